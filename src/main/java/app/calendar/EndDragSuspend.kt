@@ -1,0 +1,9 @@
+package app.calendar
+
+suspend fun EndDragSuspend(
+    layoutState: CalendarLayoutState,
+    targetOffset: Float
+) {
+    // newOffset arrives already capped at the maximum offset.
+    layoutState.offsetAnimatable.e(targetOffset)
+}

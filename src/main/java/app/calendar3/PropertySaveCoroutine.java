@@ -1,0 +1,55 @@
+package app.calendar3;
+
+import flow.MutableStateFlow;
+
+import app.coroutine2.ContinuationLambdaImpl;
+
+import app.task.coroutine.CoroutineSingletons;
+
+import app.action.UiHelpers;
+
+import context.Continuation;
+
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * Coroutine body that posts a key to the view model's refresh trigger. It never suspends.
+ */
+public final class PropertySaveCoroutine extends ContinuationLambdaImpl implements Function2 {
+    public final EventViewModel this$0;
+    public final String $key;
+
+    public PropertySaveCoroutine(EventViewModel $receiver, String $key, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = $receiver;
+        this.$key = $key;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new PropertySaveCoroutine(this.this$0, this.$key, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh instance is made per call, so each run has its own continuation.
+        PropertySaveCoroutine coroutine = (PropertySaveCoroutine) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume result is rethrown before the view model is touched.
+        UiHelpers.throwIfFailure(result);
+        EventViewModel viewModel = this.this$0;
+        String key = this.$key;
+        MutableStateFlow trigger = viewModel.refreshTrigger;
+        trigger.updateState(null, key);
+        return Unit.INSTANCE;
+    }
+}

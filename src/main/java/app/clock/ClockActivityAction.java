@@ -1,0 +1,39 @@
+package app.clock;
+
+import android.app.Activity;
+
+import app.functions.Function0;
+import app.kotlin.Unit;
+import app.lottie.RememberLottieComposition;
+
+import com.pelbelor.prismclock.ui.VipPurchaseActivity;
+import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
+
+/**
+ * Kind 0 calls RememberLottieComposition.open with the activity; any other kind finishes the
+ * activity.
+ */
+public final class ClockActivityAction implements Function0 {
+    public final int kind;
+    public final ClockActivity activity;
+
+    public ClockActivityAction(ClockActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        Activity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i = VipPurchaseActivity.requestCode;
+                RememberLottieComposition.open(activity, false);
+                return unit;
+            default:
+                activity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.clock;
+
+import app.checks.NullChecks;
+import app.clock.styles.BubbleFloatingClock;
+import app.clock.styles.CutoutDigitalClock;
+import app.clock.styles.DualRingAnalogClock;
+import app.clock.styles.EarthDigitalClock;
+import app.clock.styles.Flip1Clock;
+import app.clock.styles.Flip3Clock;
+import app.clock.styles.LuminousDigitalClock;
+import app.clock.styles.NeonDigitalClock;
+import app.clock.styles.RingDigitalClock;
+import app.clock.styles.RoundAnalog2Clock;
+import app.clock.styles.RoundAnalogClock;
+import app.clock.styles.ScienceFictionClock;
+import app.clock.styles.SimpleDigitalClock;
+import app.clock.styles.SquareAnalogClock;
+import app.clock.styles.WheelDigitalClock;
+import app.clock.styles.XiaomiAnalogClock;
+import ui.model.ClockTheme;
+import app.collections.EmptyList;
+import app.collections.Lists;
+import app.collections.Maps;
+import app.coroutines.CoroutineLaunchers;
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlowHolder;
+import app.flow.StateFlows;
+import app.kotlin.Pair;
+import app.repository.SettingsRepository;
+import app.sync.SyncManager;
+import app.state.UserManager;
+import app.state.VipManager;
+import app.util.UiHelpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.pelbelor.prismclock.App;
+
+import java.time.LocalTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the clock screen state: chosen style, its themes and theme, and the time; stores the style
+ * and per-style theme in the clockPrefs preferences.
+ */
+public final class ClockViewModel extends ViewModel {
+    public final SettingsRepository settingsRepository;
+    public final SyncManager syncManager;
+    public final StateFlowHolder uiState;
+    public final ReadonlyStateFlow uiStateReadOnly;
+
+    public final Object themesByStyle;
+    public final String prefsName;
+    public final String styleKey;
+    public final String themeKeyPrefix;
+
+    public ClockViewModel(SettingsRepository settingsRepository, SyncManager syncManager) {
+        super();
+        NullChecks.checkParameter(settingsRepository, "settingsRepository");
+        NullChecks.checkParameter(syncManager, "syncManager");
+        this.settingsRepository = settingsRepository;
+        this.syncManager = syncManager;
+        this.uiState = StateFlows.mutableStateFlow(new ClockState(0, 0, 0, null, 8191));
+        this.uiStateReadOnly = new ReadonlyStateFlow(this.uiState);
+        // Maps each style to its themes; a style missing here gets an empty theme list in
+        // selectStyle.
+        Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ClockStyle.FLIP1, Flip1Clock.themes), new Pair(ClockStyle.FLIP3, Flip3Clock.themes), new Pair(ClockStyle.BUBBLE_FLOATING, BubbleFloatingClock.themes), new Pair(ClockStyle.WHEEL_DIGITAL, WheelDigitalClock.themes), new Pair(ClockStyle.RING_DIGITAL, RingDigitalClock.themes), new Pair(ClockStyle.CUTOUT_DIGITAL, CutoutDigitalClock.themes), new Pair(ClockStyle.SIMPLE_DIGITAL, SimpleDigitalClock.themes), new Pair(ClockStyle.LUMINOUS_DIGITAL, LuminousDigitalClock.themes), new Pair(ClockStyle.NEON_DIGITAL, NeonDigitalClock.themes), new Pair(ClockStyle.SCIENCE_FICTION, ScienceFictionClock.themes), new Pair(ClockStyle.EARTH_DIGITAL, EarthDigitalClock.themes), new Pair(ClockStyle.XIAOMI_ANALOG, XiaomiAnalogClock.themes), new Pair(ClockStyle.DUAL_RING_ANALOG, DualRingAnalogClock.themes), new Pair(ClockStyle.SQUARE_ANALOG, SquareAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG, RoundAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG2, RoundAnalog2Clock.themes)});
+        this.themesByStyle = styleThemes;
+        this.prefsName = "clockPrefs";
+        this.styleKey = "clockStyle";
+        this.themeKeyPrefix = "colorThemeId_";
+        Context context = App.instance;
+        // A missing stored name, or one valueOf rejects because it is no longer in the enum, falls
+        // back to FLIP1.
+        String string = UiHelpers.getAppContext().getSharedPreferences("clockPrefs", 0).getString("clockStyle", null);
+        ClockStyle fromStorageName;
+        if (string != null) {
+            try {
+                fromStorageName = ClockStyle.valueOf(string);
+            } catch (IllegalArgumentException e) {
+                fromStorageName = null;
+            }
+        } else {
+            fromStorageName = null;
+        }
+        if (fromStorageName == null) {
+            fromStorageName = ClockStyle.FLIP1;
+        }
+        // Passing no theme makes selectStyle restore the theme saved for this style.
+        selectStyle(fromStorageName, null);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new TimeFormatUpdate(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new KeepScreenOnLoader(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new SoundEnabledUpdate(this, null), 3);
+        // The login check runs once, at construction; the refresh job starts only if the user is
+        // logged in then.
+        if (UserManager.isLoggedIn()) {
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new StateRefreshJob(this, null), 3);
+        }
+        // Time is set once before the ticker starts, so the first state already holds the current
+        // time.
+        refreshTime();
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new ClockFrameTicker(this, null), 3);
+    }
+
+    public final void saveColorTheme(ClockStyle style, String themeId) {
+        Context context = App.instance;
+        // Theme ids are kept per style under the prefix plus the style name, e.g.
+        // colorThemeId_FLIP1.
+        UiHelpers.getAppContext().getSharedPreferences(this.prefsName, 0).edit().putString(this.themeKeyPrefix + style.name(), themeId).apply();
+    }
+
+    public final void selectStyle(ClockStyle style, ClockTheme clockTheme) {
+        ClockTheme theme;
+        String stored;
+        NullChecks.checkParameter(style, "style");
+        List themeList = (List) ((Map) this.themesByStyle).get(style);
+        if (themeList == null) {
+            themeList = EmptyList.INSTANCE;
+        }
+        String prefs = this.prefsName;
+        // An explicit theme wins; otherwise the saved id is matched against this style's themes.
+        if (clockTheme == null) {
+            Context context = App.instance;
+            SharedPreferences sharedPreferences = UiHelpers.getAppContext().getSharedPreferences(prefs, 0);
+            stored = sharedPreferences.getString(this.themeKeyPrefix + style.name(), null);
+            if (stored != null) {
+                Iterator it = themeList.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (((ClockTheme) next).id.equals(stored)) {
+                            theme = (ClockTheme) next;
+                            break;
+                        }
+                    } else {
+                        theme = null;
+                        break;
+                    }
+                }
+            } else {
+                theme = null;
+            }
+            if (theme == null) {
+                // An unmatched or missing saved id takes the first theme; an empty list leaves
+                // theme null.
+                theme = (ClockTheme) Lists.firstOrNull(themeList);
+            }
+        } else {
+            theme = clockTheme;
+        }
+        SharedPreferences vipPreferences = VipManager.preferences;
+        boolean vipStyle = VipManager.isVipStyle(style);
+        StateFlowHolder flow = this.uiState;
+        ClockState currentState = (ClockState) flow.getValue();
+        // The new style, its theme list, the chosen theme and the VIP flag go into the state.
+        ClockState newState = ClockState.copy(currentState, 0, 0, 0, 0, false, false, null, style, null, themeList, theme, false, vipStyle, 2431);
+        flow.getClass();
+        flow.updateState(null, newState);
+        Context context = App.instance;
+        // The style is saved on every call, even when it was just read back from storage.
+        UiHelpers.getAppContext().getSharedPreferences(prefs, 0).edit().putString(this.styleKey, style.name()).apply();
+        // With no theme, as with an empty list, the saved theme id is left unchanged.
+        if (theme != null) {
+            saveColorTheme(style, theme.id);
+        }
+    }
+
+    public final void refreshTime() {
+        LocalTime local = LocalTime.now();
+        StateFlowHolder flow = this.uiState;
+        // In 12-hour mode 0 and 12 both show as 12 and 13 shows as 1; e.g. 00:30 displays 12:30.
+        int hour = true == ((ClockState) flow.getValue()).is24HourFormat ? local.getHour() : local.getHour() % 12 == 0 ? 12 : local.getHour() % 12;
+        ClockState currentState = (ClockState) flow.getValue();
+        // Milliseconds come from nanoseconds, e.g. 250,000,000 ns gives 250.
+        ClockState newState = ClockState.copy(currentState, hour, local.getMinute(), local.getSecond(), local.getNano() / 1000000, false, false, null, null, null, null, null, false, false, 8176);
+        flow.getClass();
+        flow.updateState(null, newState);
+    }
+}

@@ -1,0 +1,20 @@
+package app.clock
+
+import android.content.Context
+import app.state.Tracker
+import com.pelbelor.prismclock.App
+import E6.UiHelpers
+
+class ShowSecondsToggle(private val viewModel: ClockViewModel) {
+    suspend fun run() {
+        val newValue = !viewModel.uiState.value.showSeconds
+        // The UI flips before the value is persisted, so if updateSetting throws, the screen and
+        // stored setting disagree.
+        viewModel.uiState.value = viewModel.uiState.value.copy(showSeconds = newValue)
+        viewModel.settingsRepository.updateSetting("showSeconds", newValue.toString())
+        val context: Context = App.instance
+        // The previous value is passed as the negation of the new one, which holds only because
+        // this is a toggle.
+        Tracker.trackSettingChange(UiHelpers.sharedInstance(), "show_seconds", newValue.toString(), (!newValue).toString())
+    }
+}

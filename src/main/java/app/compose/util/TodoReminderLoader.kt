@@ -1,0 +1,31 @@
+package app.compose.util
+
+import android.app.PendingIntent
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.pelbelor.prismclock.data.local.db.AppDatabase
+import kotlinx.coroutines.flow.first
+import model.FlowSource
+import util.UiHelpers
+
+class TodoReminderLoader(
+    private val context: Context,
+    private val todos: MutableState<List<DayStatsRequest>>,
+    private val loading: MutableState<Boolean>
+) {
+    suspend fun load() {
+        val allTodos = AppDatabase.getDatabase(context).todoDao().getTodosWithReminders().first()
+        val list = allTodos.mapNotNull { todo ->
+            val id = todo.id
+            // FLAG_NO_CREATE only looks up an existing pending intent, so a non-null result counts
+            // that source as already scheduled.
+            val alarms = FlowSource.entries.filter { UiHelpers.createReminderIntent(context, id, "", it, 0L, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) != null }
+            if (alarms.isNotEmpty() || todo.reminders.isNotBlank()) {
+                // Blank or unknown names in the comma list are skipped, not fatal.
+                DayStatsRequest(todo, todo.reminders.split(",").filter { it.isNotBlank() }.mapNotNull { try { FlowSource.valueOf(it.trim()) } catch (e: Exception) { null } }, alarms)
+            } else null
+        }
+        todos.value = list
+        loading.value = false
+    }
+}

@@ -1,0 +1,48 @@
+package app.event.action;
+
+import B6.Function2;
+import M6.CoroutineScope;
+import g0.MutableState;
+import o6.Unit;
+import s6.Continuation;
+import app.task.coroutine.CoroutineSingletons;
+import app.coroutine2.SuspendLambda;
+
+/**
+ * Finishes without suspending. On each launch it copies owner.d.b.e() into offsetState once.
+ */
+public final class LoadInitialOffsetCoroutine extends SuspendLambda implements Function2 {
+    public final H.c_2 owner;
+    public final MutableState showArchivedState;
+    public final MutableState offsetState;
+
+    public LoadInitialOffsetCoroutine(H.c_2 pagerState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.owner = pagerState;
+        this.showArchivedState = mutableState;
+        this.offsetState = mutableState2;
+    }
+
+    @Override // app.coroutine2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadInitialOffsetCoroutine(this.owner, this.showArchivedState, this.offsetState, continuation);
+    }
+
+    @Override // B6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadInitialOffsetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // app.coroutine2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l2.e_2.V(obj);
+        // While archived events are shown, offsetState is left untouched and keeps whatever value
+        // it last held.
+        if (!((Boolean) this.showArchivedState.getValue()).booleanValue()) {
+            Integer numE = this.owner.d.b.e();
+            this.offsetState.setValue(numE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.event.action;
+
+import B6.Function2;
+import M6.CoroutineScope;
+import androidx.lifecycle.O_2;
+import o6.Unit;
+import s6.Continuation;
+import app.task.coroutine.CoroutineSingletons;
+import app.coroutine2.SuspendLambda;
+
+/**
+ * Relaunches LoadEventsCoroutine with the same query in the scope from O_2.i(owner). It returns at
+ * once without waiting for the load.
+ */
+public final class RefreshEventsCoroutine extends SuspendLambda implements Function2 {
+    public final EventViewModel owner;
+    public final String query;
+
+    public RefreshEventsCoroutine(EventViewModel eventViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.owner = eventViewModel;
+        this.query = str;
+    }
+
+    @Override // app.coroutine2.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshEventsCoroutine(this.owner, this.query, continuation);
+    }
+
+    @Override // B6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // app.coroutine2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l2.e_2.V(obj);
+        EventViewModel eventViewModel = this.owner;
+        // The load runs in another scope, so cancelling this coroutine does not cancel it.
+        M6.A_2.y(O_2.i(eventViewModel), null, new LoadEventsCoroutine(eventViewModel, this.query, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.event.action
+
+import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+suspend fun EventViewModel.yearDailyTotals(year: Int, entityId: String) {
+    val startCal = Calendar.getInstance()
+    startCal.set(year, Calendar.JANUARY, 1)
+    val endCal = Calendar.getInstance()
+    // Dec 31 inclusive, so the range covers the whole year.
+    endCal.set(year, Calendar.DECEMBER, 31)
+
+    val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    val sessions = focusRepository.getSessionsInRange(
+        sdf.format(startCal.time),
+        sdf.format(endCal.time),
+        null
+    ).filter {
+        it.entityType == FocusEntityType.EVENT_ITEM.value &&
+                it.entityId == entityId
+    }
+
+    // Date string -> total focus minutes on that date
+    val map = mutableMapOf<String, Long>()
+    // Only dates with sessions get a key; sessions on the same date add up, e.g. 30 and 45 give
+    // 75.
+    sessions.forEach { map[it.date] = (map[it.date] ?: 0L) + it.durationMinutes }
+    _filterMode.value = map
+    _currentYear.value = year
+}

@@ -1,0 +1,29 @@
+package app.eventui;
+
+import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
+
+public final class LoadTaskMenuContinuation extends u6.c_2 {
+    /**
+     * These fields keep updateCard's locals across a suspension.
+     */
+    public TaskMenuState state;
+    public A0.c_2 anchorRect;
+    public TaskItemType taskItemType;
+    public String taskItemEntityId;
+    public Object result;
+    public int label;
+    public final CardUpdater updater;
+
+    public LoadTaskMenuContinuation(CardUpdater cardUpdater, u6.c_2 completion) {
+        super(completion);
+        this.updater = cardUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the null arguments give way to the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.updater.updateCard(null, null, null, null, null, this);
+    }
+}

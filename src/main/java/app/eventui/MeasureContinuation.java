@@ -1,0 +1,26 @@
+package app.eventui;
+
+import app.ui.compose2.CalendarPicker;
+
+public final class MeasureContinuation extends u6.c_2 {
+    /**
+     * These fields keep scaleBitmap's locals across a suspension, and the sign bit on label marks
+     * a resume.
+     */
+    public Float scale;
+    public int width;
+    public int height;
+    public Object result;
+    public int label;
+
+    public MeasureContinuation(s6.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CalendarPicker.scaleBitmap(null, null, this);
+    }
+}

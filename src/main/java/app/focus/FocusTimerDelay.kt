@@ -1,0 +1,16 @@
+package app.focus
+
+import android.app.NotificationManager
+import app.state.FocusStateHolder
+import com.pelbelor.prismclock.common.service.FocusTimerService
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun FocusTimerDelay(service: FocusTimerService) {
+    kotlinx.coroutines.delay(500)
+    // collectLatest drops an unfinished post when a newer state arrives. Id 2002 matches
+    // FocusNotifyLoop, so each post replaces the same notification.
+    FocusStateHolder.focusState.collectLatest { current ->
+        service.getSystemService(NotificationManager::class.java)
+            .notify(2002, service.buildNotification(current))
+    }
+}

@@ -1,0 +1,50 @@
+package app.focus2;
+
+import model.Fruit;
+
+/**
+ * Prints one log line for a fruit that starts dropping, giving its type label, id and start
+ * coordinates.
+ */
+public final class DropStartLogger extends u6.i_2 implements B6.e_2 {
+    public final Fruit $fruit;
+    public final float $startX;
+    public final float $startY;
+
+    public DropStartLogger(Fruit fruit, float f, float f2, s6.c_2 continuation) {
+        this.$fruit = fruit;
+        this.$startX = f;
+        this.$startY = f2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+        return new DropStartLogger(this.$fruit, this.$startX, this.$startY, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DropStartLogger logger = (DropStartLogger) create((M6.y_2) obj, (s6.c_2) obj2);
+        o6.p_2 unit = o6.p_2.a;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V(obj);
+        Fruit fruit = this.$fruit;
+        // A null fruit or null type throws here, before anything prints. Both coordinates go
+        // through r1.f_2.d, and the line ends with the y value and a closing parenthesis.
+        String typeLabel = fruit.type.label();
+        String startX = r1.f_2.d(this.$startX);
+        String startY = r1.f_2.d(this.$startY);
+        StringBuilder builder = Z.e_2.p("FruitDrop: 新水果掉落 ", typeLabel, " ID=");
+        A1.g_2.x(builder, fruit.id, ", 起始位置: (", startX, ", ");
+        String line = Z.e_2.l(startY, ")", builder);
+        System.out.println((Object) line);
+        return o6.p_2.a;
+    }
+}

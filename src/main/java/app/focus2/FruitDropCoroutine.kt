@@ -1,0 +1,61 @@
+package app.focus2
+
+import androidx.compose.runtime.MutableState
+import ui.model.FruitDrop
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.compose.LottieCompositionResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// 水果掉落延迟协程
+suspend fun fruitDropCoroutine(
+    newlyCompleted: List<FruitDrop>,
+    fruitLottieState: LottieAnimatable,
+    collectedFruitIds: MutableState<Set<String>>,
+    droppedFruits: MutableState<List<FruitDrop>>,
+    isAnimating: MutableState<Boolean>,
+    fruitLottieCompositionResult: LottieCompositionResult,
+    lottieAnimationVisible: MutableState<Boolean>,
+    scope: CoroutineScope
+) {
+    // Skips fruits already collected or currently dropping, so repeated calls with the same list
+    // never drop a fruit twice.
+    val newFruits = newlyCompleted.filter { it.id !in collectedFruitIds.value && it !in droppedFruits.value }
+    // Returns without changing any state while an animation is running or the composition has not
+    // loaded.
+    if (newFruits.isNotEmpty() &&
+        !isAnimating.value &&
+        fruitLottieCompositionResult.value != null) {
+
+        println("FruitDrop: 检测到新完成的水果: ${newFruits.map { it.type.emoji }}")
+        droppedFruits.value = newFruits
+        lottieAnimationVisible.value = true
+        println("FruitDrop: 开始显示动画")
+        delay(300L)
+        isAnimating.value = true
+        println("FruitDrop: 开始播放lottie动画")
+
+        try {
+            fruitLottieState.snapTo(fruitLottieCompositionResult.value, 0f)
+        } catch (e: Exception) {
+            println("FruitDrop: 动画重置失败: ${e.message}")
+        }
+
+        // 在协程中播放动画
+        scope.launch {
+            playLottieAnimation(fruitLottieState, fruitLottieCompositionResult)
+        }
+
+        println("FruitDrop: 1秒后开始掉落水果")
+
+        // Fruits are committed 800 ms after playback starts, which is 1100 ms after the view is
+        // shown, not when the animation ends.
+        delay(800L)
+
+        println("FruitDrop: 准备掉落 ${newFruits.size} 个水果: ${newFruits.map { it.type.emoji }}")
+
+        collectedFruitIds.value = collectedFruitIds.value + newFruits.map { it.id }
+        droppedFruits.value = emptyList()
+    }
+}

@@ -1,0 +1,44 @@
+package app.login
+
+import androidx.lifecycle.viewModelScope
+import app.state.GlobalLoadingController
+import app.state.ToastUtils
+import kotlinx.coroutines.launch
+
+/**
+ * 重发验证码任务：重发验证码
+ */
+class ResendCodeTask(
+    private val viewModel: LoginViewModel,
+    private val formState: LoginFormState
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        uiState.value = uiState.value.copy(isSendingCode = true)
+        GlobalLoadingController.showLoading()
+
+        // false marks a resend, unlike the first-send task.
+        viewModel.loginRepository.sendCode(formState.email, false)
+            .onSuccess { result ->
+                GlobalLoadingController.hideLoading()
+                // A new email gets the dialog only: no toast and no countdown is started.
+                if (result.isNewEmail) {
+                    uiState.value = uiState.value.copy(showNewEmailDialog = true)
+                } else {
+                    ToastUtils.show("验证码已发送")
+                    // 取消旧的倒计时并重新开始
+                    viewModel.countdownJob?.cancel(null)
+                    viewModel.countdownJob = viewModel.viewModelScope.launch {
+                        CountdownTask(viewModel).run()
+                    }
+                }
+            }
+            .onFailure { error ->
+                GlobalLoadingController.hideLoading()
+                ToastUtils.show("发送失败：${error.message}")
+            }
+
+        // Runs after success, failure or the dialog path alike.
+        uiState.value = uiState.value.copy(isSendingCode = false)
+    }
+}

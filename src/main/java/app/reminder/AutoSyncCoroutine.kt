@@ -1,0 +1,13 @@
+package app.reminder
+
+import app.state.AppLogger
+import app.sync.SyncManager
+
+internal suspend fun autoSyncCoroutine(repository: SyncManager) {
+    // Sync errors are logged and swallowed, never thrown to the caller.
+    try {
+        repository.incrementalSync()
+    } catch (e: Exception) {
+        AppLogger.logError("AppForegroundObserver", "自动同步失败", e)
+    }
+}

@@ -1,0 +1,72 @@
+package app.reminder
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.state.AppLogger
+import app.ui.dialog.showTodoReminderNotification
+import com.pelbelor.prismclock.data.local.db.AppDatabase
+
+internal suspend fun todoReminderCoroutine(
+    context: Context,
+    todoId: String,
+    pendingResult: BroadcastReceiver.PendingResult,
+    title: String,
+    defaultContent: String
+) {
+    try {
+        // 从数据库查询Todo信息
+        val todoDao = AppDatabase.getDatabase(context).todoDao()
+        val todo = todoDao.getTodoById(todoId)
+
+        if (todo == null) {
+            AppLogger.logDebug("TodoAlarmReceiver", "Todo $todoId not found, skip notification")
+            return
+        }
+
+        // 已完成的待办不再发送通知
+        if (todo.isCompleted) {
+            AppLogger.logDebug("TodoAlarmReceiver", "Todo $todoId is completed, skip notification")
+            return
+        }
+
+        // A blank name falls back to defaultContent. The title is passed on as the reminder time.
+        val todoName = if (todo.name.isNotBlank()) todo.name else defaultContent
+
+        // 检查应用是否在前台
+        val isAppForeground = CancelListener.isAppInForeground.value
+        // In the foreground the reminder is queued for an in-app prompt and also notified. In the
+        // background it is only notified.
+        if (isAppForeground) {
+            AppLogger.logDebug("TodoAlarmReceiver", "App is in foreground, setting pending reminder")
+            // App在前台：设置为待弹出状态
+            CancelListener.setPendingReminder(
+                todoId = todoId,
+                todoName = todoName,
+                reminderTime = title
+            )
+            // 同时显示通知
+            showTodoReminderNotification(
+                context = context,
+                todoId = todoId,
+                todoName = todoName,
+                reminderTime = title
+            )
+        } else {
+            AppLogger.logDebug("TodoAlarmReceiver", "App is in background, showing notification")
+            // App在后台：显示通知
+            showTodoReminderNotification(
+                context = context,
+                todoId = todoId,
+                todoName = todoName,
+                reminderTime = title
+            )
+        }
+
+    } catch (e: Exception) {
+        AppLogger.logError("TodoAlarmReceiver", "Error handling todo reminder: ${e.message}")
+    } finally {
+        // This also runs on early returns and on errors, so the pending broadcast is always
+        // finished.
+        pendingResult.finish()
+    }
+}

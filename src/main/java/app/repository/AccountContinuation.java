@@ -1,0 +1,27 @@
+package app.repository;
+
+/**
+ * Suspended-call frame for emptyTrash. The value is returned as is, with no o6.k wrapping.
+ */
+public final class AccountContinuation extends u6.c_2 {
+    public final TrashRepository owner;
+
+    public Object result;
+
+    public TrashRepository savedRepository;
+
+    public int label;
+
+    public AccountContinuation(TrashRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.emptyTrash(this);
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+/**
+ * holds FocusStatsRepository.getMoodStatsForRange state between suspensions
+ */
+public final class ContinuationC0 extends u6.c_2 {
+    public final FocusStatsRepository this$0;
+
+    public FocusStatsRepository L$0;
+    public int label;
+    public Object result;
+
+    public ContinuationC0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // re-entry resumes the method at the step recorded in label
+        return this.this$0.getMoodStatsForRange(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import java.text.ParseException;
+
+/**
+ * state for FocusStatsRepository.getSessionGroupsByDate across suspensions
+ */
+public final class ContinuationI0 extends u6.c_2 {
+    public final FocusStatsRepository this$0;
+
+    public int label;
+    public Object result;
+
+    public ContinuationI0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ParseException {
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSessionGroupsByDate(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+/**
+ * holds SettingsRepository.syncFromServer state across suspensions
+ */
+public final class ContinuationU0 extends u6.c_2 {
+    public final SettingsRepository this$0;
+
+    public SettingsRepository L$0;
+    public int label;
+    public Object result;
+
+    public ContinuationU0(SettingsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // stored first so the resumed method sees the result of the call it awaited
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncFromServer(this);
+    }
+}

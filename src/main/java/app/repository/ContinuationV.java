@@ -1,0 +1,25 @@
+package app.repository;
+
+/**
+ * state for FocusStatsRepository.getTotalDurationForEntity between suspensions
+ */
+public final class ContinuationV extends u6.c_2 {
+    public final FocusStatsRepository this$0;
+
+    public int label;
+    public Object result;
+
+    public ContinuationV(FocusStatsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // re-enters the method so it resumes after its last suspension point
+        return this.this$0.getTotalDurationForEntity(null, null, this);
+    }
+}

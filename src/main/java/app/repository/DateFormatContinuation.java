@@ -1,0 +1,28 @@
+package app.repository;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * holds FocusStatsRepository.getSessionsAfterCursor progress, including its date format
+ */
+public final class DateFormatContinuation extends u6.c_2 {
+    public final FocusStatsRepository this$0;
+
+    public SimpleDateFormat L$0;
+    public int label;
+    public Object result;
+
+    public DateFormatContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // re-entry resumes the method at the step recorded in label
+        return this.this$0.getSessionsAfterCursor(0L, 0, this);
+    }
+}

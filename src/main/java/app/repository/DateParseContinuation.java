@@ -1,0 +1,28 @@
+package app.repository;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * saves FocusStatsRepository.getSessionsGroupedByDate state between suspensions
+ */
+public final class DateParseContinuation extends u6.c_2 {
+    public final FocusStatsRepository this$0;
+
+    public SimpleDateFormat L$0;
+    public int label;
+    public Object result;
+
+    public DateParseContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ParseException {
+        this.result = result;
+        // the sign bit marks this call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSessionsGroupedByDate(null, null, this);
+    }
+}

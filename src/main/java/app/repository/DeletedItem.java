@@ -1,0 +1,13 @@
+package app.repository;
+
+/**
+ * Subclasses prefix key() by kind, so equal ids from different kinds stay distinct.
+ */
+public abstract class DeletedItem {
+
+    public abstract long updatedAt();
+
+    public abstract String key();
+
+    public abstract String name();
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+/**
+ * Suspended-call frame for wechatLogin. The value is returned as is, with no o6.k wrapping.
+ */
+public final class LocalReadContinuation extends u6.c_2 {
+    public final LoginRepository owner;
+
+    public Object result;
+
+    public LoginRepository savedStore;
+
+    public int label;
+
+    public LocalReadContinuation(LoginRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.wechatLogin(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+/**
+ * Suspended-call frame for sendEmailCode, with savedStore kept across suspensions.
+ */
+public final class LocalUpdateContinuation extends u6.c_2 {
+    public final LoginRepository owner;
+
+    public LoginRepository savedStore;
+
+    public Object result;
+
+    public int label;
+
+    public LocalUpdateContinuation(LoginRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.sendEmailCode(null, false, this);
+        // The suspension marker is returned unchanged, and any other value is wrapped in o6.k.
+        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+    }
+}

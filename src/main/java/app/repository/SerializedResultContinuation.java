@@ -1,0 +1,29 @@
+package app.repository;
+
+/**
+ * Suspended-call frame for bindEmail. The key field survives suspensions.
+ */
+public final class SerializedResultContinuation extends u6.c_2 {
+    public final LoginRepository owner;
+    public LoginRepository savedStore;
+
+    public Object result;
+
+    public String key;
+
+    public int label;
+
+    public SerializedResultContinuation(LoginRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.bindEmail(null, null, this);
+        // The suspension marker passes through unchanged, and any other value is wrapped in o6.k.
+        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+/**
+ * Suspended-call frame for findDeletedTaskList. The value is returned as is, with no o6.k
+ * wrapping.
+ */
+public final class SettingsContinuation extends u6.c_2 {
+    public final TrashRepository owner;
+
+    public Object result;
+
+    public TrashRepository savedRepository;
+
+    public int label;
+
+    public SettingsContinuation(TrashRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.findDeletedTaskList(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.repository;
+
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+
+public final class TodoContinuation2 extends u6.c_2 {
+    public final TodoRepository owner;
+
+    public Object savedArg;
+
+    public Object result;
+
+    public TodoRepository savedRepository;
+
+    public Todo todo;
+
+    public int label;
+
+    public TodoContinuation2(TodoRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the top bit, so the lower bits still hold the resume state.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.uncompleteTodo(null, this);
+        return value;
+    }
+}

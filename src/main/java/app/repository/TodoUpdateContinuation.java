@@ -1,0 +1,37 @@
+package app.repository;
+
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+
+public final class TodoUpdateContinuation extends u6.c_2 {
+
+    public final TodoRepository owner;
+
+    public Object savedArg;
+
+    public Todo todo;
+
+    public Object result;
+
+    public boolean force;
+
+    public Long updatedAt;
+
+    public String id;
+    public int label2;
+    public int label;
+
+    public TodoUpdateContinuation(TodoRepository owner, u6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This frame marks label2, not label. Only the top bit is set, so the lower bits keep the
+        // resume state.
+        this.label2 |= Integer.MIN_VALUE;
+        Object value = this.owner.toggleTodoCompletion(null, false, this);
+        return value;
+    }
+}

@@ -1,0 +1,64 @@
+package app.state;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import app.compose.util.CalendarComposablesKt;
+import app.provider.LazyProvider;
+import p6.EmptySet;
+import C6.Intrinsics;
+
+public abstract class AppPrefs {
+    /**
+     * The preferences object is created on first access through getPrefs.
+     */
+    public static final o6.l prefs = CalendarComposablesKt.createLazyValue(new LazyProvider(5));
+
+    /**
+     * Ids are stored as one comma-joined string, so an id must not contain a comma. A missing key
+     * gives the shared empty set.
+     */
+    public static Set getExpandedTodoIds() {
+        String string = getPrefs().getString("todo_expanded_ids", null);
+        EmptySet emptySet = EmptySet.b;
+        return (string == null || K6.e_2.T0(string)) ? emptySet : p6.l.i1(K6.e_2.b1(string, new String[]{","}));
+    }
+
+    public static SharedPreferences getPrefs() {
+        Object value = prefs.getValue();
+        Intrinsics.f(value, "getValue(...)");
+        return (SharedPreferences) value;
+    }
+
+    /**
+     * Returns 1 when the key was never written.
+     */
+    public static int getWeekStartDay() {
+        return getPrefs().getInt("week_start_day", 1);
+    }
+
+    public static void setSelectedBackgroundImagePath(String str) {
+        getPrefs().edit().putString("KEY_SELECTED_BACKGROUND_IMAGE_PATH", str).apply();
+    }
+
+    /**
+     * Flips one id and returns the new state: true when it was just added. apply() writes in the
+     * background, so the returned value can be ahead of storage.
+     */
+    public static boolean toggleTodoExpanded(String str) {
+        Intrinsics.g(str, "todoId");
+        Set expandedIds = getExpandedTodoIds();
+        Set updatedIds = p6.l.h1((Iterable) expandedIds);
+        boolean wasExpanded = expandedIds.contains(str);
+        boolean nowExpanded = true;
+        if (wasExpanded) {
+            updatedIds.remove(str);
+            nowExpanded = false;
+        } else {
+            updatedIds.add(str);
+        }
+        getPrefs().edit().putString("todo_expanded_ids", p6.l.J0(updatedIds, ",", null, null, null, 62)).apply();
+        return nowExpanded;
+    }
+}

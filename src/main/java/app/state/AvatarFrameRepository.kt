@@ -1,0 +1,58 @@
+package app.state
+
+import app.model.AlwaysUnlocked
+import ui.model.ClockStats
+import app.model.FrameUnlockRule
+import app.model.FruitUnlock
+import com.pelbelor.prismclock.data.local.db.dao.FruitDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Keeps the equipped frame in a StateFlow, seeded from preferences when the repository is
+ * constructed.
+ */
+class AvatarFrameRepository(
+    private val fruitDao: FruitDao
+) {
+    /**
+     * A missing or null preference falls back to "NONE" before fromName is called.
+     */
+    private val _frameFlow = MutableStateFlow(
+        ClockStats.fromName(AppPrefs.getPrefs().getString("equipped_avatar_frame", "NONE") ?: "NONE")
+    )
+    val frameFlow = _frameFlow.asStateFlow()
+
+    // 收集所有帧的状态
+    suspend fun collectFrameStates(): List<Pair<ClockStats, Boolean>> {
+        return ClockStats.entries.map { frame ->
+            val unlocked = isFrameUnlocked(frame)
+            Pair(frame, unlocked)
+        }
+    }
+
+    // 检查指定帧是否已解锁
+    suspend fun isFrameUnlocked(frame: ClockStats): Boolean {
+        // Only ordinals 0 and 1 are mapped. Any further ClockStats entry throws here and makes
+        // collectFrameStates throw as well.
+        val rule: FrameUnlockRule = when (frame.ordinal) {
+            0 -> AlwaysUnlocked
+            1 -> FruitUnlock()
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return when (rule) {
+            is AlwaysUnlocked -> true
+            is FruitUnlock -> fruitDao.getFruitCollectionCount("CHRISTMAS_TREE") > 0
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // 装备指定帧
+    fun equipFrame(frame: ClockStats) {
+        // apply() writes asynchronously, so collectors may see the new frame before it reaches
+        // disk.
+        AppPrefs.getPrefs().edit().putString("equipped_avatar_frame", frame.name)
+            .apply()
+        _frameFlow.value = frame
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import app.coroutine2.ContinuationImpl;
+import s6.Continuation;
+
+public final class CheckContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public CheckContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result, marks the resumption with label's sign bit, and re-enters
+     * GuardedRunner.run.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        R6.c_2 guard = GuardedRunner.guard;
+        return GuardedRunner.run(this);
+    }
+}

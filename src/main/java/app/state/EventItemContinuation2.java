@@ -1,0 +1,22 @@
+package app.state;
+
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+
+public final class EventItemContinuation2 extends u6.c_2 {
+    public EventItem eventItem;
+    public boolean forceRefresh;
+    public int label;
+    public Object result;
+
+    public EventItemContinuation2(s6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells updateEventItem this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseWritesKt.updateEventItem(null, null, false, this);
+    }
+}

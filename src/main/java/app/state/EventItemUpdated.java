@@ -1,0 +1,44 @@
+package app.state;
+
+import app.text.Interpolator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted when an event item is updated. Two events for the same id are equal only if their
+ * triggerSync flags also match.
+ */
+public final class EventItemUpdated extends DataEvent {
+    public final String eventItemId;
+    public final boolean triggerSync;
+
+    public EventItemUpdated(String eventItemId, boolean triggerSync) {
+        super();
+        Intrinsics.checkNotNullParameter(eventItemId, "eventItemId");
+        this.eventItemId = eventItemId;
+        this.triggerSync = triggerSync;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof EventItemUpdated
+                && Intrinsics.areEqual(this.eventItemId, ((EventItemUpdated) obj).eventItemId)
+                && this.triggerSync == ((EventItemUpdated) obj).triggerSync;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash combines id and flag with multiplier 31, consistent with equals.
+        int result = eventItemId.hashCode() * 31;
+        return Boolean.hashCode(triggerSync) + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("EventItemUpdated(eventItemId=");
+        sb.append(eventItemId);
+        sb.append(", triggerSync=");
+        return Interpolator.appendFlag(sb, triggerSync, ")");
+    }
+}

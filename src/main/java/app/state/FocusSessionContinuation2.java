@@ -1,0 +1,23 @@
+package app.state;
+
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+
+public final class FocusSessionContinuation2 extends u6.c_2 {
+    public FocusSession focusSession;
+    public boolean forceRefresh;
+    public int label;
+    public Object result;
+
+    public FocusSessionContinuation2(s6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so updateFocusSession continues from its saved state
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseWritesKt.updateFocusSession(null, null, false, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.state;
+
+import android.content.Context;
+
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import B6.Function2;
+import o6.Unit;
+import s6.Continuation;
+
+/**
+ * Takes a Context and completes at once with true without suspending; the context is never read.
+ */
+public final class NoOpContextCoroutineA extends ContinuationLambdaImpl implements Function2 {
+    public NoOpContextCoroutineA(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity is always 2 here, whatever value the first instance was built with.
+        return new NoOpContextCoroutineA(2, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpContextCoroutineA) create((Context) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailure(obj);
+        return Boolean.TRUE;
+    }
+}

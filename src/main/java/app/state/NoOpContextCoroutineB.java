@@ -1,0 +1,38 @@
+package app.state;
+
+import android.content.Context;
+
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import B6.Function2;
+import o6.Unit;
+import s6.Continuation;
+
+/**
+ * Receives a Context and returns true immediately without suspending; nothing is taken from the
+ * context.
+ */
+public final class NoOpContextCoroutineB extends ContinuationLambdaImpl implements Function2 {
+    public NoOpContextCoroutineB(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Always rebuilt with arity 2, regardless of the value passed to the first instance.
+        return new NoOpContextCoroutineB(2, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpContextCoroutineB) create((Context) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailure(obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.state;
+
+import android.view.OrientationEventListener;
+
+import B6.Function1;
+import o6.Unit;
+
+public final class OrientationListenerDisabler implements Function1 {
+    public final int classId;
+    public final OrientationEventListener listener;
+
+    /**
+     * classId only selects a switch branch, and both branches do the same thing.
+     */
+    public OrientationListenerDisabler(OrientationEventListener orientationEventListener, int i) {
+        this.classId = i;
+        this.listener = orientationEventListener;
+    }
+
+    // Every variant disables the orientation listener
+    @Override // B6.Function1
+    public final Object invoke(Object obj) {
+        // The listener is cast to EventWidgetComponents, so any other listener type throws
+        // ClassCastException.
+        switch (this.classId) {
+            case 0:
+                ((EventWidgetComponents) this.listener).disable();
+                return Unit.INSTANCE;
+            default:
+                ((EventWidgetComponents) this.listener).disable();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import app.coroutine2.ContinuationImpl;
+import s6.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public final DataEventBus host;
+    public int label;
+    public Object result;
+    public DataEvent step;
+
+    public ResumeContinuation(DataEventBus dataEventBus, Continuation continuation) {
+        super(continuation);
+        this.host = dataEventBus;
+    }
+
+    /**
+     * Keeps the resumed value and sets the sign bit of label to mark a resumption. It then
+     * re-enters host.resume with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.resume(null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.state;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import app.viewmodel.EventCardUi;
+import app.viewmodel.RewardListKt;
+import B6.Function2;
+import M6.CoroutineScope;
+import o6.Unit;
+import s6.Continuation;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Copies the picked image into the app's custom_backgrounds folder and returns its file URI, or
+ * null after a logged failure.
+ */
+public final class SaveBackgroundCoroutine extends ContinuationLambdaImpl implements Function2 {
+    public final Context $context;
+    public final Uri $uri;
+
+    public SaveBackgroundCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        $context = context;
+        $uri = uri;
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveBackgroundCoroutine($context, $uri, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveBackgroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailure(obj);
+        try {
+            // Names have one-second resolution: bg_, eight date digits, underscore, six time
+            // digits, .jpg. Two saves in the same second share a name and the later one
+            // overwrites. The bg_ and .jpg parts must keep matching BackgroundFileFilter.
+            String str = "bg_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg";
+            File file = new File($context.getFilesDir(), "custom_backgrounds");
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            File file2 = new File(file, str);
+            // A missing or unreadable URI makes openInputStream throw; the outer catch logs it and
+            // returns null.
+            InputStream inputStream = $context.getContentResolver().openInputStream($uri);
+            if (inputStream != null) {
+                try {
+                    // 复制完成后依次关闭输出流和输入流，出错时关闭并保留原始异常
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        long copied;
+                        try {
+                            copied = EventCardUi.copyStream(inputStream, fileOutputStream);
+                        } catch (Throwable th) {
+                            RewardListKt.closeFinally(fileOutputStream, th);
+                            throw th;
+                        }
+                        fileOutputStream.close();
+                        Long.valueOf(copied);
+                    } catch (Throwable th3) {
+                        RewardListKt.closeFinally(inputStream, th3);
+                        throw th3;
+                    }
+                    inputStream.close();
+                } catch (Exception e) {
+                    // Copy or close failures are logged and return null instead of a URI.
+                    LoggerDelegate.delegate.logError("CustomBackgroundManager", "保存图片失败", e);
+                    return null;
+                }
+            }
+            return Uri.fromFile(file2);
+        } catch (Exception e2) {
+            LoggerDelegate.delegate.logError("CustomBackgroundManager", "保存图片失败", e2);
+            return null;
+        }
+    }
+}

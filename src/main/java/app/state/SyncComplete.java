@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * first and second are distinct instances that use identity equality, so they never equal each
+ * other.
+ */
+public final class SyncComplete extends SyncOutcome {
+    public static final SyncComplete first = new SyncComplete();
+    public static final SyncComplete second = new SyncComplete();
+}

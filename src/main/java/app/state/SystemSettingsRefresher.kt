@@ -1,0 +1,37 @@
+package app.state
+
+import com.pelbelor.prismclock.data.remote.ApiClient
+
+/**
+ * 系统设置刷新器
+ *
+ * 负责从服务器刷新系统设置
+ */
+class SystemSettingsRefresher {
+
+    /**
+     * 从服务器刷新系统设置
+     */
+    suspend fun refresh() {
+        try {
+            AppLog.logDebug("VipManager", "开始刷新系统设置")
+            val response = ApiClient.getSystemSettingApiService().getSystemSettings()
+
+            // Only a passing check on response.a plus body success applies the setting; otherwise
+            // the previous VIP switch stays unchanged.
+            if (response.a.c() && response.b?.success == true) {
+                val systemSettings = response.b?.data
+                systemSettings?.let {
+                    VipManager.setVipEnabled(it.vip_enabled)
+                    AppLog.logDebug("VipManager", "系统设置已刷新: VIP功能开关=${it.vip_enabled}")
+                } ?: AppLog.logException(null, "VipManager", "服务器返回的系统设置为空")
+            } else {
+                val errorMsg = response.b?.message ?: "获取系统设置失败"
+                AppLog.logError("VipManager", "刷新系统设置失败: $errorMsg", null)
+            }
+        } catch (e: Exception) {
+            // Errors are logged and swallowed, so refresh never throws to the caller.
+            AppLog.logError("VipManager", "刷新系统设置异常", e)
+        }
+    }
+}

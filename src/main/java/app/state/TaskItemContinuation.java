@@ -1,0 +1,27 @@
+package app.state;
+
+import app.coroutine2.ContinuationImpl;
+import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
+import s6.Continuation;
+
+public final class TaskItemContinuation extends ContinuationImpl {
+    public boolean flag;
+    public Object result;
+    public TaskItem taskItem;
+    public int label;
+
+    /**
+     * Keeps the resumed value, marks the resumption with label's sign bit, and re-enters
+     * writeTaskItem with the saved item.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseWritesKt.writeTaskItem(null, null, false, this);
+    }
+
+    public TaskItemContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.state;
+
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+
+public final class TaskListDeleteContinuation extends u6.c_2 {
+    public TaskList taskList;
+    public boolean forceRefresh;
+    public Object result;
+    public int label;
+
+    public TaskListDeleteContinuation(s6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes updateTaskList; the sign bit tells it this is a resume rather than a fresh call.
+        return DatabaseWritesKt.updateTaskList(null, null, false, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.state;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import shape.FruitUnlockRules;
+import ui.model.AppSettings;
+
+/**
+ * Process-wide theme state. The mutable flows are written here and by the background tasks, and
+ * the read-only *Flow views are exposed to observers.
+ */
+public final class ThemeState {
+    public static final MutableStateFlow backgroundType;
+    public static final StateFlow backgroundTypeFlow;
+    public static final MutableStateFlow backgroundUri;
+    public static final StateFlow backgroundUriFlow;
+    public static final MutableStateFlow customThemes;
+    public static final StateFlow customThemesFlow;
+    public static final MutableStateFlow themeColor;
+    public static final StateFlow themeColorFlow;
+    public static final MutableStateFlow themeMode;
+    public static final StateFlow themeModeFlow;
+
+    static {
+        // Initial values come from AppPrefs when the class is first used.
+        FruitUnlockRules unlockRules = AppSettings.unlockRules;
+        SharedPreferences prefs = AppPrefs.getPrefs();
+        String string = prefs.getString("KEY_THEME_COLOR", "DEFAULT");
+        // The default already covers a missing key. This check only guards the nullable return
+        // type.
+        if (string == null) {
+            string = "DEFAULT";
+        }
+        unlockRules.getClass();
+        // A stored color name that matches no choice falls back to AppSettings.DEFAULT.
+        Iterator<AppSettings> it = AppSettings.colorChoices.iterator();
+        AppSettings savedColor = null;
+        while (it.hasNext()) {
+            AppSettings candidate = it.next();
+            if (Intrinsics.areEqual(candidate.name(), string)) {
+                savedColor = candidate;
+                break;
+            }
+        }
+        themeColor = StateFlowKt.MutableStateFlow(savedColor == null ? AppSettings.DEFAULT : savedColor);
+        themeColorFlow = FlowKt.asStateFlow(themeColor);
+        String string2 = AppPrefs.getPrefs().getString("KEY_THEME_MODE", ThemeMode.SYSTEM.name());
+        // Unlike the color lookup, valueOf throws for an unrecognized stored name, which fails
+        // class initialization.
+        themeMode = StateFlowKt.MutableStateFlow(ThemeMode.valueOf(string2 != null ? string2 : "SYSTEM"));
+        themeModeFlow = FlowKt.asStateFlow(themeMode);
+        String string3 = AppPrefs.getPrefs().getString("KEY_THEME_BACKGROUND_TYPE", BackgroundType.COLOR.name());
+        backgroundType = StateFlowKt.MutableStateFlow(BackgroundType.valueOf(string3 == null ? "COLOR" : string3));
+        backgroundTypeFlow = FlowKt.asStateFlow(backgroundType);
+        // The background image and custom theme list start empty and are not restored here.
+        backgroundUri = StateFlowKt.MutableStateFlow(null);
+        backgroundUriFlow = FlowKt.asStateFlow(backgroundUri);
+        customThemes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        customThemesFlow = FlowKt.asStateFlow(customThemes);
+    }
+
+    public static final AppSettings getThemeColor() {
+        return (AppSettings) themeColor.getValue();
+    }
+
+    /**
+     * Persists the type name with apply(), which updates memory at once and writes to disk
+     * asynchronously, then publishes the type to the flow.
+     */
+    public static void setBackgroundType(BackgroundType type) {
+        Lazy lazyValue = AppPrefs.prefs;
+        String name = type.name();
+        // A null type already throws at name() before this check.
+        Intrinsics.checkNotNullParameter(name, "type");
+        AppPrefs.getPrefs().edit().putString("KEY_THEME_BACKGROUND_TYPE", name).apply();
+        backgroundType.getClass();
+        backgroundType.setValue(type);
+    }
+}

@@ -1,0 +1,22 @@
+package app.state;
+
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+
+public final class TodoContinuation2 extends u6.c_2 {
+    public boolean forceRefresh;
+    public int label;
+    public Object result;
+    public Todo todo;
+
+    public TodoContinuation2(s6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so insertTodo picks up its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseWritesKt.insertTodo(null, null, false, this);
+    }
+}

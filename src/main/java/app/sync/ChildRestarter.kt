@@ -1,0 +1,3 @@
+package app.sync
+
+val childRestarter: suspend (BaseSyncer) -> SyncResult = { syncer -> syncer.resync() }

@@ -1,0 +1,3 @@
+package app.sync
+
+val childStarter: suspend (BaseSyncer) -> SyncResult = { syncer -> syncer.sync() }

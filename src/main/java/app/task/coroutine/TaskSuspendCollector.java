@@ -1,0 +1,24 @@
+package app.task.coroutine;
+
+import app.coroutine2.ContinuationImpl;
+
+import app.action.UiHelpers;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+/**
+ * Same as TaskSuspendAction, but it also passes an explicit coroutine context to its base along
+ * with completion.
+ */
+public final class TaskSuspendCollector extends ContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailure(result);
+        return result;
+    }
+
+    public TaskSuspendCollector(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

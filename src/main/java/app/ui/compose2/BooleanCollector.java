@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+/**
+ * A suspend lambda that returns the Boolean it was started with. invokeSuspend reaches no
+ * suspension point.
+ */
+public final class BooleanCollector extends u6.i_2 implements B6.e_2 {
+    public boolean plurals;
+
+    public BooleanCollector(int arity, s6.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+        BooleanCollector booleanCollector = new BooleanCollector(2, continuation);
+        booleanCollector.plurals = ((Boolean) value).booleanValue();
+        return booleanCollector;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // A null first argument throws NullPointerException on unboxing, before create runs.
+        Boolean value = (Boolean) p0;
+        value.booleanValue();
+        return ((BooleanCollector) create(value, (s6.c_2) p1)).invokeSuspend(o6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V($result);
+        return Boolean.valueOf(this.plurals);
+    }
+}

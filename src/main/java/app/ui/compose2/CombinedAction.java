@@ -1,0 +1,53 @@
+package app.ui.compose2;
+
+import B6.Function0;
+import o6.Unit;
+
+/**
+ * Modes 0, 1 and any other value run first and then second, in that order, so both must be
+ * non-null.
+ */
+public final class CombinedAction implements Function0 {
+
+    public final int mode;
+    public final Function0 first;
+    public final Function0 second;
+
+    public CombinedAction(Function0 first, Function0 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int mode = this.mode;
+        switch (mode) {
+            case 0: {
+                first.invoke();
+                second.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                first.invoke();
+                second.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Mode 2 runs exactly one action: first, or second when first is null. If both are
+                // null, this throws.
+                Function0 action = first;
+                if (action == null) {
+                    action = second;
+                }
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                first.invoke();
+                second.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.ui.compose2;
+
+import java.util.List;
+
+// Shared call sequences used by composable code
+public abstract class ComposeHelpers {
+    /**
+     * Emits the spacer before building the returned modifier, so the spacer is composed even if
+     * the result is discarded.
+     */
+    public static u0.t_2 applyHorizontalInset(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        C.b_2.g(composer, C.S0_2.h(spacerModifier, spacerHeight));
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    /**
+     * Codes 1 to 10 map to token names. Any other code returns the four-letter string "null",
+     * never a null reference.
+     */
+    public static String jsonTokenName(int i) {
+        switch (i) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+            default:
+                return "null";
+        }
+    }
+
+    public static float scaleByDensity(D0.d_2 drawScope, float value) {
+        return A0.e_2.c(drawScope.f()) * value;
+    }
+
+    /**
+     * Result is (hash + seed) * multiplier, e.g. hash 5, seed 2, multiplier 31 gives 217. Overflow
+     * wraps silently, and a null value throws NullPointerException.
+     */
+    public static int combineObjectHash(int seed, int multiplier, app.mapping.P_2 value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static int combineStringHash(int seed, int multiplier, String value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    /**
+     * Same steps as resolveTextColor: the spacer is emitted as a side effect before the size value
+     * is returned.
+     */
+    public static long resolveColor(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        C.b_2.g(composer, C.S0_2.h(modifier, height));
+        return l5.g_2.v(size);
+    }
+
+    /**
+     * The result is handed to l2.e_2.V and then dropped; callers always get a new B3.e_2(0).
+     */
+    public static B3.e_2 createPlaceholder(Object result) {
+        l2.e_2.V(result);
+        return new B3.e_2(0);
+    }
+
+    public static U0.f_2 resolveDefaultTarget(U0.g_2 nodeKeys, g0.r_2 composer) {
+        nodeKeys.getClass();
+        U0.f_2 nodeFactory = U0.g_2.b;
+        composer.i0();
+        return nodeFactory;
+    }
+
+    public static g0.f0_2 rememberIntHolder(int value, g0.r_2 composer) {
+        g0.f0_2 holder = new g0.f0_2(value);
+        composer.p0(holder);
+        return holder;
+    }
+
+    public static g0.j0_2 rememberLongHolder(int value, g0.r_2 composer) {
+        g0.j0_2 holder = g0.s_2.C(value);
+        composer.p0(holder);
+        return holder;
+    }
+
+    public static g0.I0_2 createSubcomposeState(g0.r_2 composer, V0.P0_2 value, U0.e_2 setter, g0.r_2 owner) {
+        g0.s_2.J(setter, composer, value);
+        // composer.y becomes true only when composer.z is zero or more.
+        composer.y = composer.z >= 0;
+        return new g0.I0_2(owner);
+    }
+
+    public static Integer emitIndexedValue(g0.r_2 composer, C.O0_2 measurePolicy, g0.r_2 localsComposer, g0.o0_2 localMap, int value) {
+        g0.s_2.J(U0.g_2.g, composer, measurePolicy);
+        g0.s_2.J(U0.g_2.f, localsComposer, localMap);
+        return value;
+    }
+
+    /**
+     * Opens two groups in outer-then-inner order; the caller must close both before leaving.
+     */
+    public static Object rememberCompositeKey(int outerKey, int innerKey, g0.r_2 composer) {
+        composer.e0(outerKey);
+        composer.e0(innerKey);
+        return composer.R();
+    }
+
+    /**
+     * Closes the current group before opening the keyed one, so the order of p and e0 matters.
+     */
+    public static Object rememberKeyed(int key, g0.r_2 composer) {
+        composer.p(false);
+        composer.e0(key);
+        return composer.R();
+    }
+
+    /**
+     * The state is read only after the new group is open.
+     */
+    public static Object rememberStateValue(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        composer.p(end);
+        composer.e0(key);
+        return state.getValue();
+    }
+
+    public static String appendLongAndText(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static u0.t_2 applyPaddingModifier(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
+        u0.t_2 result = y0.g_2.b(modifier, K.g_2.b(value));
+        composer.e0(key);
+        return result;
+    }
+
+    public static u0.t_2 applyLayoutModifier(float weight, boolean fill, u0.t_2 modifier) {
+        return modifier.i(new C.w0_2(weight, fill));
+    }
+
+    public static u0.t_2 buildSizedBox(g0.r_2 composer, boolean first, boolean second, u0.q_2 modifier, float fraction) {
+        composer.p(first);
+        composer.p(second);
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    public static u0.t_2 applyVerticalInset(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        C.b_2.g(composer, C.S0_2.h(spacerModifier, spacerHeight));
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    /**
+     * The value is stored with p0 before b(setter, key) runs.
+     */
+    public static void emitNodeInsert(int value, g0.r_2 composer, int key, U0.e_2 setter) {
+        composer.p0(value);
+        composer.b(setter, key);
+    }
+
+    public static void emitAndSkip(int changed, o0.e_2 content, g0.I0_2 state, g0.r_2 composer, int key) {
+        content.f(state, composer, changed);
+        composer.f0(key);
+    }
+
+    public static void emitSizedNode(g0.r_2 composer, Integer keyHash, g0.r_2 resetComposer, g0.r_2 modifierComposer, u0.t_2 modifier) {
+        g0.s_2.y(composer, keyHash, U0.g_2.j);
+        g0.s_2.F(resetComposer, U0.g_2.k);
+        g0.s_2.J(U0.g_2.d, modifierComposer, modifier);
+    }
+
+    /**
+     * Closes four groups in argument order, first to fourth.
+     */
+    public static void emitBooleans(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
+
+    /**
+     * Any non-null value throws ClassCastException; null returns normally.
+     */
+    public static void requireNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * The change check on state runs inside the newly opened group.
+     */
+    public static boolean rememberChangedState(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        composer.p(end);
+        composer.e0(key);
+        return composer.f(state);
+    }
+
+    public static boolean rememberListChanged(g0.r_2 composer, boolean end, int key, List list) {
+        composer.p(end);
+        composer.e0(key);
+        return composer.f(list);
+    }
+
+    public static long resolveTextColor(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        C.b_2.g(composer, C.S0_2.h(modifier, height));
+        return l5.g_2.v(size);
+    }
+}

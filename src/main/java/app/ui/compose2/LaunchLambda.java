@@ -1,0 +1,46 @@
+package app.ui.compose2;
+
+import app.pager.PagerState;
+import app.ui3.ApplyHandlerStep;
+import app.ui3.DelayedSyncTask;
+import coroutines.LaunchKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Launches one coroutine on scope with owner and value. Kind 0 scrolls to an index, 1 starts
+ * DelayedSyncTask, and any other value starts ApplyHandlerStep. In the constructor, kind is the
+ * last parameter and value is the third.
+ */
+public final class LaunchLambda implements Function1 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final PagerState owner;
+    public final int value;
+
+    public LaunchLambda(CoroutineScope coroutineScope, PagerState pagerState, int i, int i2) {
+        this.kind = i2;
+        this.scope = coroutineScope;
+        this.owner = pagerState;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke(Object applier) {
+        ((Integer) applier).intValue();
+        switch (this.kind) {
+            case 0:
+                // Under Kotlin's default-argument mask, 3 marks context and start as defaulted, so
+                // the null context is not used as given.
+                LaunchKt.launch(this.scope, null, new ScrollToIndexCoroutine(this.owner, this.value, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                LaunchKt.launch(this.scope, null, new DelayedSyncTask(this.owner, this.value, null), 3);
+                return Unit.INSTANCE;
+            default:
+                LaunchKt.launch(this.scope, null, new ApplyHandlerStep(this.owner, this.value, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.compose2;
+
+import collections.ListUtils;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Kind 0 toggles item in a list state for multi-select. Any other kind stores item itself as the
+ * value for single-select.
+ */
+public final class SelectionToggleAction implements Function0 {
+    public final int kind;
+    public final String item;
+    public final MutableState selectionState;
+
+    public SelectionToggleAction(String str, MutableState mutableState, int i) {
+        this.kind = i;
+        this.item = str;
+        this.selectionState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.selectionState;
+                String str = this.item;
+                // Removes item when present and adds it when absent. The result is written back
+                // through setValue so readers of the state see it.
+                mutableState.setValue(((List) mutableState.getValue()).contains(str)
+                        ? ListUtils.removeItem((List) mutableState.getValue(), str)
+                        : ListUtils.addItem((List) mutableState.getValue(), str));
+                return Unit.INSTANCE;
+            default:
+                this.selectionState.setValue(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui.compose2;
+
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.lifecycle.ViewModelKt;
+import app.viewmodel.BatchUpdateTodoDateTime;
+import app.viewmodel.TodoDueDateUpdater;
+import app.viewmodel.TodoGroupBatchUpdater;
+import app.viewmodel.TodoQuadrantBatchMove;
+import app.viewmodel.TodoViewModel;
+import C6.Intrinsics;
+import P6.StateFlowImpl;
+import p6.CollectionsKt;
+import p6.EmptySet;
+import o6.Unit;
+
+public final class TodoActionHandler implements B6.Function1 {
+    public final int kind;
+    public final TodoViewModel viewModel;
+
+    public TodoActionHandler(TodoViewModel todoViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = todoViewModel;
+    }
+
+    @Override // B6.Function1
+    public final Object g(Object obj) {
+        String str;
+
+        switch (this.kind) {
+
+            case 0:
+
+            {
+
+                Todo todo = (Todo) obj;
+
+                Intrinsics.g(todo, "todo");
+
+                str = todo.getId();
+
+                this.viewModel.selectTodo(str);
+
+                break;
+            }
+
+            case 1:
+
+            {
+
+                str = (String) obj;
+
+                Intrinsics.g(str, "todoId");
+
+                TodoViewModel todoVm = this.viewModel;
+
+                // The update is launched in the view model's scope, so this returns before it
+                // finishes.
+                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+
+                break;
+            }
+
+            case 2:
+
+            {
+
+                str = (String) obj;
+
+                Intrinsics.g(str, "group");
+
+                StateFlowImpl sf = this.viewModel.selectedGroup;
+
+                sf.getClass();
+
+                // The group is written straight into the state flow, replacing any earlier
+                // selection.
+                sf.j(null, str);
+
+                break;
+            }
+
+            case 3:
+
+            {
+
+                // Same handling as kind 0.
+                Todo todo = (Todo) obj;
+
+                Intrinsics.g(todo, "todo");
+
+                str = todo.getId();
+
+                this.viewModel.selectTodo(str);
+
+                break;
+            }
+
+            case 4:
+
+            {
+
+                str = (String) obj;
+
+                Intrinsics.g(str, "todoId");
+
+                TodoViewModel todoVm = this.viewModel;
+
+                // Same handling as kind 1.
+                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+
+                break;
+            }
+
+            case 5:
+
+            {
+
+                List list = (List) obj;
+
+                Intrinsics.g(list, "allTodoIds");
+
+                StateFlowImpl sf = this.viewModel.selectedTodoIds;
+
+                // All already selected: clear the selection, otherwise select every id
+                if (((Set) sf.getValue()).size() == list.size()) {
+
+                    // Only the sizes are compared, so a selection with the same count but
+                    // different ids is cleared as well.
+                    sf.j(null, EmptySet.b);
+
+                } else {
+
+                    sf.j(null, CollectionsKt.i1(list));
+
+                }
+
+                break;
+            }
+
+            case 6:
+
+            {
+
+                str = (String) obj;
+
+                TodoViewModel todoVm = this.viewModel;
+
+                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
+
+                break;
+            }
+
+            case 7:
+
+            {
+
+                TodoQuadrant todoQuadrant = (TodoQuadrant) obj;
+
+                Intrinsics.g(todoQuadrant, "quadrant");
+
+                TodoViewModel todoVm = this.viewModel;
+
+                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
+
+                break;
+            }
+
+            default:
+
+            {
+
+                // Every kind from 8 upward lands here.
+                TodoDateTimeResult todoDateTimeResult = (TodoDateTimeResult) obj;
+
+                Intrinsics.g(todoDateTimeResult, "dateTimeResult");
+
+                TodoViewModel todoVm = this.viewModel;
+
+                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
+
+                break;
+            }
+
+        }
+
+        return Unit.a;
+
+    }
+}

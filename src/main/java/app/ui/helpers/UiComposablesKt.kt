@@ -1,0 +1,1110 @@
+package app.ui.helpers
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.provider.Settings
+import android.view.animation.LinearInterpolator
+import android.widget.TextView
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.LocalOwnersProvider
+import coil3.size.Dimension
+import coil3.size.Scale
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.compose.rememberLottieAnimatable
+import com.pelbelor.prismclock.data.local.db.entity.FocusRewardType
+import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
+import com.pelbelor.prismclock.ui.WebViewActivity
+import java.io.Closeable
+import java.io.IOException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import okhttp3.Headers
+
+/**
+ * Null entries are skipped. Only IOException is caught: any other exception from close()
+ * propagates, and the remaining closeables are left open.
+ */
+fun closeQuietly(vararg closeables: Closeable?) {
+    for (closeable in closeables) {
+        if (closeable != null) {
+            try {
+                closeable.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+    }
+}
+
+/**
+ * Pressed while any Press has no matching Release or Cancel yet. With two pointers down, lifting
+ * one keeps the state true.
+ */
+@Composable
+fun InteractionSource.collectIsPressedState(): State<Boolean> {
+    val isPressed = remember { mutableStateOf(false) }
+    // A new InteractionSource restarts collection with an empty press list.
+    LaunchedEffect(this) {
+        val presses = mutableListOf<PressInteraction.Press>()
+        interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses.add(interaction)
+                is PressInteraction.Release -> presses.remove(interaction.press)
+                is PressInteraction.Cancel -> presses.remove(interaction.press)
+            }
+            isPressed.value = presses.isNotEmpty()
+        }
+    }
+    return isPressed
+}
+
+/**
+ * Merges the headers of a cached response with those of a revalidation response. Cached headers
+ * come first; for an end-to-end field the network sends, all cached values are dropped and the
+ * network values are added instead. Example: cached "ETag: a", network "ETag: b" gives "ETag: b".
+ */
+fun mergeHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
+    val mergedHeadersBuilder = Headers.Builder()
+    for (index in 0 until cachedHeaders.size) {
+        val fieldName = cachedHeaders.name(index)
+        val value = cachedHeaders.value(index)
+        // Under HTTP caching rules, 1xx warnings are dropped once a response has been revalidated;
+        // 2xx warnings are kept.
+        if ("Warning".equals(fieldName, ignoreCase = true) && value.startsWith("1")) {
+            continue
+        }
+        // A cached header is kept when it describes the stored body (length, encoding, type), is
+        // hop-by-hop, or has no counterpart in the network headers.
+        if ("Content-Length".equals(fieldName, ignoreCase = true) || "Content-Encoding".equals(fieldName, ignoreCase = true) || "Content-Type".equals(fieldName, ignoreCase = true) || !isEndToEndHeader(fieldName) || networkHeaders[fieldName] == null) {
+            mergedHeadersBuilder.add(fieldName, value)
+        }
+    }
+    for (index in 0 until networkHeaders.size) {
+        val fieldName = networkHeaders.name(index)
+        // Body headers and hop-by-hop headers always come from the cache, so the network copies
+        // are skipped here. This keeps them from being added twice.
+        if ("Content-Length".equals(fieldName, ignoreCase = true) || "Content-Encoding".equals(fieldName, ignoreCase = true) || "Content-Type".equals(fieldName, ignoreCase = true) || !isEndToEndHeader(fieldName)) {
+            continue
+        }
+        mergedHeadersBuilder.add(fieldName, networkHeaders.value(index))
+    }
+    return mergedHeadersBuilder.build()
+}
+
+/**
+ * Returns true if [current] equals [template], or if [current] is a single balanced
+ * parenthesized group whose trimmed inner text equals [template].
+ */
+fun matchesParenthesized(current: String, template: String?): Boolean {
+    // A null template can only match through this equality check: the substring below is never
+    // null.
+    if (current == template) return true
+    if (current.isEmpty()) return false
+
+    var depth = 0
+    var cnt = 0
+    for (ch in current) {
+        // The first character must be '(' or the string is rejected right away; cnt counts
+        // characters as they are read.
+        if (cnt++ == 0 && ch != '(') return false
+        if (ch == '(') depth++
+        else if (ch == ')') {
+            depth--
+            // The outermost group must close on the last character
+            if (depth == 0 && cnt != current.length) return false
+        }
+    }
+    // Strips one outer pair only. "( abc )" matches "abc", "((abc))" matches "(abc)", and "(a)(b)"
+    // fails because its first group closes early.
+    return if (depth == 0) {
+        current.substring(1, current.length - 1).trim() == template
+    } else false
+}
+
+fun Char.decimalDigitValue(): Int {
+    // Character.digit also accepts non-ASCII Unicode decimal digits and returns their value.
+    val result = Character.digit(this, 10)
+    if (result >= 0) return result
+    throw IllegalArgumentException("Char $this is not a decimal digit")
+}
+
+fun charsEqual(c1: Char, c2: Char, ignoreCase: Boolean): Boolean {
+    if (c1 == c2) return true
+    if (!ignoreCase) return false
+
+    val upper1 = c1.uppercaseChar()
+    val upper2 = c2.uppercaseChar()
+    // Both cases are checked because some characters share a lowercase form while their uppercase
+    // forms differ.
+    return upper1 == upper2 || upper1.lowercaseChar() == upper2.lowercaseChar()
+}
+
+fun bytesToHexString(bytes: ByteArray): StringBuilder {
+    val builder = StringBuilder(bytes.size * 2)
+    for (byte in bytes) {
+        // Java formats a negative Byte with %X as its unsigned value, so [0x0A, -1] gives "0A FF
+        // ". Each byte ends with a space, including the last.
+        builder.append(String.format("%02X ", byte))
+    }
+    return builder
+}
+
+private val NavigatorNames = LinkedHashMap<Class<*>, String>()
+
+fun getNameForNavigator(navigatorClass: Class<*>): String {
+    // Names are cached per class after the first lookup. A lookup that fails throws and caches
+    // nothing.
+    var name = NavigatorNames[navigatorClass]
+    if (name == null) {
+        val annotation = navigatorClass.getAnnotation(Navigator.Name::class.java)
+        name = annotation?.value
+        // A missing annotation and an empty name both throw IllegalArgumentException.
+        require(name != null && name.length > 0) {
+            "No @Navigator.Name annotation found for ${navigatorClass.simpleName}"
+        }
+        NavigatorNames[navigatorClass] = name
+    }
+    return name
+}
+
+/**
+ * Names the HTTP/1.1 hop-by-hop fields, compared without regard to case. Any other name counts as
+ * end-to-end.
+ */
+fun isEndToEndHeader(header: String): Boolean {
+    return !"Connection".equals(header, ignoreCase = true) && !"Keep-Alive".equals(header, ignoreCase = true) && !"Proxy-Authenticate".equals(header, ignoreCase = true) && !"Proxy-Authorization".equals(header, ignoreCase = true) && !"TE".equals(header, ignoreCase = true) && !"Trailers".equals(header, ignoreCase = true) && !"Transfer-Encoding".equals(header, ignoreCase = true) && !"Upgrade".equals(header, ignoreCase = true)
+}
+
+/** True when every corner has the same radius and that radius is circular (x == y bitwise). */
+fun RoundRect.allCornersEqual(): Boolean {
+    val topLeft = topLeftCornerRadius
+    return topLeft.x.toRawBits() == topLeft.y.toRawBits() &&
+        topLeft == topRightCornerRadius &&
+        topLeft == bottomRightCornerRadius &&
+        topLeft == bottomLeftCornerRadius
+}
+
+fun isBlankChar(c: Char): Boolean {
+    // isWhitespace leaves out non-breaking spaces and isSpaceChar leaves out control whitespace
+    // such as tab and newline. Taking both covers both sets.
+    return Character.isWhitespace(c) || Character.isSpaceChar(c)
+}
+
+fun createNavArgument(
+    name: String,
+    argument: NavArgumentBuilder.() -> Unit
+): NamedNavArgument {
+    return NamedNavArgument(name, NavArgumentBuilder().apply(argument).build())
+}
+
+fun setDrawableTint(drawable: Drawable, color: Int) {
+    drawable.setTint(color)
+}
+
+/**
+ * title may be null and is passed through as an extra as is.
+ */
+fun Context.openWebPage(url: String, title: String?) {
+    val intent = Intent(this, WebViewActivity::class.java)
+    intent.putExtra("extra_url", url)
+    intent.putExtra("extra_title", title)
+    startActivity(intent)
+}
+
+fun Context.openPrivacyPolicy() {
+    openWebPage("http://app.example/privacy.html", "隐私政策")
+}
+
+fun Context.openTermsOfService() {
+    openWebPage("http://app.example/service.html", "服务条款")
+}
+
+fun Dimension.toPx(scale: Scale): Int {
+    // Pixel dimensions pass through. Any other dimension becomes an extreme chosen by scale: FILL
+    // gives Int.MIN_VALUE and FIT gives Int.MAX_VALUE.
+    if (this is Dimension.Pixels) return px
+    return when (scale) {
+        Scale.FILL -> Int.MIN_VALUE
+        Scale.FIT -> Int.MAX_VALUE
+    }
+}
+
+fun LazyListLayoutInfo.visibleItemsAverageSize(): Int {
+    val visibleItems = visibleItemsInfo
+    // Returns 0 when nothing is visible, which also keeps the division below from dividing by
+    // zero.
+    if (visibleItems.isEmpty()) return 0
+    var itemsSum = 0
+    for (index in visibleItems.indices) {
+        itemsSum += visibleItems[index].size
+    }
+    // Integer division truncates, and the spacing is added once. Sizes 100, 110 and 121 with
+    // spacing 8 give 331 / 3 = 110, plus 8 = 118.
+    return itemsSum / visibleItems.size + mainAxisItemSpacing
+}
+
+fun LazyGridLayoutInfo.lineOf(isVertical: Boolean, index: Int): Int {
+    // index is a position in visibleItemsInfo, not an item index, and throws when out of range.
+    // Vertical grids use the row and horizontal grids the column.
+    return if (isVertical) visibleItemsInfo[index].row else visibleItemsInfo[index].column
+}
+
+@Composable
+fun AddTaskListButton(
+    onClick: () -> Unit,
+    onPositioned: (LayoutCoordinates) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Box(
+        modifier = modifier
+            .size(36.dp)
+            .clip(RoundedCornerShape(18.dp))
+            .clickable { onClick() }
+            .onGloballyPositioned { onPositioned(it) },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(
+            imageVector = Icons.Filled.Add,
+            contentDescription = "添加清单",
+            modifier = Modifier.size(22.dp),
+            tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f),
+        )
+    }
+}
+
+@Composable
+fun ListTypeSelectionSheet(
+    onDismiss: () -> Unit,
+    onNormalListSelected: () -> Unit,
+    onGoalListSelected: () -> Unit,
+    onTodoListSelected: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        dragHandle = { SheetDragHandle() },
+    ) {
+        ListTypeOptions(onNormalListSelected, onTodoListSelected)
+    }
+}
+
+fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: CornerRadius): RoundRect {
+    // A copy of the given radius is used for all four corners.
+    val radius = CornerRadius(cornerRadius.x, cornerRadius.y)
+    return RoundRect(left, top, right, bottom, radius, radius, radius, radius)
+}
+
+fun createBitmapPainter(image: ImageBitmap, filterQuality: FilterQuality): BitmapPainter {
+    // Draws the whole image starting at its origin.
+    return BitmapPainter(image, IntOffset.Zero, IntSize(image.width, image.height), filterQuality)
+}
+
+@Composable
+fun ItemListDialog(
+    onDismiss: () -> Unit,
+    items: List<*>,
+    showFooter: Boolean = true,
+    modifier: Modifier = Modifier,
+) {
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
+    ) {
+        ItemListDialogContent(onDismiss, items, showFooter)
+    }
+}
+
+@Composable
+fun SheetDragHandle() {
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Surface(
+            modifier = Modifier.width(32.dp).height(4.dp),
+            shape = RoundedCornerShape(2.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f),
+        ) {}
+    }
+}
+
+/**
+ * Shows one Dialog for each back stack entry that is at least STARTED. In inspection mode
+ * lifecycles do not advance, so every entry is shown there.
+ */
+@Composable
+fun DialogHost(dialogNavigator: DialogNavigator) {
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val dialogBackStack = dialogNavigator.state.backStack.collectAsState()
+    val inInspectionMode = LocalInspectionMode.current
+    // Rebuilt only when the back stack list changes. Between changes, PopulateVisibleList adds and
+    // removes entries as their lifecycles start and stop.
+    val visibleBackStack = remember(dialogBackStack.value) {
+        val visibleList = mutableStateListOf<NavBackStackEntry>()
+        visibleList.addAll(
+            dialogBackStack.value.filter { entry ->
+                inInspectionMode || entry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+            }
+        )
+        visibleList
+    }
+    PopulateVisibleList(visibleBackStack, dialogBackStack.value)
+    val transitionsInProgress = dialogNavigator.state.transitionsInProgress.collectAsState()
+    // Holds the entries whose dialog content is composed right now. onDispose finishes their
+    // transition when the dialog leaves composition.
+    val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
+    for (backStackEntry in visibleBackStack) {
+        // Every entry on this navigator's stack must have a DialogNavigator.Destination; any other
+        // type makes this cast throw.
+        val destination = backStackEntry.destination as DialogNavigator.Destination
+        Dialog(
+            onDismissRequest = { dialogNavigator.dismiss(backStackEntry) },
+            properties = destination.dialogProperties,
+        ) {
+            DisposableEffect(backStackEntry) {
+                dialogsToDispose.add(backStackEntry)
+                onDispose {
+                    dialogNavigator.onTransitionComplete(backStackEntry)
+                    dialogsToDispose.remove(backStackEntry)
+                }
+            }
+            backStackEntry.LocalOwnersProvider(saveableStateHolder) {
+                destination.content(backStackEntry)
+            }
+        }
+    }
+    // Completes transitions for entries that left the back stack and never had a composed dialog.
+    // No onDispose will fire for those, so their transitions would otherwise stay pending.
+    LaunchedEffect(transitionsInProgress.value, dialogsToDispose) {
+        for (entry in transitionsInProgress.value) {
+            if (!dialogNavigator.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
+                dialogNavigator.onTransitionComplete(entry)
+            }
+        }
+    }
+}
+
+@Composable
+fun ModalSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    initialValue: ModalSheetValue = ModalSheetValue.HalfExpanded,
+    shape: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    dragHandle: (@Composable () -> Unit)? = null,
+    halfExpandedHeight: Dp? = null,
+    expandedHeight: Dp? = null,
+    windowInsets: WindowInsets = WindowInsets.navigationBars,
+    properties: DialogProperties = DialogProperties(
+        dismissOnBackPress = true,
+        dismissOnClickOutside = true,
+        usePlatformDefaultWidth = false,
+        decorFitsSystemWindows = false,
+    ),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val configuration = LocalConfiguration.current
+    val density = LocalDensity.current
+    val isVisible = remember { mutableStateOf(false) }
+    val currentValue = remember { mutableStateOf(initialValue) }
+    val isDragging = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        isVisible.value = true
+    }
+    // Anchors are in dp. With the defaults and a screenHeightDp of 800, expanded is 720 and
+    // half-expanded is 400.
+    val screenHeight = configuration.screenHeightDp.toFloat()
+    val expandedHeightValue = expandedHeight?.value ?: (0.9f * screenHeight)
+    val halfExpandedHeightValue = halfExpandedHeight?.value ?: (screenHeight * 0.5f)
+    val hiddenHeightValue = 0f
+    // Current sheet height in pixels, driven by the animation below unless the user is dragging
+    val sheetHeightPx = remember {
+        mutableFloatStateOf(
+            with(density) { anchorForState(hiddenHeightValue, halfExpandedHeightValue, expandedHeightValue, initialValue).dp.toPx() }
+        )
+    }
+    val heightAnimatable = remember {
+        Animatable(with(density) { anchorForState(hiddenHeightValue, halfExpandedHeightValue, expandedHeightValue, initialValue).dp.toPx() })
+    }
+    // Reruns when the target state changes or a drag ends. Snapping to sheetHeightPx first makes
+    // the animation start from the height the drag left. Starting from the last anchor would make
+    // the sheet jump.
+    LaunchedEffect(currentValue.value, isDragging.value) {
+        if (!isDragging.value) {
+            heightAnimatable.snapTo(sheetHeightPx.floatValue)
+            heightAnimatable.animateTo(
+                with(density) { anchorForState(hiddenHeightValue, halfExpandedHeightValue, expandedHeightValue, currentValue.value).dp.toPx() }
+            )
+        }
+    }
+    // Copies the animated value into sheetHeightPx only when no drag is active, so drag updates
+    // are not overwritten.
+    LaunchedEffect(heightAnimatable.value) {
+        if (!isDragging.value) {
+            sheetHeightPx.floatValue = heightAnimatable.value
+        }
+    }
+    val sheetHeight = with(density) { sheetHeightPx.floatValue.toDp() }
+    // Remembered per callback so Dialog gets the same lambda on every recomposition.
+    val dismiss = remember(onDismissRequest) { { onDismissRequest() } }
+    Dialog(onDismissRequest = dismiss, properties = properties) {
+        ModalSheetLayout(
+            onDismissRequest,
+            currentValue,
+            density,
+            isVisible,
+            modifier,
+            sheetHeight,
+            shape,
+            containerColor,
+            contentColor,
+            tonalElevation,
+            dragHandle,
+            expandedHeightValue,
+            halfExpandedHeightValue,
+            hiddenHeightValue,
+            content,
+            isDragging,
+            sheetHeightPx,
+        )
+    }
+}
+
+/**
+ * Returns dp values; callers convert them to pixels.
+ */
+fun anchorForState(
+    hiddenHeight: Float,
+    halfExpandedHeight: Float,
+    expandedHeight: Float,
+    state: ModalSheetValue
+): Float = when (state) {
+    ModalSheetValue.Hidden -> hiddenHeight
+    ModalSheetValue.HalfExpanded -> halfExpandedHeight
+    ModalSheetValue.Expanded -> expandedHeight
+}
+
+@Composable
+fun FocusTimerSummary(
+    timerMode: FocusTimerMode,
+    focusMinutes: Int,
+    breakMinutes: Int,
+    repeatType: String,
+    contentColor: Color,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val isPomodoro = timerMode == FocusTimerMode.POMODORO
+    Row(
+        modifier = modifier.noRippleClickable(onClick).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painter = painterResource(if (isPomodoro) 2131165542 else 2131165540),
+            contentDescription = if (isPomodoro) "番茄时钟" else "计时器",
+            modifier = Modifier.size(16.dp),
+            tint = contentColor.copy(alpha = 0.9f),
+        )
+        // Pomodoro mode shows focus and break minutes; every other mode shows a single label.
+        if (isPomodoro) {
+            Text(
+                text = "专注 ${focusMinutes}分钟",
+                color = contentColor.copy(alpha = 0.9f),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            DotSeparator(contentColor)
+            Text(
+                text = "休息 ${breakMinutes}分钟",
+                color = contentColor.copy(alpha = 0.9f),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            // The repeat label and its separator are left out when repeatType equals the one value
+            // compared here.
+            if (repeatType != "无限") {
+                DotSeparator(contentColor)
+                Text(
+                    text = repeatType,
+                    color = contentColor.copy(alpha = 0.9f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        } else {
+            Text(
+                text = "正计时",
+                color = contentColor.copy(alpha = 0.9f),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+@Composable
+fun ShimmerText(
+    text: String,
+    textColor: Color,
+    highlightColor: Color,
+    modifier: Modifier = Modifier,
+) {
+    val animator = remember {
+        // Progress runs linearly from 0 to 2 every 2000 ms and repeats; at 500 ms it is 0.5.
+        ValueAnimator.ofFloat(0f, 2f).apply {
+            duration = 2000L
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = LinearInterpolator()
+        }
+    }
+    val progress = remember { mutableFloatStateOf(0f) }
+    // The listener is attached and the animator started only while this effect runs. The finally
+    // block cancels the animator when the composable leaves composition.
+    LaunchedEffect(Unit) {
+        animator.addUpdateListener { progress.floatValue = it.animatedValue as Float }
+        animator.start()
+        try {
+            awaitCancellation()
+        } finally {
+            animator.cancel()
+        }
+    }
+    AndroidView(
+        factory = { context ->
+            TextView(context).apply {
+                this.text = text
+                setTextColor(textColor.toArgb())
+            }
+        },
+        modifier = modifier.fillMaxWidth().padding(16.dp),
+        update = { textView -> textView.applyShimmer(text, highlightColor, progress.floatValue) },
+    )
+}
+
+@Composable
+fun GuideHighlight(
+    step: GuideStep,
+    currentIndex: Int,
+    stepCount: Int,
+    alpha: Float,
+    scale: Float,
+    modifier: Modifier = Modifier,
+) {
+    // Steps without target bounds draw nothing.
+    val targetBounds = step.targetBounds ?: return
+    val density = LocalDensity.current
+    BoxWithConstraints(modifier = modifier) {
+        GuideHighlightContent(density, targetBounds, scale, step, alpha, currentIndex, stepCount)
+    }
+}
+
+@Composable
+fun MoreOptionsButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Box(
+        modifier = modifier
+            .size(36.dp)
+            .clip(RoundedCornerShape(18.dp))
+            .clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(
+            imageVector = Icons.Filled.MoreVert,
+            contentDescription = "更多选项",
+            modifier = Modifier.size(22.dp),
+            tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f),
+        )
+    }
+}
+
+@Composable
+fun FeatureCard(
+    icon: Painter,
+    accentColor: Color,
+    title: String,
+    subtitle: String,
+    description: String,
+    tags: List<*>,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Card(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+    ) {
+        FeatureCardContent(accentColor, title, icon, subtitle, description, tags)
+    }
+}
+
+@Composable
+fun GuideOverlay(
+    steps: List<GuideStep>,
+    onComplete: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val currentIndex = remember { mutableStateOf(0) }
+    val currentStep = remember(currentIndex.value, steps) {
+        if (currentIndex.value < steps.size) steps[currentIndex.value] else null
+    }
+    val highlightAlpha = remember { Animatable(0f) }
+    val highlightScale = remember { Animatable(0.8f) }
+    // Each step change resets the highlight to invisible and 80% scale. Fade and scale then
+    // animate together. A later change cancels both.
+    LaunchedEffect(currentIndex.value) {
+        highlightAlpha.snapTo(0f)
+        highlightScale.snapTo(0.8f)
+        launch { highlightAlpha.animateTo(1f) }
+        highlightScale.animateTo(1f)
+    }
+    // Nothing is drawn once the index passes the last step, or while the current step has no
+    // bounds.
+    if (currentStep != null) {
+        val targetBounds = currentStep.targetBounds
+        if (targetBounds != null) {
+            Dialog(
+                onDismissRequest = {},
+                properties = DialogProperties(
+                    dismissOnBackPress = false,
+                    dismissOnClickOutside = false,
+                    usePlatformDefaultWidth = false,
+                    decorFitsSystemWindows = false,
+                ),
+            ) {
+                GuideDialogContent(steps, onComplete, currentIndex, highlightAlpha, targetBounds, currentStep, highlightScale)
+            }
+        }
+    }
+}
+
+@Composable
+internal fun HorizontalPagerLayout(
+    modifier: Modifier,
+    state: PagerState,
+    contentPadding: PaddingValues,
+    flingBehavior: TargetedFlingBehavior,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    pageSpacing: Dp,
+    pageSize: PageSize,
+    pageNestedScrollConnection: NestedScrollConnection,
+    key: ((index: Int) -> Any)?,
+    verticalAlignment: Alignment.Vertical,
+    snapPosition: SnapPosition,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    val orientation = Orientation.Horizontal
+    // A lambda rather than a value, so the page count is read when it is called, not captured
+    // here.
+    val pageCount = remember(state) { { state.pageCount } }
+    val latestContent = rememberUpdatedState(pageContent)
+    val latestKey = rememberUpdatedState(key)
+    // rememberUpdatedState lets new content and key lambdas reach the provider without recreating
+    // this block. Referential equality rebuilds the provider only when a new interval content
+    // object is produced.
+    val itemProviderLambda = remember(state, latestContent, latestKey, pageCount) {
+        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
+            PagerLayoutIntervalContent(latestContent.value, latestKey.value, pageCount())
+        }
+        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
+            PagerLazyLayoutItemProvider(state, intervalContentState.value)
+        }
+        itemProviderState::value
+    }
+    val coroutineScope = rememberCoroutineScope()
+    val measuredPageCount = remember(state) { { state.pageCount } }
+    val measurePolicy = remember(
+        state,
+        contentPadding,
+        false,
+        orientation,
+        Alignment.CenterHorizontally,
+        verticalAlignment,
+        pageSpacing,
+        pageSize,
+        snapPosition,
+        measuredPageCount,
+        0,
+        coroutineScope,
+    ) {
+        PagerMeasurePolicy(
+            state,
+            contentPadding,
+            pageSpacing,
+            pageSize,
+            itemProviderLambda,
+            measuredPageCount,
+            verticalAlignment,
+            snapPosition,
+            coroutineScope,
+        )
+    }
+    val semanticState = remember(state, false) { PagerSemanticState(state, false) }
+    val pagerFlingBehavior = remember(flingBehavior, state) { PagerWrapperFlingBehavior(flingBehavior, state) }
+    val defaultBringIntoViewSpec = LocalBringIntoViewSpec.current
+    val pagerBringIntoViewSpec = remember(state, defaultBringIntoViewSpec) {
+        PagerBringIntoViewSpec(state, defaultBringIntoViewSpec)
+    }
+    // The beyond-bounds modifier and the scroll semantics are attached only when the user can
+    // scroll.
+    val beyondBoundsModifier = if (userScrollEnabled) {
+        val beyondBoundsState = remember(state, 0) { PagerBeyondBoundsState(state) }
+        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, orientation)
+    } else {
+        Modifier
+    }
+    val semanticsModifier = modifier
+        .then(state.remeasurementModifier)
+        .then(state.awaitLayoutModifier)
+        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
+    val scrollSemanticsModifier = if (userScrollEnabled) {
+        semanticsModifier.then(Modifier.semantics { pagerSemantics(state, coroutineScope, false) })
+    } else {
+        semanticsModifier.then(Modifier)
+    }
+    LazyLayout(
+        itemProvider = itemProviderLambda,
+        modifier = scrollSemanticsModifier
+            .then(beyondBoundsModifier)
+            .scrollingContainer(
+                state,
+                orientation,
+                overscrollEffect,
+                userScrollEnabled,
+                pagerFlingBehavior,
+                state.internalInteractionSource,
+                pagerBringIntoViewSpec,
+            )
+            .then(Modifier.pointerInput(state) { dragDirectionDetector(state) })
+            .nestedScroll(pageNestedScrollConnection),
+        prefetchState = state.prefetchState,
+        measurePolicy = measurePolicy,
+    )
+}
+
+@Composable
+fun PopulateVisibleList(
+    visibleList: SnapshotStateList<NavBackStackEntry>,
+    backStack: List<NavBackStackEntry>,
+) {
+    val inInspectionMode = LocalInspectionMode.current
+    for (entry in backStack) {
+        // One observer per entry, keyed on its lifecycle. A new observer is brought up to the
+        // current state, so an entry that has already started gets ON_START at once and is added.
+        DisposableEffect(entry.lifecycle) {
+            val observer = LifecycleEventObserver { _, event ->
+                if (inInspectionMode && !visibleList.contains(entry)) {
+                    visibleList.add(entry)
+                }
+                if (event == Lifecycle.Event.ON_START && !visibleList.contains(entry)) {
+                    visibleList.add(entry)
+                }
+                if (event == Lifecycle.Event.ON_STOP) {
+                    visibleList.remove(entry)
+                }
+            }
+            entry.lifecycle.addObserver(observer)
+            onDispose { entry.lifecycle.removeObserver(observer) }
+        }
+    }
+}
+
+@Composable
+fun ActionDialog(
+    onDismiss: () -> Unit = {},
+    onPrimaryAction: () -> Unit = {},
+    onSecondaryAction: () -> Unit = {},
+    onTertiaryAction: () -> Unit = {},
+) {
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false),
+    ) {
+        ActionDialogContent(onPrimaryAction, onSecondaryAction, onTertiaryAction)
+    }
+}
+
+@Composable
+fun ActionDialogHost() {
+    val context = LocalContext.current
+    // Only the dismiss, secondary and tertiary paths call dismiss here; the primary action only
+    // calls openActionTarget.
+    if (ActionDialogState.isVisible.value) {
+        ActionDialog(
+            onDismiss = { ActionDialogState.dismiss() },
+            onPrimaryAction = { openActionTarget(context) },
+            onSecondaryAction = { ActionDialogState.dismiss() },
+            onTertiaryAction = { ActionDialogState.dismiss() },
+        )
+    }
+}
+
+@Composable
+fun RewardTypeOptionCard(
+    option: RewardTypeOption,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+) {
+    val containerColor = if (isSelected) {
+        MaterialTheme.colorScheme.primaryContainer
+    } else {
+        MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f)
+    }
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = containerColor),
+    ) {
+        RewardTypeOptionContent(isSelected, option)
+    }
+}
+
+@Composable
+fun RewardTypeSelectionSheet(
+    currentType: String,
+    onTypeSelected: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    // Skipping the partial state makes the sheet open fully expanded.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    // Taken from currentType only on first composition. Later changes to currentType do not reset
+    // it while the sheet stays composed.
+    val selectedType = remember { mutableStateOf(currentType) }
+    val options = remember {
+        listOf(
+            RewardTypeOption(FocusRewardType.FIXED.value, "固定数额", "每次专注完成获得固定专注点"),
+            RewardTypeOption(FocusRewardType.TIME_BASED.value, "关联时长", "根据专注时长获得专注点"),
+        )
+    }
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = sheetState,
+        shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+        scrimColor = MaterialTheme.colorScheme.scrim,
+        dragHandle = null,
+    ) {
+        RewardTypeSheetContent(onDismiss, options, onTypeSelected, selectedType)
+    }
+}
+
+@Composable
+fun DotSeparator(color: Color) {
+    Text(
+        text = "·",
+        color = color.copy(alpha = 0.5f),
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Light,
+    )
+}
+
+@Composable
+fun SyncStatusOverlay(syncManager: SyncManager, modifier: Modifier = Modifier) {
+    val overlayEnabled = SyncSettings.showSyncOverlay.collectAsState()
+    // Returns before collecting sync state, so a disabled overlay does not subscribe to it.
+    if (!overlayEnabled.value) return
+    val syncState = syncManager.syncState.collectAsState()
+    val density = LocalDensity.current
+    // Offsets are measured from the top-end corner: 16dp in from the end edge and 120dp down. Drag
+    // deltas add to them without bounds, and the position resets when the overlay leaves
+    // composition.
+    val offsetX = remember { mutableStateOf(-with(density) { 16.dp.toPx() }) }
+    val offsetY = remember { mutableStateOf(with(density) { 120.dp.toPx() }) }
+    Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.TopEnd) {
+        Card(
+            modifier = modifier
+                .offset { IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt()) }
+                .pointerInput(Unit) {
+                    detectDragGestures { change, dragAmount ->
+                        change.consume()
+                        offsetX.value += dragAmount.x
+                        offsetY.value += dragAmount.y
+                    }
+                },
+            shape = RoundedCornerShape(8.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(0xCC000000)),
+            elevation = CardDefaults.cardElevation(defaultElevation = 6.dp),
+        ) {
+            SyncStatusContent(syncState)
+        }
+    }
+}
+
+@Composable
+fun TaskListTabBar(
+    pagerState: PagerState,
+    taskLists: List<*>,
+    onAddTaskList: () -> Unit,
+    onMoreOptionsClick: () -> Unit,
+    onAddButtonPositioned: (LayoutCoordinates) -> Unit,
+) {
+    val coroutineScope = rememberCoroutineScope()
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TaskTabRow(
+            selectedTabIndex = pagerState.currentPage,
+            modifier = Modifier.weight(1f),
+            indicatorWidth = 20.dp,
+            edgePadding = 16.dp,
+            contentPadding = PaddingValues(start = 0.dp, top = 8.dp, end = 0.dp, bottom = 8.dp),
+            tabAlignment = TabAlignment.Start,
+            scrollable = true,
+            tabSpacing = 0.dp,
+        ) {
+            TaskListTabs(pagerState, coroutineScope, taskLists)
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AddTaskListButton(onAddTaskList, onAddButtonPositioned)
+            MoreOptionsButton(onMoreOptionsClick)
+        }
+    }
+}
+
+@Composable
+fun animateLottieComposition(
+    composition: LottieComposition?,
+    isPlaying: Boolean = true,
+    restartOnPlay: Boolean = true,
+    iterations: Int = 1,
+): LottieAnimatable {
+    val speed = 1f
+    require(iterations > 0) { "Iterations must be a positive number ($iterations)." }
+    require(speed.isFinite()) { "Speed must be a finite number. It is $speed." }
+    val animatable = rememberLottieAnimatable()
+    val wasPlaying = remember { mutableStateOf(isPlaying) }
+    val context = LocalContext.current
+    // Respect the system animator duration scale
+    val actualSpeed = speed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1f)
+    LaunchedEffect(composition, isPlaying, null, actualSpeed, iterations) {
+        // Restarts from the beginning only when playback resumes after a pause and restartOnPlay
+        // is set. Otherwise it continues from the current progress.
+        if (isPlaying && !wasPlaying.value && restartOnPlay) {
+            animatable.resetToBeginning()
+        }
+        wasPlaying.value = isPlaying
+        if (!isPlaying) return@LaunchedEffect
+        animatable.animate(
+            composition,
+            iterations = iterations,
+            reverseOnRepeat = false,
+            speed = actualSpeed,
+            initialProgress = animatable.progress,
+            continueFromPreviousAnimate = false,
+        )
+    }
+    return animatable
+}
+
+fun Int.checkRadix() {
+    // Accepts 2 through 36, the digits 0-9 plus the 26 letters. For example, 16 passes and 37
+    // throws.
+    if (this !in 2..36) {
+        throw IllegalArgumentException("radix $this was not in valid range ${IntRange(2, 36)}")
+    }
+}

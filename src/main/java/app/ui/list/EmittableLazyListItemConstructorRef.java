@@ -1,0 +1,19 @@
+package app.ui.list;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EmittableLazyListItemConstructorRef extends FunctionReferenceImpl implements Function0 {
+    // Shared instance of a zero-arity reference to the no-argument constructor; every invoke()
+    // returns a new EmittableLazyListItem.
+    public static final EmittableLazyListItemConstructorRef INSTANCE = new EmittableLazyListItemConstructorRef(0, EmittableLazyListItem.class, "<init>", "<init>()V", 0);
+    @Override
+    public final Object invoke() {
+        return new EmittableLazyListItem();
+    }
+
+    public EmittableLazyListItemConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.property;
+
+import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
+import com.pelbelor.prismclock.data.local.db.entity.PropertyDisplayCondition;
+import com.pelbelor.prismclock.data.local.db.entity.PropertyOptionData;
+import com.pelbelor.prismclock.data.local.db.entity.PropertyType;
+
+import g0.MutableState;
+import g0.State;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Builds a DynamicProperty from the editor state and passes it to onSave. The constructor used
+ * decides what each MutableState field holds, so the same field means different things for each
+ * kind.
+ */
+public final class PropertySaveAction implements B6.Function0 {
+    // 0 saves a property built from an option list, 1 saves a number property
+    public final int kind;
+    public final B6.Function1 onSave;
+    public final DynamicProperty existingProperty;
+    // the property type for kind 0, the list of all properties for kind 1
+    public final Object typeOrProperties;
+    public final MutableState optionsOrParent;
+    public final MutableState conditionEnabledOrExpected;
+    public final MutableState parentOrConditionEnabled;
+    public final MutableState expectedOrName;
+    public final MutableState nameOrDescription;
+    public final MutableState descriptionOrUnit;
+    public final MutableState defaultValue;
+    public final MutableState flag;
+
+    /**
+     * Kind 0 field use: option list, condition toggle, parent property, expected value, name,
+     * description, default PropertyOption and flag, in field order.
+     */
+    public PropertySaveAction(B6.Function1 onSave, DynamicProperty existingProperty, PropertyType propertyType, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
+        this.kind = 0;
+        this.onSave = onSave;
+        this.existingProperty = existingProperty;
+        this.typeOrProperties = propertyType;
+        this.optionsOrParent = optionsOrParent;
+        this.conditionEnabledOrExpected = conditionEnabledOrExpected;
+        this.parentOrConditionEnabled = parentOrConditionEnabled;
+        this.expectedOrName = expectedOrName;
+        this.nameOrDescription = nameOrDescription;
+        this.descriptionOrUnit = descriptionOrUnit;
+        this.defaultValue = defaultValue;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 1 field use: parent property, expected value string, condition toggle, name,
+     * description, the fifth constructor argument, default value string and flag, in field order.
+     */
+    public PropertySaveAction(B6.Function1 onSave, DynamicProperty existingProperty, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, List properties, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
+        this.kind = 1;
+        this.onSave = onSave;
+        this.existingProperty = existingProperty;
+        this.optionsOrParent = optionsOrParent;
+        this.conditionEnabledOrExpected = conditionEnabledOrExpected;
+        this.parentOrConditionEnabled = parentOrConditionEnabled;
+        this.typeOrProperties = properties;
+        this.expectedOrName = expectedOrName;
+        this.nameOrDescription = nameOrDescription;
+        this.descriptionOrUnit = descriptionOrUnit;
+        this.defaultValue = defaultValue;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Iterable iterable = (List) this.optionsOrParent.getValue();
+                int size = p6.IterableSizes.sizeOrDefault(iterable);
+                ArrayList arrayList = new ArrayList<>(size);
+                for (PropertyOption propertyOption : (Iterable<PropertyOption>) iterable) {
+                    Object[] objArr = new Object[1];
+                    String id = propertyOption.id;
+                    // packed colour value: the ARGB word sits in the upper 32 bits
+                    objArr[0] = (int) (propertyOption.color >>> 32);
+                    // The value is always eight hex digits with leading zeros, so an upper word of
+                    // 0x0000FF00 gives "#0000FF00".
+                    String colorHex = String.format("#%08X", Arrays.copyOf(objArr, 1));
+                    String label = propertyOption.label;
+                    arrayList.add(new PropertyOptionData(id, label, colorHex));
+                }
+                State state = this.conditionEnabledOrExpected;
+                boolean booleanValue = (Boolean) state.getValue();
+                State state2 = this.parentOrConditionEnabled;
+                State state3;
+                String str;
+                // Condition JSON is written only when the toggle is on, a parent is chosen and the
+                // expected value is not blank. Otherwise the condition stays an empty string,
+                // never null.
+                if (booleanValue && (DynamicProperty) state2.getValue() != null
+                        && !K6.StringsKt.isBlank((String) (state3 = this.expectedOrName).getValue())) {
+                    DynamicProperty dynamicProperty = (DynamicProperty) state2.getValue();
+                    String id2 = dynamicProperty.getId();
+                    String str2 = (String) state3.getValue();
+                    PropertyDisplayCondition condition = new PropertyDisplayCondition(id2, str2);
+                    str = new w4.Gson().toJson(condition);
+                } else {
+                    str = "";
+                }
+                int level;
+                // This test leaves out the expected value, so a blank expected value still gives
+                // parent level + 1 while the condition is "".
+                if ((Boolean) state.getValue() && (DynamicProperty) state2.getValue() != null) {
+                    DynamicProperty dynamicProperty2 = (DynamicProperty) state2.getValue();
+                    level = dynamicProperty2.getLevel() + 1;
+                } else {
+                    level = 0;
+                }
+                DynamicProperty dynamicProperty3 = this.existingProperty;
+                String id3;
+                // An edited property keeps its id. Only a new property gets a fresh random UUID.
+                if (dynamicProperty3 == null || (id3 = dynamicProperty3.getId()) == null) {
+                    id3 = UUID.randomUUID().toString();
+                }
+                String name = (String) this.nameOrDescription.getValue();
+                String description = (String) this.descriptionOrUnit.getValue();
+                PropertyOption defaultOption = (PropertyOption) this.defaultValue.getValue();
+                String defaultOptionId;
+                // With no default option selected, "" is stored rather than null.
+                if (defaultOption == null || (defaultOptionId = defaultOption.id) == null) {
+                    defaultOptionId = "";
+                }
+                boolean booleanValue2 = (Boolean) this.flag.getValue();
+                String json = new w4.Gson().toJson(arrayList);
+                PropertyType propertyType = (PropertyType) this.typeOrProperties;
+                // mask 16 leaves the fifth argument at its default
+                DynamicProperty property = new DynamicProperty(id3, name, description, propertyType, null, defaultOptionId, booleanValue2, p6.EmptyList.INSTANCE, json, str, level, 16, null);
+                this.onSave.invoke(property);
+                return o6.Unit.INSTANCE;
+            }
+            default: {
+                DynamicProperty dynamicProperty5 = (DynamicProperty) this.optionsOrParent.getValue();
+                String str6 = (String) this.conditionEnabledOrExpected.getValue();
+                boolean booleanValue3 = (Boolean) this.parentOrConditionEnabled.getValue();
+                PropertyDisplayCondition condition2;
+                // Same rule as kind 0: toggle on, parent chosen and a non-blank expected value, or
+                // no condition at all.
+                if (booleanValue3 && dynamicProperty5 != null && !K6.StringsKt.isBlank(str6)) {
+                    condition2 = new PropertyDisplayCondition(dynamicProperty5.getId(), str6);
+                } else {
+                    condition2 = null;
+                }
+                String str7;
+                // Without a condition, the stored condition JSON is "".
+                if (condition2 == null || (str7 = new w4.Gson().toJson(condition2)) == null) {
+                    str7 = "";
+                }
+                String parentId = condition2 != null ? condition2.getPropertyId() : null;
+                // The level comes from countConditionDepth over the full list, starting at the
+                // parent id (null without a condition) with an empty set. It is not taken from the
+                // parent's stored level as in kind 0.
+                int countConditionDepth = androidx.room.CalendarComponents.countConditionDepth((List) this.typeOrProperties, parentId, p6.EmptySet.INSTANCE);
+                DynamicProperty dynamicProperty6 = this.existingProperty;
+                String id4;
+                if (dynamicProperty6 == null || (id4 = dynamicProperty6.getId()) == null) {
+                    id4 = UUID.randomUUID().toString();
+                }
+                String str8 = (String) this.expectedOrName.getValue();
+                String str9 = (String) this.nameOrDescription.getValue();
+                String str10 = (String) this.descriptionOrUnit.getValue();
+                String str11 = (String) this.defaultValue.getValue();
+                boolean booleanValue4 = (Boolean) this.flag.getValue();
+                // mask 384 leaves the option list and options JSON at their defaults
+                DynamicProperty dynamicProperty7 = new DynamicProperty(id4, str8, str9, PropertyType.NUMBER, str10, str11, booleanValue4, null, null, str7, countConditionDepth, 384, null);
+                this.onSave.invoke(dynamicProperty7);
+                return o6.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui3;
+
+public abstract class AnimationDefaults {
+    /**
+     * A single shared instance, built once from DialogLambdas.defaultSpringContent with a fixed
+     * key.
+     */
+    public static final o0.e_2 defaultSpring = new o0.e_2(DialogLambdas.defaultSpringContent, 1504546573, false);
+}

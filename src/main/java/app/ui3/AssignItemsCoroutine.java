@@ -1,0 +1,51 @@
+package app.ui3;
+
+import java.util.List;
+
+import B6.Function2;
+import R7.ReorderState;
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import g0.MutableState;
+import o6.Unit;
+import s6.Continuation;
+
+/**
+ * Copies the incoming items into itemsState unless a drag is in progress. During a drag the order
+ * held in itemsState is left untouched.
+ */
+public final class AssignItemsCoroutine extends ContinuationLambdaImpl implements Function2 {
+    public final ReorderState owner;
+    public final List items;
+    public final MutableState itemsState;
+
+    public AssignItemsCoroutine(ReorderState reorderState, List list, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.owner = reorderState;
+        this.items = list;
+        this.itemsState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AssignItemsCoroutine(this.owner, this.items, this.itemsState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AssignItemsCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailure(obj);
+        // A skipped update is not retried here; the items reach the state only if this effect runs
+        // again after the drag.
+        if (!this.owner.isDragging()) {
+            this.itemsState.setValue(this.items);
+        }
+        return Unit.INSTANCE;
+    }
+}

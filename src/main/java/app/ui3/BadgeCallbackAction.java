@@ -1,0 +1,36 @@
+package app.ui3;
+
+import B6.Function0;
+import B6.Function1;
+import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
+import o6.Unit;
+
+/**
+ * Passes badge to onSuccess. Both kinds make the same call, and the callback's return value is
+ * dropped.
+ */
+public final class BadgeCallbackAction implements Function0 {
+    public final int kind;
+    public final Function1 onSuccess;
+    public final BadgeResponse badge;
+
+    public BadgeCallbackAction(Function1 onSuccess, BadgeResponse badge, int kind) {
+        this.kind = kind;
+        this.onSuccess = onSuccess;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onSuccess.g(this.badge);
+                return Unit.a;
+            default:
+                Function1 callback = this.onSuccess;
+                callback.g(this.badge);
+                return Unit.a;
+        }
+
+    }
+}

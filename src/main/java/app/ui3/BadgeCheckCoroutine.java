@@ -1,0 +1,57 @@
+package app.ui3;
+
+import B6.Function2;
+import M6.BuildersKt;
+import M6.CoroutineScope;
+import app.state.LoggerDelegate;
+import app.state.UserManager;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.CheckBadgesJob;
+import o6.Unit;
+import s6.Continuation;
+import app.task.coroutine.CoroutineSingletons;
+import app.coroutine2.SuspendLambda;
+
+/**
+ * Runs a badge check only for a logged-in user. Otherwise it only writes a log line.
+ */
+public final class BadgeCheckCoroutine extends SuspendLambda implements Function2 {
+    public final BadgeViewModel viewModel;
+
+    public BadgeCheckCoroutine(BadgeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BadgeCheckCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh copy and runs its body directly. The body never suspends, so
+        // invoke always returns Unit.
+        BadgeCheckCoroutine coroutine = (BadgeCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l2.e_2.V(result);
+        BadgeViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // The login state is read on every run. CheckBadgesJob is launched only when
+        // UserManager.isLoggedIn() returns true.
+        boolean loggedIn = UserManager.isLoggedIn();
+        if (!loggedIn) {
+            LoggerDelegate.delegate.i("BadgeViewModel", "未登录，跳过检查徽章");
+        } else {
+            BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
+        }
+        return Unit.a;
+    }
+}

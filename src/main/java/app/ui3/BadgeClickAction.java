@@ -1,0 +1,48 @@
+package app.ui3;
+
+import B6.Function0;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.MarkBadgeNotifiedCoroutine;
+import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
+import C6.Intrinsics;
+import M6.BuildersKt;
+import o6.Unit;
+
+/**
+ * Both variants launch MarkBadgeNotifiedCoroutine with this badge's id in the view model's scope.
+ */
+public final class BadgeClickAction implements Function0 {
+    public final int variant;
+    public final BadgeViewModel viewModel;
+    public final BadgeResponse badge;
+
+    public BadgeClickAction(BadgeViewModel receiver, BadgeResponse arg, int variant) {
+        this.variant = variant;
+        this.viewModel = receiver;
+        this.badge = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                String badgeId = this.badge.getId();
+                BadgeViewModel viewModel = this.viewModel;
+                Intrinsics.g(badgeId, "badgeId");
+                // The launch is not awaited. a() returns Unit.a right after starting the
+                // coroutine.
+                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
+                return Unit.a;
+            }
+            default: {
+                String badgeId = this.badge.getId();
+                BadgeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                Intrinsics.g(badgeId, "badgeId");
+                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
+                return Unit.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import B6.Function2;
+import android.content.Context;
+import app.state.Tracker;
+import M6.CoroutineScope;
+import o6.Unit;
+import s6.Continuation;
+import app.task.coroutine.CoroutineSingletons;
+import app.coroutine2.SuspendLambda;
+
+/**
+ * Reports that BadgeScreen was opened. The page start is sent first, then the "badge"/"view"
+ * feature usage, each once per launch.
+ */
+public final class BadgeScreenViewCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public BadgeScreenViewCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BadgeScreenViewCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        BadgeScreenViewCoroutine coroutine = (BadgeScreenViewCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l2.e_2.V(result);
+        Context context = this.context;
+        Tracker.trackPageStart(context, "BadgeScreen");
+        Tracker.trackFeatureUsage(context, "badge", "view");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * These are built once at class load, and callers share the same instances.
+ */
+public abstract class ComposableLambdas2 {
+    public static final o0.e_2 mainContent = new o0.e_2(CompletionFeedback.mainContent, 903651753, false);
+    public static final o0.e_2 subContent = new o0.e_2(CompletionFeedback.subContent, -1537806037, false);
+    public static final o0.e_2 emptyContent = new o0.e_2(ComposeLambdaFactory.emptyContent, 326698096, false);
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import B6.Function0;
+import o6.Unit;
+
+/**
+ * Runs action conditionally: mode 0 runs it only when flag is false, and any other mode only when
+ * flag is true. Unit.a is always returned.
+ */
+public final class ConditionalInvoke implements Function0 {
+    public final int mode;
+    public final boolean flag;
+    public final Function0 action;
+
+    public ConditionalInvoke(boolean z, Function0 function0, int mode) {
+        this.mode = mode;
+        this.flag = z;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                if (!this.flag) {
+                    this.action.invoke();
+                }
+                return Unit.a;
+            default:
+                if (this.flag) {
+                    this.action.invoke();
+                }
+                return Unit.a;
+        }
+    }
+}

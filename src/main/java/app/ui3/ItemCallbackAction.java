@@ -1,0 +1,34 @@
+package app.ui3;
+
+import B6.Function0;
+import B6.Function1;
+import app.state.LaunchableApp;
+import o6.Unit;
+
+/**
+ * Both switch cases invoke callback with item, so switchIndex does not change behavior; the
+ * callback's result is dropped and Unit.a is returned.
+ */
+public final class ItemCallbackAction implements Function0 {
+    public final LaunchableApp item;
+    public final Function1 callback;
+    public final int switchIndex;
+
+    public ItemCallbackAction(Function1 function1, LaunchableApp app, int i) {
+        this.switchIndex = i;
+        this.callback = function1;
+        this.item = app;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                this.callback.invoke(this.item);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.a;
+        }
+    }
+}

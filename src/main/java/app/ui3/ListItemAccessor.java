@@ -1,0 +1,56 @@
+package app.ui3;
+
+import java.util.List;
+
+import B6.Function1;
+
+/**
+ * Row accessor for a lazy list. Every kind reads the element at the given index and returns null.
+ */
+public final class ListItemAccessor implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessor(List list, int i) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // get throws for an index outside 0 to size - 1, so the index must come from this
+                // same list's size.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 2:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 3:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 4:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 5:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 6:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 7:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 8:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import B6.Function2;
+import C6.Intrinsics;
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.state.LoggerDelegate;
+import app.task.coroutine.CoroutineSingletons;
+import g0.MutableState;
+import o6.Unit;
+import s6.Continuation;
+
+/**
+ * One-shot coroutine that logs the current message under the "FruitDrop" tag.
+ */
+public final class LogMessageCoroutine extends ContinuationLambdaImpl implements Function2 {
+    public final MutableState messageState;
+
+    public LogMessageCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.messageState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LogMessageCoroutine(this.messageState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogMessageCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailure(obj);
+        // The state is read when the coroutine runs, not when it is created, so the latest message
+        // is logged. A null value throws before anything is logged.
+        String message = (String) this.messageState.getValue();
+        Intrinsics.checkNotNullParameter(message, "message");
+        LoggerDelegate.delegate.logDebug("FruitDrop", message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui3;
+
+import B6.Function1;
+import C6.Intrinsics;
+import M6.BuildersKt;
+import app.viewmodel.DeleteTodoWithSubsTask;
+import app.viewmodel.EventRecord2;
+import app.viewmodel.EventRecordDeleter;
+import app.viewmodel.FocusRecord;
+import app.viewmodel.FocusSessionDeleter;
+import app.viewmodel.FocusViewModel2;
+import app.viewmodel.TodoRecord;
+import o6.Unit;
+
+public final class RecordClickHandler implements Function1 {
+    public final int kind;
+    public final FocusViewModel2 viewModel;
+
+    public RecordClickHandler(FocusViewModel2 focusViewModel2, int i) {
+        this.kind = i;
+        this.viewModel = focusViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FocusRecord focusRecord = (FocusRecord) obj;
+                Intrinsics.checkNotNullParameter(focusRecord, "focusRecord");
+                FocusViewModel2 focusViewModel2 = this.viewModel;
+                String id = focusRecord.id;
+                Intrinsics.checkNotNullParameter(id, "sessionId");
+                // The launch in viewModelScope returns at once without awaiting the deletion,
+                // which is cancelled if the view model is cleared.
+                BuildersKt.launch$default(androidx.lifecycle.O_2.getViewModelScope(focusViewModel2), null, new FocusSessionDeleter(focusViewModel2, id, null), 3);
+                break;
+            case 1:
+                EventRecord2 eventRecord = (EventRecord2) obj;
+                Intrinsics.checkNotNullParameter(eventRecord, "eventRecord");
+                FocusViewModel2 focusViewModel22 = this.viewModel;
+                String id2 = eventRecord.id;
+                Intrinsics.checkNotNullParameter(id2, "recordId");
+                BuildersKt.launch$default(androidx.lifecycle.O_2.getViewModelScope(focusViewModel22), null, new EventRecordDeleter(focusViewModel22, id2, null), 3);
+                break;
+            default:
+                TodoRecord todoRecord = (TodoRecord) obj;
+                Intrinsics.checkNotNullParameter(todoRecord, "todoRecord");
+                String id3 = todoRecord.todo.getId();
+                FocusViewModel2 focusViewModel23 = this.viewModel;
+                Intrinsics.checkNotNullParameter(id3, "todoId");
+                BuildersKt.launch$default(androidx.lifecycle.O_2.getViewModelScope(focusViewModel23), null, new DeleteTodoWithSubsTask(focusViewModel23, id3, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import B6.Function2;
+import app.action.UiHelpers;
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import app.viewmodel.FocusTimelineViewModel;
+import o6.Unit;
+import s6.Continuation;
+
+/**
+ * One-shot coroutine body that reloads the timeline. It never suspends and completes on its first
+ * resume.
+ */
+public final class RefreshCoroutine extends ContinuationLambdaImpl implements Function2 {
+    public final FocusTimelineViewModel viewModel;
+
+    public RefreshCoroutine(FocusTimelineViewModel focusTimelineViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = focusTimelineViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RefreshCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before reloadTimeline is called.
+        UiHelpers.throwIfFailure(obj);
+        this.viewModel.reloadTimeline();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+
+import B6.Function0;
+import B6.Function1;
+import o6.Unit;
+
+/**
+ * Invokes callback with rewardItem in both cases, so switchIndex does not change behavior; the
+ * callback's result is discarded and Unit.a is returned.
+ */
+public final class RewardItemCallback implements Function0 {
+    public final RewardItem rewardItem;
+    public final Function1 callback;
+    public final int switchIndex;
+
+    public RewardItemCallback(Function1 function1, RewardItem rewardItem, int i) {
+        this.switchIndex = i;
+        this.callback = function1;
+        this.rewardItem = rewardItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                this.callback.invoke(this.rewardItem);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.rewardItem);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.state.BackgroundImageSaver
+
+@Composable
+fun SaveImageTask(context: Context, imageUri: Uri) {
+    // Reruns only when imageUri changes.
+    LaunchedEffect(imageUri) {
+        BackgroundImageSaver.saveImageForWidgetLightAndDark(context, imageUri)
+    }
+}

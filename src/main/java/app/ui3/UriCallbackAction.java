@@ -1,0 +1,35 @@
+package app.ui3;
+
+import android.net.Uri;
+
+import B6.Function0;
+import B6.Function1;
+import o6.Unit;
+
+/**
+ * Both cases pass uri to callback, so switchIndex has no effect on the outcome; Unit.a is always
+ * returned.
+ */
+public final class UriCallbackAction implements Function0 {
+    public final Uri uri;
+    public final Function1 callback;
+    public final int switchIndex;
+
+    public UriCallbackAction(Function1 function1, Uri uri, int i) {
+        this.switchIndex = i;
+        this.callback = function1;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                this.callback.invoke(this.uri);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.uri);
+                return Unit.a;
+        }
+    }
+}

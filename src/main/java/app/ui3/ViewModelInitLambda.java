@@ -1,0 +1,52 @@
+package app.ui3;
+
+import app.coroutine2.ContinuationLambdaImpl;
+import app.task.coroutine.CoroutineSingletons;
+import app.viewmodel.FocusPointViewModel;
+import app.viewmodel.LoadRecordsContinuation;
+import concurrent.Builders;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import results.ResultChecks;
+
+/**
+ * Coroutine body that starts loading the view model's records. Its arity is 2: scope and
+ * continuation.
+ */
+public final class ViewModelInitLambda extends ContinuationLambdaImpl implements Function2 {
+
+    public final FocusPointViewModel viewModel;
+
+    public ViewModelInitLambda(FocusPointViewModel focusPointViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = focusPointViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a new instance bound to the same view model.
+        return new ViewModelInitLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body once with Unit and returns Unit, whatever the body returns.
+        ViewModelInitLambda lambda = (ViewModelInitLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        FocusPointViewModel focusPointViewModel = this.viewModel;
+        // The load runs in its own launched coroutine, so this body returns at once without
+        // waiting for it or suspending.
+        Builders.launch(androidx.lifecycle.O_2.i(focusPointViewModel), null, new LoadRecordsContinuation(focusPointViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

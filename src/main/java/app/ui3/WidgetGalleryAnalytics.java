@@ -1,0 +1,37 @@
+package app.ui3;
+
+import android.content.Context;
+import app.state.Tracker;
+
+/**
+ * Records one visit to the widget gallery screen. It never suspends and always returns o6.p_2.a.
+ */
+public final class WidgetGalleryAnalytics extends u6.i_2 implements B6.e_2 {
+    public final Context $context;
+
+    public WidgetGalleryAnalytics(Context context, s6.c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+        return new WidgetGalleryAnalytics(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WidgetGalleryAnalytics) create((M6.y_2) scope, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V(result);
+        // The page start is recorded before the feature usage event, and both use the same
+        // context.
+        Tracker.trackPageStart(this.$context, "WidgetGalleryScreen");
+        Tracker.trackFeatureUsage(this.$context, "widget_gallery", "view");
+        return o6.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import app.state.DataEventBus
+import app.state.TodoGroupCreated
+import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
+
+class AddTodoGroupLambda(private val owner: TodoGroupViewModel, private val groupName: String) {
+    suspend operator fun invoke() {
+        // The new group goes after the highest sortOrder; with no groups, the -1 fallback gives it
+        // 0.
+        val maxOrder = owner.groupsState.value.maxOfOrNull { it.sortOrder } ?: -1
+        val newGroup = TodoGroup(taskListId = owner.taskListId, name = groupName, sortOrder = maxOrder + 1)
+        owner.todoGroupDao.insertTodoGroup(newGroup)
+        DataEventBus.emit(TodoGroupCreated(newGroup.id, true))
+    }
+}

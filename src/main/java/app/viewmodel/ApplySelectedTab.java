@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+/**
+ * Coroutine body that passes the state's currentYear to selectIndex.
+ */
+public final class ApplySelectedTab extends u6.i_2 implements B6.e_2 {
+    public final FocusTimelineViewModel statsController;
+    public final TimeSlotDistributionState filterState;
+
+    public ApplySelectedTab(FocusTimelineViewModel focusTimelineViewModel, TimeSlotDistributionState timeSlotDistributionState, s6.c_2 continuation) {
+        super(2, continuation);
+        this.statsController = focusTimelineViewModel;
+        this.filterState = timeSlotDistributionState;
+    }
+
+    @Override
+    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+        // The same view model and state are carried into each new instance, so every run reads
+        // that state's currentYear.
+        return new ApplySelectedTab(this.statsController, this.filterState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplySelectedTab) create((M6.y_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V(obj);
+        int i = this.filterState.currentYear;
+        this.statsController.selectIndex(i);
+        return o6.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import app.state.AppSettings
+import app.state.DataEventBus
+import app.state.EventRecordCreated
+import app.state.EventRecordDeleted
+import app.state.EventRecordUpdated
+import app.state.FocusSessionCreated
+import app.state.FocusSessionDeleted
+import app.state.FocusSessionUpdated
+import app.state.TodoCreated
+import app.state.TodoDeleted
+import app.state.TodoUpdated
+import kotlinx.coroutines.flow.debounce
+
+private suspend fun awaitWithTimeout(key: ViewTimelineViewModel) {
+    AppSettings.filterEvents(DataEventBus.eventFlow, 
+        FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class,
+        EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class,
+        TodoCreated::class, TodoUpdated::class, TodoDeleted::class
+    )
+    .debounce(1000) // 1s debounce
+        .collect(SyncEventCollector(key, index = 0))
+}

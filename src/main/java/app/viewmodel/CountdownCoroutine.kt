@@ -1,0 +1,19 @@
+package app.viewmodel
+
+class CountdownCoroutine(
+    private val owner: app.viewmodel.LoginViewModel
+) {
+
+    suspend fun run() {
+        var seconds = 60
+        // Publishes 60 down to 1 once a second, then 0 after the loop, about sixty seconds in all.
+        while (seconds > 0) {
+            owner.mutableState.value =
+                owner.mutableState.value.copy(countdown = seconds)
+            kotlinx.coroutines.delay(1000)
+            seconds--
+        }
+        owner.mutableState.value =
+            owner.mutableState.value.copy(countdown = 0)
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.state.DataEventBus
+import app.state.TodoDeleted
+
+class DeleteTodoWithSubsTask(
+    private val viewModel: FocusViewModel2,
+    private val todoId: String
+) {
+    suspend fun run() {
+        try {
+            // Subtodos go before their parent. If the parent delete fails, no subtodo is left
+            // pointing at a deleted parent.
+            viewModel.todoDao.deleteSubTodosByParentId(todoId)
+            viewModel.todoDao.deleteTodo(todoId)
+            DataEventBus.emit(TodoDeleted(todoId))
+            viewModel.selectDate(viewModel.uiState.value.date)
+        } catch (e: Exception) {
+            android.util.Log.e("DayTimelineViewModel", "Failed to delete todo", e)
+        }
+    }
+}

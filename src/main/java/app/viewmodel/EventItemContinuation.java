@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+
+import java.util.Iterator;
+
+/**
+ * Keeps event, iterator and view model across suspension of TaskViewModel.repairEventTaskLists.
+ */
+public final class EventItemContinuation extends u6.c_2 {
+    public EventItem eventItem;
+    public Iterator iterator;
+    public TaskViewModel savedViewModel;
+    public int label;
+    public Object result;
+    public final TaskViewModel viewModel;
+
+    public EventItemContinuation(TaskViewModel taskViewModel, s6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters repairEventTaskLists with null as its second argument and this object.
+        return TaskViewModel.repairEventTaskLists(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.state.LoggerDelegate
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<List<FocusSessionGroup>>.loadFocusSessions(
+    range: WeekDateRange,
+    viewModel: DayViewModel
+) {
+    // An empty start date means no week is selected, so an empty list is emitted without querying.
+    if (range.startDate.isEmpty()) {
+        emit(emptyList())
+        return
+    }
+    try {
+        val groups = viewModel.focusRepository.getSessionGroupsByDate(
+            range.startDate, range.endDate
+        )
+        emit(groups)
+    } catch (e: Exception) {
+        // Failures emit an empty list rather than ending the flow with the exception.
+        LoggerDelegate.logError("ViewDayViewModel", "获取专注会话失败", e)
+        emit(emptyList())
+    }
+}

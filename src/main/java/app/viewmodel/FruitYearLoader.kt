@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import app.state.LoggerDelegate
+import kotlinx.coroutines.flow.update
+
+internal class FruitYearLoader(
+    private val year: Int,
+    private val viewModel: FruitViewModel3
+) {
+    suspend fun load() {
+        try {
+            LoggerDelegate.logDebug("FruitCollectViewModel", "加载年水果数据: $year")
+            val yearlyGroups = viewModel.fruitService.getYearlyFruitGroups(year)
+            LoggerDelegate.logDebug("FruitCollectViewModel", "加载到 ${yearlyGroups.size} 个月的年度水果数据")
+            viewModel.mutableState.update { currentState ->
+                currentState.copy(yearlyFruits = yearlyGroups)
+            }
+        } catch (e: Exception) {
+            // Failures are only logged, and yearlyFruits keeps its previous value.
+            LoggerDelegate.logError("FruitCollectViewModel", "加载年水果失败", e)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class InitialLoadLauncher(private val viewModel: PetViewModel) {
+    suspend fun load() {
+        viewModel.petRepository.ensureDefaultPets()
+        // Default pets exist before this load starts, and load() returns without waiting for it.
+        viewModel.viewModelScope.launch {
+            UnadoptedPetsLoader(viewModel).load()
+        }
+    }
+}

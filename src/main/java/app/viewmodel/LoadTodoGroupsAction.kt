@@ -1,0 +1,11 @@
+package app.viewmodel
+
+class LoadTodoGroupsAction(private val owner: TodoViewModel3, private val taskListId: String) {
+    suspend fun run() {
+        // Shares this flag with LoadTodoDetailsAction, so either may clear it first.
+        owner.isShowingAllState.value = true
+        val list = owner.todoRepository.todoGroupDao.getTodoGroupsByTaskListId(taskListId)
+        owner.statusState.value = list
+        owner.isShowingAllState.value = false
+    }
+}

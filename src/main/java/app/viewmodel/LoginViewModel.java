@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginViewModel extends androidx.lifecycle.ViewModel {
+    public final app.repository.LoginRepository loginRepository;
+
+    public final P6.N_2 state;
+    public final P6.g0_2 mutableState;
+
+    public M6.s0_2 loadJob;
+
+    public LoginViewModel(@NonNull app.repository.LoginRepository loginRepository) {
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+
+        this.loginRepository = loginRepository;
+        // Starts with empty strings, zero and every flag false.
+        final P6.g0_2 _state = P6.T_2.c(new EmailBindingUiState("", "", 0, false, false, false));
+        this.mutableState = _state;
+        this.state = new P6.N_2(_state);
+    }
+
+    /**
+     * loadJob stays null until something assigns it, so clearing before any load does nothing.
+     */
+    @Override
+    public final void onCleared() {
+        M6.k0_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+    }
+
+}

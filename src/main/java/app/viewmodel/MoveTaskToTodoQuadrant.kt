@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
+import app.ui.model.parseDisplayConfig
+
+private suspend fun moveTaskToTodoQuadrant(store: TaskViewModel, key: String, modifier: Boolean) {
+    val taskItemDao = store.taskItemDao
+    val taskItem = taskItemDao.getActiveTaskItemByTypeAndEntityId(TaskItemType.TODO_QUADRANT, key)
+    // With no active quadrant item for this key, nothing is written.
+    if (taskItem != null) {
+        // Only showCompleted changes; the other parsed config fields are written back unchanged.
+        val config = parseDisplayConfig(taskItem)
+            .copy(showCompleted = modifier)
+        val updatedItem = taskItem.copy(
+            payload = config.toJson(),
+            updatedAt = System.currentTimeMillis()
+        )
+        taskItemDao.updateTaskItem(updatedItem)
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ui.model.TimerSettings
+
+fun RewardViewModel2.refreshFor(date: String, timerSettings: TimerSettings) {
+    viewModelScope.launch {
+        val moodStats = repository.getMoodStatsForEntity(date, timerSettings)
+        // The same date is passed as start and end, giving a one-day summary.
+        val focusSummary = repository.getFocusSummaryForEntity(date, date, timerSettings)
+        // Both results are stored with the date in one update.
+        _state.update { it.copy(moodStatsState = it.moodStatsState.copy(moodStatsDaily = moodStats, moodStatsCurrentDate = date, comprehensiveStatsDaily = focusSummary)) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+class RefreshCurrentQuoteAction(private val owner: ClockSettingsViewModel, private val quoteText: String) {
+    suspend fun run() {
+        val settingsRepository = owner.settingsRepository
+        val uiState = owner.uiState
+        // Nothing changes in state or settings when the delete reports failure.
+        if (!settingsRepository.deleteLocalQuote(quoteText)) {
+            return
+        }
+        val normalQuotes = settingsRepository.getNormalQuotes()
+        uiState.value = uiState.value.copy(normalQuotes = normalQuotes)
+        // The removed quote was the current one: fall back to the first remaining quote
+        if (uiState.value.currentQuote == quoteText) {
+            // With no quotes left, the current quote becomes the empty string, both in state and
+            // in settings.
+            val quote = if (normalQuotes.isNotEmpty()) normalQuotes[0].content else ""
+            uiState.value = uiState.value.copy(currentQuote = quote)
+            settingsRepository.updateSetting("currentQuote", quote)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.EmptyList;
+import app.coroutines.BuildersKt;
+import app.flow.Flow;
+import app.flow.FlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.SharingStarted;
+import app.flow.StartedWhileSubscribed;
+import app.internal.Intrinsics;
+import app.lifecycle.CloseableCoroutineScope;
+import app.repository.RecordStatsFlow;
+import app.repository.RewardRepository;
+import ui.model.UserFocusPointsStats;
+
+/**
+ * Exposes reward records, active rewards and UI state as state flows tied to the view model's
+ * scope.
+ */
+public final class RewardViewModel extends ViewModel {
+    public final RewardRepository rewardRepository;
+
+    public final ReadOnlyStateFlow records;
+    public final ReadOnlyStateFlow activeRewards;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyStateFlow state;
+
+    public RewardViewModel(RewardRepository rewardRepository) {
+        Intrinsics.checkNotNullParameter(rewardRepository, "rewardRepository");
+        this.rewardRepository = rewardRepository;
+        Flow allRecords = rewardRepository.focusRecordRepository.focusRecordDao.getAllRecords();
+        // Until the first database emission, readers see zeroed stats, and active rewards read as
+        // an empty list.
+        this.records = FlowKt.stateIn(new RecordStatsFlow(allRecords, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), new UserFocusPointsStats(0, 0, 0, 0));
+        Flow activeRewardItems = rewardRepository.rewardItemDao.getActiveRewardItems();
+        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        StartedWhileSubscribed started = SharingStarted.whileSubscribed(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.activeRewards = FlowKt.stateIn(activeRewardItems, scope, started, emptyList);
+        FlowKt.stateIn(rewardRepository.redemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), emptyList);
+        this.mutableState = FlowKt.mutableStateFlow(new RewardUiState(null, null, null, false));
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+        // Initial loading runs in the view model's scope and is cancelled with it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this, null), 3);
+    }
+
+    public final void clearSyncMessage() {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        // Replaces the whole UI state with a copy built from the current value.
+        RewardUiState updated = RewardUiState.copy$default((RewardUiState) mutableStateFlow.getValue(), false, null, null, null, 1);
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, updated);
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.state.DataEventBus
+import app.state.EventRecordCreated
+import app.state.EventRecordDeleted
+import app.state.EventRecordUpdated
+import app.state.FocusSessionCreated
+import app.state.FocusSessionDeleted
+import app.state.FocusSessionUpdated
+import app.state.observeEvents
+
+class RunSyncPipelineAction(private val owner: StatsViewModel) {
+    /**
+     * Suspends while collecting; every matching event triggers its own full refreshStats call,
+     * with no batching of bursts.
+     */
+    suspend fun run() {
+        // Reload statistics whenever an event record or focus session changes
+        DataEventBus.observeEvents(
+            EventRecordCreated::class,
+            EventRecordDeleted::class,
+            EventRecordUpdated::class,
+            FocusSessionCreated::class,
+            FocusSessionDeleted::class,
+            FocusSessionUpdated::class
+        ).collect { owner.refreshStats() }
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.state.EventViewType
+import app.state.insertEventRecord
+import app.state.updateEventRecord
+import com.google.gson.Gson
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord
+
+internal suspend fun EventViewModel.saveEventRecord(
+    recordId: String?,
+    data: Map<String, Any?>,
+    eventTime: Long,
+    name: String
+) {
+    val db = database
+    val gson = Gson()
+    val dataJson = gson.toJson(data)
+    // A null recordId means a new record is inserted; any other value updates the stored record
+    // with that id.
+    val isNew = (recordId == null)
+    if (isNew) {
+        // A new record takes eventTime for both time and eventTime.
+        val entity = EventRecord(
+            name = name,
+            time = eventTime,
+            eventTime = eventTime,
+            dataJson = dataJson
+        )
+        insertEventRecord(db, entity, EventViewType.CARD_LIST, shouldSync = true)
+    } else {
+        val existing = eventRepository.eventRecordDao.getRecordById(recordId!!)
+        // If no record matches the id, nothing is saved and no error is reported.
+        if (existing != null) {
+            val now = System.currentTimeMillis()
+            val updated = existing.copy(
+                time = eventTime,
+                eventTime = eventTime,
+                dataJson = dataJson,
+                updatedAt = now,
+                needsSync = true
+            )
+            updateEventRecord(db, updated, shouldSync = true)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.model.Background;
+
+public final class SaveTimerThemeContinuation extends ContinuationImpl {
+    
+    public ThemeSettingsLoader L$0;
+    
+    public Object L$1;
+    
+    public Background L$2;
+    public int label;
+    public final ThemeSettingsLoader this$0;
+    
+    public SaveTimerThemeContinuation(ThemeSettingsLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+    
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$1 = result;
+        // The result goes in L$1, since L$0 holds the loader here, before the sign bit marks
+        // saveTimerTheme as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveTimerTheme(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import app.state.DataEvent
+import app.state.SyncCompleted
+import kotlinx.coroutines.flow.FlowCollector
+
+class SyncEventCollector(
+    private val owner: ViewTimelineViewModel,
+    private val kind: Int
+) : FlowCollector<DataEvent> {
+    override suspend fun emit(value: DataEvent) {
+        // Kind 0 refreshes on any event. Other kinds cast every event to SyncCompleted, which
+        // throws ClassCastException for any other DataEvent.
+        when (kind) {
+            0 -> owner.refreshTimeline()
+            else -> {
+                val event = value as SyncCompleted
+                // Failed syncs change nothing.
+                if (event.success) {
+                    if (event.isFullSync) {
+                        app.state.LoggerDelegate.delegate.logDebug("ViewTimelineViewModel", "Full sync completed, reinitializing...")
+                        // A full sync reloads through the month query or initialize2, depending on
+                        // the current mode.
+                        if (owner.getMonthMode().value) {
+                            owner.applyMonthQuery()
+                        } else {
+                            owner.initialize2()
+                        }
+                    } else {
+                        app.state.LoggerDelegate.delegate.logDebug("ViewTimelineViewModel", "Incremental sync completed, refreshing data...")
+                        owner.refreshTimeline()
+                    }
+                }
+            }
+        }
+    }
+}

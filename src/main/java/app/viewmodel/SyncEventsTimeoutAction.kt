@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.state.AppSettings
+import app.state.DataEventBus
+import app.state.EventItemCreated
+import app.state.EventItemDeleted
+import app.state.EventItemUpdated
+import app.state.RecordCreated
+import app.state.RecordDeleted
+import app.state.RecordUpdated
+import app.state.TodoCreated
+import app.state.TodoDeleted
+import app.state.TodoUpdated
+import kotlinx.coroutines.flow.debounce
+
+/**
+ * 监听数据变更事件（防抖 1s），通知视图模型刷新。
+ */
+class SyncEventsTimeoutAction(private val viewModel: DayViewModel) {
+
+    suspend fun run() {
+        // Collects until the caller's coroutine is cancelled; a burst of changes less than 1s
+        // apart gives one refresh, e.g. five edits 200ms apart refresh once, about 1s after the
+        // last.
+        AppSettings.filterEvents(
+            events = DataEventBus.eventFlow,
+            EventItemCreated::class,
+            EventItemUpdated::class,
+            EventItemDeleted::class,
+            RecordCreated::class,
+            RecordUpdated::class,
+            RecordDeleted::class,
+            TodoCreated::class,
+            TodoUpdated::class,
+            TodoDeleted::class,
+        ).debounce(1000L).collect {
+            viewModel.refreshEvents()
+        }
+    }
+}

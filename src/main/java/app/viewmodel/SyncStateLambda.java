@@ -1,0 +1,54 @@
+package app.viewmodel;
+
+/**
+ * Suspend block that finishes without suspending. It pushes the selections held in uiState back
+ * into the view model.
+ */
+public final class SyncStateLambda extends u6.i_2 implements B6.e_2 {
+    public final FocusTimelineViewModel viewModel;
+
+    public SyncStateLambda(FocusTimelineViewModel focusTimelineViewModel, s6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = focusTimelineViewModel;
+    }
+
+    @Override
+    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+        return new SyncStateLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is discarded, so callers always get o6.p_2.a.
+        SyncStateLambda syncStateLambda = (SyncStateLambda) create((M6.y_2) obj, (s6.c_2) obj2);
+        syncStateLambda.invokeSuspend(o6.p_2.a);
+        return o6.p_2.a;
+    }
+
+    // Re-applies the selections held in the current state to the view model's selectors.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V(obj);
+        FocusTimelineViewModel viewModel = this.viewModel;
+        // The mood, focus-item and distribution sub-states are read before any selector runs.
+        MoodStatsState moodStatsState = ((FocusStatsState) viewModel.uiState.getValue()).moodStatsState;
+        P6.g0_2 mutableStateFlow = viewModel.uiState;
+        FocusItemStatsState focusItemStatsState = ((FocusStatsState) mutableStateFlow.getValue()).focusItemStatsState;
+        DistributionStatsState distributionStatsState = ((FocusStatsState) mutableStateFlow.getValue()).distributionStatsState;
+        viewModel.setDateString(moodStatsState.moodStatsCurrentDate);
+        viewModel.selectYearOf(moodStatsState.moodStatsCurrentWeek);
+        viewModel.selectDayOf(moodStatsState.moodStatsCurrentMonth);
+        viewModel.selectDateString(focusItemStatsState.currentDate);
+        viewModel.selectMonthOf(focusItemStatsState.focusItemStatsCurrentWeek);
+        viewModel.selectWeekOf(focusItemStatsState.focusItemStatsCurrentMonth);
+        viewModel.selectHalfYearOf(distributionStatsState.currentWeek);
+        viewModel.selectQuarterOf(distributionStatsState.currentMonth);
+        viewModel.selectOffset(distributionStatsState.currentYear);
+        // timeSlotDistributionState is read only after the nine selector calls, so it reflects any
+        // change they made to uiState.
+        viewModel.selectTimeOf(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.timeSlot);
+        viewModel.selectTimeRangeOf(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.timeRange);
+        return o6.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.state.DataEventBus
+import app.state.Tracker
+import app.state.TodoUpdated
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
+
+/**
+ * Todo 四象限移动操作。
+ * 将当前 Todo 移动到指定象限并保存。
+ */
+class TodoQuadrantMoveAction(private val todoViewModel: TodoViewModel2, private val quadrant: TodoQuadrant) {
+
+    suspend fun run() {
+        val currentTodo = todoViewModel.todos.value
+        if (currentTodo == null) return
+
+        val now = System.currentTimeMillis()
+        val updated = currentTodo.copy(quadrant = quadrant, isCompleted = true, updatedAt = now)
+        todoViewModel.todoDao.updateTodo(updated)
+
+        DataEventBus.emit(TodoUpdated(currentTodo.id, isIntentional = true))
+        Tracker.trackTodoEdit(todoViewModel.context, "quadrant")
+        todoViewModel.queryState.update(currentTodo.id)
+    }
+}

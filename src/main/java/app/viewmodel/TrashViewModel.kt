@@ -1,0 +1,63 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.TaskEventMerger
+import app.repository.TaskOrEventItem
+import app.repository.TrashRepository
+import com.pelbelor.prismclock.data.local.db.entity.EventItem
+import com.pelbelor.prismclock.data.local.db.entity.TaskListItem
+import com.pelbelor.prismclock.data.local.db.entity.Todo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class TrashViewModel(
+    private val trashRepository: TrashRepository
+) : ViewModel() {
+
+    private val deletedTaskLists = trashRepository.taskListDao.getDeletedTaskListsFlow()
+    private val deletedTodos = trashRepository.todoDao.getDeletedTodosFlow()
+    private val deletedEvents = trashRepository.eventItemDao.getDeletedEventItemsFlow()
+
+    /**
+     * Merges the three deleted-item flows through TaskEventMerger. Upstream queries stay active
+     * for 5 seconds after the last subscriber leaves, so a quick resubscribe does not restart
+     * them. Holds an empty list until the first merge.
+     */
+    val trashItems: StateFlow<List<TaskOrEventItem>> = combine(
+        deletedTaskLists,
+        deletedTodos,
+        deletedEvents,
+        TaskEventMerger()
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val loadingFlow = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    private val expandedFlow = MutableStateFlow(false)
+    val expanded: StateFlow<Boolean> = expandedFlow.asStateFlow()
+
+    /**
+     * The selection flows start as null, meaning nothing is selected.
+     */
+    private val selectedTaskFlow = MutableStateFlow<TaskListItem?>(null)
+    val selectedTask: StateFlow<TaskListItem?> = selectedTaskFlow.asStateFlow()
+
+    private val selectedTodoFlow = MutableStateFlow<Todo?>(null)
+    val selectedTodo: StateFlow<Todo?> = selectedTodoFlow.asStateFlow()
+
+    private val selectedEventFlow = MutableStateFlow<EventItem?>(null)
+    val selectedEvent: StateFlow<EventItem?> = selectedEventFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Cleared as soon as this coroutine runs, without waiting for trashItems to emit.
+            loadingFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.LoginRepository
+import app.state.AvatarFrameRepository
+import app.state.LoggerDelegate
+import app.state.ToastUtils
+import app.state.UserManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import ui.model.ClockStats
+
+class UserProfileViewModel(
+    val avatarFrameManager: AvatarFrameRepository,
+    loginRepository: LoginRepository
+) : ViewModel() {
+
+    val currentFrame = UserManager.userInfoFlow
+    private val _isUploading = MutableStateFlow(false)
+    val isUploading = _isUploading.asStateFlow()
+    private val _uploadProgress = MutableStateFlow(0)
+    val uploadProgress = _uploadProgress.asStateFlow()
+    private val _isProcessing = MutableStateFlow(false)
+    val isProcessing = _isProcessing.asStateFlow()
+
+    private val _events = MutableSharedFlow<UserEvent>()
+    val events = _events.asSharedFlow()
+
+    val avatarFrames = avatarFrameManager.frameFlow
+    private val _vipProductsFlow = MutableStateFlow<List<VipProduct>>(emptyList())
+    val vipProductsFlow = _vipProductsFlow.asStateFlow()
+    private val _isVipLoading = MutableStateFlow(false)
+    val isVipLoading = _isVipLoading.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Each emitted value, null included, triggers a sync. Syncs run one at a time, and
+            // collection lasts until viewModelScope is cancelled.
+            currentFrame.collect { syncAvatarFrame(it) }
+        }
+    }
+
+    suspend fun syncAvatarFrame(frame: ClockStats?) {
+        try { withContext(Dispatchers.IO) { AvatarFrameRequest(frame).execute() } }
+        catch (e: Exception) {
+            LoggerDelegate.delegate.logError(
+                "UserProfileViewModel",
+                "同步头像框失败",
+                e
+            )
+        }
+    }
+
+    suspend fun uploadAvatar(avatarUrl: String, file: File) {
+        try {
+            val response = withContext(Dispatchers.IO) { UpdateAvatarAction(avatarUrl).execute() }
+            // Success needs both an HTTP success status and success == true in the body. A null
+            // body counts as failure.
+            if (response.isSuccessful && response.body()?.success == true) {
+                // Local avatar state changes only after the backend confirms the update.
+                UserManager.updateAvatar(avatarUrl)
+                ToastUtils.showToast("头像更新成功")
+            } else {
+                ToastUtils.showToast(response.body()?.message ?: "更新失败")
+            }
+        } catch (e: Exception) {
+            LoggerDelegate.delegate.logError(
+                "UserProfileViewModel",
+                "后端更新头像失败",
+                e
+            )
+            ToastUtils.showToast("头像同步失败: ${e.message}")
+        } finally {
+            // The finally block runs on success, failure and exception, so the upload flag is
+            // always cleared and the file always deleted.
+            _isUploading.value = false
+            file.delete()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import android.content.Context
+import app.state.LoggerDelegate
+import app.ui.UiHelpers
+import com.umeng.analytics.MobclickAgent
+
+internal class ViewModePreferenceTask(
+    private val owner: SettingsViewModel,
+    private val viewModeState: FocusViewModeState
+) {
+    suspend fun invoke() {
+        // The preference is saved before the consent checks, and whether or not they pass.
+        owner.settingsRepository.updateSetting("focusViewMode", viewModeState.key)
+        val context = UiHelpers.getAppContext()
+        val viewMode = viewModeState.key
+        // Report only when the user agreed to the privacy policy and enabled analytics
+        val privacyPreferences = context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
+        // Both flags default to false, so a missing entry means no report is sent.
+        if (privacyPreferences.getBoolean("privacy_agreed", false)) {
+            val analyticsPreferences = context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
+            if (analyticsPreferences.getBoolean("analytics_enabled", false)) {
+                // A reporting failure is logged and swallowed, so the saved preference is never
+                // affected.
+                try {
+                    MobclickAgent.onEvent(
+                        context,
+                        "view_mode_preference",
+                        mapOf("view_mode" to viewMode, "action" to "save_preference")
+                    )
+                    LoggerDelegate.d("Tracker", "视图模式偏好保存上报: $viewMode")
+                } catch (e: Exception) {
+                    LoggerDelegate.e("Tracker", "视图模式偏好保存上报失败", e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.state.DataEventBus
+import app.state.EventRecordCreated
+import app.state.EventRecordDeleted
+import app.state.EventRecordUpdated
+import app.state.FocusSessionCreated
+import app.state.FocusSessionDeleted
+import app.state.FocusSessionUpdated
+import app.state.TodoCreated
+import app.state.TodoDeleted
+import app.state.TodoUpdated
+import app.state.eventsOf
+import kotlinx.coroutines.flow.debounce
+
+suspend fun FocusCalendarViewModel.WaitForDataCoroutine() {
+    DataEventBus.eventFlow.eventsOf(
+        FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class,
+        EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class,
+        TodoCreated::class, TodoUpdated::class, TodoDeleted::class
+    ).debounce(500).collect { onDataEvent(it) }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+/**
+ * Resumption state for the owner's loadGradientBackground. It holds two strings and two longs
+ * alongside the label.
+ */
+public final class WidgetSaveContinuation extends u6.c_2 {
+    public ThemeSettingsLoader L$0;
+    public String L$1;
+    public String L$2;
+    public long J$0;
+    public long J$1;
+    public int label;
+    public final ThemeSettingsLoader owner;
+    public Object result;
+
+    public WidgetSaveContinuation(ThemeSettingsLoader themeSettingsLoader, u6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = themeSettingsLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // On re-entry every argument is null or 0L, so only this continuation carries the earlier
+        // call's state.
+        return this.owner.loadGradientBackground(null, null, 0L, 0L, this);
+    }
+}

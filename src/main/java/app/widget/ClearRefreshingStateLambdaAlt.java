@@ -1,0 +1,42 @@
+package app.widget;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearRefreshingStateLambdaAlt extends SuspendLambda implements Function2 {
+
+    public Object collector;
+
+    public ClearRefreshingStateLambdaAlt(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object preferences, Object continuation) {
+        ClearRefreshingStateLambdaAlt clearRefreshingStateLambdaAlt = (ClearRefreshingStateLambdaAlt) create((c2.b_2) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearRefreshingStateLambdaAlt.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ClearRefreshingStateLambdaAlt clearRefreshingStateLambdaAlt = new ClearRefreshingStateLambdaAlt(2, continuation);
+        clearRefreshingStateLambdaAlt.collector = value;
+        return clearRefreshingStateLambdaAlt;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons completion = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l2.e_2.V(result);
+        c2.b_2 mutablePreferences = (c2.b_2) this.collector;
+        c2.e_2 eventIdKey = WidgetPreferenceKeys.eventIdKey;
+        // Clear the todo "refreshing" flag.
+        mutablePreferences.b(WidgetPreferenceKeys.todoIsRefreshingKey, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

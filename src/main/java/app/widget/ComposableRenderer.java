@@ -1,0 +1,59 @@
+package app.widget;
+
+import B6.Function2;
+import g0.Composer;
+import o6.Unit;
+
+// Composable lambdas chosen by kind: 0 draws nothing, 1 and 2 draw the renderer lambdas
+public final class ComposableRenderer implements Function2 {
+    /**
+     * Shared singletons. Kind 0 handles skipping only and draws nothing, whatever the field name
+     * suggests.
+     */
+    public static final ComposableRenderer KIND_HEADER = new ComposableRenderer(0);
+    public static final ComposableRenderer KIND_FOOTER = new ComposableRenderer(1);
+    public static final ComposableRenderer KIND_EMPTY = new ComposableRenderer(2);
+    public final int kind;
+
+    public ComposableRenderer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    // Low flag bits equal to 2 while skipping mean nothing changed, so the group
+                    // is skipped.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kind 1 draws contentLambda.
+                        androidx.room.A_2.C(null, RendererLambdas.contentLambda, composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kind 2, and any other kind value, draws rowLambda.
+                        l2.e_2.a(null, 0, 1, RendererLambdas.rowLambda, composer, 3072, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import com.pelbelor.prismclock.ui.widget.glance.EventGridWidgetReceiver
+import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
+
+class EventGridUpdateJob(
+    private val widgetIds: IntArray,
+    private val appContext: Context,
+    private val appReceiver: EventGridWidgetReceiver,
+) {
+    /**
+     * The whole loop shares one try. A failing widget id logs the error and ends the pass for all
+     * later ids.
+     */
+    suspend fun run() {
+        try {
+            for (index in widgetIds.indices) {
+                val id: GlanceId = GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
+                Log.d("EventGridWidget", "EventGridWidgetReceiver - 正在更新数据和UI, GlanceID: $id")
+                // The list data is stored before update() so the redraw reads it.
+                EventWidgetDataManager.updateListWidgetData(appContext, id)
+                appReceiver.glanceWidget.update(appContext, id)
+            }
+        } catch (e: Exception) {
+            Log.e("EventGridWidget", "更新失败: " + e.message, e)
+        }
+    }
+}

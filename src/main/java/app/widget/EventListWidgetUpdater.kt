@@ -1,0 +1,33 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import com.pelbelor.prismclock.ui.widget.glance.EventListWidgetReceiver
+import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
+
+/**
+ * 日程清单小组件刷新器，负责为日程列表小组件更新数据并强制刷新使用 Glance 技术的 UI。
+ */
+suspend fun updateEventListWidgets(
+    appWidgetIds: IntArray,
+    appContext: Context,
+    receiver: EventListWidgetReceiver
+) {
+    // One try wraps the whole loop, so an exception for any id skips every later id. An empty
+    // array does nothing.
+    try {
+        // Each id has its data updated before its redraw.
+        appWidgetIds.forEach { appWidgetId ->
+            // 获取日程列表小组件的 GlanceID，并更新数据和 UI
+            val glanceId = androidx.glance.appwidget.GlanceAppWidgetManager(appContext).getGlanceIdBy(appWidgetId)
+            Log.d("EventListWidget", "EventListWidgetReceiver - 正在更新数据和UI, GlanceID: $glanceId")
+            val manager = EventWidgetDataManager
+            // 更新事件列表小组件的数据
+            manager.updateListWidgetData(appContext, glanceId)
+            // 触发小组件 UI 的更新
+            receiver.glanceWidget.update(appContext, glanceId)
+        }
+    } catch (e: Exception) {
+        Log.e("EventListWidget", "更新失败: ${e.message}", e)
+    }
+}

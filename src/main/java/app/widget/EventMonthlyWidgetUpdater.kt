@@ -1,0 +1,36 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import com.pelbelor.prismclock.ui.widget.glance.EventMonthlyWidgetReceiver
+import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
+
+/**
+ * 月视图日程小组件刷新器，拉取月度事件数据并强制 Glance 组件重绘。
+ */
+suspend fun updateEventMonthlyWidgets(
+    appWidgetIds: IntArray,
+    appContext: Context,
+    receiver: EventMonthlyWidgetReceiver
+) {
+    // The try encloses the whole loop, so one failing id ends the pass for the rest, and the error
+    // is only logged.
+    try {
+        // For each id, the calendar data step runs before the redraw.
+        appWidgetIds.forEach { appWidgetId ->
+            // 1. 获取当前组件对应的 GlanceId
+            val glanceId = androidx.glance.appwidget.GlanceAppWidgetManager(appContext)
+                .getGlanceIdBy(appWidgetId)
+
+            Log.d("EventMonthlyWidget", "EventMonthlyWidgetReceiver - 正在更新数据和UI, GlanceID: $glanceId")
+
+            // 2. 更新日历数据
+            EventWidgetDataManager.updateWidgetData(appContext, glanceId)
+
+            // 3. 强制重绘 UI
+            receiver.glanceWidget.update(appContext, glanceId)
+        }
+    } catch (e: Exception) {
+        Log.e("EventMonthlyWidget", "EventMonthlyWidgetReceiver - 强制更新失败: ${e.message}", e)
+    }
+}

@@ -1,0 +1,29 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import com.pelbelor.prismclock.ui.widget.glance.EventTinyWidgetReceiver
+import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
+import m2.b0
+
+class EventTinyWidgetForceUpdate(
+    private val glanceIds: IntArray,
+    private val appContext: Context,
+    private val widgetReceiver: EventTinyWidgetReceiver
+) {
+    suspend fun forceUpdate() {
+        try {
+            // One try covers the whole loop, so the first failure is logged and skips every
+            // remaining widget id.
+            glanceIds.forEach { appWidgetId ->
+                val glanceId = b0(appContext).a(appWidgetId)
+                Log.d("EventTinyWidget", "EventTinyWidgetReceiver - 正在更新数据和UI, GlanceID: $glanceId")
+                // For each id, data is updated before e is called for it.
+                EventWidgetDataManager.updateWidgetData(appContext, glanceId)
+                widgetReceiver.glanceWidget.e(appContext, glanceId)
+            }
+        } catch (e: Exception) {
+            Log.e("EventTinyWidget", "EventTinyWidgetReceiver - 强制更新失败: ${e.message}", e)
+        }
+    }
+}

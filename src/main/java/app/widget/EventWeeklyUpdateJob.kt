@@ -1,0 +1,32 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import com.pelbelor.prismclock.ui.widget.glance.EventWeeklyWidgetReceiver
+import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
+
+class EventWeeklyUpdateJob(
+    private val widgetIds: IntArray,
+    private val appContext: Context,
+    private val appReceiver: EventWeeklyWidgetReceiver,
+) {
+    /**
+     * The whole loop shares one try. If one widget id fails, the failure is logged and the
+     * remaining ids are not refreshed.
+     */
+    suspend fun run() {
+        try {
+            for (index in widgetIds.indices) {
+                val id: GlanceId = GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
+                Log.d("EventWeeklyWidget", "EventWeeklyWidgetReceiver - 正在更新数据和UI, GlanceID: $id")
+                // The stored data is refreshed before update() so the redraw reads the new values.
+                EventWidgetDataManager.updateWidgetData(appContext, id)
+                appReceiver.glanceWidget.update(appContext, id)
+            }
+        } catch (e: Exception) {
+            Log.e("EventWeeklyWidget", "EventWeeklyWidgetReceiver - 强制更新失败: " + e.message, e)
+        }
+    }
+}

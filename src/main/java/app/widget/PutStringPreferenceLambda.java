@@ -1,0 +1,40 @@
+package app.widget;
+
+/**
+ * A preferences edit step that writes $value under dataListJsonKey on the object returned by d(),
+ * then returns that object.
+ */
+public final class PutStringPreferenceLambda extends u6.i_2 implements B6.e_2 {
+    public Object L$0;
+    public final String $value;
+
+    public PutStringPreferenceLambda(String str, s6.c_2 continuation) {
+        super(2, continuation);
+        this.$value = str;
+    }
+
+    @Override
+    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+        // Each call gets a fresh instance carrying the same value. The receiver is stored in L$0
+        // before invokeSuspend reads it.
+        PutStringPreferenceLambda putStringPreferenceLambda = new PutStringPreferenceLambda(this.$value, continuation);
+        putStringPreferenceLambda.L$0 = obj;
+        return putStringPreferenceLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PutStringPreferenceLambda) create((c2.b_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        l2.e_2.V(result);
+        c2.b_2 mutablePreferences = ((c2.b_2) this.L$0).d();
+        c2.e_2 actionId = WidgetPreferenceKeys.eventIdKey;
+        c2.e_2 actionId2 = WidgetPreferenceKeys.dataListJsonKey;
+        // Only dataListJsonKey is written here.
+        mutablePreferences.b(actionId2, this.$value);
+        return mutablePreferences;
+    }
+}

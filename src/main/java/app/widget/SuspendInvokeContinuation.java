@@ -1,0 +1,26 @@
+package app.widget;
+
+/**
+ * Continuation of {@link TodoListGlanceWidget#execute}.
+ */
+public final class SuspendInvokeContinuation extends u6.c_2 {
+
+    public Object result;
+    public int label;
+    public final TodoListGlanceWidget owner;
+
+    public SuspendInvokeContinuation(TodoListGlanceWidget owner, u6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the other bits, so label 1 becomes 0x80000001. The result of
+        // execute is discarded.
+        this.label |= Integer.MIN_VALUE;
+        owner.execute(null, this);
+        return t6.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver
+
+class TodoListUpdateJob(
+    private val widgetIds: IntArray,
+    private val appContext: Context,
+    private val appReceiver: TodoListWidgetReceiver,
+) {
+    suspend fun run() {
+        // One try covers every id. The first failure is logged and stops the remaining updates.
+        try {
+            for (index in widgetIds.indices) {
+                val id: GlanceId =
+                    GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
+                Log.d("TodoListWidget", "正在更新数据和UI, GlanceID: $id")
+                TodoWidgetDataManager.updateTodoWidget(appContext, id)
+                appReceiver.glanceWidget.update(appContext, id)
+            }
+        } catch (e: Exception) {
+            Log.e("TodoListWidget", "更新失败: " + e.message, e)
+        }
+    }
+}

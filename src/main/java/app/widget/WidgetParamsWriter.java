@@ -1,0 +1,63 @@
+package app.widget;
+
+public final class WidgetParamsWriter extends u6.i_2 implements B6.e_2 {
+    public Object receiver;
+    public final String title;
+    public final String subtitle;
+    public final boolean allDay;
+    public final TodoFilter displayType;
+    public final TodoSortMode sourceType;
+    public final WidgetStyleConfig style;
+
+    public WidgetParamsWriter(String title, String subtitle, boolean allDay, TodoFilter todoFilter, TodoSortMode todoSortMode, WidgetStyleConfig widgetStyleConfig, s6.c_2 continuation) {
+        super(2, continuation);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.allDay = allDay;
+        this.displayType = todoFilter;
+        this.sourceType = todoSortMode;
+        this.style = widgetStyleConfig;
+    }
+
+    @Override
+    public final s6.c_2 create(Object receiver, s6.c_2 completion) {
+        WidgetParamsWriter writer = new WidgetParamsWriter(this.title, this.subtitle, this.allDay, this.displayType, this.sourceType, this.style, completion);
+        writer.receiver = receiver;
+        return writer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object $completion) {
+        // Runs the body at once and always returns Unit.
+        WidgetParamsWriter writer = (WidgetParamsWriter) create((c2.b_2) receiver, (s6.c_2) $completion);
+        o6.p_2 unit = o6.p_2.a;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        l2.e_2.V($result);
+        c2.b_2 preferences = (c2.b_2) this.receiver;
+        String title = this.title;
+        // A null title or subtitle leaves the stored value as it was; it does not clear it.
+        if (title != null) {
+            // title is stored under the task list id key and subtitle under the name key.
+            preferences.b(WidgetPreferenceKeys.todoTaskListIdKey, title);
+        }
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            preferences.b(WidgetPreferenceKeys.todoTaskListNameKey, subtitle);
+        }
+        preferences.b(WidgetPreferenceKeys.todoHideCompletedKey, Boolean.valueOf(this.allDay));
+        preferences.b(WidgetPreferenceKeys.todoFilterModeKey, this.displayType.name());
+        preferences.b(WidgetPreferenceKeys.todoSortModeKey, this.sourceType.name());
+        preferences.b(WidgetPreferenceKeys.textColorKey, this.style.textColor);
+        preferences.b(WidgetPreferenceKeys.backgroundColorKey, this.style.backgroundColor);
+        preferences.b(WidgetPreferenceKeys.backgroundAlphaKey, new Integer(this.style.backgroundAlpha));
+        preferences.b(WidgetPreferenceKeys.blurRadiusKey, new Integer(this.style.blurRadius));
+        preferences.b(WidgetPreferenceKeys.cornerRadiusKey, new Integer(this.style.cornerRadius));
+        return o6.p_2.a;
+    }
+}

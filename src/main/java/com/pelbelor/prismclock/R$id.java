@@ -1,0 +1,6 @@
+package com.pelbelor.prismclock;
+
+/**
+ * Empty holder class that declares no resource identifiers of its own.
+ */
+public final class R$id {}

@@ -1,0 +1,5 @@
+package com.pelbelor.prismclock.api.models
+
+data class VipEnabledResponse(
+    val enabled: Boolean
+)

@@ -1,0 +1,57 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+/**
+ * Each constant pairs a stored value with a display name; fromString reads only the stored value
+ * back, never the display name.
+ */
+public enum ActionMode {
+    RECORD("record", "记录"),
+    FOCUS("focus", "专注");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String displayName;
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    ActionMode(String value, String displayName) {
+        this.value = value;
+        this.displayName = displayName;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final ActionMode fromString(String value) {
+            l.g(value, "value");
+            // Only the exact string "focus" gives FOCUS; any other input, including empty or
+            // unknown text, defaults to RECORD.
+            return value.equals(ActionMode.FOCUS.getValue()) ? ActionMode.FOCUS : ActionMode.RECORD;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

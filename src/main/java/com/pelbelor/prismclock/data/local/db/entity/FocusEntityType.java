@@ -1,0 +1,45 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusEntityType {
+    EVENT_ITEM("event_item");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusEntityType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusEntityType fromString(String value) {
+            l.g(value, "value");
+            // Always returns EVENT_ITEM whatever the input, since it is the only constant; a new
+            // constant would need real matching here.
+            return FocusEntityType.EVENT_ITEM;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

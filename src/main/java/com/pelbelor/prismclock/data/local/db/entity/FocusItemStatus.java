@@ -1,0 +1,50 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusItemStatus {
+    NORMAL("normal"),
+    ARCHIVED("archived"),
+    DELETED("deleted");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusItemStatus(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusItemStatus fromString(String value) {
+            l.g(value, "value");
+            // Checks ARCHIVED, then DELETED; any other value, including empty or unknown text, is
+            // treated as NORMAL.
+            if (value.equals(FocusItemStatus.ARCHIVED.getValue())) {
+                return FocusItemStatus.ARCHIVED;
+            }
+            return value.equals(FocusItemStatus.DELETED.getValue()) ? FocusItemStatus.DELETED : FocusItemStatus.NORMAL;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusItemViewType {
+    MONTHLY("monthly"),
+    WEEKLY("weekly"),
+    TINY("tiny");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusItemViewType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusItemViewType fromString(String value) {
+            l.g(value, "value");
+            // Only exact "weekly" or "tiny" select those views; any other string, including empty,
+            // falls back to MONTHLY, the first constant.
+            if (value.equals(FocusItemViewType.WEEKLY.getValue())) {
+                return FocusItemViewType.WEEKLY;
+            }
+            return value.equals(FocusItemViewType.TINY.getValue()) ? FocusItemViewType.TINY : FocusItemViewType.MONTHLY;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusPointRecordType {
+    EARNED("earned"),
+    SPENT("spent");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusPointRecordType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusPointRecordType fromString(String value) {
+            l.g(value, "value");
+            // Only exact "spent" gives SPENT; every other string, including empty, is read as
+            // EARNED, the default type.
+            return value.equals(FocusPointRecordType.SPENT.getValue()) ? FocusPointRecordType.SPENT : FocusPointRecordType.EARNED;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusRewardType {
+    FIXED("fixed", "固定数额"),
+    TIME_BASED("time_based", "关联时长");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String displayName;
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusRewardType(String value, String displayName) {
+        this.value = value;
+        this.displayName = displayName;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusRewardType fromString(String value) {
+            l.g(value, "value");
+            // Only exact "time_based" gives TIME_BASED; any other stored value, including empty or
+            // unknown, falls back to FIXED.
+            return value.equals(FocusRewardType.TIME_BASED.getValue()) ? FocusRewardType.TIME_BASED : FocusRewardType.FIXED;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusSessionStatus {
+    NORMAL("normal"),
+    DELETED("deleted");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusSessionStatus(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusSessionStatus fromString(String value) {
+            l.g(value, "value");
+            // Only exact "deleted" marks a session DELETED; any other string, including empty,
+            // reads as NORMAL.
+            return value.equals(FocusSessionStatus.DELETED.getValue()) ? FocusSessionStatus.DELETED : FocusSessionStatus.NORMAL;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

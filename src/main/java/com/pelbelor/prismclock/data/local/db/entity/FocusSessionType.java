@@ -1,0 +1,46 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import C6.l;
+
+import app.compose.util.g_2;
+
+import v6.a_2;
+
+public enum FocusSessionType {
+    TIMER("timer"),
+    POMODORO("pomodoro");
+
+    private static final a_2 $ENTRIES = g_2.m(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String value;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    FocusSessionType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public final FocusSessionType fromString(String value) {
+            l.g(value, "value");
+            // Only exact "pomodoro" gives POMODORO; everything else defaults to TIMER, the
+            // opposite default to FocusTimerMode.fromString.
+            return value.equals(FocusSessionType.POMODORO.getValue()) ? FocusSessionType.POMODORO : FocusSessionType.TIMER;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(C6.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import app.compose.util.g_2;
+
+import v6.EnumEntries;
+
+/**
+ * A status is stored by its value string and read back through fromString.
+ */
+public enum RedemptionStatus {
+    COMPLETED("completed"),
+    CANCELLED("cancelled");
+    
+    private static final EnumEntries<RedemptionStatus> $ENTRIES = g_2.m(values());
+    public static final Companion Companion = new Companion();
+    private final java.lang.String value;
+    
+    RedemptionStatus(java.lang.String value) {
+        this.value = value;
+    }
+    
+    public final java.lang.String getValue() {
+        return value;
+    }
+    
+    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.RedemptionStatus> getEntries() {
+        return $ENTRIES;
+    }
+    
+    public static final class Companion {
+        
+        private Companion() {
+            super();
+        }
+        
+        public final com.pelbelor.prismclock.data.local.db.entity.RedemptionStatus fromString(java.lang.String value) {
+            // Only "cancelled" reads as CANCELLED; every other string becomes COMPLETED. A null
+            // value throws, since equals is called on it.
+            if (value.equals("cancelled")) {
+                return RedemptionStatus.CANCELLED;
+            }
+            return RedemptionStatus.COMPLETED;
+        }
+    }
+}

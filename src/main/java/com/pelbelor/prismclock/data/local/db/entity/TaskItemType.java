@@ -1,0 +1,20 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import app.compose.util.g_2;
+
+import v6.EnumEntries;
+
+/**
+ * This enum has no value string of its own, unlike the stored statuses.
+ */
+public enum TaskItemType {
+    EVENT_ITEM,
+    TODO_LIST,
+    TODO_QUADRANT;
+    
+    private static final EnumEntries<TaskItemType> $ENTRIES = g_2.m(values());
+    
+    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskItemType> getEntries() {
+        return $ENTRIES;
+    }
+}

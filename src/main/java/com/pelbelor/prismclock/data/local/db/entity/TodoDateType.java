@@ -1,0 +1,22 @@
+package com.pelbelor.prismclock.data.local.db.entity;
+
+import app.compose.util.g_2;
+
+import v6.EnumEntries;
+
+/**
+ * Plain constants with no value string or date of their own.
+ */
+public enum TodoDateType {
+    TODAY,
+    TOMORROW,
+    THIS_WEEK,
+    CUSTOM,
+    NO_DATE;
+    
+    private static final EnumEntries<TodoDateType> $ENTRIES = g_2.m(values());
+    
+    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoDateType> getEntries() {
+        return $ENTRIES;
+    }
+}

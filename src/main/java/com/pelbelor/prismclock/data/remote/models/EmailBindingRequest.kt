@@ -1,0 +1,13 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * Both email and code are required; neither has a default value.
+ */
+data class EmailBindingRequest(
+    @b_2("email")
+    val email: String,
+    @b_2("code")
+    val code: String
+)

@@ -1,0 +1,11 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * Carries only a message string; no other fields are declared.
+ */
+data class EmailBindingResponse(
+    @b_2("message")
+    val message: String
+)

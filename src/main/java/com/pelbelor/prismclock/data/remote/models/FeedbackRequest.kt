@@ -1,0 +1,13 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * contact defaults to null and comes first, so pass content by name when omitting contact.
+ */
+data class FeedbackRequest(
+    @b_2("contact")
+    val contact: String? = null,
+    @b_2("content")
+    val content: String
+)

@@ -1,0 +1,10 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+// ==================== Reward DTOs ====================
+
+data class RewardSyncUploadRequest(
+    @b_2("reward_items") val rewardItems: List<SyncRewardItem>,
+    @b_2("reward_redemptions") val rewardRedemptions: List<SyncRewardRedemption>
+)

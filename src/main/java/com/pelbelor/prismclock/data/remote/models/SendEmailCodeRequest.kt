@@ -1,0 +1,11 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * forceSend defaults to false, so callers may leave it out.
+ */
+data class SendEmailCodeRequest(
+    @b_2("email") val email: String,
+    @b_2("force_send") val forceSend: Boolean = false
+)

@@ -1,0 +1,11 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * expire may be null; isNewEmail is a non-null flag in every response.
+ */
+data class SendEmailCodeResponse(
+    @b_2("expire") val expire: Int?,
+    @b_2("is_new_email") val isNewEmail: Boolean
+)

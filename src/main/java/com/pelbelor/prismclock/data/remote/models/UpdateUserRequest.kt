@@ -1,0 +1,13 @@
+package com.pelbelor.prismclock.data.remote.models
+
+import x4.b_2
+
+/**
+ * 更新用户信息请求
+ */
+data class UpdateUserRequest(
+    @b_2("nickname")
+    val nickname: String?,
+    @b_2("gender")
+    val gender: Int?
+)

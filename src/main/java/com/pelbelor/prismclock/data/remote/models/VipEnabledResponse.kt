@@ -1,0 +1,5 @@
+package com.pelbelor.prismclock.data.remote.models
+
+data class VipEnabledResponse(
+    val enabled: Boolean
+)

@@ -1,0 +1,39 @@
+package net.jalvovia;
+
+import O7.Q_2;
+
+public class HttpException extends RuntimeException {
+    public HttpException(Q_2 responseWrapper) {
+        // The message is "HTTP ", then a.e, a space and a.d.
+        super("HTTP " + responseWrapper.a.e + " " + responseWrapper.a.d);
+    }
+
+    public HttpException(Throwable cause) {
+        super(cause);
+    }
+
+    public HttpException(String message) {
+        super(message);
+    }
+
+    public HttpException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * Overload resolution picks this constructor for any Exception and gives it a fixed message.
+     * Other Throwables go to the cause-only constructor.
+     */
+    public HttpException(Exception exception) {
+        super("An exception was thrown by an Executor", exception);
+    }
+
+    public HttpException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+
+    /**
+     * The int is ignored; there is no message and no cause.
+     */
+    public HttpException(int ignored) {}
+}

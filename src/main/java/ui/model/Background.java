@@ -1,0 +1,14 @@
+package ui.model;
+
+/**
+ * 背景样式基类
+ */
+public abstract class Background {
+    /**
+     * Base for background styles. Colors are returned as long values, not int.
+     */
+    public abstract String getId();
+    public abstract String getName();
+    public abstract long getTextColor();
+    public abstract long getButtonColor();
+}
