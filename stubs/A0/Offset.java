@@ -1,0 +1,6 @@
+package A0;
+
+// Headless Compose stand-in: Offset.
+public class Offset {
+    public Object packedValue;
+}

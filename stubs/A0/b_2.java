@@ -1,0 +1,19 @@
+package A0;
+
+// Headless Compose stand-in: b_2.
+public class b_2 {
+    public long a;
+    public static boolean d(long p0, long p1) { return false; }
+    public static long h(long p0, long p1) { return 0L; }
+    public static Object d(Object p0, long p1) { return null; }
+    public static float g(Object p0) { return 0f; }
+    public static float f(Object p0) { return 0f; }
+    public static long i(Object p0, long p1) { return 0L; }
+    public static float f(long p0) { return 0f; }
+    public static float g(long p0) { return 0f; }
+    public static long j(float p0, long p1) { return 0L; }
+    public static Object a(float p0, float p1) { return null; }
+    public b_2(long p0) { }
+    public b_2() { }
+    public b_2(Object p0) { }
+}

@@ -1,0 +1,17 @@
+package B0;
+
+// Headless Compose stand-in: Color.
+public class Color {
+    public static Object g;
+    public static Object i;
+    public static Object h;
+    public static Object j;
+    public static Object l;
+    public static Object k_2;
+    public static Object a;
+    public static Object b;
+    public long value;
+    public static Object b(float p0, Object p1) { return null; }
+    public Color(Object p0) { }
+    public Color() { }
+}

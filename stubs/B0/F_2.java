@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: F_2.
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: U_2.
+public class U_2 {
+}

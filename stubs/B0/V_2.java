@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: V_2.
+public class V_2 {
+}

@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: Y.
+public class Y {
+}

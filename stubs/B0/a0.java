@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: a0.
+public class a0 {
+}

@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: c_2.
+public class c_2 {
+}

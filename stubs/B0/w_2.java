@@ -1,0 +1,5 @@
+package B0;
+
+// Headless Compose stand-in: w_2.
+public class w_2 {
+}

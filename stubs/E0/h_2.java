@@ -1,0 +1,5 @@
+package E0;
+
+// Headless Compose stand-in: h_2.
+public class h_2 {
+}

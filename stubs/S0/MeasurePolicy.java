@@ -1,0 +1,5 @@
+package S0;
+
+// Headless Compose stand-in: MeasurePolicy.
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package S0;
+
+// Headless Compose stand-in: S_2.
+public class S_2 {
+}

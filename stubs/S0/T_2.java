@@ -1,0 +1,5 @@
+package S0;
+
+// Headless Compose stand-in: T_2.
+public class T_2 {
+}

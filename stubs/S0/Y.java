@@ -1,0 +1,5 @@
+package S0;
+
+// Headless Compose stand-in: Y.
+public class Y {
+}

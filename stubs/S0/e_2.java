@@ -1,0 +1,6 @@
+package S0;
+
+// Headless Compose stand-in: e_2.
+public class e_2 {
+    public boolean a() { return false; }
+}

@@ -1,0 +1,5 @@
+package U0;
+
+// Headless Compose stand-in: ComposeNodeSetter.
+public class ComposeNodeSetter {
+}

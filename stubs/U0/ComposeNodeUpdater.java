@@ -1,0 +1,5 @@
+package U0;
+
+// Headless Compose stand-in: ComposeNodeUpdater.
+public class ComposeNodeUpdater {
+}

@@ -1,0 +1,5 @@
+package U0;
+
+// Headless Compose stand-in: NodeConstructor.
+public class NodeConstructor {
+}

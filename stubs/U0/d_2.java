@@ -1,0 +1,5 @@
+package U0;
+
+// Headless Compose stand-in: d_2.
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+package V0;
+
+// Headless Compose stand-in: CompositionLocals.
+public class CompositionLocals {
+    public static Object LocalLayoutDirection;
+}

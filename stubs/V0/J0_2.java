@@ -1,0 +1,5 @@
+package V0;
+
+// Headless Compose stand-in: J0_2.
+public class J0_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+// Headless Compose stand-in: ComposableLambda.
+public class ComposableLambda {
+}

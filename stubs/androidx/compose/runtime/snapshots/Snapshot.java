@@ -1,0 +1,5 @@
+package androidx.compose.runtime.snapshots;
+
+// Headless Compose stand-in: Snapshot.
+public class Snapshot {
+}

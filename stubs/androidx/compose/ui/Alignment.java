@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+// Headless Compose stand-in: Alignment.
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.draganddrop;
+
+// Headless Compose stand-in: DragAndDropEvent.
+public class DragAndDropEvent {
+}

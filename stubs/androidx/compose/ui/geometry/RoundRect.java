@@ -1,0 +1,5 @@
+package androidx.compose.ui.geometry;
+
+// Headless Compose stand-in: RoundRect.
+public class RoundRect {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.geometry;
+
+// Headless Compose stand-in: Size.
+public class Size {
+}

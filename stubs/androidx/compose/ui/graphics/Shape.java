@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+// Headless Compose stand-in: Shape.
+public class Shape {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics.painter;
+
+// Headless Compose stand-in: Painter.
+public class Painter {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.nestedscroll;
+
+// Headless Compose stand-in: NestedScrollConnection.
+public class NestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+// Headless Compose stand-in: PointerInputEventHandler.
+public interface PointerInputEventHandler {
+}

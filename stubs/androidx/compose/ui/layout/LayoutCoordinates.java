@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+// Headless Compose stand-in: LayoutCoordinates.
+public class LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+// Headless Compose stand-in: ComposeView.
+public class ComposeView {
+}

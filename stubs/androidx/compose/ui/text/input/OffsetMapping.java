@@ -1,0 +1,5 @@
+package androidx.compose.ui.text.input;
+
+// Headless Compose stand-in: OffsetMapping.
+public class OffsetMapping {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.unit;
+
+// Headless Compose stand-in: Dp.
+public class Dp {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.viewinterop;
+
+// Headless Compose stand-in: AndroidView.
+public class AndroidView {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.window;
+
+// Headless Compose stand-in: DialogProperties.
+public class DialogProperties {
+}

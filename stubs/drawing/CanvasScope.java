@@ -1,0 +1,7 @@
+package drawing;
+
+// Headless Compose stand-in: CanvasScope.
+public class CanvasScope {
+    public Object getSize() { return null; }
+    public static Object drawPath(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
+}

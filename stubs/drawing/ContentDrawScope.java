@@ -1,0 +1,5 @@
+package drawing;
+
+// Headless Compose stand-in: ContentDrawScope.
+public class ContentDrawScope {
+}

@@ -1,0 +1,16 @@
+package drawing;
+
+// Headless Compose stand-in: DrawScope.
+public class DrawScope {
+    public Object getSize() { return null; }
+    public long getCenter() { return 0L; }
+    public Object getDrawContext() { return null; }
+    public Object toPx(float p0) { return null; }
+    public float toPx(int p0) { return 0f; }
+    public Object drawArc(long p0, float p1, float p2, long p3, long p4, Object p5) { return null; }
+    public float dpToPx(float p0) { return 0f; }
+    public static Object drawLine(Object p0, long p1, long p2, long p3, Object p4, int p5, Object p6, int p7) { return null; }
+    public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { return null; }
+    public static void drawCircle$default(Object p0, long p1, float p2, long p3, float p4, Object p5, int p6) { }
+    public static void drawPath(Object p0, Object p1, long p2, Object p3, int p4) { }
+}

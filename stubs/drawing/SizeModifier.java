@@ -1,0 +1,5 @@
+package drawing;
+
+// Headless Compose stand-in: SizeModifier.
+public class SizeModifier {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+// Headless Compose stand-in: TransformModifiers.
+public class TransformModifiers {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+// Headless Compose stand-in: CompositionLocalMap.
+public class CompositionLocalMap {
+}

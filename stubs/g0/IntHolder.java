@@ -1,0 +1,6 @@
+package g0;
+
+// Headless Compose stand-in: IntHolder.
+public class IntHolder {
+    public void setValue(int p0) { }
+}

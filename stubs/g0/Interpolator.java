@@ -1,0 +1,13 @@
+package g0;
+
+// Headless Compose stand-in: Interpolator.
+public class Interpolator {
+    public static float interpolate(float p0, float p1, float p2, float p3) { return 0f; }
+    public static java.lang.String appendBooleanAndClose(Object p0, boolean p1, Object p2) { return null; }
+    public static void finish(Object p0, boolean p1, boolean p2, boolean p3) { }
+    public static void endNode(Object p0, boolean p1, boolean p2, boolean p3) { }
+    public static java.lang.String finish(Object p0, boolean p1, Object p2) { return null; }
+    public static int combineHash(float p0, int p1, int p2) { return 0; }
+    public static java.lang.String appendValueAndSuffix(Object p0, boolean p1, Object p2) { return null; }
+    public static int mixFloatHash(float p0, int p1, int p2) { return 0; }
+}

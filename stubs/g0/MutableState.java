@@ -1,0 +1,7 @@
+package g0;
+
+// Headless Compose stand-in: MutableState.
+public class MutableState {
+    public Object getValue() { return null; }
+    public void setValue(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package g0;
+
+// Headless Compose stand-in: MutableState2.
+public class MutableState2 {
+    public Object getValue() { return null; }
+}

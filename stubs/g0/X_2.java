@@ -1,0 +1,5 @@
+package g0;
+
+// Headless Compose stand-in: X_2.
+public class X_2 {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+// Headless Compose stand-in: b0.
+public class b0 {
+}

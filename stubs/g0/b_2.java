@@ -1,0 +1,5 @@
+package g0;
+
+// Headless Compose stand-in: b_2.
+public class b_2 {
+}

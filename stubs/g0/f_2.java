@@ -1,0 +1,11 @@
+package g0;
+
+// Headless Compose stand-in: f_2.
+public class f_2 {
+    public static Object b;
+    public static Object h;
+    public static o0.e_2 d(int p0, Object p1, Object p2) { return null; }
+    public static Object a(float p0, float p1) { return null; }
+    public f_2(float p0) { }
+    public f_2() { }
+}

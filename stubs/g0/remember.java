@@ -1,0 +1,5 @@
+package g0;
+
+// Headless Compose stand-in: remember.
+public class remember {
+}

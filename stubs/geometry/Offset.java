@@ -1,0 +1,5 @@
+package geometry;
+
+// Headless Compose stand-in: Offset.
+public class Offset {
+}

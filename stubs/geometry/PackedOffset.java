@@ -1,0 +1,5 @@
+package geometry;
+
+// Headless Compose stand-in: PackedOffset.
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+// Headless Compose stand-in: Vec2.
+public class Vec2 {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+// Headless Compose stand-in: Vector2.
+public class Vector2 {
+}

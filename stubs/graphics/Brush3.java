@@ -1,0 +1,5 @@
+package graphics;
+
+// Headless Compose stand-in: Brush3.
+public class Brush3 {
+}

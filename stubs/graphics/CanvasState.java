@@ -1,0 +1,7 @@
+package graphics;
+
+// Headless Compose stand-in: CanvasState.
+public class CanvasState {
+    public void save() { }
+    public void restore() { }
+}

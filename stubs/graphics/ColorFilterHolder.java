@@ -1,0 +1,6 @@
+package graphics;
+
+// Headless Compose stand-in: ColorFilterHolder.
+public class ColorFilterHolder {
+    public Object filter;
+}

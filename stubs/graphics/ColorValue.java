@@ -1,0 +1,33 @@
+package graphics;
+
+// Headless Compose stand-in: ColorValue.
+public class ColorValue {
+    public static Object PRESET;
+    public static long baseColor;
+    public static int initMarker;
+    public static long BACKGROUND_DEFAULT;
+    public static Object BASE;
+    public static Object White;
+    public long value;
+    public static Object BLACK;
+    public static long Transparent;
+    public static long white;
+    public static long POINT_BORDER_DEFAULT;
+    public static int hashSeed;
+    public static Object WHITE;
+    public static Object defaultColor;
+    public static Object accent;
+    public static Object black;
+    public static long contentColor;
+    public static long withAlpha(float p0, long p1) { return 0L; }
+    public static long withAlpha(float p0, Object p1) { return 0L; }
+    public static boolean colorsEqual(long p0, long p1) { return false; }
+    public static java.lang.String colorString(long p0) { return null; }
+    public static boolean sameColor(long p0, long p1) { return false; }
+    public static java.lang.String describe(long p0) { return null; }
+    public static long copyWithAlpha(float p0, long p1) { return 0L; }
+    public static Object formatColor(long p0) { return null; }
+    public static Object alpha(long p0) { return null; }
+    public ColorValue(Object p0) { }
+    public ColorValue() { }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+// Headless Compose stand-in: GraphicsScope.
+public class GraphicsScope {
+}

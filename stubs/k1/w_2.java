@@ -1,0 +1,8 @@
+package k1;
+
+// Headless Compose stand-in: w_2.
+public class w_2 {
+    public static long b;
+    public static Object c;
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Headless Compose stand-in: Alignment.
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Headless Compose stand-in: BoxMeasurePolicies.
+public class BoxMeasurePolicies {
+}

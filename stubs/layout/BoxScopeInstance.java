@@ -1,0 +1,6 @@
+package layout;
+
+// Headless Compose stand-in: BoxScopeInstance.
+public class BoxScopeInstance {
+    public static Object instance;
+}

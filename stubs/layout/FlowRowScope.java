@@ -1,0 +1,5 @@
+package layout;
+
+// Headless Compose stand-in: FlowRowScope.
+public class FlowRowScope {
+}

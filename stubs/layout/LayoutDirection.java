@@ -1,0 +1,6 @@
+package layout;
+
+// Headless Compose stand-in: LayoutDirection.
+public class LayoutDirection {
+    public static Object Rtl;
+}

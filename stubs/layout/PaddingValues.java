@@ -1,0 +1,5 @@
+package layout;
+
+// Headless Compose stand-in: PaddingValues.
+public class PaddingValues {
+}

@@ -1,0 +1,6 @@
+package measure;
+
+// Headless Compose stand-in: ContentScale.
+public class ContentScale {
+    public static Object Fit;
+}

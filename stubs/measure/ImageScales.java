@@ -1,0 +1,5 @@
+package measure;
+
+// Headless Compose stand-in: ImageScales.
+public class ImageScales {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+// Headless Compose stand-in: LayoutMeasurePolicy.
+public class LayoutMeasurePolicy {
+}

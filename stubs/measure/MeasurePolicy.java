@@ -1,0 +1,5 @@
+package measure;
+
+// Headless Compose stand-in: MeasurePolicy.
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+// Headless Compose stand-in: BackgroundModifiers.
+public class BackgroundModifiers {
+}

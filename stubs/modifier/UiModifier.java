@@ -1,0 +1,5 @@
+package modifier;
+
+// Headless Compose stand-in: UiModifier.
+public class UiModifier {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Headless Compose stand-in: NodeAction.
+public class NodeAction {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Headless Compose stand-in: NodeFactory.
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Headless Compose stand-in: NodeLookup.
+public class NodeLookup {
+}

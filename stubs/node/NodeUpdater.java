@@ -1,0 +1,5 @@
+package node;
+
+// Headless Compose stand-in: NodeUpdater.
+public class NodeUpdater {
+}

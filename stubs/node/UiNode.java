@@ -1,0 +1,7 @@
+package node;
+
+// Headless Compose stand-in: UiNode.
+public class UiNode {
+    public static Object companion;
+    public static Object COMPANION;
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+// Headless Compose stand-in: ComposeNodeCompanion.
+public class ComposeNodeCompanion {
+    public static Object Companion;
+}

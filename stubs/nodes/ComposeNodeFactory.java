@@ -1,0 +1,5 @@
+package nodes;
+
+// Headless Compose stand-in: ComposeNodeFactory.
+public class ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+// Headless Compose stand-in: ComposeNodeUpdater.
+public class ComposeNodeUpdater {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+// Headless Compose stand-in: TextUnitType.
+public class TextUnitType {
+}

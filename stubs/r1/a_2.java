@@ -1,0 +1,17 @@
+package r1;
+
+// Headless Compose stand-in: a_2.
+public class a_2 {
+    public Object a;
+    public static boolean f(long p0) { return false; }
+    public static int j(long p0) { return 0; }
+    public static boolean e(long p0) { return false; }
+    public static int i(long p0) { return 0; }
+    public static int h(long p0) { return 0; }
+    public static int g(long p0) { return 0; }
+    public static int h(Object p0) { return 0; }
+    public static int g(Object p0) { return 0; }
+    public static long a(Object p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
+    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
+    public static u0.t_2 c(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,17 @@
+package r1;
+
+// Headless Compose stand-in: o_2.
+public class o_2 {
+    public static Object b;
+    public static long c;
+    public Object a;
+    public static boolean a(long p0, long p1) { return false; }
+    public static java.lang.String d(long p0) { return null; }
+    public static Object a(Object p0, long p1) { return null; }
+    public static Object c(Object p0) { return null; }
+    public static long b(Object p0) { return 0L; }
+    public static Object c(long p0) { return null; }
+    public o_2(long p0) { }
+    public o_2() { }
+    public o_2(Object p0) { }
+}

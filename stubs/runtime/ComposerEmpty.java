@@ -1,0 +1,5 @@
+package runtime;
+
+// Headless Compose stand-in: ComposerEmpty.
+public class ComposerEmpty {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Headless Compose stand-in: ComposerEmptyProvider.
+public class ComposerEmptyProvider {
+    public static Object Empty;
+}

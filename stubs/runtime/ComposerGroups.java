@@ -1,0 +1,6 @@
+package runtime;
+
+// Headless Compose stand-in: ComposerGroups.
+public class ComposerGroups {
+    public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) { }
+}

@@ -1,0 +1,32 @@
+package runtime;
+
+// Headless Compose stand-in: ComposerKt.
+public class ComposerKt {
+    public static void set(Object p0, Object p1, Object p2) { }
+    public static void setIfChanged(Object p0, Object p1, Object p2) { }
+    public static void apply(Object p0, Object p1) { }
+    public static int updateChangedFlags(int p0) { return 0; }
+    public static void setValue(Object p0, Object p1, Object p2) { }
+    public static void update(Object p0, Object p1) { }
+    public static void updateNode(Object p0, Object p1, Object p2) { }
+    public static void updateCompositeKeyHash(Object p0, int p1, Object p2) { }
+    public static void initNode(Object p0, Object p1) { }
+    public static Object mutableStateOf(Object p0) { return null; }
+    public static Object mutableStateOf(long p0) { return null; }
+    public static void setInt(Object p0, Object p1, Object p2) { }
+    public static void setUpdater(Object p0, Object p1) { }
+    public static int changedFlags(int p0) { return 0; }
+    public static void applySetter(Object p0, Object p1, Object p2) { }
+    public static void applyHash(Object p0, int p1, Object p2) { }
+    public static void applyCallback(Object p0, Object p1) { }
+    public static void setNodeValue(Object p0, Object p1, Object p2) { }
+    public static void updateNodeInt(Object p0, Object p1, Object p2) { }
+    public static void runNodeAction(Object p0, Object p1) { }
+    public static void update(Object p0, Object p1, Object p2) { }
+    public static void reconcile(Object p0, Object p1) { }
+    public static void setHash(Object p0, int p1, Object p2) { }
+    public static void setModifier(Object p0, Object p1) { }
+    public static void setCompositeKeyHash(Object p0, Object p1, Object p2) { }
+    public static void applyUpdate(Object p0, Object p1) { }
+    public static void setCompositeKeyHash(Object p0, int p1, Object p2) { }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Headless Compose stand-in: ComposerMarkers.
+public class ComposerMarkers {
+    public static Object EMPTY;
+}

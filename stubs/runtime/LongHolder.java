@@ -1,0 +1,5 @@
+package runtime;
+
+// Headless Compose stand-in: LongHolder.
+public class LongHolder {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Headless Compose stand-in: SlotMarker.
+public class SlotMarker {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Headless Compose stand-in: StateHolder.
+public class StateHolder {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package s0;
+
+// Headless Compose stand-in: k.
+public class k {
+}

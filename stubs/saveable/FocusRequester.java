@@ -1,0 +1,5 @@
+package saveable;
+
+// Headless Compose stand-in: FocusRequester.
+public class FocusRequester {
+}

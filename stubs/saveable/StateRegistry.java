@@ -1,0 +1,5 @@
+package saveable;
+
+// Headless Compose stand-in: StateRegistry.
+public class StateRegistry {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+// Headless Compose stand-in: DisposableEffectScope.
+public class DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+package snapshot;
+
+// Headless Compose stand-in: MutableState3.
+public class MutableState3 {
+    public Object getValue() { return null; }
+}

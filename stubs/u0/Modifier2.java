@@ -1,0 +1,5 @@
+package u0;
+
+// Headless Compose stand-in: Modifier2.
+public class Modifier2 {
+}

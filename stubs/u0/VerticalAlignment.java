@@ -1,0 +1,5 @@
+package u0;
+
+// Headless Compose stand-in: VerticalAlignment.
+public class VerticalAlignment {
+}

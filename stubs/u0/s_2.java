@@ -1,0 +1,5 @@
+package u0;
+
+// Headless Compose stand-in: s_2.
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// Headless Compose stand-in: HorizontalAlignment.
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// Headless Compose stand-in: Modifier.
+public class Modifier {
+}

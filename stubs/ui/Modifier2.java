@@ -1,0 +1,5 @@
+package ui;
+
+// Headless Compose stand-in: Modifier2.
+public class Modifier2 {
+}

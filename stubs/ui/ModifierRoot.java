@@ -1,0 +1,6 @@
+package ui;
+
+// Headless Compose stand-in: ModifierRoot.
+public class ModifierRoot {
+    public static Object Companion;
+}

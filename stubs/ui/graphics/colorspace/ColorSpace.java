@@ -1,0 +1,5 @@
+package ui.graphics.colorspace;
+
+// Headless Compose stand-in: ColorSpace.
+public class ColorSpace {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+// Headless Compose stand-in: Density.
+public class Density {
+}

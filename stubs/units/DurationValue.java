@@ -1,0 +1,7 @@
+package units;
+
+// Headless Compose stand-in: DurationValue.
+public class DurationValue {
+    public DurationValue(long p0) { }
+    public DurationValue() { }
+}

@@ -1,0 +1,6 @@
+package units;
+
+// Headless Compose stand-in: Errors.
+public class Errors {
+    public static void throwCountOverflow() { }
+}

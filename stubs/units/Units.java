@@ -1,0 +1,6 @@
+package units;
+
+// Headless Compose stand-in: Units.
+public class Units {
+    public static long sp(int p0) { return 0L; }
+}

@@ -1,0 +1,13 @@
+package y0;
+
+// Headless Compose stand-in: g_2.
+public class g_2 {
+    public static U0.f_2 b;
+    public static U0.e_2 g;
+    public static U0.e_2 f;
+    public static U0.e_2 j;
+    public static U0.d_2 k;
+    public static U0.e_2 d;
+    public static Object h(Object p0, float p1) { return null; }
+    public static Object i(Object p0, float p1, float p2) { return null; }
+}

@@ -1,0 +1,5 @@
+package z0;
+
+// Headless Compose stand-in: ChangeEvent.
+public class ChangeEvent {
+}
