@@ -1,5 +1,6 @@
 package g0;
 
-// Headless Compose stand-in: CompositionLocal.
-public class CompositionLocal {
+// Headless Compose stand-in: CompositionLocal under an invented name; see g0.c1_2.
+public class CompositionLocal extends runtime.CompositionLocal {
+    public CompositionLocal(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,9 +1,9 @@
 package g0;
 
-// Headless Compose stand-in: e0_2.
-public class e0_2 {
-    public float e() { return 0f; }
-    public void g(float p0) { }
-    public e0_2(float p0) { }
-    public e0_2() { }
+// Headless Compose stand-in: MutableFloatState under its R8 name; e() and g() read and write the float.
+public class e0_2 extends j0_2 {
+    public e0_2(float value) { super(value); }
+    public e0_2() { this(0f); }
+    public float e() { return (Float) value; }
+    public void g(float v) { setValue(v); }
 }

@@ -1,9 +1,9 @@
 package g0;
 
-// Headless Compose stand-in: f0_2.
-public class f0_2 {
-    public int e() { return 0; }
-    public void g(int p0) { }
-    public f0_2(int p0) { }
-    public f0_2() { }
+// Headless Compose stand-in: MutableIntState under its R8 name; e() and g() read and write the int.
+public class f0_2 extends j0_2 {
+    public f0_2(int value) { super(value); }
+    public f0_2() { this(0); }
+    public int e() { return (Integer) value; }
+    public void g(int v) { setValue(v); }
 }

@@ -2,7 +2,7 @@ package g0;
 
 // Headless Compose stand-in: the snapshot mutable state (SnapshotMutableStateImpl): holds a value and
 // hands it out; a new value is kept as it is set.
-public class j0_2 implements Y, androidx.compose.runtime.MutableState<Object> {
+public class j0_2 implements Y {
     public Object value;
 
     public j0_2(Object value) { this.value = value; }
@@ -10,6 +10,4 @@ public class j0_2 implements Y, androidx.compose.runtime.MutableState<Object> {
 
     public Object getValue() { return value; }
     public void setValue(Object value) { this.value = value; }
-    public Object component1() { return value; }
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
 }

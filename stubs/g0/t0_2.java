@@ -2,7 +2,7 @@ package g0;
 
 // Headless Compose stand-in: RecomposeScopeImpl under its R8 name; d is the update block that
 // re-enters the composable with the same arguments.
-public class t0_2 {
+public class t0_2 extends runtime.RestartScope {
     public Object d;
     public Object a;
     public t0_2() { }

@@ -1,8 +1,8 @@
 package runtime;
 
-// Headless Compose stand-in: IntHolder.
-public class IntHolder {
-    public Object set(int p0) { return null; }
-    public Object getValue() { return null; }
-    public void setValue(int p0) { }
+// Headless Compose stand-in: a mutable state of an int under an invented name; g0.j0_2 holds it.
+public interface IntHolder extends g0.b1_2 {
+    void setValue(Object value);
+    default void setValue(int value) { setValue((Object) value); }
+    default Object set(int value) { setValue((Object) value); return null; }
 }

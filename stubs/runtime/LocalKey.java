@@ -1,5 +1,6 @@
 package runtime;
 
-// Headless Compose stand-in: LocalKey.
-public class LocalKey {
+// Headless Compose stand-in: a composition local under an invented name; see g0.c1_2.
+public class LocalKey extends g0.ProvidableCompositionLocal {
+    public LocalKey(Object defaultFactory) { super(defaultFactory); }
 }

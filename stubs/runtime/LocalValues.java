@@ -1,5 +1,5 @@
 package runtime;
 
-// Headless Compose stand-in: LocalValues.
-public class LocalValues {
+// Headless Compose stand-in: CompositionLocalMap under an invented name; g0.o0_2 holds the values.
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
 }

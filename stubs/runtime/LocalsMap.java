@@ -1,5 +1,5 @@
 package runtime;
 
-// Headless Compose stand-in: LocalsMap.
-public class LocalsMap {
+// Headless Compose stand-in: CompositionLocalMap under an invented name; g0.o0_2 holds the values.
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

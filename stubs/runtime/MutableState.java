@@ -1,8 +1,7 @@
 package runtime;
 
-// Headless Compose stand-in: MutableState.
-public class MutableState {
-    public void setValue(Object p0) { }
-    public Object getValue() { return null; }
-    public void setValue(boolean p0) { }
+// Headless Compose stand-in: MutableState under an invented name; g0.j0_2 holds the value.
+public interface MutableState extends g0.b1_2 {
+    void setValue(Object value);
+    default void setValue(boolean value) { setValue((Object) value); }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-// Headless Compose stand-in: RecomposeScope.
+// Headless Compose stand-in: RecomposeScope under an invented name; g0.t0_2 is the one made.
 public class RecomposeScope {
     public Object recomposeBlock;
     public Object block;

@@ -1,5 +1,5 @@
 package runtime;
 
-// Headless Compose stand-in: RestartScope.
-public class RestartScope {
+// Headless Compose stand-in: RecomposeScope under an invented name; g0.t0_2 is the one made.
+public class RestartScope extends RecomposeScope {
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-// Headless Compose stand-in: StateHolder.
-public class StateHolder {
-    public Object getValue() { return null; }
+// Headless Compose stand-in: State under an invented name; g0.j0_2 holds the value.
+public interface StateHolder extends g0.b1_2 {
 }

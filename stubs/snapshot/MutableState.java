@@ -1,7 +1,6 @@
 package snapshot;
 
-// Headless Compose stand-in: MutableState.
-public class MutableState {
-    public Object getValue() { return null; }
-    public void setValue(Object p0) { }
+// Headless Compose stand-in: MutableState under an invented name; g0.j0_2 holds the value.
+public interface MutableState extends g0.b1_2 {
+    void setValue(Object value);
 }

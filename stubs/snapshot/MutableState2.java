@@ -1,6 +1,5 @@
 package snapshot;
 
-// Headless Compose stand-in: MutableState2.
-public class MutableState2 {
-    public Object getValue() { return null; }
+// Headless Compose stand-in: State under an invented name; g0.j0_2 holds the value.
+public interface MutableState2 extends g0.b1_2 {
 }

@@ -1,6 +1,5 @@
 package snapshot;
 
-// Headless Compose stand-in: MutableState3.
-public class MutableState3 {
-    public Object getValue() { return null; }
+// Headless Compose stand-in: State under an invented name; g0.j0_2 holds the value.
+public interface MutableState3 extends g0.b1_2 {
 }

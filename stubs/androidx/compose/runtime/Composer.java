@@ -1,7 +1,16 @@
 package androidx.compose.runtime;
 
-// Headless Compose stand-in: Composer under its real name. The one working composer is g0.r_2
-// (its R8 name), which extends this class; these real-named members hand on to it.
+import java.util.ArrayList;
+
+// Headless Compose stand-in: the composer. It runs every composable body it is handed (nothing is
+// skipped), keeps remembered values and changed() keys in a slot list read back in call order on
+// each recomposition, answers composition locals from the provided values or their defaults, and
+// emits no nodes: nothing is laid out or drawn.
+//
+// The code calls it under several names: the real one (this class), its R8 name g0.r_2 and the
+// invented runtime.Composer, runtime.UiComposer, runtime.ComposeContext, g0.Composer and
+// g0.ComposerImpl. They are one class: each extends the one before, and g0.r_2, the last, is the
+// one made. Every member is here, under each name the code calls it by.
 public abstract class Composer {
     public static final Companion Companion = new Companion();
 
@@ -9,43 +18,195 @@ public abstract class Composer {
         public Object getEmpty() { return g0.m_2.a; }
     }
 
-    public abstract Object R();
-    public abstract void p0(Object value);
-    public abstract boolean h(Object value);
-    public abstract boolean f(Object value);
-    public abstract Object j(Object local);
-    public abstract g0.o0_2 l();
-    public abstract boolean G();
-    public abstract g0.t0_2 u();
+    /** The composer whose pass is running on this thread, for composables that take none. */
+    private static g0.r_2 running;
 
+    public static g0.r_2 current() { return running; }
+
+    /** The slots of the last pass, read back in call order. */
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public int cursor;
+    /** inserting: true while the first pass writes its slots. */
+    public boolean S = true;
+    public boolean inserting = true;
+    /** compoundKeyHash */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long currentCompositeKeyHash;
+    /** The composition locals provided around the current call. */
+    public g0.o0_2 locals = new g0.o0_2();
+    public Object M;
+    public g0.J0_2 G;
+    public int[] o;
+    public Object v;
+    public Object y;
+    public Object z;
+    /** The content of this composition, run again by {@link #recompose()}. */
+    public Object content;
+    /** The scope the effects of this composition launch in. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    /** Composes content for the first time. */
+    public void compose(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs the content again from the top, reading the slots back in order. */
+    public void recompose() {
+        g0.r_2 outer = running;
+        running = (g0.r_2) this;
+        try {
+            cursor = 0;
+            if (content != null) o0.e_2.call(content, this, 1);
+        } finally {
+            running = outer;
+            S = inserting = false;
+        }
+    }
+
+    /** The scope of this composition, made on first use (rememberCoroutineScope, LaunchedEffect). */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
+
+    /** Ends the composition: its effects' scope is cancelled. */
+    public void dispose() {
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    // rememberedValue: the next slot, or Empty when the slot list has not reached it yet.
+    public Object R() {
+        if (cursor < slots.size()) return slots.get(cursor++);
+        slots.add(g0.m_2.a);
+        cursor++;
+        return g0.m_2.a;
+    }
     public Object rememberedValue() { return R(); }
+    public Object nextSlot() { return R(); }
+
+    // updateRememberedValue: writes the slot that R() just read.
+    public void p0(Object value) {
+        if (cursor == 0) {
+            slots.add(value);
+            cursor++;
+        } else {
+            slots.set(cursor - 1, value);
+        }
+        if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
+    }
     public void updateRememberedValue(Object value) { p0(value); }
+    public void updateRemembered(Object value) { p0(value); }
+    public void updateSlot(Object value) { p0(value); }
+
+    // changed(...): compares with the value kept in the next slot and keeps the new one.
+    public boolean h(Object value) {
+        Object old = R();
+        if (old != g0.m_2.a && java.util.Objects.equals(old, value)) return false;
+        p0(value);
+        return true;
+    }
+    // changedInstance: by identity.
+    public boolean f(Object value) {
+        Object old = R();
+        if (old != g0.m_2.a && old == value) return false;
+        p0(value);
+        return true;
+    }
+    public boolean d(int value) { return h(value); }
+    public boolean e(long value) { return h(value); }
+    public boolean c(float value) { return h(value); }
+    public boolean g(boolean value) { return h(value); }
     public boolean changed(Object value) { return h(value); }
     public boolean changed(boolean value) { return h(value); }
     public boolean changed(int value) { return h(value); }
     public boolean changed(long value) { return h(value); }
     public boolean changed(float value) { return h(value); }
     public boolean changed(double value) { return h(value); }
+    public boolean changedBoolean(boolean value) { return h(value); }
+    public boolean changedInt(int value) { return h(value); }
+    public boolean changedLong(long value) { return h(value); }
+    public boolean changedFloat(float value) { return h(value); }
+    public boolean changedNonNull(Object value) { return h(value); }
     public boolean changedInstance(Object value) { return f(value); }
+
+    // consume(local): the provided value, or the local's default.
+    public Object j(Object local) { return locals.get(local); }
     public Object consume(Object local) { return j(local); }
-    public g0.o0_2 getCurrentCompositionLocalMap() { return l(); }
-    public boolean getSkipping() { return G(); }
-    public boolean getDefaultsInvalid() { return true; }
+
+    // currentCompositionLocalMap
+    public g0.o0_2 l() { return locals; }
+    public g0.o0_2 currentCompositionLocalMap() { return locals; }
+    public g0.o0_2 getCurrentCompositionLocalMap() { return locals; }
+    public g0.o0_2 currentLocalMap() { return locals; }
+    public g0.o0_2 getCurrentLocalMap() { return locals; }
+    public g0.o0_2 currentLocals() { return locals; }
+    public g0.o0_2 getCurrentLocals() { return locals; }
+    public g0.o0_2 getCompositionLocals() { return locals; }
+
+    // getSkipping: never, every body runs.
+    public boolean G() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean skipping() { return false; }
+    public boolean getInserting() { return S; }
+    // shouldExecute(parametersChanged, flags)
+    public boolean U(int flags, boolean parametersChanged) { return true; }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
-    public Composer startRestartGroup(int key) { return this; }
+    // getDefaultsInvalid
+    public boolean D() { return true; }
+    public boolean getDefaultsInvalid() { return true; }
+    public boolean defaultsInvalid() { return true; }
+
+    // endRestartGroup: a scope that takes the update block; recomposition runs from the top.
+    public g0.t0_2 u() { return new g0.t0_2(); }
     public g0.t0_2 endRestartGroup() { return u(); }
+    public g0.t0_2 endRestart() { return u(); }
+    public g0.t0_2 endScope() { return u(); }
+    public g0.r_2 startRestartGroup(int key) { return (g0.r_2) this; }
+    public g0.r_2 startRestart(int key) { return (g0.r_2) this; }
+
+    // Group and node markers: no table of groups and no nodes are kept headless.
+    public void X() { }
+    public void skipToGroupEnd() { }
+    public void e0(int key) { }
+    public void g0(int key) { }
+    public void f0(int key) { }
+    public void b0(int key, Object dataKey) { }
+    public void b0(int key, int dataKey) { }
+    public void p0(int key) { }
+    public void i0() { }
+    public void k(Object factory) { }
+    public void s0() { }
+    public void p(boolean isNode) { }
+    public void s() { }
+    public void Z() { }
+    public void q() { }
+    public void b(Object value, int key) { }
     public void startReplaceableGroup(int key) { }
     public void endReplaceableGroup() { }
+    public void endReplaceableGroup(boolean isNode) { }
     public void startReplaceGroup(int key) { }
+    public void startReplace(int key) { }
     public void endReplaceGroup() { }
     public void startMovableGroup(int key, Object dataKey) { }
     public void endMovableGroup() { }
+    public void startGroup(int key) { }
+    public void endGroup(boolean isNode) { }
+    public void end(boolean isNode) { }
     public void startDefaults() { }
     public void endDefaults() { }
-    public void skipToGroupEnd() { }
     public void startReusableNode() { }
     public void startNode() { }
+    public void startCreateNode() { }
+    public void beginNode() { }
     public void createNode(Object factory) { }
     public void useNode() { }
+    public void useExistingNode() { }
     public void endNode() { }
+    public void endNode(boolean isNode) { }
 }
