@@ -1,5 +1,5 @@
 package layout;
 
-// Headless Compose stand-in: EmptyModifier.
-public class EmptyModifier {
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
 }

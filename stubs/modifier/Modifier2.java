@@ -1,6 +1,6 @@
 package modifier;
 
-// Headless Compose stand-in: Modifier2.
-public class Modifier2 {
-    public static modifier.Modifier2 Companion;
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    modifier.Modifier2 Companion = u0.q_2.a;
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-// Headless Compose stand-in: Modifier6.
-public class Modifier6 {
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface Modifier6 extends androidx.compose.ui.Modifier {
 }

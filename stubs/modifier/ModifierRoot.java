@@ -1,6 +1,6 @@
 package modifier;
 
-// Headless Compose stand-in: ModifierRoot.
-public class ModifierRoot {
-    public static modifier.ModifierRoot INSTANCE;
+// Headless Compose stand-in: Modifier.Companion under an invented name; see u0.q_2.
+public class ModifierRoot extends ui.ModifierCompanion {
+    public static final ModifierRoot INSTANCE = (ModifierRoot) u0.q_2.a;
 }

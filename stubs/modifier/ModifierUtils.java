@@ -1,6 +1,7 @@
 package modifier;
 
-// Headless Compose stand-in: ModifierUtils.
+// Headless Compose stand-in: materializeModifier under an invented name: with no composed
+// modifiers to expand headless, the modifier is handed back as it is.
 public class ModifierUtils {
-    public static modifier.UiModifier materialize(Object p0, Object p1) { return null; }
+    public static u0.t_2 materialize(Object composer, Object modifier) { return (u0.t_2) modifier; }
 }

@@ -1,6 +1,7 @@
 package u0;
 
-// Headless Compose stand-in: ComposedModifierKt.
+// Headless Compose stand-in: materializeModifier under an invented name: with no composed
+// modifiers to expand headless, the modifier is handed back as it is.
 public class ComposedModifierKt {
-    public static u0.Modifier materializeModifier(Object p0, Object p1) { return null; }
+    public static u0.t_2 materializeModifier(Object composer, Object modifier) { return (u0.t_2) modifier; }
 }

@@ -1,7 +1,7 @@
 package u0;
 
-// Headless Compose stand-in: ModifierCompanion.
-public class ModifierCompanion {
-    public static u0.ModifierCompanion INSTANCE;
-    public static u0.ModifierCompanion Companion;
+// Headless Compose stand-in: Modifier.Companion under an invented name; see u0.q_2.
+public class ModifierCompanion extends u0.q_2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) u0.q_2.a;
+    public static final ModifierCompanion Companion = INSTANCE;
 }

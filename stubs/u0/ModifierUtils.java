@@ -1,7 +1,8 @@
 package u0;
 
-// Headless Compose stand-in: ModifierUtils.
+// Headless Compose stand-in: materializeModifier under an invented name: with no composed
+// modifiers to expand headless, the modifier is handed back as it is.
 public class ModifierUtils {
-    public static u0.Modifier materialize(Object p0, Object p1) { return null; }
-    public static u0.Modifier2 c(Object p0, Object p1) { return null; }
+    public static u0.t_2 materialize(Object composer, Object modifier) { return (u0.t_2) modifier; }
+    public static u0.t_2 c(Object composer, Object modifier) { return (u0.t_2) modifier; }
 }

@@ -1,5 +1,5 @@
 package ui;
 
-// Headless Compose stand-in: Modifier2.
-public class Modifier2 {
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface Modifier2 extends androidx.compose.ui.Modifier {
 }

@@ -1,6 +1,7 @@
 package ui;
 
-// Headless Compose stand-in: ModifierMaterializer.
+// Headless Compose stand-in: materializeModifier under an invented name: with no composed
+// modifiers to expand headless, the modifier is handed back as it is.
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(Object p0, Object p1) { return null; }
+    public static u0.t_2 materialize(Object composer, Object modifier) { return (u0.t_2) modifier; }
 }

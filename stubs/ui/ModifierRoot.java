@@ -1,6 +1,6 @@
 package ui;
 
-// Headless Compose stand-in: ModifierRoot.
+// Headless Compose stand-in: Modifier.Companion under an invented name; see u0.q_2.
 public class ModifierRoot {
-    public static Object Companion;
+    public static final u0.q_2 Companion = u0.q_2.a;
 }

@@ -1,5 +1,5 @@
 package ui;
 
-// Headless Compose stand-in: UiModifier.
-public class UiModifier {
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

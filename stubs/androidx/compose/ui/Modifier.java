@@ -1,6 +1,0 @@
-package androidx.compose.ui;
-
-// Headless Compose stand-in: Modifier.
-public class Modifier {
-    public static Object Companion;
-}
