@@ -60,7 +60,7 @@ import java.util.Locale;
  * Kinds 0 through 22 have their own bodies, and every other value, negative ones included, runs
  * the trash-row body in the default branch.
  */
-public final class ComposeContentLambda implements B6.Function3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body run by invoke. Kinds 0 to 22 have bodies of their own, and any other value
      * takes the default branch.
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements B6.Function3 {
      * Used for kind 1 only. The timer settings go to firstArg, the change handler to secondArg and
      * the dismiss handler to thirdArg.
      */
-    public ComposeContentLambda(FocusTimerSettings settings, B6.Function1 onChange, B6.Function0 onDismiss) {
+    public ComposeContentLambda(FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss) {
         kind = 1;
         firstArg = settings;
         secondArg = onChange;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.E_2 scope = (C.E_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1 and 2 of changed are both clear, 4 or 2 is folded in from composer.f(scope)
         // before the test. The body is skipped only when the masked value is exactly 18 (bits 1
         // and 4 set, bit 0 clear) and composer.G() is true. For example, changed 16 with
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                 g0.h0_2.v(composer, false, true, false);
             }
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // With the 0x11 mask the body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.G() is true. changed 16 may skip; changed 0 or 17 always renders. The other
         // Card and sheet bodies use the same test.
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             int ordinal = type.ordinal();
             g0.f_2 emptyMarker = m_2.a;
             B0.U_2 rectangleShape = B0.I_2.b;
-            B6.Function1 onSelect = (B6.Function1) this.thirdArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.thirdArg;
             String selectedValue = (String) secondArg;
             // This branches on the enum ordinal, so the result depends on the declaration order of
             // PropertyType. Ordinal 0 gets a fixed pair of on/off options and ordinal 3 gets the
@@ -394,8 +394,8 @@ public final class ComposeContentLambda implements B6.Function3 {
                     // The option values are the strings "true" and "false". selectedValue must
                     // match one of them exactly to highlight a row, and a null selectedValue
                     // highlights none.
-                    for (o6.Pair option : (List<o6.Pair>) l5.i_2.b0(new o6.Pair[]{new o6.Pair("true", "开启"),
-                            new o6.Pair("false", "关闭")})) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) l5.i_2.b0(new kotlin.Pair[]{new kotlin.Pair("true", "开启"),
+                            new kotlin.Pair("false", "关闭")})) {
                         String value = (String) option.first;
                         String label = (String) option.second;
                         u0.t_2 itemModifier = LayoutHelpers.roundedItemModifier(8, C.S0_2.f(modifier, 1.0F), composer, -1826903564);
@@ -408,11 +408,11 @@ public final class ComposeContentLambda implements B6.Function3 {
                             remembered = new StringCallbackAction(onSelect, value, 2);
                             composer.p0(remembered);
                         }
-                        B6.Function0 onClick = (B6.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         u0.t_2 clickableModifier = w.y_2.n(15, onClick, null, itemModifier, false);
                         composer.e0(-826607512);
-                        long background = C6.Intrinsics.areEqual(selectedValue, value) ? B0.y_2.b(0.3F, ((d0.f0_2) composer.j(d0.g0_2.a)).c) : B0.y_2.m;
+                        long background = kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, value) ? B0.y_2.b(0.3F, ((d0.f0_2) composer.j(d0.g0_2.a)).c) : B0.y_2.m;
                         composer.p(false);
                         u0.t_2 rowModifier = C.b_2.D(w.y_2.g(clickableModifier, background, rectangleShape), horizontalPadding, verticalPadding);
                         C.O0_2 rowPolicy = C.M0_2.a(C.o_2.a, centerVertically, composer, 48);
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                         app.ui.compose3.O3_2.b(label, new C.w0_2(1.0F, true), textColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262120);
                         composer.e0(-1697426117);
-                        if (C6.Intrinsics.areEqual(selectedValue, value)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, value)) {
                             H0.f_2 checkIcon = Z.c_2.o();
                             long iconTint = ((d0.f0_2) composer.j(localColorScheme)).a;
                             app.ui.compose3.N0_2.b(checkIcon, null, C.S0_2.n(modifier, 20), iconTint, composer, 432, 0);
@@ -463,11 +463,11 @@ public final class ComposeContentLambda implements B6.Function3 {
                             remembered = new OptionSelectAction(onSelect, data, 0);
                             composer.p0(remembered);
                         }
-                        B6.Function0 onClick = (B6.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         u0.t_2 clickableModifier = w.y_2.n(15, onClick, null, itemModifier, false);
                         composer.e0(-826550452);
-                        long background = C6.Intrinsics.areEqual(selectedValue, data.getId()) ? B0.y_2.b(0.3F, ((d0.f0_2) composer.j(d0.g0_2.a)).c) : B0.y_2.m;
+                        long background = kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, data.getId()) ? B0.y_2.b(0.3F, ((d0.f0_2) composer.j(d0.g0_2.a)).c) : B0.y_2.m;
                         composer.p(false);
                         u0.t_2 rowModifier = C.b_2.D(w.y_2.g(clickableModifier, background, rectangleShape), horizontalPadding, verticalPadding);
                         C.O0_2 rowPolicy = C.M0_2.a(C.o_2.a, centerVertically, composer, 48);
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                         app.ui.compose3.O3_2.b(name, new C.w0_2(1.0F, true), textColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262120);
                         composer.e0(-1697355265);
-                        if (C6.Intrinsics.areEqual(selectedValue, data.getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, data.getId())) {
                             H0.f_2 checkIcon = Z.c_2.o();
                             long iconTint = ((d0.f0_2) composer.j(localColorScheme)).a;
                             app.ui.compose3.N0_2.b(checkIcon, null, C.S0_2.n(modifier, swatchSize), iconTint, composer, 432, 0);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             C.b_2.g(composer, C.S0_2.h(modifier, horizontalPadding));
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             // and the bottom spacer.
             for (DynamicProperty dynamicProperty : (List<DynamicProperty>) firstArg) {
                 u0.t_2 itemModifier = LayoutHelpers.roundedItemModifier(8, C.S0_2.f(modifier, 1.0F), composer, -1369813697);
-                B6.Function1 onSelect = (B6.Function1) this.thirdArg;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.thirdArg;
                 // The click callback is rebuilt when onSelect or this property reports a change,
                 // or when nothing is stored yet.
                 boolean invalid = composer.f(onSelect) | composer.h(dynamicProperty);
@@ -606,7 +606,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     remembered = new ItemClickHandler(onSelect, dynamicProperty, 1);
                     composer.p0(remembered);
                 }
-                B6.Function0 onClick = (B6.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 u0.t_2 clickableModifier = w.y_2.n(15, onClick, null, itemModifier, false);
                 composer.e0(1706427909);
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                 // through areEqual, so a null id on both sides also counts as a match and
                 // highlights that row.
                 DynamicProperty selectedProperty = (DynamicProperty) secondArg;
-                long background = C6.Intrinsics.areEqual(selectedProperty != null ? selectedProperty.getId() : null, dynamicProperty.getId())
+                long background = kotlin.jvm.internal.Intrinsics.areEqual(selectedProperty != null ? selectedProperty.getId() : null, dynamicProperty.getId())
                         ? B0.y_2.b(0.3F, ((d0.f0_2) composer.j(d0.g0_2.a)).c) : B0.y_2.m;
                 composer.p(false);
                 u0.t_2 rowModifier = C.b_2.D(w.y_2.g(clickableModifier, background, B0.I_2.b), horizontalPadding, verticalPadding);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                 composer.e0(-1382570760);
                 // The check icon uses the same id match as the background, so exactly the
                 // highlighted rows carry it.
-                if (C6.Intrinsics.areEqual(selectedProperty != null ? selectedProperty.getId() : null, dynamicProperty.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedProperty != null ? selectedProperty.getId() : null, dynamicProperty.getId())) {
                     H0.f_2 checkIcon = Z.c_2.o();
                     long iconTint = ((d0.f0_2) composer.j(localColorScheme)).a;
                     app.ui.compose3.N0_2.b(checkIcon, null, C.S0_2.n(modifier, 20), iconTint, composer, 432, 0);
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             A1.g_2.u(composer, false, modifier, horizontalPadding, composer);
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -696,7 +696,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -751,7 +751,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                 remembered = new SetFlagAction((g0.Y) firstArg, 3);
                 composer.p0(remembered);
             }
-            B6.Function0 onInfoClick = (B6.Function0) remembered;
+            kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             d0.j2_2.g(onInfoClick, C.S0_2.n(modifier, 20), false, null, null, QuickRecordSingletons.infoButtonContent, composer, 1572918, 60);
             composer.p(true);
@@ -759,10 +759,10 @@ public final class ComposeContentLambda implements B6.Function3 {
             u0.t_2 switchModifier = y0.g_2.i(modifier, 0.8F, 0.8F);
             // The switch shows isQuickRecord from the EventEditState and reports toggles through
             // secondArg. This body does not change the state itself.
-            d0.m3_2.a(quickRecord, (B6.Function1) secondArg, switchModifier, false, null, composer, 384, 120);
+            d0.m3_2.a(quickRecord, (kotlin.jvm.functions.Function1) secondArg, switchModifier, false, null, composer, 384, 120);
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -773,7 +773,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -896,11 +896,11 @@ public final class ComposeContentLambda implements B6.Function3 {
                 remembered = new ContextCallback(context, 6);
                 composer.p0(remembered);
             }
-            B6.Function1 onContextAction = (B6.Function1) remembered;
+            kotlin.jvm.functions.Function1 onContextAction = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            androidx.room.h_2.g((List) firstArg, (B6.Function1) thirdArg, onContextAction, composer, 0);
+            androidx.room.h_2.g((List) firstArg, (kotlin.jvm.functions.Function1) thirdArg, onContextAction, composer, 0);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.G0_2 paddingValues = (C.G0_2) paddingArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.G()) {
             composer.X();
         } else {
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.b_2.C(modifier, horizontalPadding), noticeColor, noticeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -964,7 +964,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.G0_2 paddingValues = (C.G0_2) paddingArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.G()) {
             composer.X();
         } else {
@@ -1005,7 +1005,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             e7.d_2.p(0.0F, 48, 16380, null, null, null, null, (H.c_2) firstArg, composer, pageContent, null, pagerModifier, null, null, null, false);
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1016,7 +1016,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.A_2 scope = (C.A_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveGridItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveGridItem");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -1026,7 +1026,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             // different instance is not shown as selected.
             boolean isSelected = item == selected;
             composer.e0(-191374878);
-            B6.Function1 onSelect = (B6.Function1) secondArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
             boolean callbackChanged = composer.f(onSelect);
             AppState option = (AppState) firstArg;
             // The click callback is rebuilt when the handler or the cell's AppState reports a
@@ -1037,11 +1037,11 @@ public final class ComposeContentLambda implements B6.Function3 {
                 remembered = new g0.a0(11, onSelect, option);
                 composer.p0(remembered);
             }
-            B6.Function0 onClick = (B6.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             androidx.room.i_2.R(item, isSelected, onClick, C.S0_2.f(u0.q_2.a, 1.0F), composer, 3072);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda implements B6.Function3 {
             boolean framesChanged = composer.h(frames);
             FocusTimelineViewModel viewModel = (FocusTimelineViewModel) this.thirdArg;
             boolean viewModelChanged = framesChanged | composer.f(viewModel);
-            B6.Function1 onSelect = (B6.Function1) secondArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
             boolean invalid = viewModelChanged | composer.f(onSelect);
             Object remembered = composer.R();
             // The grid content is rebuilt when frames, viewModel or onSelect reports a change.
@@ -1100,13 +1100,13 @@ public final class ComposeContentLambda implements B6.Function3 {
                 remembered = new app.ui.compose3.N1_2(frames, viewModel, onSelect, 12);
                 composer.p0(remembered);
             }
-            B6.Function1 gridContent = (B6.Function1) remembered;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             E6.a_2.m(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, gridContent, composer, 1769520, 0, 924);
             C.b_2.g(composer, C.S0_2.h(modifier, 32));
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1117,7 +1117,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         t.v_2 scope = (t.v_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.e0(1173385393);
         ViewModeViewModel viewModel = (ViewModeViewModel) secondArg;
         boolean invalid = composer.h(viewModel);
@@ -1128,10 +1128,10 @@ public final class ComposeContentLambda implements B6.Function3 {
             remembered = new ViewModelActionHandler(3, viewModel, (g0.Y) firstArg);
             composer.p0(remembered);
         }
-        B6.Function1 onModeChange = (B6.Function1) remembered;
+        kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         androidx.room.p_2.X((FocusViewMode) thirdArg, onModeChange, null, composer, 0);
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.G0_2 paddingValues = (C.G0_2) paddingArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.G()) {
             composer.X();
         } else {
@@ -1195,13 +1195,13 @@ public final class ComposeContentLambda implements B6.Function3 {
                     composer.e0(-2124664248);
                     List items = (List) itemsState.getValue();
                     u0.t_2 listModifier = C.S0_2.d(modifier, 1.0F);
-                    androidx.room.i_2.b(items, (B6.Function1) this.thirdArg, listModifier, composer, 384);
+                    androidx.room.i_2.b(items, (kotlin.jvm.functions.Function1) this.thirdArg, listModifier, composer, 384);
                     composer.p(false);
                 }
             }
             composer.p(true);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1212,7 +1212,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.I_2 scope = (C.I_2) scopeArg;
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
@@ -1227,14 +1227,14 @@ public final class ComposeContentLambda implements B6.Function3 {
                 remembered = new StateUpdateLambda(goalState, (g0.Y) secondArg, 19);
                 composer.p0(remembered);
             }
-            B6.Function1 onSelect = (B6.Function1) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // The current choice is read from the GoalConfig each pass, so the highlighted option
             // follows goalState.
             l5.i_2.s((List) thirdArg, selectedValue, onSelect, composer, 0);
             C.b_2.g(composer, C.S0_2.h(u0.q_2.a, 16));
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1242,7 +1242,7 @@ public final class ComposeContentLambda implements B6.Function3 {
         C.B_2 boxScope = C.B_2.a;
         g0.f_2 emptyMarker = m_2.a;
         u0.q_2 modifier = u0.q_2.a;
-        o6.Unit unit = o6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = secondArg;
         Object first = firstArg;
@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.I_2 scope = (C.I_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
@@ -1326,11 +1326,11 @@ public final class ComposeContentLambda implements B6.Function3 {
                         d0.x_2 outlinedColors = d0.y_2.e(B0.y_2.b(0.7F, textColor), composer);
                         w.F_2 outlinedBorder = w.y_2.a(1, B0.y_2.b(0.3F, textColor));
                         o0.e_2 outlinedContent = FocusLimitSingletons.outlinedButtonContent;
-                        B6.Function0 onDismiss = (B6.Function0) third;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                         d0.j2_2.j(onDismiss, outlinedModifier, false, null, outlinedColors, outlinedBorder, null, outlinedContent, composer, 806879232, 428);
                         composer.e0(99519277);
                         boolean dismissChanged = composer.f(onDismiss);
-                        B6.Function0 onConfirm = (B6.Function0) second;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
                         boolean invalid = dismissChanged | composer.f(onConfirm);
                         Object remembered = composer.R();
                         if (invalid || remembered == emptyMarker) {
@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                             remembered = new CombinedAction(onDismiss, onConfirm, 0);
                             composer.p0(remembered);
                         }
-                        B6.Function0 onConfirmClick = (B6.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         d0.j2_2.b(onConfirmClick, C.P0_2.a(modifier, 1.0F), false, null,
                                 d0.y_2.a(B0.I_2.e(4294929205L), 0L, 0L, 0L, composer, 14), null, null, null, FocusLimitSingletons.buttonContent, composer,
@@ -1356,14 +1356,14 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.I_2 scope = (C.I_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
                         composer.e0(-2056202228);
-                        B6.Function1 onChange = (B6.Function1) second;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                         boolean changeChanged = composer.f(onChange);
-                        B6.Function0 onDismiss = (B6.Function0) third;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                         boolean invalid = changeChanged | composer.f(onDismiss);
                         Object remembered = composer.R();
                         if (invalid || remembered == emptyMarker) {
@@ -1372,7 +1372,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                             remembered = new ObserveSelectionContinuation(2, onDismiss, onChange);
                             composer.p0(remembered);
                         }
-                        B6.Function1 onSettingsChange = (B6.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onSettingsChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         e7.d_2.n((FocusTimerSettings) first, onSettingsChange, null, composer, 0);
                     }
@@ -1386,7 +1386,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     u0.q_2 baseModifier = u0.q_2.a;
                     u0.t_2 boxModifier = C.S0_2.d(baseModifier, 1.0F);
                     S0.S_2 boxPolicy = C.w_2.d(u0.c_2.b, false);
@@ -1463,7 +1463,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     A1.g_2.s(buttonRowHash, composer, setCompositeHash, composer, applyUpdates);
                     g0.s_2.J(setModifier, composer, buttonRowMaterialized);
                     composer.e0(1094934089);
-                    B6.Function0 onFirstAction = (B6.Function0) third;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) third;
                     // The first button is optional and appears only when third is non-null. The
                     // second button always appears and calls second.
                     if (onFirstAction != null) {
@@ -1478,7 +1478,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     d0.x_2 buttonColors = d0.y_2.a(B0.I_2.e(4283215696L), B0.y_2.f, 0L, 0L, composer, 12);
                     K.f_2 buttonShape = K.g_2.b(25);
                     o0.e_2 buttonContent = RewardDialogSingletons.secondButtonContent;
-                    d0.j2_2.b((B6.Function0) second, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
+                    d0.j2_2.b((kotlin.jvm.functions.Function0) second, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                     composer.p(true);
                     composer.p(true);
                     return unit;
@@ -1490,7 +1490,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.E_2 scope = (C.E_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.G()) {
                         composer.X();
                     } else {
@@ -1504,7 +1504,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                         K.f_2 cardShape = K.g_2.b(padding);
                         app.ui.compose3.E_2 cardColors = d0.j2_2.o(B0.I_2.e(4294309365L), composer, 6);
                         String text = (String) second;
-                        B6.Function0 onClick = (B6.Function0) third;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                         d0.j2_2.d(cardModifier, cardShape, cardColors, null, o0.f_2.d(1141169828, new TitledCardContent(onClick, text), composer), composer, 196608, 24);
                     }
                     return unit;
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     MenuData value = (MenuData) ((g0.Y) first).getValue();
                     composer.e0(1339756094);
                     TaskMenuState menuState = (TaskMenuState) second;
@@ -1526,7 +1526,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                         dismissRemembered = new TaskMenuCallback(menuState, 0);
                         composer.p0(dismissRemembered);
                     }
-                    B6.Function0 onDismiss = (B6.Function0) dismissRemembered;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                     composer.p(false);
                     // Both menu callbacks are keyed only on menuState, so they are rebuilt
                     // together when it reports a change.
@@ -1537,7 +1537,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                         selectRemembered = new C.V_2(17, menuState);
                         composer.p0(selectRemembered);
                     }
-                    B6.Function1 onSelect = (B6.Function1) selectRemembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                     composer.p(false);
                     MenuComposables.showMenu(value, (A0.c_2) third, onDismiss, onSelect, null, composer, 0);
                     return unit;
@@ -1549,7 +1549,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.E_2 scope = (C.E_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.G()) {
                         composer.X();
                     } else {
@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     u0.t_2 rowModifier = C.S0_2.u(modifier, null, 3);
                     u0.h_2 alignment = u0.c_2.p;
                     C.m_2 spacing = C.o_2.i(15);
@@ -1674,14 +1674,14 @@ public final class ComposeContentLambda implements B6.Function3 {
                     boolean listChanged = composer.h(list);
                     ArrangementSpan span = (ArrangementSpan) third;
                     boolean spanChanged = listChanged | composer.h(span);
-                    B6.Function1 onSelect = (B6.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     boolean invalid = spanChanged | composer.f(onSelect);
                     Object remembered = composer.R();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new L.i_2(list, span, onSelect, 23);
                         composer.p0(remembered);
                     }
-                    B6.Function1 rowContent = (B6.Function1) remembered;
+                    kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     E6.a_2.i(rowModifier, null, null, spacing, alignment, null, false, null, rowContent, composer, 221190, 462);
                     return unit;
@@ -1693,7 +1693,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.I_2 scope = (C.I_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CommonBottomSheet");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
@@ -1711,13 +1711,13 @@ public final class ComposeContentLambda implements B6.Function3 {
                             firstRemembered = new IntStateSetter(firstState, 3);
                             composer.p0(firstRemembered);
                         }
-                        B6.Function1 onFirstChange = (B6.Function1) firstRemembered;
+                        kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstRemembered;
                         Object secondRemembered = A1.g_2.g(1738743177, composer, false);
                         if (secondRemembered == emptyMarker) {
                             secondRemembered = new IntStateSetter(secondState, 4);
                             composer.p0(secondRemembered);
                         }
-                        B6.Function1 onSecondChange = (B6.Function1) secondRemembered;
+                        kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondRemembered;
                         composer.p(false);
                         ClockComposables.ValuePickers(firstValue, secondValue, (H6.f_2) first, onFirstChange, onSecondChange, composer, 27648);
                     }
@@ -1730,12 +1730,12 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.I_2 scope = (C.I_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
                         PropertyOption selectedOption = (PropertyOption) third;
-                        B6.Function1 onSelect = (B6.Function1) second;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         androidx.room.i_2.x((List) first, selectedOption, onSelect, composer, 0);
                     }
                     return unit;
@@ -1751,7 +1751,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     E.d_2 scope = (E.d_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
@@ -1818,7 +1818,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                     C.I_2 scope = (C.I_2) scopeArg;
                     g0.r_2 composer = (g0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.X();
                     } else {
@@ -2019,7 +2019,7 @@ public final class ComposeContentLambda implements B6.Function3 {
                             // only its month and day. SimpleDateFormat is not thread-safe, and
                             // building one on each pass avoids sharing an instance.
                             timeLabel = new SimpleDateFormat("MM月dd日", locale).format(new Date(deletedAt));
-                            C6.Intrinsics.checkNotNull(timeLabel);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
                         }
                         long timeSize = l5.g_2.v(12);
                         app.ui.compose3.O3_2.b(timeLabel, null, B0.y_2.b(0.5F, ((d0.f0_2) composer.j(localColorScheme)).s), timeSize, null, null, 0L, null, null, 0L,
@@ -2045,10 +2045,10 @@ public final class ComposeContentLambda implements B6.Function3 {
                         o0.e_2 restoreContent = TrashSingletons.restoreButtonContent;
                         // third is the restore action and second is the delete action for this
                         // body.
-                        d0.j2_2.g((B6.Function0) third, restoreModifier, false, null, null, restoreContent, composer, 1572912, 60);
+                        d0.j2_2.g((kotlin.jvm.functions.Function0) third, restoreModifier, false, null, null, restoreContent, composer, 1572912, 60);
                         u0.t_2 deleteModifier = C.S0_2.n(modifier, buttonSize);
                         o0.e_2 deleteContent = TrashSingletons.deleteButtonContent;
-                        d0.j2_2.g((B6.Function0) second, deleteModifier, false, null, null, deleteContent, composer, 1572912, 60);
+                        d0.j2_2.g((kotlin.jvm.functions.Function0) second, deleteModifier, false, null, null, deleteContent, composer, 1572912, 60);
                         composer.p(true);
                         composer.p(true);
                     }

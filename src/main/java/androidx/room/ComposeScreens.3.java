@@ -1,10 +1,10 @@
 package androidx.room;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import C.S0_2;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D2.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import o6.Unit;
+import kotlin.Unit;
 import pickers.UiHelpers;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
@@ -389,7 +389,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             composer.p(false);
             TodoTaskListViewModel todoViewModel = (TodoTaskListViewModel) viewModel;
-            Unit unit = o6.Unit.INSTANCE;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.e0(1181061161);
             boolean loadViewModelChanged = composer.h(todoViewModel);
             boolean trueValue = true;

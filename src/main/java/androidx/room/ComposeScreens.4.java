@@ -415,7 +415,7 @@ public abstract class ComposeScreens {
             }
             String monthLabel = (String) rememberedLabel;
             $composer.p(false);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             $composer.e0(1163497589);
             boolean contextChanged = $composer.h(context);
             Object rememberedContextEffect = $composer.R();

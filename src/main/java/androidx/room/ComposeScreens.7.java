@@ -162,7 +162,7 @@ public abstract class ComposeScreens {
             Function2 filterEffect = (Function2) rememberedFilter;
             composer.p(false);
             g0.s_2.f(filterEffect, composer, focusWhitelistAppList);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(-1578558996);
             boolean contextChanged = composer.h(context);
             Object rememberedContextEffect = composer.R();

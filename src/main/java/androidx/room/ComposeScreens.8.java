@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
             g0.f_2 empty = g0.m_2.a;
             b1_2 uiState = g0.s_2.o(viewModel.uiState, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(1906130024);
             boolean contextChanged = composer.h(context);
             Object contextEffect = composer.R();
@@ -275,7 +275,7 @@ public abstract class ComposeScreens {
                 FruitSessionInfo session = fruit.session;
                 // shown stays null only when the fruit has no session, and only then is the
                 // empty-record text shown.
-                o6.p_2 shown;
+                kotlin.Unit shown;
                 if (session == null) {
                     shown = null;
                 } else {

@@ -61,7 +61,7 @@ public abstract class ComposeScreens {
                 scopeValue = g0.s_2.q(composer);
                 composer.p0(scopeValue);
             }
-            M6.y_2 coroutineScope = (M6.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // For an empty list lastIndex is -1, so the upper bound is raised to 0 to keep the
             // range valid, and the start page is 0.
             int lastIndex = images.size() - 1;

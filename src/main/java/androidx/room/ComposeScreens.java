@@ -31,9 +31,9 @@ import app.ui3.ScreenContentRenderer;
 
 import foundation.BorderKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.gallery.GalleryComposable;
 import gallery.GalleryEffect;
@@ -53,7 +53,7 @@ import graphics.CompletionFeedback;
 
 import helpers.CalendarUtils;
 import app.calendar.ui2.IndicatorLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.layout.BoxKt2;
 import layout.BoxMeasurePolicies;

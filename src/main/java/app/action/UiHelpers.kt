@@ -61,9 +61,9 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
-            // Only u6.c_2 continuations go through intercepted(); any other continuation is
+            // Only kotlin.coroutines.jvm.internal.ContinuationImpl continuations go through intercepted(); any other continuation is
             // returned unchanged.
-            return (continuation as? u6.c_2)?.intercepted() ?: continuation
+            return (continuation as? kotlin.coroutines.jvm.internal.ContinuationImpl)?.intercepted() ?: continuation
         }
 
         @JvmStatic

@@ -6,10 +6,10 @@ import graphics.ColorValue;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import handles.DrawHandleState;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchAction implements Function0 {
-    public final M6.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ComposerEmptyProvider $viewModel;
     public final float $waves;
 
-    public LaunchAction(M6.y_2 scope, ComposerEmptyProvider viewModel, float waves) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, ComposerEmptyProvider viewModel, float waves) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$waves = waves;

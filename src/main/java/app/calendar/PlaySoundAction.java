@@ -60,7 +60,7 @@ public final class PlaySoundAction implements Function0 {
                     DeleteImageCoroutine deleteImage = new DeleteImageCoroutine(removedPath, null);
                     // Deletion runs on T6.d_2.d through M6.A_2.y in the scope stored in
                     // $currentOnResult. The list and callback are already updated by then.
-                    M6.A_2.y((M6.y_2) this.$currentOnResult, ioDispatcher, deleteImage, 2);
+                    M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.$currentOnResult, ioDispatcher, deleteImage, 2);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.timer.ui.AppComponents;
 import app.timer.ui.FocusComposables;
 import app.timer.ui.TimerComponents;
@@ -8,7 +8,7 @@ import app.viewmodel.FocusStatsState;
 import app.viewmodel.FocusTimelineViewModel;
 import g0.Composer;
 import g0.s_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a composable call as a two-argument callback: kinds 0 to 2 call StatsScreen, TimerRoute or

@@ -55,7 +55,7 @@ public final class CalendarPanel implements B6.e_2 {
         Y year = this.year;
         Y month = this.month;
         g0.f_2 empty = g0.m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         u0.q_2 modifier = u0.q_2.a;
         // Keep variants 0 and 2 in step; they differ only in the grid call, the singleton labels,
         // the action codes and the group keys.

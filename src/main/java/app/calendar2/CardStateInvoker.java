@@ -11,7 +11,7 @@ import app.viewmodel.MoodStatsState;
 import g0.r_2;
 import g0.s_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Calls StatsTabCard again with the captured arguments, using the composer given as the first
@@ -50,6 +50,6 @@ public final class CardStateInvoker implements e_2 {
         // Order must match StatsTabCard: four a_2 callbacks sit side by side, so swapping two
         // compiles but wires the wrong handler.
         StatsModeSections.StatsTabCard(this.state, this.optionCount, this.primaryContent, this.onOptionSelected, this.onPeriodClick, this.$weeklyContent, this.onSubSelectionClick, this.onRefresh, composer, changed, this.$$default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

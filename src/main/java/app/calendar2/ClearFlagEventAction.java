@@ -7,7 +7,7 @@ import app.viewmodel.EventRecord2;
 
 import g0.Y;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Ends a loading state and then hands the event record to an optional callback.
@@ -39,7 +39,7 @@ public final class ClearFlagEventAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ClearFlagEventAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +57,7 @@ public final class ClearFlagEventAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class ClearFlagEventAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

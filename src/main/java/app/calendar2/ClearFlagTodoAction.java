@@ -7,7 +7,7 @@ import app.viewmodel.TodoRecord;
 
 import g0.Y;
 
-import o6.p_2;
+import kotlin.Unit;
 
 public final class ClearFlagTodoAction implements a_2 {
     public final int classId;
@@ -36,7 +36,7 @@ public final class ClearFlagTodoAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ClearFlagTodoAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ClearFlagTodoAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ClearFlagTodoAction implements a_2 {
                     if (callback != null) {
                         callback.g(this.target);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

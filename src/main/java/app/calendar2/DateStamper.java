@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import B6.Function0;
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -32,14 +32,14 @@ public final class DateStamper implements Function0  {
                 // Only the instant comes from Calendar; pattern and time zone come from format.
                 final Date time = Calendar.getInstance().getTime();
                 final String format = this.format.format(time);
-                C6.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 callback.invoke(format);
                 return Unit.INSTANCE;
 
             default:
                 final Date time2 = Calendar.getInstance().getTime();
                 final String format2 = this.format.format(time2);
-                C6.Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 callback.invoke(format2);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.viewmodel.MoodStatsState;
 import g0.r_2;
 import g0.s_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
 public final class ModeContentInvoker implements e_2 {
     public final int classId;
@@ -40,13 +40,13 @@ public final class ModeContentInvoker implements e_2 {
                     // state and both content lambdas go through unchanged.
                     int changed = s_2.M(1);
                     StatsModeSections.SecondTabSection(this.state, this.dailyContent, this.weeklyContent, composer, changed);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = s_2.M(1);
                     StatsModeSections.ThirdTabSection(this.state, this.dailyContent, this.weeklyContent, composer, changed);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.calendar2;
 
-import B6.Function0;
-import B6.Function1;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose3.X2_2;
 import app.ui.compose3.g3_2;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -10,7 +10,7 @@ import g0.s_2;
 
 import java.util.ArrayList;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Calls SettingsRow again with every argument captured at construction, using the composer passed
@@ -58,6 +58,6 @@ public final class SettingsRowInvoker implements e_2 {
         // Argument order must match SettingsRow exactly: six same-typed c_2 callbacks sit side by
         // side, so a swap still compiles but wires the wrong handler.
         AppComponents.SettingsRow(this.titleText, this.titleRes, this.options, this.enabled, this.checked, this.onClick, this.onLongClick, this.onTextClick, this.onTrailingIconClick, this.onTertiaryClick, this.onFooterClick, this.content, composer, changed, changed1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar2;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 import P6.g0_2;
 import app.viewmodel.DistributionStatsState;
 import app.viewmodel.FocusStatsState;
 import app.viewmodel.FocusTimelineViewModel;
 import app.viewmodel.WeekDateLoader;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks what the argument updates: 0, 2 and 4 set one stats field, 1 and 3 forward a date
@@ -34,7 +34,7 @@ public final class SettingsUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                C6.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.getClass();
                 this.state.selectDateString(str);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SettingsUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
-                C6.Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.getClass();
                 this.state.setDateString(str2);
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.calendar2;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.FocusStatsState;
 import g0.Composer;
 import g0.s_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Binds every argument of StatsTabs so it can be called with only the Composer; the second

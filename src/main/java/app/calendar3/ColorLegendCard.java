@@ -27,11 +27,11 @@ import modifier.ModifierUtils;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the color legend card: a bold title, then three labeled swatches for no records, one

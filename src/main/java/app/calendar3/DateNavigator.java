@@ -16,9 +16,9 @@ import modifier.Modifier2;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class provides five composable bodies, chosen by variant. The static instances fix each

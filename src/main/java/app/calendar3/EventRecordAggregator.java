@@ -21,7 +21,7 @@ import paths.PathBuilder;
 import strings.StringSplitter;
 
 import base.MeshData;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.DefaultValue;
 import collections.ListUtils;
@@ -41,9 +41,9 @@ import context.InterceptorKey;
 
 import pager.PagerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unrelated two-argument functions, dispatched on variant. The two-argument constructor ignores

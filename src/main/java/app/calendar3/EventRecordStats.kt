@@ -1,6 +1,6 @@
 package app.calendar3
 
-import P6.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import P6.emitAll
 import P6.flowOf
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord

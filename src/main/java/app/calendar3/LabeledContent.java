@@ -5,9 +5,9 @@ import app.compose.util.CalendarComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showEventScreen again with the captured title, view model and content. Both classId values

@@ -5,9 +5,9 @@ import com.pelbelor.prismclock.data.local.db.entity.PropertyOptionData;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an option id of the held property to its display name. Both variants behave the same.

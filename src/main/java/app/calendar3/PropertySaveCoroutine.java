@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutine2.ContinuationLambdaImpl;
 
@@ -10,9 +10,9 @@ import app.action.UiHelpers;
 
 import context.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts a key to the view model's refresh trigger. It never suspends.

@@ -1,7 +1,7 @@
 package app.calendar3
 
 import E.H_2
-import M6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.util.Calendar
 import kotlin.math.max
 

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import M6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.Y;
 import g0.f0_2;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Coroutine body that reports the current page to onPageChange together with the page list, then
  * clears the scrolling flag
  */
-public final class ScrollToPageContinuation extends u6.i_2 implements B6.e_2 {
+public final class ScrollToPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final B6.e_2 $onPageChange;
     public final ArrayList $pages;
     public final f0_2 $pageState;
     public final Y $isScrollingState;
 
     public ScrollToPageContinuation(B6.e_2 function2, ArrayList arrayList, f0_2 intHolder, Y mutableState,
-            s6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onPageChange = function2;
         this.$pages = arrayList;
@@ -27,7 +27,7 @@ public final class ScrollToPageContinuation extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y mutableState = this.$isScrollingState;
         return new ScrollToPageContinuation(this.$onPageChange, this.$pages, this.$pageState, mutableState,
                 continuation);
@@ -37,15 +37,15 @@ public final class ScrollToPageContinuation extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly on a fresh copy and always returns unit, never the
         // suspended marker
-        ScrollToPageContinuation continuation = (ScrollToPageContinuation) create((y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        ScrollToPageContinuation continuation = (ScrollToPageContinuation) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // The stored page is passed with 0 and the last index of pages as bounds; with an empty
         // pages list that last index is -1

@@ -9,11 +9,11 @@ import app.compose.util.CalendarComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the TimeDimensionRow arguments so the call can run again with a later composer.

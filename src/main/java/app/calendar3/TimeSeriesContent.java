@@ -7,10 +7,10 @@ import app.compose.util.CalendarComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the YearEventGrid arguments so the call can run again with a new composer.

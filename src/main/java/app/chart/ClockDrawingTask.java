@@ -2,8 +2,8 @@ package app.chart;
 
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 import java.util.List;

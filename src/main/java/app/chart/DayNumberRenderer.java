@@ -3,11 +3,11 @@ package app.chart;
 import android.graphics.Paint;
 
 import app.compose.util.CalendarComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.CanvasHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package app.chart;
 
 import app.ui.dialog.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.chart;
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 
 import java.util.Calendar;

@@ -5,10 +5,10 @@ import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 
 import java.util.Calendar;

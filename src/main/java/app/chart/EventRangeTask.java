@@ -4,8 +4,8 @@ import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 
 import java.util.Calendar;

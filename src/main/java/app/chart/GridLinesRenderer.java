@@ -6,12 +6,12 @@ import app.compose.util.CalendarComposablesKt;
 import app.ui.compose3.Button;
 import app.ui.compose3.IndicatorDrawing;
 import canvas.CanvasWrapper;
-import core.Unit;
+import kotlin.Unit;
 import drawcontext.DrawContextState;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.PathEffectWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutDirection;
 import util.HashCombiner;
 

@@ -3,11 +3,11 @@ package app.chart;
 import android.graphics.Paint;
 
 import app.ui.dialog.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.CanvasHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.ScalingFactors;
 import semantics.DrawContextScope;
 import semantics.RangeInfo;

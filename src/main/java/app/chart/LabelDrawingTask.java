@@ -5,8 +5,8 @@ import app.compose.util.CalendarComposablesKt;
 import app.ui.compose2.CalendarComposables;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the label and tag pair to one of seven composables by mode. Negative modes and modes above

@@ -3,9 +3,9 @@ package app.chart;
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;
 
 import java.util.List;

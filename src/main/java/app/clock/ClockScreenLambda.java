@@ -30,7 +30,7 @@ public final class ClockScreenLambda implements B6.e_2 {
         // Stays 0. It selects ClockActivityAction kind 0 here and the nested ClockScreenLambda
         // kind 0 in case 1.
         int i = 0;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         ClockActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -10,9 +10,9 @@ import app.viewmodel.TimeoutInfo;
 
 import M4.ClockTheme;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import A1.CalendarUtils;
 

@@ -4,11 +4,11 @@ import g0.Composer;
 
 import g0.s_2;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Replays StyleSelectorSheet with the arguments captured at construction. Composer and an Integer

@@ -2,7 +2,7 @@ package app.clock;
 
 import java.util.List;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled list of clock styles. Equality compares the label and the list contents.

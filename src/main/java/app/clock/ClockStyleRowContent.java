@@ -4,15 +4,15 @@ import java.util.List;
 
 import E.LazyListScope;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one item per clock style, each rendered by ClockStyleItemContent.

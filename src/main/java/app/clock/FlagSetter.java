@@ -18,7 +18,7 @@ public final class FlagSetter implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Y state = this.state;
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class SettingsCardContent implements B6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (kind) {
             case 0:
                 g0.r_2 composer = (g0.r_2) obj2;

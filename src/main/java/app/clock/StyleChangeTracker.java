@@ -12,13 +12,13 @@ import g0.Y;
  * Applies the style whose ordinal equals the page index read from prefsHolder, then reports the
  * change.
  */
-public final class StyleChangeTracker extends u6.i_2 implements B6.e_2 {
+public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Context context;
     public final H.c_2 prefsHolder;
     public final Y styleState;
     public final ClockViewModel styleRepo;
 
-    public StyleChangeTracker(H.c_2 pagerState, ClockViewModel clockViewModel, Context context, Y mutableState, s6.c_2 continuation) {
+    public StyleChangeTracker(H.c_2 pagerState, ClockViewModel clockViewModel, Context context, Y mutableState, kotlin.coroutines.Continuation continuation) {
         this.prefsHolder = pagerState;
         this.styleRepo = clockViewModel;
         this.context = context;
@@ -27,7 +27,7 @@ public final class StyleChangeTracker extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         H.c_2 pagerState = this.prefsHolder;
         StyleChangeTracker styleChangeTracker = new StyleChangeTracker(pagerState, this.styleRepo, this.context, this.styleState, continuation);
         return styleChangeTracker;
@@ -35,15 +35,15 @@ public final class StyleChangeTracker extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StyleChangeTracker styleChangeTracker = (StyleChangeTracker) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        StyleChangeTracker styleChangeTracker = (StyleChangeTracker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         styleChangeTracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         H.B_2 pageState = this.prefsHolder.d;
         int page = pageState.b.e();

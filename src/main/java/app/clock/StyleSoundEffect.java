@@ -11,17 +11,17 @@ import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
 /**
  * Plays the chime for the current style when ClockState.chimeTick moves to a new value.
  */
-public final class StyleSoundEffect extends u6.i_2 implements B6.e_2 {
+public final class StyleSoundEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object kind;
     public final ClockActivity activity;
 
-    public StyleSoundEffect(ClockActivity activity, s6.c_2 continuation) {
+    public StyleSoundEffect(ClockActivity activity, kotlin.coroutines.Continuation continuation) {
         this.activity = activity;
         super(2, continuation);
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StyleSoundEffect styleSoundEffect = new StyleSoundEffect(this.activity, continuation);
         // The ClockState given to create is kept here and read back in invokeSuspend.
         styleSoundEffect.kind = obj;
@@ -30,15 +30,15 @@ public final class StyleSoundEffect extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StyleSoundEffect styleSoundEffect = (StyleSoundEffect) create((ClockState) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        StyleSoundEffect styleSoundEffect = (StyleSoundEffect) create((ClockState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         styleSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         ClockState clockState = (ClockState) this.kind;
         int tick = clockState.chimeTick;

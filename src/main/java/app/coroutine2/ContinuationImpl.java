@@ -1,13 +1,13 @@
 package app.coroutine2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M6.k;
 import M6.u_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Caches the intercepted continuation, so the context is searched for an interceptor at most once

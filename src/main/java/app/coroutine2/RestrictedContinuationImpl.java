@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedContinuationImpl extends a_2 {
     public RestrictedContinuationImpl(Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.coroutine2;
 
-import C6.Intrinsics;
-import C6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import C6.z_2;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class h_2 extends RestrictedContinuationImpl implements C6.i_2 {
     public final int arity;

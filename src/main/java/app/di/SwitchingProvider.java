@@ -1,6 +1,6 @@
 package app.di;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public final class SwitchingProvider implements Provider {
                     // also goes through case 2, which in turn reads the database.
                     case 1: {
                         FruitDao fruitDao = (FruitDao) component.fruitDaoProvider.get();
-                        Intrinsics.g(fruitDao, "fruitDao");
+                        Intrinsics.checkNotNullParameter(fruitDao, "fruitDao");
                         AvatarFrameRepository avatarFrameRepository = new AvatarFrameRepository(fruitDao);
                         result = avatarFrameRepository;
                         break;
@@ -148,7 +148,7 @@ public final class SwitchingProvider implements Provider {
                     // database and takes its DAO from that object.
                     case 2: {
                         AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(appDatabase, "database");
+                        Intrinsics.checkNotNullParameter(appDatabase, "database");
                         FruitDao fruitDao1 = appDatabase.fruitDao();
                         h_2.q0(fruitDao1);
                         result = fruitDao1;
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements Provider {
                         Context context2 = component.contextHolder.b;
                         h_2.q0(context2);
                         AppDatabase databaseDatabase = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(databaseDatabase, "database");
+                        Intrinsics.checkNotNullParameter(databaseDatabase, "database");
                         TodoRepository todoRepository = new TodoRepository(context2, databaseDatabase);
                         result = todoRepository;
                         break;
@@ -221,8 +221,8 @@ public final class SwitchingProvider implements Provider {
                         SettingDao settingDao = (SettingDao) component.settingDaoProvider.get();
                         Context context6 = component.contextHolder.b;
                         h_2.q0(context6);
-                        Intrinsics.g(quoteDao, "quoteDao");
-                        Intrinsics.g(settingDao, "settingDao");
+                        Intrinsics.checkNotNullParameter(quoteDao, "quoteDao");
+                        Intrinsics.checkNotNullParameter(settingDao, "settingDao");
                         SettingsRepository settingsRepository = new SettingsRepository(quoteDao, settingDao,
                                 context6);
                         result = settingsRepository;
@@ -230,7 +230,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 11: {
                         AppDatabase database6 = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(database6, "database");
+                        Intrinsics.checkNotNullParameter(database6, "database");
                         QuoteDao quoteDao1 = database6.quoteDao();
                         h_2.q0(quoteDao1);
                         result = quoteDao1;
@@ -238,7 +238,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 12: {
                         AppDatabase database7 = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(database7, "database");
+                        Intrinsics.checkNotNullParameter(database7, "database");
                         SettingDao settingDao1 = database7.settingDao();
                         h_2.q0(settingDao1);
                         result = settingDao1;
@@ -246,7 +246,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 13: {
                         AppDatabase database8 = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(database8, "database");
+                        Intrinsics.checkNotNullParameter(database8, "database");
                         TodoDao todoDao = database8.todoDao();
                         h_2.q0(todoDao);
                         result = todoDao;
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements Provider {
                         // Uses the same FruitDao source as case 1; view models read the result
                         // through fruitRepositoryProvider.
                         FruitDao fruitDao2 = (FruitDao) component.fruitDaoProvider.get();
-                        Intrinsics.g(fruitDao2, "fruitDao");
+                        Intrinsics.checkNotNullParameter(fruitDao2, "fruitDao");
                         FruitStore fruitStore = new FruitStore(fruitDao2);
                         result = fruitStore;
                         break;
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements Provider {
                         h_2.q0(context8);
                         PointStatsRepository pointStatsRepository = (PointStatsRepository) component.focusPointRecordProvider
                                 .get();
-                        Intrinsics.g(pointStatsRepository, "focusPointRecordRepository");
+                        Intrinsics.checkNotNullParameter(pointStatsRepository, "focusPointRecordRepository");
                         RewardRepository rewardRepository = new RewardRepository(context8, pointStatsRepository);
                         result = rewardRepository;
                         break;
@@ -291,7 +291,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 18: {
                         AppDatabase database12 = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(database12, "database");
+                        Intrinsics.checkNotNullParameter(database12, "database");
                         FocusSessionDao focusSessionDao = database12.focusSessionDao();
                         h_2.q0(focusSessionDao);
                         result = focusSessionDao;
@@ -299,7 +299,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 19: {
                         AppDatabase database13 = (AppDatabase) component.databaseProvider.get();
-                        Intrinsics.g(database13, "database");
+                        Intrinsics.checkNotNullParameter(database13, "database");
                         EventItemDao eventItemDao = database13.eventItemDao();
                         h_2.q0(eventItemDao);
                         result = eventItemDao;

@@ -2,7 +2,7 @@ package app.eventui;
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 
-public final class LoadTaskMenuContinuation extends u6.c_2 {
+public final class LoadTaskMenuContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep updateCard's locals across a suspension.
      */
@@ -14,7 +14,7 @@ public final class LoadTaskMenuContinuation extends u6.c_2 {
     public int label;
     public final CardUpdater updater;
 
-    public LoadTaskMenuContinuation(CardUpdater cardUpdater, u6.c_2 completion) {
+    public LoadTaskMenuContinuation(CardUpdater cardUpdater, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.updater = cardUpdater;
     }

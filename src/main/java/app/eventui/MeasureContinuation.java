@@ -2,7 +2,7 @@ package app.eventui;
 
 import app.ui.compose2.CalendarPicker;
 
-public final class MeasureContinuation extends u6.c_2 {
+public final class MeasureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep scaleBitmap's locals across a suspension, and the sign bit on label marks
      * a resume.
@@ -13,7 +13,7 @@ public final class MeasureContinuation extends u6.c_2 {
     public Object result;
     public int label;
 
-    public MeasureContinuation(s6.c_2 completion) {
+    public MeasureContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

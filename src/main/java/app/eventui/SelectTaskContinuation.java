@@ -2,26 +2,26 @@ package app.eventui;
 
 import androidx.lifecycle.O_2;
 
-public final class SelectTaskContinuation extends u6.i_2 implements B6.e_2 {
+public final class SelectTaskContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final EventMenuViewModel viewModel;
     public final MenuData menuData;
 
-    public SelectTaskContinuation(MenuData menuData, EventMenuViewModel eventMenuViewModel, s6.c_2 completion) {
+    public SelectTaskContinuation(MenuData menuData, EventMenuViewModel eventMenuViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = eventMenuViewModel;
         this.menuData = menuData;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance holding the same menu data and view model.
         return new SelectTaskContinuation(this.menuData, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectTaskContinuation selectTaskContinuation = (SelectTaskContinuation) create(obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        SelectTaskContinuation selectTaskContinuation = (SelectTaskContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         selectTaskContinuation.invokeSuspend(unit);
         return unit;
     }

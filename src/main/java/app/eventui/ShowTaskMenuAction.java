@@ -2,7 +2,7 @@ package app.eventui;
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 
-public final class ShowTaskMenuAction extends u6.i_2 implements B6.e_2 {
+public final class ShowTaskMenuAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final TaskMenuState state;
     public final A0.c_2 anchorRect;
     public final BitmapSnapshot snapshot;
@@ -11,7 +11,7 @@ public final class ShowTaskMenuAction extends u6.i_2 implements B6.e_2 {
 
     public final String taskItemEntityId;
 
-    public ShowTaskMenuAction(TaskMenuState taskMenuState, A0.c_2 anchorRect, BitmapSnapshot bitmapSnapshot, TaskItemType taskItemType, String str, s6.c_2 completion) {
+    public ShowTaskMenuAction(TaskMenuState taskMenuState, A0.c_2 anchorRect, BitmapSnapshot bitmapSnapshot, TaskItemType taskItemType, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = taskMenuState;
         this.anchorRect = anchorRect;
@@ -21,14 +21,14 @@ public final class ShowTaskMenuAction extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ShowTaskMenuAction(this.state, this.anchorRect, this.snapshot, this.taskItemType, this.taskItemEntityId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowTaskMenuAction action = (ShowTaskMenuAction) create(obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        ShowTaskMenuAction action = (ShowTaskMenuAction) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import g0.Y;
 import y.H1_2;
 
 public final class TaskMenuPointerHandler implements PointerInputEventHandler {
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final B6.a_2 isDragMode;
 
@@ -25,7 +25,7 @@ public final class TaskMenuPointerHandler implements PointerInputEventHandler {
 
     public final String taskItemEntityId;
 
-    public TaskMenuPointerHandler(M6.y_2 scope, B6.a_2 isDragMode, Y positionState, B6.a_2 onRelease, B6.c_2 onDrag, E0.d_2 graphicsLayer, TaskItemType taskItemType, String str) {
+    public TaskMenuPointerHandler(kotlinx.coroutines.CoroutineScope scope, B6.a_2 isDragMode, Y positionState, B6.a_2 onRelease, B6.c_2 onDrag, E0.d_2 graphicsLayer, TaskItemType taskItemType, String str) {
         this.scope = scope;
         this.isDragMode = isDragMode;
         this.positionState = positionState;
@@ -37,10 +37,10 @@ public final class TaskMenuPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(O0.z_2 pointerScope, s6.c_2 continuation) {
+    public final Object invoke(O0.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         TaskItemType taskItemType = this.taskItemType;
         String str = this.taskItemEntityId;
-        M6.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         B6.a_2 isDragMode = this.isDragMode;
         Y positionState = this.positionState;
         B6.a_2 onRelease = this.onRelease;
@@ -53,7 +53,7 @@ public final class TaskMenuPointerHandler implements PointerInputEventHandler {
         Object ret = H1_2.e(pointerScope, body, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends too. Any other
         // result is returned as Unit.
-        if (ret == t6.a_2.COROUTINE_SUSPENDED) {
+        if (ret == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;
         }
         return o6.p_2.a;

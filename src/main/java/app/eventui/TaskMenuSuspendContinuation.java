@@ -1,11 +1,11 @@
 package app.eventui;
 
-public final class TaskMenuSuspendContinuation extends u6.c_2 {
+public final class TaskMenuSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventMenuViewModel viewModel;
 
-    public TaskMenuSuspendContinuation(EventMenuViewModel eventMenuViewModel, u6.c_2 completion) {
+    public TaskMenuSuspendContinuation(EventMenuViewModel eventMenuViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = eventMenuViewModel;
     }

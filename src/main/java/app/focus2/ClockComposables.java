@@ -45,7 +45,7 @@ public final class ClockComposables implements B6.f_2 {
     public ClockComposables(
             H.c_2 pagerState,
             g0.Y selectedIds,
-            M6.y_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             EventItem eventItem,
             g0.Y hiddenIds,
             String str,
@@ -449,7 +449,7 @@ public final class ClockComposables implements B6.f_2 {
                     I0_2 contentPadding = new I0_2(horizontal, vertical, horizontal, vertical);
                     H.c_2 pagerState = (H.c_2) this.density;
                     EventItem eventItem = (EventItem) this.events;
-                    M6.y_2 coroutineScope = (M6.y_2) this.settings;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.settings;
                     g0.Y hidden = this.hiddenIds;
                     k5_2.i(
                             selectedIndex,

@@ -18,7 +18,7 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 
 /** Opens the crop screen for the picked image with the screen's aspect ratio. */
-public final class CropImageCoroutine extends u6.i_2 implements B6.e_2 {
+public final class CropImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Context $context;
     public final d.f_2 $launcher;
     public final Uri $sourceUri;
@@ -26,7 +26,7 @@ public final class CropImageCoroutine extends u6.i_2 implements B6.e_2 {
     /**
      * Crop launcher: the aspect ratio follows the screen's width and height in dp.
      */
-    public CropImageCoroutine(Context context, Uri uri, d.f_2 activityLauncher, s6.c_2 continuation) {
+    public CropImageCoroutine(Context context, Uri uri, d.f_2 activityLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$sourceUri = uri;
@@ -34,14 +34,14 @@ public final class CropImageCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CropImageCoroutine(this.$context, this.$sourceUri, this.$launcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CropImageCoroutine coroutine = (CropImageCoroutine) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        CropImageCoroutine coroutine = (CropImageCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         coroutine.invokeSuspend(unit);
         // The body never suspends, so invoke runs it to completion and returns Unit.
         return unit;
@@ -50,7 +50,7 @@ public final class CropImageCoroutine extends u6.i_2 implements B6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.$context;
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         try {
             // The current millis in the name gives every crop its own output file in the cache

@@ -5,13 +5,13 @@ import android.content.Context;
 import ui.model.Background;
 import ui.model.Gradient;
 
-public final class CustomThemeCleanup extends u6.i_2 implements B6.e_2 {
+public final class CustomThemeCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Context context;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Background theme;
     public final g0.Y themeState;
 
-    public CustomThemeCleanup(Background background, M6.y_2 coroutineScope, Context context, g0.Y themeState, s6.c_2 continuation) {
+    public CustomThemeCleanup(Background background, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, g0.Y themeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.theme = background;
         this.scope = coroutineScope;
@@ -20,18 +20,18 @@ public final class CustomThemeCleanup extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CustomThemeCleanup(this.theme, this.scope, this.context, this.themeState, continuation);
     }
 
     @Override // B6.e_2
     public final Object invoke(Object scopeArg, Object continuation) {
-        return ((CustomThemeCleanup) create((M6.y_2) scopeArg, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((CustomThemeCleanup) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         Background background = this.theme;
         // Only a non-default Gradient whose id is matched against "custom_" goes on; every other

@@ -6,12 +6,12 @@ import model.Fruit;
  * Prints one log line for a fruit that starts dropping, giving its type label, id and start
  * coordinates.
  */
-public final class DropStartLogger extends u6.i_2 implements B6.e_2 {
+public final class DropStartLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Fruit $fruit;
     public final float $startX;
     public final float $startY;
 
-    public DropStartLogger(Fruit fruit, float f, float f2, s6.c_2 continuation) {
+    public DropStartLogger(Fruit fruit, float f, float f2, kotlin.coroutines.Continuation continuation) {
         this.$fruit = fruit;
         this.$startX = f;
         this.$startY = f2;
@@ -19,21 +19,21 @@ public final class DropStartLogger extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DropStartLogger(this.$fruit, this.$startX, this.$startY, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DropStartLogger logger = (DropStartLogger) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        DropStartLogger logger = (DropStartLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         Fruit fruit = this.$fruit;
         // A null fruit or null type throws here, before anything prints. Both coordinates go

@@ -169,7 +169,7 @@ public abstract class FocusScreens {
             composer.p(false);
             // This effect is keyed on null.
             g0.s_2.f(lottieEffect, composer, null);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(324951964);
             boolean completedChanged = composer.h(completed);
             Object completedEffectValue = composer.R();
@@ -216,7 +216,7 @@ public abstract class FocusScreens {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean inspectionMode = (Boolean) composer.j(v0_2.a);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(1184429934);
             // (changed & 14) == 4 means onSelect was reported changed. Inspection mode or a new
             // context also forces a rebuild.

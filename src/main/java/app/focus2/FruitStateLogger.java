@@ -12,12 +12,12 @@ import logging.FruitLogFormatter;
  * Prints three FruitDrop lines in fixed order: completed, pending and dropped fruits, each joined
  * with ",". The completed list is used as passed in; the two holders are read when the block runs.
  */
-public final class FruitStateLogger extends u6.i_2 implements B6.e_2 {
+public final class FruitStateLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final ArrayList $completedFruits;
     public final Y $pendingDropFruits;
     public final Y $droppedFruits;
 
-    public FruitStateLogger(ArrayList list, Y y, Y y2, s6.c_2 continuation) {
+    public FruitStateLogger(ArrayList list, Y y, Y y2, kotlin.coroutines.Continuation continuation) {
         this.$completedFruits = list;
         this.$pendingDropFruits = y;
         this.$droppedFruits = y2;
@@ -25,21 +25,21 @@ public final class FruitStateLogger extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FruitStateLogger(this.$completedFruits, this.$pendingDropFruits, this.$droppedFruits, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FruitStateLogger logger = (FruitStateLogger) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        FruitStateLogger logger = (FruitStateLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         System.out.println((Object) A1.g_2.k("FruitDrop: completedFruits: ", p6.l.J0(this.$completedFruits, ",", null, null, new FruitLogFormatter(18), 30)));
         float feedbackOffset = CompletionFeedback.feedbackOffset;

@@ -94,7 +94,7 @@ public final class ScreenLambda implements B6.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         u0.q_2 modifierCompanion = u0.q_2.a;
         g0.f_2 composerEmpty = g0.m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y tertiary = tertiaryState;
         g0.Y secondary = secondaryState;
         g0.Y primary = this.primaryState;

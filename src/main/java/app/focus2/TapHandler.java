@@ -23,17 +23,17 @@ public final class TapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(O0.z_2 pointerInputScope, s6.c_2 continuation) {
+    public final Object invoke(O0.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:
                 result = G1_2.d(pointerInputScope, new app.actionmode.TapHandler(this.state, 10), null, new CallbackLambda(3, this.onTap), continuation, 5);
                 // If the call suspends, COROUTINE_SUSPENDED is passed up so the caller can resume
                 // later; otherwise the handler returns Unit.
-                return result != t6.a_2.COROUTINE_SUSPENDED ? o6.p_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? o6.p_2.a : result;
             default:
                 result = G1_2.d(pointerInputScope, new app.actionmode.TapHandler(this.state, 11), null, new CallbackLambda(4, this.onTap), continuation, 5);
-                return result != t6.a_2.COROUTINE_SUSPENDED ? o6.p_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? o6.p_2.a : result;
         }
     }
 }

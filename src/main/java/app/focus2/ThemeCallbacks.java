@@ -12,13 +12,13 @@ import ui.model.Gradient;
  */
 public final class ThemeCallbacks implements B6.c_2 {
     public final int index;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context themeToDelete;
     public final Background themeStore;
     public final B6.c_2 onDone;
     public final g0.Y state;
 
-    public ThemeCallbacks(M6.y_2 coroutineScope, Context context, Background background, B6.c_2 callback, g0.Y mutableState, int i) {
+    public ThemeCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Background background, B6.c_2 callback, g0.Y mutableState, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.themeToDelete = context;

@@ -57,7 +57,7 @@ public final class ThemeCardContent implements B6.f_2 {
     public final Object f(Object scopeObj, Object composerObj, Object flagsObj) {
         u0.t_2 background;
         long borderColor;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0:
                 C.I_2 cardScope = (C.I_2) scopeObj;

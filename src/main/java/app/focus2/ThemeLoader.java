@@ -7,18 +7,18 @@ import app.focus.AlarmPlayer;
 /**
  * Coroutine body that stores a new AlarmPlayer built from the context into themeState.
  */
-public final class ThemeLoader extends u6.i_2 implements B6.e_2 {
+public final class ThemeLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Context context;
     public final g0.Y themeState;
 
-    public ThemeLoader(Context context, g0.Y themeState, s6.c_2 continuation) {
+    public ThemeLoader(Context context, g0.Y themeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.themeState = themeState;
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; each start gets a fresh copy carrying the same context
         // and state.
         return new ThemeLoader(this.context, this.themeState, continuation);
@@ -26,12 +26,12 @@ public final class ThemeLoader extends u6.i_2 implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThemeLoader) create((M6.y_2) scope, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((ThemeLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so it finishes on its first resumption and returns Unit.
         l2.e_2.V(result);
         this.themeState.setValue(new AlarmPlayer(this.context));

@@ -23,7 +23,7 @@ public final class UriCallback implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Uri uri = this.$uri;
         B6.c_2 callback = this.$onEdit;
         switch (this.$v) {

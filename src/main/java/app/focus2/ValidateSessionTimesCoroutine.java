@@ -9,7 +9,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 /** Checks that the end is after the start and updates the duration in minutes. */
-public final class ValidateSessionTimesCoroutine extends u6.i_2 implements B6.e_2 {
+public final class ValidateSessionTimesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final Context $context;
     public final g0.Y $durationText;
     public final g0.Y $endDate;
@@ -18,7 +18,7 @@ public final class ValidateSessionTimesCoroutine extends u6.i_2 implements B6.e_
     public final g0.Y $startDate;
     public final g0.Y $startTime;
 
-    public ValidateSessionTimesCoroutine(Context context, g0.Y endDate, g0.Y endTime, g0.Y startDate, g0.Y startTime, g0.Y endTimeError, g0.Y durationText, s6.c_2 continuation) {
+    public ValidateSessionTimesCoroutine(Context context, g0.Y endDate, g0.Y endTime, g0.Y startDate, g0.Y startTime, g0.Y endTimeError, g0.Y durationText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$endDate = endDate;
@@ -30,21 +30,21 @@ public final class ValidateSessionTimesCoroutine extends u6.i_2 implements B6.e_
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValidateSessionTimesCoroutine(this.$context, this.$endDate, this.$endTime, this.$startDate, this.$startTime, this.$endTimeError, this.$durationText, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValidateSessionTimesCoroutine coroutine = (ValidateSessionTimesCoroutine) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        ValidateSessionTimesCoroutine coroutine = (ValidateSessionTimesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         g0.Y endDate = this.$endDate;
         // Runs only when both end date and end time are set; otherwise the duration and the error

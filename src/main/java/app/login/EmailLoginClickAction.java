@@ -2,17 +2,17 @@ package app.login;
 
 import app.state.WeChatAuthManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.O_2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Actions of the email login flow: submitting the code, leaving after success,

@@ -16,16 +16,16 @@ import app.ui.compose3.TextKt;
 
 import animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Button-content composable lambdas for the login screen.

@@ -26,13 +26,13 @@ import animationspec.AnimationSpecs;
 import animationspec.CountPlaceholder;
 import animationspec.EasingCurve;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -51,7 +51,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Login card composable lambdas.

@@ -13,11 +13,11 @@ import app.ui.compose3.LocalColorScheme;
 
 import app.ui.dialog.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content composable lambdas for the email login screens and dialogs.

@@ -8,7 +8,7 @@ import app.compose.util.ColorLongKt;
 
 import animation.AnimatedContentScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.NoBranchMatchedException;
 
@@ -16,7 +16,7 @@ import functions.FourArgLambda;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content composable lambda for login state text display based on current login status.

@@ -2,15 +2,15 @@ package app.login;
 
 import app.state.WeChatAuthManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Action lambdas run once the login succeeded.

@@ -1,6 +1,6 @@
 package app.login;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O4.P_2;
 

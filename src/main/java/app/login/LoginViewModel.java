@@ -10,9 +10,9 @@ import app.state.WeChatAuthManager;
 import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.SettingsLoginSyncAction;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import M6.k0_2;
 import M6.s0_2;
 

@@ -3,15 +3,15 @@ package app.login;
 import app.state.LoggerDelegate;
 import app.state.WeChatAuthManager;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.O_2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /** Action lambdas that update the login view model state. */
 public final class LoginViewModelAction implements Function0 {

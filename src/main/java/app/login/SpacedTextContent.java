@@ -2,12 +2,12 @@ package app.login;
 
 import components.CardComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that calls {@link CardComponents#SpacedText} again with its captured arguments.

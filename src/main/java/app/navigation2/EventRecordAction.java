@@ -2,11 +2,11 @@ package app.navigation2;
 
 import launcher.NavigationLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class EventRecordAction implements Function2 {
             case 0: {
                 String eventId = (String) first;
                 Long time = (Long) second;
-                Intrinsics.g(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
                 // The trailing number pairs with which optional value is null: 4 goes with a time,
                 // 8 goes with a record id.
                 NavigationLauncher.openEventRecord(this.context, eventId, null, time, 4);
@@ -38,23 +38,23 @@ public final class EventRecordAction implements Function2 {
             case 1: {
                 String eventId = (String) first;
                 String recordId = (String) second;
-                Intrinsics.g(eventId, "eventId");
-                Intrinsics.g(recordId, "recordId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(recordId, "recordId");
                 NavigationLauncher.openEventRecord(this.context, eventId, recordId, null, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String eventId = (String) first;
                 Long time = (Long) second;
-                Intrinsics.g(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
                 NavigationLauncher.openEventRecord(this.context, eventId, null, time, 4);
                 return Unit.INSTANCE;
             }
             default: {
                 String eventId = (String) first;
                 String recordId = (String) second;
-                Intrinsics.g(eventId, "eventId");
-                Intrinsics.g(recordId, "recordId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(recordId, "recordId");
                 NavigationLauncher.openEventRecord(this.context, eventId, recordId, null, 8);
                 return Unit.INSTANCE;
             }

@@ -6,11 +6,11 @@ import H2.NavBackStackEntry;
 import calendar.CalendarUtils;
 
 import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.ComposerCompanion;
 import g0.Interpolator;
@@ -22,7 +22,7 @@ import collections.CardComponents;
 
 import app.glance.GlanceHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -52,8 +52,8 @@ public final class EventRoute implements FourArgLambda {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 r_2 currentComposer = (r_2) composer;
                 ((Number) flags).intValue();
-                Intrinsics.g(animatedVisibilityScope, "$this$composable");
-                Intrinsics.g(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Missing arguments, or a missing "eventId", leave eventId null.
                 BaseBundle arguments = backStackEntry.c();
                 String eventId = arguments != null ? arguments.getString("eventId") : null;
@@ -122,8 +122,8 @@ public final class EventRoute implements FourArgLambda {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 r_2 currentComposer = (r_2) composer;
                 ((Number) flags).intValue();
-                Intrinsics.g(animatedVisibilityScope, "$this$composable");
-                Intrinsics.g(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.c();
                 // targetAction may be null. fromTrialExpired is false when the arguments are
                 // absent or lack that key.

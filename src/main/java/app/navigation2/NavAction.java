@@ -5,9 +5,9 @@ import H2.G_2;
 import app.mapping.CaseDispatcher;
 import common.RememberLottieComposition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that acts on navController according to kind. Most kinds call j(). Kinds

@@ -2,15 +2,15 @@ package app.navigation2;
 
 import H2.G_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.CaseDispatcher;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PreviewNavAction implements Function2 {
             case 0: {
                 List imageUrls = (List) first;
                 int index = ((Integer) second).intValue();
-                Intrinsics.g(imageUrls, "imageUrls");
+                Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
                 // For two URLs and index 1, the route is "image_preview/", then both URLs after
                 // the CaseDispatcher(17) transform joined by ",", then "/1".
                 String route = "image_preview/" + ListUtils.joinToString(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
@@ -52,7 +52,7 @@ public final class PreviewNavAction implements Function2 {
             case 2: {
                 String copyFromEventId = (String) first;
                 String taskListId = (String) second;
-                Intrinsics.g(copyFromEventId, "copyFromEventId");
+                Intrinsics.checkNotNullParameter(copyFromEventId, "copyFromEventId");
                 // No event id is passed, so the route always starts "event_edit/new" and carries
                 // copyFromEventId as a query parameter.
                 String route = EventEditRouteBuilder.buildEventEditRoute(null, taskListId, copyFromEventId);
@@ -63,7 +63,7 @@ public final class PreviewNavAction implements Function2 {
             default: {
                 List imageUrls = (List) first;
                 int index = ((Integer) second).intValue();
-                Intrinsics.g(imageUrls, "imageUrls");
+                Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
                 String route = "image_preview/" + ListUtils.joinToString(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
                 G_2 navController = this.navController;
                 G_2.i(navController, route, null, 6);

@@ -4,11 +4,11 @@ import H2.G_2;
 
 import app.state.UserManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback mapping kind to a fixed route. Kinds 4, 5, 12 and 14 call j() instead.
@@ -80,7 +80,7 @@ public final class RouteNavAction implements Function0 {
                 if (isLoggedIn) {
                     G_2.i(navController, "user_profile", null, 6);
                 } else {
-                    Intrinsics.g(navController, "navController");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
                     G_2.i(navController, "login?targetAction={targetAction}&fromTrialExpired={fromTrialExpired}", null, 6);
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import H2.G_2;
 import H2.NavBackStackEntry;
 
 import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.NavigationAction;
 
@@ -27,7 +27,7 @@ import g0.r_2;
 
 import t.j_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.BadgeViewModel;
 import app.viewmodel.CalendarScreens;

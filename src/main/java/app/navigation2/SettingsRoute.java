@@ -4,7 +4,7 @@ import H2.G_2;
 import H2.NavBackStackEntry;
 
 import functions.FourArgLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.ComposerCompanion;
 import g0.Interpolator;
@@ -16,7 +16,7 @@ import androidx.room.p_2;
 
 import app.glance.GlanceHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two route bodies. Kind 0 shows a screen with four fruit-related callbacks. Any other kind shows

@@ -6,10 +6,10 @@ import app.state.UserManager;
 
 import common.RememberLottieComposition;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.MutableState;
 
@@ -18,7 +18,7 @@ import app.widget.EventScreens;
 
 import items.SelectableItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +72,7 @@ public final class VipGateAction implements Function0 {
                 // static k on the controller.
                 if (Intrinsics.areEqual((String) routeArg, "vip_purchase")) {
                     Context context = (Context) contextArg;
-                    Intrinsics.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Logged-in users go straight to the purchase launcher. Others are sent to
                     // MainActivity with "navigate_to" set to "login_for_vip" and the flag passed
                     // on as "from_trial_expired".

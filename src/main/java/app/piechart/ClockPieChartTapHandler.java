@@ -11,7 +11,7 @@ import g0.f0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Maps a tap to the index of the entry under it and hands that index to drawScope through g. A
@@ -84,6 +84,6 @@ public final class ClockPieChartTapHandler implements f_2 {
         }
         // -1 goes out both when nothing was hit and when a repeat tap clears the selection.
         selection.g(i);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.compose2.ArrowIcons;
 import g0.r_2;
 import g0.s_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
 import u0.t_2;
 
@@ -36,6 +36,6 @@ public final class PieChartCenterTextLambda implements e_2 {
         // The flags come from s_2.M(1) on every call. The incoming integer argument is ignored.
         int changedFlags = s_2.M(1);
         ArrowIcons.labeledValue(this.primaryText, this.secondaryText, this.size, this.color, this.modifier, composer, changedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Draws donut segments, each with an optional dot, elbowed leader line and label. entries holds
@@ -174,6 +174,6 @@ public final class PieChartDrawer implements B6.c_2 {
             // no leading gap.
             startAngle = sweepAngle + gapAngle + startAngle;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.provider;
 import B0.I_2;
 import B0.d0_2;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui3.ListActionDispatcher;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import r1.j_2;
 

@@ -1,6 +1,6 @@
 package app.provider;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.w_2;
 

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for emptyTrash. The value is returned as is, with no o6.k wrapping.
  */
-public final class AccountContinuation extends u6.c_2 {
+public final class AccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TrashRepository owner;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class AccountContinuation extends u6.c_2 {
 
     public int label;
 
-    public AccountContinuation(TrashRepository owner, u6.c_2 completion) {
+    public AccountContinuation(TrashRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

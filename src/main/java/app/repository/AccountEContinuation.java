@@ -4,7 +4,7 @@ package app.repository;
  * Suspended-call frame for permanentlyDeleteTodo. It keeps key and savedArg, and the value is
  * returned as is.
  */
-public final class AccountEContinuation extends u6.c_2 {
+public final class AccountEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TrashRepository owner;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class AccountEContinuation extends u6.c_2 {
 
     public int label;
 
-    public AccountEContinuation(TrashRepository owner, u6.c_2 completion) {
+    public AccountEContinuation(TrashRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package app.repository;
  * Suspended-call frame for permanentlyDeleteEvent. The key field is kept, and the value is
  * returned as is.
  */
-public final class AccountNameContinuation extends u6.c_2 {
+public final class AccountNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TrashRepository owner;
 
     public Object result;
@@ -13,7 +13,7 @@ public final class AccountNameContinuation extends u6.c_2 {
 
     public int label;
 
-    public AccountNameContinuation(TrashRepository owner, u6.c_2 completion) {
+    public AccountNameContinuation(TrashRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.Calendar;
  * state for EventTaskRepository.getMonthlyRecordCounts, with the calendars and list it builds kept
  * across suspensions
  */
-public final class CalendarContinuation extends u6.c_2 {
+public final class CalendarContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -20,7 +20,7 @@ public final class CalendarContinuation extends u6.c_2 {
 
     public final EventTaskRepository this$0;
 
-    public CalendarContinuation(EventTaskRepository $receiver, u6.c_2 $completion) {
+    public CalendarContinuation(EventTaskRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * state for EventTaskRepository.getWeeklyFocusCounts, keeping its calendars, date format and
  * partly filled map across suspensions
  */
-public final class CalendarMapContinuation extends u6.c_2 {
+public final class CalendarMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventTaskRepository L$0;
     public boolean Z$0;
 
@@ -23,7 +23,7 @@ public final class CalendarMapContinuation extends u6.c_2 {
     public int label;
     public Object result;
 
-    public CalendarMapContinuation(EventTaskRepository $receiver, u6.c_2 $completion) {
+    public CalendarMapContinuation(EventTaskRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

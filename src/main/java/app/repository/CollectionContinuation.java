@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Suspended-call frame for owner.collect. The public fields keep the values that must survive a
  * suspension.
  */
-public final class CollectionContinuation extends u6.c_2 {
+public final class CollectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final OperatorContinuation owner;
 
@@ -25,7 +25,7 @@ public final class CollectionContinuation extends u6.c_2 {
 
     public int label;
 
-    public CollectionContinuation(OperatorContinuation owner, s6.c_2 completion) {
+    public CollectionContinuation(OperatorContinuation owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

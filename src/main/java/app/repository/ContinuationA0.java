@@ -3,14 +3,14 @@ package app.repository;
 /**
  * holds FocusStatsRepository.getMoodStats state between suspensions
  */
-public final class ContinuationA0 extends u6.c_2 {
+public final class ContinuationA0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public FocusStatsRepository L$0;
     public int label;
     public Object result;
 
-    public ContinuationA0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationA0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import ui.model.TimerSettings;
 /**
  * state for FocusStatsRepository.getMoodStatsForEntity across suspensions
  */
-public final class ContinuationB0 extends u6.c_2 {
+public final class ContinuationB0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public TimerSettings L$0;
     public int label;
     public Object result;
 
-    public ContinuationB0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationB0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

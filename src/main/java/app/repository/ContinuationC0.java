@@ -3,14 +3,14 @@ package app.repository;
 /**
  * holds FocusStatsRepository.getMoodStatsForRange state between suspensions
  */
-public final class ContinuationC0 extends u6.c_2 {
+public final class ContinuationC0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public FocusStatsRepository L$0;
     public int label;
     public Object result;
 
-    public ContinuationC0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationC0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * saves SettingsRepository.uploadSettings progress across suspensions
  */
-public final class ContinuationC1 extends u6.c_2 {
+public final class ContinuationC1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public List L$0;
     public int label;
     public Object result;
 
-    public ContinuationC1(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationC1(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import ui.model.TimerSettings;
 /**
  * keeps FocusStatsRepository.getMoodStatsForEntityInRange state between suspensions
  */
-public final class ContinuationD0 extends u6.c_2 {
+public final class ContinuationD0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public TimerSettings L$0;
     public int label;
     public Object result;
 
-    public ContinuationD0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationD0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * holds SettingsRepository.updateQuote progress across suspensions
  */
-public final class ContinuationD1 extends u6.c_2 {
+public final class ContinuationD1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public SettingsRepository L$0;
@@ -16,7 +16,7 @@ public final class ContinuationD1 extends u6.c_2 {
      */
     public String name;
 
-    public ContinuationD1(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationD1(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import java.text.SimpleDateFormat;
 /**
  * state for FocusStatsRepository.getSessionsAfterTimestamp across suspensions
  */
-public final class ContinuationG0 extends u6.c_2 {
+public final class ContinuationG0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public SimpleDateFormat L$0;
     public int label;
     public Object result;
 
-    public ContinuationG0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationG0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,13 +5,13 @@ import java.text.ParseException;
 /**
  * state for FocusStatsRepository.getSessionGroupsByDate across suspensions
  */
-public final class ContinuationI0 extends u6.c_2 {
+public final class ContinuationI0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public int label;
     public Object result;
 
-    public ContinuationI0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationI0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

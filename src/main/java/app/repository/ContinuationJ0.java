@@ -6,7 +6,7 @@ import java.util.Calendar;
 /**
  * holds FocusStatsRepository.getWeeklyDurationByDate state across suspensions
  */
-public final class ContinuationJ0 extends u6.c_2 {
+public final class ContinuationJ0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public SimpleDateFormat L$0;
@@ -19,7 +19,7 @@ public final class ContinuationJ0 extends u6.c_2 {
      */
     public Calendar calendar;
 
-    public ContinuationJ0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationJ0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-public final class ContinuationK1 extends u6.c_2 {
+public final class ContinuationK1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TodoRepository this$0;
 
     public int label;
@@ -8,7 +8,7 @@ public final class ContinuationK1 extends u6.c_2 {
 
     public String name;
 
-    public ContinuationK1(TodoRepository $receiver, u6.c_2 $completion) {
+    public ContinuationK1(TodoRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,13 +3,13 @@ package app.repository;
 /**
  * state for FocusStatsRepository.hasNoValidSessions across suspensions
  */
-public final class ContinuationL0 extends u6.c_2 {
+public final class ContinuationL0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public int label;
     public Object result;
 
-    public ContinuationL0(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationL0(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,7 +3,7 @@ package app.repository;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationL1 extends u6.c_2 {
+public final class ContinuationL1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TodoRepository this$0;
 
     public TodoRepository L$0;
@@ -12,7 +12,7 @@ public final class ContinuationL1 extends u6.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationL1(TodoRepository $receiver, u6.c_2 $completion) {
+    public ContinuationL1(TodoRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,13 +3,13 @@ package app.repository;
 /**
  * saves progress of FocusStatsRepository.getAllSessions
  */
-public final class ContinuationT extends u6.c_2 {
+public final class ContinuationT extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public int label;
     public Object result;
 
-    public ContinuationT(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationT(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

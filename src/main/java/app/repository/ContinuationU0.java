@@ -3,14 +3,14 @@ package app.repository;
 /**
  * holds SettingsRepository.syncFromServer state across suspensions
  */
-public final class ContinuationU0 extends u6.c_2 {
+public final class ContinuationU0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public SettingsRepository L$0;
     public int label;
     public Object result;
 
-    public ContinuationU0(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationU0(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,13 +3,13 @@ package app.repository;
 /**
  * state for FocusStatsRepository.getTotalDurationForEntity between suspensions
  */
-public final class ContinuationV extends u6.c_2 {
+public final class ContinuationV extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public int label;
     public Object result;
 
-    public ContinuationV(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationV(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

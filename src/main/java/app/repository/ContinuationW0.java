@@ -3,7 +3,7 @@ package app.repository;
 /**
  * holds SettingsRepository.deleteRemoteQuote state across suspensions
  */
-public final class ContinuationW0 extends u6.c_2 {
+public final class ContinuationW0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public int label;
@@ -14,7 +14,7 @@ public final class ContinuationW0 extends u6.c_2 {
      */
     public String name;
 
-    public ContinuationW0(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationW0(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

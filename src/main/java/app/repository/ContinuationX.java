@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 /**
  * state for FocusStatsRepository.getHourlyDurations between suspensions
  */
-public final class ContinuationX extends u6.c_2 {
+public final class ContinuationX extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public LinkedHashMap L$0;
     public int label;
     public Object result;
 
-    public ContinuationX(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationX(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

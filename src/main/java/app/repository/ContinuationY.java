@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 /**
  * holds FocusStatsRepository.getDailyDurationsForMonth progress across suspensions
  */
-public final class ContinuationY extends u6.c_2 {
+public final class ContinuationY extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public LinkedHashMap L$0;
     public int label;
     public Object result;
 
-    public ContinuationY(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationY(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

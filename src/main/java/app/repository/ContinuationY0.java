@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * saves SettingsRepository.pullQuotesFromServer state between suspensions
  */
-public final class ContinuationY0 extends u6.c_2 {
+public final class ContinuationY0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public Object L$0;
@@ -13,7 +13,7 @@ public final class ContinuationY0 extends u6.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationY0(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationY0(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -8,7 +8,7 @@ import ui.model.TimerSettings;
  * state for FocusStatsRepository.getDailyDurationsForEntity, kept alive across suspensions with
  * its timer settings
  */
-public final class ContinuationZ extends u6.c_2 {
+public final class ContinuationZ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public TimerSettings L$0;
@@ -16,7 +16,7 @@ public final class ContinuationZ extends u6.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationZ(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationZ(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * keeps SettingsRepository.uploadQuotes progress across suspensions
  */
-public final class ContinuationZ0 extends u6.c_2 {
+public final class ContinuationZ0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public List L$0;
     public int label;
     public Object result;
 
-    public ContinuationZ0(SettingsRepository $receiver, u6.c_2 $completion) {
+    public ContinuationZ0(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -13,7 +13,7 @@ import ui.model.TimerSettings;
  * state for FocusStatsRepository.getWeeklyDurationByWeekday, including a partly walked iterator
  * over date durations
  */
-public final class DateDurationContinuation extends u6.c_2 {
+public final class DateDurationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FocusStatsRepository L$0;
     public TimerSettings L$1;
     public Calendar L$2;
@@ -30,7 +30,7 @@ public final class DateDurationContinuation extends u6.c_2 {
     public Iterator it;
     public final FocusStatsRepository this$0;
 
-    public DateDurationContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public DateDurationContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,14 +5,14 @@ import java.text.SimpleDateFormat;
 /**
  * holds FocusStatsRepository.getSessionsAfterCursor progress, including its date format
  */
-public final class DateFormatContinuation extends u6.c_2 {
+public final class DateFormatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public SimpleDateFormat L$0;
     public int label;
     public Object result;
 
-    public DateFormatContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public DateFormatContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

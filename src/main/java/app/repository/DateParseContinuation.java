@@ -6,14 +6,14 @@ import java.text.SimpleDateFormat;
 /**
  * saves FocusStatsRepository.getSessionsGroupedByDate state between suspensions
  */
-public final class DateParseContinuation extends u6.c_2 {
+public final class DateParseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public SimpleDateFormat L$0;
     public int label;
     public Object result;
 
-    public DateParseContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public DateParseContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

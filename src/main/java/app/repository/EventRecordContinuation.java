@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for emailLogin. The value is returned as is, with no o6.k wrapping.
  */
-public final class EventRecordContinuation extends u6.c_2 {
+public final class EventRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class EventRecordContinuation extends u6.c_2 {
 
     public int label;
 
-    public EventRecordContinuation(LoginRepository owner, u6.c_2 completion) {
+    public EventRecordContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

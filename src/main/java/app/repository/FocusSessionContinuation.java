@@ -10,7 +10,7 @@ import java.util.List;
  * saves FocusStatsRepository.getSessionTimeline progress, including the date format and a partly
  * walked session iterator
  */
-public final class FocusSessionContinuation extends u6.c_2 {
+public final class FocusSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusStatsRepository this$0;
 
     public FocusStatsRepository L$0;
@@ -21,7 +21,7 @@ public final class FocusSessionContinuation extends u6.c_2 {
     public int label;
     public Object result;
 
-    public FocusSessionContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public FocusSessionContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for wechatLogin. The value is returned as is, with no o6.k wrapping.
  */
-public final class LocalReadContinuation extends u6.c_2 {
+public final class LocalReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class LocalReadContinuation extends u6.c_2 {
 
     public int label;
 
-    public LocalReadContinuation(LoginRepository owner, u6.c_2 completion) {
+    public LocalReadContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for sendEmailCode, with savedStore kept across suspensions.
  */
-public final class LocalUpdateContinuation extends u6.c_2 {
+public final class LocalUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
 
     public LoginRepository savedStore;
@@ -12,7 +12,7 @@ public final class LocalUpdateContinuation extends u6.c_2 {
 
     public int label;
 
-    public LocalUpdateContinuation(LoginRepository owner, u6.c_2 completion) {
+    public LocalUpdateContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class LocalUpdateContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.sendEmailCode(null, false, this);
         // The suspension marker is returned unchanged, and any other value is wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
     }
 }

@@ -3,14 +3,14 @@ package app.repository;
 /**
  * state kept between suspensions of FocusStatsRepository.getFocusSummary
  */
-public final class PageLoadContinuation extends u6.c_2 {
+public final class PageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public final FocusStatsRepository this$0;
 
     public int label;
     public Object result;
 
-    public PageLoadContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public PageLoadContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

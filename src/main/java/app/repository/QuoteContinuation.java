@@ -5,14 +5,14 @@ import com.pelbelor.prismclock.data.local.db.entity.Quote;
 /**
  * keeps SettingsRepository.uploadQuote state across suspensions
  */
-public final class QuoteContinuation extends u6.c_2 {
+public final class QuoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public Quote L$0;
     public int label;
     public Object result;
 
-    public QuoteContinuation(SettingsRepository $receiver, u6.c_2 $completion) {
+    public QuoteContinuation(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

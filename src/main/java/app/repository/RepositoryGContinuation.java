@@ -4,7 +4,7 @@ package app.repository;
  * Suspended-call frame for markBadgeNotified, with key and savedRepository kept across
  * suspensions.
  */
-public final class RepositoryGContinuation extends u6.c_2 {
+public final class RepositoryGContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiBadgeRepository owner;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class RepositoryGContinuation extends u6.c_2 {
 
     public String key;
 
-    public RepositoryGContinuation(ApiBadgeRepository owner, u6.c_2 completion) {
+    public RepositoryGContinuation(ApiBadgeRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class RepositoryGContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.markBadgeNotified(null, this);
         // The suspension marker is returned unchanged, and any other value is wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
     }
 }

@@ -4,7 +4,7 @@ package app.repository;
  * Suspended-call frame for retryWithBackoff. Channel, collector, index, count and start persist
  * across suspensions.
  */
-public final class RepositoryHContinuation extends u6.c_2 {
+public final class RepositoryHContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public C6.x_2 channel;
     public B6.c_2 collector;
     public int index;
@@ -16,7 +16,7 @@ public final class RepositoryHContinuation extends u6.c_2 {
     public int count;
     public int start;
 
-    public RepositoryHContinuation(ApiBadgeRepository owner, u6.c_2 completion) {
+    public RepositoryHContinuation(ApiBadgeRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for fetchBadges, with savedRepository kept across suspensions.
  */
-public final class RepositoryLoadContinuation extends u6.c_2 {
+public final class RepositoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiBadgeRepository owner;
     public ApiBadgeRepository savedRepository;
 
@@ -11,7 +11,7 @@ public final class RepositoryLoadContinuation extends u6.c_2 {
 
     public int label;
 
-    public RepositoryLoadContinuation(ApiBadgeRepository owner, u6.c_2 completion) {
+    public RepositoryLoadContinuation(ApiBadgeRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class RepositoryLoadContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.fetchBadges(this);
         // The suspension marker is returned unchanged, and any other value is wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
     }
 }

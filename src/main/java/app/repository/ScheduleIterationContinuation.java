@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * saves FocusStatsRepository.getFocusBreakdownByEntity state, including a partly consumed iterator
  */
-public final class ScheduleIterationContinuation extends u6.c_2 {
+public final class ScheduleIterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public long J$1;
     public final FocusStatsRepository this$0;
@@ -17,7 +17,7 @@ public final class ScheduleIterationContinuation extends u6.c_2 {
     public int label;
     public Object result;
 
-    public ScheduleIterationContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public ScheduleIterationContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for bindWeChat, with savedStore kept across suspensions.
  */
-public final class SerializedFetchContinuation extends u6.c_2 {
+public final class SerializedFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
 
     public LoginRepository savedStore;
@@ -12,7 +12,7 @@ public final class SerializedFetchContinuation extends u6.c_2 {
 
     public int label;
 
-    public SerializedFetchContinuation(LoginRepository owner, u6.c_2 completion) {
+    public SerializedFetchContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SerializedFetchContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.bindWeChat(null, this);
         // Only a value that is not the suspension marker gets wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for bindEmail. The key field survives suspensions.
  */
-public final class SerializedResultContinuation extends u6.c_2 {
+public final class SerializedResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
     public LoginRepository savedStore;
 
@@ -13,7 +13,7 @@ public final class SerializedResultContinuation extends u6.c_2 {
 
     public int label;
 
-    public SerializedResultContinuation(LoginRepository owner, u6.c_2 completion) {
+    public SerializedResultContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class SerializedResultContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.bindEmail(null, null, this);
         // The suspension marker passes through unchanged, and any other value is wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
     }
 }

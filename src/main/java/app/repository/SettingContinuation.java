@@ -5,14 +5,14 @@ import com.pelbelor.prismclock.data.local.db.entity.Setting;
 /**
  * saves SettingsRepository.uploadSetting progress across suspensions
  */
-public final class SettingContinuation extends u6.c_2 {
+public final class SettingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public Setting L$0;
     public int label;
     public Object result;
 
-    public SettingContinuation(SettingsRepository $receiver, u6.c_2 $completion) {
+    public SettingContinuation(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -5,7 +5,7 @@ import com.pelbelor.prismclock.data.local.db.entity.Setting;
 /**
  * saves progress of SettingsRepository.updateSetting between suspensions
  */
-public final class SettingUpdateContinuation extends u6.c_2 {
+public final class SettingUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public Object L$0;
@@ -19,7 +19,7 @@ public final class SettingUpdateContinuation extends u6.c_2 {
     public String key;
     public String value;
 
-    public SettingUpdateContinuation(SettingsRepository $receiver, s6.c_2 $completion) {
+    public SettingUpdateContinuation(SettingsRepository $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

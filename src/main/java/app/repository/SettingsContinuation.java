@@ -4,7 +4,7 @@ package app.repository;
  * Suspended-call frame for findDeletedTaskList. The value is returned as is, with no o6.k
  * wrapping.
  */
-public final class SettingsContinuation extends u6.c_2 {
+public final class SettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TrashRepository owner;
 
     public Object result;
@@ -13,7 +13,7 @@ public final class SettingsContinuation extends u6.c_2 {
 
     public int label;
 
-    public SettingsContinuation(TrashRepository owner, u6.c_2 completion) {
+    public SettingsContinuation(TrashRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,14 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class TaskEventMerger extends u6.i_2 implements B6.g_2 {
+public final class TaskEventMerger extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.g_2 {
 
     public List primary;
     public List secondary;
     public Object tertiary;
     public final int mode;
 
-    public TaskEventMerger(int arity, int mode, s6.c_2 continuation) {
+    public TaskEventMerger(int arity, int mode, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -36,7 +36,7 @@ public final class TaskEventMerger extends u6.i_2 implements B6.g_2 {
         Object result;
         switch (mode) {
             case 0: {
-                TaskEventMerger mergerContinuation = new TaskEventMerger(4, 0, (s6.c_2) p4);
+                TaskEventMerger mergerContinuation = new TaskEventMerger(4, 0, (kotlin.coroutines.Continuation) p4);
                 mergerContinuation.primary = list;
                 mergerContinuation.secondary = (List) p2;
                 mergerContinuation.tertiary = (List) p3;
@@ -46,7 +46,7 @@ public final class TaskEventMerger extends u6.i_2 implements B6.g_2 {
             // Mode 1 takes the id second and the task items third, so those two land in tertiary
             // and secondary in swapped order.
             default: {
-                TaskEventMerger mergerContinuation = new TaskEventMerger(4, 1, (s6.c_2) p4);
+                TaskEventMerger mergerContinuation = new TaskEventMerger(4, 1, (kotlin.coroutines.Continuation) p4);
                 mergerContinuation.primary = list;
                 mergerContinuation.tertiary = (String) p2;
                 mergerContinuation.secondary = (List) p3;
@@ -62,7 +62,7 @@ public final class TaskEventMerger extends u6.i_2 implements B6.g_2 {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailure(result);
                 List taskLists = (List) this.primary;
                 List todos = (List) this.secondary;
@@ -83,7 +83,7 @@ public final class TaskEventMerger extends u6.i_2 implements B6.g_2 {
                 return p6.l.X0(mutableList, new SortComparator(12));
             }
             default: {
-                t6.a_2 coroutineSingletons2 = t6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailure(result);
                 List eventRecords = (List) this.primary;
                 String taskListId = (String) this.tertiary;

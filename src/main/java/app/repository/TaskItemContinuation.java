@@ -3,14 +3,14 @@ package app.repository;
 /**
  * holds SettingsRepository.syncAfterLogin state between suspensions
  */
-public final class TaskItemContinuation extends u6.c_2 {
+public final class TaskItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public SettingsRepository L$0;
     public int label;
     public Object result;
 
-    public TaskItemContinuation(SettingsRepository $receiver, u6.c_2 $completion) {
+    public TaskItemContinuation(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

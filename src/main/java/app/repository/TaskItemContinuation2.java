@@ -5,7 +5,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
 /**
  * saves EventTaskRepository.loadTaskWithEvent state between suspensions
  */
-public final class TaskItemContinuation2 extends u6.c_2 {
+public final class TaskItemContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventTaskRepository this$0;
 
     public Object L$0;
@@ -14,7 +14,7 @@ public final class TaskItemContinuation2 extends u6.c_2 {
 
     public TaskItem taskItem;
 
-    public TaskItemContinuation2(EventTaskRepository $receiver, u6.c_2 $completion) {
+    public TaskItemContinuation2(EventTaskRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
  * Suspended-call frame for unarchiveTask. Type, name, id and savedRepository survive each
  * suspension.
  */
-public final class TaskItemContinuation3 extends u6.c_2 {
+public final class TaskItemContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventTaskRepository owner;
     public TaskItemType type;
 
@@ -20,7 +20,7 @@ public final class TaskItemContinuation3 extends u6.c_2 {
 
     public int label;
 
-    public TaskItemContinuation3(EventTaskRepository owner, u6.c_2 completion) {
+    public TaskItemContinuation3(EventTaskRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 /**
  * saves EventTaskRepository.archiveTask state across suspensions
  */
-public final class TaskItemUpdateContinuation extends u6.c_2 {
+public final class TaskItemUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public final EventTaskRepository this$0;
 
@@ -19,7 +19,7 @@ public final class TaskItemUpdateContinuation extends u6.c_2 {
     public String title;
     public TaskItemType type;
 
-    public TaskItemUpdateContinuation(EventTaskRepository $receiver, u6.c_2 $completion) {
+    public TaskItemUpdateContinuation(EventTaskRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

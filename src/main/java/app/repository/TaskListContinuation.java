@@ -3,14 +3,14 @@ package app.repository;
 /**
  * holds SettingsRepository.initDefaultSettings state across suspensions
  */
-public final class TaskListContinuation extends u6.c_2 {
+public final class TaskListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsRepository this$0;
 
     public SettingsRepository L$0;
     public int label;
     public Object result;
 
-    public TaskListContinuation(SettingsRepository $receiver, u6.c_2 $completion) {
+    public TaskListContinuation(SettingsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

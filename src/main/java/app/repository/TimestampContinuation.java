@@ -5,7 +5,7 @@ import ui.model.TimerSettings;
 /**
  * state for FocusStatsRepository.getFocusSummaryForEntity across suspensions
  */
-public final class TimestampContinuation extends u6.c_2 {
+public final class TimestampContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
 
     public final FocusStatsRepository this$0;
@@ -17,7 +17,7 @@ public final class TimestampContinuation extends u6.c_2 {
      */
     public Object result;
 
-    public TimestampContinuation(FocusStatsRepository $receiver, u6.c_2 $completion) {
+    public TimestampContinuation(FocusStatsRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoContinuation extends u6.c_2 {
+public final class TodoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TodoRepository this$0;
 
     public TodoRepository L$0;
@@ -13,7 +13,7 @@ public final class TodoContinuation extends u6.c_2 {
 
     public Todo todo;
 
-    public TodoContinuation(TodoRepository $receiver, u6.c_2 $completion) {
+    public TodoContinuation(TodoRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoContinuation2 extends u6.c_2 {
+public final class TodoContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TodoRepository owner;
 
     public Object savedArg;
@@ -15,7 +15,7 @@ public final class TodoContinuation2 extends u6.c_2 {
 
     public int label;
 
-    public TodoContinuation2(TodoRepository owner, u6.c_2 completion) {
+    public TodoContinuation2(TodoRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

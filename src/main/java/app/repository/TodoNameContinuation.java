@@ -2,7 +2,7 @@ package app.repository;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoNameContinuation extends u6.c_2 {
+public final class TodoNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public final TodoRepository this$0;
 
@@ -14,7 +14,7 @@ public final class TodoNameContinuation extends u6.c_2 {
 
     public String name;
 
-    public TodoNameContinuation(TodoRepository $receiver, u6.c_2 $completion) {
+    public TodoNameContinuation(TodoRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

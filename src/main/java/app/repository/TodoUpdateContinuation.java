@@ -2,7 +2,7 @@ package app.repository;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoUpdateContinuation extends u6.c_2 {
+public final class TodoUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TodoRepository owner;
 
@@ -20,7 +20,7 @@ public final class TodoUpdateContinuation extends u6.c_2 {
     public int label2;
     public int label;
 
-    public TodoUpdateContinuation(TodoRepository owner, u6.c_2 completion) {
+    public TodoUpdateContinuation(TodoRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

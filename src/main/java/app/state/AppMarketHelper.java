@@ -43,7 +43,7 @@ public abstract class AppMarketHelper {
      */
     public static void openMarket(Context context) {
         // Throws at once on a null context, before getPackageManager is reached.
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         
         PackageManager pm = context.getPackageManager();
         
@@ -205,7 +205,7 @@ public abstract class AppMarketHelper {
      * 检查并显示评分对话框
      */
     public static void promptRatingIfDue(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         
         SharedPreferences prefs = context.getSharedPreferences("rating_preferences", Context.MODE_PRIVATE);
         

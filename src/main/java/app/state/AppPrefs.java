@@ -6,8 +6,8 @@ import java.util.Set;
 
 import app.compose.util.CalendarComposablesKt;
 import app.provider.LazyProvider;
-import p6.EmptySet;
-import C6.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppPrefs {
     /**
@@ -47,7 +47,7 @@ public abstract class AppPrefs {
      * background, so the returned value can be ahead of storage.
      */
     public static boolean toggleTodoExpanded(String str) {
-        Intrinsics.g(str, "todoId");
+        Intrinsics.checkNotNullParameter(str, "todoId");
         Set expandedIds = getExpandedTodoIds();
         Set updatedIds = p6.l.h1((Iterable) expandedIds);
         boolean wasExpanded = expandedIds.contains(str);

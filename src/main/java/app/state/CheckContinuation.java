@@ -1,7 +1,7 @@
 package app.state;
 
 import app.coroutine2.ContinuationImpl;
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CheckContinuation extends ContinuationImpl {
     public Object result;

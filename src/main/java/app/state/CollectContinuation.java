@@ -8,7 +8,7 @@ import ui.model.ClockStats;
  * Holds the loop state of collectFrameStates (collections, iterator, current item) across
  * suspensions; resuming re-enters that method on the same dataSource.
  */
-public final class CollectContinuation extends u6.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AvatarFrameRepository source;
     public final AvatarFrameRepository dataSource;
     public Collection collected;
@@ -18,7 +18,7 @@ public final class CollectContinuation extends u6.c_2 {
     public int label;
     public Object result;
 
-    public CollectContinuation(AvatarFrameRepository dataSource, u6.c_2 continuation) {
+    public CollectContinuation(AvatarFrameRepository dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

@@ -1,8 +1,8 @@
 package app.state;
 
 import app.coroutine2.ContinuationLambdaImpl;
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t.HashCombiner;
 
 /**

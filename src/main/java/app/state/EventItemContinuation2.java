@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-public final class EventItemContinuation2 extends u6.c_2 {
+public final class EventItemContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventItem eventItem;
     public boolean forceRefresh;
     public int label;
     public Object result;
 
-    public EventItemContinuation2(s6.c_2 continuation) {
+    public EventItemContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 
-public final class EventRecordContinuation2 extends u6.c_2 {
+public final class EventRecordContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventRecord eventRecord;
     public boolean forceRefresh;
     public int label;
     public Object result;
 
-    public EventRecordContinuation2(s6.c_2 continuation) {
+    public EventRecordContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -248,7 +248,7 @@ public final class FocusOrientationManager {
         // While waiting, the suspension marker is returned. Otherwise the result is the same
         // completion value OrientationWaiter resumes with.
         Object result = cont.r();
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : o6.p_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : o6.p_2.a;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class FocusOrientationManager {
             cont.k(th);
         }
         Object result = cont.r();
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : o6.p_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : o6.p_2.a;
     }
 
     /**

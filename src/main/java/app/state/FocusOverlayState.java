@@ -2,7 +2,7 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeHelpers;
 import t.HashCombiner;
 import ui.model.TimerPhase;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.coroutine2.ContinuationImpl;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FocusSessionContinuation extends ContinuationImpl {
     public Object firstArg;

@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 
-public final class FocusSessionContinuation2 extends u6.c_2 {
+public final class FocusSessionContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FocusSession focusSession;
     public boolean forceRefresh;
     public int label;
     public Object result;
 
-    public FocusSessionContinuation2(s6.c_2 continuation) {
+    public FocusSessionContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.state;
 
 import app.timer.ui.TextBuilder;
 import app.ui.compose2.ComposeHelpers;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalLoadingData {
     public final GlobalLoadingState state;

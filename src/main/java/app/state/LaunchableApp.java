@@ -3,7 +3,7 @@ package app.state;
 import android.graphics.drawable.Drawable;
 
 import app.ui.compose2.ComposeHelpers;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchableApp {
     public final String packageName;
@@ -15,7 +15,7 @@ public final class LaunchableApp {
      * Only appName goes through the argument check; packageName and icon are stored as given.
      */
     public LaunchableApp(String packageName, String appName, Drawable icon, boolean systemApp) {
-        Intrinsics.g(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.packageName = packageName;
         this.appName = appName;
         this.icon = icon;

@@ -6,13 +6,13 @@ import android.net.Uri;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
-import B6.Function2;
-import M6.CoroutineScope;
-import o6.Unit;
-import p6.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import p6.k;
 import p6.m_2;
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

@@ -1,11 +1,11 @@
 package app.state;
 
-public final class LoadContinuation extends u6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AvatarFrameRepository dataSource;
     public int label;
     public Object result;
 
-    public LoadContinuation(AvatarFrameRepository dataSource, u6.c_2 continuation) {
+    public LoadContinuation(AvatarFrameRepository dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

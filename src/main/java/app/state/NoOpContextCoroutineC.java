@@ -5,9 +5,9 @@ import android.content.Context;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
-import B6.Function2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Accepts a Context, never reads it, and finishes straight away with true without ever suspending.

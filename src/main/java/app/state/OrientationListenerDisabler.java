@@ -2,8 +2,8 @@ package app.state;
 
 import android.view.OrientationEventListener;
 
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OrientationListenerDisabler implements Function1 {
     public final int classId;
@@ -18,7 +18,7 @@ public final class OrientationListenerDisabler implements Function1 {
     }
 
     // Every variant disables the orientation listener
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The listener is cast to EventWidgetComponents, so any other listener type throws
         // ClassCastException.

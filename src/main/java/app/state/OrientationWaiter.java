@@ -22,7 +22,7 @@ public final class OrientationWaiter extends OrientationEventListener {
 
     @Override
     public void onOrientationChanged(int orientation) {
-        o6.p_2 result = o6.p_2.a;
+        kotlin.Unit result = o6.p_2.a;
         if (mode == 0) {
             // -1 is OrientationEventListener.ORIENTATION_UNKNOWN, reported for example when the
             // device lies flat. It never counts as a match.

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.timer.ui.TextBuilder;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two errors with the same text are equal, so setting an identical error again yields an equal
@@ -13,7 +13,7 @@ public final class PaymentError extends PaymentState {
 
     public PaymentError(String message) {
         super();
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -2,10 +2,10 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import o0.f_2;
-import o6.Unit;
+import kotlin.Unit;
 import p6.C_2;
 
 public final class RewardComposable implements Function2 {

@@ -8,10 +8,10 @@ import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.EventCardUi;
 import app.viewmodel.RewardListKt;
-import B6.Function2;
-import M6.CoroutineScope;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,12 +1,12 @@
 package app.state;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 import c1.f_2;
 import c1.u_2;
 import c1.w_2;
 import c1.y_2;
 import ui.model.Gradient;
-import o6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 

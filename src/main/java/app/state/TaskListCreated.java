@@ -1,6 +1,6 @@
 package app.state;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Interpolator;
 
 /**

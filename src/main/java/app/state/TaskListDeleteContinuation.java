@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 
-public final class TaskListDeleteContinuation extends u6.c_2 {
+public final class TaskListDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaskList taskList;
     public boolean forceRefresh;
     public Object result;
     public int label;
 
-    public TaskListDeleteContinuation(s6.c_2 continuation) {
+    public TaskListDeleteContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

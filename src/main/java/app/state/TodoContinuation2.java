@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoContinuation2 extends u6.c_2 {
+public final class TodoContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean forceRefresh;
     public int label;
     public Object result;
     public Todo todo;
 
-    public TodoContinuation2(s6.c_2 continuation) {
+    public TodoContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

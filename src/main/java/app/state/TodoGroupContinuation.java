@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
 
-public final class TodoGroupContinuation extends u6.c_2 {
+public final class TodoGroupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TodoGroup todoGroup;
     public boolean forceRefresh;
     public Object result;
     public int label;
 
-    public TodoGroupContinuation(s6.c_2 continuation) {
+    public TodoGroupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package app.state;
 
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
-public final class TodoUpdateContinuation extends u6.c_2 {
+public final class TodoUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Todo todo;
     public boolean forceRefresh;
     public Object result;
     public int label;
 
-    public TodoUpdateContinuation(s6.c_2 continuation) {
+    public TodoUpdateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

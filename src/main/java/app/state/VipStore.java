@@ -6,13 +6,13 @@ import com.pelbelor.prismclock.domain.model.VipStatus;
 
 import java.util.Map;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P6.ReadonlyStateFlow;
 import P6.StateFlowImpl;
-import P6.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.clock.ThemeStyle;
-import o6.Pair;
-import p6.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import ui.model.ClockStyleVipConfig;
 import w4.Gson;
 

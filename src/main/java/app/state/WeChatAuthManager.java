@@ -11,9 +11,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.io.ByteArrayOutputStream;
 
 import A1.CalendarUtils;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P6.StateFlowImpl;
-import P6.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.viewmodel.RewardListKt;
 
 /**

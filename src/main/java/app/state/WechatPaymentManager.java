@@ -4,7 +4,7 @@ import com.pelbelor.prismclock.data.remote.models.WechatPaymentData;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WechatPaymentManager {
 
@@ -25,7 +25,7 @@ public abstract class WechatPaymentManager {
      * Otherwise it goes straight to PaymentError and no request is built.
      */
     public static void startPayment(WechatPaymentData wechatPaymentData) {
-        Intrinsics.g(wechatPaymentData, "paymentData");
+        Intrinsics.checkNotNullParameter(wechatPaymentData, "paymentData");
         IWXAPI api = wxApi;
         P6.g0_2 flow = stateFlow;
         if (api == null || !api.isWXAppInstalled()) {

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.ui.compose2.ArrowIcons;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content block for BoxWithConstraints. It reports size changes through a remembered callback and

@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas block that measures text and paints it centered horizontally, with its vertical center

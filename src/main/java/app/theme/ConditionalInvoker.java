@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes value into callback only when enabled is true.

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.ui.compose2.ArrowIcons;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;

@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that refills the particle list. create() copies every field with a new
  * continuation.
  */
-public final class ParticleSpawnJob extends u6.i_2 implements B6.e_2 {
+public final class ParticleSpawnJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final DateThemeColors source;
     public final float spread;
     public final g0.Y sizeState;
@@ -18,7 +18,7 @@ public final class ParticleSpawnJob extends u6.i_2 implements B6.e_2 {
     public final boolean spawnMany;
     public final s0.q_2 particles;
 
-    public ParticleSpawnJob(s0.q_2 bubbles, boolean spawnMany, g0.Y sizeState, float minSpeed, float maxSpeed, float spread, DateThemeColors dateThemeColors, s6.c_2 continuation) {
+    public ParticleSpawnJob(s0.q_2 bubbles, boolean spawnMany, g0.Y sizeState, float minSpeed, float maxSpeed, float spread, DateThemeColors dateThemeColors, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.particles = bubbles;
         this.spawnMany = spawnMany;
@@ -30,7 +30,7 @@ public final class ParticleSpawnJob extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         float spread = this.spread;
         DateThemeColors dateThemeColors = this.source;
         return new ParticleSpawnJob(this.particles, this.spawnMany, this.sizeState, this.minSpeed, this.maxSpeed, spread, dateThemeColors, continuation);
@@ -40,15 +40,15 @@ public final class ParticleSpawnJob extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and returns its result at once; the body never returns
         // the suspended marker.
-        ParticleSpawnJob particleSpawnJob = (ParticleSpawnJob) create((M6.y_2) scope, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        ParticleSpawnJob particleSpawnJob = (ParticleSpawnJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         particleSpawnJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
         // If either dimension is zero or negative, the existing particles are left as they were,
         // not cleared.

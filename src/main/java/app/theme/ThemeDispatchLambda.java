@@ -3,7 +3,7 @@ package app.theme;
 import app.ui.compose2.ArrowIcons;
 import app.ui.compose2.CalendarComposables;
 import app.ui.compose2.ChartComposables;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;

@@ -101,7 +101,7 @@ public final class TimerLambda implements B6.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.f_2 empty = g0.m_2.a;
         Object timerState = this.timerState;
         Object owner = this.owner;

@@ -85,8 +85,8 @@ import graphics.ColorValue;
 import graphics.PathEffectWrapper;
 import graphics.PathFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ColorDefaults;
 import geometry.DensityUtils;
@@ -99,10 +99,10 @@ import app.compose.layout.DispatchLambda;
 
 import collections.EditHistory;
 
-import lang.BooleanRef;
-import lang.FloatRef;
-import lang.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.ProgressTracker;
 
 import drawing.DrawScope;
@@ -113,7 +113,7 @@ import app.ui.compose.ComposeHost;
 import strings.BlankChecks;
 import strings.TextChecks;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
 import app.theme.ClockColors;
@@ -129,7 +129,7 @@ import app.compose.util.ColorLongKt;
 import composable.ComposableLambda;
 
 import base.MeshData;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -78,10 +78,10 @@ public final class TaskAction implements B6.a_2 {
     /**
      * Kind 17: each call to a() launches block in scope.
      */
-    public TaskAction(B6.c_2 block, M6.y_2 scope) {
+    public TaskAction(B6.c_2 block, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 17;
         this.first = scope;
-        this.second = (u6.i_2) block;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TaskAction implements B6.a_2 {
             // is the start offset that case 15 uses when no item was being dragged.
             long noOffset = 0L;
             int index = 0;
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             Object first = this.first;
             Object second = this.second;
             switch (this.kind) {
@@ -291,9 +291,9 @@ public final class TaskAction implements B6.a_2 {
                 case 17:
                     {
                         M6.z_2 start = M6.z_2.DEFAULT;
-                        u6.i_2 block = (u6.i_2) second;
+                        kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) second;
                         m0_2 task = new m0_2((B6.c_2) block, null);
-                        M6.A_2.y((M6.y_2) first, null, task, 1);
+                        M6.A_2.y((kotlinx.coroutines.CoroutineScope) first, null, task, 1);
                         return unit;
                     }
                 // The result stays unspecified unless there is a drag position, non-empty text, a
@@ -412,7 +412,7 @@ public final class TaskAction implements B6.a_2 {
                         // PartiallyExpanded. Always returns true.
                         if ((Boolean) ((B6.c_2) sheetState.d.d).g(L2_2.PartiallyExpanded)) {
                             B1_2 expandTask = new B1_2(sheetState, null);
-                            M6.A_2.y((M6.y_2) second, null, expandTask, 3);
+                            M6.A_2.y((kotlinx.coroutines.CoroutineScope) second, null, expandTask, 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -425,7 +425,7 @@ public final class TaskAction implements B6.a_2 {
                     {
                         d4_2 state = (d4_2) second;
                         e0.x_2 task = new e0.x_2(state, null);
-                        M6.A_2.y((M6.y_2) first, null, task, 3);
+                        M6.A_2.y((kotlinx.coroutines.CoroutineScope) first, null, task, 3);
                         // Always returns true once the task is launched.
                         return Boolean.TRUE;
                     }

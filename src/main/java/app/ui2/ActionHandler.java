@@ -38,7 +38,7 @@ public final class ActionHandler implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0: {
                 WidgetStyle value = (WidgetStyle) this.state.getValue();

@@ -18,7 +18,7 @@ public final class ActivityFinisher implements B6.a_2 {
     @Override // B6.a_2
     public final Object a() {
         int i = this.branch;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         final Activity activity = this.activity;
         // All three branches do the same thing; the separate branch numbers only keep the three
         // stored finishers created in TransparentContainerContent distinct.

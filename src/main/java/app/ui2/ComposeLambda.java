@@ -129,7 +129,7 @@ public final class ComposeLambda implements B6.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       u0.q_2 modifier = u0.q_2.a;
       g0.f_2 empty = g0.m_2.a;
-      o6.p_2 unit = o6.p_2.a;
+      kotlin.Unit unit = o6.p_2.a;
       switch (this.switchIndex) {
          case 0: {
             g0.r_2 composer = (g0.r_2) composerArg;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements B6.e_2 {
                   boolean selected = pagerState.d.b.e() == index;
                   u0.t_2 chipModifier = S0_2.h(modifier, 30);
                   composer.e0(-1902930231);
-                  M6.y_2 scope = (M6.y_2) this.argC;
+                  kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argC;
                   // index is part of the check, so each chip keeps its own PagerSnapLambda rather
                   // than sharing the first one built.
                   boolean changed = composer.h(scope) | composer.f(pagerState) | composer.d(index);

@@ -51,7 +51,7 @@ public final class ContentWrapper implements B6.e_2 {
     @Override // B6.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.branch;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (i) {
             case 0:
                 g0.r_2 composer = (g0.r_2) composerArg;

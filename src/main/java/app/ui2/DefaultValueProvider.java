@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements B6.a_2 {
 
     @Override // B6.a_2
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.branch) {
             case 0:
                 return unit;

@@ -40,7 +40,7 @@ public final class ScreenContent implements B6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether or not it emitted anything.
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0: {
                 g0.r_2 composer = (g0.r_2) composerArg;

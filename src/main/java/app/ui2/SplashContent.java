@@ -17,7 +17,7 @@ public final class SplashContent implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         SplashActivity splashActivity = activity;
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class SplashDelayAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (kind) {
             case 0:
                 int initFlag = SplashActivity.initFlag;

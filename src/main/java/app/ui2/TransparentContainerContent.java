@@ -37,7 +37,7 @@ public final class TransparentContainerContent implements B6.e_2 {
     @Override // B6.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.branch;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         final String str = this.screenKey;
         TransparentContainerActivity transparentContainerActivity = this.activity;
         switch (i) {

@@ -16,7 +16,7 @@ public final class VipActivityFinisher implements B6.a_2 {
     @Override // B6.a_2
     public final Object a() {
         int i = this.branch;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         VipPurchaseActivity vipPurchaseActivity = this.activity;
         switch (i) {
             case 0:

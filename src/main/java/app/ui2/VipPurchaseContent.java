@@ -27,7 +27,7 @@ public final class VipPurchaseContent implements B6.e_2 {
     @Override // B6.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.branch;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         final VipPurchaseActivity vipPurchaseActivity = this.activity;
         switch (i) {
             case 0:

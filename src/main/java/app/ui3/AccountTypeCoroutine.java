@@ -8,32 +8,32 @@ import ui.model.LoginMethod;
  * Writes the chosen accountType into the binding state, then calls setEmailSource with the same
  * method.
  */
-public final class AccountTypeCoroutine extends u6.i_2 implements B6.e_2 {
+public final class AccountTypeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final LoginViewModel2 accountController;
     public final LoginMethod accountType;
 
-    public AccountTypeCoroutine(LoginViewModel2 loginViewModel2, LoginMethod loginMethod, s6.c_2 continuation) {
+    public AccountTypeCoroutine(LoginViewModel2 loginViewModel2, LoginMethod loginMethod, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.accountController = loginViewModel2;
         this.accountType = loginMethod;
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AccountTypeCoroutine(this.accountController, this.accountType, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AccountTypeCoroutine accountTypeCoroutine = (AccountTypeCoroutine) create((M6.y_2) scope, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        AccountTypeCoroutine accountTypeCoroutine = (AccountTypeCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         accountTypeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         LoginViewModel2 loginViewModel2 = this.accountController;
         LoginMethod loginMethod = this.accountType;

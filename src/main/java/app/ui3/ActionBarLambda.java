@@ -1,11 +1,11 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.FocusTimerViewModel;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls the action bar composable again with the captured arguments. The

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose2.TodoDateTimeResult;
 import app.viewmodel.DeleteTaskListJob;
 import app.viewmodel.DeleteTodoGroupLambda;
 import app.viewmodel.TaskHomeViewModel;
 import app.viewmodel.TodoGroupViewModel;
-import C6.Intrinsics;
-import M6.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import java.util.List;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import R7.ReorderState;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import g0.MutableState;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the incoming items into itemsState unless a drag is in progress. During a drag the order
@@ -34,7 +34,7 @@ public final class AssignItemsCoroutine extends ContinuationLambdaImpl implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssignItemsCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AssignItemsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

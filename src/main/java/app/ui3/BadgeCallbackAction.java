@@ -1,9 +1,9 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Passes badge to onSuccess. Both kinds make the same call, and the callback's return value is

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import B6.Function2;
-import M6.BuildersKt;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.LoggerDelegate;
 import app.state.UserManager;
 import app.viewmodel.BadgeViewModel;
 import app.viewmodel.CheckBadgesJob;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.task.coroutine.CoroutineSingletons;
 import app.coroutine2.SuspendLambda;
 

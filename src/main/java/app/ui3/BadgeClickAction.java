@@ -1,12 +1,12 @@
 package app.ui3;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.BadgeViewModel;
 import app.viewmodel.MarkBadgeNotifiedCoroutine;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
-import C6.Intrinsics;
-import M6.BuildersKt;
-import o6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Both variants launch MarkBadgeNotifiedCoroutine with this badge's id in the view model's scope.
@@ -28,7 +28,7 @@ public final class BadgeClickAction implements Function0 {
             case 0: {
                 String badgeId = this.badge.getId();
                 BadgeViewModel viewModel = this.viewModel;
-                Intrinsics.g(badgeId, "badgeId");
+                Intrinsics.checkNotNullParameter(badgeId, "badgeId");
                 // The launch is not awaited. a() returns Unit.a right after starting the
                 // coroutine.
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
@@ -38,7 +38,7 @@ public final class BadgeClickAction implements Function0 {
                 String badgeId = this.badge.getId();
                 BadgeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.g(badgeId, "badgeId");
+                Intrinsics.checkNotNullParameter(badgeId, "badgeId");
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
                 return Unit.a;
             }

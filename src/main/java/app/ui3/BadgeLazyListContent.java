@@ -1,11 +1,11 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -41,7 +41,7 @@ public final class BadgeLazyListContent implements Function1 {
     @Override
     public final Object g(Object p1) {
         E.j_2 $this$LazyColumn = (E.j_2) p1;
-        Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The state is read once per call. The keys, accessor and item content below all capture
         // this same list, so they agree on size and order.
         List badges = (List) this.badgesState.getValue();

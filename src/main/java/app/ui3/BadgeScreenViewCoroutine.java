@@ -1,11 +1,11 @@
 package app.ui3;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.state.Tracker;
-import M6.CoroutineScope;
-import o6.Unit;
-import s6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.task.coroutine.CoroutineSingletons;
 import app.coroutine2.SuspendLambda;
 

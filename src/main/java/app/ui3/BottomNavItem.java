@@ -1,6 +1,6 @@
 package app.ui3;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.ButtonContent;
 import app.timer.ui.TextBuilder;
 

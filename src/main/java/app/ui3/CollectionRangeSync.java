@@ -8,7 +8,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
-public final class CollectionRangeSync extends u6.i_2
+public final class CollectionRangeSync extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements B6.e_2 {
     public final FruitViewModel3 viewModel;
     public final g0.Y rangeMode;
@@ -16,7 +16,7 @@ public final class CollectionRangeSync extends u6.i_2
 
 
     public CollectionRangeSync(FruitViewModel3 viewModel, g0.Y rangeMode,
-                               g0.Y selectedDate, s6.c_2 continuation) {
+                               g0.Y selectedDate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.rangeMode = rangeMode;
@@ -24,7 +24,7 @@ public final class CollectionRangeSync extends u6.i_2
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         g0.Y rangeMode = this.rangeMode;
         g0.Y selectedDate = this.selectedDate;
         return new CollectionRangeSync(viewModel, rangeMode, selectedDate, continuation);
@@ -32,12 +32,12 @@ public final class CollectionRangeSync extends u6.i_2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CollectionRangeSync) create((M6.y_2) o, (s6.c_2) o1)).invokeSuspend(o6.p_2.a);
+        return ((CollectionRangeSync) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         // 0 loads the week, 1 the month and 2 the year around the selected date
         int ordinal = ((DateUnit) rangeMode.getValue()).ordinal();

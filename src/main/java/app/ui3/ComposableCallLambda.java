@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import app.ui.gallery.RichEditTextStyle;
 import app.ui.model.GiftCategory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionMarker;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

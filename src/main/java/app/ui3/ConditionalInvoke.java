@@ -1,7 +1,7 @@
 package app.ui3;
 
-import B6.Function0;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs action conditionally: mode 0 runs it only when flag is false, and any other mode only when

@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import java.io.File;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 import A1.CalendarUtils;
-import C6.Intrinsics;
-import M6.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.O_2;
 import app.state.CosManager;
 import app.state.LoggerDelegate;
@@ -18,7 +18,7 @@ import app.viewmodel.UploadAvatarContinuation;
 import app.viewmodel.UserProfileViewModel;
 import f.ParcelableState;
 import ui.model.ClockStats;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * switchIndex 0 takes ClockStats and updates the avatar frame; any other value handles a uCrop
@@ -38,13 +38,13 @@ public final class CropResultHandler2 implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 ClockStats stats = (ClockStats) obj;
-                Intrinsics.g(stats, "it");
+                Intrinsics.checkNotNullParameter(stats, "it");
                 UserProfileViewModel viewModel = this.viewModel;
                 BuildersKt.y(O_2.i(viewModel), null, new AvatarFrameUpdater(viewModel, stats, null), 3);
                 return Unit.a;
             default:
                 ParcelableState result = (ParcelableState) obj;
-                Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.c;
                 int resultCode = result.b;
                 // -1 is Activity.RESULT_OK, and uCrop puts the cropped file's Uri under the

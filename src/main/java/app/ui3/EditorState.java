@@ -75,7 +75,7 @@ public final class EditorState implements B6.a_2 {
         List rangeList;
         String subProperty = null;
         int index = 0;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object primary = this.primary;
         g0.Y endState = this.endState;
         g0.Y startState = this.startState;

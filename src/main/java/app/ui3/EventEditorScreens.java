@@ -687,7 +687,7 @@ public abstract class EventEditorScreens {
             }
             g0.Y propertiesState = (g0.Y) remembered;
             composer.s();
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(1537986510);
             remembered = composer.R();
             if (remembered == empty) {

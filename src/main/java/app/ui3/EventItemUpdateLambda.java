@@ -4,18 +4,18 @@ import app.viewmodel.EventEditState;
 import app.viewmodel.EventEditViewModel;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-public final class EventItemUpdateLambda extends u6.i_2 implements B6.e_2 {
+public final class EventItemUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final EventEditViewModel viewModel;
     public final g0.Y eventState;
 
-    public EventItemUpdateLambda(EventEditViewModel viewModel, g0.Y mutableState, s6.c_2 continuation) {
+    public EventItemUpdateLambda(EventEditViewModel viewModel, g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.eventState = mutableState;
         super(2, continuation);
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EventItemUpdateLambda(this.viewModel, this.eventState, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class EventItemUpdateLambda extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create, so each run uses a fresh instance bound to the
         // same view model and state.
-        return ((EventItemUpdateLambda) create((M6.y_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((EventItemUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     // Copies the current event into the form state, or resets the form when there is none.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = t6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // The state is read once per run, so later changes to eventState are only picked up by a
         // new run.

@@ -42,7 +42,7 @@ public final class FocusActionHandler implements B6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         FocusTimerViewModel focusTimerViewModel = this.viewModel;
         switch (this.actionType) {
             case 0:

@@ -58,7 +58,7 @@ public final class FocusContentWrapper implements B6.e_2 {
         int i = g0.s_2.M(1);
         int i2 = this.flags;
         int i3 = g0.s_2.M(i2);
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         androidx.room.h_2.n(this.showHeader, this.onHeaderClick, this.showFooter, this.onFooterClick, this.showBackground, this.onBackgroundClick, this.showProgress, this.onProgressClick, this.showDivider, this.onDividerClick, this.showIcon, this.onIconClick, this.showLabel, this.onLabelClick, this.items, this.onItemClick, this.leadingContent, this.trailingContent, composer, i, i3);
         return unit;
     }

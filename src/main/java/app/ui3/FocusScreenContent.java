@@ -31,7 +31,7 @@ public final /* synthetic */ class FocusScreenContent implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0:
                 g0.r_2 composer = (g0.r_2) obj;

@@ -102,7 +102,7 @@ public final class FruitBoxScreenLambda implements B6.e_2 {
     @Override
     public final Object invoke(Object object, Object changedFlags) {
         u0.q_2 companion = u0.q_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
 
         // Every case casts object to g0.r_2 and changedFlags to Number, so other argument types
         // throw ClassCastException. Every path returns the same unit value.

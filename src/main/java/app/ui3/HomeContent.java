@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function3;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import K.RoundedCornerShape;
 import K.RoundedCornerShapeKt;
 import U0.ComposeNodeCompanion;
@@ -28,7 +28,7 @@ import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionLocalMap;
 import o0.ComposableLambdaFactory;
-import o6.Unit;
+import kotlin.Unit;
 import r1.LayoutDirection;
 import u0.Alignments;
 import u0.Modifier;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.state.LaunchableApp;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Both switch cases invoke callback with item, so switchIndex does not change behavior; the

@@ -8,12 +8,12 @@ import app.focus.FruitStore;
  */
 public final class ItemContent implements B6.f_2 {
     public final int classId;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FruitStore controller;
     public final g0.Y enabled;
     public final g0.Y selected;
 
-    public ItemContent(M6.y_2 scope, FruitStore controller, g0.Y enabled, g0.Y selected, int classId) {
+    public ItemContent(kotlinx.coroutines.CoroutineScope scope, FruitStore controller, g0.Y enabled, g0.Y selected, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.controller = controller;
@@ -46,7 +46,7 @@ public final class ItemContent implements B6.f_2 {
                         composer.X();
                     } else {
                         composer.e0(1635668532);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         // The non-short-circuit | runs both h calls on every pass. Written as ||,
@@ -85,7 +85,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 1 uses its own e0 constant, runner index 1 and secondLabel.
                         composer.e0(1635744407);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -114,7 +114,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 2 uses its own e0 constant, runner index 2 and thirdLabel.
                         composer.e0(1635861487);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -143,7 +143,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 3 uses its own e0 constant, runner index 3 and fourthLabel.
                         composer.e0(1635959224);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -172,7 +172,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 4 uses its own e0 constant, runner index 4 and fifthLabel.
                         composer.e0(1635988770);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -201,7 +201,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 5 uses its own e0 constant, runner index 5 and sixthLabel.
                         composer.e0(1636019630);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -230,7 +230,7 @@ public final class ItemContent implements B6.f_2 {
                     } else {
                         // Branch 6 uses its own e0 constant, runner index 6 and seventhLabel.
                         composer.e0(1636053021);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);
@@ -260,7 +260,7 @@ public final class ItemContent implements B6.f_2 {
                         // This branch is reached for every classId outside 0 to 6 and always
                         // passes index 7 with eighthLabel.
                         composer.e0(1636091483);
-                        M6.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         FruitStore controller = this.controller;
                         boolean invalid = scopeChanged | composer.h(controller);

@@ -11,10 +11,10 @@ import java.util.List;
 public final class ItemListContent implements B6.e_2 {
     public final List items;
     public final int selectedIndex;
-    public final M6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final H.c_2 pagerState;
 
-    public ItemListContent(int i, H.c_2 pagerState, M6.y_2 coroutineScope, List list) {
+    public ItemListContent(int i, H.c_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, List list) {
         this.items = list;
         this.selectedIndex = i;
         this.coroutineScope = coroutineScope;
@@ -40,7 +40,7 @@ public final class ItemListContent implements B6.e_2 {
                 int current = this.selectedIndex;
                 boolean selected = current == i;
                 composer.e0(1205789506);
-                M6.y_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 H.c_2 pagerState = this.pagerState;
                 // The non-short-circuit | makes all three checks run on every pass. A change in

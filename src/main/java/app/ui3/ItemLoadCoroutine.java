@@ -10,25 +10,25 @@ import app.viewmodel.LoadFruitYearJob;
  * Coroutine body that loads the year selected in the given shelf state. create() builds a fresh
  * instance for each run, reusing the same view model and state.
  */
-public final class ItemLoadCoroutine extends u6.i_2 implements B6.e_2 {
+public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final FruitViewModel viewModel;
 
     public final g0.Y state;
 
-    public ItemLoadCoroutine(FruitViewModel fruitViewModel, g0.Y shelfState, s6.c_2 continuation) {
+    public ItemLoadCoroutine(FruitViewModel fruitViewModel, g0.Y shelfState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fruitViewModel;
         this.state = shelfState;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ItemLoadCoroutine(this.viewModel, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemLoadCoroutine) create((M6.y_2) obj, (s6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.pelbelor.prismclock.data.local.db.entity.PropertyType;
 
 import java.util.List;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
-import C6.FloatRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.calendar.ui4.AccumulationMode;
 import app.clock.ClockViewModel;
 import app.compose.util.CalendarComposablesKt;
@@ -22,7 +22,7 @@ import app.viewmodel.TodoViewModel2;
 import g0.Composer;
 import g0.ComposerKt;
 import k5.ContentState;
-import o6.Unit;
+import kotlin.Unit;
 import p6.CardComponents;
 import u0.Modifier2;
 import u0.ModifierCompanion;

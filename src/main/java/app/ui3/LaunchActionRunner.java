@@ -1,11 +1,11 @@
 package app.ui3;
 
-import B6.Function0;
-import M6.BuildersKt;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FruitStore;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * One click action covering eight tasks. kind picks which task is launched in scope, and each task

@@ -4,28 +4,28 @@ import app.viewmodel.FruitSystemViewModel;
 import app.viewmodel.LoadCollectionCoroutine;
 
 // Launches the collection loading coroutine in the view model's scope.
-public final class LaunchWorkerCoroutine extends u6.i_2 implements B6.e_2 {
+public final class LaunchWorkerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final FruitSystemViewModel $authState;
 
-    public LaunchWorkerCoroutine(FruitSystemViewModel fruitSystemViewModel, s6.c_2 continuation) {
+    public LaunchWorkerCoroutine(FruitSystemViewModel fruitSystemViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$authState = fruitSystemViewModel;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchWorkerCoroutine(this.$authState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        return ((LaunchWorkerCoroutine) create((M6.y_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((LaunchWorkerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         FruitSystemViewModel fruitSystemViewModel = this.$authState;
         // Starts a separate coroutine instead of loading inline, so this one completes at once

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import B6.Function0;
-import B6.Function1;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import F3.ItemKeyFactory;
 import J0.Interaction;
 import R7.ReorderState;
@@ -13,7 +13,7 @@ import app.ui.compose.ComposeHost;
 import app.ui.compose2.ScreenContentLambda3;
 import g0.MutableState;
 import o0.ComposableLambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn from itemsState: one keyed entry per list item, then one trailing entry that

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row accessor for a lazy list. Every kind reads the element at the given index and returns null.

@@ -2,18 +2,18 @@ package app.ui3;
 
 import app.viewmodel.TodoViewModel4;
 
-public final class LoadDataCoroutine extends u6.i_2 implements B6.e_2 {
+public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final TodoViewModel4 repository;
     public final String key;
 
-    public LoadDataCoroutine(TodoViewModel4 repository, String key, s6.c_2 c) {
+    public LoadDataCoroutine(TodoViewModel4 repository, String key, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.repository = repository;
         this.key = key;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance with the same repository and key.
         return new LoadDataCoroutine(repository, key, completion);
     }
@@ -22,15 +22,15 @@ public final class LoadDataCoroutine extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and Unit returned, which only fits a body that
         // never suspends.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 itdFinal = o6.p_2.a;
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit itdFinal = o6.p_2.a;
         coroutine.invokeSuspend(itdFinal);
         return itdFinal;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
 
         // 切换数据源

@@ -4,13 +4,13 @@ package app.ui3;
  * Measures the current text with $repository and $config and stores the width in $widthState. The
  * constructor maps measurer to $repository, style to $config and valueState to $widgetState.
  */
-public final class LoadWidthEffect extends u6.i_2 implements B6.e_2 {
+public final class LoadWidthEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final app.mapping.P_2 $config;
     public final app.mapping.N_2 $repository;
     public final g0.e0_2 $widthState;
     public final g0.Y $widgetState;
 
-    public LoadWidthEffect(app.mapping.N_2 measurer, app.mapping.P_2 style, g0.Y valueState, g0.e0_2 widthState, s6.c_2 continuation) {
+    public LoadWidthEffect(app.mapping.N_2 measurer, app.mapping.P_2 style, g0.Y valueState, g0.e0_2 widthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = measurer;
         this.$config = style;
@@ -22,18 +22,18 @@ public final class LoadWidthEffect extends u6.i_2 implements B6.e_2 {
      * Arguments follow constructor order, not field order, so $repository comes first.
      */
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadWidthEffect(this.$repository, this.$config, this.$widgetState, this.$widthState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadWidthEffect) create((M6.y_2) scope, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((LoadWidthEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         String text = ((k1.w_2) this.$widgetState.getValue()).a.c;
         app.mapping.P_2 config = this.$config;

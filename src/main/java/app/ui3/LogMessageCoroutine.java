@@ -1,14 +1,14 @@
 package app.ui3;
 
-import B6.Function2;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.state.LoggerDelegate;
 import app.task.coroutine.CoroutineSingletons;
 import g0.MutableState;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine that logs the current message under the "FruitDrop" tag.
@@ -28,7 +28,7 @@ public final class LogMessageCoroutine extends ContinuationLambdaImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogMessageCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogMessageCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MinutesChangeHandler implements B6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         FocusTimerViewModel focusTimerViewModel = this.timer;
         TimerSettings timerSettings = this.state;
         boolean isLocked = this.locked;

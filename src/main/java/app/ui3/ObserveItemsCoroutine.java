@@ -2,16 +2,16 @@ package app.ui3;
 
 import java.util.List;
 
-import B6.Function1;
-import B6.Function2;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import R7.ReorderState;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import g0.MutableState;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect body that reports itemsState to onItemsChanged. It reports only when no drag is in
@@ -41,7 +41,7 @@ public final class ObserveItemsCoroutine extends ContinuationLambdaImpl implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveItemsCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveItemsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PagerItemContent implements B6.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int unchangedBits = 16;
         int changedBits = 4;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import B6.Function1;
-import C6.Intrinsics;
-import M6.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.viewmodel.DeleteTodoWithSubsTask;
 import app.viewmodel.EventRecord2;
 import app.viewmodel.EventRecordDeleter;
@@ -10,7 +10,7 @@ import app.viewmodel.FocusRecord;
 import app.viewmodel.FocusSessionDeleter;
 import app.viewmodel.FocusViewModel2;
 import app.viewmodel.TodoRecord;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class RecordClickHandler implements Function1 {
     public final int kind;

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.FocusTimelineViewModel;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body that reloads the timeline. It never suspends and completes on its first
@@ -27,7 +27,7 @@ public final class RefreshCoroutine extends ContinuationLambdaImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

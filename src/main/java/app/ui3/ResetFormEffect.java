@@ -1,14 +1,14 @@
 package app.ui3;
 
-import B6.Function2;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.FeedbackUiState;
 import g0.MutableState;
-import s6.Continuation;
-import o6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the feedback form inputs once the state reports success.

@@ -3,18 +3,18 @@ package app.ui3;
 /**
  * Effect that sets indexState to 0 when shouldReset is true and leaves it unchanged otherwise.
  */
-public final class ResetIndexEffect extends u6.i_2 implements B6.e_2 {
+public final class ResetIndexEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final boolean shouldReset;
     public final g0.f0_2 indexState;
 
-    public ResetIndexEffect(boolean shouldReset, g0.f0_2 indexState, s6.c_2 completion) {
+    public ResetIndexEffect(boolean shouldReset, g0.f0_2 indexState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.shouldReset = shouldReset;
         this.indexState = indexState;
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each copy carries the same two captured fields, so every run sees the values given at
         // construction.
         return new ResetIndexEffect(shouldReset, indexState, completion);
@@ -24,15 +24,15 @@ public final class ResetIndexEffect extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so calling it once directly with unit completes the whole
         // effect.
-        ResetIndexEffect effect = (ResetIndexEffect) create((M6.y_2) scope, (s6.c_2) completion);
-        o6.p_2 unit = o6.p_2.a;
+        ResetIndexEffect effect = (ResetIndexEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = o6.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         if (shouldReset) {
             indexState.g(0);

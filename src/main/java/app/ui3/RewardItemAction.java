@@ -2,15 +2,15 @@ package app.ui3;
 
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
-import B6.Function0;
-import C6.Intrinsics;
-import M6.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.O_2;
 import app.viewmodel.DeleteRewardJob;
 import app.viewmodel.ExchangeRewardJob;
 import app.viewmodel.RewardViewModel;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action for a pending reward: switchIndex 0 exchanges rewardItem, and any other value
@@ -46,7 +46,7 @@ public final class RewardItemAction implements Function0 {
                 // Deletion works from the item's id alone, not from the whole RewardItem.
                 String id = this.rewardItem.getId();
                 viewModel2.getClass();
-                Intrinsics.g(id, "rewardItemId");
+                Intrinsics.checkNotNullParameter(id, "rewardItemId");
                 BuildersKt.y(O_2.i(viewModel2), null, new DeleteRewardJob(id, null, viewModel2), 3);
                 this.pendingState.setValue(null);
                 return Unit.a;

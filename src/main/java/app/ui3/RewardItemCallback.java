@@ -2,9 +2,9 @@ package app.ui3;
 
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
-import B6.Function0;
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Invokes callback with rewardItem in both cases, so switchIndex does not change behavior; the

@@ -22,7 +22,7 @@ public final class RotateScreenDialogContent implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.q_2 modifier = u0.q_2.a;
         g0.f_2 empty = g0.m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y settingsState = this.$settingsState;
         g0.Y enabledState = this.$enabledState;
         // Modes 0 and 1 draw the rotation icon and mode 2 draws the cancel button; any other value

@@ -22,25 +22,25 @@ import java.io.OutputStream;
  * returns Boolean.TRUE on success. It returns Boolean.FALSE when the path does not resolve, the
  * file is missing, the insert returns null, or any Exception is thrown. Errors still propagate.
  */
-public final class SaveImageToGallery extends u6.i_2 implements B6.e_2 {
+public final class SaveImageToGallery extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
    public final String $path;
    public final Context $context;
 
-   public SaveImageToGallery(Context context, String path, s6.c_2 completion) {
+   public SaveImageToGallery(Context context, String path, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$path = path;
       this.$context = context;
    }
 
    @Override
-   public final s6.c_2 create(Object value, s6.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       String path = this.$path;
       return new SaveImageToGallery(this.$context, path, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((SaveImageToGallery)this.create((M6.y_2)p1, (s6.c_2)p2)).invokeSuspend(o6.p_2.a);
+      return ((SaveImageToGallery)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(o6.p_2.a);
    }
 
    @Override

@@ -2,16 +2,16 @@ package app.ui3;
 
 import android.content.Context;
 
-import B6.Function1;
-import B6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import C.BoxKt;
 import C.BoxKt2;
 import C.MeasurePolicy;
 import C.PaddingValues;
 import C.SizeKt;
 import C.Arrangement;
-import C6.Intrinsics;
-import M6.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.pager.PagerState;
 import app.viewmodel.ClockSettingsViewModel;
 import app.ui.dialog.UiHelpers;
@@ -22,7 +22,7 @@ import g0.CompositionLocalMap;
 import g0.MutableState;
 import o0.ComposableLambda;
 import o0.ComposableLambdaFactory;
-import o6.Unit;
+import kotlin.Unit;
 import u0.Alignments;
 import u0.ModifierCompanion;
 import u0.ModifierUtils;
@@ -70,7 +70,7 @@ public final class ScaffoldContentLambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 (mask 6) are both clear, they are filled with 4 or 2 from
         // composer.f(paddingValues); for example, flags 0 become 4 or 2.
         if ((intValue & 6) == 0) {

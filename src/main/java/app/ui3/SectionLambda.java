@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.List;
 
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls the section composable again with the captured arguments. The

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.FocusViewModel2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body. The captured string is passed straight to selectDate on the view model.
@@ -28,7 +28,7 @@ public final class SendStringCoroutine extends ContinuationLambdaImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendStringCoroutine) create((M6.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendStringCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

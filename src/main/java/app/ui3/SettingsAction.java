@@ -26,7 +26,7 @@ public final class SettingsAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         ClockSettingsViewModel c = this.viewModel;
         switch (this.kind) {
             case 0:

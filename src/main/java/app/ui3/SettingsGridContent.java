@@ -1,11 +1,11 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function3;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ColorLongKt;
 import app.ui.compose2.ComposeHelpers;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with two shapes chosen by kind. Kind 0 emits the eight settings grid
@@ -42,7 +42,7 @@ public final class SettingsGridContent implements Function3 {
                 SettingsGridScope $this$SettingsGrid = (SettingsGridScope) p1;
                 g0.r_2 $composer = (g0.r_2) p2;
                 int ignored = ((Number) p3).intValue();
-                Intrinsics.g($this$SettingsGrid, "$this$SettingsGrid");
+                Intrinsics.checkNotNullParameter($this$SettingsGrid, "$this$SettingsGrid");
                 // When neither bit of 6 is set, the receiver is compared here. Bit 8 chooses
                 // $composer.h over $composer.f for that comparison, and the result ORs in 4 when
                 // it returns true and 2 otherwise.
@@ -155,7 +155,7 @@ public final class SettingsGridContent implements Function3 {
                 C.I_2 $this$BlurCard = (C.I_2) p1;
                 g0.r_2 $composer = (g0.r_2) p2;
                 int ignored = ((Number) p3).intValue();
-                Intrinsics.g($this$BlurCard, "$this$BlurCard");
+                Intrinsics.checkNotNullParameter($this$BlurCard, "$this$BlurCard");
                 // This uses the same skip rule with mask 17 and target 16. This branch never
                 // compares the receiver itself.
                 if ((ignored & 17) != 16 || !$composer.G()) {

@@ -87,7 +87,7 @@ public final class SettingsLambdas implements B6.f_2 {
 		// (E.d_2, C.P0_2 or C.I_2), composerArg a g0.r_2 and changedArg a Number. A mismatch
 		// throws ClassCastException, and a null changedArg throws NullPointerException at
 		// intValue, before anything is emitted.
-		o6.p_2 result;
+		kotlin.Unit result;
 		switch (this.kind) {
 			case 0: {
 				E.d_2 scope = (E.d_2) receiver;

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import B6.Function2;
-import M6.CoroutineScope;
-import P6.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.state.AuthError;
 import app.state.DefaultFocusHolder;
@@ -18,8 +18,8 @@ import app.state.WeChatAuthManager;
 import app.task.coroutine.CoroutineSingletons;
 import app.action.UiHelpers;
 import g0.MutableState;
-import s6.Continuation;
-import o6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reacts once to the current share outcome: it shows a toast and sets

@@ -30,7 +30,7 @@ public final class StateUpdater implements B6.c_2 {
 
     @Override
     public final Object g(Object value) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y state = this.state;
         switch (kind) {
             case 0: {

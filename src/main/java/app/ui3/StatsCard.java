@@ -1,7 +1,7 @@
 package app.ui3;
 
-import B6.Function3;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import U0.ComposeNodeCompanion;
 import U0.ComposeNodeFactory;
 import U0.NodeConstructor;
@@ -15,7 +15,7 @@ import app.compose.layout.SizeKt;
 import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionLocalMap;
-import o6.Unit;
+import kotlin.Unit;
 import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;

@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Copies the task list on the pager's current page into the view model's selected list id.
  */
-public final class TaskListSelectionSync extends u6.i_2 implements B6.e_2 {
+public final class TaskListSelectionSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final H.c_2 pagerState;
     public final TaskViewModel viewModel;
     public final g0.Y isReloading;
     public final g0.Y taskListsState;
     public final g0.Y selectedIdState;
 
-    public TaskListSelectionSync(H.c_2 pagerState, TaskViewModel viewModel, g0.Y isReloading, g0.Y taskListsState, g0.Y selectedIdState, s6.c_2 continuation) {
+    public TaskListSelectionSync(H.c_2 pagerState, TaskViewModel viewModel, g0.Y isReloading, g0.Y taskListsState, g0.Y selectedIdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class TaskListSelectionSync extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         g0.Y taskListsState = this.taskListsState;
         g0.Y selectedIdState = this.selectedIdState;
         return new TaskListSelectionSync(pagerState, viewModel, isReloading, taskListsState, selectedIdState, completion);
@@ -36,18 +36,18 @@ public final class TaskListSelectionSync extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invokeSuspend's result is dropped and unit is returned
         // directly.
-        TaskListSelectionSync sync = (TaskListSelectionSync) create((M6.y_2) scope, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        TaskListSelectionSync sync = (TaskListSelectionSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         boolean isReloadingValue = (Boolean) this.isReloading.getValue();
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         // Select the task list on the current pager page unless a reload is running.
         if (!isReloadingValue) {
             List value = (List) taskListsState.getValue();

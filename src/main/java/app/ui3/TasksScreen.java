@@ -24,13 +24,13 @@ public final class TasksScreen implements B6.e_2 {
     public final TaskMenuState callbacks;
     public final H.c_2 padding;
     public final List taskLists;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H2.G_2 strings;
     public final Context context;
     public final ClockSettingsViewModel viewModel;
     public final AvatarFrameRepository onAction;
 
-    public TasksScreen(g0.Y themeState, ScreenState listState, TaskMenuState callbacks, H.c_2 padding, List taskLists, M6.y_2 scope, H2.G_2 strings, Context context, ClockSettingsViewModel viewModel, AvatarFrameRepository onAction) {
+    public TasksScreen(g0.Y themeState, ScreenState listState, TaskMenuState callbacks, H.c_2 padding, List taskLists, kotlinx.coroutines.CoroutineScope scope, H2.G_2 strings, Context context, ClockSettingsViewModel viewModel, AvatarFrameRepository onAction) {
         this.themeState = themeState;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -117,7 +117,7 @@ public final class TasksScreen implements B6.e_2 {
             g0.b1_2 themeStateValue = this.themeState;
             UiHelpers.p(0.0F, 100663296, 16124, null, null, null, null, pagerState, composer, content, null, weight, null, null, null, false);
             composer.e0(137950772);
-            M6.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Both scope and pagerState are checked, so a change in either rebuilds the handler.
             // Unlike the click handler above, this one is refreshed whenever its inputs change.
             boolean changed = composer.h(scope) | composer.f(pagerState);

@@ -4,13 +4,13 @@ package app.ui3;
  * Effect body that checks the counter once per run. It calls onReached when the effect is enabled
  * and the counter has reached the threshold.
  */
-public final class ThresholdTrigger extends u6.i_2 implements B6.e_2 {
+public final class ThresholdTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final boolean enabled;
     public final int threshold;
     public final B6.a_2 onReached;
     public final g0.f0_2 counter;
 
-    public ThresholdTrigger(boolean enabled, int threshold, B6.a_2 onReached, g0.f0_2 counter, s6.c_2 continuation) {
+    public ThresholdTrigger(boolean enabled, int threshold, B6.a_2 onReached, g0.f0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.threshold = threshold;
@@ -19,18 +19,18 @@ public final class ThresholdTrigger extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThresholdTrigger(this.enabled, this.threshold, this.onReached, this.counter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThresholdTrigger) create((M6.y_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((ThresholdTrigger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSuspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         if (this.enabled) {
             int threshold = this.threshold;

@@ -8,13 +8,13 @@ import app.state.Tracker;
  * When viewMode changes, reports how long the previous mode lasted, then stores the new mode and
  * time.
  */
-public final class ThrottledToastCoroutine extends u6.i_2 implements B6.e_2 {
+public final class ThrottledToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final FocusViewMode pageState;
     public final Context context;
     public final g0.Y lastValue;
     public final g0.Y lastTime;
 
-    public ThrottledToastCoroutine(FocusViewMode focusViewMode, Context context, g0.Y lastValue, g0.Y lastTime, s6.c_2 continuation) {
+    public ThrottledToastCoroutine(FocusViewMode focusViewMode, Context context, g0.Y lastValue, g0.Y lastTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pageState = focusViewMode;
         this.context = context;
@@ -23,7 +23,7 @@ public final class ThrottledToastCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         g0.Y mutableState = this.lastValue;
         g0.Y mutableState2 = this.lastTime;
         return new ThrottledToastCoroutine(this.pageState, this.context, mutableState, mutableState2, continuation);
@@ -31,15 +31,15 @@ public final class ThrottledToastCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ThrottledToastCoroutine throttledToastCoroutine = (ThrottledToastCoroutine) create((M6.y_2) scope, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        ThrottledToastCoroutine throttledToastCoroutine = (ThrottledToastCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         throttledToastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         g0.Y mutableState = this.lastValue;
         String str = (String) mutableState.getValue();

@@ -14,7 +14,7 @@ public final class TodoItemContent3 implements B6.e_2 {
     public final Todo todo;
     public final g0.Y expandedState;
     public final Context context;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u.d_2 launcher;
     public final g0.Y deleteVisibleState;
     public final B6.a_2 onDelete;
@@ -30,7 +30,7 @@ public final class TodoItemContent3 implements B6.e_2 {
     public final boolean isEditable;
     public final u0.t_2 modifier;
 
-    public TodoItemContent3(z0.t_2 focusRequester, Todo todo, g0.Y expandedState, Context context, M6.y_2 scope,
+    public TodoItemContent3(z0.t_2 focusRequester, Todo todo, g0.Y expandedState, Context context, kotlinx.coroutines.CoroutineScope scope,
             u.d_2 launcher, g0.Y deleteVisibleState, B6.a_2 onDelete, app.mapping.P_2 textStyle, g0.Y textFieldValueState,
             B6.c_2 onTextChange, B6.a_2 onDismiss, g0.e0_2 dragState, g0.Y editingState, B6.c_2 onEdit,
             B6.a_2 onRemove, boolean showDetails, boolean isEditable, u0.t_2 modifier) {
@@ -137,7 +137,7 @@ public final class TodoItemContent3 implements B6.e_2 {
             boolean withTodo = composer.f(todo) | composer.f(expandedState);
             Context context = this.context;
             boolean withContext = withTodo | composer.h(context);
-            M6.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean withScope = withContext | composer.h(scope);
             u.d_2 launcher = this.launcher;
             boolean withLauncher = withScope | composer.h(launcher);

@@ -5,13 +5,13 @@ import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TodoListChangeEffect extends u6.i_2 implements B6.e_2 {
+public final class TodoListChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final R7.B_2 listState;
     public final List todos;
     public final B6.c_2 onChanged;
     public final g0.Y todoState;
 
-    public TodoListChangeEffect(R7.B_2 listState, List list, B6.c_2 onChanged, g0.Y mutableState, s6.c_2 continuation) {
+    public TodoListChangeEffect(R7.B_2 listState, List list, B6.c_2 onChanged, g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.todos = list;
@@ -20,22 +20,22 @@ public final class TodoListChangeEffect extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TodoListChangeEffect(this.listState, this.todos, this.onChanged, this.todoState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously and always returns unit, whatever the body returns.
-        TodoListChangeEffect effect = (TodoListChangeEffect) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        TodoListChangeEffect effect = (TodoListChangeEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // Nothing is reported while listState.g() returns true.
         if (!this.listState.g()) {

@@ -8,30 +8,30 @@ import ui.model.LoginMethod;
  * Re-applies the stored accountType through setEmailSource. It never writes the binding state
  * itself.
  */
-public final class UnbindAccountCoroutine extends u6.i_2 implements B6.e_2 {
+public final class UnbindAccountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final LoginViewModel2 viewModel;
 
-    public UnbindAccountCoroutine(LoginViewModel2 loginViewModel2, s6.c_2 continuation) {
+    public UnbindAccountCoroutine(LoginViewModel2 loginViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel2;
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UnbindAccountCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnbindAccountCoroutine unbindAccountCoroutine = (UnbindAccountCoroutine) create((M6.y_2) scope, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        UnbindAccountCoroutine unbindAccountCoroutine = (UnbindAccountCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         unbindAccountCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         LoginViewModel2 loginViewModel2 = this.viewModel;
         LoginMethod loginMethod = ((AccountBindingUiState) loginViewModel2.mutableState.getValue()).accountType;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import B6.Function0;
-import B6.Function4;
-import C6.Intrinsics;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared four-argument body that emits nothing and ignores its text and action. Its only composer
@@ -18,8 +18,8 @@ public final class UnusedArgsLambda implements Function4 {
         Function0 unusedAction = (Function0) p2;
         g0.r_2 $composer = (g0.r_2) p3;
         int ignored = ((Number) p4).intValue();
-        Intrinsics.g(unusedText, "$unused$var$");
-        Intrinsics.g(unusedAction, "$unused$var$");
+        Intrinsics.checkNotNullParameter(unusedText, "$unused$var$");
+        Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
         int i = ignored & 129;
         if (i == 128 && $composer.G()) {
             $composer.X();

@@ -2,9 +2,9 @@ package app.ui3;
 
 import android.net.Uri;
 
-import B6.Function0;
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both cases pass uri to callback, so switchIndex has no effect on the outcome; Unit.a is always

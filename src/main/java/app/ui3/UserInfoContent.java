@@ -2,11 +2,11 @@ package app.ui3;
 
 import com.pelbelor.prismclock.common.util.UserInfo;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 import ui.model.ClockStats;
 
 /**

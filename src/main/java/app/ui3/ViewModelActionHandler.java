@@ -212,7 +212,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
             case 12:
                 M6.z_2 start = M6.z_2.DEFAULT;
                 u.m0_2 block = new u.m0_2((u.n0_2) this.extra, null);
-                M6.A_2.y((M6.y_2) this.target, null, block, 1);
+                M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.target, null, block, 1);
                 return new I2.y_2(4);
             case 13:
                 u.n0_2 parent = (u.n0_2) this.target;

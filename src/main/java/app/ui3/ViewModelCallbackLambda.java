@@ -7,8 +7,8 @@ import app.clock.TwentyFourHourToggle;
 import app.viewmodel.ScreenOnEvent;
 import checks.NullChecks;
 import concurrent.Builders;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback per clock setting, chosen by variant. Each one launches a coroutine on the view

@@ -6,9 +6,9 @@ import app.viewmodel.FocusPointViewModel;
 import app.viewmodel.LoadRecordsContinuation;
 import concurrent.Builders;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import results.ResultChecks;
 
 /**

@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Resumption state for WeekViewModel.loadCalendar. On re-entry it passes null as the second
  * argument and itself as the continuation.
  */
-public final class CalendarLoadContinuation extends u6.c_2 {
+public final class CalendarLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WeekViewModel L$0;
     public Object L$1;
     public Calendar L$2;
@@ -14,7 +14,7 @@ public final class CalendarLoadContinuation extends u6.c_2 {
     public final WeekViewModel owner;
     public Object result;
 
-    public CalendarLoadContinuation(WeekViewModel weekViewModel, u6.c_2 continuationImpl) {
+    public CalendarLoadContinuation(WeekViewModel weekViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = weekViewModel;
     }

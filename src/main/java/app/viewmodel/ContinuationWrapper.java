@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-public final class ContinuationWrapper extends u6.c_2 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FocusRewardCoordinator coordinator;
     public int label;
     public Object result;
     public long savedLong;
     public int savedInt;
 
-    public ContinuationWrapper(FocusRewardCoordinator focusRewardCoordinator, u6.c_2 continuationImpl) {
+    public ContinuationWrapper(FocusRewardCoordinator focusRewardCoordinator, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.coordinator = focusRewardCoordinator;
     }

@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Carries loadMonthlyCounts' locals (start and end calendars, loaded and in-range items and
  * records) across suspension points.
  */
-public final class DateRangeContinuation extends u6.c_2 {
+public final class DateRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object loadedItems;
     public Object loadedRecords;
     public Calendar endDate;
@@ -16,7 +16,7 @@ public final class DateRangeContinuation extends u6.c_2 {
     public Object rangeItems;
     public Object rangeRecords;
 
-    public DateRangeContinuation(final StatsViewModel statsRepository, final u6.c_2 continuationImpl) {
+    public DateRangeContinuation(final StatsViewModel statsRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.statsRepository = statsRepository;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Keeps event, iterator and view model across suspension of TaskViewModel.repairEventTaskLists.
  */
-public final class EventItemContinuation extends u6.c_2 {
+public final class EventItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventItem eventItem;
     public Iterator iterator;
     public TaskViewModel savedViewModel;
@@ -15,7 +15,7 @@ public final class EventItemContinuation extends u6.c_2 {
     public Object result;
     public final TaskViewModel viewModel;
 
-    public EventItemContinuation(TaskViewModel taskViewModel, s6.c_2 continuation) {
+    public EventItemContinuation(TaskViewModel taskViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = taskViewModel;
     }

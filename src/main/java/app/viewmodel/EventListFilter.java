@@ -13,20 +13,20 @@ import java.util.Set;
  * Combines five inputs (events, records, a records-only flag, a task list id and task items) into
  * the list of events to show. Task list narrowing runs first and the record filter second.
  */
-public final class EventListFilter extends u6.i_2 implements B6.i_2 {
+public final class EventListFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.i_2 {
     public List eventItems;
     public List eventRecords;
     public boolean filterByRecords;
     public String taskListId;
     public List taskItems;
 
-    public EventListFilter(s6.c_2 continuation) {
+    public EventListFilter(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        EventListFilter eventListFilter = new EventListFilter((s6.c_2) obj6);
+        EventListFilter eventListFilter = new EventListFilter((kotlin.coroutines.Continuation) obj6);
         eventListFilter.eventItems = (List) obj;
         eventListFilter.eventRecords = (List) obj2;
         eventListFilter.filterByRecords = ((Boolean) obj3).booleanValue();
@@ -37,7 +37,7 @@ public final class EventListFilter extends u6.i_2 implements B6.i_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         List list = this.eventItems;
         List list2 = this.eventRecords;

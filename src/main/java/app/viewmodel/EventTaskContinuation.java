@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Fields keep the view model, current task list, iterator position, event and count for
  * TaskViewModel.seedDefaults between resumptions.
  */
-public final class EventTaskContinuation extends u6.c_2 {
+public final class EventTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaskViewModel savedViewModel;
     public TaskList taskList;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class EventTaskContinuation extends u6.c_2 {
     public int label;
     public final TaskViewModel viewModel;
 
-    public EventTaskContinuation(TaskViewModel taskViewModel, u6.c_2 continuation) {
+    public EventTaskContinuation(TaskViewModel taskViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = taskViewModel;
     }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-public final class FilterContinuation extends u6.c_2 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final TodoListMapper mapper;
 
-    public FilterContinuation(TodoListMapper todoListMapper, s6.c_2 continuation) {
+    public FilterContinuation(TodoListMapper todoListMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = todoListMapper;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Carries loadWeeklyCounts' locals across suspension points: the date key, cache map, formatter,
  * two calendars and a loop index.
  */
-public final class FormattedDateContinuation extends u6.c_2 {
+public final class FormattedDateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String dateKey;
     public StatsViewModel dateRepository;
     public Map dateCache;
@@ -20,7 +20,7 @@ public final class FormattedDateContinuation extends u6.c_2 {
     public int index;
     public Object result;
 
-    public FormattedDateContinuation(final StatsViewModel statsRepository, final u6.c_2 continuationImpl) {
+    public FormattedDateContinuation(final StatsViewModel statsRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.statsRepository = statsRepository;
     }

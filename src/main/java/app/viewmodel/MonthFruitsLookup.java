@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * Maps year, zero-based month and the month-keyed fruit map to that month's fruit list.
  */
-public final class MonthFruitsLookup extends u6.i_2 implements B6.h_2 {
+public final class MonthFruitsLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.h_2 {
     public int year;
     public int month;
     public Map fruitsByMonth;
 
-    public MonthFruitsLookup(int i10, s6.c_2 continuation) {
+    public MonthFruitsLookup(int i10, kotlin.coroutines.Continuation continuation) {
         super(i10, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class MonthFruitsLookup extends u6.i_2 implements B6.h_2 {
         int intValue2 = ((Number) obj2).intValue();
         Map map = (Map) obj3;
         ((Number) obj4).intValue();
-        s6.c_2 continuation = (s6.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         MonthFruitsLookup monthFruitsLookup = new MonthFruitsLookup(5, continuation);
         monthFruitsLookup.year = intValue;
         monthFruitsLookup.month = intValue2;
@@ -33,7 +33,7 @@ public final class MonthFruitsLookup extends u6.i_2 implements B6.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         int i10 = this.year;
         int i11 = this.month;

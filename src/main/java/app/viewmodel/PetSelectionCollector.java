@@ -18,7 +18,7 @@ public final class PetSelectionCollector implements P6.i_2 {
     }
 
     @Override
-    public final Object b(Object obj, s6.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;

@@ -4,7 +4,7 @@ package app.viewmodel;
  * Resumption state for EventEditViewModel.saveEvent. It passes itself back so saveEvent continues
  * from the step where it suspended.
  */
-public final class RepositoryRefreshContinuation extends u6.c_2 {
+public final class RepositoryRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventEditViewModel L$0;
     public Object L$1;
     public String L$2;
@@ -13,7 +13,7 @@ public final class RepositoryRefreshContinuation extends u6.c_2 {
     public final EventEditViewModel owner;
     public Object result;
 
-    public RepositoryRefreshContinuation(EventEditViewModel eventEditViewModel, u6.c_2 continuationImpl) {
+    public RepositoryRefreshContinuation(EventEditViewModel eventEditViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = eventEditViewModel;
     }

@@ -4,12 +4,12 @@ package app.viewmodel;
  * Resumption state for UserProfileViewModel.schedule, which is re-entered with null as its second
  * argument.
  */
-public final class ScheduleContinuation extends u6.c_2 {
+public final class ScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final UserProfileViewModel owner;
     public Object result;
 
-    public ScheduleContinuation(UserProfileViewModel userProfileViewModel, u6.c_2 continuationImpl) {
+    public ScheduleContinuation(UserProfileViewModel userProfileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = userProfileViewModel;
     }

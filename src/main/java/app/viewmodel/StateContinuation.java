@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-public final class StateContinuation extends u6.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public String savedKey;
     public long savedTimeMillis;
@@ -9,7 +9,7 @@ public final class StateContinuation extends u6.c_2 {
     public int suspendFlags;
     public final FocusRewardCoordinator owner;
 
-    public StateContinuation(FocusRewardCoordinator focusRewardCoordinator, u6.c_2 continuation) {
+    public StateContinuation(FocusRewardCoordinator focusRewardCoordinator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = focusRewardCoordinator;
     }

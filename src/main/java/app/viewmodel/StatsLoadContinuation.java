@@ -6,7 +6,7 @@ import java.util.List;
  * Carries buildAchievements' locals (records, items, range, task list id, timestamp, page index)
  * across suspension points.
  */
-public final class StatsLoadContinuation extends u6.c_2 {
+public final class StatsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object loadedRecords;
     public int pageIndex;
     public Object result;
@@ -21,7 +21,7 @@ public final class StatsLoadContinuation extends u6.c_2 {
     public List filteredItems;
     public Object loadedItems;
 
-    public StatsLoadContinuation(final StatsViewModel statsRepository, final u6.c_2 continuationImpl) {
+    public StatsLoadContinuation(final StatsViewModel statsRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.statsRepository = statsRepository;
     }

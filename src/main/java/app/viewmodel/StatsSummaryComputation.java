@@ -12,21 +12,21 @@ import java.util.List;
  * Turns records, items, a time dimension and a month into EventStatistics. The year is read from
  * yearFlow when this runs, not taken from an input.
  */
-public final class StatsSummaryComputation extends u6.i_2 implements B6.i_2 {
+public final class StatsSummaryComputation extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.i_2 {
     public List eventRecords;
     public List eventItems;
     public EventTimeDimension timeDimension;
     public int month;
     public final ViewDayViewModel statsRepository;
 
-    public StatsSummaryComputation(ViewDayViewModel viewDayViewModel, s6.c_2 continuation) {
+    public StatsSummaryComputation(ViewDayViewModel viewDayViewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.statsRepository = viewDayViewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        StatsSummaryComputation statsSummaryComputation = new StatsSummaryComputation(this.statsRepository, (s6.c_2) obj6);
+        StatsSummaryComputation statsSummaryComputation = new StatsSummaryComputation(this.statsRepository, (kotlin.coroutines.Continuation) obj6);
         statsSummaryComputation.eventRecords = (List) obj;
         statsSummaryComputation.eventItems = (List) obj2;
         statsSummaryComputation.timeDimension = (EventTimeDimension) obj3;
@@ -36,7 +36,7 @@ public final class StatsSummaryComputation extends u6.i_2 implements B6.i_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         List list = this.eventRecords;
         List list2 = this.eventItems;

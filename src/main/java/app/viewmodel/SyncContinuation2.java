@@ -3,13 +3,13 @@ package app.viewmodel;
 /**
  * Keeps state for FocusTimelineViewModel.loadEffectiveTimeRanges across suspension.
  */
-public final class SyncContinuation2 extends u6.c_2 {
+public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FocusTimelineViewModel savedViewModel;
     public int label;
     public Object result;
     public final FocusTimelineViewModel viewModel;
 
-    public SyncContinuation2(FocusTimelineViewModel focusTimelineViewModel, u6.c_2 continuation) {
+    public SyncContinuation2(FocusTimelineViewModel focusTimelineViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = focusTimelineViewModel;
     }

@@ -4,23 +4,23 @@ package app.viewmodel;
  * Suspend block that finishes without suspending. It pushes the selections held in uiState back
  * into the view model.
  */
-public final class SyncStateLambda extends u6.i_2 implements B6.e_2 {
+public final class SyncStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final FocusTimelineViewModel viewModel;
 
-    public SyncStateLambda(FocusTimelineViewModel focusTimelineViewModel, s6.c_2 continuation) {
+    public SyncStateLambda(FocusTimelineViewModel focusTimelineViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = focusTimelineViewModel;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncStateLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, so callers always get o6.p_2.a.
-        SyncStateLambda syncStateLambda = (SyncStateLambda) create((M6.y_2) obj, (s6.c_2) obj2);
+        SyncStateLambda syncStateLambda = (SyncStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         syncStateLambda.invokeSuspend(o6.p_2.a);
         return o6.p_2.a;
     }
@@ -28,7 +28,7 @@ public final class SyncStateLambda extends u6.i_2 implements B6.e_2 {
     // Re-applies the selections held in the current state to the view model's selectors.
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         FocusTimelineViewModel viewModel = this.viewModel;
         // The mood, focus-item and distribution sub-states are read before any selector runs.

@@ -9,17 +9,17 @@ import java.util.List;
  * Tells whether a list of task lists holds one whose id equals taskList's id. Only ids are
  * compared, not the whole entity.
  */
-public final class TaskListContainsCheck extends u6.i_2 implements B6.e_2 {
+public final class TaskListContainsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final TaskList taskList;
     public Object lists;
 
-    public TaskListContainsCheck(TaskList taskList, s6.c_2 continuation) {
+    public TaskListContainsCheck(TaskList taskList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskList = taskList;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TaskListContainsCheck taskListContainsCheck = new TaskListContainsCheck(this.taskList, continuation);
         taskListContainsCheck.lists = obj;
         return taskListContainsCheck;
@@ -27,12 +27,12 @@ public final class TaskListContainsCheck extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskListContainsCheck) create((List) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((TaskListContainsCheck) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         List list = (List) this.lists;
         boolean z10 = false;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Backs three suspend lambda bodies in one class. Each call to f builds a fresh instance, stores
  * its arguments in first and second, and runs it at once.
  */
-public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
+public final class TaskListLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.f_2 {
     // Selects which of the three lambda bodies this instance runs.
     public final int kind;
     public Object first;
@@ -24,7 +24,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
      * Constructor for kind 0. It keeps the view model in second so the new instance built in f can
      * reach it.
      */
-    public TaskListLoadLambda(FruitSystemViewModel fruitSystemViewModel, s6.c_2 continuation) {
+    public TaskListLoadLambda(FruitSystemViewModel fruitSystemViewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.second = fruitSystemViewModel;
@@ -37,7 +37,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
             case 1:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                TaskListLoadLambda taskListLoadLambda = new TaskListLoadLambda(3, 1, (s6.c_2) obj3);
+                TaskListLoadLambda taskListLoadLambda = new TaskListLoadLambda(3, 1, (kotlin.coroutines.Continuation) obj3);
                 taskListLoadLambda.first = list;
                 taskListLoadLambda.second = list2;
                 invokeSuspend = taskListLoadLambda.invokeSuspend(o6.p_2.a);
@@ -46,7 +46,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
             default:
                 List list3 = (List) obj;
                 Map map = (Map) obj2;
-                TaskListLoadLambda taskListLoadLambda2 = new TaskListLoadLambda(3, 2, (s6.c_2) obj3);
+                TaskListLoadLambda taskListLoadLambda2 = new TaskListLoadLambda(3, 2, (kotlin.coroutines.Continuation) obj3);
                 taskListLoadLambda2.first = list3;
                 taskListLoadLambda2.second = map;
                 invokeSuspend = taskListLoadLambda2.invokeSuspend(o6.p_2.a);
@@ -55,7 +55,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
             // is always returned.
             case 0:
                 Throwable th = (Throwable) obj2;
-                TaskListLoadLambda taskListLoadLambda3 = new TaskListLoadLambda((FruitSystemViewModel) this.second, (s6.c_2) obj3);
+                TaskListLoadLambda taskListLoadLambda3 = new TaskListLoadLambda((FruitSystemViewModel) this.second, (kotlin.coroutines.Continuation) obj3);
                 taskListLoadLambda3.first = th;
                 taskListLoadLambda3.invokeSuspend(o6.p_2.a);
                 return o6.p_2.a;
@@ -74,7 +74,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
                 // each call.
                 return list2.isEmpty() ? list : p6.l.R0(l5.i_2.a0(new TaskList("uncategorized", "未分类", TaskListType.NORMAL, -1, "active", 0L, System.currentTimeMillis(), false, 128, null)), list);
             default:
-                t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 l2.e_2.V(obj);
                 Iterable iterable = (List) this.first;
                 Map map = (Map) this.second;
@@ -89,7 +89,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
                 dateSet.addAll(map.keySet());
                 return dateSet;
             case 0:
-                t6.a_2 coroutineSingletons2 = t6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 l2.e_2.V(obj);
                 Throwable th = (Throwable) this.first;
                 FruitSystemViewModel fruitSystemViewModel = (FruitSystemViewModel) this.second;
@@ -105,7 +105,7 @@ public final class TaskListLoadLambda extends u6.i_2 implements B6.f_2 {
     /**
      * Constructor for kinds 1 and 2. first and second stay null until f sets them.
      */
-    public TaskListLoadLambda(int arity, int kind, s6.c_2 continuation) {
+    public TaskListLoadLambda(int arity, int kind, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }

@@ -9,17 +9,17 @@ import java.util.List;
  * Reports whether the given lists contain an entry with the same id as taskList. Entities are
  * matched by id alone.
  */
-public final class TaskListMatchCheck extends u6.i_2 implements B6.e_2 {
+public final class TaskListMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final TaskList taskList;
     public Object lists;
 
-    public TaskListMatchCheck(TaskList taskList, s6.c_2 continuation) {
+    public TaskListMatchCheck(TaskList taskList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskList = taskList;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TaskListMatchCheck taskListMatchCheck = new TaskListMatchCheck(this.taskList, continuation);
         taskListMatchCheck.lists = obj;
         return taskListMatchCheck;
@@ -27,12 +27,12 @@ public final class TaskListMatchCheck extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskListMatchCheck) create((List) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((TaskListMatchCheck) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         List list = (List) this.lists;
         boolean z10 = false;

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Coroutine body that takes a new task list and writes it into the owner's uiState.
  */
-public final class TaskListUpdateCollector extends u6.i_2 implements B6.e_2 {
+public final class TaskListUpdateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object L$0;
     public final FocusTimerViewModel owner;
 
-    public TaskListUpdateCollector(FocusTimerViewModel focusTimerViewModel, s6.c_2 continuation) {
+    public TaskListUpdateCollector(FocusTimerViewModel focusTimerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = focusTimerViewModel;
     }
 
     @Override
-    public final s6.c_2 create(Object list, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object list, kotlin.coroutines.Continuation completion) {
         TaskListUpdateCollector collector = new TaskListUpdateCollector(this.owner, completion);
         // The list is kept on the new instance so invokeSuspend can read it after creation.
         collector.L$0 = list;
@@ -24,8 +24,8 @@ public final class TaskListUpdateCollector extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        TaskListUpdateCollector collector = (TaskListUpdateCollector) create((List) list, (s6.c_2) continuation);
-        o6.p_2 unit = o6.p_2.a;
+        TaskListUpdateCollector collector = (TaskListUpdateCollector) create((List) list, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.p_2.a;
         // invokeSuspend never suspends here, so its result is dropped and unit is returned.
         collector.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class TaskListUpdateCollector extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutinesingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         List list = (List) this.L$0;
         P6.g0_2 mutablestateflow = this.owner.uiState;

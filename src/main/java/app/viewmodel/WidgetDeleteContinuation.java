@@ -4,7 +4,7 @@ package app.viewmodel;
  * Resumption state for the owner's loadImageBackground. Unlike the other loader continuations, it
  * keeps no extra ThemeSettingsLoader field besides owner.
  */
-public final class WidgetDeleteContinuation extends u6.c_2 {
+public final class WidgetDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public long J$0;
@@ -13,7 +13,7 @@ public final class WidgetDeleteContinuation extends u6.c_2 {
     public final ThemeSettingsLoader owner;
     public Object result;
 
-    public WidgetDeleteContinuation(ThemeSettingsLoader themeSettingsLoader, u6.c_2 continuationImpl) {
+    public WidgetDeleteContinuation(ThemeSettingsLoader themeSettingsLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = themeSettingsLoader;
     }

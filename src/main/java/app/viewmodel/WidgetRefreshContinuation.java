@@ -4,7 +4,7 @@ package app.viewmodel;
  * Resumption state for the owner's loadCompletionFeedback. This class only records the resumed
  * value and re-enters that method.
  */
-public final class WidgetRefreshContinuation extends u6.c_2 {
+public final class WidgetRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ThemeSettingsLoader L$0;
     public int I$0;
     public int I$1;
@@ -13,7 +13,7 @@ public final class WidgetRefreshContinuation extends u6.c_2 {
     public final ThemeSettingsLoader owner;
     public Object result;
 
-    public WidgetRefreshContinuation(ThemeSettingsLoader themeSettingsLoader, u6.c_2 continuationImpl) {
+    public WidgetRefreshContinuation(ThemeSettingsLoader themeSettingsLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = themeSettingsLoader;
     }

@@ -4,7 +4,7 @@ package app.viewmodel;
  * Resumption state for the owner's loadGradientBackground. It holds two strings and two longs
  * alongside the label.
  */
-public final class WidgetSaveContinuation extends u6.c_2 {
+public final class WidgetSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ThemeSettingsLoader L$0;
     public String L$1;
     public String L$2;
@@ -14,7 +14,7 @@ public final class WidgetSaveContinuation extends u6.c_2 {
     public final ThemeSettingsLoader owner;
     public Object result;
 
-    public WidgetSaveContinuation(ThemeSettingsLoader themeSettingsLoader, u6.c_2 continuationImpl) {
+    public WidgetSaveContinuation(ThemeSettingsLoader themeSettingsLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = themeSettingsLoader;
     }

@@ -4,12 +4,12 @@ package app.viewmodel;
  * Resumption state for the owner's loadEffectiveTimeRanges. It keeps the resumed value and hands
  * itself back.
  */
-public final class WidgetSyncContinuation extends u6.c_2 {
+public final class WidgetSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ThemeSettingsLoader owner;
     public Object result;
 
-    public WidgetSyncContinuation(ThemeSettingsLoader themeSettingsLoader, u6.c_2 continuationImpl) {
+    public WidgetSyncContinuation(ThemeSettingsLoader themeSettingsLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = themeSettingsLoader;
     }

@@ -31,7 +31,7 @@ public final class WidgetUpdateCollector implements P6.i_2 {
     public static final WidgetUpdateCollector instance = new WidgetUpdateCollector();
 
     @Override
-    public final Object b(Object value, s6.c_2 completion) {
+    public final Object b(Object value, kotlin.coroutines.Continuation completion) {
         DataEvent event = (DataEvent) value;
         if (event instanceof FocusSessionCreated || event instanceof FocusSessionUpdated || event instanceof FocusSessionDeleted || event instanceof EventItemCreated || event instanceof EventItemUpdated || event instanceof EventItemDeleted || event instanceof EventRecordCreated || event instanceof EventRecordUpdated || event instanceof EventRecordDeleted) {
             String message = CalendarUtils.concatChecked("收到事件/记录变化，更新小组件: ", C6.y_2.a(event.getClass()).b(), "message");
@@ -42,7 +42,7 @@ public final class WidgetUpdateCollector implements P6.i_2 {
             Object objUpdateAllWidgets = eventWidgetDataManager.updateAllWidgets(UiHelpers.getAppContext(), completion);
             // If the widget update suspends, the suspended marker is passed up so the caller
             // resumes later. Otherwise execution falls through to unit.
-            if (objUpdateAllWidgets == t6.a_2.COROUTINE_SUSPENDED) {
+            if (objUpdateAllWidgets == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objUpdateAllWidgets;
             }
         } else if (event instanceof TodoCreated || event instanceof TodoUpdated || event instanceof TodoDeleted) {
@@ -54,7 +54,7 @@ public final class WidgetUpdateCollector implements P6.i_2 {
             Object objUpdateAllWidgets2 = todoWidgetDataManager.updateAllWidgets(UiHelpers.getAppContext(), completion);
             // Same rule as for the event widgets: pass the suspended marker up, or fall through to
             // unit.
-            if (objUpdateAllWidgets2 == t6.a_2.COROUTINE_SUSPENDED) {
+            if (objUpdateAllWidgets2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objUpdateAllWidgets2;
             }
         }

@@ -7,7 +7,7 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetCheckInAction;
  * Suspension frame for refreshWidgets. Resuming sets the sign bit of label and re-enters
  * refreshWidgets with null arguments, so that method must read its state from this frame.
  */
-public final class CheckInActionContinuation extends u6.c_2 {
+public final class CheckInActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetCheckInAction owner;
 
     public EventWidgetCheckInAction action;
@@ -18,7 +18,7 @@ public final class CheckInActionContinuation extends u6.c_2 {
     public Object result;
     public int label;
 
-    public CheckInActionContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, u6.c_2 continuation) {
+    public CheckInActionContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetCheckInAction;
     }

@@ -7,7 +7,7 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetCheckInAction;
  * Suspension frame for refreshWidgetsByType. Resuming sets the sign bit of label and re-enters
  * with null arguments, relying on the fields saved here.
  */
-public final class CheckInContinuation extends u6.c_2 {
+public final class CheckInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetCheckInAction owner;
 
     public EventWidgetCheckInAction action;
@@ -16,7 +16,7 @@ public final class CheckInContinuation extends u6.c_2 {
     public Object result;
     public int label;
 
-    public CheckInContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, u6.c_2 continuation) {
+    public CheckInContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetCheckInAction;
     }

@@ -7,7 +7,7 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetCheckInAction;
  * Suspension frame for quickRecordEvent. Resuming sets the sign bit of label and re-enters with
  * null arguments, so the method relies on the fields kept here.
  */
-public final class CheckInDatabaseContinuation extends u6.c_2 {
+public final class CheckInDatabaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetCheckInAction owner;
 
     public Object key;
@@ -16,7 +16,7 @@ public final class CheckInDatabaseContinuation extends u6.c_2 {
     public Object result;
     public int label;
 
-    public CheckInDatabaseContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, u6.c_2 continuation) {
+    public CheckInDatabaseContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetCheckInAction;
     }

@@ -4,15 +4,15 @@ package app.widget;
  * Removes checkInEventIdKey from the preferences passed to create. create stores that argument in
  * value so invokeSuspend can cast it back.
  */
-public final class ClearPreferenceCoroutine extends u6.i_2 implements B6.e_2 {
+public final class ClearPreferenceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object value;
 
-    public ClearPreferenceCoroutine(int num, s6.c_2 continuation) {
+    public ClearPreferenceCoroutine(int num, kotlin.coroutines.Continuation continuation) {
         super(num, continuation);
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create always passes 2 to the new instance, whatever num this one was built with.
         ClearPreferenceCoroutine coroutine = new ClearPreferenceCoroutine(2, continuation);
         coroutine.value = obj;
@@ -21,15 +21,15 @@ public final class ClearPreferenceCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        ClearPreferenceCoroutine mutablePreferencesCoroutine = (ClearPreferenceCoroutine) create((c2.b_2) p, (s6.c_2) p2);
-        o6.p_2 unit = o6.p_2.a;
+        ClearPreferenceCoroutine mutablePreferencesCoroutine = (ClearPreferenceCoroutine) create((c2.b_2) p, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = o6.p_2.a;
         mutablePreferencesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         c2.b_2 mutablePreferences = (c2.b_2) this.value;
         // mutablePreferences.d() runs before the flag check, so it is called even when the removal

@@ -1,8 +1,8 @@
 package app.widget;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
-import o6.Unit;
+import kotlin.Unit;
 
 // Composable lambdas chosen by kind: 0 draws nothing, 1 and 2 draw the renderer lambdas
 public final class ComposableRenderer implements Function2 {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Resume frame for buildWidgetData; the spilled fields keep locals that are live across a
  * suspension point.
  */
-public final class ComputeContinuation extends u6.c_2 {
+public final class ComputeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetRepository owner;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class ComputeContinuation extends u6.c_2 {
     public Object spilledFirst, spilledSecond, spilledThird, spilledFourth, spilledFifth;
     public int spilledInt;
 
-    public ComputeContinuation(EventWidgetRepository eventWidgetRepository, u6.c_2 continuation) {
+    public ComputeContinuation(EventWidgetRepository eventWidgetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetRepository;
     }

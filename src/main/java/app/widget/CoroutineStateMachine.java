@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Holds state for a suspended updateAllWidgets call, so its locals survive suspension.
  */
-public final class CoroutineStateMachine extends u6.c_2 {
+public final class CoroutineStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Iterator iterator;
     public TodoWidgetDataManager loader;
@@ -16,7 +16,7 @@ public final class CoroutineStateMachine extends u6.c_2 {
     public Object result;
     public k2.m_2 snapshot;
 
-    public CoroutineStateMachine(TodoWidgetDataManager todoWidgetDataManager, s6.c_2 continuation) {
+    public CoroutineStateMachine(TodoWidgetDataManager todoWidgetDataManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = todoWidgetDataManager;
     }

@@ -2,11 +2,11 @@ package app.widget;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class EventItemContent implements Function2 {
     public final int mode;

@@ -6,10 +6,10 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData;
 
 import java.util.ArrayList;
 
-import B6.Function3;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
-import o6.Unit;
+import kotlin.Unit;
 import t2.RowScope;
 
 // Row content of the event widget: a summary part, a spacer and a card part 120 wide

@@ -462,7 +462,7 @@ public abstract class EventScreens {
             }
             g0.Y sortOrderState = (g0.Y) sortOrder;
             composer.p(false);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             // Loads the widget's data again whenever the context, widget id or view type changes.
             composer.e0(-1142069071);
             // (dirty & 0xe) == 4 reads widgetId's field alone, so a new widgetId rebuilds the

@@ -3,12 +3,12 @@ package app.widget;
 /**
  * Resume frame for render; it carries only the result and the label.
  */
-public final class FetchContinuation extends u6.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWeeklyWidgetRenderer owner;
     public Object result;
     public int label;
 
-    public FetchContinuation(EventWeeklyWidgetRenderer eventWeeklyWidgetRenderer, u6.c_2 continuation) {
+    public FetchContinuation(EventWeeklyWidgetRenderer eventWeeklyWidgetRenderer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWeeklyWidgetRenderer;
     }
@@ -20,6 +20,6 @@ public final class FetchContinuation extends u6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The value render returns is discarded, so this always reports suspended to its caller.
         this.owner.render(null, this);
-        return t6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,14 +4,14 @@ package app.widget;
  * Despite the class name, this resumes formatLastActivity. It keeps eventId and L$0 across
  * suspension.
  */
-public final class LoadEventContinuation extends u6.c_2 {
+public final class LoadEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public String eventId;
     public Object result;
     public int label;
     public final EventWidgetRepository this$0;
 
-    public LoadEventContinuation(EventWidgetRepository eventWidgetRepository, u6.c_2 continuation) {
+    public LoadEventContinuation(EventWidgetRepository eventWidgetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventWidgetRepository;
     }

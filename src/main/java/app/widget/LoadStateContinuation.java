@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Resume frame for getDailyRecordCounts; the fields hold locals that must survive a suspension.
  */
-public final class LoadStateContinuation extends u6.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetRepository owner;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class LoadStateContinuation extends u6.c_2 {
     public Calendar startCalendar;
     public Calendar endCalendar;
 
-    public LoadStateContinuation(EventWidgetRepository eventWidgetRepository, u6.c_2 continuation) {
+    public LoadStateContinuation(EventWidgetRepository eventWidgetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetRepository;
     }

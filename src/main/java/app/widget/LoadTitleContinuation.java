@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Resume frame for getWeeklyRecordCounts; the fields keep the title and calendar range across a
  * suspension.
  */
-public final class LoadTitleContinuation extends u6.c_2 {
+public final class LoadTitleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetRepository owner;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class LoadTitleContinuation extends u6.c_2 {
     public String title;
     public Calendar startCalendar;
 
-    public LoadTitleContinuation(EventWidgetRepository eventWidgetRepository, u6.c_2 continuation) {
+    public LoadTitleContinuation(EventWidgetRepository eventWidgetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetRepository;
     }

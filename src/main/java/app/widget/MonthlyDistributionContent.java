@@ -7,8 +7,8 @@ import app.compose.util.ColorLongKt;
 import androidx.room.u_2;
 import modifiers.CardComponents;
 import runtime.Composer;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one cell of size 15. When a day is given, that day's count sets the colour; when it is

@@ -4,9 +4,9 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
 import java.util.List;
 
-import B6.Function1;
-import C6.Intrinsics;
-import o6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Callbacks that only check their argument and do nothing else
 public final class NoOpCallback implements Function1 {

@@ -4,17 +4,17 @@ package app.widget;
  * A preferences edit step that writes $value under dataListJsonKey on the object returned by d(),
  * then returns that object.
  */
-public final class PutStringPreferenceLambda extends u6.i_2 implements B6.e_2 {
+public final class PutStringPreferenceLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object L$0;
     public final String $value;
 
-    public PutStringPreferenceLambda(String str, s6.c_2 continuation) {
+    public PutStringPreferenceLambda(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance carrying the same value. The receiver is stored in L$0
         // before invokeSuspend reads it.
         PutStringPreferenceLambda putStringPreferenceLambda = new PutStringPreferenceLambda(this.$value, continuation);
@@ -24,7 +24,7 @@ public final class PutStringPreferenceLambda extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutStringPreferenceLambda) create((c2.b_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((PutStringPreferenceLambda) create((c2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override

@@ -4,13 +4,13 @@ package app.widget;
  * Re-enters update with this frame. Whatever update returns is dropped, and COROUTINE_SUSPENDED is
  * always reported.
  */
-public final class RefreshContinuation extends u6.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventListGlanceWidget owner;
 
     public Object result;
     public int label;
 
-    public RefreshContinuation(EventListGlanceWidget eventListGlanceWidget, u6.c_2 continuation) {
+    public RefreshContinuation(EventListGlanceWidget eventListGlanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventListGlanceWidget;
     }
@@ -20,6 +20,6 @@ public final class RefreshContinuation extends u6.c_2 {
         this.result = ignored;
         this.label |= Integer.MIN_VALUE;
         this.owner.update(null, this);
-        return t6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,12 +4,12 @@ package app.widget;
  * Resumption state for StyleGroup.collect. It holds only label and result, with no saved L$
  * fields.
  */
-public final class RefreshWidgetContinuation extends u6.c_2 {
+public final class RefreshWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StyleGroup this$0;
 
-    public RefreshWidgetContinuation(StyleGroup styleGroup, u6.c_2 continuation) {
+    public RefreshWidgetContinuation(StyleGroup styleGroup, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = styleGroup;
     }
@@ -22,6 +22,6 @@ public final class RefreshWidgetContinuation extends u6.c_2 {
         // The resumed call never completes normally
         this.this$0.collect(null, this);
         // Whatever collect returns is discarded; this always reports suspension.
-        return t6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

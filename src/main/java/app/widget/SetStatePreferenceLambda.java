@@ -4,17 +4,17 @@ package app.widget;
  * A preferences edit step that writes $value under dataJsonKey on the object returned by d(), then
  * returns that object.
  */
-public final class SetStatePreferenceLambda extends u6.i_2 implements B6.e_2 {
+public final class SetStatePreferenceLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object L$0;
     public final String $value;
 
-    public SetStatePreferenceLambda(String str, s6.c_2 continuation) {
+    public SetStatePreferenceLambda(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance carrying the same value. The receiver is stored in L$0
         // before invokeSuspend reads it.
         SetStatePreferenceLambda setStatePreferenceLambda = new SetStatePreferenceLambda(this.$value, continuation);
@@ -24,7 +24,7 @@ public final class SetStatePreferenceLambda extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatePreferenceLambda) create((c2.b_2) obj, (s6.c_2) obj2)).invokeSuspend(o6.p_2.a);
+        return ((SetStatePreferenceLambda) create((c2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override

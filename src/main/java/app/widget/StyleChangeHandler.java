@@ -1,7 +1,7 @@
 package app.widget;
 
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Applies a changed slider or switch value to the style config, chosen by kind
 public final class StyleChangeHandler implements Function1 {

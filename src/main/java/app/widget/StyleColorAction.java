@@ -1,8 +1,8 @@
 package app.widget;
 
-import B6.Function0;
-import B6.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Applies a chosen color: kind 0 sets the text color, any other kind the background color
 public final class StyleColorAction implements Function0 {

@@ -3,12 +3,12 @@ package app.widget;
 import app.calendar.ui4.StateResetAction;
 import app.ui.compose2.DatePickerKt;
 
-import B6.Function0;
-import B6.Function2;
-import B6.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import g0.Composer;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 // Style step of the widget configuration, with a back and a confirm action
 public final class StyleConfigScreen implements Function2 {

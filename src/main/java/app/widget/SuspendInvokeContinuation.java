@@ -3,13 +3,13 @@ package app.widget;
 /**
  * Continuation of {@link TodoListGlanceWidget#execute}.
  */
-public final class SuspendInvokeContinuation extends u6.c_2 {
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final TodoListGlanceWidget owner;
 
-    public SuspendInvokeContinuation(TodoListGlanceWidget owner, u6.c_2 continuation) {
+    public SuspendInvokeContinuation(TodoListGlanceWidget owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class SuspendInvokeContinuation extends u6.c_2 {
         // execute is discarded.
         this.label |= Integer.MIN_VALUE;
         owner.execute(null, this);
-        return t6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

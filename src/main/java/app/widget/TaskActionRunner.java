@@ -6,12 +6,12 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import java.util.Iterator;
 import java.util.List;
 
-import B6.Function0;
-import B6.Function2;
-import B6.Function6;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 // Confirms the style step: hands the chosen list, the chosen events or the selected event over with the style
 public final class TaskActionRunner implements Function0 {

@@ -2,7 +2,7 @@ package app.widget;
 
 import com.pelbelor.prismclock.ui.widget.glance.TodoWidgetRefreshAction;
 
-public final class TodoRefreshContinuation extends u6.c_2 {
+public final class TodoRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TodoWidgetRefreshAction action;
     public Object result;
     public k2.m_2 state;
@@ -10,7 +10,7 @@ public final class TodoRefreshContinuation extends u6.c_2 {
     public Object outcome;
     public int labelState;
 
-    public TodoRefreshContinuation(TodoWidgetRefreshAction todoWidgetRefreshAction, u6.c_2 continuation) {
+    public TodoRefreshContinuation(TodoWidgetRefreshAction todoWidgetRefreshAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.action = todoWidgetRefreshAction;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Resumption state for a suspended updateAllWidgets call. The L$ fields keep values across
  * suspension points, including an Iterator, so a loop can continue where it stopped.
  */
-public final class UpdateAllWidgetsContinuation extends u6.c_2 {
+public final class UpdateAllWidgetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EventWidgetDataManager L$0;
     public Context L$1;
     public Object L$2;
@@ -22,7 +22,7 @@ public final class UpdateAllWidgetsContinuation extends u6.c_2 {
     public int label;
     public final EventWidgetDataManager this$0;
 
-    public UpdateAllWidgetsContinuation(EventWidgetDataManager eventWidgetDataManager, s6.c_2 continuation) {
+    public UpdateAllWidgetsContinuation(EventWidgetDataManager eventWidgetDataManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = eventWidgetDataManager;
     }

@@ -7,7 +7,7 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetCheckInAction;
  * Suspension frame for performCheckIn. Resuming sets the sign bit of label and re-enters
  * performCheckIn with null arguments, so the state comes from these fields.
  */
-public final class UpdateContinuation extends u6.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventWidgetCheckInAction owner;
 
     public EventWidgetCheckInAction action;
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends u6.c_2 {
     public Object result;
     public int label;
 
-    public UpdateContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, u6.c_2 continuation) {
+    public UpdateContinuation(EventWidgetCheckInAction eventWidgetCheckInAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventWidgetCheckInAction;
     }

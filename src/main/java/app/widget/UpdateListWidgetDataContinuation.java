@@ -6,14 +6,14 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager;
  * Resumption state for a suspended updateListWidgetData call. L$0 and L$1 keep values across
  * suspension, and label records where to resume.
  */
-public final class UpdateListWidgetDataContinuation extends u6.c_2 {
+public final class UpdateListWidgetDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public k2.m_2 L$1;
     public Object result;
     public int label;
     public final EventWidgetDataManager this$0;
 
-    public UpdateListWidgetDataContinuation(EventWidgetDataManager eventWidgetDataManager, s6.c_2 continuation) {
+    public UpdateListWidgetDataContinuation(EventWidgetDataManager eventWidgetDataManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = eventWidgetDataManager;
     }

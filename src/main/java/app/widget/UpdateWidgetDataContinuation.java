@@ -8,14 +8,14 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager;
  * Resumption state for a suspended updateWidgetData call. It saves a Context and a k2.m_2 across
  * suspension.
  */
-public final class UpdateWidgetDataContinuation extends u6.c_2 {
+public final class UpdateWidgetDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context L$0;
     public k2.m_2 L$1;
     public Object result;
     public int label;
     public final EventWidgetDataManager this$0;
 
-    public UpdateWidgetDataContinuation(EventWidgetDataManager eventWidgetDataManager, s6.c_2 continuation) {
+    public UpdateWidgetDataContinuation(EventWidgetDataManager eventWidgetDataManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = eventWidgetDataManager;
     }

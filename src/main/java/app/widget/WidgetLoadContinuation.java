@@ -7,7 +7,7 @@ import java.util.List;
  * Holds state for a suspended updateTodoWidget call. The spill fields keep its locals alive across
  * suspension points.
  */
-public final class WidgetLoadContinuation extends u6.c_2 {
+public final class WidgetLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int pageIndex;
     public List events;
     public Iterator eventIterator;
@@ -27,7 +27,7 @@ public final class WidgetLoadContinuation extends u6.c_2 {
     public Object spillJ;
     public Object spillK;
 
-    public WidgetLoadContinuation(TodoWidgetDataManager todoWidgetDataManager, u6.c_2 continuationImpl) {
+    public WidgetLoadContinuation(TodoWidgetDataManager todoWidgetDataManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = todoWidgetDataManager;
     }

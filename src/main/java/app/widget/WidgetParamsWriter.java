@@ -1,6 +1,6 @@
 package app.widget;
 
-public final class WidgetParamsWriter extends u6.i_2 implements B6.e_2 {
+public final class WidgetParamsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object receiver;
     public final String title;
     public final String subtitle;
@@ -9,7 +9,7 @@ public final class WidgetParamsWriter extends u6.i_2 implements B6.e_2 {
     public final TodoSortMode sourceType;
     public final WidgetStyleConfig style;
 
-    public WidgetParamsWriter(String title, String subtitle, boolean allDay, TodoFilter todoFilter, TodoSortMode todoSortMode, WidgetStyleConfig widgetStyleConfig, s6.c_2 continuation) {
+    public WidgetParamsWriter(String title, String subtitle, boolean allDay, TodoFilter todoFilter, TodoSortMode todoSortMode, WidgetStyleConfig widgetStyleConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.subtitle = subtitle;
@@ -20,7 +20,7 @@ public final class WidgetParamsWriter extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object receiver, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         WidgetParamsWriter writer = new WidgetParamsWriter(this.title, this.subtitle, this.allDay, this.displayType, this.sourceType, this.style, completion);
         writer.receiver = receiver;
         return writer;
@@ -29,15 +29,15 @@ public final class WidgetParamsWriter extends u6.i_2 implements B6.e_2 {
     @Override
     public final Object invoke(Object receiver, Object $completion) {
         // Runs the body at once and always returns Unit.
-        WidgetParamsWriter writer = (WidgetParamsWriter) create((c2.b_2) receiver, (s6.c_2) $completion);
-        o6.p_2 unit = o6.p_2.a;
+        WidgetParamsWriter writer = (WidgetParamsWriter) create((c2.b_2) receiver, (kotlin.coroutines.Continuation) $completion);
+        kotlin.Unit unit = o6.p_2.a;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V($result);
         c2.b_2 preferences = (c2.b_2) this.receiver;
         String title = this.title;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 // Continuation of EventWidgetDataManager.refreshAllWidgets

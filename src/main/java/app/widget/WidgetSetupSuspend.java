@@ -6,8 +6,8 @@ import app.coroutine.PreferenceKey;
 import app.task.coroutine.CoroutineSingletons;
 import app.action.UiHelpers;
 import continuations.Continuation;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block run against Preferences that marks the to-do widget as refreshing.

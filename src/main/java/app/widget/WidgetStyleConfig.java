@@ -2,9 +2,9 @@ package app.widget;
 
 import java.util.List;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeHelpers;
-import o6.Pair;
+import kotlin.Pair;
 
 // Style settings of a widget
 public final class WidgetStyleConfig {

@@ -5,15 +5,15 @@ import app.ui.compose2.ChartComposables;
 import g0.Composer;
 import g0.RecomposeScopeImplKt;
 
-import o6.Pair;
-import o6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import u0.Modifier;
 
 /**
  * Restart callback that re-runs drawGridLines with the captured arguments.
  */
-public final class BarChartComposable implements B6.Function2 {
+public final class BarChartComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int horizontalLines;
     public final int verticalLines;

@@ -3,7 +3,7 @@ package chart.bar;
 import B0.AndroidPathEffect;
 import B0.Color;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
 
@@ -12,8 +12,8 @@ import java.util.List;
 
 import app.compose.util.CollectionsKt;
 
-import o6.Pair;
-import o6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import r1.Dp;
 
@@ -21,7 +21,7 @@ import r1.Dp;
  * Draws the optional grid, then one rounded bar per entry, each centred in an equal-width slot
  * across the canvas.
  */
-public final class BarChartDrawer implements B6.Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final long gridColor;
     public final List bars;
     public final BarChartStyle style;

@@ -2,7 +2,7 @@ package chart.bar;
 
 import B0.Color;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Interpolator;
 

@@ -7,7 +7,7 @@ import g0.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -15,16 +15,16 @@ import u0.Modifier;
  * Restart callback: each invocation re-runs drawBarChart with the captured arguments. Both
  * lambdaId branches behave the same.
  */
-public final class BarChartLambda implements B6.Function2 {
+public final class BarChartLambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final ArrayList entries;
     public final BarChartStyle style;
     public final Modifier modifier;
     public final int position;
-    public final B6.Function1 valueFormatter;
+    public final kotlin.jvm.functions.Function1 valueFormatter;
     public final int flags;
 
-    public BarChartLambda(ArrayList entries, Modifier modifier, BarChartStyle style, int position, B6.Function1 valueFormatter, int flags, int lambdaId) {
+    public BarChartLambda(ArrayList entries, Modifier modifier, BarChartStyle style, int position, kotlin.jvm.functions.Function1 valueFormatter, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.entries = entries;
         this.modifier = modifier;

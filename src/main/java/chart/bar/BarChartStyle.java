@@ -2,7 +2,7 @@ package chart.bar;
 
 import B0.Color;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R7.StyleGroup;
 
@@ -10,7 +10,7 @@ import g0.Interpolator;
 
 import app.compose.util.TextUnitKt;
 
-import o6.Pair;
+import kotlin.Pair;
 
 import r1.Dp;
 import r1.TextUnit;
@@ -38,10 +38,10 @@ public final class BarChartStyle {
     public final boolean enableAnimation;
     public final boolean enableSelection;
     public final Color defaultColor;
-    public final B6.Function1 valueFormatter;
+    public final kotlin.jvm.functions.Function1 valueFormatter;
 
     // Each set bit in the mask selects the default for the matching parameter.
-    public BarChartStyle(Dp barWidth, long xAxisLabelSize, Color gridLineColor, Pair gridDashEffect, Color backgroundColor, boolean enableAnimation, Color defaultColor, B6.Function1 valueFormatter, int i) {
+    public BarChartStyle(Dp barWidth, long xAxisLabelSize, Color gridLineColor, Pair gridDashEffect, Color backgroundColor, boolean enableAnimation, Color defaultColor, kotlin.jvm.functions.Function1 valueFormatter, int i) {
         // Without bit 4096 verticalGridLines is always 4; with it, null, which makes
         // BarChartDrawer draw one vertical line per bar.
         Integer verticalLines = 4;
@@ -54,7 +54,7 @@ public final class BarChartStyle {
         if ((i & 4096) != 0) {
             verticalLines = null;
         }
-        B6.Function1 formatter;
+        kotlin.jvm.functions.Function1 formatter;
         // Bit 524288 substitutes StyleGroup(1); the formatter is checked only after this, so null
         // without the bit throws.
         if ((i & 524288) != 0) {

@@ -7,14 +7,14 @@ import g0.RecomposeScopeImplKt;
 
 import java.util.List;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
 /**
  * Restart callback for drawEntryList; both lambdaId branches run the same call.
  */
-public final class ChartLambda implements B6.Function2 {
+public final class ChartLambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final List entries;
     public final BarChartStyle style;

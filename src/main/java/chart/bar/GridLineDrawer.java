@@ -2,18 +2,18 @@ package chart.bar;
 
 import B0.AndroidPathEffect;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
 
-import o6.Pair;
-import o6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws horizontalCount + 1 and verticalCount + 1 evenly spaced lines, including both edges; a
  * negative count skips that direction.
  */
-public final class GridLineDrawer implements B6.Function1 {
+public final class GridLineDrawer implements kotlin.jvm.functions.Function1 {
     public final Pair dashPattern;
     public final int verticalCount;
     public final long color;

@@ -1,8 +1,8 @@
 package net.jalvovia;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ClockComposables;
 

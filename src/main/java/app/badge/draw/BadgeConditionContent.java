@@ -14,7 +14,7 @@ import common.Unit;
 import drawing.CanvasScope;
 import drawing.DrawStyle;
 import fonts.FontLoader;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorKt;
 import graphics.ColorValue;

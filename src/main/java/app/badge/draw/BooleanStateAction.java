@@ -1,8 +1,8 @@
 package app.badge.draw;
 
 import runtime.MutableState;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import focus.FocusItem;
 
 // Callback that sets, clears, toggles or reads a shared state, depending on its kind.

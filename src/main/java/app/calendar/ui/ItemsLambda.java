@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import M6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose2.DatePickerKt;
 

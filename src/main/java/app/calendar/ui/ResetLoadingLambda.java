@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import M6.A_2;
-import M6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 

@@ -4,13 +4,13 @@ import app.ui.compose2.CalendarPicker;
 
 import com.pelbelor.prismclock.data.local.db.entity.ActionMode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showActionModeRow with the captured arguments when this scope recomposes.

@@ -4,14 +4,14 @@ import geometry.DensityUtils;
 
 import graphics.ColorValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.DrawStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a ring track and, for positive progress, an arc over it starting at the top.

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.EventRecordCreated;
 import app.state.EventViewType;
@@ -11,9 +11,9 @@ import ui.model.EventItemUiData;
 
 import runtime.IntHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bumps counter for each event that matches this item and came from CARD_LIST. All kind values

@@ -2,11 +2,11 @@ package app.calendar.ui2;
 
 import app.ui.compose2.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 

@@ -4,14 +4,14 @@ import androidx.room.ComposeScreens;
 
 import app.ui.compose2.CalendarPicker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor: the first constructor gives 1 (AnimatedGap), the second gives

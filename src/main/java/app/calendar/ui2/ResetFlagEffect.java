@@ -2,20 +2,20 @@ package app.calendar.ui2;
 
 import animation.AnimatableFloatState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.task.coroutine.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that hides the item and calls onReset once the progress animation has finished while it

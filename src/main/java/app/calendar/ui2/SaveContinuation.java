@@ -4,7 +4,7 @@ import app.coroutine2.ContinuationImpl;
 
 import app.repository.SuspendStage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the owner's suspending call. It stores the result and re-enters owner.invoke

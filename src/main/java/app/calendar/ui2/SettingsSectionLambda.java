@@ -8,14 +8,14 @@ import app.ui.compose2.DatePickerKt;
 
 import ui.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks what to re-invoke on recomposition: 0 for MonthCalendar, 1 for recordWeekCard,

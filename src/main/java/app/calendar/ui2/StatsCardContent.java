@@ -92,7 +92,7 @@ public final class StatsCardContent implements B6.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.f_2 empty = g0.m_2.a;
         Object dataValue = data;
         Object extraValue = extra;

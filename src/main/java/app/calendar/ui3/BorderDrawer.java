@@ -1,6 +1,6 @@
 package app.calendar.ui3;
 
-public final class BorderDrawer implements B6.Function1 {
+public final class BorderDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean $showBottomBorder;
     public final boolean $showTopBorder;
 
@@ -9,10 +9,10 @@ public final class BorderDrawer implements B6.Function1 {
         this.$showBottomBorder = z2;
     }
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         D0.DrawScope drawScope = (D0.DrawScope) obj;
-        C6.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Both lines share px as stroke width and lineColor.
         float px = drawScope.A((float) 0.5d);
         long lineColor = B0.I_2.c(520093696);
@@ -33,6 +33,6 @@ public final class BorderDrawer implements B6.Function1 {
             long end = (Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
             D0.DrawScope.M(drawScope, lineColor, start, end, px, 0, null, 496);
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.calendar.ui3;
 
 import app.compose.util.ColorLongKt;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class ButtonRowContent implements B6.Function2 {
-    public final B6.Function0<Unit> $content;
-    public final B6.Function0<Unit> $label;
-    public final B6.Function0<Unit> $mainText;
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<Unit> $content;
+    public final kotlin.jvm.functions.Function0<Unit> $label;
+    public final kotlin.jvm.functions.Function0<Unit> $mainText;
     public final int variant;
 
-    public ButtonRowContent(B6.Function0<Unit> function0, B6.Function0<Unit> function02, B6.Function0<Unit> function03, int i, int i2) {
+    public ButtonRowContent(kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02, kotlin.jvm.functions.Function0<Unit> function03, int i, int i2) {
         this.variant = i2;
         this.$label = function0;
         this.$content = function02;
         this.$mainText = function03;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 goes to i_2.r and every other value goes to ThreeButtonRow; both get the three
         // lambdas in the same order.

@@ -1,9 +1,9 @@
 package app.calendar.ui3;
 
 import java.util.Calendar;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class CalendarDayContent implements B6.Function2 {
+public final class CalendarDayContent implements kotlin.jvm.functions.Function2 {
     public final Calendar $date;
     public final u0.t_2 $theme;
     public final boolean $today;
@@ -23,7 +23,7 @@ public final class CalendarDayContent implements B6.Function2 {
         this.$$default = i2;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g0.Composer composer = (g0.Composer) obj;
         ((Integer) obj2).getClass();

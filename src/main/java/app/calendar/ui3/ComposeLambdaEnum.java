@@ -1,10 +1,10 @@
 package app.calendar.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import colors.ColorValue;
 import drawing.TransformModifiers;
 import app.compose.layout.SizeKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CancelListener;
 import app.ui.compose3.ColorScheme;
 import app.ui.compose3.Icon;

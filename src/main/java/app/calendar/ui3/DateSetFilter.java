@@ -2,8 +2,8 @@ package app.calendar.ui3;
 
 import java.util.Set;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class DateSetFilter implements Function1 {
 

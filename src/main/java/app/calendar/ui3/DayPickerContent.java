@@ -1,13 +1,13 @@
 package app.calendar.ui3;
 
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class DayPickerContent implements B6.Function2 {
+public final class DayPickerContent implements kotlin.jvm.functions.Function2 {
     public final int $date;
     public final List<String> $info;
     public final boolean $today;
-    public final B6.Function1<? super String, Unit> $onDayClick;
+    public final kotlin.jvm.functions.Function1<? super String, Unit> $onDayClick;
     public final u0.q_2 $theme;
     public final boolean $type;
     public final int $$changed;
@@ -17,7 +17,7 @@ public final class DayPickerContent implements B6.Function2 {
      * Arguments are stored and later forwarded to HourRow in this same order, whatever the field
      * names suggest.
      */
-    public DayPickerContent(int i, List<String> list, boolean z, B6.Function1<? super String, Unit> function1, u0.q_2 modifier, boolean z2, int i2, int i3) {
+    public DayPickerContent(int i, List<String> list, boolean z, kotlin.jvm.functions.Function1<? super String, Unit> function1, u0.q_2 modifier, boolean z2, int i2, int i3) {
         this.$date = i;
         this.$info = list;
         this.$today = z;
@@ -28,7 +28,7 @@ public final class DayPickerContent implements B6.Function2 {
         this.$$default = i3;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g0.Composer composer = (g0.Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,22 +1,22 @@
 package app.calendar.ui3;
 
 import app.compose.util.CalendarComposablesKt;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class DialogButtonContent implements B6.Function2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
     public final String $label;
-    public final B6.Function0<Unit> $content;
-    public final B6.Function0<Unit> $mainText;
+    public final kotlin.jvm.functions.Function0<Unit> $content;
+    public final kotlin.jvm.functions.Function0<Unit> $mainText;
     public final int variant;
 
-    public DialogButtonContent(String str, B6.Function0<Unit> function0, B6.Function0<Unit> function02, int i, int i2) {
+    public DialogButtonContent(String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02, int i, int i2) {
         this.variant = i2;
         this.$label = str;
         this.$content = function0;
         this.$mainText = function02;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 calls i_2.z, 1 calls p_2.a, and any other value calls PeriodNavigation; all
         // three take the label and both lambdas in the same order.

@@ -2,12 +2,12 @@ package app.calendar.ui3;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class MonthPageContent implements B6.Function2 {
+public final class MonthPageContent implements kotlin.jvm.functions.Function2 {
     public final Calendar $date;
     public final ArrayList<Calendar> $info;
-    public final B6.Function1<? super Calendar, Unit> $onDayClick;
+    public final kotlin.jvm.functions.Function1<? super Calendar, Unit> $onDayClick;
     public final boolean $today;
     public final boolean $totalCount;
     public final boolean $type;
@@ -19,7 +19,7 @@ public final class MonthPageContent implements B6.Function2 {
      * Arguments are forwarded to DayColumn in this order; z2 goes to $type and z3 to $totalCount,
      * following the call, not the field declarations.
      */
-    public MonthPageContent(Calendar calendar, ArrayList<Calendar> arrayList, B6.Function1<? super Calendar, Unit> function1, boolean z, boolean z2, boolean z3, boolean z4, u0.t_2 theme, int i) {
+    public MonthPageContent(Calendar calendar, ArrayList<Calendar> arrayList, kotlin.jvm.functions.Function1<? super Calendar, Unit> function1, boolean z, boolean z2, boolean z3, boolean z4, u0.t_2 theme, int i) {
         this.$date = calendar;
         this.$info = arrayList;
         this.$onDayClick = function1;
@@ -31,7 +31,7 @@ public final class MonthPageContent implements B6.Function2 {
         this.$$changed = i;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g0.Composer composer = (g0.Composer) obj;
         ((Integer) obj2).getClass();

@@ -2,19 +2,19 @@ package app.calendar.ui3;
 
 import app.action.UiHelpers;
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 import app.task.coroutine.CoroutineSingletons;
 
-public final class ScrollToMatchCoroutine extends app.coroutine2.SuspendLambda implements B6.Function2 {
+public final class ScrollToMatchCoroutine extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $caseSensitive;
     public final String $query;
     public final List<String> $suggestions;
     public final boolean $wholeWord;
-    public final M6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0.Y mutableText;
     public final E.H_2 this$0;
 
-    public ScrollToMatchCoroutine(String str, List<String> list, boolean z, boolean z2, M6.CoroutineScope coroutineScope, g0.Y state, E.H_2 listState, s6.Continuation continuation) {
+    public ScrollToMatchCoroutine(String str, List<String> list, boolean z, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, g0.Y state, E.H_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$query = str;
         this.$suggestions = list;
@@ -26,16 +26,16 @@ public final class ScrollToMatchCoroutine extends app.coroutine2.SuspendLambda i
     }
 
     @Override
-    public final s6.Continuation create(Object obj, s6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ScrollToMatchCoroutine scrollToMatchCoroutine = new ScrollToMatchCoroutine(this.$query, this.$suggestions, this.$caseSensitive, this.$wholeWord, this.scope, this.mutableText, this.this$0, continuation);
         return scrollToMatchCoroutine;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built from the captured values and run at once; the result of
         // invokeSuspend is dropped and Unit returned.
-        ScrollToMatchCoroutine scrollToMatchCoroutine = (ScrollToMatchCoroutine) create((M6.CoroutineScope) obj, (s6.Continuation) obj2);
+        ScrollToMatchCoroutine scrollToMatchCoroutine = (ScrollToMatchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         scrollToMatchCoroutine.invokeSuspend(unit);
         return unit;

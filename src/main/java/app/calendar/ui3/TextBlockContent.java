@@ -1,8 +1,8 @@
 package app.calendar.ui3;
 
-import o6.Unit;
+import kotlin.Unit;
 
-public final class TextBlockContent implements B6.Function2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final long $date;
     public final String $info;
     public final boolean $type;
@@ -18,7 +18,7 @@ public final class TextBlockContent implements B6.Function2 {
         this.$type = z;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g0.Composer composer = (g0.Composer) obj;
         ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import java.util.List;
 
-public final class TextValueProvider implements B6.Function0 {
+public final class TextValueProvider implements kotlin.jvm.functions.Function0 {
     public final List<String> $items;
     public final boolean $itemsBefore;
     public final boolean $itemsAfter;
@@ -15,7 +15,7 @@ public final class TextValueProvider implements B6.Function0 {
         this.$items = list;
     }
 
-    @Override // B6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Shifted back by one when both flags are set.
         int index = this.this$0.e.b.e() - ((this.$itemsBefore && this.$itemsAfter) ? 1 : 0);
@@ -23,6 +23,6 @@ public final class TextValueProvider implements B6.Function0 {
         // including -1 from position 0, yields an empty string.
         String str = (index < 0 || index >= this.$items.size()) ? "" : this.$items.get(index);
         Boolean bool = this.this$0.i.b();
-        return new o6.Pair(str, bool);
+        return new kotlin.Pair(str, bool);
     }
 }

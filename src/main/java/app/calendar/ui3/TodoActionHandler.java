@@ -4,9 +4,9 @@ import java.util.Calendar;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import app.viewmodel.DeleteFocusNoteTask;
 import app.viewmodel.DeleteFocusRecordTask;

@@ -5,13 +5,13 @@ import app.timer.ui.FocusComposables;
 import app.timer.ui.TimerComponents;
 import app.ui.dialog.DialogTexts;
 import app.ui.compose3.N0_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Selected by kind and holding no other state; the shared static instances are wrapped by
  * ToolbarActions and NavigationActions.
  */
-public final class ToolbarActionContent implements B6.Function2 {
+public final class ToolbarActionContent implements kotlin.jvm.functions.Function2 {
     public static final ToolbarActionContent edit = new ToolbarActionContent(0);
     public static final ToolbarActionContent delete = new ToolbarActionContent(1);
     public static final ToolbarActionContent confirmDelete = new ToolbarActionContent(2);
@@ -28,7 +28,7 @@ public final class ToolbarActionContent implements B6.Function2 {
         this.kind = i;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 to 5, negatives included, reaches default and renders like
         // nextWeek.

@@ -132,7 +132,7 @@ public final class ModifierHelpers implements B6.c_2 {
         W.f0_2 manager = (W.f0_2) this.second;
         boolean canCut = !app.mapping.O_2.c(manager.n().b) && manager.j() && manager.g != null;
         W.j0_2 cutAction = new W.j0_2(manager, null);
-        M6.y_2 scope = (M6.y_2) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
         F.k cutTask = new F.k(cutAction, scope);
         Context context = (Context) this.third;
         Resources resources = context.getResources();
@@ -543,7 +543,7 @@ public final class ModifierHelpers implements B6.c_2 {
         // A null uri launches nothing.
         if (uri != null) {
             ImportCoverJob job = new ImportCoverJob((Context) this.first, uri, (d.f_2) this.third, null);
-            M6.A_2.y((M6.y_2) this.second, null, job, 3);
+            M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, job, 3);
         }
         return o6.p_2.a;
     }
@@ -564,7 +564,7 @@ public final class ModifierHelpers implements B6.c_2 {
     }
 
     private Object runEventItemTransaction(Object o2) {
-        s6.c_2 continuation = (s6.c_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         return EventItemDao_Impl.a((EventItemDao_Impl) this.second, (EventItem) this.first, (EventItem) this.third, continuation);
     }
 
@@ -580,7 +580,7 @@ public final class ModifierHelpers implements B6.c_2 {
     @Override
     public final Object g(Object o2) {
         boolean handled = false;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0: {
                 k1.w_2 value = (k1.w_2) o2;
@@ -1554,7 +1554,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 float velocity = (Float) o2;
                 app.ui.compose3.K2_2 sheetState = (app.ui.compose3.K2_2) this.first;
                 d0.v1_2 settle = new d0.v1_2(sheetState, velocity, null);
-                M6.A_2.y((M6.y_2) this.second, null, settle, 3).f(new d0.o1(sheetState, (B6.a_2) this.third, 1));
+                M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, settle, 3).f(new d0.o1(sheetState, (B6.a_2) this.third, 1));
                 return unit;
             }
         }

@@ -136,7 +136,7 @@ class SwitchLambda(
             }
             2 ->{
                 val obtainFullName = c2 as Function0<*>
-                val coroutineScope = f2 as M6.y_2
+                val coroutineScope = f2 as kotlinx.coroutines.CoroutineScope
                 val interactionSource = g as A.k
                 val contactState = d1 as g0.Y<Any?>
                 val showContactSelector = e1 as g0.Y<Any?>
@@ -155,7 +155,7 @@ class SwitchLambda(
                 (d1 as g0.Y<Boolean>).value = true
                 val interaction = A.b_2()
                 M6.A_2.y(
-                    e1 as M6.y_2,
+                    e1 as kotlinx.coroutines.CoroutineScope,
                     null,
                     R7.e_2(
                         f2 as A.k,
@@ -174,7 +174,7 @@ class SwitchLambda(
                 val showErrorDialog = g as g0.Y<Any?>
                 val uiState = e1 as R7.k
                 M6.A_2.y(
-                    c2 as M6.y_2,
+                    c2 as kotlinx.coroutines.CoroutineScope,
                     null,
                     R7.j_2(
                         uiState,
@@ -210,7 +210,7 @@ class SwitchLambda(
                     // A missing output Uri extra means nothing is saved and no error is logged.
                     resultIntent?.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")?.let {
                         M6.A_2.y(
-                            c2 as M6.y_2,
+                            c2 as kotlinx.coroutines.CoroutineScope,
                             null,
                             SaveImageCoroutine(
                                 d1 as Context,
@@ -390,7 +390,7 @@ class SwitchLambda(
                 // Each Uri gets its own launched coroutine, and an empty list launches nothing.
                 for (uriItem in p1 as List<Uri>) {
                     M6.A_2.y(
-                        c2 as M6.y_2,
+                        c2 as kotlinx.coroutines.CoroutineScope,
                         null,
                         AppendUriToList(
                             d1 as s0.q_2<Uri>,

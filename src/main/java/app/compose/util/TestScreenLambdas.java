@@ -25,7 +25,7 @@ import g0.o0_2;
 import g0.r_2;
 import g0.s_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
 import u0.q_2;
 import u0.t_2;
@@ -58,7 +58,7 @@ public final class TestScreenLambdas implements B6.f_2 {
 
     /**
      * Every index casts p2 to r_2 and p3 to Number. p1 must be a P0_2 for indexes 0 and 5 and an
-     * I_2 for the rest, or the cast throws ClassCastException. Every branch returns p_2.a.
+     * I_2 for the rest, or the cast throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -78,7 +78,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     // p(true) call follows.
                     O3_2.b("保存并应用", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 6, 0, 262142);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 1: // fruitTestCardLambda
                 I_2 BottomSheetScope = (I_2) p1;
@@ -150,7 +150,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     // card.
                     Composer2.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 2: // notifyTestCardLambda
                 I_2 BottomSheetScope2 = (I_2) p1;
@@ -206,7 +206,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     O3_2.b("→", null, ((f0_2) Composer3.j(scd3)).a, ColorLongKt.v(18), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer3, 1597446, 0, 262058);
                     Composer3.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 3: // popupTestCardLambda
                 I_2 BottomSheetScope3 = (I_2) p1;
@@ -262,7 +262,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     O3_2.b("→", null, ((f0_2) Composer4.j(scd6)).a, ColorLongKt.v(18), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer4, 1597446, 0, 262058);
                     Composer4.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 4: // resetGuideCardLambda
                 I_2 CardScope = (I_2) p1;
@@ -318,7 +318,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     O3_2.b("↺", null, ((f0_2) CardScopeComposer.j(LatinRefreshError9)).a, ColorLongKt.v(18), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, CardScopeComposer, 1597446, 0, 262058);
                     CardScopeComposer.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 5: // refreshTextButtonLambda
                 P0_2 ButtonScope2 = (P0_2) p1;
@@ -332,7 +332,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                 } else {
                     O3_2.b("刷新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer5, 6, 0, 262142);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             default: // restartReminderCardLambda
                 I_2 BottomSheetScope4 = (I_2) p1;
@@ -370,7 +370,7 @@ public final class TestScreenLambdas implements B6.f_2 {
                     O3_2.b("切换环境后需要重启App才能生效", null, ((f0_2) Composer6.j(scd13)).z, descriptionSize5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer6, 24582, 0, 262122);
                     Composer6.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,19 +6,19 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
 import g0.Y;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm handler for an event dialog: it hides the dialog, then passes the captured event to
  * onConfirm.
  */
-public final class ConfirmActionLambda implements B6.Function0 {
+public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0 {
     public final Y dialogVisible;
     public final int variant;
-    public final B6.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final EventItem event;
 
-    public ConfirmActionLambda(B6.Function1 onConfirm, EventItem event, Y dialogVisible, int variant) {
+    public ConfirmActionLambda(kotlin.jvm.functions.Function1 onConfirm, EventItem event, Y dialogVisible, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.event = event;

@@ -1,10 +1,10 @@
 package app.event.action;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.dialog.UiHelpers;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import g0.Composer;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Body text of the confirmation dialog. actionType 0 asks about unarchiving, 1 about archiving,
@@ -19,7 +19,7 @@ public final class ConfirmEventActionLambda implements Function2 {
         this.event = eventItem;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.actionType) {

@@ -6,13 +6,13 @@ import app.ui.dialog.UiHelpers;
 
 import app.ui.compose3.N0_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * One class renders four dialog contents, chosen by variant: 0 options icon, 1 unarchive title, 2
  * archive title, any other value delete title.
  */
-public final class DialogContentLambda implements B6.Function2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public static final DialogContentLambda optionsLambda;
     public static final DialogContentLambda unarchiveLambda;
     public static final DialogContentLambda archiveLambda;

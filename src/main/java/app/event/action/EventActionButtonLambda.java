@@ -1,13 +1,13 @@
 package app.event.action;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.dialog.UiHelpers;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import g0.Composer;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm button for the same action types as ConfirmEventActionLambda: 0 unarchive, 1 archive,
@@ -26,7 +26,7 @@ public final class EventActionButtonLambda implements Function2 {
         this.scope = scope;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Each branch gives ConfirmActionLambda an action code one higher than actionType (0→1,

@@ -4,28 +4,28 @@ import app.glance.GlanceHelpers;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for GlanceHelpers.EventDetailContent so the same content can be replayed
  * with a fresh composer.
  */
-public final class EventCardLambda implements B6.Function2 {
-    public final B6.Function0 onClick;
-    public final B6.Function2 leadingContent;
-    public final B6.Function1 onStart;
-    public final B6.Function2 bottomContent;
-    public final B6.Function1 onEdit;
+public final class EventCardLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function2 bottomContent;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final String title;
-    public final B6.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int defaultFlags;
     public final EventItem event;
-    public final B6.Function1 onStop;
-    public final B6.Function1 onDelete;
-    public final B6.Function1 onArchive;
+    public final kotlin.jvm.functions.Function1 onStop;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onArchive;
     public final int changedFlags;
 
-    public EventCardLambda(String title, EventItem event, B6.Function0 onClick, B6.Function1 onEdit, B6.Function1 onArchive, B6.Function1 onDelete, B6.Function1 onStart, B6.Function1 onStop, B6.Function2 leadingContent, B6.Function2 trailingContent, B6.Function2 bottomContent, int changedFlags, int defaultFlags) {
+    public EventCardLambda(String title, EventItem event, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onArchive, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onStop, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 bottomContent, int changedFlags, int defaultFlags) {
         this.title = title;
         this.event = event;
         this.onClick = onClick;

@@ -2,27 +2,27 @@ package app.event.action;
 
 import app.glance.GlanceHelpers;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the event detail screen arguments so they can be replayed later as a Function2 taking
  * the composer and a change value.
  */
-public final class EventDetailLambda implements B6.Function2 {
-    public final B6.Function0 onBack;
-    public final B6.Function2 onStart;
-    public final B6.Function2 onToggle;
+public final class EventDetailLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 onStart;
+    public final kotlin.jvm.functions.Function2 onToggle;
     public final EventViewModel viewModel;
     public final int variant;
-    public final B6.Function2 extraContent;
-    public final B6.Function1 onEdit;
-    public final B6.Function1 onDelete;
+    public final kotlin.jvm.functions.Function2 extraContent;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final String eventId;
 
     /**
      * flags is accepted but not stored; only variant and the captured values affect invoke.
      */
-    public EventDetailLambda(String eventId, B6.Function0 onBack, B6.Function1 onEdit, B6.Function1 onDelete, B6.Function2 onStart, B6.Function2 onToggle, B6.Function2 extraContent, EventViewModel viewModel, int flags, int variant) {
+    public EventDetailLambda(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onStart, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function2 extraContent, EventViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.eventId = eventId;
         this.onBack = onBack;

@@ -2,17 +2,17 @@ package app.event.action;
 
 import androidx.lifecycle.O_2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Item click handler: variant 0 launches FocusTimerStyle, any other variant BadgeIcon, both for
  * the clicked event's id in the view model's scope.
  */
-public final class EventItemClickHandler implements B6.Function1 {
+public final class EventItemClickHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EventViewModel viewModel;
 

@@ -1,28 +1,28 @@
 package app.event.action;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page renderer: page 0 gets the full content with every callback, page 1 only thirdPage,
  * page 2 the focus view, other indices nothing.
  */
-public final class EventPagerContent implements B6.Function4 {
-    public final B6.Function2 secondPage;
-    public final B6.Function2 thirdPage;
-    public final B6.Function1 onToggle;
+public final class EventPagerContent implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function2 secondPage;
+    public final kotlin.jvm.functions.Function2 thirdPage;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final EventItem event;
     public final String eventId;
-    public final B6.Function2 firstPage;
+    public final kotlin.jvm.functions.Function2 firstPage;
 
     /**
      * Parameter order maps function2, function3 and function4 to firstPage, secondPage and
      * thirdPage.
      */
-    public EventPagerContent(String str, B6.Function1 function1, B6.Function2 function2, B6.Function2 function3, B6.Function2 function4, EventItem event2) {
+    public EventPagerContent(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function3, kotlin.jvm.functions.Function2 function4, EventItem event2) {
         this.eventId = str;
         this.onToggle = function1;
         this.firstPage = function2;

@@ -10,7 +10,7 @@ import app.repository.EventTaskRepository;
 import app.repository.FocusStatsRepository;
 import app.viewmodel.TaskItemBaseViewModel;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P6.N_2;
 import P6.T_2;

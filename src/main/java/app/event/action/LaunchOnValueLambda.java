@@ -4,15 +4,15 @@ import app.glance.GlanceHelpers;
 
 import g0.Y;
 
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Page selection handler: it records the page, raises the loading flag and launches a page
  * coroutine; variants differ only in which coroutine class is launched.
  */
-public final class LaunchOnValueLambda implements B6.Function1 {
+public final class LaunchOnValueLambda implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope scope;
     public final H.c_2 pagerState;
     public final int variant;

@@ -1,12 +1,12 @@
 package app.event.action;
 
-import B6.Function2;
-import C6.Intrinsics;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.O_2;
 import java.util.Calendar;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.task.coroutine.CoroutineSingletons;
 import app.coroutine2.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
         return new LoadEventsCoroutine(this.owner, this.query, continuation);
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

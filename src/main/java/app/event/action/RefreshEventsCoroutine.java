@@ -1,10 +1,10 @@
 package app.event.action;
 
-import B6.Function2;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.O_2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.task.coroutine.CoroutineSingletons;
 import app.coroutine2.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class RefreshEventsCoroutine extends SuspendLambda implements Funct
         return new RefreshEventsCoroutine(this.owner, this.query, continuation);
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RefreshEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,10 +2,10 @@ package app.event.action;
 
 import androidx.lifecycle.O_2;
 
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P6.g0_2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.task.coroutine.CoroutineSingletons;
 import app.coroutine2.SuspendLambda;
 
@@ -13,7 +13,7 @@ import app.coroutine2.SuspendLambda;
  * Passes eventId into searchQuery, then starts RefreshEventsCoroutine for it; it never suspends
  * itself.
  */
-public final class ResetSearchCoroutine extends SuspendLambda implements B6.Function2 {
+public final class ResetSearchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EventViewModel viewModel;
     public final String eventId;
 

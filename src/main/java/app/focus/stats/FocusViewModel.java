@@ -77,8 +77,8 @@ public final class FocusViewModel extends ViewModel {
     public final N_2 style;
 
     public FocusViewModel(AppDatabase appDatabase, FocusStatsRepository focusStatsRepository) {
-        Intrinsics.g(appDatabase, "database");
-        Intrinsics.g(focusStatsRepository, "focusRepository");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(focusStatsRepository, "focusRepository");
         this.focusRepository = focusStatsRepository;
         this.eventItemDao = appDatabase.eventItemDao();
         this.focusSessionDao = appDatabase.focusSessionDao();

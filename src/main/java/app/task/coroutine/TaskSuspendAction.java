@@ -4,7 +4,7 @@ import app.coroutine2.RestrictedContinuationImpl;
 
 import app.action.UiHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body that rethrows a failed result and otherwise returns the result unchanged.

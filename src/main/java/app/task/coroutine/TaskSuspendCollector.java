@@ -4,7 +4,7 @@ import app.coroutine2.ContinuationImpl;
 
 import app.action.UiHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 
 /**

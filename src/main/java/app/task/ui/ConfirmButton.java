@@ -11,7 +11,7 @@ import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one dialog button. Kind 0 binds a ListActionInvoker of kind 0, and any other

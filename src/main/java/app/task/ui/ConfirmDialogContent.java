@@ -22,7 +22,7 @@ import functions.BiCallback;
 
 import errors.UnmatchedCaseException;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the confirmation text. Kind 0 and all other kinds build different sentences

@@ -5,7 +5,7 @@ import app.repository.DeletedItem;
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Binds item to callback so it can be passed where a no-argument Action is expected. Every kind

@@ -15,7 +15,7 @@ import functions.Callback;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body for TrashContent. It keeps every argument of one call so the composer can

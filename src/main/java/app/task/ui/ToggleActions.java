@@ -9,7 +9,7 @@ import app.viewmodel.TrashViewModel;
 
 import functions.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one view-model action picked by kind, so one class can serve several UI callbacks. Every

@@ -1334,7 +1334,7 @@ public abstract class TimerComponents {
                 scopeSlot = g0.s_2.q(composer);
                 composer.p0(scopeSlot);
             }
-            M6.y_2 coroutineScope = (M6.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             TimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
             TimerStyle timerStyle = focusState.timerStyle;
             TimerStyleConfig currentConfig = FocusTimerStyleRegistry.findConfig(timerStyle);
@@ -1348,7 +1348,7 @@ public abstract class TimerComponents {
             }
             Y currentBackgroundType = (Y) backgroundTypeSlot;
             composer.p(false);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(-94425792);
             boolean contextChanged = composer.h(context);
             Object loaderSlot = composer.R();

@@ -1756,7 +1756,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                     h0_2.v(composer, false, true, false);
                 }
                 composer.e0(-1232437496);
-                M6.y_2 coroutineScope = (M6.y_2) onAction;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onAction;
                 boolean scopeChanged = composer.h(coroutineScope);
                 Context context = (Context) extra;
                 boolean invalid = scopeChanged | composer.h(context);
@@ -1843,7 +1843,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             composer.X();
         } else {
             composer.e0(1813660985);
-            M6.y_2 coroutineScope = (M6.y_2) onAction;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onAction;
             boolean scopeChanged = composer.h(coroutineScope);
             H.c_2 pagerState = (H.c_2) extra;
             boolean invalid = scopeChanged | composer.f(pagerState);
@@ -1906,7 +1906,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         u0.q_2 base = u0.q_2.a;
         g0.f_2 empty = g0.m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object callbackValue = callback;
         Object stateValue = this.state;
         Object actionValue = onAction;
@@ -1928,11 +1928,11 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                         // The list content is rebuilt when the scope, the context or the done
                         // action changes. The two states it receives are captured from the first
                         // build.
-                        boolean invalid = composer.h((M6.y_2) actionValue) | composer.h((Context) extraValue)
+                        boolean invalid = composer.h((kotlinx.coroutines.CoroutineScope) actionValue) | composer.h((Context) extraValue)
                                 | composer.f((B6.a_2) dataValue);
                         Object contentCached = composer.R();
                         if (invalid || contentCached == empty) {
-                            M6.y_2 coroutineScope = (M6.y_2) actionValue;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) actionValue;
                             Context context = (Context) extraValue;
                             Y selection = (Y) stateValue;
                             B6.a_2 onDone = (B6.a_2) dataValue;

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 public final class ListItemContent implements B6.g_2 {
     public final int kind;
     public final ArrayList items;
-    public final M6.y_2 uiState;
+    public final kotlinx.coroutines.CoroutineScope uiState;
     public final Context context;
     public final B6.a_2 onClick;
     public final g0.Y labelState;
 
-    public ListItemContent(ArrayList arrayList, M6.y_2 coroutineScope, Context context, B6.a_2 function0, g0.Y mutableState, int i) {
+    public ListItemContent(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, B6.a_2 function0, g0.Y mutableState, int i) {
         this.kind = i;
         this.items = arrayList;
         this.uiState = coroutineScope;

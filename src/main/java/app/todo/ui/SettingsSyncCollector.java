@@ -7,17 +7,17 @@ import app.widget.WidgetPreferenceKeys;
  * Writes the chosen GroupOption into the preference set given as the receiver. invoke runs the
  * body at once and always returns unit.
  */
-public final class SettingsSyncCollector extends u6.i_2 implements B6.e_2 {
+public final class SettingsSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object collector;
     public final GroupOption source;
 
-    public SettingsSyncCollector(GroupOption groupOption, s6.c_2 continuation) {
+    public SettingsSyncCollector(GroupOption groupOption, kotlin.coroutines.Continuation continuation) {
         this.source = groupOption;
         super(2, continuation);
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsSyncCollector settingsSyncCollector = new SettingsSyncCollector(this.source, continuation);
         // invokeSuspend casts collector to c2.b_2, so the receiver given to create must be that
         // type.
@@ -27,15 +27,15 @@ public final class SettingsSyncCollector extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsSyncCollector settingsSyncCollector = (SettingsSyncCollector) create((c2.b_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        SettingsSyncCollector settingsSyncCollector = (SettingsSyncCollector) create((c2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         settingsSyncCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
         c2.b_2 preferences = (c2.b_2) this.collector;
         c2.e_2 preferenceKey = WidgetPreferenceKeys.eventIdKey;

@@ -43,11 +43,11 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import com.pelbelor.prismclock.ui.TransparentContainerActivity;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.H_2;
 import E.d_2;
@@ -58,7 +58,7 @@ import G.w0_2;
 
 import L.P0_2;
 
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U0.g0_2;
 
@@ -76,7 +76,7 @@ import g0.State;
 import g0.X_2;
 import g0.f0_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import ui.model.Gradient;
 import ui.model.LoginMethod;

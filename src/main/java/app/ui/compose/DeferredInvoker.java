@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import B0.d0_2;
 
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import C.G0_2;
 
@@ -14,7 +14,7 @@ import L.f0_2;
 
 import app.mapping.P_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import y.Y;
 

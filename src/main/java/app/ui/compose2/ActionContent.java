@@ -3,14 +3,14 @@ package app.ui.compose2;
 import app.compose.util.ColorLongKt;
 import app.ui3.ComposableSingletons5;
 import g0.ComposerImpl;
-import o6.Unit;
+import kotlin.Unit;
 import j1.FontWeight;
 
 /**
  * Kind 0 needs value to be a String and kind 1 or higher needs a Function0; a wrong type fails the
  * cast.
  */
-public final class ActionContent implements B6.Function2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class ActionContent implements B6.Function2 {
         this.selected = selected;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.a;
 
@@ -46,7 +46,7 @@ public final class ActionContent implements B6.Function2 {
                     composer.X();
                 } else {
                     // The button receives !isSelected, so that flag is off for the selected entry.
-                    d0.j2_2.m((B6.Function0) this.value, null, !isSelected, null, null, null, ComposableSingletons5.buttonContent, composer, 805306368, 506);
+                    d0.j2_2.m((kotlin.jvm.functions.Function0) this.value, null, !isSelected, null, null, null, ComposableSingletons5.buttonContent, composer, 805306368, 506);
                 }
                 return unit;
             }

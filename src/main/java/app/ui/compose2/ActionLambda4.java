@@ -108,7 +108,7 @@ public final class ActionLambda4 implements B6.a_2 {
     @Override
     public final Object a() {
         c.k activity = null;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object thirdCaptured = this.thirdCaptured;
         Object fourthCaptured = this.fourthCaptured;
         Object firstCaptured = this.firstCaptured;
@@ -166,14 +166,14 @@ public final class ActionLambda4 implements B6.a_2 {
                     Map targetValues = (Map) sheetState5.d.g().a;
                     app.ui.compose3.L2_2 partial = app.ui.compose3.L2_2.PartiallyExpanded;
                     if (targetValues.containsKey(partial)) {
-                        M6.A_2.y((M6.y_2) secondCaptured, null, new d0.p1_2((u.d_2) fourthCaptured, null), 3);
-                        M6.A_2.y((M6.y_2) secondCaptured, null, new d0.q1_2(sheetState5, null), 3);
+                        M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.p1_2((u.d_2) fourthCaptured, null), 3);
+                        M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.q1_2(sheetState5, null), 3);
                         return unit;
                     }
                 }
                 // On every other path onDone goes only to the job returned by this launch, wrapped
                 // in CallbackLambda; it is not called directly.
-                M6.k0_2 job = M6.A_2.y((M6.y_2) secondCaptured, null, new d0.r1_2(sheetState5, null), 3);
+                M6.k0_2 job = M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.r1_2(sheetState5, null), 3);
                 B6.a_2 onDone = (B6.a_2) thirdCaptured;
                 job.f(new CallbackLambda(6, onDone));
                 return unit;
@@ -220,7 +220,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 String pageName = (String) p6.l.F0(((H.c_2) secondCaptured).d.b.e(), (List) firstCaptured);
                 // Nothing happens when no page name is found or when the context is not a c.k.
                 if (pageName != null) {
-                    M6.y_2 scope = (M6.y_2) thirdCaptured;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCaptured;
                     Context context = (Context) fourthCaptured;
                     E.o_2 exportAction = new E.o_2(scope, context, pageName, 27);
                     if (context instanceof c.k) {
@@ -307,7 +307,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 T6.d_2 ioDispatcher = T6.d_2.d;
                 Context appContext = (Context) thirdCaptured;
                 g0.Y resultState = (g0.Y) fourthCaptured;
-                M6.A_2.y((M6.y_2) firstCaptured, ioDispatcher, new TodoReminderRefresher(appContext, resultState, loadingState, null), 2);
+                M6.A_2.y((kotlinx.coroutines.CoroutineScope) firstCaptured, ioDispatcher, new TodoReminderRefresher(appContext, resultState, loadingState, null), 2);
                 return unit;
 
             case 13:

@@ -8,7 +8,7 @@ import app.calendar.MonthPickerKt;
 import app.state.AppPrefs;
 import app.viewmodel.FocusTimerState;
 import p6.l;
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * One callback class for many actions: $r8$classId picks the case, and each case may store
@@ -27,7 +27,7 @@ public final class ActionRunner implements a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Y secondState = this.$selectedYear$delegate;
         Y firstState = this.$editingIndex$delegate;
         // An id with no matching case falls to default, which behaves like case 0.

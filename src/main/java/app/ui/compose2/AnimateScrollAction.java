@@ -6,13 +6,13 @@ package app.ui.compose2;
 public final class AnimateScrollAction implements B6.a_2 {
     public final g0.e0_2 scrollState;
     public final float threshold;
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0.Y isRunning;
     public final u.d_2 animatable;
     public final float offset;
     public final B6.a_2 onDone;
 
-    public AnimateScrollAction(float threshold, float offset, B6.a_2 onDone, M6.y_2 scope, g0.Y isRunning,
+    public AnimateScrollAction(float threshold, float offset, B6.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, g0.Y isRunning,
             g0.e0_2 scrollState, u.d_2 animatable) {
         this.scrollState = scrollState;
         this.threshold = threshold;
@@ -28,7 +28,7 @@ public final class AnimateScrollAction implements B6.a_2 {
         isRunning.setValue(Boolean.FALSE);
         float current = scrollState.e();
         float v = threshold;
-        M6.y_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         u.d_2 animatable2 = animatable;
         if (current > v) {
             M6.A_2.y(coroutineScope, null, new AnimateRangeCoroutine(animatable2, current, offset, onDone, null), 3);

@@ -28,7 +28,7 @@ public final class BadgeCardContent4 implements B6.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object primaryValue = primary;
         Object secondaryValue = secondary;
         u0.q_2 modifier = u0.q_2.a;

@@ -4,15 +4,15 @@ package app.ui.compose2;
  * A suspend lambda that returns the Boolean it was started with. invokeSuspend reaches no
  * suspension point.
  */
-public final class BooleanCollector extends u6.i_2 implements B6.e_2 {
+public final class BooleanCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public boolean plurals;
 
-    public BooleanCollector(int arity, s6.c_2 completion) {
+    public BooleanCollector(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BooleanCollector booleanCollector = new BooleanCollector(2, continuation);
         booleanCollector.plurals = ((Boolean) value).booleanValue();
         return booleanCollector;
@@ -23,12 +23,12 @@ public final class BooleanCollector extends u6.i_2 implements B6.e_2 {
         // A null first argument throws NullPointerException on unboxing, before create runs.
         Boolean value = (Boolean) p0;
         value.booleanValue();
-        return ((BooleanCollector) create(value, (s6.c_2) p1)).invokeSuspend(o6.p_2.a);
+        return ((BooleanCollector) create(value, (kotlin.coroutines.Continuation) p1)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V($result);
         return Boolean.valueOf(this.plurals);
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.compose.util.CalendarComposablesKt;
 import B0.Color;
-import p6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import B6.Function0;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Modes 0, 1 and any other value run first and then second, in that order, so both must be

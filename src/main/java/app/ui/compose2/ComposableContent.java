@@ -118,7 +118,7 @@ public final class ComposableContent implements B6.e_2 {
                         decoratorGesture = X.G_2.b;
                         c.p0(decoratorGesture);
                     }
-                    o6.p_2 textFieldValue = o6.p_2.a;
+                    kotlin.Unit textFieldValue = o6.p_2.a;
                     u0.t_2 listItemContent = O0.J_2.a(textFieldModifier, textFieldValue, (PointerInputEventHandler) decoratorGesture);
                     
                     S0.S_2 boxMeasure = C.w_2.d(u0.c_2.b, true);

@@ -1932,12 +1932,12 @@ public final class ComposeContent implements Function3 {
                     // scope instance survives across passes. The drag-start handler below is keyed
                     // on it.
                     if (scopeHolder == empty) {
-                        M6.y_2 coroutineScope = g0.s_2.q(composer);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = g0.s_2.q(composer);
                         g0.B_2 holder = new g0.B_2(coroutineScope);
                         composer.p0(holder);
                         scopeHolder = holder;
                     }
-                    M6.y_2 coroutineScope = ((g0.B_2) scopeHolder).b;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.B_2) scopeHolder).b;
                     composer.e0(-1020143600);
                     Object positioned = composer.R();
                     if (positioned == empty) {

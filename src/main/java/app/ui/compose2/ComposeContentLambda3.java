@@ -20,7 +20,7 @@ import java.util.List;
  * case casts them to the types it expects, so a constructor must pass them in the order its case
  * reads them.
  */
-public final class ComposeContentLambda3 implements B6.Function2 {
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object arg1;
     public final o6.c_2 arg4;
@@ -31,7 +31,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
      * arg4 comes second here but is stored in the arg4 field. The other Object parameters go in
      * order into arg1, arg2 and arg3.
      */
-    public ComposeContentLambda3(int caseIndex, B6.Function0 arg4, Object arg1, Object arg2, Object arg3) {
+    public ComposeContentLambda3(int caseIndex, kotlin.jvm.functions.Function0 arg4, Object arg1, Object arg2, Object arg3) {
         this.caseIndex = caseIndex;
         this.arg1 = arg1;
         this.arg4 = arg4;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
      * Same fields as above, but with arg4 first and caseIndex last. Callers must match this
      * parameter order, not the field order.
      */
-    public ComposeContentLambda3(B6.Function0 arg4, o6.c_2 arg1, Object arg2, o6.c_2 arg3, int caseIndex) {
+    public ComposeContentLambda3(kotlin.jvm.functions.Function0 arg4, o6.c_2 arg1, Object arg2, o6.c_2 arg3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg4 = arg4;
         this.arg1 = arg1;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
      * Always builds case 0, which reads arg1 and arg2 as boolean states, arg3 as the response and
      * arg4 as the action.
      */
-    public ComposeContentLambda3(g0.Y arg1, g0.Y arg2, BadgeResponse arg3, B6.Function0 arg4) {
+    public ComposeContentLambda3(g0.Y arg1, g0.Y arg2, BadgeResponse arg3, kotlin.jvm.functions.Function0 arg4) {
         this.caseIndex = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
      * Always builds case 4, which reads arg1 and arg2 as g0.f0_2 values, arg4 as a Function0 and
      * arg3 as a Function1.
      */
-    public ComposeContentLambda3(g0.f0_2 arg1, g0.f0_2 arg2, B6.Function0 arg4, B6.Function1 arg3) {
+    public ComposeContentLambda3(g0.f0_2 arg1, g0.f0_2 arg2, kotlin.jvm.functions.Function0 arg4, kotlin.jvm.functions.Function1 arg3) {
         this.caseIndex = 4;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u0.q_2 companion = u0.q_2.a;
-        o6.Unit unit = o6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = arg1;
         o6.c_2 fourthArg = arg4;
         Object thirdArg = arg3;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     t.N_2 enter = t.I_2.f(u.e_2.r(0.5f, 200.0f, null, 4), 0.0f, 6).a(t.I_2.d(null, 3));
                     t.O_2 exit = t.I_2.g(null, 7).a(t.I_2.e(null, 3));
                     BadgeResponse response = (BadgeResponse) thirdArg;
-                    B6.Function0 action = (B6.Function0) fourthArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthArg;
                     t.u_2.b(booleanValue, null, enter, exit, null, o0.f_2.d(867494910, new ScreenRenderer(3, response, action), composer), composer, 200064, 18);
                     // Closes the box node opened above.
                     composer.p(true);
@@ -155,9 +155,9 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                 } else {
                     u0.t_2 modifier = C.S0_2.f(companion, 1.0f);
                     o0.e_2 fourthLambda = (o0.e_2) fourthArg;
-                    B6.Function2 firstLambda = (B6.Function2) firstArg;
+                    kotlin.jvm.functions.Function2 firstLambda = (kotlin.jvm.functions.Function2) firstArg;
                     o0.e_2 secondLambda = (o0.e_2) secondArg;
-                    B6.Function2 thirdLambda = (B6.Function2) thirdArg;
+                    kotlin.jvm.functions.Function2 thirdLambda = (kotlin.jvm.functions.Function2) thirdArg;
                     d0.j2_2.d(modifier, null, null, null, o0.f_2.d(2057309792, new ComposeContent(firstLambda, secondLambda, thirdLambda, fourthLambda), composer), composer, 196614, 30);
                 }
                 return unit;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     g0.s_2.J(U0.g_2.d, composer, modifier1);
                     u0.t_2 modifier3 = C.b_2.C(companion, 32);
                     ScreenState screenState = (ScreenState) firstArg;
-                    B6.Function0 action = (B6.Function0) fourthArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthArg;
                     String s = (String) secondArg;
                     String s1 = (String) thirdArg;
                     d0.j2_2.d(modifier3, null, null, null, o0.f_2.d(745074739, new LoadingCardContent(screenState, action, s, s1, 0), composer), composer, 196614, 30);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     app.ui.compose3.O3_2.b("分享到", alignments.a(companion2, u0.c_2.f), white, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     u0.t_2 modifier5 = alignments.a(C.S0_2.n(companion2, 24), u0.c_2.g);
                     o0.e_2 emptyTheme = ThemeDefaults.defaultTheme;
-                    d0.j2_2.g((B6.Function0) fourthArg, modifier5, false, null, null, emptyTheme, composer, 1572864, 60);
+                    d0.j2_2.g((kotlin.jvm.functions.Function0) fourthArg, modifier5, false, null, null, emptyTheme, composer, 1572864, 60);
                     // Closes the header box. The column stays open until the last p(true) in this
                     // case.
                     composer.p(true);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     g0.s_2.J(setModifier, composer, modifier7);
                     u0.h_2 horizontalAlignment = u0.c_2.o;
                     composer.e0(595298159);
-                    B6.Function1 callback = (B6.Function1) firstArg;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstArg;
                     // Uses | rather than || so the second check on the bitmap always runs, even
                     // when the callback has already changed.
                     boolean changedCallback = composer.f(callback);
@@ -292,7 +292,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                         rememberedValue = new BitmapStateSetter(callback, bitmap, 0);
                         composer.p0(rememberedValue);
                     }
-                    B6.Function0 firstAction = (B6.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     u0.t_2 modifier8 = w.y_2.n(15, firstAction, null, companion2, false);
                     C.H_2 itemPolicy = C.F_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     app.ui.compose3.O3_2.b("微信好友", C.b_2.G(companion2, 0.0f, paddingTop, 0.0f, 0.0f, 13), white, size1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.p(true);
                     composer.e0(595326161);
-                    B6.Function1 callback1 = (B6.Function1) thirdArg;
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) thirdArg;
                     // Same rule as the first item: the callback and the bitmap are both checked on
                     // every pass.
                     boolean changedCallback1 = composer.f(callback1) | composer.h(bitmap);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                         rememberedValue1 = new BitmapStateSetter(callback1, bitmap, 1);
                         composer.p0(rememberedValue1);
                     }
-                    B6.Function0 secondAction = (B6.Function0) rememberedValue1;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedValue1;
                     composer.p(false);
                     u0.t_2 modifier10 = w.y_2.n(15, secondAction, null, companion2, false);
                     C.H_2 itemPolicy1 = C.F_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -368,8 +368,8 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     float padding = 12;
                     u0.t_2 modifier1 = C.b_2.E(modifier, padding, 0.0f, 2);
                     K.f_2 shape = K.g_2.b(padding);
-                    B6.Function0 action = (B6.Function0) fourthArg;
-                    B6.Function1 callback = (B6.Function1) thirdArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthArg;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdArg;
                     d0.j2_2.d(modifier1, shape, null, null, o0.f_2.d(1805343888, new ComposeContent((g0.f0_2) firstArg, (g0.f0_2) secondArg, action, callback, 6), composer), composer, 196614, 28);
                 }
                 return unit;
@@ -429,7 +429,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     app.ui.compose3.E_2 cardColors = d0.j2_2.o(B0.I_2.e(4281150788L), composer, 6);
                     Pet pet = (Pet) secondArg;
                     r3.k resource = (r3.k) thirdArg;
-                    B6.Function0 action = (B6.Function0) fourthArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthArg;
                     Context context = (Context) firstArg;
                     d0.j2_2.d(modifier, shape, cardColors, null, o0.f_2.d(-1858209797, new ComposeContent(context, pet, resource, action, 8), composer), composer, 196614, 24);
                 }
@@ -481,7 +481,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     A1.g_2.s(hashCode1, composer, setCompositeKeyHash, composer, setUpdater);
                     g0.s_2.J(setModifier, composer, modifier4);
                     o0.e_2 animationDefault = AnimationDefaults.defaultSpring;
-                    d0.j2_2.g((B6.Function0) fourthArg, null, false, null, null, animationDefault, composer, 1572864, 62);
+                    d0.j2_2.g((kotlin.jvm.functions.Function0) fourthArg, null, false, null, null, animationDefault, composer, 1572864, 62);
                     composer.p(true);
                     H.c_2 pagerState = (H.c_2) firstArg;
                     // The page count comes from the pager state in arg1 on each pass, so the list
@@ -495,7 +495,7 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     ItemAlignment center = ItemAlignment.Center;
                     r1.f_2 contentPadding = new r1.f_2(20);
                     List list = (List) secondArg;
-                    M6.y_2 scope = (M6.y_2) thirdArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdArg;
                     // The pager state is passed both to the list and to the item content, so both
                     // read the same state. The List and the scope from arg3 are used only by the
                     // item content.
@@ -515,10 +515,10 @@ public final class ComposeContentLambda3 implements B6.Function2 {
                     composer.X();
                 } else {
                     u0.t_2 modifier = C.b_2.C(C.S0_2.f(companion, 1.0f), 8);
-                    B6.Function0 secondAction = (B6.Function0) secondArg;
-                    B6.Function0 thirdAction = (B6.Function0) thirdArg;
-                    B6.Function0 fourthAction = (B6.Function0) fourthArg;
-                    B6.Function0 firstAction = (B6.Function0) firstArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdArg;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstArg;
                     d0.j2_2.d(modifier, null, null, null, o0.f_2.d(680206711, new ComposeContent(fourthAction, firstAction, secondAction, thirdAction, 23), composer), composer, 196614, 30);
                 }
                 return unit;

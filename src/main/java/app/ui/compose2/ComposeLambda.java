@@ -285,7 +285,7 @@ public final class ComposeLambda implements B6.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         u0.q_2 modifier = u0.q_2.a;
         g0.f_2 empty = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object tertiaryState = this.tertiaryState;
         Object quaternaryState = this.quaternaryState;
         Object secondaryArg = this.secondaryArg;

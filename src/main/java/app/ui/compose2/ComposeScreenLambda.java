@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
         g0.f_2 empty = m_2.a;
         u0.q_2 modifier = u0.q_2.a;
         boolean flag = this.flag;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object callback = this.callback;
         Object action = this.action;
         Object data = this.data;

@@ -7,10 +7,10 @@ import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
 /**
  * Slot-content lambda for four composables. The type of item depends on variant: RewardItem for 0,
- * ClockState for 1, String for 2, and B6.Function0 otherwise. A mismatch throws
+ * ClockState for 1, String for 2, and kotlin.jvm.functions.Function0 otherwise. A mismatch throws
  * ClassCastException.
  */
-public final class ComposeSlotLambda implements B6.Function3 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int amount;
     public final Object item;
@@ -30,14 +30,14 @@ public final class ComposeSlotLambda implements B6.Function3 {
         this.amount = amount;
     }
 
-    @Override // B6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 C.I_2 cardScope = (C.I_2) obj;
                 g0.r_2 composer = (g0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C6.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless (flags & 17) == 16 and composer.G() returns true. In that
                 // case composer.X() is called instead.
                 if ((intValue & 17) != 16 || !composer.G()) {
@@ -146,12 +146,12 @@ public final class ComposeSlotLambda implements B6.Function3 {
                 } else {
                     composer.X();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C.E_2 boxWithConstraintsScope = (C.E_2) obj;
                 g0.r_2 composer2 = (g0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C6.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Only when bits 1–2 are unset is the scope checked with composer.f, adding 4 or
                 // 2.
                 if ((intValue2 & 6) == 0) {
@@ -175,12 +175,12 @@ public final class ComposeSlotLambda implements B6.Function3 {
                 } else {
                     composer2.X();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.I_2 cardScope2 = (C.I_2) obj;
                 g0.r_2 composer3 = (g0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C6.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.G()) {
                     u0.q_2 companion2 = u0.q_2.a;
                     u0.t_2 fillMaxSize = C.S0_2.d(companion2, 1.0f);
@@ -212,19 +212,19 @@ public final class ComposeSlotLambda implements B6.Function3 {
                 } else {
                     composer3.X();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.P0_2 appBarScope = (C.P0_2) obj;
                 g0.r_2 composer4 = (g0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C6.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((intValue4 & 17) != 16 || !composer4.G()) {
-                    // In the default branch, item must be a B6.Function0.
-                    androidx.room.h_2.k(this.amount, C.b_2.G(u0.q_2.a, 0.0f, 0.0f, 12, 0.0f, 11), (B6.Function0) this.item, composer4, 48);
+                    // In the default branch, item must be a kotlin.jvm.functions.Function0.
+                    androidx.room.h_2.k(this.amount, C.b_2.G(u0.q_2.a, 0.0f, 0.0f, 12, 0.0f, 11), (kotlin.jvm.functions.Function0) this.item, composer4, 48);
                 } else {
                     composer4.X();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog.AppUtilsKt;
 

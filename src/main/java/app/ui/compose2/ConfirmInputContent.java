@@ -56,7 +56,7 @@ public final class ConfirmInputContent implements B6.e_2 {
         u0.q_2 modifierCompanion = u0.q_2.a;
         B6.a_2 function0 = this.onConfirm;
         boolean z = this.isMatched;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object obj3 = this.stateValue;
         Object obj4 = this.auxiliary;
         Object obj5 = this.secondary;

@@ -13,9 +13,9 @@ import com.pelbelor.prismclock.ui.MainActivity;
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 import com.umeng.analytics.MobclickAgent;
 import core.MeshData;
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -32,11 +32,11 @@ import U0.ComposeNodeKeys;
 import U0.ComposeNodeSetter;
 import U0.ComposeNodeUpdater;
 import o0.ComposableLambdaFactory;
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
-import M6.CoroutineScope;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by kind. The constructors reuse the same fields for different

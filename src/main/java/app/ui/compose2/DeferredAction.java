@@ -43,7 +43,7 @@ public final class DeferredAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object obj = this.target;
         Object obj2 = this.payload;
         switch (this.variant) {

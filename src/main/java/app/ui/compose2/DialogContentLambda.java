@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import app.ui.compose3.CardBackground;
 import app.ui.helpers.UiComposablesKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import modifier.Modifier2;
 import runtime.Composer;

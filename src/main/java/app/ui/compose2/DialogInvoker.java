@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import app.ui.helpers.UiComposablesKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.Alignment;
 import modifier.Modifier2;

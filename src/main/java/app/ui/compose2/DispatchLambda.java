@@ -29,7 +29,7 @@ public final class DispatchLambda implements B6.e_2 {
         this.changed = changed;
     }
 
-    public DispatchLambda(app.ui.compose3.Y3_2 primary, d0.d4_2 secondary, M6.y_2 callbackA, boolean enabled, g0.Y callbackB,
+    public DispatchLambda(app.ui.compose3.Y3_2 primary, d0.d4_2 secondary, kotlinx.coroutines.CoroutineScope callbackA, boolean enabled, g0.Y callbackB,
             o0.e_2 tertiary, int changed) {
         variant = 7;
         this.primary = primary;
@@ -212,7 +212,7 @@ public final class DispatchLambda implements B6.e_2 {
                 ((Integer) obj2).intValue();
                 int i8 = g0.s_2.M(changed | 1);
                 o0.e_2 composableLambda6 = (o0.e_2) tertiary;
-                e0.k.c((app.ui.compose3.Y3_2) primary, (d0.d4_2) secondary, (M6.y_2) callbackA, enabled, (g0.Y) callbackB, composableLambda6, composer8, i8);
+                e0.k.c((app.ui.compose3.Y3_2) primary, (d0.d4_2) secondary, (kotlinx.coroutines.CoroutineScope) callbackA, enabled, (g0.Y) callbackB, composableLambda6, composer8, i8);
                 return o6.p_2.a;
             }
             case 8: {

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import app.state.AppSettings;
 import app.state.LaunchableApp;
 
-public final class DistinctItemsCollector extends u6.i_2 implements B6.e_2 {
-    public DistinctItemsCollector(int arity, s6.c_2 cont) {
+public final class DistinctItemsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
+    public DistinctItemsCollector(int arity, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
     }
 
@@ -16,13 +16,13 @@ public final class DistinctItemsCollector extends u6.i_2 implements B6.e_2 {
      * The incoming argument is ignored, and the copy is always built with arity 2.
      */
     @Override
-    public final s6.c_2 create(Object any, s6.c_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object any, kotlin.coroutines.Continuation cont) {
         return new DistinctItemsCollector(2, cont);
     }
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        return ((DistinctItemsCollector) create((M6.y_2) any, (s6.c_2) any2)).invokeSuspend(o6.p_2.a);
+        return ((DistinctItemsCollector) create((kotlinx.coroutines.CoroutineScope) any, (kotlin.coroutines.Continuation) any2)).invokeSuspend(o6.p_2.a);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class DistinctItemsCollector extends u6.i_2 implements B6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object any) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(any);
         Iterable iterable = AppSettings.getAllApps();
         HashSet hashSet = new HashSet<>();

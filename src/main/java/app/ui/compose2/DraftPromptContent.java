@@ -26,7 +26,7 @@ public final class DraftPromptContent implements B6.e_2 {
         g0.r_2 composer = (g0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         u0.q_2 modifier = u0.q_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
 
         switch (mode) {
             case 0:

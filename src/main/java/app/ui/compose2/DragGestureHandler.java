@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(O0.z_2 scope, s6.c_2 continuation) {
+    public final Object invoke(O0.z_2 scope, kotlin.coroutines.Continuation continuation) {
         Object $result;
         L.n_2 onDragStart = new L.n_2(this.position, 5);
         SheetSettleAction sheetSettleAction = new SheetSettleAction(this.startX, this.startY, this.threshold, this.onDragEnd, this.position, this.dragOffset, this.dragState, this.density);
@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         $result = y.I_2.g(scope, onDragStart, sheetSettleAction, new GestureHandlerLambda(this.density, this.dragState, this.startX, this.threshold), continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume later. Any
         // other result ends with unit.
-        if ($result == t6.a_2.COROUTINE_SUSPENDED) {
+        if ($result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return $result;
         }
         return o6.p_2.a;

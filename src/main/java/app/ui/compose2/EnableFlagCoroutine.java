@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
-public final class EnableFlagCoroutine extends u6.i_2 implements B6.e_2 {
+public final class EnableFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final g0.Y flag;
 
-    public EnableFlagCoroutine(g0.Y mutableState, s6.c_2 continuation) {
+    public EnableFlagCoroutine(g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }
 
-    @Override // u6.i_2
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnableFlagCoroutine(this.flag, continuation);
     }
 
@@ -19,15 +19,15 @@ public final class EnableFlagCoroutine extends u6.i_2 implements B6.e_2 {
      */
     @Override // B6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // u6.i_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // Setting the flag is the only effect, so running it again leaves it true.
         this.flag.setValue(Boolean.TRUE);

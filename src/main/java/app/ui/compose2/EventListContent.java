@@ -64,7 +64,7 @@ public final class EventListContent implements B6.e_2 {
     public final Object invoke(Object o1, Object changed) {
         final boolean showConfig = this.showConfig;
         g0.f_2 empty = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         final Object list = this.list;
         final Object selected = this.selected;
         final Object events = this.events;

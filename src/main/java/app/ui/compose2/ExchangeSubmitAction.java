@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import B6.Function0;
-import B6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K6.StringSplitter;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 

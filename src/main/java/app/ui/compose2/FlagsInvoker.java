@@ -5,15 +5,15 @@ import app.ui.option.OptionCardKt;
 /**
  * Lambda that calls OptionCard again with the captured arguments and flags.
  */
-public final class FlagsInvoker implements B6.Function2 {
+public final class FlagsInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean active;
-    public final B6.Function0 onClick;
-    public final B6.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public FlagsInvoker(boolean enabled, boolean checked, boolean active, B6.Function0 onClick, B6.Function0 onDismiss, int changed, int flags) {
+    public FlagsInvoker(boolean enabled, boolean checked, boolean active, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int flags) {
         this.enabled = enabled;
         this.checked = checked;
         this.active = active;
@@ -22,7 +22,7 @@ public final class FlagsInvoker implements B6.Function2 {
         this.flags = flags;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g0.r_2 composer = (g0.r_2) obj;
         ((Integer) obj2).getClass();
@@ -30,6 +30,6 @@ public final class FlagsInvoker implements B6.Function2 {
         // flags value is passed through unchanged.
         int updateChangedFlags = g0.s_2.M(1);
         OptionCardKt.OptionCard(this.enabled, this.checked, this.active, this.onClick, this.onDismiss, composer, updateChangedFlags, this.flags);
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FocusCardContent implements B6.f_2 {
         // Only bits 0 and 4 of the mask matter. A changed value of 16 gives 16, so drawing may be
         // skipped when composer.G() also holds. A value of 17 gives 17 and always draws.
         int skipBits = changed & 17;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         if (skipBits != 16 || !composer.G()) {
             u0.q_2 modifier = u0.q_2.a;
             u0.t_2 fillWidth = C.S0_2.f(modifier, 1.0f);

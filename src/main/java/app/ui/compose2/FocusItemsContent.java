@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
 import A1.CalendarUtils;
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
-import B6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import C.Arrangement;
 import C.LayoutKt;
 import C.RowColumnMeasurePolicy;
@@ -26,8 +26,8 @@ import g0.ComposerGroups;
 import g0.ComposerKt;
 import g0.CompositionLocalMap;
 import g0.MutableState;
-import o6.Unit;
-import p6.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;

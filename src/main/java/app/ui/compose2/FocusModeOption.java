@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A1.CalendarUtils;
 
 public final class FocusModeOption {

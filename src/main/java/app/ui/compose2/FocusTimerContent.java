@@ -49,7 +49,7 @@ public final class FocusTimerContent implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.f_2 empty = m_2.a;
         u0.q_2 modifier = u0.q_2.a;
         // Only 0 and 1 can be set by the constructors, so the default branch handles variant 1.

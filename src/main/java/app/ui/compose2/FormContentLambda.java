@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E6.UiHelpers;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 import M4.ChartMode;
 
 public final class FormContentLambda implements Function2 {

@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
  * Lambda whose behaviour is chosen by variant. Variant 0 is a callback that stores state. Variant
  * 1 and the default branch are identical draw blocks that put a horizontal line over the content.
  */
-public final class GlowDrawer implements B6.Function1 {
+public final class GlowDrawer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final g0.e0_2 glowState;
     public final u.d_2 progressState;
@@ -31,7 +31,7 @@ public final class GlowDrawer implements B6.Function1 {
         this.glowState = glowState;
     }
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -39,10 +39,10 @@ public final class GlowDrawer implements B6.Function1 {
                 // this lambda then skips the line.
                 this.hiddenState.setValue(Boolean.TRUE);
                 this.glowState.g(((Number) this.progressState.d()).floatValue());
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U0.J_2 contentDrawScope = (U0.J_2) obj;
-                C6.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // contentDrawScope.a() is called before the line, so the line is drawn after it.
                 contentDrawScope.a();
                 // No line is drawn when progress is zero or negative, or while the hidden flag is
@@ -60,10 +60,10 @@ public final class GlowDrawer implements B6.Function1 {
                     // toDp(2.0f).
                     D0.d_2.M(contentDrawScope, createThemeColors.brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), AppSettings.toDp(2.0f), 0, null, 496);
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 U0.J_2 contentDrawScope2 = (U0.J_2) obj;
-                C6.Intrinsics.checkNotNullParameter(contentDrawScope2, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope2, "$this$drawWithContent");
                 contentDrawScope2.a();
                 // Same draw logic as variant 1. Both branches must be changed together.
                 if (((Number) this.progressState.d()).floatValue() > 0.0f && !((Boolean) this.hiddenState.getValue()).booleanValue()) {
@@ -72,7 +72,7 @@ public final class GlowDrawer implements B6.Function1 {
                     ThemeColors createThemeColors2 = GlanceHelpers.createThemeColors();
                     D0.d_2.M(contentDrawScope2, createThemeColors2.brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L), AppSettings.toDp(2.0f), 0, null, 496);
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class GradientAndRingDrawer implements B6.c_2 {
     @Override
     public final Object g(Object o1) {
         final long baseColor = this.progress;
-        final o6.p_2 defaultUnit = o6.p_2.a;
+        final kotlin.Unit defaultUnit = o6.p_2.a;
         final Object result = this.state;
         final Object inputImage = this.subject;
         switch (this.kind) {

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import B6.Function1;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui4.AggregateType;
 import app.calendar.ui4.ChoiceOption;
 import g0.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import B6.Function1;
-import P6.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.calendar.DateTimePickerKt;
 import g0.MutableState2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ public final class ListenerAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 result;
+        kotlin.Unit result;
         // Every index takes the same path: the listener receives 13 and unit is returned, so index
         // never changes the behaviour.
         switch (index) {

@@ -5,12 +5,12 @@ import B0.Color;
 import C.Arrangement;
 import C.ColumnScope;
 import C.SizeKt;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.ComposerImpl;
 import g0.CompositionLocalMap;
 import o0.ComposableLambdaImpl;
 import o0.ComposableLambdaKt;
-import o6.Unit;
+import kotlin.Unit;
 import t.AnimatedContentKt;
 import t.AnimatedVisibilityKt;
 import t.AnimatedVisibilityScope;
@@ -25,14 +25,14 @@ import u0.Modifier;
  * ColumnScope receiver and any other kind an AnimatedVisibilityScope; a mismatched receiver fails
  * the cast.
  */
-public final class LoadingCardContent implements B6.Function3 {
+public final class LoadingCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final LoginState loginState;
-    public final B6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String primaryText;
     public final String secondaryText;
 
-    public LoadingCardContent(LoginState loginState, B6.Function0 action, String primaryText, String secondaryText, int kind) {
+    public LoadingCardContent(LoginState loginState, kotlin.jvm.functions.Function0 action, String primaryText, String secondaryText, int kind) {
         this.kind = kind;
         this.loginState = loginState;
         this.action = action;
@@ -40,11 +40,11 @@ public final class LoadingCardContent implements B6.Function3 {
         this.secondaryText = secondaryText;
     }
 
-    @Override // B6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object f(Object receiver, Object composerObject, Object changed) {
         final String primary = this.primaryText;
         final String secondary = this.secondaryText;
-        final B6.Function0 callback = this.action;
+        final kotlin.jvm.functions.Function0 callback = this.action;
         final LoginState state = this.loginState;
 
         switch (this.kind) {
@@ -52,7 +52,7 @@ public final class LoadingCardContent implements B6.Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.g(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Everything below is skipped only when the masked change bits equal 16 and the
                 // composer check also passes.
                 if ((intValue & 17) == 16 && composer.G()) {
@@ -86,7 +86,7 @@ public final class LoadingCardContent implements B6.Function3 {
                 // uses, so it enters differently from how it leaves.
                 EnterTransition enterTransition = EnterExitTransitionKt.d(AnimationSpecKt.s(300, 6, null), 2).a(EnterExitTransitionKt.f(AnimationSpecKt.s(500, 2, u.A_2.a), 0.0f, 6));
                 ExitTransition exitTransition = EnterExitTransitionKt.e(AnimationSpecKt.s(300, 6, null), 2);
-                B6.Function0 successAction = callback;
+                kotlin.jvm.functions.Function0 successAction = callback;
                 ComposableLambdaImpl successContent = ComposableLambdaKt.d(128399630, new ScreenContentLambda3(0, successAction), composer);
                 AnimatedVisibilityKt.b(loginSucceeded, null, enterTransition, exitTransition, null, successContent, composer, 199680, 18);
                 C.b_2.g(composer, SizeKt.h(companion, 16));
@@ -98,7 +98,7 @@ public final class LoadingCardContent implements B6.Function3 {
                     remembered = new CountPlaceholder(7);
                     composer.p0(remembered);
                 }
-                B6.Function1 transitionSpec = (B6.Function1) remembered;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 String firstText = primary;
                 String secondText = secondary;
@@ -112,7 +112,7 @@ public final class LoadingCardContent implements B6.Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Number) changed).intValue();
-                Intrinsics.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch reads the change bits but never skips, so the overlay is emitted on
                 // every call.
                 d0.k3_2.a(SizeKt.d(u0.q_2.a, 1.0f), null, Color.b(0.6f, Color.b), 0L, 0.0f, 0.0f, ComposableLambdaKt.d(1665773611, new ComposeContentLambda3(2, callback, state, primary, secondary), composer), composer, 12583302, 122);

@@ -8,17 +8,17 @@ import app.ui.dialog.UiHelpers;
  * other value calls vipUnlockPanel. All three receive the same label, action, modifier and enabled
  * flag.
  */
-public final class ModifierLambda implements B6.Function2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
-    public final B6.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean enabled;
     public final u0.t_2 modifier;
 
     /**
      * This constructor always selects variant 2, the vipUnlockPanel branch.
      */
-    public ModifierLambda(int changed, B6.Function0 onAction, String label, u0.t_2 modifier, boolean enabled) {
+    public ModifierLambda(int changed, kotlin.jvm.functions.Function0 onAction, String label, u0.t_2 modifier, boolean enabled) {
         this.variant = 2;
         this.label = label;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ModifierLambda implements B6.Function2 {
         this.modifier = modifier;
     }
 
-    public ModifierLambda(String label, boolean enabled, B6.Function0 onAction, u0.t_2 modifier, int changed, int variant) {
+    public ModifierLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, u0.t_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.enabled = enabled;
@@ -34,25 +34,25 @@ public final class ModifierLambda implements B6.Function2 {
         this.modifier = modifier;
     }
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtilsKt.IconButton(g0.s_2.M(1), this.onAction, composer, this.label, this.modifier, this.enabled);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.r_2 composer2 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes 391 through g0.s_2.M, where the other branches pass 1.
                 UiHelpers.ColorModeChip(g0.s_2.M(391), this.onAction, composer2, this.label, this.modifier, this.enabled);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.r_2 composer3 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 ArrowIcons.vipUnlockPanel(g0.s_2.M(1), this.onAction, composer3, this.label, this.modifier, this.enabled);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

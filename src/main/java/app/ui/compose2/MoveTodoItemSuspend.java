@@ -7,13 +7,13 @@ import java.util.List;
  * One reorder step: moves an element of the list held in `itemsState` from one position to
  * another, then calls `haptics.a(27)`.
  */
-public final class MoveTodoItemSuspend extends u6.i_2 implements B6.g_2 {
+public final class MoveTodoItemSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.g_2 {
     public E.v_2 fromIndex;
     public E.v_2 toIndex;
     public final J0.a_2 haptics;
     public final g0.Y itemsState;
 
-    public MoveTodoItemSuspend(J0.a_2 haptics, g0.Y itemsState, s6.c_2 continuation) {
+    public MoveTodoItemSuspend(J0.a_2 haptics, g0.Y itemsState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.haptics = haptics;
         this.itemsState = itemsState;
@@ -21,21 +21,21 @@ public final class MoveTodoItemSuspend extends u6.i_2 implements B6.g_2 {
 
     @Override
     public final Object i(Object scope, Object from, Object to, Object continuation) {
-        M6.y_2 coroutineScope = (M6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         E.v_2 fromItem = (E.v_2) from;
         E.v_2 toItem = (E.v_2) to;
-        s6.c_2 cont = (s6.c_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         MoveTodoItemSuspend moveIndex = new MoveTodoItemSuspend(haptics, itemsState, cont);
         moveIndex.fromIndex = fromItem;
         moveIndex.toIndex = toItem;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         moveIndex.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        t6.a_2 coroutineSuspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(value);
         E.v_2 fromIndex = this.fromIndex;
         E.v_2 toIndex = this.toIndex;

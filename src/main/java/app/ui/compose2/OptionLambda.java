@@ -4,11 +4,11 @@ import g0.Composer;
 import g0.ComposerKt;
 import A0.Offset;
 import app.ui.dialog.UiHelpers;
-import B6.Function0;
-import B6.Function1;
-import B6.Function2;
-import o6.Function;
-import o6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class OptionLambda implements Function2 {
     public final /* synthetic */ int kind;

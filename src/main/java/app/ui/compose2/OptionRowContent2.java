@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import B0.ColorValue;
-import B6.Function3;
+import kotlin.jvm.functions.Function3;
 import C.Arrangement;
 import C.BoxScope;
 import C.ColumnScope;
@@ -9,7 +9,7 @@ import C.LayoutKt;
 import C.RowColumnMeasurePolicy;
 import C.RowKt;
 import C.SizeKt;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U0.ComposeNodeFactory;
 import U0.ComposeNodeKeys;
 import androidx.room.CalendarWidgetUi;
@@ -26,7 +26,7 @@ import k2.ImageColorFilter;
 import k2.ImageResource;
 import k2.LayoutModifier;
 import o0.ComposableLambda;
-import o6.Unit;
+import kotlin.Unit;
 import r1.TextUnit;
 import t2.RowScope;
 import u0.Alignments;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import applier.NodeUpdates;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BottomSheetScope;
 import app.compose.layout.BoxKt;

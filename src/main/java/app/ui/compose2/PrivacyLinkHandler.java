@@ -23,7 +23,7 @@ public final class PrivacyLinkHandler implements B6.c_2 {
 
     @Override
     public final Object g(Object o1) {
-        final o6.p_2 defaultUnit = o6.p_2.a;
+        final kotlin.Unit defaultUnit = o6.p_2.a;
         final Context placeholder = this.context;
         final f1.g_2 offset = this.consent;
         // o1 must be an Integer, and a null fails on unboxing.

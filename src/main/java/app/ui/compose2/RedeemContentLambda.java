@@ -118,7 +118,7 @@ public final class RedeemContentLambda implements B6.f_2 {
         // Slots read with R() are compared to this marker by identity. Only on a match, or when a
         // listed input reports a change, is a new object built and stored with p0.
         g0.f_2 composerEmpty = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         u0.q_2 modifier2Companion = u0.q_2.a;
         boolean enabled = this.enabled;
         Object onSubmitObj = onSubmit;
@@ -393,14 +393,14 @@ public final class RedeemContentLambda implements B6.f_2 {
                     composer3.e0(251188795);
                     Object objR7 = composer3.R();
                     if (objR7 == composerEmpty) {
-                        M6.y_2 compositionScope = g0.s_2.q(composer3);
+                        kotlinx.coroutines.CoroutineScope compositionScope = g0.s_2.q(composer3);
                         g0.B_2 scopeHolder = new g0.B_2(compositionScope);
                         composer3.p0(scopeHolder);
                         objR7 = scopeHolder;
                     }
                     // The scope is taken from a holder created on the first pass, so the effect
                     // and the pointer block share one scope for as long as the slot lives.
-                    M6.y_2 coroutineScope = ((g0.B_2) objR7).b;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.B_2) objR7).b;
                     composer3.e0(-98755228);
                     Object objR8 = composer3.R();
                     if (objR8 == composerEmpty) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Turns each (position, checked, fileId) event into a new SelectionUpdater run in scope.
  */
 public final class RedeemLauncher implements B6.f_2 {
-    public final M6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList items;
     public final List entries;
     public final z0.t_2 session;
@@ -17,7 +17,7 @@ public final class RedeemLauncher implements B6.f_2 {
     public final g0.Y stateTwo;
     public final g0.Y stateThree;
 
-    public RedeemLauncher(M6.y_2 scope, ArrayList items, List entries, z0.t_2 session, V0.J0_2 navigator, g0.f0_2 config, g0.Y stateOne, g0.Y stateTwo, g0.Y stateThree) {
+    public RedeemLauncher(kotlinx.coroutines.CoroutineScope scope, ArrayList items, List entries, z0.t_2 session, V0.J0_2 navigator, g0.f0_2 config, g0.Y stateOne, g0.Y stateTwo, g0.Y stateThree) {
         this.scope = scope;
         this.items = items;
         this.entries = entries;

@@ -6,9 +6,9 @@ import u0.Modifier2;
 import u0.ModifierCompanion;
 import C.SizeKt;
 import o0.ComposableLambdaFactory;
-import o6.Unit;
-import B6.Function0;
-import B6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RewardItemContent2 implements Function2 {
     public final RewardItem reward;

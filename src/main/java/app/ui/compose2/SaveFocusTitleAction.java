@@ -7,12 +7,12 @@ import app.focus.FocusViewModel;
  * Coroutine body that stores the title in the repository and seeds the view model title if it has
  * none.
  */
-public final class SaveFocusTitleAction extends u6.i_2 implements B6.e_2 {
+public final class SaveFocusTitleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final FocusRepository $repository;
     public final FocusViewModel $state;
     public final String $title;
 
-    public SaveFocusTitleAction(FocusRepository repository, String title, FocusViewModel state, s6.c_2 continuation) {
+    public SaveFocusTitleAction(FocusRepository repository, String title, FocusViewModel state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
         this.$title = title;
@@ -20,22 +20,22 @@ public final class SaveFocusTitleAction extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveFocusTitleAction(this.$repository, this.$title, this.$state, continuation);
     }
 
     @Override // B6.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns unit rather than the body's result.
-        SaveFocusTitleAction action = (SaveFocusTitleAction) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        SaveFocusTitleAction action = (SaveFocusTitleAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         // The repository write comes first. currentTitle is set only when it is null, so a title
         // already present is never overwritten.

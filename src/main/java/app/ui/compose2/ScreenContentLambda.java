@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements B6.f_2 {
      */
     @Override
     public final Object f(Object $this$Card, Object $composer, Object $changed) {
-        o6.p_2 Unit2 = o6.p_2.a;
+        kotlin.Unit Unit2 = o6.p_2.a;
         u0.q_2 modifier$iv = u0.q_2.a;
         switch (this.kind) {
             case 0: {

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import C.LayoutModifier;
 import G5.DialogSurfaceKt;
 import K.Alignment;
@@ -14,7 +14,7 @@ import g0.ComposerCompanion;
 import g0.ComposerKt;
 import o0.ComposableLambda;
 import u0.ModifierCompanion;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that registers a soft input adjustment for the host View, then draws

@@ -16,9 +16,9 @@ import app.ui.screens.TopBarSingletons;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FocusPointDetailUiState;
 import ui.model.Mood;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.m_2;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

@@ -22,7 +22,7 @@ public final class SelectionAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         B6.c_2 function1 = this.callback;
         Object obj = this.value;
         boolean z4 = this.flag;

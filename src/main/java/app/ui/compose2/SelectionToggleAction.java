@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import collections.ListUtils;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.List;

@@ -16,7 +16,7 @@ public final class SetTodoStateAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y mutableState = this.state;
         Todo todo = this.todo;
         switch (arg) {

@@ -100,7 +100,7 @@ public final class SettingsPanel implements B6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.q_2 modifierCompanion = u0.q_2.a;
         g0.f_2 empty = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y state = this.state;
         // Each kind renders a different composable slot backed by the same state holder.
         switch (this.kind) {

@@ -853,7 +853,7 @@ public final class SettingsSection implements B6.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         u0.q_2 modifier = u0.q_2.a;
         g0.f_2 emptyMarker = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (kind) {
             case 0:
                 {
@@ -1591,7 +1591,7 @@ public final class SettingsSection implements B6.f_2 {
                             scopeValue = g0.s_2.q(composer);
                             composer.p0(scopeValue);
                         }
-                        M6.y_2 coroutineScope = (M6.y_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         u0.t_2 lastToolModifier = C.S0_2.f(modifier, 1.0F);
                         composer.e0(-786082456);
                         boolean changedScope = composer.h(coroutineScope) | composer.h(context);

@@ -35,7 +35,7 @@ public final class SheetContent implements B6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o6.p_2 unit;
+        kotlin.Unit unit;
         g0.Y mutableState = this.selection;
         switch (this.kind) {
             case 0:

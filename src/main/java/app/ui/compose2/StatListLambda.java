@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import B6.FourArgLambda;
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.ItemScope;
 import app.calendar.DateItem;
 import app.calendar.DateTimePickerKt;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
 import g0.ComposerCompanion;
 import g0.ComposerKt;
@@ -22,7 +22,7 @@ import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;
 import u0.ModifierUtils;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Calendar;

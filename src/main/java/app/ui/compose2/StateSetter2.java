@@ -4,7 +4,7 @@ import B6.e_2;
 import app.ui.helpers.UiComposablesKt;
 import g0.r_2;
 import g0.s_2;
-import o6.p_2;
+import kotlin.Unit;
 
 public final class StateSetter2 implements e_2 {
     public final int $$changed;
@@ -25,6 +25,6 @@ public final class StateSetter2 implements e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = s_2.M(this.$$changed | 1);
         UiComposablesKt.DotSeparator(this.$lineColor, composer, changedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

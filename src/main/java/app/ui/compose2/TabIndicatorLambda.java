@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.pager.PagerState;
 import app.ui.dialog.UiHelpers;
-import B6.Function3;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class TabIndicatorLambda implements Function3 {
     /**

@@ -6,30 +6,30 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskList;
  * Every variant does the same thing: it passes taskList to callback. The variant value does not
  * change behaviour.
  */
-public final class TaskListAction implements B6.Function0 {
+public final class TaskListAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final B6.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TaskList taskList;
 
-    public TaskListAction(B6.Function1 function1, TaskList taskList, int variant) {
+    public TaskListAction(kotlin.jvm.functions.Function1 function1, TaskList taskList, int variant) {
         this.variant = variant;
         this.callback = function1;
         this.taskList = taskList;
     }
 
-    @Override // B6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The callback's return value is discarded. Unit is always returned.
                 this.callback.invoke(this.taskList);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.taskList);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.taskList);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
 // Moves the text cursor to the start or to the end of the edited text.
-public final class TextSelectionCoroutine extends u6.i_2 implements B6.e_2 {
+public final class TextSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
 
     public final boolean moveToStart;
     public final boolean moveToEnd;
     public final g0.Y textState;
 
-    public TextSelectionCoroutine(boolean moveToStart, boolean moveToEnd, g0.Y textState, s6.c_2 continuation) {
+    public TextSelectionCoroutine(boolean moveToStart, boolean moveToEnd, g0.Y textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.moveToStart = moveToStart;
         this.moveToEnd = moveToEnd;
@@ -15,14 +15,14 @@ public final class TextSelectionCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TextSelectionCoroutine(this.moveToStart, this.moveToEnd, this.textState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextSelectionCoroutine coroutine = (TextSelectionCoroutine) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        TextSelectionCoroutine coroutine = (TextSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         // invokeSuspend is called directly and its return value dropped, so invoke always returns
         // Unit.
         coroutine.invokeSuspend(unit);
@@ -31,7 +31,7 @@ public final class TextSelectionCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // moveToStart wins when both flags are set; with neither, textState is left unchanged.
         if (this.moveToStart) {

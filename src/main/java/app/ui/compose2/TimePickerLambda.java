@@ -26,7 +26,7 @@ public final class TimePickerLambda implements B6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.Y minute = minuteState;
         g0.Y hour = hourState;
         g0.f_2 empty = m_2.a;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one timer mode choice. mode is the only field checked for null at construction.

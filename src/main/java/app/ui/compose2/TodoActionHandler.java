@@ -12,13 +12,13 @@ import app.viewmodel.TodoDueDateUpdater;
 import app.viewmodel.TodoGroupBatchUpdater;
 import app.viewmodel.TodoQuadrantBatchMove;
 import app.viewmodel.TodoViewModel;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P6.StateFlowImpl;
-import p6.CollectionsKt;
-import p6.EmptySet;
-import o6.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.Unit;
 
-public final class TodoActionHandler implements B6.Function1 {
+public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TodoViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class TodoActionHandler implements B6.Function1 {
         this.viewModel = todoViewModel;
     }
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object g(Object obj) {
         String str;
 
@@ -39,7 +39,7 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 Todo todo = (Todo) obj;
 
-                Intrinsics.g(todo, "todo");
+                Intrinsics.checkNotNullParameter(todo, "todo");
 
                 str = todo.getId();
 
@@ -54,13 +54,13 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 str = (String) obj;
 
-                Intrinsics.g(str, "todoId");
+                Intrinsics.checkNotNullParameter(str, "todoId");
 
                 TodoViewModel todoVm = this.viewModel;
 
                 // The update is launched in the view model's scope, so this returns before it
                 // finishes.
-                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -71,7 +71,7 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 str = (String) obj;
 
-                Intrinsics.g(str, "group");
+                Intrinsics.checkNotNullParameter(str, "group");
 
                 StateFlowImpl sf = this.viewModel.selectedGroup;
 
@@ -91,7 +91,7 @@ public final class TodoActionHandler implements B6.Function1 {
                 // Same handling as kind 0.
                 Todo todo = (Todo) obj;
 
-                Intrinsics.g(todo, "todo");
+                Intrinsics.checkNotNullParameter(todo, "todo");
 
                 str = todo.getId();
 
@@ -106,12 +106,12 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 str = (String) obj;
 
-                Intrinsics.g(str, "todoId");
+                Intrinsics.checkNotNullParameter(str, "todoId");
 
                 TodoViewModel todoVm = this.viewModel;
 
                 // Same handling as kind 1.
-                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -122,7 +122,7 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 List list = (List) obj;
 
-                Intrinsics.g(list, "allTodoIds");
+                Intrinsics.checkNotNullParameter(list, "allTodoIds");
 
                 StateFlowImpl sf = this.viewModel.selectedTodoIds;
 
@@ -150,7 +150,7 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
+                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -161,11 +161,11 @@ public final class TodoActionHandler implements B6.Function1 {
 
                 TodoQuadrant todoQuadrant = (TodoQuadrant) obj;
 
-                Intrinsics.g(todoQuadrant, "quadrant");
+                Intrinsics.checkNotNullParameter(todoQuadrant, "quadrant");
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
+                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
 
                 break;
             }
@@ -177,11 +177,11 @@ public final class TodoActionHandler implements B6.Function1 {
                 // Every kind from 8 upward lands here.
                 TodoDateTimeResult todoDateTimeResult = (TodoDateTimeResult) obj;
 
-                Intrinsics.g(todoDateTimeResult, "dateTimeResult");
+                Intrinsics.checkNotNullParameter(todoDateTimeResult, "dateTimeResult");
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.BuildersKt.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
+                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
 
                 break;
             }

@@ -20,14 +20,14 @@ public final class TodoDateTimeResult {
      * NONE and every other field null.
      */
     public TodoDateTimeResult(Long date, int defaultsMask) {
-        this(date, null, p6.EmptySet.INSTANCE, RepeatMode.NONE, null, null, null);
+        this(date, null, kotlin.collections.EmptySet.INSTANCE, RepeatMode.NONE, null, null, null);
     }
 
     public TodoDateTimeResult(Long date, o6.h_2 time, Set reminders, RepeatMode repeat, Integer customRepeatDays, Long repeatEndDate, Integer repeatEndCount) {
         // reminders and repeat must be non-null, and null throws here. The other fields may be
         // null.
-        C6.Intrinsics.checkNotNullParameter(reminders, "reminders");
-        C6.Intrinsics.checkNotNullParameter(repeat, "repeat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminders, "reminders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeat, "repeat");
         this.date = date;
         this.time = time;
         this.reminders = reminders;
@@ -73,7 +73,7 @@ public final class TodoDateTimeResult {
         Long ownDate = this.date;
         // reminders is compared by Set equality, so order does not matter. repeat is compared by
         // reference. A null field equals only a null field.
-        if (!C6.Intrinsics.areEqual(ownDate, otherDate) || !C6.Intrinsics.areEqual(this.time, todoDateTimeResult.time) || !C6.Intrinsics.areEqual(this.reminders, todoDateTimeResult.reminders) || this.repeat != todoDateTimeResult.repeat || !C6.Intrinsics.areEqual(this.customRepeatDays, todoDateTimeResult.customRepeatDays) || !C6.Intrinsics.areEqual(this.repeatEndDate, todoDateTimeResult.repeatEndDate) || !C6.Intrinsics.areEqual(this.repeatEndCount, todoDateTimeResult.repeatEndCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownDate, otherDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.time, todoDateTimeResult.time) || !kotlin.jvm.internal.Intrinsics.areEqual(this.reminders, todoDateTimeResult.reminders) || this.repeat != todoDateTimeResult.repeat || !kotlin.jvm.internal.Intrinsics.areEqual(this.customRepeatDays, todoDateTimeResult.customRepeatDays) || !kotlin.jvm.internal.Intrinsics.areEqual(this.repeatEndDate, todoDateTimeResult.repeatEndDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.repeatEndCount, todoDateTimeResult.repeatEndCount)) {
             return false;
         }
         return true;

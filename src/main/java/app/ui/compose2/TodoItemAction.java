@@ -15,7 +15,7 @@ public final class TodoItemAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 run;
+        kotlin.Unit run;
         switch (this.kind) {
             case 0:
                 run = o6.p_2.a;

@@ -29,7 +29,7 @@ public final class TodoNavigationActions implements B6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Context context = this.context;
         switch (this.variant) {
             case 0:

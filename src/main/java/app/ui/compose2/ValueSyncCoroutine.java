@@ -1,16 +1,16 @@
 package app.ui.compose2;
 
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import J0.HapticFeedback;
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import g0.MutableState;
 import g0.MutableState2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect body that pushes a stepped value to onValue once per launch. It never suspends.

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import z0.ChangeEvent;
 import z0.ChangeEventData;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.IntHolder;
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 import app.state.AppPrefs;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an int into the shared holder, one branch per kind. Every kind except 0 expects an

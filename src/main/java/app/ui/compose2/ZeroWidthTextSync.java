@@ -4,18 +4,18 @@ package app.ui.compose2;
  * Coroutine body that writes $text into $state only when the two differ, ignoring zero-width
  * spaces.
  */
-public final class ZeroWidthTextSync extends u6.i_2 implements B6.e_2 {
+public final class ZeroWidthTextSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final String $text;
     public final g0.Y $state;
 
-    public ZeroWidthTextSync(String str, g0.Y mutableState, s6.c_2 continuation) {
+    public ZeroWidthTextSync(String str, g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$state = mutableState;
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZeroWidthTextSync(this.$text, this.$state, continuation);
     }
 
@@ -23,15 +23,15 @@ public final class ZeroWidthTextSync extends u6.i_2 implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The body never suspends, so the result is always
         // unit.
-        ZeroWidthTextSync lambda = (ZeroWidthTextSync) create((M6.y_2) obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        ZeroWidthTextSync lambda = (ZeroWidthTextSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         g0.Y state = this.$state;
         // Compare the field's text without its zero-width prefix

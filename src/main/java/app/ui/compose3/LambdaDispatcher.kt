@@ -101,7 +101,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
             }
             1 -> {
                 val receiver = o1 as c1.y_2
-                val coroutineScope = arg2 as M6.y_2
+                val coroutineScope = arg2 as kotlinx.coroutines.CoroutineScope
                 val state = arg3 as d0.d4_2
                 val action = F.k(27, coroutineScope, state)
                 val label = arg1 as String?

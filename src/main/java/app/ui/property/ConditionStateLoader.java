@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 // Fills the condition editor state from the display condition of the property being edited
-public final class ConditionStateLoader extends app.coroutine2.SuspendLambda implements B6.Function2 {
+public final class ConditionStateLoader extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DynamicProperty property;
     public final List properties;
     public final MutableState conditionEnabled;
     public final MutableState parentProperty;
     public final MutableState expectedValue;
 
-    public ConditionStateLoader(DynamicProperty property, List properties, MutableState conditionEnabled, MutableState parentProperty, MutableState expectedValue, s6.Continuation continuation) {
+    public ConditionStateLoader(DynamicProperty property, List properties, MutableState conditionEnabled, MutableState parentProperty, MutableState expectedValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.property = property;
         this.properties = properties;
@@ -26,14 +26,14 @@ public final class ConditionStateLoader extends app.coroutine2.SuspendLambda imp
     }
 
     @Override
-    public final s6.Continuation create(Object obj, s6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConditionStateLoader(this.property, this.properties, this.conditionEnabled, this.parentProperty, this.expectedValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh instance bound to the given continuation.
-        return ((ConditionStateLoader) create((M6.CoroutineScope) obj, (s6.Continuation) obj2)).invokeSuspend(o6.Unit.INSTANCE);
+        return ((ConditionStateLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ConditionStateLoader extends app.coroutine2.SuspendLambda imp
                         break;
                     }
                     obj = it.next();
-                    if (C6.Intrinsics.areEqual(((DynamicProperty) obj).getId(), condition.getPropertyId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((DynamicProperty) obj).getId(), condition.getPropertyId())) {
                         break;
                     }
                 }
@@ -64,6 +64,6 @@ public final class ConditionStateLoader extends app.coroutine2.SuspendLambda imp
                 this.expectedValue.setValue(condition.getExpectedValue());
             }
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

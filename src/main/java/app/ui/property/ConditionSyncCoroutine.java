@@ -10,14 +10,14 @@ import com.pelbelor.prismclock.data.local.db.entity.PropertyDisplayCondition;
  * Copies an existing property's display condition into the editor states. Nothing changes when the
  * property or its condition is null.
  */
-public final class ConditionSyncCoroutine extends u6.i_2 implements B6.e_2 {
+public final class ConditionSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final List properties;
     public final g0.Y conditionEnabled;
     public final DynamicProperty property;
     public final g0.Y expectedValue;
     public final g0.Y selectedProperty;
 
-    public ConditionSyncCoroutine(DynamicProperty property, List properties, g0.Y conditionEnabled, g0.Y selectedProperty, g0.Y expectedValue, s6.c_2 continuation) {
+    public ConditionSyncCoroutine(DynamicProperty property, List properties, g0.Y conditionEnabled, g0.Y selectedProperty, g0.Y expectedValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.property = property;
         this.properties = properties;
@@ -29,7 +29,7 @@ public final class ConditionSyncCoroutine extends u6.i_2 implements B6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object match;
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         DynamicProperty dynamicProperty = this.property;
         if (dynamicProperty != null) {
@@ -60,15 +60,15 @@ public final class ConditionSyncCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance captures the same states, so each run writes to the same holders.
         return new ConditionSyncCoroutine(this.property, this.properties, this.conditionEnabled, this.selectedProperty, this.expectedValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConditionSyncCoroutine coroutine = (ConditionSyncCoroutine) create(obj, (s6.c_2) obj2);
-        o6.p_2 unit = o6.p_2.a;
+        ConditionSyncCoroutine coroutine = (ConditionSyncCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.p_2.a;
         // Runs the body to completion at once and returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;

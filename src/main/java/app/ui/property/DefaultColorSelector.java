@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Coroutine that selects the option whose id equals the property's default value.
  */
-public final class DefaultColorSelector extends u6.i_2 implements B6.e_2 {
+public final class DefaultColorSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final DynamicProperty $property;
     public final g0.Y $colors;
     public final g0.Y $selectedOption;
 
-    public DefaultColorSelector(DynamicProperty dynamicProperty, g0.Y mutableState, g0.Y mutableState2, s6.c_2 continuation) {
+    public DefaultColorSelector(DynamicProperty dynamicProperty, g0.Y mutableState, g0.Y mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$property = dynamicProperty;
         this.$colors = mutableState;
@@ -21,19 +21,19 @@ public final class DefaultColorSelector extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance carrying the same three captured values.
         return new DefaultColorSelector(this.$property, this.$colors, this.$selectedOption, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DefaultColorSelector) create((M6.y_2) obj, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((DefaultColorSelector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         DynamicProperty dynamicProperty = this.$property;
         // Nothing is set when the property is null, its default fails the T0 check, or the colors

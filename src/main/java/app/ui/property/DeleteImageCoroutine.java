@@ -9,22 +9,22 @@ import java.io.File;
 /**
  * Deletes a saved image from the app's folder on external storage.
  */
-public final class DeleteImageCoroutine extends u6.i_2 implements B6.e_2 {
+public final class DeleteImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final String $fileName;
 
-    public DeleteImageCoroutine(String fileName, s6.c_2 continuation) {
+    public DeleteImageCoroutine(String fileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fileName = fileName;
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeleteImageCoroutine(this.$fileName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         String str = this.$fileName;
         // Names for which K6.e_2.T0 returns true are skipped with no file access and no log.
@@ -54,6 +54,6 @@ public final class DeleteImageCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteImageCoroutine) create((M6.y_2) scope, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((DeleteImageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Composable content for a property option editor. Kind 1 wraps a kind 0 instance, built from the
  * same state, in a full-width card with 8-rounded corners.
  */
-public final class PropertyEditorContent3 implements B6.Function3 {
+public final class PropertyEditorContent3 implements kotlin.jvm.functions.Function3 {
     // 0 draws the card body, 1 wraps it in a card as a lazy list item
     public final int kind;
     public final MutableState nameState;
@@ -44,7 +44,7 @@ public final class PropertyEditorContent3 implements B6.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o6.Unit unit = o6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.ModifierCompanion modifierCompanion = u0.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -116,7 +116,7 @@ public final class PropertyEditorContent3 implements B6.Function3 {
                     // below, so the error-state read stays grouped on recomposition.
                     composer.startReplaceGroup(1666153175);
                     // red outline once the user tried to save with an empty name
-                    w.BorderStroke borderStrokeA = ((Boolean) this.showErrorState.getValue()).booleanValue() && K6.StringsKt.isBlank((String) nameState.getValue()) ? w.BorderStrokeKt.BorderStroke(1, ((app.ui.compose3.ColorScheme) composer.consume(localColorScheme)).error) : w.BorderStrokeKt.BorderStroke(0, B0.ColorValue.Transparent);
+                    w.BorderStroke borderStrokeA = ((Boolean) this.showErrorState.getValue()).booleanValue() && kotlin.text.StringsKt.isBlank((String) nameState.getValue()) ? w.BorderStrokeKt.BorderStroke(1, ((app.ui.compose3.ColorScheme) composer.consume(localColorScheme)).error) : w.BorderStrokeKt.BorderStroke(0, B0.ColorValue.Transparent);
                     composer.end(false);
                     int stableFlags = CustomTextFieldDefaults.stableFlags;
                     // The container colour is transparent, so only the border stroke marks the
@@ -132,7 +132,7 @@ public final class PropertyEditorContent3 implements B6.Function3 {
                         objRememberedValue = new ClockViewModel(nameState, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    B6.Function1 onValueChange = (B6.Function1) objRememberedValue;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composer.end(false);
                     app.ui.dialog.AppUtilsKt.textField(str, onValueChange, modifierHeight, false, textStyle, "名称", null, null, null, null, 0, 0, null, null, customTextFieldColors, null, borderStrokeA, composer, 1573296, 3072, 0, 778136);
                     // Closes the header row started above. The outer column is still open.

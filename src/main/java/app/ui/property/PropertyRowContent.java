@@ -33,7 +33,7 @@ public final class PropertyRowContent implements B6.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0:
                 g0.r_2 composer = (g0.r_2) composerObj;

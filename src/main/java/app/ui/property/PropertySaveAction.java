@@ -18,10 +18,10 @@ import java.util.UUID;
  * decides what each MutableState field holds, so the same field means different things for each
  * kind.
  */
-public final class PropertySaveAction implements B6.Function0 {
+public final class PropertySaveAction implements kotlin.jvm.functions.Function0 {
     // 0 saves a property built from an option list, 1 saves a number property
     public final int kind;
-    public final B6.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final DynamicProperty existingProperty;
     // the property type for kind 0, the list of all properties for kind 1
     public final Object typeOrProperties;
@@ -38,7 +38,7 @@ public final class PropertySaveAction implements B6.Function0 {
      * Kind 0 field use: option list, condition toggle, parent property, expected value, name,
      * description, default PropertyOption and flag, in field order.
      */
-    public PropertySaveAction(B6.Function1 onSave, DynamicProperty existingProperty, PropertyType propertyType, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
+    public PropertySaveAction(kotlin.jvm.functions.Function1 onSave, DynamicProperty existingProperty, PropertyType propertyType, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
         this.kind = 0;
         this.onSave = onSave;
         this.existingProperty = existingProperty;
@@ -57,7 +57,7 @@ public final class PropertySaveAction implements B6.Function0 {
      * Kind 1 field use: parent property, expected value string, condition toggle, name,
      * description, the fifth constructor argument, default value string and flag, in field order.
      */
-    public PropertySaveAction(B6.Function1 onSave, DynamicProperty existingProperty, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, List properties, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
+    public PropertySaveAction(kotlin.jvm.functions.Function1 onSave, DynamicProperty existingProperty, MutableState optionsOrParent, MutableState conditionEnabledOrExpected, MutableState parentOrConditionEnabled, List properties, MutableState expectedOrName, MutableState nameOrDescription, MutableState descriptionOrUnit, MutableState defaultValue, MutableState flag) {
         this.kind = 1;
         this.onSave = onSave;
         this.existingProperty = existingProperty;
@@ -99,7 +99,7 @@ public final class PropertySaveAction implements B6.Function0 {
                 // expected value is not blank. Otherwise the condition stays an empty string,
                 // never null.
                 if (booleanValue && (DynamicProperty) state2.getValue() != null
-                        && !K6.StringsKt.isBlank((String) (state3 = this.expectedOrName).getValue())) {
+                        && !kotlin.text.StringsKt.isBlank((String) (state3 = this.expectedOrName).getValue())) {
                     DynamicProperty dynamicProperty = (DynamicProperty) state2.getValue();
                     String id2 = dynamicProperty.getId();
                     String str2 = (String) state3.getValue();
@@ -135,9 +135,9 @@ public final class PropertySaveAction implements B6.Function0 {
                 String json = new w4.Gson().toJson(arrayList);
                 PropertyType propertyType = (PropertyType) this.typeOrProperties;
                 // mask 16 leaves the fifth argument at its default
-                DynamicProperty property = new DynamicProperty(id3, name, description, propertyType, null, defaultOptionId, booleanValue2, p6.EmptyList.INSTANCE, json, str, level, 16, null);
+                DynamicProperty property = new DynamicProperty(id3, name, description, propertyType, null, defaultOptionId, booleanValue2, kotlin.collections.EmptyList.INSTANCE, json, str, level, 16, null);
                 this.onSave.invoke(property);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DynamicProperty dynamicProperty5 = (DynamicProperty) this.optionsOrParent.getValue();
@@ -146,7 +146,7 @@ public final class PropertySaveAction implements B6.Function0 {
                 PropertyDisplayCondition condition2;
                 // Same rule as kind 0: toggle on, parent chosen and a non-blank expected value, or
                 // no condition at all.
-                if (booleanValue3 && dynamicProperty5 != null && !K6.StringsKt.isBlank(str6)) {
+                if (booleanValue3 && dynamicProperty5 != null && !kotlin.text.StringsKt.isBlank(str6)) {
                     condition2 = new PropertyDisplayCondition(dynamicProperty5.getId(), str6);
                 } else {
                     condition2 = null;
@@ -160,7 +160,7 @@ public final class PropertySaveAction implements B6.Function0 {
                 // The level comes from countConditionDepth over the full list, starting at the
                 // parent id (null without a condition) with an empty set. It is not taken from the
                 // parent's stored level as in kind 0.
-                int countConditionDepth = androidx.room.CalendarComponents.countConditionDepth((List) this.typeOrProperties, parentId, p6.EmptySet.INSTANCE);
+                int countConditionDepth = androidx.room.CalendarComponents.countConditionDepth((List) this.typeOrProperties, parentId, kotlin.collections.EmptySet.INSTANCE);
                 DynamicProperty dynamicProperty6 = this.existingProperty;
                 String id4;
                 if (dynamicProperty6 == null || (id4 = dynamicProperty6.getId()) == null) {
@@ -174,7 +174,7 @@ public final class PropertySaveAction implements B6.Function0 {
                 // mask 384 leaves the option list and options JSON at their defaults
                 DynamicProperty dynamicProperty7 = new DynamicProperty(id4, str8, str9, PropertyType.NUMBER, str10, str11, booleanValue4, null, null, str7, countConditionDepth, 384, null);
                 this.onSave.invoke(dynamicProperty7);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

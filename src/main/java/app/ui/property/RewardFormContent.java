@@ -74,7 +74,7 @@ public final class RewardFormContent implements B6.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.f_2 empty = g0.m_2.a;
         u0.q_2 modifier = u0.q_2.a;
         switch (this.classId) {

@@ -22,7 +22,7 @@ public final class SetColorAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         long colorValue = this.value;
         Object receiver = this.target;
         switch (this.kind) {

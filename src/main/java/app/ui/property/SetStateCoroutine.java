@@ -3,7 +3,7 @@ package app.ui.property;
 /**
  * Runs the block with the target and value, then clears the state.
  */
-public final class SetStateCoroutine extends u6.i_2 implements B6.e_2 {
+public final class SetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public final B6.e_2 $block;
     public final s0.q_2 $this_set;
     public final int $value;
@@ -12,7 +12,7 @@ public final class SetStateCoroutine extends u6.i_2 implements B6.e_2 {
     /**
      * value is kept as a primitive and boxed only when the block is called.
      */
-    public SetStateCoroutine(B6.e_2 block, s0.q_2 target, int value, g0.Y mutableState, s6.c_2 continuation) {
+    public SetStateCoroutine(B6.e_2 block, s0.q_2 target, int value, g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$block = block;
         this.$this_set = target;
@@ -21,7 +21,7 @@ public final class SetStateCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final s6.c_2 create(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. The copy reuses the captured block, target, value and
         // state.
         return new SetStateCoroutine(this.$block, this.$this_set, this.$value, this.$state, continuation);
@@ -29,7 +29,7 @@ public final class SetStateCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t6.a_2 coroutineSingletons = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         // The block runs to completion before the state is cleared. If it throws, the state keeps
         // its value.
@@ -40,6 +40,6 @@ public final class SetStateCoroutine extends u6.i_2 implements B6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetStateCoroutine) create((M6.y_2) scope, (s6.c_2) continuation)).invokeSuspend(o6.p_2.a);
+        return ((SetStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o6.p_2.a);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.snap;
 
-import C6.Intrinsics;
-import C6.Lambda;
-import B6.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the layout and always returns Float.MAX_VALUE. A null layout still throws.
@@ -10,7 +10,7 @@ import B6.Function1;
 public final class MaxOffsetSelector extends Lambda implements Function1 {
     public static final MaxOffsetSelector instance = new MaxOffsetSelector(1);
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((SnapperLayout) obj, "it");
         return Float.valueOf(Float.MAX_VALUE);

@@ -1,8 +1,8 @@
 package app.ui.snap;
 
-import C6.Intrinsics;
-import C6.Lambda;
-import B6.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The snap offset is always 0, so distanceToIndex reduces to the item's own offset. Null arguments
@@ -11,7 +11,7 @@ import B6.Function2;
 public final class NoOpSnapOffset extends Lambda implements Function2 {
     public static final NoOpSnapOffset instance = new NoOpSnapOffset(2);
 
-    @Override // B6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SnapperLayout snapperLayout = (SnapperLayout) obj;
         SnapperLayoutItemInfo snapperLayoutItemInfo = (SnapperLayoutItemInfo) obj2;

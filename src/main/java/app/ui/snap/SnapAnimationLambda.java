@@ -1,12 +1,12 @@
 package app.ui.snap;
 
-import B6.Function1;
-import C6.FloatRef;
-import C6.Intrinsics;
-import C6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import L.B0_2;
 import g0.j0_2;
-import o6.Unit;
+import kotlin.Unit;
 import u.AnimationScope;
 import y.F0_2;
 import z0.A_2;
@@ -47,7 +47,7 @@ public final class SnapAnimationLambda extends Lambda implements Function1 {
         this.layoutOrCallback = focusSearchCallback;
     }
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {

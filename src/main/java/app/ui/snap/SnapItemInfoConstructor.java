@@ -1,8 +1,8 @@
 package app.ui.snap;
 
-import B6.Function1;
-import C6.FunctionReferenceImpl;
-import C6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import E.v_2;
 
 /**
@@ -12,7 +12,7 @@ import E.v_2;
 public final class SnapItemInfoConstructor extends FunctionReferenceImpl implements Function1 {
     public static final SnapItemInfoConstructor instance = new SnapItemInfoConstructor(1, SnapperLayoutItemInfo.class, "<init>", "<init>(Landroidx/compose/foundation/lazy/LazyListItemInfo;)V", 0);
 
-    @Override // B6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         v_2 lazyListItem = (v_2) obj;
         Intrinsics.checkNotNullParameter(lazyListItem, "p0");

@@ -1,12 +1,12 @@
 package app.ui.snap;
 
-import B6.Function1;
-import B6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E.H_2;
 import E.u_2;
 import E.v_2;
 import H0.K_2;
-import J6.Sequence;
+import kotlin.sequences.Sequence;
 import g0.F_2;
 import g0.j0_2;
 import g0.s_2;

@@ -1,6 +1,6 @@
 package app.ui.snap;
 
-import C6.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.coroutine2.ContinuationImpl;
 
 public final class SpringFlingContinuation extends ContinuationImpl {

@@ -13,7 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoAlarmReceiver extends android.content.BroadcastReceiver {
     

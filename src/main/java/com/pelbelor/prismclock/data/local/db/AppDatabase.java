@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db;
 
-import C6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import M2.a_2;
 

@@ -14,9 +14,9 @@ import m2.e_2;
 
 import n2.a_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.widget.TodoWidgetActionKeys;
 
@@ -28,7 +28,7 @@ public final class TodoWidgetToggleAction implements a_2 {
     public final Object a(Context context, e_2 glanceId, g_2 parameters, c_2 continuation) {
         LinkedHashMap parameterMap = parameters.a;
         String todoId = (String) parameterMap.get(TodoWidgetActionKeys.todoIdKey);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
 
         if (todoId == null) {
             return unit;

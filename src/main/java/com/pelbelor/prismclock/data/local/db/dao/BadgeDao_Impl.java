@@ -23,9 +23,9 @@ import java.util.concurrent.Callable;
 
 import E6.a_2;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of BadgeDao over the badges and user_badges tables. Each write runs in its
@@ -193,10 +193,10 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object deleteBadge(final Badge badge, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object deleteBadge(final Badge badge, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // Begin, mark successful, then end in finally. If handle throws, setTransactionSuccessful
         // is skipped and endTransaction rolls the delete back. Deleting an id that has no row
         // changes nothing and does not throw.
@@ -204,7 +204,7 @@ public final class BadgeDao_Impl implements BadgeDao {
         try {
           __deletionAdapterOfBadge.handle(badge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -214,15 +214,15 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object deleteUserBadge(final UserBadge userBadge,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfUserBadge.handle(userBadge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -231,17 +231,17 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertBadge(final Badge badge, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object insertBadge(final Badge badge, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // The same transaction pattern as deleteBadge; an exception from insert leaves the table
           // unchanged.
           __insertionAdapterOfBadge.insert(badge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -250,18 +250,18 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertBadges(final List<Badge> badges, final c_2<? super p_2> $completion
+  public Object insertBadges(final List<Badge> badges, final c_2<? super Unit> $completion
       ) {
-    return h_2.t0(__db, new Callable<p_2>() {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // The whole list is written in one transaction, so a failure on any element also undoes
           // the elements already written. An empty list commits with nothing written.
           __insertionAdapterOfBadge.insert(badges);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -270,16 +270,16 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertUserBadge(final UserBadge userBadge, final c_2<? super p_2> $completion
+  public Object insertUserBadge(final UserBadge userBadge, final c_2<? super Unit> $completion
       ) {
-    return h_2.t0(__db, new Callable<p_2>() {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __insertionAdapterOfUserBadge.insert(userBadge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -289,16 +289,16 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object insertUserBadges(final List<UserBadge> userBadges,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // One transaction for the whole list, with the same all-or-nothing rule as insertBadges.
           __insertionAdapterOfUserBadge.insert(userBadges);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -307,17 +307,17 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object updateBadge(final Badge badge, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object updateBadge(final Badge badge, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // Only the row matching badge's id is affected. No match is not an error, and nothing is
           // inserted in that case.
           __updateAdapterOfBadge.handle(badge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -327,15 +327,15 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object updateUserBadge(final UserBadge userBadge,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfUserBadge.handle(userBadge);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -22,9 +22,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 import t.T_2;
 
@@ -255,10 +255,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object insertEventItem(final EventItem eventItem,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // setTransactionSuccessful runs only after the write returns. If it throws, endTransaction
         // in finally rolls the write back and the exception reaches the caller.
         __db.beginTransaction();
@@ -267,7 +267,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           // instead of failing.
           __insertionAdapterOfEventItem.insert(eventItem);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -277,17 +277,17 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object upsertEventItem(final EventItem eventItem,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // This runs the same INSERT OR REPLACE as insertEventItem; the two methods behave
           // identically.
           __insertionAdapterOfEventItem.insert(eventItem);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -297,31 +297,31 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object insertOrUpdateEventItems(final List<EventItem> items,
-      final c_2<? super p_2> $completion) {
+      final c_2<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.
     return A_2.S0(__db, (__cont) -> EventItemDao.DefaultImpls.insertOrUpdateEventItems(EventItemDao_Impl.this, items, __cont), $completion);
   }
 
   @Override
   public Object resolveConflictAndUpdate(final EventItem serverItem,
-      final EventItem localItem, final c_2<? super p_2> $completion) {
+      final EventItem localItem, final c_2<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.
     return A_2.S0(__db, (__cont) -> EventItemDao.DefaultImpls.resolveConflictAndUpdate(EventItemDao_Impl.this, serverItem, localItem, __cont), $completion);
   }
 
   @Override
   public Object updateEventItem(final EventItem eventItem,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // An id that is not in the table updates nothing and raises nothing; use insertEventItem
           // or upsertEventItem to create it.
           __updateAdapterOfEventItem.handle(eventItem);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -331,10 +331,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object softDeleteEventItem(final String id, final long timestamp,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is taken from the pool before binding. The release in the outer
         // finally hands it back even when the write throws.
         final f_2 _stmt = __preparedStmtOfSoftDeleteEventItem.acquire();
@@ -350,7 +350,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -365,10 +365,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object archiveEventItem(final String id, final long timestamp,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same acquire, bind, run and release order as softDeleteEventItem; only the status
         // written differs.
         final f_2 _stmt = __preparedStmtOfArchiveEventItem.acquire();
@@ -382,7 +382,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -395,10 +395,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object unarchiveEventItem(final String id, final long timestamp,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same shape as archiveEventItem, writing 'normal' instead.
         final f_2 _stmt = __preparedStmtOfUnarchiveEventItem.acquire();
         int _argIndex = 1;
@@ -410,7 +410,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -423,10 +423,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object updateEventItemTaskListId(final String focusItemId, final String taskListId,
-      final long updatedAt, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final long updatedAt, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Binding order is taskListId, updatedAt, focusItemId, the same order as in the SQL.
         // Changing the SQL order means changing these indexes.
         final f_2 _stmt = __preparedStmtOfUpdateEventItemTaskListId.acquire();
@@ -447,7 +447,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -460,10 +460,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object updateEventItemsTaskListId(final List<String> focusItemIds, final String taskListId,
-      final long updatedAt, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final long updatedAt, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // taskListId and updatedAt take placeholders 1 and 2, so the ids start at 3; two ids fill
         // 3 and 4. Every listed row gets the same updatedAt and isDirty = 1.
         final StringBuilder _stringBuilder = T_2.k("UPDATE event_items SET taskListId = ?, updatedAt = ?, isDirty = 1 WHERE id IN (");
@@ -494,7 +494,7 @@ public final class EventItemDao_Impl implements EventItemDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -504,10 +504,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object restoreEventItem(final String id, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same SQL as unarchiveEventItem. Any status, including 'deleted' or
         // 'permanently_deleted', ends up 'normal' for this id.
         final f_2 _stmt = __preparedStmtOfRestoreEventItem.acquire();
@@ -520,7 +520,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -533,10 +533,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object permanentlyDeleteEventItemById(final String id, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Marks a single id whatever its current status; the row is kept.
         final f_2 _stmt = __preparedStmtOfPermanentlyDeleteEventItemById.acquire();
         int _argIndex = 1;
@@ -548,7 +548,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -561,10 +561,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object permanentlyDeleteEventItems(final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Only updatedAt is bound, because the WHERE clause names the status itself.
         final f_2 _stmt = __preparedStmtOfPermanentlyDeleteEventItems.acquire();
         int _argIndex = 1;
@@ -574,7 +574,7 @@ public final class EventItemDao_Impl implements EventItemDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -3012,10 +3012,10 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object markEventItemsAsSynced(final List<String> ids,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Only isDirty is cleared; updatedAt is left as it was. So marking rows as synced never
         // makes them newer to getEventItemsUpdatedAfter, and a later local change is needed before
         // a row is dirty again. Ids with no matching row are passed over without error.
@@ -3036,7 +3036,7 @@ public final class EventItemDao_Impl implements EventItemDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

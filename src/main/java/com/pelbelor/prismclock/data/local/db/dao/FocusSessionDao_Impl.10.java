@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO implementation. Every query here runs against __db, and rows are mapped by hand from

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import database.UiHelpers;
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This is the Room-backed FocusSessionDao. Each query method builds its statement, binds the

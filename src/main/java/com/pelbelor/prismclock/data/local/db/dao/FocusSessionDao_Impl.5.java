@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import queries.UiHelpers;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO over the focus_sessions table. Each query binds its arguments up front, then reads the

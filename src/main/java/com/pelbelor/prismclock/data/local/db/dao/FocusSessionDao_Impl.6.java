@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps joined focus_sessions and event_items rows into FocusSessionWithEntity values, one per row,

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO over the focus_sessions table. Each query maps one row to one object, with

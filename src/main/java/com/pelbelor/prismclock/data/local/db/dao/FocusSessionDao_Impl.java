@@ -11,15 +11,15 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.h_2;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
 import database.DBUtil;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;

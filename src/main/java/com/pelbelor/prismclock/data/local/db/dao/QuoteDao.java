@@ -1,14 +1,14 @@
 package com.pelbelor.prismclock.data.local.db.dao;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Quote data access. Every method that returns Object hands its result back through the

@@ -27,9 +27,9 @@ import app.ui.dialog.AppUtilsKt;
 
 import uiutil.UiHelpers;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 import hashutil.HashCombiner;
 
@@ -133,14 +133,14 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object insertAll(final List<Quote> quotes, final c_2<? super p_2> $completion) {
+  public Object insertAll(final List<Quote> quotes, final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       // One transaction for the whole list, so either every quote is written or none is.
       __db.beginTransaction();
       try {
         __insertionAdapterOfQuote.insert(quotes);
         __db.setTransactionSuccessful();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -148,13 +148,13 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object insert(final Quote quote, final c_2<? super p_2> $completion) {
+  public Object insert(final Quote quote, final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfQuote.insert(quote);
         __db.setTransactionSuccessful();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -162,13 +162,13 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object update(final Quote quote, final c_2<? super p_2> $completion) {
+  public Object update(final Quote quote, final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfQuote.handle(quote);
         __db.setTransactionSuccessful();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -177,7 +177,7 @@ public final class QuoteDao_Impl implements QuoteDao {
 
   @Override
   public Object markAsDeleted(final String id, final long timestamp,
-      final c_2<? super p_2> $completion) {
+      final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfMarkAsDeleted.acquire();
       int _argIndex = 1;
@@ -191,7 +191,7 @@ public final class QuoteDao_Impl implements QuoteDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -202,7 +202,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super p_2> $completion) {
+  public Object deleteAll(final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
       try {
@@ -210,7 +210,7 @@ public final class QuoteDao_Impl implements QuoteDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -221,7 +221,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object clearAllDirtyFlags(final c_2<? super p_2> $completion) {
+  public Object clearAllDirtyFlags(final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfClearAllDirtyFlags.acquire();
       try {
@@ -229,7 +229,7 @@ public final class QuoteDao_Impl implements QuoteDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -241,7 +241,7 @@ public final class QuoteDao_Impl implements QuoteDao {
 
   @Override
   public Object clearDirtyFlags(final List<String> ids,
-      final c_2<? super p_2> $completion) {
+      final c_2<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final StringBuilder _stringBuilder = HashCombiner.newBuilder("UPDATE quotes SET isDirty = 0 WHERE id IN (");
       // The loop below fills positions 1 through ids.size(), so the generated IN list must hold
@@ -260,7 +260,7 @@ public final class QuoteDao_Impl implements QuoteDao {
       try {
         _stmt.r();
         __db.setTransactionSuccessful();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }

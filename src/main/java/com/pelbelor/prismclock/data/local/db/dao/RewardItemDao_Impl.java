@@ -27,11 +27,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import P6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import o6.Unit;
+import kotlin.Unit;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.dao;
 
-import P6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,9 +9,9 @@ import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
 
 import java.util.List;
 
-import o6.Unit;
+import kotlin.Unit;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 奖励兑换记录表 Dao接口。

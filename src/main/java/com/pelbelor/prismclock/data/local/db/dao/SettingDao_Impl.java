@@ -21,9 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 import t.T_2;
 
@@ -118,17 +118,17 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object insert(final Setting setting, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object insert(final Setting setting, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The transaction is committed only if the insert returns normally. endTransaction in
           // finally rolls back otherwise.
           __insertionAdapterOfSetting.insert(setting);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -138,17 +138,17 @@ public final class SettingDao_Impl implements SettingDao {
 
   @Override
   public Object insertAll(final List<Setting> settings,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes in within one transaction. If any row fails, none are kept; an
           // empty list commits nothing.
           __insertionAdapterOfSetting.insert(settings);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -157,15 +157,15 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object update(final Setting setting, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object update(final Setting setting, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfSetting.handle(setting);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -174,10 +174,10 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object deleteByKey(final String key, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object deleteByKey(final String key, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         final f_2 _stmt = __preparedStmtOfDeleteByKey.acquire();
         int _argIndex = 1;
         // The key is bound before the transaction starts. A null key matches no row, because `key`
@@ -188,7 +188,7 @@ public final class SettingDao_Impl implements SettingDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -202,17 +202,17 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object deleteAll(final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -224,17 +224,17 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object clearAllDirtyFlags(final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object clearAllDirtyFlags(final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         final f_2 _stmt = __preparedStmtOfClearAllDirtyFlags.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -247,10 +247,10 @@ public final class SettingDao_Impl implements SettingDao {
 
   @Override
   public Object clearDirtyFlags(final List<String> keys,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // With an empty keys list no row matches and no flag is cleared.
         final String _sql = "UPDATE settings SET isDirty = 0 WHERE `key` IN (";
         final StringBuilder _stringBuilder = T_2.k(_sql);
@@ -270,7 +270,7 @@ public final class SettingDao_Impl implements SettingDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -1,8 +1,8 @@
 package com.pelbelor.prismclock.data.local.db.dao;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -26,9 +26,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o6.p_2;
+import kotlin.Unit;
 
-import s6.c_2;
+import kotlin.coroutines.Continuation;
 
 import t.T_2;
 
@@ -193,17 +193,17 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object insertTaskList(final TaskList taskList, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object insertTaskList(final TaskList taskList, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // If the insert throws, setTransactionSuccessful is skipped, so endTransaction rolls the
         // work back instead of committing it.
         __db.beginTransaction();
         try {
           __insertionAdapterOfTaskList.insert(taskList);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -213,15 +213,15 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object upsertTaskList(final TaskList taskList,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTaskList_1.insert(taskList);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -230,15 +230,15 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object updateTaskList(final TaskList taskList, final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+  public Object updateTaskList(final TaskList taskList, final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfTaskList.handle(taskList);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -248,10 +248,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object updateTaskListName(final String id, final String name, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfUpdateTaskListName.acquire();
         int _argIndex = 1;
         _stmt.g(_argIndex, name);
@@ -267,7 +267,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -280,10 +280,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object updateTaskListSortOrder(final String id, final int sortOrder, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfUpdateTaskListSortOrder.acquire();
         int _argIndex = 1;
         // Only this row's sortOrder changes; other lists are not renumbered. Duplicate sortOrder
@@ -298,7 +298,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -311,10 +311,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object deleteTaskList(final String id, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfDeleteTaskList.acquire();
         int _argIndex = 1;
         _stmt.M(_argIndex, updatedAt);
@@ -325,7 +325,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -338,10 +338,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object restoreTaskList(final String id, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfRestoreTaskList.acquire();
         int _argIndex = 1;
         _stmt.M(_argIndex, updatedAt);
@@ -352,7 +352,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -365,10 +365,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object permanentlyDeleteTaskListById(final String id, final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfPermanentlyDeleteTaskListById.acquire();
         int _argIndex = 1;
         _stmt.M(_argIndex, updatedAt);
@@ -379,7 +379,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -392,10 +392,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object permanentlyDeleteTaskLists(final long updatedAt,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         final f_2 _stmt = __preparedStmtOfPermanentlyDeleteTaskLists.acquire();
         int _argIndex = 1;
         _stmt.M(_argIndex, updatedAt);
@@ -404,7 +404,7 @@ public final class TaskListDao_Impl implements TaskListDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -814,10 +814,10 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object markTaskListsAsSynced(final List<String> ids,
-      final c_2<? super p_2> $completion) {
-    return h_2.t0(__db, new Callable<p_2>() {
+      final c_2<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // The IN list is built for this call's ids, so the SQL text depends on the list size. That
         // is why the statement is compiled here rather than kept as a shared statement.
         final StringBuilder _stringBuilder = T_2.k("UPDATE task_lists SET isDirty = 0 WHERE id IN (");
@@ -835,7 +835,7 @@ public final class TaskListDao_Impl implements TaskListDao {
         try {
           _stmt.r();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

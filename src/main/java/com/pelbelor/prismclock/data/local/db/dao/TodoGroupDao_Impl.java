@@ -25,11 +25,11 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
 
 import cursors.UiHelpers;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import strings.HashCombiner;
 

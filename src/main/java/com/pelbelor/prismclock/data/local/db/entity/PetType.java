@@ -7,7 +7,7 @@ import app.compose.util.i_2;
 
 import p6.l;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each pet pairs a stored value string with its level configs, which must stay in level order
@@ -109,7 +109,7 @@ public enum PetType {
         return getLevelConfig(level).getGifResource();
     }
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.PetType> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.PetType> getEntries() {
         return $ENTRIES;
     }
     

@@ -2,9 +2,9 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored value strings differ from the constant names, for example "single" for SINGLE_CHOICE, so
@@ -37,7 +37,7 @@ public enum PropertyType {
         return displayName;
     }
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.PropertyType> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.PropertyType> getEntries() {
         return $ENTRIES;
     }
     

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * A status is stored by its value string and read back through fromString.
@@ -23,7 +23,7 @@ public enum RedemptionStatus {
         return value;
     }
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.RedemptionStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.RedemptionStatus> getEntries() {
         return $ENTRIES;
     }
     

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum RewardItemStatus {
     ACTIVE("active"),
@@ -21,7 +21,7 @@ public enum RewardItemStatus {
         return value;
     }
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.RewardItemStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.RewardItemStatus> getEntries() {
         return $ENTRIES;
     }
     

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * This enum has no value string of its own, unlike the stored statuses.
@@ -14,7 +14,7 @@ public enum TaskItemType {
     
     private static final EnumEntries<TaskItemType> $ENTRIES = g_2.m(values());
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskItemType> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskItemType> getEntries() {
         return $ENTRIES;
     }
 }

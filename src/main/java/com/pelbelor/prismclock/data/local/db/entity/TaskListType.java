@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Like TaskItemType, these constants carry no value string.
@@ -13,7 +13,7 @@ public enum TaskListType {
     
     private static final EnumEntries<TaskListType> $ENTRIES = g_2.m(values());
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskListType> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskListType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Plain constants with no value string or date of their own.
@@ -16,7 +16,7 @@ public enum TodoDateType {
     
     private static final EnumEntries<TodoDateType> $ENTRIES = g_2.m(values());
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoDateType> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoDateType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getQuadrantName switches over these; a constant added without a matching case there throws.
@@ -15,7 +15,7 @@ public enum TodoQuadrant {
     
     private static final EnumEntries<TodoQuadrant> $ENTRIES = g_2.m(values());
     
-    public static v6.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant> getEntries() {
+    public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant> getEntries() {
         return $ENTRIES;
     }
 }

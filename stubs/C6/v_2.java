@@ -1,0 +1,7 @@
+package C6;
+
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its R8 name C6.v_2: a captured local whose
+// element field was renamed b. It stays within the Java code that makes it.
+public final class v_2 {
+    public int b;
+}
