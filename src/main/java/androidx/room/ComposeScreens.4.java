@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
             g0.s_2.F($composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, $composer, materialized);
             $composer.e0(-1099853501);
-            v6.b_2 entries = FocusViewMode.entries;
+            kotlin.enums.EnumEntriesList entries = FocusViewMode.entries;
             entries.getClass();
             C6.b_2 iterator = new C6.b_2(2, entries);
             while (iterator.hasNext()) {
@@ -507,11 +507,11 @@ public abstract class ComposeScreens {
                             Integer parsedMonth = K6.l.I0((String) list.get(1));
                             Integer month = parsedMonth != null ? parsedMonth.intValue()
                                     : Calendar.getInstance().get(Calendar.MONTH) + 1;
-                            rememberedYearMonth = new o6.h_2(year, month);
+                            rememberedYearMonth = new kotlin.Pair(year, month);
                         } else {
                             Integer year = Calendar.getInstance().get(Calendar.YEAR);
                             Integer month = Calendar.getInstance().get(Calendar.MONTH) + 1;
-                            rememberedYearMonth = new o6.h_2(year, month);
+                            rememberedYearMonth = new kotlin.Pair(year, month);
                         }
                     } else if (((String) dateQuery.getValue()).length() > 0) {
                         try {
@@ -522,20 +522,20 @@ public abstract class ComposeScreens {
                             instance.setTime(date == null ? new Date() : date);
                             Integer year = instance.get(Calendar.YEAR);
                             Integer month = instance.get(Calendar.MONTH) + 1;
-                            rememberedYearMonth = new o6.h_2(year, month);
+                            rememberedYearMonth = new kotlin.Pair(year, month);
                         } catch (Exception e) {
                             Integer year = Calendar.getInstance().get(Calendar.YEAR);
                             Integer month = Calendar.getInstance().get(Calendar.MONTH) + 1;
-                            rememberedYearMonth = new o6.h_2(year, month);
+                            rememberedYearMonth = new kotlin.Pair(year, month);
                         }
                     } else {
                         Integer year = Calendar.getInstance().get(Calendar.YEAR);
                         Integer month = Calendar.getInstance().get(Calendar.MONTH) + 1;
-                        rememberedYearMonth = new o6.h_2(year, month);
+                        rememberedYearMonth = new kotlin.Pair(year, month);
                     }
                     $composer.p0(rememberedYearMonth);
                 }
-                o6.h_2 yearMonth = (o6.h_2) rememberedYearMonth;
+                kotlin.Pair yearMonth = (kotlin.Pair) rememberedYearMonth;
                 $composer.p(false);
                 int initialYear = ((Number) yearMonth.b).intValue();
                 int initialMonth = ((Number) yearMonth.c).intValue();

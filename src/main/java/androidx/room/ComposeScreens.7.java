@@ -305,7 +305,7 @@ public abstract class ComposeScreens {
             // This is read once per composition. The focus check, the minute timeout and the end
             // action below all capture this number, and each is rebuilt whenever it differs.
             long elapsedSeconds = focusTimerViewModel.focusTimer.elapsedSeconds();
-            R6.c_2 sharedState = FocusOrientationManager.stateScope;
+            kotlinx.coroutines.CoroutineScope sharedState = FocusOrientationManager.stateScope;
             Y landscapeState = g0.s_2.o(FocusOrientationManager.landscapeStateReadOnly, composer, 0);
             Y focusEnabledState = g0.s_2.o(FocusOrientationManager.focusEnabledStateReadOnly, composer, 0);
             Boolean activeKey = timerActive;
@@ -474,13 +474,13 @@ public abstract class ComposeScreens {
             composer.e0(-1577033449);
             if ((Boolean) showExitConfirm.getValue()) {
                 int durationMarker = L6.a_2.d;
-                L6.c_2 minutes = L6.c_2.MINUTES;
+                kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
                 boolean reachedMinimum = true;
                 long minimumDuration = UiHelpers.toDuration(1, minutes);
                 // The threshold is toDuration(1, MINUTES), read back in SECONDS for this test.
                 // With 59 elapsed seconds the abandon wording is shown; with 60 or more, the end
                 // wording is shown.
-                if (elapsedSeconds < L6.a_2.i(minimumDuration, L6.c_2.SECONDS)) {
+                if (elapsedSeconds < L6.a_2.i(minimumDuration, kotlin.time.DurationUnit.SECONDS)) {
                     reachedMinimum = false;
                 }
                 // reachedMinimum picks the title and message and is also passed to
@@ -634,7 +634,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             PermissionGates.OverlayPermissionGate(overlayVisible, dismissOverlay, onOverlayGranted, composer, 48);
             boolean stylePickerVisible = (Boolean) showStylePicker.getValue();
-            v6.b_2 styleEntries = TimerStyle.entries;
+            kotlin.enums.EnumEntriesList styleEntries = TimerStyle.entries;
             TimerStyle timerStyle = ((FocusTimerState) uiState.getValue()).timerStyle;
             composer.e0(-1576868767);
             boolean styleViewModelChanged = composer.h(focusTimerViewModel);

@@ -242,13 +242,13 @@ public abstract class ComposeScreens {
      * Expects "H:M". "7:30" gives (7, 30). Any failure, including fewer than two parts or a
      * non-number, gives (0, 0). Values are not range-checked, so "25:99" passes through.
      */
-    public static final o6.h_2 parseTimeOfDay(String timeString) {
+    public static final kotlin.Pair parseTimeOfDay(String timeString) {
         C6.l.g(timeString, "timeString");
         try {
             List<String> parts = K6.e_2.b1(timeString, new String[]{":"});
-            return new o6.h_2(Integer.parseInt(parts.get(0)), Integer.parseInt(parts.get(1)));
+            return new kotlin.Pair(Integer.parseInt(parts.get(0)), Integer.parseInt(parts.get(1)));
         } catch (Exception e) {
-            return new o6.h_2(0, 0);
+            return new kotlin.Pair(0, 0);
         }
     }
 

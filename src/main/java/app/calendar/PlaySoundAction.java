@@ -55,8 +55,8 @@ public final class PlaySoundAction implements Function0 {
                 Intrinsics.checkNotNullParameter(removedPath, "path");
                 // Only local files are deleted; blank paths and web addresses are left alone.
                 if (!K6.e_2.T0(removedPath) && !K6.l.H0(removedPath, "http://", false) && !K6.l.H0(removedPath, "https://", false)) {
-                    T6.e_2 defaultDispatcher = M6.J_2.a;
-                    T6.d_2 ioDispatcher = T6.d_2.d;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M6.J_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T6.d_2.d;
                     DeleteImageCoroutine deleteImage = new DeleteImageCoroutine(removedPath, null);
                     // Deletion runs on T6.d_2.d through M6.A_2.y in the scope stored in
                     // $currentOnResult. The list and callback are already updated by then.

@@ -65,7 +65,7 @@ public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.Sus
             if (context.getSharedPreferences("privacy_preferences", 0).getBoolean("privacy_agreed", false) && context.getSharedPreferences("privacy_preferences", 0).getBoolean("analytics_enabled", false)) {
                 // A failed report is only logged. The style update above has already been applied.
                 try {
-                    MobclickAgent.onEvent(context, "clock_style_change", p6.y_2.Z(new o6.h_2("from_style", fromName), new o6.h_2("to_style", toName)));
+                    MobclickAgent.onEvent(context, "clock_style_change", p6.y_2.Z(new kotlin.Pair("from_style", fromName), new kotlin.Pair("to_style", toName)));
                     String message = "时钟样式切换上报: ".concat(fromName + " -> " + toName);
                     AppLogger.INSTANCE.debug("Tracker", message);
                 } catch (Exception e) {

@@ -322,7 +322,7 @@ public final class SharedUtils implements w_2, o7.a_2, q7.c_2, s6.g_2, n_2 {
             int width = AppSettings.dpToPx(appWidgetOptions.getInt("appWidgetMinWidth"));
             int height = AppSettings.dpToPx(120);
             float radius = AppSettings.dpToPxFloat(16.0f);
-            o6.m_2 colors = loadWidgetColors(context, widgetId);
+            kotlin.Triple colors = loadWidgetColors(context, widgetId);
             Bitmap bitmap = AnalyticsTracker.createGradientBitmap(width, height, radius, (String) colors.b, (String) colors.c, ((Number) colors.d).intValue());
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_cosmic_clock);
             remoteViews.setTextViewText(R.id.widget_time_text, time);
@@ -403,7 +403,7 @@ public final class SharedUtils implements w_2, o7.a_2, q7.c_2, s6.g_2, n_2 {
      * Keys carry the widget id, so each widget keeps its own colours. A null colour falls back to
      * its default.
      */
-    public static o6.m_2 loadWidgetColors(Context context, int widgetId) {
+    public static kotlin.Triple loadWidgetColors(Context context, int widgetId) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.example.prismclock.widget.ColorfulClockWidget", 0);
         String startColor = sharedPreferences.getString("widget_bg_start_" + widgetId, "#22A7F0");
         if (startColor == null) {
@@ -414,7 +414,7 @@ public final class SharedUtils implements w_2, o7.a_2, q7.c_2, s6.g_2, n_2 {
             endColor = "#7B4EFF";
         }
         int alpha = sharedPreferences.getInt("widget_bg_alpha_" + widgetId, 100);
-        return new o6.m_2(startColor, endColor, alpha);
+        return new kotlin.Triple(startColor, endColor, alpha);
     }
 
     /**

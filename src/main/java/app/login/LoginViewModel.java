@@ -13,8 +13,8 @@ import app.viewmodel.SettingsLoginSyncAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import M6.k0_2;
-import M6.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import P6.N_2;
 import P6.T_2;

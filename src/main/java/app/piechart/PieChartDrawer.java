@@ -62,7 +62,7 @@ public final class PieChartDrawer implements B6.c_2 {
         Iterator it = this.entries.iterator();
         float startAngle = 0.0f;
         while (it.hasNext()) {
-            o6.h_2 pair = (o6.h_2) it.next();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
             PieChartEntry pieChartEntry = (PieChartEntry) pair.b;
             float fraction = ((Number) pair.c).floatValue();
             // Gaps are counted from colors, not entries. With 4 colors and a 12° gap, 312° is

@@ -15,7 +15,7 @@ public final class CollectionContinuation extends kotlin.coroutines.jvm.internal
 
     public OperatorContinuation source;
 
-    public P6.i_2 transform;
+    public kotlinx.coroutines.flow.FlowCollector transform;
 
     public Collection items;
 

@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Suspended-call frame for wechatLogin. The value is returned as is, with no o6.k wrapping.
+ * Suspended-call frame for wechatLogin. The value is returned as is, with no kotlin.Result wrapping.
  */
 public final class LocalReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;

@@ -22,7 +22,7 @@ public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.int
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.checkBadges(this);
-        // The suspension marker is returned unchanged, and any other value is wrapped in o6.k.
-        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        // The suspension marker is returned unchanged, and any other value is wrapped in kotlin.Result.
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : o6.k.box(value);
     }
 }

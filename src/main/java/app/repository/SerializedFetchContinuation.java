@@ -22,7 +22,7 @@ public final class SerializedFetchContinuation extends kotlin.coroutines.jvm.int
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.bindWeChat(null, this);
-        // Only a value that is not the suspension marker gets wrapped in o6.k.
-        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        // Only a value that is not the suspension marker gets wrapped in kotlin.Result.
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : o6.k.box(value);
     }
 }

@@ -23,7 +23,7 @@ public final class SerializedResultContinuation extends kotlin.coroutines.jvm.in
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.bindEmail(null, null, this);
-        // The suspension marker passes through unchanged, and any other value is wrapped in o6.k.
-        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        // The suspension marker passes through unchanged, and any other value is wrapped in kotlin.Result.
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : o6.k.box(value);
     }
 }

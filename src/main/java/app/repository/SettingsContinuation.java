@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Suspended-call frame for findDeletedTaskList. The value is returned as is, with no o6.k
+ * Suspended-call frame for findDeletedTaskList. The value is returned as is, with no kotlin.Result
  * wrapping.
  */
 public final class SettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -19,7 +19,7 @@ public final class CheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        R6.c_2 guard = GuardedRunner.guard;
+        kotlinx.coroutines.CoroutineScope guard = GuardedRunner.guard;
         return GuardedRunner.run(this);
     }
 }

@@ -44,7 +44,7 @@ import ui.model.TimerSettings;
  */
 public final class FocusLogManager implements AppLogger {
     public Object appContext;
-    public final o6.l enableFileLogging$delegate;
+    public final kotlin.Lazy enableFileLogging$delegate;
     public final Object executor;
     public Object focusTimerState;
     public final Object initialized;
@@ -217,7 +217,7 @@ public final class FocusLogManager implements AppLogger {
         String version;
         StringBuilder sb = new StringBuilder();
         sb.append("PrismClock Log Export\n===================\n");
-        sb.append("Export Time: " + ((SimpleDateFormat) ((o6.l) this.focusTimerState).getValue()).format(new Date()) + '\n');
+        sb.append("Export Time: " + ((SimpleDateFormat) ((kotlin.Lazy) this.focusTimerState).getValue()).format(new Date()) + '\n');
         sb.append("Device Model: " + Build.MODEL + '\n');
         sb.append("Android Version: " + Build.VERSION.RELEASE + '\n');
         try {
@@ -258,7 +258,7 @@ public final class FocusLogManager implements AppLogger {
     }
 
     /** Returns (itemId, focusableType) of a stored active session, or null. */
-    public final o6.h_2 getRestorableFocusItem() {
+    public final kotlin.Pair getRestorableFocusItem() {
         if (getPrefs().getBoolean("is_active", false)) {
             String json = getPrefs().getString("timer_state", null);
             if (json != null) {
@@ -267,7 +267,7 @@ public final class FocusLogManager implements AppLogger {
                     String itemId = timerStorageState != null ? timerStorageState.itemId : null;
                     String focusableType = timerStorageState != null ? timerStorageState.focusableType : null;
                     if (itemId != null && focusableType != null) {
-                        return new o6.h_2(itemId, focusableType);
+                        return new kotlin.Pair(itemId, focusableType);
                     }
                 } catch (Exception e) {
                     LoggerDelegate.delegate.logError("FocusTimerManager", "getRestorableFocusItemInfo失败", e);
@@ -302,7 +302,7 @@ public final class FocusLogManager implements AppLogger {
         if (level.priority < 4) {
             return;
         }
-        String format = ((SimpleDateFormat) ((o6.l) this.focusTimerState).getValue()).format(new Date());
+        String format = ((SimpleDateFormat) ((kotlin.Lazy) this.focusTimerState).getValue()).format(new Date());
         StringBuilder sb = new StringBuilder();
         sb.append(format);
         sb.append(' ');
@@ -409,13 +409,13 @@ public final class FocusLogManager implements AppLogger {
 
     public final void startTicker() {
         // In the timer role this field holds the running ticker job.
-        M6.k0_2 job = (M6.s0_2) this.logsDir;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.logsDir;
         if (job != null) {
             job.a(null);
         }
         this.logsDir = null;
         FocusTicker ticker = new FocusTicker(this, null);
-        this.logsDir = M6.A_2.y((R6.c_2) this.executor, null, ticker, 3);
+        this.logsDir = M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.executor, null, ticker, 3);
     }
 
     public final void startFocus(TimerSettings focusItem, String startLabel, boolean startFlag) {
@@ -448,7 +448,7 @@ public final class FocusLogManager implements AppLogger {
         FocusTimerState updated = FocusTimerState.copy$default(focusTimerState, targetPhase, focusSeconds, restSeconds, null, 0, currentTimeMillis, false, 1422);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, updated);
-        M6.k0_2 job = (M6.s0_2) this.logsDir;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.logsDir;
         if (job != null) {
             job.a(null);
         }

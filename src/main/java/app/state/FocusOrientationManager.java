@@ -1,11 +1,11 @@
 package app.state;
 
-import M6.k0_2;
-import M6.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import P6.N_2;
 import P6.T_2;
 import P6.g0_2;
-import R6.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -23,8 +23,8 @@ public final class FocusOrientationManager {
     public static final c_2 scope;
 
     static {
-        M6.u0_2 job = M6.A_2.f();
-        T6.e_2 dispatcher = M6.J_2.a;
+        kotlinx.coroutines.CompletableJob job = M6.A_2.f();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
         scope = M6.A_2.c(l5.g_2.F(job, R6.m_2.a));
     }
 

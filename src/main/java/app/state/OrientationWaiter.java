@@ -27,7 +27,7 @@ public final class OrientationWaiter extends OrientationEventListener {
             // -1 is OrientationEventListener.ORIENTATION_UNKNOWN, reported for example when the
             // device lies flat. It never counts as a match.
             if (orientation == -1) return;
-            R6.c_2 scope = FocusOrientationManager.scope;
+            kotlinx.coroutines.CoroutineScope scope = FocusOrientationManager.scope;
             // This accepts angles within 15 degrees of 90 or 270. For example, 80 and 280 match,
             // but 70 and 110 do not.
             boolean isStrictLandscape = (75 <= orientation && orientation < 106) || (255 <= orientation && orientation < 286);
@@ -42,7 +42,7 @@ public final class OrientationWaiter extends OrientationEventListener {
             }
         } else {
             if (orientation == -1) return;
-            R6.c_2 scope = FocusOrientationManager.scope;
+            kotlinx.coroutines.CoroutineScope scope = FocusOrientationManager.scope;
             // This accepts angles within 20 degrees of upright: 0 to 20, or 340 to 360.
             boolean isStrictPortrait = (orientation >= 0 && orientation < 21) || (340 <= orientation && orientation < 361);
             if (isStrictPortrait) {

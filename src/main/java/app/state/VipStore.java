@@ -7,8 +7,8 @@ import com.pelbelor.prismclock.domain.model.VipStatus;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import P6.ReadonlyStateFlow;
-import P6.StateFlowImpl;
+import P6.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.clock.ThemeStyle;
 import kotlin.Pair;
@@ -29,14 +29,14 @@ public final class VipStore {
 
     public static final Gson gson = new Gson();
 
-    public static final StateFlowImpl<VipStatus> vipStatus =
+    public static final MutableStateFlow<VipStatus> vipStatus =
             StateFlowKt.MutableStateFlow(new VipStatus(null, null, false, 7, null));
     
-    public static final ReadonlyStateFlow vipStatusFlow = new ReadonlyStateFlow(vipStatus);
+    public static final N_2 vipStatusFlow = new N_2(vipStatus);
 
-    public static final StateFlowImpl<Boolean> vipEnabled = StateFlowKt.MutableStateFlow(false);
+    public static final MutableStateFlow<Boolean> vipEnabled = StateFlowKt.MutableStateFlow(false);
     
-    public static final ReadonlyStateFlow vipEnabledFlow = new ReadonlyStateFlow(vipEnabled);
+    public static final N_2 vipEnabledFlow = new N_2(vipEnabled);
 
     /**
      * Styles listed here count as VIP styles. Every value is non-null, so a non-null lookup means
@@ -105,7 +105,7 @@ public final class VipStore {
             return;
         }
 
-        T6.e_2 dispatcher = M6.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
         // Launch the status refresh in a new coroutine scope
         M6.A_2.y(
             M6.A_2.c(T6.d_2.d),

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 import A1.CalendarUtils;
 import kotlin.jvm.internal.Intrinsics;
-import P6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.viewmodel.RewardListKt;
 
@@ -21,10 +21,10 @@ import app.viewmodel.RewardListKt;
  * not being installed.
  */
 public abstract class WeChatAuthManager {
-    public static final StateFlowImpl authState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-    public static final StateFlowImpl authStateFlow = authState;
-    public static final StateFlowImpl shareState = StateFlowKt.MutableStateFlow(SyncComplete.INSTANCE);
-    public static final StateFlowImpl shareStateFlow = shareState;
+    public static final MutableStateFlow authState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+    public static final MutableStateFlow authStateFlow = authState;
+    public static final MutableStateFlow shareState = StateFlowKt.MutableStateFlow(SyncComplete.INSTANCE);
+    public static final MutableStateFlow shareStateFlow = shareState;
     public static IWXAPI api;
 
     /**

@@ -50,8 +50,8 @@ public final class SortComparator implements Comparator {
                 g0.O_2 composerRecord2 = (g0.O_2) obj2;
                 return C6.l.i(composerRecord.b, composerRecord2.b);
             default:
-                o6.h_2 pair = (o6.h_2) obj;
-                o6.h_2 pair2 = (o6.h_2) obj2;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj2;
                 // Orders pairs ascending by c minus b: (b=2, c=5) gives 3 and sorts before (b=0,
                 // c=10), which gives 10.
                 return ((Number) pair.c).intValue() - ((Number) pair.b).intValue() - (((Number) pair2.c).intValue() - ((Number) pair2.b).intValue());

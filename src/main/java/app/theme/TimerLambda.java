@@ -532,7 +532,7 @@ public final class TimerLambda implements B6.f_2 {
                             composer.p(false);
                         } else {
                             composer.e0(46478410);
-                            R6.c_2 scope = JarSkinManager.scope;
+                            kotlinx.coroutines.CoroutineScope scope = JarSkinManager.scope;
                             TextStyleHolder textStyleHolder = ((AppState) g0.s_2.o(JarSkinManager.skinEvents, composer, 0).getValue()).styles;
                             // Each FruitDrop keeps its id and type; the other UserFruit arguments
                             // are the same constants for every entry. An empty list still takes

@@ -105,7 +105,7 @@ public final class TaskAction implements B6.a_2 {
                     }
                 case 1:
                     {
-                        p6.u_2 emptyList = p6.u_2.b;
+                        java.util.Map emptyList = p6.u_2.b;
                         r0.e_2 target = (r0.e_2) first;
                         r0.c_2 config = (r0.c_2) second;
                         return new v0_2(target, emptyList, config);
@@ -290,7 +290,7 @@ public final class TaskAction implements B6.a_2 {
                     }
                 case 17:
                     {
-                        M6.z_2 start = M6.z_2.DEFAULT;
+                        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                         kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) second;
                         m0_2 task = new m0_2((B6.c_2) block, null);
                         M6.A_2.y((kotlinx.coroutines.CoroutineScope) first, null, task, 1);

@@ -105,7 +105,7 @@ public final class DefaultValueProvider implements B6.a_2 {
                 return null;
             }
             case 11:
-                T6.e_2 dispatcher = J_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = J_2.a;
                 return T6.d_2.d;
             case 12: {
                 g0.C_2 compositionLocal = P_2.a;

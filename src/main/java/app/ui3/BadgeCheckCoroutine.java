@@ -50,7 +50,7 @@ public final class BadgeCheckCoroutine extends SuspendLambda implements Function
         if (!loggedIn) {
             LoggerDelegate.delegate.i("BadgeViewModel", "未登录，跳过检查徽章");
         } else {
-            BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
+            M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
         }
         return Unit.a;
     }

@@ -246,7 +246,7 @@ public final class FocusActionHandler implements B6.c_2 {
                 // and passed on in SECONDS units. Other modes keep whatever the steps above left.
                 if (focusTimerMode == focusTimerMode2) {
                     int i2 = L6.a_2.d;
-                    focusTimerViewModel.setRemainingDuration(L6.a_2.i(e7.d_2.s0(i, L6.c_2.MINUTES), L6.c_2.SECONDS));
+                    focusTimerViewModel.setRemainingDuration(L6.a_2.i(e7.d_2.s0(i, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS));
                     return unit;
                 }
                 return unit;

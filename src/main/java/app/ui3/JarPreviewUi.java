@@ -18,7 +18,7 @@ import app.ui.gallery.TextStyleHolder;
 public abstract class JarPreviewUi {
     // Sample fruits shown in the jar preview.
     public static final List previewJars;
-    public static final o6.l lazyDefaults = l5.i_2.Z(new DefaultsInitializer(5));
+    public static final kotlin.Lazy lazyDefaults = l5.i_2.Z(new DefaultsInitializer(5));
 
     static {
         FruitType fruitType = FruitType.TOMATO;

@@ -45,7 +45,7 @@ public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
         P6.g0_2 isLoading = repository.isLoading;
         isLoading.j(null, loading);
         // 立即清空列表
-        p6.v_2 emptyList = p6.v_2.b;
+        java.util.Set emptyList = p6.v_2.b;
         P6.g0_2 items = repository.items;
         items.j(null, emptyList);
 

@@ -41,14 +41,14 @@ public final class MinutesChangeHandler implements B6.c_2 {
                     int durationCompanion = L6.a_2.d;
                     // A focus change also resets the remaining seconds from the new minutes. A
                     // break change never touches it.
-                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, L6.c_2.MINUTES), L6.c_2.SECONDS));
+                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS));
                 }
                 break;
             case 1:
                 if (!isLocked && timerSettings.getTimerMode() == FocusTimerMode.POMODORO) {
                     focusTimerViewModel.setFocusMinutes(minutes);
                     int durationCompanion = L6.a_2.d;
-                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, L6.c_2.MINUTES), L6.c_2.SECONDS));
+                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS));
                 }
                 break;
             case 2:
@@ -60,14 +60,14 @@ public final class MinutesChangeHandler implements B6.c_2 {
                 if (!isLocked && timerSettings.getTimerMode() == FocusTimerMode.POMODORO) {
                     focusTimerViewModel.setFocusMinutes(minutes);
                     int durationCompanion = L6.a_2.d;
-                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, L6.c_2.MINUTES), L6.c_2.SECONDS));
+                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS));
                 }
                 break;
             case 4:
                 if (!isLocked && timerSettings.getTimerMode() == FocusTimerMode.POMODORO) {
                     focusTimerViewModel.setFocusMinutes(minutes);
                     int durationCompanion = L6.a_2.d;
-                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, L6.c_2.MINUTES), L6.c_2.SECONDS));
+                    focusTimerViewModel.setRemainingSeconds(L6.a_2.i(e7.d_2.s0(minutes, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS));
                 }
                 break;
             default:

@@ -51,7 +51,7 @@ public final class RestoreFocusTimerCoroutine extends SuspendLambda implements F
         }
         // The flag can be true while no item is recorded. In that case only the log line is
         // written and no navigation happens.
-        o6.h_2 itemInfo = focusTimerViewModel.timerManager.getRestorableItem();
+        kotlin.Pair itemInfo = focusTimerViewModel.timerManager.getRestorableItem();
         AppSettings.log("MainScreen", "检查计时器恢复状态: hasRestorable=" + hasRestorable + ", itemInfo=" + itemInfo);
         if (itemInfo != null) {
             // These casts throw if the stored id or type is not a String.

@@ -21,7 +21,7 @@ public final class StartLoadAction implements B6.a_2 {
             }
             default: {
                 TodoViewModel todoViewModel = this.$notificationPermissionLauncher;
-                p6.v_2 empty = p6.v_2.b;
+                java.util.Set empty = p6.v_2.b;
                 P6.g0_2 selection = todoViewModel.selection;
                 // Replaces the current selection with the shared empty value.
                 selection.j(null, empty);

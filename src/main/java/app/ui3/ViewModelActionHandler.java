@@ -99,7 +99,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                         if (analyticsEnabled) {
                             try {
                                 // 友盟统计上报
-                                Map params = p6.y_2.Z(new o6.h_2("from_mode", oldModeLabel), new o6.h_2("to_mode", newModeLabel), new o6.h_2("source", "manual"));
+                                Map params = p6.y_2.Z(new kotlin.Pair("from_mode", oldModeLabel), new kotlin.Pair("to_mode", newModeLabel), new kotlin.Pair("source", "manual"));
                                 MobclickAgent.onEvent(context, "view_mode_switch", params);
 
                                 // 应用日志记录
@@ -210,7 +210,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 holder.b.setValue(Boolean.TRUE);
                 return new C.f1_2(14, holder, entry);
             case 12:
-                M6.z_2 start = M6.z_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 u.m0_2 block = new u.m0_2((u.n0_2) this.extra, null);
                 M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.target, null, block, 1);
                 return new I2.y_2(4);

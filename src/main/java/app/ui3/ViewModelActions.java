@@ -102,13 +102,13 @@ public final class ViewModelActions implements B6.e_2 {
                     try {
                         m6.v_2 key = new m6.v_2(radius, noise, scale, size, offset, tints, 1.0F, null, mode);
                         Object cache = m6.h_2.a;
-                        effect = (B0.V_2) ((r.t_2) ((o6.e_2) cache).getValue()).b(key);
+                        effect = (B0.V_2) ((r.t_2) ((kotlin.Lazy) cache).getValue()).b(key);
                         // Only a non-null effect is stored. When m6.w_2.b returns null nothing is
                         // cached and holder.b becomes null, so the next draw tries again.
                         if (effect == null) {
                             effect = m6.w_2.b(node, key);
                             if (effect != null) {
-                                ((r.t_2) ((o6.e_2) cache).getValue()).c(key, effect);
+                                ((r.t_2) ((kotlin.Lazy) cache).getValue()).c(key, effect);
                             }
                         }
                     } finally {

@@ -13,7 +13,7 @@ import java.util.Iterator;
  */
 public final class CollectionFlowContinuation extends ContinuationImpl {
     public OperatorContinuation source;
-    public P6.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Collection items;
     public Iterator iterator;
     public Object result;

@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-public final class FilterFlow implements P6.h_2 {
+public final class FilterFlow implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final P6.h_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final boolean activeOnly;
 
-    public FilterFlow(P6.h_2 flow, boolean z, int i10) {
+    public FilterFlow(kotlinx.coroutines.flow.Flow flow, boolean z, int i10) {
         this.variant = i10;
         this.source = flow;
         this.activeOnly = z;
     }
 
     @Override
-    public final Object a(P6.i_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collect = this.source.a(new TodoListMapper(collector, this.activeOnly, 0), continuation);

@@ -11,7 +11,7 @@ public final class FruitViewModel3 extends BaseViewModel {
     public FruitViewModel3(FruitStore fruitStore) {
         C6.l.g(fruitStore, "fruitSystemService");
         this.fruitService = fruitStore;
-        p6.t_2 emptyList = p6.t_2.b;
+        java.util.List emptyList = p6.t_2.b;
         // Starts with all three fruit lists empty. state and mutableState are the same flow
         // object.
         P6.g0_2 mutableStateFlow = P6.T_2.c(new FruitCollectState(emptyList, emptyList, emptyList));

@@ -9,7 +9,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final P6.N_2 state;
     public final P6.g0_2 mutableState;
 
-    public M6.s0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public LoginViewModel(@NonNull app.repository.LoginRepository loginRepository) {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
@@ -26,7 +26,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
      */
     @Override
     public final void onCleared() {
-        M6.k0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.a(null);
         }

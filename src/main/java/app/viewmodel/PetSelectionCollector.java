@@ -8,7 +8,7 @@ import java.util.List;
  * Collector for PetViewModel. Variant 0 receives adopted-pet lists; any other variant receives
  * selected pet ids.
  */
-public final class PetSelectionCollector implements P6.i_2 {
+public final class PetSelectionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final PetViewModel viewModel;
 

@@ -48,7 +48,7 @@ public final class SaveThemeColorContinuation extends SuspendLambda
         P6.g0_2 currentColor = ThemeState.themeColor;
         AppSettings color = this.$color;
         Intrinsics.checkNotNullParameter(color, "color");
-        o6.l prefsLazy = AppPrefs.prefsLazy;
+        kotlin.Lazy prefsLazy = AppPrefs.prefsLazy;
         // The enum constant's name is what gets stored, so renaming a constant leaves previously
         // saved values unmatched.
         String name = color.name();

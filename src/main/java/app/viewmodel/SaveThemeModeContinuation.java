@@ -49,7 +49,7 @@ public final class SaveThemeModeContinuation extends SuspendLambda
         P6.g0_2 currentColor = ThemeState.themeColor;
         ThemeMode mode = this.$mode;
         Intrinsics.checkNotNullParameter(mode, "mode");
-        o6.l prefsLazy = AppPrefs.prefsLazy;
+        kotlin.Lazy prefsLazy = AppPrefs.prefsLazy;
         // The constant's name is stored, so renaming a ThemeMode constant leaves older saved
         // values unmatched.
         String name = mode.name();

@@ -83,7 +83,7 @@ public final class StatsSummaryComputation extends kotlin.coroutines.jvm.interna
         }
         // Records per day over the period. Example: 14 records in a WEEK gives 2.0.
         float size3 = i3 > 0 ? (float) size / i3 : 0.0f;
-        o6.h_2 streaks = ViewDayViewModel.computeStreaks(list);
+        kotlin.Pair streaks = ViewDayViewModel.computeStreaks(list);
         return new EventStatistics(size, size2, size3, list2.size(), ((Number) streaks.b).intValue(), ((Number) streaks.c).intValue());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class TaskListSelector implements P6.i_2 {
+public final class TaskListSelector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final TaskViewModel owner;
 

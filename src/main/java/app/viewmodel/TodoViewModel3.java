@@ -40,7 +40,7 @@ public final class TodoViewModel3 extends ViewModel {
         final P6.g0_2 stateFlow2 = P6.T_2.c(null);
         this.selectedDateMillisState = stateFlow2;
         this.selectedDateMillis = new P6.N_2(stateFlow2);
-        final p6.t_2 emptyList = p6.t_2.b;
+        final java.util.List emptyList = p6.t_2.b;
         final P6.g0_2 stateFlow3 = P6.T_2.c(emptyList);
         this.tasksState = stateFlow3;
         this.tasks = new P6.N_2(stateFlow3);

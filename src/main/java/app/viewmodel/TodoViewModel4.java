@@ -59,11 +59,11 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
         this.itemsFlow = new P6.N_2(this.itemsState);
         this.selectedTodoState = P6.T_2.c(null);
         this.selectedTodoFlow = new P6.N_2(this.selectedTodoState);
-        Q6.l todoListSource = P6.T_2.p(new P6.J_2(this.selectedTaskListId, this.loadingState, new StringBooleanMapper(3, 0, null)), new TaskListFlowBuilder(null, this, 0));
+        kotlinx.coroutines.flow.Flow todoListSource = P6.T_2.p(new P6.J_2(this.selectedTaskListId, this.loadingState, new StringBooleanMapper(3, 0, null)), new TaskListFlowBuilder(null, this, 0));
         F2.a_2 viewModelScope = androidx.lifecycle.O_2.i(this);
         // Every list below shares this start policy and the same initial value.
-        P6.Y started = P6.W_2.a;
-        p6.t_2 emptyList = p6.t_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = P6.W_2.a;
+        java.util.List emptyList = p6.t_2.b;
         this.todoListFlow = P6.T_2.o(todoListSource, viewModelScope, started, emptyList);
         this.overdueListFlow = P6.T_2.o(P6.T_2.p(new P6.J_2(this.selectedTaskListId, this.loadingState, new StringBooleanMapper(3, 1, null)), new TaskListFlowBuilder(null, this, 1)), androidx.lifecycle.O_2.i(this), started, emptyList);
         this.groupTodosFlow = P6.T_2.o(P6.T_2.p(this.selectedTaskListId, new TaskListFlowBuilder(null, this, 2)), androidx.lifecycle.O_2.i(this), started, emptyList);

@@ -27,7 +27,7 @@ import app.widget.TodoWidgetDataManager;
  * A single shared, stateless instance that reacts to data events by refreshing home screen
  * widgets.
  */
-public final class WidgetUpdateCollector implements P6.i_2 {
+public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final WidgetUpdateCollector instance = new WidgetUpdateCollector();
 
     @Override

@@ -384,7 +384,7 @@ public abstract class EventScreens {
             composer.e0(-1142101489);
             Object items = composer.R();
             g0.f_2 emptyMarker = g0.m_2.a;
-            p6.t_2 emptyCollection = p6.t_2.b;
+            java.util.List emptyCollection = p6.t_2.b;
             // Each state is created only while its slot still holds emptyMarker, so these defaults
             // apply on the first pass only. Items start empty, loading true, step SELECT_EVENT,
             // sheet hidden, hide-completed on, filter ALL and sort DUE_DATE.

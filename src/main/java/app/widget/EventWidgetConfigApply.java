@@ -42,8 +42,8 @@ public final class EventWidgetConfigApply implements Function6 {
         // The result is RESULT_OK (-1) with appWidgetId, set before the save is launched. The save
         // is not awaited.
         activity.setResult(-1, intent);
-        M6.X_2 scope = M6.X_2.b;
-        T6.e_2 dispatcher = M6.J_2.a;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
         M6.A_2.y(scope, T6.d_2.d, new ListWidgetSaveTask(applicationContext, appWidgetId, title, subtitle, expanded, filterMode, sortMode, styleConfig, activity, null), 2);
         return Unit.INSTANCE;
     }

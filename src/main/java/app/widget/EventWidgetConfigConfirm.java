@@ -28,7 +28,7 @@ public final class EventWidgetConfigConfirm implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        M6.X_2 scope = M6.X_2.b;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class EventWidgetConfigConfirm implements Function2 {
                     Intent intent = new Intent().putExtra("appWidgetId", appWidgetId);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.setResult(-1, intent);
-                    T6.e_2 dispatcher = M6.J_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
                     // The save is launched, not awaited, so this returns at once. The task
                     // receives the activity.
                     M6.A_2.y(scope, T6.d_2.d, new SingleEventWidgetSaveTask(applicationContext, appWidgetId, widgetType, eventItem, styleConfig, activity, null), 2);
@@ -66,7 +66,7 @@ public final class EventWidgetConfigConfirm implements Function2 {
                     Intent intent = new Intent().putExtra("appWidgetId", appWidgetId);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.setResult(-1, intent);
-                    T6.e_2 dispatcher = M6.J_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
                     // Argument order differs from the single-event task: selectedEvents comes
                     // before widgetType.
                     M6.A_2.y(scope, T6.d_2.d, new MultiEventWidgetSaveTask(applicationContext, appWidgetId, selectedEvents, widgetType, styleConfig, activity, null), 2);

@@ -465,7 +465,7 @@ public final class ListPreviewContent implements B6.f_2 {
                     // This case passes an empty list and a 28080 flag word where the other
                     // StyleConfigPanel calls pass a non-empty list and 3504. Keep the list and the
                     // flag together when editing.
-                    p6.t_2 emptyList = p6.t_2.b;
+                    java.util.List emptyList = p6.t_2.b;
                     // Shared by both modifiers below, so the style panel and the display settings
                     // line up horizontally.
                     float horizontalPadding = 16;

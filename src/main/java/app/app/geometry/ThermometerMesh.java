@@ -76,7 +76,7 @@ public final class ThermometerMesh {
         return r < RING_BASE ? RING_BASE : r;
     }
 
-    public static o6.h_2 buildCylinder(float radius, boolean inward) {
+    public static kotlin.Pair buildCylinder(float radius, boolean inward) {
         // Capacities are exact: 33 rings × 65 vertices × 8 floats = 17160, and 32 × 64 quads × 6 =
         // 12288 indices.
         ArrayList<Float>   v = new ArrayList<>(17160);
@@ -110,10 +110,10 @@ public final class ThermometerMesh {
                 }
             }
         }
-        return new o6.h_2(p6.l.c1(v), p6.l.d1(i));
+        return new kotlin.Pair(p6.l.c1(v), p6.l.d1(i));
     }
 
-    public static o6.h_2 buildProfile(ThermometerMesh mesh, float yLo, float yHi,
+    public static kotlin.Pair buildProfile(ThermometerMesh mesh, float yLo, float yHi,
             B6.c_2 radiusOf, boolean inward,
             int interiorSegs) {
 
@@ -173,7 +173,7 @@ public final class ThermometerMesh {
             }
         }
 
-        return new o6.h_2(p6.l.c1(verts), p6.l.d1(idx));
+        return new kotlin.Pair(p6.l.c1(verts), p6.l.d1(idx));
     }
 
     private static final int RING_SEGS = 64;
@@ -365,7 +365,7 @@ public final class ThermometerMesh {
             }
         }
 
-        o6.m_2 d = uploadMesh(p6.l.c1(verts), p6.l.d1(idx));
+        kotlin.Triple d = uploadMesh(p6.l.c1(verts), p6.l.d1(idx));
         return new IntQuad(((Number) d.b).intValue(), ((Number) d.c).intValue(),
                 ((Number) d.d).intValue(), idx.size());
     }
@@ -374,7 +374,7 @@ public final class ThermometerMesh {
      * Flat ring between rOut (bulgeCurve) and rIn (ringRadius), 0.012 apart unless RING_BASE
      * applies. Vertices alternate outer (even) and inner (odd), so quad s starts at vertex 2s.
      */
-    public static o6.m_2 buildRim(float y, boolean front) {
+    public static kotlin.Triple buildRim(float y, boolean front) {
         float rOut = bulgeCurve(e7.d_2.U(Math.abs(y) / 0.75f, 0f, 1f));
         float rIn  = ringRadius(Math.abs(y));
         ArrayList<Float>   v = new ArrayList<>();
@@ -391,16 +391,16 @@ public final class ThermometerMesh {
             if (front) { i.add(a); i.add(c); i.add(b); i.add(b); i.add(c); i.add(d); }
             else       { i.add(a); i.add(b); i.add(c); i.add(b); i.add(d); i.add(c); }
         }
-        o6.m_2 m = uploadMesh(p6.l.c1(v), p6.l.d1(i));
+        kotlin.Triple m = uploadMesh(p6.l.c1(v), p6.l.d1(i));
         // The last argument here is the index count, not the index buffer handle uploadMesh was
         // given.
-        return new o6.m_2(m.b, m.c, i.size());
+        return new kotlin.Triple(m.b, m.c, i.size());
     }
 
     /**
      * Needs a current GLES 3 context. Indices are 32-bit ints, so draws must use GL_UNSIGNED_INT.
      */
-    public static o6.m_2 uploadMesh(float[] verts, int[] indices) {
+    public static kotlin.Triple uploadMesh(float[] verts, int[] indices) {
         int[] vao = new int[1], vbo = new int[1], ibo = new int[1];
         GLES30.glGenVertexArrays(1, vao, 0);
         GLES20.glGenBuffers(1, vbo, 0);
@@ -436,7 +436,7 @@ public final class ThermometerMesh {
         GLES20.glEnableVertexAttribArray(2);
 
         GLES30.glBindVertexArray(0);
-        return new o6.m_2(vao[0], vbo[0], ibo[0]);
+        return new kotlin.Triple(vao[0], vbo[0], ibo[0]);
     }
 
     private static final int ARC_LUT_SEGS = 200;
@@ -516,7 +516,7 @@ public final class ThermometerMesh {
             // at 0.173.
             float zOffset  = (1f - emptyH * 0.3f) * 0.04f;
 
-            o6.h_2 d1 = buildProfile(this, 0.0075f, curY1,
+            kotlin.Pair d1 = buildProfile(this, 0.0075f, curY1,
                     y -> ringRadius(Math.abs(((Number) y).floatValue())) - BODY_THICK,
                     false, 32);
             ArrayList<Float>   allV = new ArrayList<>();
@@ -562,7 +562,7 @@ public final class ThermometerMesh {
                     allI.add(a2+1); allI.add(b2); allI.add(b2+1);
                 }
             }
-            o6.m_2 mesh = uploadMesh(p6.l.c1(allV), p6.l.d1(allI));
+            kotlin.Triple mesh = uploadMesh(p6.l.c1(allV), p6.l.d1(allI));
             sideVao = ((Number) mesh.b).intValue();
             sideVbo = ((Number) mesh.c).intValue();
             sideIndexCount = allI.size();
@@ -604,7 +604,7 @@ public final class ThermometerMesh {
                 // yBase is ringTopR · 0.577, so the 4× limit in buildRings stays above the cone
                 // height and never flattens the cone.
                 buildRings(rv, ri, -0.75f, ringTopR, ringTopR * LN3, 16);
-                o6.m_2 m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
+                kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
                 capVao = ((Number) m.b).intValue();
                 capVbo = ((Number) m.c).intValue();
                 capIndexCount = ri.size();
@@ -644,7 +644,7 @@ public final class ThermometerMesh {
             // Above the bottom end the fill is a wall profile up to zCapTop with a cone on top. At
             // the end itself only the cone is built.
             if (zCapTop > -0.749f) {
-                o6.h_2 d2 = buildProfile(this, -0.75f, zCapTop,
+                kotlin.Pair d2 = buildProfile(this, -0.75f, zCapTop,
                         y -> ringRadius(Math.abs(((Number) y).floatValue())) - BODY_THICK,
                         false, 32);
                 ArrayList<Float> v2 = new ArrayList<>();
@@ -652,7 +652,7 @@ public final class ThermometerMesh {
                 ArrayList<Integer> i2 = new ArrayList<>();
                 i2.addAll(p6.k.l0((int[]) d2.c));
                 buildRings(v2, i2, zCapTop, rMid, rEffFinal, 12);
-                o6.m_2 m = uploadMesh(p6.l.c1(v2), p6.l.d1(i2));
+                kotlin.Triple m = uploadMesh(p6.l.c1(v2), p6.l.d1(i2));
                 capVao = ((Number) m.b).intValue();
                 capVbo = ((Number) m.c).intValue();
                 capIndexCount = i2.size();
@@ -660,7 +660,7 @@ public final class ThermometerMesh {
             }
             ArrayList<Float> rv = new ArrayList<>(); ArrayList<Integer> ri = new ArrayList<>();
             buildRings(rv, ri, -0.75f, rMid, rEffFinal, 16);
-            o6.m_2 m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
+            kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
             capVao = ((Number) m.b).intValue();
             capVbo = ((Number) m.c).intValue();
             capIndexCount = ri.size();

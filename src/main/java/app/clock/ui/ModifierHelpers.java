@@ -195,7 +195,7 @@ public final class ModifierHelpers implements B6.c_2 {
         C6.l.g(scope, "$this$Canvas");
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         // first receives it on every draw.
-        o6.h_2 canvasSize = new o6.h_2(Float.intBitsToFloat((int) (scope.f() >> 32)),
+        kotlin.Pair canvasSize = new kotlin.Pair(Float.intBitsToFloat((int) (scope.f() >> 32)),
                 Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)));
         ((g0.Y) this.first).setValue(canvasSize);
         ListIterator iterator = ((s0.q_2) this.second).listIterator();
@@ -315,11 +315,11 @@ public final class ModifierHelpers implements B6.c_2 {
             long ringCenter = e7.d_2.g0(scope.f());
             ringWidth = radius * 0.12F;
             ringRadius = radius * 0.75F;
-            o6.h_2[] colorStops = new o6.h_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float accentStop = 0.75F;
-            colorStops[0] = new o6.h_2(accentStop, new B0.y_2(accentColor));
+            colorStops[0] = new kotlin.Pair(accentStop, new B0.y_2(accentColor));
             Float primaryStop = 1.0F;
-            colorStops[1] = new o6.h_2(primaryStop, new B0.y_2(primaryColor));
+            colorStops[1] = new kotlin.Pair(primaryStop, new B0.y_2(primaryColor));
             ArrayList gradientColors = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
                 long color = ((B0.y_2) colorStops[i].c).a;

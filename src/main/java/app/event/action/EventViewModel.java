@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import P6.N_2;
 import P6.T_2;
 import P6.W_2;
-import P6.d0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import P6.g0_2;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -83,10 +83,10 @@ public final class EventViewModel extends TaskItemBaseViewModel {
         // view model's scope and starts with null.
         this.filteredEvents = T_2.o(T_2.p(new N_2(this.searchQuery), new ComposeLambdaEnum(null, this, 0)), O_2.i(this), W_2.a(2), null);
         // A second derived flow built from variant 1, starting from the empty list p6.t_2.b.
-        Q6.l transformedFlow = T_2.p(this.searchQuery, new ComposeLambdaEnum(null, this, 1));
+        kotlinx.coroutines.flow.Flow transformedFlow = T_2.p(this.searchQuery, new ComposeLambdaEnum(null, this, 1));
         F2.a_2 scope = O_2.i(this);
-        d0_2 started = W_2.a(2);
-        p6.t_2 emptyList = p6.t_2.b;
+        SharingStarted started = W_2.a(2);
+        java.util.List emptyList = p6.t_2.b;
         T_2.o(transformedFlow, scope, started, emptyList);
         T_2.c(Calendar.getInstance());
         T_2.c(Calendar.getInstance());
@@ -109,7 +109,7 @@ public final class EventViewModel extends TaskItemBaseViewModel {
         // Calendar field 1 is YEAR.
         this.currentYear = T_2.c(Calendar.getInstance().get(1));
         T_2.c(zero);
-        p6.u_2 emptyValue = p6.u_2.b;
+        java.util.Map emptyValue = p6.u_2.b;
         this.emptyListState = T_2.c(emptyValue);
         T_2.c(emptyValue);
         this.sortOrder = T_2.c(emptyValue);

@@ -1410,7 +1410,7 @@ public abstract class TimerComponents {
             // from the same initial value. The loader, the gallery result handler and the two
             // selection handlers below all share these holders.
             Object pendingBgSlot = A1.g_2.g(-94405483, composer, false);
-            p6.t_2 emptyList = p6.t_2.b;
+            java.util.List emptyList = p6.t_2.b;
             if (pendingBgSlot == empty) {
                 pendingBgSlot = g0.s_2.C(emptyList);
                 composer.p0(pendingBgSlot);

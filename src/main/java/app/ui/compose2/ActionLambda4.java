@@ -173,7 +173,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 }
                 // On every other path onDone goes only to the job returned by this launch, wrapped
                 // in CallbackLambda; it is not called directly.
-                M6.k0_2 job = M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.r1_2(sheetState5, null), 3);
+                kotlinx.coroutines.Job job = M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.r1_2(sheetState5, null), 3);
                 B6.a_2 onDone = (B6.a_2) thirdCaptured;
                 job.f(new CallbackLambda(6, onDone));
                 return unit;
@@ -268,7 +268,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 P6.g0_2 currentEnvironment = EnvironmentKt.environmentFlow;
                 Environment environment = (Environment) firstCaptured;
                 C6.l.g(environment, "environment");
-                o6.l prefsDelegate = AppPrefs.prefsDelegate;
+                kotlin.Lazy prefsDelegate = AppPrefs.prefsDelegate;
                 // The enum name is persisted, so renaming an Environment constant changes the
                 // stored key value.
                 AppPrefs.getPrefs().edit().putString("env_name", environment.name()).apply();
@@ -303,8 +303,8 @@ public final class ActionLambda4 implements B6.a_2 {
                 // The loading flag is set on the calling thread before the job is launched. The
                 // job receives the same holder.
                 loadingState.setValue(Boolean.TRUE);
-                T6.e_2 defaultDispatcher = M6.J_2.a;
-                T6.d_2 ioDispatcher = T6.d_2.d;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M6.J_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T6.d_2.d;
                 Context appContext = (Context) thirdCaptured;
                 g0.Y resultState = (g0.Y) fourthCaptured;
                 M6.A_2.y((kotlinx.coroutines.CoroutineScope) firstCaptured, ioDispatcher, new TodoReminderRefresher(appContext, resultState, loadingState, null), 2);

@@ -411,7 +411,7 @@ public final class ComposeLambda implements B6.f_2 {
                         float particleMaxSize = (isLandscape ? 0.1F : 0.25F) * maxWidth;
                         float particleSpeed = maxWidth * (isLandscape ? 0.01F : 0.03F);
                         g0.Y sizeState = (g0.Y) secondaryState;
-                        o6.h_2 sizeKey = (o6.h_2) sizeState.getValue();
+                        kotlin.Pair sizeKey = (kotlin.Pair) sizeState.getValue();
                         ClockTheme clockTheme = ((ClockState) primaryArg).clockTheme;
                         composer.e0(-1147374646);
                         // The spawn job is rebuilt when orientation, either particle size, the
@@ -431,7 +431,7 @@ public final class ComposeLambda implements B6.f_2 {
                         B6.e_2 spawnEffect = (B6.e_2) spawnJob;
                         composer.p(false);
                         g0.s_2.g(sizeKey, clockTheme, spawnEffect, composer);
-                        o6.h_2 sizeKeyAgain = (o6.h_2) sizeState.getValue();
+                        kotlin.Pair sizeKeyAgain = (kotlin.Pair) sizeState.getValue();
                         composer.e0(-1147350623);
                         Object frameJob = composer.R();
                         s0.q_2 particles = (s0.q_2) quaternaryState;

@@ -51,7 +51,7 @@ public final class EventSheetContent implements B6.f_2 {
         this.lastArgument = sortState;
     }
 
-    public EventSheetContent(Long param2, o6.h_2 param3, Set param4, RepeatMode param5, Integer param6, Long param7, Integer param8, boolean focused, boolean param9, B6.c_2 lastArgument) {
+    public EventSheetContent(Long param2, kotlin.Pair param3, Set param4, RepeatMode param5, Integer param6, Long param7, Integer param8, boolean focused, boolean param9, B6.c_2 lastArgument) {
         this.index = 0;
         this.param2 = param2;
         this.param3 = param3;
@@ -91,7 +91,7 @@ public final class EventSheetContent implements B6.f_2 {
                 }
                 B6.a_2 function0 = (B6.a_2) nextSlot;
                 composer.p(false);
-                CalendarPicker.DateTimePickerContent((Long) this.param2, (o6.h_2) this.param3, (Set) this.param4, (RepeatMode) this.param5, (Integer) this.param6, (Long) this.param7, (Integer) this.param8, this.focused, this.param9, function0, (B6.c_2) this.lastArgument, composer, 0, 0);
+                CalendarPicker.DateTimePickerContent((Long) this.param2, (kotlin.Pair) this.param3, (Set) this.param4, (RepeatMode) this.param5, (Integer) this.param6, (Long) this.param7, (Integer) this.param8, this.focused, this.param9, function0, (B6.c_2) this.lastArgument, composer, 0, 0);
                 return o6.p_2.a;
             default:
                 C.G0_2 paddingValues = (C.G0_2) p0;

@@ -48,7 +48,7 @@ public final class FocusTimerSettingsLambda implements Function0 {
         int i = this.caseId;
         switch (i) {
             case 0: {
-                TodoDateTimeResult result = new TodoDateTimeResult((Long) this.firstState.getValue(), (o6.h_2) this.secondState.getValue(), (Set) this.thirdState.getValue(),
+                TodoDateTimeResult result = new TodoDateTimeResult((Long) this.firstState.getValue(), (kotlin.Pair) this.secondState.getValue(), (Set) this.thirdState.getValue(),
                         (RepeatMode) this.fourthState.getValue(), (Integer) this.fifthState.getValue(), (Long) this.sixthState.getValue(),
                         (Integer) ((g0.Y) this.extra).getValue());
                 this.callback.invoke(result);

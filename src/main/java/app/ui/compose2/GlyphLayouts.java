@@ -15,26 +15,26 @@ public abstract class GlyphLayouts {
         // Keys are the characters '0' to '9' and the capitals A, C, E, F, H, L, P, T and U. Any
         // other character has no entry. Each value lists only the lit segments. The mark helpers
         // below color a segment that is absent from the set with the inactive color.
-        Object map = p6.y_2.Z(new o6.h_2[]{
-            new o6.h_2(Character.valueOf((char) 48), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_LEFT, SegmentPosition.TOP_LEFT})),
-            new o6.h_2(Character.valueOf((char) 49), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT})),
-            new o6.h_2(Character.valueOf((char) 50), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 51), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 52), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT})),
-            new o6.h_2(Character.valueOf((char) 53), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 54), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 55), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT})),
-            new o6.h_2(Character.valueOf((char) 56), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_LEFT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE})),
-            new o6.h_2(Character.valueOf((char) 57), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE})),
-            new o6.h_2(Character.valueOf((char) 65), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM_LEFT})),
-            new o6.h_2(Character.valueOf((char) 67), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 69), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 70), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT})),
-            new o6.h_2(Character.valueOf((char) 72), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM_RIGHT})),
-            new o6.h_2(Character.valueOf((char) 76), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
-            new o6.h_2(Character.valueOf((char) 80), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT})),
-            new o6.h_2(Character.valueOf((char) 84), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT})),
-            new o6.h_2(Character.valueOf((char) 85), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.TOP_RIGHT}))
+        Object map = p6.y_2.Z(new kotlin.Pair[]{
+            new kotlin.Pair(Character.valueOf((char) 48), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_LEFT, SegmentPosition.TOP_LEFT})),
+            new kotlin.Pair(Character.valueOf((char) 49), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT})),
+            new kotlin.Pair(Character.valueOf((char) 50), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 51), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 52), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT})),
+            new kotlin.Pair(Character.valueOf((char) 53), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 54), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 55), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT})),
+            new kotlin.Pair(Character.valueOf((char) 56), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_LEFT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE})),
+            new kotlin.Pair(Character.valueOf((char) 57), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE})),
+            new kotlin.Pair(Character.valueOf((char) 65), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM_LEFT})),
+            new kotlin.Pair(Character.valueOf((char) 67), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 69), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 70), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT})),
+            new kotlin.Pair(Character.valueOf((char) 72), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.TOP_RIGHT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM_RIGHT})),
+            new kotlin.Pair(Character.valueOf((char) 76), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
+            new kotlin.Pair(Character.valueOf((char) 80), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT, SegmentPosition.TOP_LEFT, SegmentPosition.MIDDLE, SegmentPosition.BOTTOM_LEFT})),
+            new kotlin.Pair(Character.valueOf((char) 84), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT})),
+            new kotlin.Pair(Character.valueOf((char) 85), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.TOP_RIGHT}))
         });
         glyphLayouts = map;
     }

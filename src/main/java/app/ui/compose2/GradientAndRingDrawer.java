@@ -156,7 +156,7 @@ public final class GradientAndRingDrawer implements B6.c_2 {
                     case 0: {
                         int durationMarker = L6.a_2.d;
                         // Sessions of at least one minute are finished, shorter ones are dropped
-                        if (baseColor >= L6.a_2.i(e7.d_2.s0(1, L6.c_2.MINUTES), L6.c_2.SECONDS)) {
+                        if (baseColor >= L6.a_2.i(e7.d_2.s0(1, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS)) {
                             viewModel.finishTimer();
                         } else {
                             viewModel.startFocusTicker();

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class OptionSheetCall implements B6.e_2 {
     public final int kind;
     public final Long id;
-    public final o6.h_2 state;
+    public final kotlin.Pair state;
     public final Set options;
     public final RepeatMode source;
     public final Integer minValue;
@@ -22,7 +22,7 @@ public final class OptionSheetCall implements B6.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OptionSheetCall(Long id, o6.h_2 state, Set options, RepeatMode source, Integer minValue, Long maxValue,
+    public OptionSheetCall(Long id, kotlin.Pair state, Set options, RepeatMode source, Integer minValue, Long maxValue,
             Integer step, boolean enabled, boolean selected, B6.a_2 onClick, B6.c_2 onChange, int changedFlags,
             int defaultFlags, int kind) {
         this.kind = kind;

@@ -21,18 +21,18 @@ public final class SetTodoStateAction implements B6.a_2 {
         Todo todo = this.todo;
         switch (arg) {
             case 0: {
-                o6.l prefs = AppPrefs.prefs;
+                kotlin.Lazy prefs = AppPrefs.prefs;
                 // The state is set from the toggle's return value rather than flipped locally.
                 mutableState.setValue(AppPrefs.toggleTodoExpanded(todo.getId()));
                 return unit;
             }
             case 1: {
-                o6.l prefs = AppPrefs.prefs;
+                kotlin.Lazy prefs = AppPrefs.prefs;
                 mutableState.setValue(AppPrefs.toggleTodoExpanded(todo.getId()));
                 return unit;
             }
             default: {
-                o6.l prefs = AppPrefs.prefs;
+                kotlin.Lazy prefs = AppPrefs.prefs;
                 mutableState.setValue(AppPrefs.toggleTodoExpanded(todo.getId()));
                 return unit;
             }

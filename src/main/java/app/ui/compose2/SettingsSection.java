@@ -1447,7 +1447,7 @@ public final class SettingsSection implements B6.f_2 {
                         g0.s_2.J(modifierSetter, composer, optionsMaterialized);
                         composer.e0(-806072959);
                         P6.g0_2 environmentFlow = EnvironmentKt.environmentFlow;
-                        p6.d_2 entries = Environment.entries;
+                        java.util.List entries = Environment.entries;
                         ArrayList options = new ArrayList<>();
                         // DEVELOPMENT is left out of the options; the other entries keep their
                         // order.

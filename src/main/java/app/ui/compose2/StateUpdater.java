@@ -26,7 +26,7 @@ public final class StateUpdater implements B6.e_2 {
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
                 g0.Y mutableState = this.secondaryState;
-                this.primaryState.setValue(new o6.h_2(num, num2));
+                this.primaryState.setValue(new kotlin.Pair(num, num2));
                 // secondaryState must hold a non-null Set here, or the cast or isEmpty throws.
                 Set<FlowSource> set = (Set) mutableState.getValue();
                 // Fall back to the on-time source when nothing is selected.

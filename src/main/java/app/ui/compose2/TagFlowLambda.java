@@ -92,7 +92,7 @@ public final class TagFlowLambda implements B6.f_2 {
                     float ratio = scope.b() / scope.a();
                     TextStyleHolder style = (TextStyleHolder) subject;
                     float imageRatio = style.width / style.height;
-                    o6.h_2 frame;
+                    kotlin.Pair frame;
                     // Fits the frame to the image's aspect ratio. A 300x200 box with a 100x100
                     // image gives ratio 1.5 > 1, so the frame is 200x200 at full height. A 200x300
                     // box takes the else branch and gets 200x200 at full width.
@@ -101,13 +101,13 @@ public final class TagFlowLambda implements B6.f_2 {
                         r1.f_2 widthDp = new r1.f_2(scaledWidth);
                         float fullHeight = scope.a();
                         r1.f_2 heightDp = new r1.f_2(fullHeight);
-                        frame = new o6.h_2(widthDp, heightDp);
+                        frame = new kotlin.Pair(widthDp, heightDp);
                     } else {
                         float fullWidth = scope.b();
                         r1.f_2 widthDp = new r1.f_2(fullWidth);
                         float scaledHeight = scope.b() / imageRatio;
                         r1.f_2 heightDp = new r1.f_2(scaledHeight);
-                        frame = new o6.h_2(widthDp, heightDp);
+                        frame = new kotlin.Pair(widthDp, heightDp);
                     }
                     float frameWidth = ((r1.f_2) frame.b).b;
                     float frameHeight = ((r1.f_2) frame.c).b;
@@ -179,7 +179,7 @@ public final class TagFlowLambda implements B6.f_2 {
                         composer.p(false);
                     } else {
                         // One element picked by p6.l.D0 sets the size used for every item.
-                        o6.h_2 firstSize = ((UserFruit) p6.l.D0(itemList)).fruitType.size();
+                        kotlin.Pair firstSize = ((UserFruit) p6.l.D0(itemList)).fruitType.size();
                         float itemWidth = ((Number) firstSize.b).floatValue() * scale;
                         float itemHeight = ((Number) firstSize.c).floatValue() * scale;
                         // Steps are smaller than the items, so neighbours overlap. An itemWidth of

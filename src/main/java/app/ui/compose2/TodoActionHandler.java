@@ -13,7 +13,7 @@ import app.viewmodel.TodoGroupBatchUpdater;
 import app.viewmodel.TodoQuadrantBatchMove;
 import app.viewmodel.TodoViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import P6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 // The update is launched in the view model's scope, so this returns before it
                 // finishes.
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -73,7 +73,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(str, "group");
 
-                StateFlowImpl sf = this.viewModel.selectedGroup;
+                MutableStateFlow sf = this.viewModel.selectedGroup;
 
                 sf.getClass();
 
@@ -111,7 +111,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
                 TodoViewModel todoVm = this.viewModel;
 
                 // Same handling as kind 1.
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -124,7 +124,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(list, "allTodoIds");
 
-                StateFlowImpl sf = this.viewModel.selectedTodoIds;
+                MutableStateFlow sf = this.viewModel.selectedTodoIds;
 
                 // All already selected: clear the selection, otherwise select every id
                 if (((Set) sf.getValue()).size() == list.size()) {
@@ -150,7 +150,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -165,7 +165,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
 
                 break;
             }
@@ -181,7 +181,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
 
                 break;
             }

@@ -227,7 +227,7 @@ public final class TodoContentLambda implements B6.g_2 {
                 g0.r_2 $composer4 = (g0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.l.g($this$HorizontalPager, "$this$HorizontalPager");
-                o6.h_2 monthInfo = (o6.h_2) ((List) this.first).get(index);
+                kotlin.Pair monthInfo = (kotlin.Pair) ((List) this.first).get(index);
                 // The pair's b is the year and c the month. The key below adds 1, so c counts
                 // months from 0.
                 int year = ((Number) monthInfo.b).intValue();

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class TodoDateTimeResult {
     public final Long date;
-    public final o6.h_2 time;
+    public final kotlin.Pair time;
     public final Set reminders;
     public final RepeatMode repeat;
     public final Integer customRepeatDays;
@@ -23,7 +23,7 @@ public final class TodoDateTimeResult {
         this(date, null, kotlin.collections.EmptySet.INSTANCE, RepeatMode.NONE, null, null, null);
     }
 
-    public TodoDateTimeResult(Long date, o6.h_2 time, Set reminders, RepeatMode repeat, Integer customRepeatDays, Long repeatEndDate, Integer repeatEndCount) {
+    public TodoDateTimeResult(Long date, kotlin.Pair time, Set reminders, RepeatMode repeat, Integer customRepeatDays, Long repeatEndDate, Integer repeatEndCount) {
         // reminders and repeat must be non-null, and null throws here. The other fields may be
         // null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminders, "reminders");
@@ -57,7 +57,7 @@ public final class TodoDateTimeResult {
         return this.repeatEndDate;
     }
 
-    public final o6.h_2 getTime() {
+    public final kotlin.Pair getTime() {
         return this.time;
     }
 
@@ -82,7 +82,7 @@ public final class TodoDateTimeResult {
     public final int hashCode() {
         Long dateValue = this.date;
         int dateHash = (dateValue == null ? 0 : dateValue.hashCode()) * 31;
-        o6.h_2 timeValue = this.time;
+        kotlin.Pair timeValue = this.time;
         // The hash chains fields with a factor of 31, in the same order as equals, and hashes null
         // as 0. It must stay consistent with equals whenever a field is added or removed.
         int repeatHash = (this.repeat.hashCode() + ((this.reminders.hashCode() + ((dateHash + (timeValue == null ? 0 : timeValue.hashCode())) * 31)) * 31)) * 31;

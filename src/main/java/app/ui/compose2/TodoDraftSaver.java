@@ -59,10 +59,10 @@ public final class TodoDraftSaver implements g0.H_2 {
                     TodoDateTimeResult todoDateTimeResult = (TodoDateTimeResult) dateTimeState.getValue();
                     Long date = todoDateTimeResult != null ? todoDateTimeResult.date : null;
                     TodoDateTimeResult todoDateTimeResult2 = (TodoDateTimeResult) dateTimeState.getValue();
-                    o6.h_2 timePair = todoDateTimeResult2 != null ? todoDateTimeResult2.time : null;
+                    kotlin.Pair timePair = todoDateTimeResult2 != null ? todoDateTimeResult2.time : null;
                     Integer timeHour = timePair != null ? (Integer) timePair.b : null;
                     TodoDateTimeResult todoDateTimeResult3 = (TodoDateTimeResult) dateTimeState.getValue();
-                    o6.h_2 timePair2 = todoDateTimeResult3 != null ? todoDateTimeResult3.time : null;
+                    kotlin.Pair timePair2 = todoDateTimeResult3 != null ? todoDateTimeResult3.time : null;
                     Integer timeMinute = timePair2 != null ? (Integer) timePair2.c : null;
                     TodoDateTimeResult todoDateTimeResult4 = (TodoDateTimeResult) dateTimeState.getValue();
                     Set reminders = todoDateTimeResult4 != null ? todoDateTimeResult4.reminders : null;
@@ -129,7 +129,7 @@ public final class TodoDraftSaver implements g0.H_2 {
                         String logMessage = "Saving draft: " + draft;
                         C6.l.g(logMessage, "message");
                         LoggerDelegate.INSTANCE.logInfo("TodoDraft", logMessage);
-                        o6.l prefsDelegate = AppPrefs.prefsDelegate;
+                        kotlin.Lazy prefsDelegate = AppPrefs.prefsDelegate;
                         // A single key holds the draft, so each save replaces the previous one.
                         AppPrefs.getPrefs().edit().putString("todo_draft", draft.toString()).apply();
                     } catch (Exception e) {

@@ -5,10 +5,10 @@ package app.ui.property;
  */
 public final class ListIndexCallback implements B6.c_2 {
 
-    public final v6.a_2 target;
+    public final kotlin.enums.EnumEntries target;
     public final int mode;
 
-    public ListIndexCallback(final v6.a_2 target, final int mode) {
+    public ListIndexCallback(final kotlin.enums.EnumEntries target, final int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -17,15 +17,15 @@ public final class ListIndexCallback implements B6.c_2 {
     public final Object g(Object object) {
         switch (this.mode) {
             case 0: {
-                // The argument must be a Number and target must be a v6.b_2. Otherwise a cast
+                // The argument must be a Number and target must be a kotlin.enums.EnumEntriesList. Otherwise a cast
                 // throws.
                 int i = ((Number) object).intValue();
-                ((v6.b_2) this.target).get(i);
+                ((kotlin.enums.EnumEntriesList) this.target).get(i);
                 return null;
             }
             default: {
                 int i = ((Number) object).intValue();
-                ((v6.b_2) this.target).get(i);
+                ((kotlin.enums.EnumEntriesList) this.target).get(i);
                 return null;
             }
         }

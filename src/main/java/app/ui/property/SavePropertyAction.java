@@ -51,7 +51,7 @@ public final class SavePropertyAction implements B6.a_2 {
             conditionJson = "";
         }
         String depth = propertyDisplayCondition != null ? propertyDisplayCondition.getPropertyId() : null;
-        p6.v_2 empty = p6.v_2.b;
+        java.util.Set empty = p6.v_2.b;
         // With no condition, depth is null and is passed on together with the p6.v_2.b value.
         int conditionDepth = androidx.room.A_2.Z(this.properties, depth, empty);
         DynamicProperty property = this.property;

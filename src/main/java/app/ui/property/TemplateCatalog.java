@@ -1632,7 +1632,7 @@ public abstract class TemplateCatalog {
 	}
 
 	// Builds a JSON array of {id, name, color} options; colors cycle through a fixed palette.
-	public static final String buildTagsJson(o6.h_2... pairs) {
+	public static final String buildTagsJson(kotlin.Pair... pairs) {
 		// Sized to the number of pairs; a call with no pairs adds no entries.
 		ArrayList mappedPairs = new ArrayList(pairs.length);
 		int index = 0;

@@ -26,7 +26,7 @@ import M6.A_2;
 
 import P6.g0_2;
 
-import T6.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Application;
 import android.app.NotificationChannel;

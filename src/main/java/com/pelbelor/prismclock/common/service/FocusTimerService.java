@@ -14,14 +14,14 @@ import app.state.LoggerDelegate;
 import ui.model.TimerPhase;
 
 import M6.A_2;
-import M6.k0_2;
-import M6.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.compose2.ActionRunner;
 
 import P6.g0_2;
 
-import R6.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import R6.m_2;
 
 import android.app.Notification;

@@ -6,8 +6,8 @@ import app.state.LoggerDelegate;
 import M6.A_2;
 import M6.J_2;
 
-import T6.d_2;
-import T6.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

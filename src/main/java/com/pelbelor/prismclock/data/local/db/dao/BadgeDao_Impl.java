@@ -344,7 +344,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public P6.h_2 getAllBadges() {
+  public kotlinx.coroutines.flow.Flow getAllBadges() {
     // Includes hidden badges, unlike getVisibleBadges. createdAt breaks ties between equal
     // sortOrder values.
     final String _sql = "SELECT * FROM badges ORDER BY sortOrder ASC, createdAt ASC";
@@ -968,7 +968,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public P6.h_2 getUserBadges(final String userId) {
+  public kotlinx.coroutines.flow.Flow getUserBadges(final String userId) {
     // NULL earnedAt sorts last under DESC, since SQLite ranks NULL below every value. userId is
     // bound once, here, and stays bound for every run of call.
     final String _sql = "SELECT * FROM user_badges WHERE userId = ? ORDER BY earnedAt DESC";

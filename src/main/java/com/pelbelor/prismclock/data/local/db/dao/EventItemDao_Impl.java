@@ -586,7 +586,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<List<EventItem>> getAllEventItemsFlow() {
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getAllEventItemsFlow() {
     // id is the tie-breaker for rows with the same createdAt. Without it, two items created in the
     // same instant could swap places between runs.
     final String _sql = "SELECT * FROM event_items WHERE status = 'normal' ORDER BY createdAt ASC, id ASC";
@@ -725,7 +725,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<List<EventItem>> getAllFocusableEventItemsFlow() {
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getAllFocusableEventItemsFlow() {
     // Only rows stored with enableFocus exactly 1 pass. The binders always write 1 or 0, so this
     // matches every entity whose getEnableFocus() was true.
     final String _sql = "SELECT * FROM event_items WHERE status = 'normal' AND enableFocus = 1 ORDER BY createdAt ASC, id ASC";
@@ -851,7 +851,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<List<EventItem>> getArchivedEventItemsFlow() {
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getArchivedEventItemsFlow() {
     // Newest change first. This is the same order as getArchivedEventItems, so the Flow and the
     // one-shot list agree. There is no tie-breaker for equal updatedAt values.
     final String _sql = "SELECT * FROM event_items WHERE status = 'archived' ORDER BY updatedAt DESC";
@@ -977,7 +977,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<List<EventItem>> getDeletedEventItemsFlow(final long minUpdatedAt) {
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getDeletedEventItemsFlow(final long minUpdatedAt) {
     // The bound is inclusive, unlike getEventItemsUpdatedAfter: with minUpdatedAt = 1000, a row
     // deleted at exactly 1000 is still listed. softDeleteEventItem stamps updatedAt, so
     // minUpdatedAt works as a cutoff on when an item was moved to 'deleted'.
@@ -1108,7 +1108,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<EventItem> getEventItemFlowById(final String id) {
+  public kotlinx.coroutines.flow.Flow<EventItem> getEventItemFlowById(final String id) {
     // Returns null when the id is missing or its status is not 'normal', for example right after
     // softDeleteEventItem or archiveEventItem. Collectors must handle null.
     final String _sql = "SELECT * FROM event_items WHERE id = ? AND status = 'normal'";
@@ -1240,7 +1240,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<EventItem> getEventItemFlowByIdIncludeArchived(final String id) {
+  public kotlinx.coroutines.flow.Flow<EventItem> getEventItemFlowByIdIncludeArchived(final String id) {
     // The same lookup as getEventItemFlowById but also accepting 'archived'. Deleted and
     // permanently_deleted rows still give null.
     final String _sql = "SELECT * FROM event_items WHERE id = ? AND status IN ('normal', 'archived')";
@@ -1369,7 +1369,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public P6.h_2<List<EventItem>> getUncategorizedEventItemsFlow() {
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getUncategorizedEventItemsFlow() {
     // IS NULL is needed here because '= NULL' matches no row in SQL. Only 'normal' rows are
     // included.
     final String _sql = "SELECT * FROM event_items WHERE taskListId IS NULL AND status = 'normal' ORDER BY createdAt ASC, id ASC";

@@ -33,7 +33,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    * tied to this query.
    */
   @Override
-  public P6.h_2 getSessionsByEntityBetweenFlow(final String entityType,
+  public kotlinx.coroutines.flow.Flow getSessionsByEntityBetweenFlow(final String entityType,
       final String entityId, final long startTimestamp, final long endTimestamp) {
     // BETWEEN is inclusive at both ends, so with bounds 1000 and 2000 sessions starting at exactly
     // 1000 or 2000 are included. Rows whose status is not 'normal', and rows with zero or negative

@@ -436,7 +436,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public P6.h_2 getAllNormalFlow() {
+  public kotlinx.coroutines.flow.Flow getAllNormalFlow() {
     final String _sql = "SELECT * FROM quotes WHERE status = 'normal' ORDER BY updatedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     return h_2.r0(__db, new String[]{"quotes"}, new Callable<List<Quote>>() {

@@ -362,7 +362,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public P6.h_2 getAllFlow() {
+  public kotlinx.coroutines.flow.Flow getAllFlow() {
     final String _sql = "SELECT * FROM settings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     // Only the settings table is listed because the query reads no other table. A query that reads

@@ -1208,14 +1208,14 @@ public final class TaskItemDao_Impl implements TaskItemDao {
   }
 
   @Override
-  public Object updateSortOrders(final List<o6.h_2> items,
+  public Object updateSortOrders(final List<kotlin.Pair> items,
       final Continuation<? super Unit> $completion) {
     // Wrapped through A_2.S0 the same way as toggleExpandedState.
     return A_2.S0(__db, (__cont) -> TaskItemDao.DefaultImpls.updateSortOrders(TaskItemDao_Impl.this, items, __cont), $completion);
   }
 
   @Override
-  public Object updateExpandedStates(final List<o6.h_2> items,
+  public Object updateExpandedStates(final List<kotlin.Pair> items,
       final Continuation<? super Unit> $completion) {
     // Wrapped through A_2.S0 the same way as toggleExpandedState.
     return A_2.S0(__db, (__cont) -> TaskItemDao.DefaultImpls.updateExpandedStates(TaskItemDao_Impl.this, items, __cont), $completion);

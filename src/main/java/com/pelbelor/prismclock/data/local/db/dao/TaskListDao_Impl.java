@@ -529,7 +529,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public P6.h_2 getAllTaskListsFlow() {
+  public kotlinx.coroutines.flow.Flow getAllTaskListsFlow() {
     final String _sql = "SELECT * FROM task_lists WHERE status = 'active' ORDER BY sortOrder ASC, createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     return h_2.r0(__db, new String[] {"task_lists"}, new Callable<List<TaskList>>() {
@@ -588,7 +588,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public P6.h_2 getDeletedTaskListsFlow(final long updatedAfter) {
+  public kotlinx.coroutines.flow.Flow getDeletedTaskListsFlow(final long updatedAfter) {
     // The lower bound is inclusive and newest rows come first. For example, with updatedAfter =
     // 1000, rows with updatedAt 1500 and 1000 appear in that order, and a row at 999 is left out.
     final String _sql = "SELECT * FROM task_lists WHERE status = 'deleted' AND updatedAt >= ? ORDER BY updatedAt DESC";

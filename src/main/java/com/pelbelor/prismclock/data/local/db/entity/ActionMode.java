@@ -4,7 +4,7 @@ import C6.l;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a stored value with a display name; fromString reads only the stored value
@@ -14,7 +14,7 @@ public enum ActionMode {
     RECORD("record", "记录"),
     FOCUS("focus", "专注");
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -22,7 +22,7 @@ public enum ActionMode {
 
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order, from BRONZE to DIAMOND, sets ordinal() and the iteration order of
@@ -19,7 +19,7 @@ public enum BadgeLevel {
     PLATINUM("platinum", "白金", 4293256418L),
     DIAMOND("diamond", "钻石", 4290376447L);
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -29,7 +29,7 @@ public enum BadgeLevel {
 
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum BadgeType {
     TIME_MILESTONE("time_milestone", "时间里程碑"),
@@ -18,7 +18,7 @@ public enum BadgeType {
     CONSISTENCY("consistency", "坚持不懈"),
     SPECIAL("special", "特殊成就");
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -26,7 +26,7 @@ public enum BadgeType {
 
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Has no stored string; only constant names and declaration order identify each dimension.
@@ -12,9 +12,9 @@ public enum EventTimeDimension {
     MONTH,
     YEAR;
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,13 +4,13 @@ import C6.l;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum FocusRewardType {
     FIXED("fixed", "固定数额"),
     TIME_BASED("time_based", "关联时长");
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -18,7 +18,7 @@ public enum FocusRewardType {
 
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import C6.l;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Arguments are value, title, then max, min and default duration, then max, min and default rest,
@@ -15,7 +15,7 @@ public enum FocusTimerMode {
     POMODORO("pomodoro", "番茄钟", 120, 5, 25, 60, 5, 5, true),
     TIMER("timer", "正计时", 240, 0, 0, 0, 0, 0, false);
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -31,7 +31,7 @@ public enum FocusTimerMode {
 
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Has no stored value or fromString, so only the constant name or ordinal identifies a rarity;
@@ -14,14 +14,14 @@ public enum MysteryBoxRarity {
     EPIC("史诗", 4287323382L, 4289170426L),
     LEGENDARY("传说", 4294286859L, 4294688548L);
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     private final long color;
 
     private final String displayName;
     private final long glowColor;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

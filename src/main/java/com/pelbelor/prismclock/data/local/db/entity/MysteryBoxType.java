@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.compose.util.g_2;
 
-import v6.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum MysteryBoxType {
     /**
@@ -17,7 +17,7 @@ public enum MysteryBoxType {
     PREMIUM("premium", "精品水果盲盒", "包含稀有水果，收集价值更高", 2131165391, new UnlockCondition.FOCUS_DAYS(7), MysteryBoxRarity.RARE),
     LEGENDARY("legendary", "传说水果盲盒", "包含最稀有的水果，专注大师专属", 2131165397, new UnlockCondition.FOCUS_DAYS(15), MysteryBoxRarity.LEGENDARY);
 
-    private static final a_2 $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = g_2.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -32,7 +32,7 @@ public enum MysteryBoxType {
 
     private final UnlockCondition unlockCondition;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,0 +1,83 @@
+package P6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(value)) under its R8 name
+// P6.g0_2: it is a MutableStateFlow and hands each call on to a real one.
+public final class g0_2 implements MutableStateFlow {
+    public final MutableStateFlow a;
+
+    public g0_2(Object initialValue) {
+        this.a = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        a.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return a.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return a.getReplayCache();
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return a.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return a.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return a.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        a.resetReplayCache();
+    }
+
+    // compareAndSet
+    public boolean h(Object expect, Object update) {
+        return a.compareAndSet(expect, update);
+    }
+
+    // value = v
+    public void i(Object value) {
+        a.setValue(value);
+    }
+
+    // updateState(expect, update): a null expect sets the value unconditionally
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            a.setValue(update);
+            return true;
+        }
+        return a.compareAndSet(expect, update);
+    }
+}
