@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 // Stand-in for kotlinx.coroutines builders under the R8 name M6.A_2, which holds launch (y),
-// CoroutineScope(context) (c) and SupervisorJob() (f).
+// CoroutineScope(context) (c), MainScope() (e) and SupervisorJob() (f).
 public final class A_2 {
     private A_2() {
     }
@@ -31,5 +31,9 @@ public final class A_2 {
 
     public static CompletableJob f() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineScope e() {
+        return CoroutineScopeKt.MainScope();
     }
 }

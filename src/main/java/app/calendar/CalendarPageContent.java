@@ -57,7 +57,7 @@ public final class CalendarPageContent implements Function4 {
                 Triple monthEntry = (Triple) p6.l.F0(page, this.$pages);
                 List monthDates;
                 Iterable weekRows;
-                if (monthEntry != null && (monthDates = (List) monthEntry.d) != null) {
+                if (monthEntry != null && (monthDates = (List) monthEntry.getThird()) != null) {
                     // Each element of the result is read below as one week's list of dates and may
                     // be shorter than seven.
                     weekRows = p6.l.x0(monthDates, 7);
@@ -153,8 +153,8 @@ public final class CalendarPageContent implements Function4 {
                             // throws NullPointerException.
                             boolean isEnabled = (Boolean) this.$enabledMap.invoke(date);
                             String label = (String) this.$labelMap.invoke(date);
-                            float weight = weightAndStyle != null ? ((Number) weightAndStyle.b).floatValue() : 0.0f;
-                            ItemStyle itemStyle = weightAndStyle != null ? (ItemStyle) weightAndStyle.c : null;
+                            float weight = weightAndStyle != null ? ((Number) weightAndStyle.getFirst()).floatValue() : 0.0f;
+                            ItemStyle itemStyle = weightAndStyle != null ? (ItemStyle) weightAndStyle.getSecond() : null;
                             u0.t_2 dayModifier = C.b_2.j(S0_2.d(modifier, 1.0f), 1.0f);
                             CalendarPicker.dayCell(date, isSelected, isToday, this.$onDateClick, isEnabled, label, weight, itemStyle, dayModifier, composer, 100663296);
                             composer.p(false);
@@ -239,8 +239,8 @@ public final class CalendarPageContent implements Function4 {
                             boolean isToday = date.equals(this.$today);
                             boolean isEnabled = (Boolean) this.$enabledMap.invoke(date);
                             String label = (String) this.$labelMap.invoke(date);
-                            float weight = weightAndStyle != null ? ((Number) weightAndStyle.b).floatValue() : 0.0f;
-                            ItemStyle itemStyle = weightAndStyle != null ? (ItemStyle) weightAndStyle.c : null;
+                            float weight = weightAndStyle != null ? ((Number) weightAndStyle.getFirst()).floatValue() : 0.0f;
+                            ItemStyle itemStyle = weightAndStyle != null ? (ItemStyle) weightAndStyle.getSecond() : null;
                             u0.t_2 dayModifier = C.b_2.j(S0_2.d(modifier, 1.0f), 1.0f);
                             CalendarPicker.dayCell(date, isSelected, isToday, this.$onDateClick, isEnabled, label, weight, itemStyle, dayModifier, composer, 100663296);
                             composer.p(false);

@@ -60,9 +60,9 @@ public final class SelectedDateUpdater extends SuspendLambda implements Function
                 // If there is no entry for the current page, the selection is left untouched.
                 Triple monthEntry = (Triple) p6.l.F0(page, monthsData);
                 if (monthEntry != null) {
-                    int year = ((Number) monthEntry.b).intValue();
-                    int month = ((Number) monthEntry.c).intValue();
-                    List monthDates = (List) monthEntry.d;
+                    int year = ((Number) monthEntry.getFirst()).intValue();
+                    int month = ((Number) monthEntry.getSecond()).intValue();
+                    List monthDates = (List) monthEntry.getThird();
                     // A selection that already lies in this month is kept. An empty string counts
                     // as no selection.
                     if (this.$calendarState.getSelectedDate().length() == 0 || !monthDates.contains(this.$calendarState.getSelectedDate())) {

@@ -49,7 +49,7 @@ public final class PropertySaveCoroutine extends ContinuationLambdaImpl implemen
         EventViewModel viewModel = this.this$0;
         String key = this.$key;
         MutableStateFlow trigger = viewModel.refreshTrigger;
-        trigger.updateState(null, key);
+        trigger.setValue(key);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class EmailLoginClickAction implements Function0 {
                         null, null, 0,
                         false, false, false, false, 1019
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 WeChatAuthManager.resetAuthState();
                 this.onSuccess.invoke();
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class LoginSuccessAction implements Function0 {
                     );
                     // The reset is published before the callback, so the callback sees the HIDDEN
                     // status.
-                    stateFlow.updateState(null, newState);
+                    stateFlow.setValue(newState);
                     onSuccess.invoke();
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class LoginSuccessAction implements Function0 {
                             null, null, 0,
                             false, false, false, false, 1019
                     );
-                    stateFlow.updateState(null, newState);
+                    stateFlow.setValue(newState);
                     // Unlike variant 0, this variant also resets the WeChat auth state before
                     // calling back.
                     WeChatAuthManager.resetAuthState();

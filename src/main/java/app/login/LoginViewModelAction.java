@@ -42,7 +42,7 @@ public final class LoginViewModelAction implements Function0 {
                         state, false, false, null, null, null, 0,
                         false, false, false, false, 511
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 // The state is read again after the update, so the task gets the post-reset
                 // snapshot, not the one read above.
                 LoginUiState currentState = (LoginUiState) stateFlow.getValue();
@@ -59,7 +59,7 @@ public final class LoginViewModelAction implements Function0 {
                         state, false, false, null, null, null, 0,
                         false, false, false, false, 511
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class LoginViewModelAction implements Function0 {
                         state, false, false, null, null, null, 0,
                         false, false, false, false, 1021
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 // Drops any pending action stored while the privacy dialog was open.
                 viewModel.loginJob = null;
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class LoginViewModelAction implements Function0 {
                         state, true, false, null, null, null, 0,
                         false, false, false, false, 1020
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 // A pending action exists when an entry click was deferred for privacy consent. It
                 // runs once and is cleared; otherwise the WeChat login starts.
                 Function0 loginJob = viewModel.loginJob;

@@ -63,8 +63,8 @@ public final class PieChartDrawer implements B6.c_2 {
         float startAngle = 0.0f;
         while (it.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) it.next();
-            PieChartEntry pieChartEntry = (PieChartEntry) pair.b;
-            float fraction = ((Number) pair.c).floatValue();
+            PieChartEntry pieChartEntry = (PieChartEntry) pair.getFirst();
+            float fraction = ((Number) pair.getSecond()).floatValue();
             // Gaps are counted from colors, not entries. With 4 colors and a 12° gap, 312° is
             // shared out, so fraction 0.25 sweeps 78°.
             float gapCount = this.colors.size();

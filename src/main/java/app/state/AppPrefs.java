@@ -21,13 +21,13 @@ public abstract class AppPrefs {
      */
     public static Set getExpandedTodoIds() {
         String string = getPrefs().getString("todo_expanded_ids", null);
-        EmptySet emptySet = EmptySet.b;
+        EmptySet emptySet = EmptySet.INSTANCE;
         return (string == null || K6.e_2.T0(string)) ? emptySet : p6.l.i1(K6.e_2.b1(string, new String[]{","}));
     }
 
     public static SharedPreferences getPrefs() {
         Object value = prefs.getValue();
-        Intrinsics.f(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 

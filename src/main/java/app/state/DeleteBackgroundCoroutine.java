@@ -53,7 +53,7 @@ public final class DeleteBackgroundCoroutine extends ContinuationLambdaImpl impl
             File parentFile = file.getParentFile();
             // Only the parent folder's name is checked; files outside a folder named
             // custom_backgrounds yield false.
-            if (!Intrinsics.b(parentFile != null ? parentFile.getName() : null, "custom_backgrounds")) {
+            if (!Intrinsics.areEqual(parentFile != null ? parentFile.getName() : null, "custom_backgrounds")) {
                 return Boolean.FALSE;
             }
             return Boolean.valueOf(file.delete());

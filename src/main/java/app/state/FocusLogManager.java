@@ -411,7 +411,7 @@ public final class FocusLogManager implements AppLogger {
         // In the timer role this field holds the running ticker job.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.logsDir;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.logsDir = null;
         FocusTicker ticker = new FocusTicker(this, null);
@@ -450,7 +450,7 @@ public final class FocusLogManager implements AppLogger {
         mutableStateFlow.j(null, updated);
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.logsDir;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.logsDir = null;
         getPrefs().edit().clear().apply();

@@ -34,10 +34,10 @@ public final class GlobalLoadingData {
         if (this.state != globalLoadingData.state) {
             return false;
         }
-        if (!Intrinsics.b(this.loadingText, globalLoadingData.loadingText)) {
+        if (!Intrinsics.areEqual(this.loadingText, globalLoadingData.loadingText)) {
             return false;
         }
-        if (!Intrinsics.b(this.successText, globalLoadingData.successText)) {
+        if (!Intrinsics.areEqual(this.successText, globalLoadingData.successText)) {
             return false;
         }
         return true;

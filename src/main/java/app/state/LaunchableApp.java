@@ -36,13 +36,13 @@ public final class LaunchableApp {
         }
         LaunchableApp launchableApp = (LaunchableApp) obj;
         String str = launchableApp.packageName;
-        if (!Intrinsics.b(this.packageName, str)) {
+        if (!Intrinsics.areEqual(this.packageName, str)) {
             return false;
         }
-        if (!Intrinsics.b(this.appName, launchableApp.appName)) {
+        if (!Intrinsics.areEqual(this.appName, launchableApp.appName)) {
             return false;
         }
-        if (!Intrinsics.b(this.icon, launchableApp.icon)) {
+        if (!Intrinsics.areEqual(this.icon, launchableApp.icon)) {
             return false;
         }
         if (this.systemApp != launchableApp.systemApp) {

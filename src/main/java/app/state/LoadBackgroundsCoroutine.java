@@ -61,7 +61,7 @@ public final class LoadBackgroundsCoroutine extends ContinuationLambdaImpl imple
                 // Presized to the number of files.
                 backgrounds = new ArrayList(m_2.p0(sortedFiles));
                 for (File file2 : (Iterable<File>) sortedFiles) {
-                    Intrinsics.d(file2);
+                    Intrinsics.checkNotNull(file2);
                     backgrounds.add(Uri.fromFile(file2));
                 }
             } else {

@@ -26,7 +26,7 @@ public final class PaymentError extends PaymentState {
             return false;
         }
         String otherMessage = ((PaymentError) obj).message;
-        if (!Intrinsics.b(this.message, otherMessage)) {
+        if (!Intrinsics.areEqual(this.message, otherMessage)) {
             return false;
         }
         return true;

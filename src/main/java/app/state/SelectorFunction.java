@@ -31,7 +31,7 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 // Variant 0 and the default case are predicates: true when the item's id equals
                 // str, compared null-safely.
-                return Intrinsics.b(((Gradient) obj).id, str);
+                return Intrinsics.areEqual(((Gradient) obj).id, str);
             case 1: {
                 y_2 receiver = (y_2) obj;
                 // Variants 1, 4 and 8 run the same two calls on the receiver.

@@ -54,7 +54,7 @@ public final class SortComparator implements Comparator {
                 kotlin.Pair pair2 = (kotlin.Pair) obj2;
                 // Orders pairs ascending by c minus b: (b=2, c=5) gives 3 and sorts before (b=0,
                 // c=10), which gives 10.
-                return ((Number) pair.c).intValue() - ((Number) pair.b).intValue() - (((Number) pair2.c).intValue() - ((Number) pair2.b).intValue());
+                return ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue() - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ParticleSpawnJob extends kotlin.coroutines.jvm.internal.Suspe
         UiHelpers.throwIfFailure(result);
         // If either dimension is zero or negative, the existing particles are left as they were,
         // not cleared.
-        if (((Number) ((kotlin.Pair) this.sizeState.getValue()).b).floatValue() > 0.0f && ((Number) ((kotlin.Pair) this.sizeState.getValue()).c).floatValue() > 0.0f) {
+        if (((Number) ((kotlin.Pair) this.sizeState.getValue()).getFirst()).floatValue() > 0.0f && ((Number) ((kotlin.Pair) this.sizeState.getValue()).getSecond()).floatValue() > 0.0f) {
             s0.q_2 particles = this.particles;
             // Clearing first makes each run replace the bubbles instead of adding to them.
             particles.clear();
@@ -61,8 +61,8 @@ public final class ParticleSpawnJob extends kotlin.coroutines.jvm.internal.Suspe
             for (int i = 0; i < count; i++) {
                 // Size is re-read on every pass, so a change during the loop affects later
                 // bubbles.
-                float width = ((Number) ((kotlin.Pair) this.sizeState.getValue()).b).floatValue();
-                float height = ((Number) ((kotlin.Pair) this.sizeState.getValue()).c).floatValue();
+                float width = ((Number) ((kotlin.Pair) this.sizeState.getValue()).getFirst()).floatValue();
+                float height = ((Number) ((kotlin.Pair) this.sizeState.getValue()).getSecond()).floatValue();
                 List colors = this.source.bubbleColors;
                 F6.a_2 random = F6.e_2.b;
                 float speedFraction = random.b();

@@ -170,7 +170,7 @@ public final class TaskAction implements B6.a_2 {
                     return unit;
                 case 6:
                     {
-                        ((MenuItem) first).onClick.a();
+                        ((MenuItem) first).onClick.invoke();
                         ((B6.a_2) second).a();
                         return unit;
                     }

@@ -50,13 +50,13 @@ public final class ActionDispatcher2 implements Function0 {
                 // A null user runs the Function0 in source. Otherwise the one in extra runs.
                 if (user == null) {
                     Function0 loginAction = (Function0) this.source;
-                    loginAction.a();
+                    loginAction.invoke();
                 } else {
                     Function0 userAction = (Function0) this.extra;
-                    userAction.a();
+                    userAction.invoke();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState selectedState = (MutableState) this.source;
@@ -68,15 +68,15 @@ public final class ActionDispatcher2 implements Function0 {
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new DeleteTaskListJob(taskList, viewModel, null), 3);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 selectedState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 callback = (Function1) this.target;
                 TodoDateTimeResult dateTime = (TodoDateTimeResult) this.source;
                 // The callback receives the result before the flag in extra is set to false.
-                callback.g(dateTime);
+                callback.invoke(dateTime);
                 androidx.room.u_2.X((MutableState) this.extra, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState selectedState = (MutableState) this.source;
@@ -86,7 +86,7 @@ public final class ActionDispatcher2 implements Function0 {
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new DeleteTodoGroupLambda(viewModel, group, null), 3);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 selectedState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((o0.b_2) this.target).a();
@@ -101,7 +101,7 @@ public final class ActionDispatcher2 implements Function0 {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.i_2 node = (y.i_2) this.target;
@@ -112,7 +112,7 @@ public final class ActionDispatcher2 implements Function0 {
                 while (true) {
                     i0.e_2 pending = requests.a;
                     int size = pending.d;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     inView = 1;
                     // An empty queue exits here with inView still at 1.
                     if (size == 0) {
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
 
                 ((Function1) this.target).g(remaining);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

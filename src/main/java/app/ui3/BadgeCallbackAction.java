@@ -25,11 +25,11 @@ public final class BadgeCallbackAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.onSuccess.g(this.badge);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 callback = this.onSuccess;
                 callback.g(this.badge);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -33,7 +33,7 @@ public final class BadgeCheckCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh copy and runs its body directly. The body never suspends, so
         // invoke always returns Unit.
         BadgeCheckCoroutine coroutine = (BadgeCheckCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class BadgeCheckCoroutine extends SuspendLambda implements Function
         } else {
             M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class BadgeClickAction implements Function0 {
                 String badgeId = this.badge.getId();
                 BadgeViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(badgeId, "badgeId");
-                // The launch is not awaited. a() returns Unit.a right after starting the
+                // The launch is not awaited. a() returns Unit.INSTANCE right after starting the
                 // coroutine.
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String badgeId = this.badge.getId();
@@ -40,7 +40,7 @@ public final class BadgeClickAction implements Function0 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(badgeId, "badgeId");
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -52,6 +52,6 @@ public final class BadgeLazyListContent implements Function1 {
         BadgeItemContent itemContent = new BadgeItemContent(badges, this.navigator, this.searchQuery, this.selectable, this.onBadgeClick, this.onBadgeDelete, this.onBadgeAction, this.onBadgeSelect, this.onDismiss, this.theme, this.contentStyle);
         // The item count is badges.size(). An empty list produces no items.
         $this$LazyColumn.q(size, keys, itemAccessor, new o0.e_2(itemContent, 2039820996, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BadgeScreenViewCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         BadgeScreenViewCoroutine coroutine = (BadgeScreenViewCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class BadgeScreenViewCoroutine extends SuspendLambda implements Fun
         Context context = this.context;
         Tracker.trackPageStart(context, "BadgeScreen");
         Tracker.trackFeatureUsage(context, "badge", "view");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Runs action conditionally: mode 0 runs it only when flag is false, and any other mode only when
- * flag is true. Unit.a is always returned.
+ * flag is true. Unit.INSTANCE is always returned.
  */
 public final class ConditionalInvoke implements Function0 {
     public final int mode;
@@ -25,12 +25,12 @@ public final class ConditionalInvoke implements Function0 {
                 if (!this.flag) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class CropResultHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(stats, "it");
                 UserProfileViewModel viewModel = this.viewModel;
                 BuildersKt.y(O_2.i(viewModel), null, new AvatarFrameUpdater(viewModel, stats, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ParcelableState result = (ParcelableState) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -83,7 +83,7 @@ public final class CropResultHandler2 implements Function1 {
                     LoggerDelegate.delegate.logError("UserProfileScreen", msg, null);
                     ToastUtils.showToastWithDuration(1, "图片裁剪失败");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

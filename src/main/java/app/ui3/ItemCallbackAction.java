@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Both switch cases invoke callback with item, so switchIndex does not change behavior; the
- * callback's result is dropped and Unit.a is returned.
+ * callback's result is dropped and Unit.INSTANCE is returned.
  */
 public final class ItemCallbackAction implements Function0 {
     public final LaunchableApp item;
@@ -25,10 +25,10 @@ public final class ItemCallbackAction implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

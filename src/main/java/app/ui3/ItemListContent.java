@@ -36,7 +36,7 @@ public final class ItemListContent implements B6.e_2 {
                     l5.i_2.k0();
                     throw null;
                 }
-                String str = (String) ((kotlin.Pair) obj3).b;
+                String str = (String) ((kotlin.Pair) obj3).getFirst();
                 int current = this.selectedIndex;
                 boolean selected = current == i;
                 composer.e0(1205789506);

@@ -95,25 +95,25 @@ public final class LambdaDispatcher implements Function2 {
                 // 1) in case 11, and 1 elsewhere. Bit 0 is always set.
                 int changed = ComposerKt.M(385);
                 androidx.room.u_2.s((DateDimension) this.primary, (List) this.secondary, (Modifier2) this.tertiary, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerKt.M(1);
                 androidx.room.A_2.x((FruitPokedexItem) this.primary, (Function0) this.secondary, (ModifierCompanion) this.tertiary, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposerKt.M(1);
                 androidx.room.p_2.c0((String) this.primary, (PagerState) this.secondary, (Function0) this.tertiary, composer3, changed3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposerKt.M(1);
                 JarPreviewUi.JarSkinScreen((AppState) this.primary, (Function0) this.secondary, (Function1) this.tertiary, composer4, changed4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -121,43 +121,43 @@ public final class LambdaDispatcher implements Function2 {
                 // u_2.g takes the flags first and the list last, unlike the argument order in the
                 // other branches.
                 androidx.room.u_2.g(changed5, (Function1) this.tertiary, (PagerState) this.primary, composer5, (List) this.secondary);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = ComposerKt.M(1);
                 androidx.room.i_2.r0((ClockSettingsViewModel) this.primary, (Function0) this.secondary, (Function1) this.tertiary, composer6, changed6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = ComposerKt.M(385);
                 androidx.room.u_2.a0((String) this.primary, (Function1) this.secondary, (Function1) this.tertiary, composer7, changed7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed8 = ComposerKt.M(1);
                 androidx.room.u_2.Y((String) this.primary, (TodoViewModel2) this.secondary, (Function0) this.tertiary, composer8, changed8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed9 = ComposerKt.M(1);
                 androidx.room.h_2.c0((String) this.primary, (Function0) this.secondary, (TodoGroupViewModel) this.tertiary, composer9, changed9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed10 = ComposerKt.M(1);
                 androidx.room.p_2.X((FocusViewMode) this.primary, (Function1) this.secondary, (ModifierCompanion) this.tertiary, composer10, changed10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed11 = ComposerKt.M(1);
                 androidx.room.A_2.e0((String) this.primary, (String) this.secondary, (Function0) this.tertiary, composer11, changed11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -165,31 +165,31 @@ public final class LambdaDispatcher implements Function2 {
                 // Reads tertiary as the modifier and secondary as the callback, the reverse of the
                 // constructor's parameter order.
                 androidx.room.h_2.m0((WidgetItem) this.primary, (Modifier2) this.tertiary, (Function0) this.secondary, composer12, changed12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed13 = ComposerKt.M(1);
                 androidx.room.i_2.c((Function0) this.primary, (Function1) this.secondary, (ContentState) this.tertiary, composer13, changed13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed14 = ComposerKt.M(1);
                 CardComponents.b((ClockViewModel) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer14, changed14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed15 = ComposerKt.M(1);
                 CalendarComposablesKt.GoalOptionList((PropertyType) this.primary, (AccumulationMode) this.secondary, (Function1) this.tertiary, composer15, changed15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed16 = ComposerKt.M(1);
                 GlanceHelpers.LoginScreen((Function0) this.primary, (Function0) this.secondary, (LoginViewModel) this.tertiary, composer16, changed16);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for switchIndex 16 and for any index outside 0 to 15. obj must be a
                 // Float and obj2 a non-null Float, so a Composer here throws ClassCastException.
@@ -198,15 +198,15 @@ public final class LambdaDispatcher implements Function2 {
                 FloatRef ref = (FloatRef) this.primary;
                 // offset is measured from the running total in ref.b; for example, ref.b 10 and
                 // obj 25 give 15.
-                float offset = floatValue - ref.b;
+                float offset = floatValue - ref.element;
                 Slider slider = (Slider) this.secondary;
                 long offsetValue = slider.h(slider.d(offset));
                 Slider slider2 = ((Animator) this.tertiary).a;
                 float delta = slider.d(slider.g(slider2.c(slider2.k, offsetValue, 1)));
                 // ref.b grows by delta, which is derived from the slider2.c result rather than
                 // from offset itself, so the next call measures from this adjusted total.
-                ref.b += delta;
-                return Unit.a;
+                ref.element += delta;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,42 +35,42 @@ public final class LaunchActionRunner implements Function0 {
                 // a() does not wait for the task. Repeated calls can start several tasks at once,
                 // all sharing firstState and secondState.
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FruitWeightReportTask task = new FruitWeightReportTask(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DebugReportTask task = new DebugReportTask(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LoadUserStats task = new LoadUserStats(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FruitCollectionJob task = new FruitCollectionJob(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CreateTestFruitBox task = new CreateTestFruitBox(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OpenFruitBox task = new OpenFruitBox(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CalculateFocusDays task = new CalculateFocusDays(this.repository, this.firstState, this.secondState, null);
                 BuildersKt.y(this.scope, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

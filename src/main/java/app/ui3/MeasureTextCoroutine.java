@@ -34,7 +34,7 @@ public final class MeasureTextCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         MeasureTextCoroutine coroutine = (MeasureTextCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MeasureTextCoroutine extends SuspendLambda implements Functio
         // Example: a packed value of 0x0000007B00000020 gives width 123.0. The low 32 bits are
         // discarded.
         this.widthState.g(width);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PagerContent implements B6.g_2 {
                 composer.e0(-1380641686);
                 // page must be a valid index into tabs, or get throws IndexOutOfBoundsException.
                 // The b field of that entry is the text passed.
-                androidx.room.i_2.F((String) ((kotlin.Pair) this.tabs.get(this.page)).b, C.S0_2.d(modifierCompanion, 1.0f), composer, 48);
+                androidx.room.i_2.F((String) ((kotlin.Pair) this.tabs.get(this.page)).getFirst(), C.S0_2.d(modifierCompanion, 1.0f), composer, 48);
                 composer.p(false);
             } else {
                 composer.e0(-1380442108);

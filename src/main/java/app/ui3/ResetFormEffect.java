@@ -34,10 +34,10 @@ public final class ResetFormEffect extends ContinuationLambdaImpl implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body directly on a fresh instance; nothing suspends, so Unit.a is always
+        // Runs the body directly on a fresh instance; nothing suspends, so Unit.INSTANCE is always
         // returned.
         ResetFormEffect resetFormEffect = (ResetFormEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         resetFormEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ResetFormEffect extends ContinuationLambdaImpl implements Fun
             this.bioInput.setValue("");
             this.agreedState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ public final class RestoreFocusTimerCoroutine extends SuspendLambda implements F
         AppSettings.log("MainScreen", "检查计时器恢复状态: hasRestorable=" + hasRestorable + ", itemInfo=" + itemInfo);
         if (itemInfo != null) {
             // These casts throw if the stored id or type is not a String.
-            String itemId = (String) itemInfo.b;
-            String itemType = (String) itemInfo.c;
+            String itemId = (String) itemInfo.getFirst();
+            String itemType = (String) itemInfo.getSecond();
             AppSettings.log("MainScreen", "恢复计时器: 导航到专注页面 itemId=" + itemId + ", itemType=" + itemType);
             // The route is built as focus_timer/type/id. For example, type "task" and id "42" give
             // "focus_timer/task/42".

@@ -40,7 +40,7 @@ public final class RewardItemAction implements Function0 {
                 // waiting on the job's result.
                 BuildersKt.y(O_2.i(viewModel), null, new ExchangeRewardJob(viewModel, item, null), 3);
                 this.pendingState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RewardViewModel viewModel2 = this.viewModel;
                 // Deletion works from the item's id alone, not from the whole RewardItem.
@@ -49,7 +49,7 @@ public final class RewardItemAction implements Function0 {
                 Intrinsics.checkNotNullParameter(id, "rewardItemId");
                 BuildersKt.y(O_2.i(viewModel2), null, new DeleteRewardJob(id, null, viewModel2), 3);
                 this.pendingState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

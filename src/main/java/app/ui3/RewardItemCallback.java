@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Invokes callback with rewardItem in both cases, so switchIndex does not change behavior; the
- * callback's result is discarded and Unit.a is returned.
+ * callback's result is discarded and Unit.INSTANCE is returned.
  */
 public final class RewardItemCallback implements Function0 {
     public final RewardItem rewardItem;
@@ -26,10 +26,10 @@ public final class RewardItemCallback implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 this.callback.invoke(this.rewardItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.rewardItem);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -125,6 +125,6 @@ public final class ScaffoldContentLambda implements Function3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public final class SettingsGridContent implements Function3 {
                     $composer.X();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.I_2 $this$BlurCard = (C.I_2) p1;
@@ -202,7 +202,7 @@ public final class SettingsGridContent implements Function3 {
                     $composer.X();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

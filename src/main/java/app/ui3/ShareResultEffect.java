@@ -44,10 +44,10 @@ public final class ShareResultEffect extends ContinuationLambdaImpl implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs invokeSuspend directly on a fresh instance; the body never suspends, so Unit.a is
+        // Runs invokeSuspend directly on a fresh instance; the body never suspends, so Unit.INSTANCE is
         // always returned.
         ShareResultEffect shareResultEffect = (ShareResultEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         shareResultEffect.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class ShareResultEffect extends ContinuationLambdaImpl implements F
             mutableStateFlow3.getClass();
             mutableStateFlow3.j(null, SyncComplete.a);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

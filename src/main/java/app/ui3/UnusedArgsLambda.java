@@ -25,6 +25,6 @@ public final class UnusedArgsLambda implements Function4 {
             $composer.X();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

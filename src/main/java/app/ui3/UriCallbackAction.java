@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Both cases pass uri to callback, so switchIndex has no effect on the outcome; Unit.a is always
+ * Both cases pass uri to callback, so switchIndex has no effect on the outcome; Unit.INSTANCE is always
  * returned.
  */
 public final class UriCallbackAction implements Function0 {
@@ -26,10 +26,10 @@ public final class UriCallbackAction implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 this.callback.invoke(this.uri);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.uri);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

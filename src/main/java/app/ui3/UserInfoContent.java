@@ -41,6 +41,6 @@ public final class UserInfoContent implements Function2 {
         // Bit 0 is forced on in mask before ComposerKt.M; for example, mask 6 becomes 7.
         // extraFlags is passed unchanged.
         androidx.room.i_2.f(this.userInfo, this.formState, this.onSave, this.onCancel, this.enabled, this.changedFlags, composer, ComposerKt.M(this.mask | 1), this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

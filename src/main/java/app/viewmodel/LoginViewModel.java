@@ -28,7 +28,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final void onCleared() {
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 

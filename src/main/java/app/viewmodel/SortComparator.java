@@ -92,14 +92,14 @@ public final class SortComparator implements Comparator<Object> {
                 return CalendarComposablesKt.compareNullable(value1, value2);
             }
             case 5: {
-                return CalendarComposablesKt.compareNullable((String) ((kotlin.Pair) obj1).b, (String) ((kotlin.Pair) obj2).b);
+                return CalendarComposablesKt.compareNullable((String) ((kotlin.Pair) obj1).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
             }
             case 6: {
-                return CalendarComposablesKt.compareNullable((Long) ((kotlin.Pair) obj1).b, (Long) ((kotlin.Pair) obj2).b);
+                return CalendarComposablesKt.compareNullable((Long) ((kotlin.Pair) obj1).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
             }
             default: {
                 // Arguments are swapped relative to kind 6, which gives descending order.
-                return CalendarComposablesKt.compareNullable((Long) ((kotlin.Pair) obj2).b, (Long) ((kotlin.Pair) obj1).b);
+                return CalendarComposablesKt.compareNullable((Long) ((kotlin.Pair) obj2).getFirst(), (Long) ((kotlin.Pair) obj1).getFirst());
             }
         }
     }

@@ -84,6 +84,6 @@ public final class StatsSummaryComputation extends kotlin.coroutines.jvm.interna
         // Records per day over the period. Example: 14 records in a WEEK gives 2.0.
         float size3 = i3 > 0 ? (float) size / i3 : 0.0f;
         kotlin.Pair streaks = ViewDayViewModel.computeStreaks(list);
-        return new EventStatistics(size, size2, size3, list2.size(), ((Number) streaks.b).intValue(), ((Number) streaks.c).intValue());
+        return new EventStatistics(size, size2, size3, list2.size(), ((Number) streaks.getFirst()).intValue(), ((Number) streaks.getSecond()).intValue());
     }
 }

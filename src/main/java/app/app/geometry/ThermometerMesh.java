@@ -366,8 +366,8 @@ public final class ThermometerMesh {
         }
 
         kotlin.Triple d = uploadMesh(p6.l.c1(verts), p6.l.d1(idx));
-        return new IntQuad(((Number) d.b).intValue(), ((Number) d.c).intValue(),
-                ((Number) d.d).intValue(), idx.size());
+        return new IntQuad(((Number) d.getFirst()).intValue(), ((Number) d.getSecond()).intValue(),
+                ((Number) d.getThird()).intValue(), idx.size());
     }
 
     /**
@@ -394,7 +394,7 @@ public final class ThermometerMesh {
         kotlin.Triple m = uploadMesh(p6.l.c1(v), p6.l.d1(i));
         // The last argument here is the index count, not the index buffer handle uploadMesh was
         // given.
-        return new kotlin.Triple(m.b, m.c, i.size());
+        return new kotlin.Triple(m.getFirst(), m.getSecond(), i.size());
     }
 
     /**
@@ -520,9 +520,9 @@ public final class ThermometerMesh {
                     y -> ringRadius(Math.abs(((Number) y).floatValue())) - BODY_THICK,
                     false, 32);
             ArrayList<Float>   allV = new ArrayList<>();
-            allV.addAll(p6.k.k0((float[]) d1.b));
+            allV.addAll(p6.k.k0((float[]) d1.getFirst()));
             ArrayList<Integer> allI = new ArrayList<>();
-            allI.addAll(p6.k.l0((int[]) d1.c));
+            allI.addAll(p6.k.l0((int[]) d1.getSecond()));
 
             // Funnel-shaped surface of the upper fill
             int topVOff = allV.size() / 8;
@@ -563,8 +563,8 @@ public final class ThermometerMesh {
                 }
             }
             kotlin.Triple mesh = uploadMesh(p6.l.c1(allV), p6.l.d1(allI));
-            sideVao = ((Number) mesh.b).intValue();
-            sideVbo = ((Number) mesh.c).intValue();
+            sideVao = ((Number) mesh.getFirst()).intValue();
+            sideVbo = ((Number) mesh.getSecond()).intValue();
             sideIndexCount = allI.size();
         }
 
@@ -605,8 +605,8 @@ public final class ThermometerMesh {
                 // height and never flattens the cone.
                 buildRings(rv, ri, -0.75f, ringTopR, ringTopR * LN3, 16);
                 kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
-                capVao = ((Number) m.b).intValue();
-                capVbo = ((Number) m.c).intValue();
+                capVao = ((Number) m.getFirst()).intValue();
+                capVbo = ((Number) m.getSecond()).intValue();
                 capIndexCount = ri.size();
                 return;
             }
@@ -648,21 +648,21 @@ public final class ThermometerMesh {
                         y -> ringRadius(Math.abs(((Number) y).floatValue())) - BODY_THICK,
                         false, 32);
                 ArrayList<Float> v2 = new ArrayList<>();
-                v2.addAll(p6.k.k0((float[]) d2.b));
+                v2.addAll(p6.k.k0((float[]) d2.getFirst()));
                 ArrayList<Integer> i2 = new ArrayList<>();
-                i2.addAll(p6.k.l0((int[]) d2.c));
+                i2.addAll(p6.k.l0((int[]) d2.getSecond()));
                 buildRings(v2, i2, zCapTop, rMid, rEffFinal, 12);
                 kotlin.Triple m = uploadMesh(p6.l.c1(v2), p6.l.d1(i2));
-                capVao = ((Number) m.b).intValue();
-                capVbo = ((Number) m.c).intValue();
+                capVao = ((Number) m.getFirst()).intValue();
+                capVbo = ((Number) m.getSecond()).intValue();
                 capIndexCount = i2.size();
                 return;
             }
             ArrayList<Float> rv = new ArrayList<>(); ArrayList<Integer> ri = new ArrayList<>();
             buildRings(rv, ri, -0.75f, rMid, rEffFinal, 16);
             kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
-            capVao = ((Number) m.b).intValue();
-            capVbo = ((Number) m.c).intValue();
+            capVao = ((Number) m.getFirst()).intValue();
+            capVbo = ((Number) m.getSecond()).intValue();
             capIndexCount = ri.size();
         }
     }

@@ -22,9 +22,9 @@ public final class FlagGuardAction implements kotlinx.coroutines.flow.FlowCollec
                 // Components b, c and d must all hold Booleans; anything else fails with
                 // ClassCastException.
                 kotlin.Triple triple = (kotlin.Triple) obj;
-                boolean first = ((Boolean) triple.b).booleanValue();
-                boolean second = ((Boolean) triple.c).booleanValue();
-                boolean third = ((Boolean) triple.d).booleanValue();
+                boolean first = ((Boolean) triple.getFirst()).booleanValue();
+                boolean second = ((Boolean) triple.getSecond()).booleanValue();
+                boolean third = ((Boolean) triple.getThird()).booleanValue();
                 if (first && second && !third) {
                     this.action.invoke();
                 }

@@ -322,12 +322,12 @@ public final class ModifierHelpers implements B6.c_2 {
             colorStops[1] = new kotlin.Pair(primaryStop, new B0.y_2(primaryColor));
             ArrayList gradientColors = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
-                long color = ((B0.y_2) colorStops[i].c).a;
+                long color = ((B0.y_2) colorStops[i].getSecond()).a;
                 gradientColors.add(new B0.y_2(color));
             }
             ArrayList gradientStops = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
-                gradientStops.add(Float.valueOf(((Number) colorStops[i].b).floatValue()));
+                gradientStops.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
             }
             B0.e0_2 ringBrush = new B0.e0_2(ringCenter, gradientColors, gradientStops);
             // The marker is drawn at the top and rotated by secondAngle, so this -90 offset is

@@ -53,7 +53,7 @@ public final class UpdateDatesAction extends SuspendLambda implements Function2 
         UiHelpers.throwIfFailure(obj);
         FocusViewModel viewModel = this.viewModel;
         Object value = viewModel.dateLabelState.getValue();
-        Intrinsics.f(value, "<get-value>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
         // Stored values are cast without conversion. dateLabelState must hold a String, and the
         // time and date states must hold Calendar objects.
         String dateLabel = (String) value;
@@ -67,13 +67,13 @@ public final class UpdateDatesAction extends SuspendLambda implements Function2 
         // instances from the states are passed on as they are, so a job that changes one changes
         // the stored value too.
         Object value2 = viewModel.startTimeState.getValue();
-        Intrinsics.f(value2, "<get-value>(...)");
+        Intrinsics.checkNotNullExpressionValue(value2, "<get-value>(...)");
         viewModel.updateStartDate(label, (Calendar) value2);
         Object value3 = viewModel.endTimeState.getValue();
-        Intrinsics.f(value3, "<get-value>(...)");
+        Intrinsics.checkNotNullExpressionValue(value3, "<get-value>(...)");
         viewModel.updateDate(label, (Calendar) value3);
         Object value4 = viewModel.startDateState.getValue();
-        Intrinsics.f(value4, "<get-value>(...)");
+        Intrinsics.checkNotNullExpressionValue(value4, "<get-value>(...)");
         Calendar calendar = (Calendar) value4;
         A_2.y(
                 ViewModelKt.getViewModelScope(viewModel),
@@ -81,7 +81,7 @@ public final class UpdateDatesAction extends SuspendLambda implements Function2 
                 new LoadWeekJob(calendar, viewModel, label, null),
                 3);
         Object value5 = viewModel.endDateState.getValue();
-        Intrinsics.f(value5, "<get-value>(...)");
+        Intrinsics.checkNotNullExpressionValue(value5, "<get-value>(...)");
         viewModel.updateEndDate(label, (Calendar) value5);
         // yearState must hold a Number. updateCount takes the year before the label.
         viewModel.updateCount(

@@ -23,7 +23,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

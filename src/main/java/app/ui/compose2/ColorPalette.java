@@ -17,6 +17,6 @@ public final class ColorPalette {
     public ColorPalette() {
         List listOf = CalendarComposablesKt.listOf(new Color(Color.g), new Color(Color.i), new Color(Color.h), new Color(Color.j), new Color(Color.l), new Color(Color.k_2));
         F6.a_2 random = F6.e_2.b;
-        this.color = ((Color) CollectionsKt.T0(listOf)).a;
+        this.color = ((Color) p6.l.T0(listOf)).a;
     }
 }

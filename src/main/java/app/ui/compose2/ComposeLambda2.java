@@ -516,8 +516,8 @@ public final class ComposeLambda2 implements B6.g_2 {
                     kotlin.Pair option = (kotlin.Pair) ((List) this.items).get(it6);
                     $composer10.e0(764468770);
                     // Each option pairs a ClockStats in b with a Boolean flag in c.
-                    ClockStats provider10 = (ClockStats) option.b;
-                    boolean previewWeatherAnimated = ((Boolean) option.c).booleanValue();
+                    ClockStats provider10 = (ClockStats) option.getFirst();
+                    boolean previewWeatherAnimated = ((Boolean) option.getSecond()).booleanValue();
                     // Compared with ==, so only the identical ClockStats instance counts as
                     // selected, not an equal copy.
                     if (provider10 == ((ClockStats) this.value)) {

@@ -57,7 +57,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 // composer check also passes.
                 if ((intValue & 17) == 16 && composer.G()) {
                     composer.X();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 u0.q_2 companion = u0.q_2.a;
                 Modifier widthModifier = SizeKt.n(companion, 120);
@@ -106,7 +106,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 // without a transition.
                 AnimatedContentKt.a(state, null, transitionSpec, null, "loading_text", null, ComposableLambdaKt.d(-1320217716, new ComposeLambda4(0, firstText, secondText), composer), composer, 1597824, 42);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
@@ -116,7 +116,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 // This branch reads the change bits but never skips, so the overlay is emitted on
                 // every call.
                 d0.k3_2.a(SizeKt.d(u0.q_2.a, 1.0f), null, Color.b(0.6f, Color.b), 0L, 0.0f, 0.0f, ComposableLambdaKt.d(1665773611, new ComposeContentLambda3(2, callback, state, primary, secondary), composer), composer, 12583302, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

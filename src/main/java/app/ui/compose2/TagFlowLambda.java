@@ -109,8 +109,8 @@ public final class TagFlowLambda implements B6.f_2 {
                         r1.f_2 heightDp = new r1.f_2(scaledHeight);
                         frame = new kotlin.Pair(widthDp, heightDp);
                     }
-                    float frameWidth = ((r1.f_2) frame.b).b;
-                    float frameHeight = ((r1.f_2) frame.c).b;
+                    float frameWidth = ((r1.f_2) frame.getFirst()).b;
+                    float frameHeight = ((r1.f_2) frame.getSecond()).b;
                     // This converts image units to frame units, scaled by spacing. For example,
                     // frameWidth 200, style.width 100 and spacing 1.5 give 3.
                     float scale = frameWidth / style.width * spacing;
@@ -180,8 +180,8 @@ public final class TagFlowLambda implements B6.f_2 {
                     } else {
                         // One element picked by p6.l.D0 sets the size used for every item.
                         kotlin.Pair firstSize = ((UserFruit) p6.l.D0(itemList)).fruitType.size();
-                        float itemWidth = ((Number) firstSize.b).floatValue() * scale;
-                        float itemHeight = ((Number) firstSize.c).floatValue() * scale;
+                        float itemWidth = ((Number) firstSize.getFirst()).floatValue() * scale;
+                        float itemHeight = ((Number) firstSize.getSecond()).floatValue() * scale;
                         // Steps are smaller than the items, so neighbours overlap. An itemWidth of
                         // 40 gives a step of 38.
                         float spacedWidth = itemWidth * 0.95F;

@@ -13,7 +13,7 @@ import app.viewmodel.TodoGroupBatchUpdater;
 import app.viewmodel.TodoQuadrantBatchMove;
 import app.viewmodel.TodoViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import P6.g0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(str, "group");
 
-                MutableStateFlow sf = this.viewModel.selectedGroup;
+                g0_2 sf = this.viewModel.selectedGroup;
 
                 sf.getClass();
 
@@ -124,18 +124,18 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(list, "allTodoIds");
 
-                MutableStateFlow sf = this.viewModel.selectedTodoIds;
+                g0_2 sf = this.viewModel.selectedTodoIds;
 
                 // All already selected: clear the selection, otherwise select every id
                 if (((Set) sf.getValue()).size() == list.size()) {
 
                     // Only the sizes are compared, so a selection with the same count but
                     // different ids is cleared as well.
-                    sf.j(null, EmptySet.b);
+                    sf.j(null, EmptySet.INSTANCE);
 
                 } else {
 
-                    sf.j(null, CollectionsKt.i1(list));
+                    sf.j(null, p6.l.i1(list));
 
                 }
 
@@ -188,7 +188,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -230,8 +230,8 @@ public final class TodoContentLambda implements B6.g_2 {
                 kotlin.Pair monthInfo = (kotlin.Pair) ((List) this.first).get(index);
                 // The pair's b is the year and c the month. The key below adds 1, so c counts
                 // months from 0.
-                int year = ((Number) monthInfo.b).intValue();
-                int month = ((Number) monthInfo.c).intValue();
+                int year = ((Number) monthInfo.getFirst()).intValue();
+                int month = ((Number) monthInfo.getSecond()).intValue();
                 Map map = (Map) this.third;
                 Object[] objArr = new Object[2];
                 objArr[0] = year;

@@ -60,10 +60,10 @@ public final class TodoDraftSaver implements g0.H_2 {
                     Long date = todoDateTimeResult != null ? todoDateTimeResult.date : null;
                     TodoDateTimeResult todoDateTimeResult2 = (TodoDateTimeResult) dateTimeState.getValue();
                     kotlin.Pair timePair = todoDateTimeResult2 != null ? todoDateTimeResult2.time : null;
-                    Integer timeHour = timePair != null ? (Integer) timePair.b : null;
+                    Integer timeHour = timePair != null ? (Integer) timePair.getFirst() : null;
                     TodoDateTimeResult todoDateTimeResult3 = (TodoDateTimeResult) dateTimeState.getValue();
                     kotlin.Pair timePair2 = todoDateTimeResult3 != null ? todoDateTimeResult3.time : null;
-                    Integer timeMinute = timePair2 != null ? (Integer) timePair2.c : null;
+                    Integer timeMinute = timePair2 != null ? (Integer) timePair2.getSecond() : null;
                     TodoDateTimeResult todoDateTimeResult4 = (TodoDateTimeResult) dateTimeState.getValue();
                     Set reminders = todoDateTimeResult4 != null ? todoDateTimeResult4.reminders : null;
                     // Reminders and repeat fall back to defaults, so the draft always has both

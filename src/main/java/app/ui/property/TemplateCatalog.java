@@ -1639,8 +1639,8 @@ public abstract class TemplateCatalog {
 		
 		while (index < pairs.length) {
 			// Each pair's b is read as the id and c as the name; both are cast to String.
-			String id = (String) pairs[index].b;
-			String name = (String) pairs[index].c;
+			String id = (String) pairs[index].getFirst();
+			String name = (String) pairs[index].getSecond();
 			// Seven colors, so options eight and later repeat earlier colors.
 			List paletteColors = l5.i_2.b0(
 					new String[]{

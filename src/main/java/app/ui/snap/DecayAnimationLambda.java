@@ -40,12 +40,12 @@ public final class DecayAnimationLambda extends Lambda implements Function1 {
         j0_2 valueState = animationScope.e;
         float value = ((Number) valueState.getValue()).floatValue();
         FloatRef floatRef = this.scrollState;
-        float delta = value - floatRef.b;
+        float delta = value - floatRef.element;
         float fA = this.spring.a(delta);
         // The stored value moves to this frame after scrolling, so the next delta starts here even
         // if the scroll fell short.
-        floatRef.b = ((Number) valueState.getValue()).floatValue();
-        this.velocityState.b = ((Number) animationScope.b()).floatValue();
+        floatRef.element = ((Number) valueState.getValue()).floatValue();
+        this.velocityState.element = ((Number) animationScope.b()).floatValue();
         // Stop when the scroll could not consume the whole delta
         if (Math.abs(delta - fA) > 0.5f) {
             animationScope.a();

@@ -56,12 +56,12 @@ public final class SnapAnimationLambda extends Lambda implements Function1 {
                 j0_2 valueState = animationScope.e;
                 float value = ((Number) valueState.getValue()).floatValue();
                 FloatRef previousValue = (FloatRef) this.scrollState;
-                float delta = value - previousValue.b;
+                float delta = value - previousValue.element;
                 float fA = ((F0_2) this.extra).a(delta);
                 // As in the decay step, the stored value moves to this frame after scrolling,
                 // however much was consumed.
-                previousValue.b = ((Number) valueState.getValue()).floatValue();
-                ((FloatRef) this.focusState).b = ((Number) animationScope.b()).floatValue();
+                previousValue.element = ((Number) valueState.getValue()).floatValue();
+                ((FloatRef) this.focusState).element = ((Number) animationScope.b()).floatValue();
                 SnapperFlingBehavior snapperFlingBehavior = (SnapperFlingBehavior) this.layoutOrCallback;
                 SnapperLayoutItemInfo currentItem = snapperFlingBehavior.snapperLayout.getCurrentItem();
                 if (currentItem == null) {

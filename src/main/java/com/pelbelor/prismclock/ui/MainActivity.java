@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity implements g6.b_2 {
             }
         }
 
-        ThemeState.customThemes.j(null, customBgIds);
+        ThemeState.customThemes.setValue(customBgIds);
 
         // 读取已保存的背景图片路径
         SharedPreferences prefs = AppPrefs.getPrefs();
