@@ -131,7 +131,7 @@ public abstract class ComposeScreens {
             float spacing = 12;
             layout.LayoutKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A fill weight of 1 makes the title column take the rest of the header row after the
             // icon and spacer.
@@ -304,7 +304,7 @@ public abstract class ComposeScreens {
      * by color and scaled by opacity.
      */
     public static final void drawTimerModeCard(ui.model.TimerSettings timerSettings, long color, app.clock.display.ScreenState screenState,
-            float opacity, boolean enabled, functions.Action onClick, runtime.Composer composer, int i) {
+            float opacity, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int i) {
         composer.startRestartGroup(-1744963730);
         // Skip when settings, color and opacity are unchanged and the composer allows skipping.
         if (((i | (composer.changed(timerSettings) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16)
@@ -349,7 +349,7 @@ public abstract class ComposeScreens {
                 rememberedClick = new ClickForwarder(0, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Action clickAction = (functions.Action) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.end(false);
             ui.Modifier clickableModifier = foundation.Decorations.clickable(bordered, interactionSource, null, false, null,
                     clickAction, 28);
@@ -413,7 +413,7 @@ public abstract class ComposeScreens {
             long fontSize = units.TextUnits.sp(16);
             long textColor = graphics.ColorValue.withAlpha(graphics.ColorValue.alpha(color) * opacity, color);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the name take the space left after the icon.
             TextKt.text(name, layout.LayoutKt.paddingEdges(new WeightModifier(1.0F, false), 4, 0.0F, 2, 0.0F, 10),

@@ -60,8 +60,8 @@ import java.util.List;
 import animation.ContentTransitions;
 import animation.HashCombiner;
 import interaction.InteractionTracker;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import surfaces.Surfaces;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -92,7 +92,7 @@ import app.mapping.TextStyle2;
 import coroutines.TaskScope;
 import imaging.ImageRequestBuilder;
 import imaging.ImageRequestSpec;
-import core.UnitValue;
+import kotlin.Unit;
 import imageload.AsyncImages;
 import pager.PagerState2;
 import textalign.TextAlignment;
@@ -105,7 +105,7 @@ import dialogs.ScreenContent;
 public abstract class p_2 {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void VipStatusSection(boolean showVipSection, VipStatus vipStatus, Action onVipPurchaseClick,
+    public static final void VipStatusSection(boolean showVipSection, VipStatus vipStatus, Function0 onVipPurchaseClick,
             ComposeRecorder composer, int changed) {
         composer.startRestart(1354613982);
         int dirty;
@@ -154,7 +154,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void DebugScreen(String title, Action onShowDebug, Action onBackClick,
+    public static final void DebugScreen(String title, Function0 onShowDebug, Function0 onBackClick,
             ComposeRecorder composer, int changed) {
         composer.startRestart(-700512214);
         // All three parameters are compared every time, whatever the caller's changed says.
@@ -189,7 +189,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void DrawableImage(LaunchableApp app, Action onClick, ComposeRecorder composer, int changed) {
+    public static final void DrawableImage(LaunchableApp app, Function0 onClick, ComposeRecorder composer, int changed) {
         composer.startRestart(-524410401);
         if ((((composer.changedInstance(app) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16))
                 & 0x13) == 18 && composer.isSkipping()) {
@@ -228,7 +228,7 @@ public abstract class p_2 {
     }
 
     public static final void StatCard(Modifier2 modifier, Integer icon, String title, String subtitle, long color,
-            ScreenState screenState, float intensity, boolean enabled, Action onClick, ComposeRecorder composer,
+            ScreenState screenState, float intensity, boolean enabled, Function0 onClick, ComposeRecorder composer,
             int changed, int defaults) {
         composer.startRestart(-564420228);
         // The modifier slot is forced to 6, so it never prevents skipping; the passed modifier is
@@ -312,7 +312,7 @@ public abstract class p_2 {
                 rememberedClick = new DelegatingAction2(1, onClick);
                 composer.updateRemembered(rememberedClick);
             }
-            Action clickAction = (Action) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             Modifier2 clickable = FoundationKit.clickableWith(bordered, interactions, null, false, null, clickAction,
                     28);
@@ -426,7 +426,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void SurfaceList(int changed, Action onDismiss, Callback onColorSelected,
+    public static final void SurfaceList(int changed, Function0 onDismiss, Function1 onColorSelected,
             ComposeRecorder composer, List options) {
         composer.startRestart(-1449842846);
         // Only options and onColorSelected are compared; onDismiss's slot (bit 4) must come from
@@ -484,7 +484,7 @@ public abstract class p_2 {
                 remembered = new CharFormatter(28);
                 composer.updateRemembered(remembered);
             }
-            Callback transitionSpec = (Callback) remembered;
+            Function1 transitionSpec = (Function1) remembered;
             composer.endGroup(false);
             ContentTransitions.animatedContent(boxedDigit, null, transitionSpec, Alignments.center,
                     "digit_animation", null,
@@ -497,7 +497,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void NetworkImage(String imageUrl, PagerState2 pagerState, Action onClick,
+    public static final void NetworkImage(String imageUrl, PagerState2 pagerState, Function0 onClick,
             ComposeRecorder composer, int changed) {
         composer.startRestart(1352480203);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -564,7 +564,7 @@ public abstract class p_2 {
                     scale.getFloat(), 0.0F, offsetX.getFloat(), offsetY.getFloat(), 0.0F, null, 524260);
             // A constant key means the pointer input block is not restarted because of a key
             // change.
-            UnitValue gestureKey = UnitValue.INSTANCE;
+            Unit gestureKey = Unit.INSTANCE;
             composer.startReplace(1780970721);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedHandler = composer.rememberedValue();

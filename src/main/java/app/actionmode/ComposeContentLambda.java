@@ -95,11 +95,11 @@ import runtime.StringConcat;
 import fonts.FontWeight;
 
 import basics.MeshData;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.calendar3.EventRecordStatistics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import textstyle.KeyboardOptions;

@@ -36,14 +36,14 @@ public final class ComposableBody implements B6.f_2 {
     public final Object state;
     public final B6.c_2 onNoneSelected;
     /**
-     * Declared as o6.c_2, but each branch of f casts these callbacks back to the type its
+     * Declared as kotlin.Function, but each branch of f casts these callbacks back to the type its
      * constructor received. That is B6.a_2 in variant 0, and B6.c_2 or B6.e_2 in variant 1.
      */
-    public final o6.c_2 onDefault;
-    public final o6.c_2 onFirst;
-    public final o6.c_2 onSecond;
-    public final o6.c_2 onThird;
-    public final o6.c_2 onFourth;
+    public final kotlin.Function onDefault;
+    public final kotlin.Function onFirst;
+    public final kotlin.Function onSecond;
+    public final kotlin.Function onThird;
+    public final kotlin.Function onFourth;
     /**
      * Variant 0 casts every element to String, so any other element type throws there. Variant 1
      * passes the list on unchanged.

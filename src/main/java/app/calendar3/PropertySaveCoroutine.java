@@ -8,7 +8,7 @@ import app.task.coroutine.CoroutineSingletons;
 
 import app.action.UiHelpers;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timer.ui.TextBuilder;
 
@@ -29,7 +29,7 @@ public final class ChartPoint {
         }
         ChartPoint chartPoint = (ChartPoint) obj;
         // The label must be non-null, because it is dereferenced here.
-        if (Float.compare(this.x, chartPoint.x) != 0 || !Checks.areEqual(this.y, chartPoint.y) || !this.label.equals(chartPoint.label)) {
+        if (Float.compare(this.x, chartPoint.x) != 0 || !Intrinsics.areEqual(this.y, chartPoint.y) || !this.label.equals(chartPoint.label)) {
             return false;
         }
         return true;

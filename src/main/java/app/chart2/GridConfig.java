@@ -3,7 +3,7 @@ package app.chart2;
 import graphics.Colors;
 import graphics.ColorValue;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Interpolator;
 
@@ -44,7 +44,7 @@ public final class GridConfig {
             return false;
         }
         GridConfig gridConfig = (GridConfig) obj;
-        if (this.showHorizontalLines != gridConfig.showHorizontalLines || this.showVerticalLines != gridConfig.showVerticalLines || !ColorValue.sameColor(this.horizontalLineColor, gridConfig.horizontalLineColor) || !ColorValue.sameColor(this.verticalLineColor, gridConfig.verticalLineColor) || Float.compare(this.lineWidth, gridConfig.lineWidth) != 0 || !Checks.areEqual(this.dashPattern, gridConfig.dashPattern)) {
+        if (this.showHorizontalLines != gridConfig.showHorizontalLines || this.showVerticalLines != gridConfig.showVerticalLines || !ColorValue.sameColor(this.horizontalLineColor, gridConfig.horizontalLineColor) || !ColorValue.sameColor(this.verticalLineColor, gridConfig.verticalLineColor) || Float.compare(this.lineWidth, gridConfig.lineWidth) != 0 || !Intrinsics.areEqual(this.dashPattern, gridConfig.dashPattern)) {
             return false;
         }
         return true;

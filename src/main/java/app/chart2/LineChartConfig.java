@@ -5,7 +5,7 @@ import calendar.CalendarUtils;
 import graphics.Colors;
 import graphics.ColorValue;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.ComposeHelpers;
 
@@ -49,7 +49,7 @@ public final class LineChartConfig {
             return false;
         }
         LineChartConfig lineChartConfig = (LineChartConfig) obj;
-        if (!Checks.areEqual(this.padding, lineChartConfig.padding) || !ColorValue.sameColor(this.backgroundColor, lineChartConfig.backgroundColor) || !Checks.areEqual(this.emptyStateText, lineChartConfig.emptyStateText) || Float.compare(this.emptyStateTextSize, lineChartConfig.emptyStateTextSize) != 0 || !ColorValue.sameColor(this.emptyStateTextColor, lineChartConfig.emptyStateTextColor) || !Checks.areEqual(this.referenceLines, lineChartConfig.referenceLines) || this.animationEnabled != lineChartConfig.animationEnabled || this.animationDuration != lineChartConfig.animationDuration) {
+        if (!Intrinsics.areEqual(this.padding, lineChartConfig.padding) || !ColorValue.sameColor(this.backgroundColor, lineChartConfig.backgroundColor) || !Intrinsics.areEqual(this.emptyStateText, lineChartConfig.emptyStateText) || Float.compare(this.emptyStateTextSize, lineChartConfig.emptyStateTextSize) != 0 || !ColorValue.sameColor(this.emptyStateTextColor, lineChartConfig.emptyStateTextColor) || !Intrinsics.areEqual(this.referenceLines, lineChartConfig.referenceLines) || this.animationEnabled != lineChartConfig.animationEnabled || this.animationDuration != lineChartConfig.animationDuration) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import calendar.CalendarUtils;
 import graphics.Brush3;
 import graphics.ColorValue;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.ValueMapper;
@@ -78,7 +78,7 @@ public final class LineChartData {
         LineChartData lineChartData = (LineChartData) obj;
         // Only stored fields are compared. The values that toString prints but does not store are
         // constant.
-        if (!Checks.areEqual(this.points, lineChartData.points) || !Checks.areEqual(this.label, lineChartData.label) || !ColorValue.sameColor(this.lineColor, lineChartData.lineColor) || Float.compare(this.lineWidth, lineChartData.lineWidth) != 0 || !Checks.areEqual(this.pointColor, lineChartData.pointColor) || Float.compare(this.pointRadius, lineChartData.pointRadius) != 0 || !ColorValue.sameColor(this.pointBorderColor, lineChartData.pointBorderColor) || Float.compare(this.pointBorderWidth, lineChartData.pointBorderWidth) != 0 || this.fillEnabled != lineChartData.fillEnabled || Float.compare(this.fillAlpha, lineChartData.fillAlpha) != 0 || !Checks.areEqual(this.fillGradient, lineChartData.fillGradient) || this.smooth != lineChartData.smooth || Float.compare(this.smoothness, lineChartData.smoothness) != 0 || this.showValues != lineChartData.showValues || !Checks.areEqual(this.valueFormatter, lineChartData.valueFormatter) || Float.compare(this.valueTextSize, lineChartData.valueTextSize) != 0 || !ColorValue.sameColor(this.valueTextColor, lineChartData.valueTextColor) || this.connectNulls != lineChartData.connectNulls) {
+        if (!Intrinsics.areEqual(this.points, lineChartData.points) || !Intrinsics.areEqual(this.label, lineChartData.label) || !ColorValue.sameColor(this.lineColor, lineChartData.lineColor) || Float.compare(this.lineWidth, lineChartData.lineWidth) != 0 || !Intrinsics.areEqual(this.pointColor, lineChartData.pointColor) || Float.compare(this.pointRadius, lineChartData.pointRadius) != 0 || !ColorValue.sameColor(this.pointBorderColor, lineChartData.pointBorderColor) || Float.compare(this.pointBorderWidth, lineChartData.pointBorderWidth) != 0 || this.fillEnabled != lineChartData.fillEnabled || Float.compare(this.fillAlpha, lineChartData.fillAlpha) != 0 || !Intrinsics.areEqual(this.fillGradient, lineChartData.fillGradient) || this.smooth != lineChartData.smooth || Float.compare(this.smoothness, lineChartData.smoothness) != 0 || this.showValues != lineChartData.showValues || !Intrinsics.areEqual(this.valueFormatter, lineChartData.valueFormatter) || Float.compare(this.valueTextSize, lineChartData.valueTextSize) != 0 || !ColorValue.sameColor(this.valueTextColor, lineChartData.valueTextColor) || this.connectNulls != lineChartData.connectNulls) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.clock;
 
 import android.app.Activity;
 
-import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.lottie.RememberLottieComposition;
 
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;

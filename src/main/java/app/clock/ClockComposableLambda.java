@@ -4,8 +4,8 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.color.ColorValue;
 import app.compose.Composer;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.compose3.AppTypography;
 import app.ui.compose3.Icon;
 import app.ui.compose3.LocalAppTypography;

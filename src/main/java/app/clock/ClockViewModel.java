@@ -18,14 +18,14 @@ import app.clock.styles.SquareAnalogClock;
 import app.clock.styles.WheelDigitalClock;
 import app.clock.styles.XiaomiAnalogClock;
 import ui.model.ClockTheme;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.Lists;
 import app.collections.Maps;
 import app.coroutines.CoroutineLaunchers;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlowHolder;
-import app.flow.StateFlows;
-import app.kotlin.Pair;
+import P6.N_2;
+import P6.g0_2;
+import P6.T_2;
+import kotlin.Pair;
 import app.repository.SettingsRepository;
 import app.sync.SyncManager;
 import app.state.UserManager;
@@ -52,8 +52,8 @@ import java.util.Map;
 public final class ClockViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final SyncManager syncManager;
-    public final StateFlowHolder uiState;
-    public final ReadonlyStateFlow uiStateReadOnly;
+    public final g0_2 uiState;
+    public final N_2 uiStateReadOnly;
 
     public final Object themesByStyle;
     public final String prefsName;
@@ -66,8 +66,8 @@ public final class ClockViewModel extends ViewModel {
         NullChecks.checkParameter(syncManager, "syncManager");
         this.settingsRepository = settingsRepository;
         this.syncManager = syncManager;
-        this.uiState = StateFlows.mutableStateFlow(new ClockState(0, 0, 0, null, 8191));
-        this.uiStateReadOnly = new ReadonlyStateFlow(this.uiState);
+        this.uiState = T_2.c(new ClockState(0, 0, 0, null, 8191));
+        this.uiStateReadOnly = new N_2(this.uiState);
         // Maps each style to its themes; a style missing here gets an empty theme list in
         // selectStyle.
         Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ClockStyle.FLIP1, Flip1Clock.themes), new Pair(ClockStyle.FLIP3, Flip3Clock.themes), new Pair(ClockStyle.BUBBLE_FLOATING, BubbleFloatingClock.themes), new Pair(ClockStyle.WHEEL_DIGITAL, WheelDigitalClock.themes), new Pair(ClockStyle.RING_DIGITAL, RingDigitalClock.themes), new Pair(ClockStyle.CUTOUT_DIGITAL, CutoutDigitalClock.themes), new Pair(ClockStyle.SIMPLE_DIGITAL, SimpleDigitalClock.themes), new Pair(ClockStyle.LUMINOUS_DIGITAL, LuminousDigitalClock.themes), new Pair(ClockStyle.NEON_DIGITAL, NeonDigitalClock.themes), new Pair(ClockStyle.SCIENCE_FICTION, ScienceFictionClock.themes), new Pair(ClockStyle.EARTH_DIGITAL, EarthDigitalClock.themes), new Pair(ClockStyle.XIAOMI_ANALOG, XiaomiAnalogClock.themes), new Pair(ClockStyle.DUAL_RING_ANALOG, DualRingAnalogClock.themes), new Pair(ClockStyle.SQUARE_ANALOG, SquareAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG, RoundAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG2, RoundAnalog2Clock.themes)});
@@ -156,12 +156,12 @@ public final class ClockViewModel extends ViewModel {
         }
         SharedPreferences vipPreferences = VipManager.preferences;
         boolean vipStyle = VipManager.isVipStyle(style);
-        StateFlowHolder flow = this.uiState;
+        g0_2 flow = this.uiState;
         ClockState currentState = (ClockState) flow.getValue();
         // The new style, its theme list, the chosen theme and the VIP flag go into the state.
         ClockState newState = ClockState.copy(currentState, 0, 0, 0, 0, false, false, null, style, null, themeList, theme, false, vipStyle, 2431);
         flow.getClass();
-        flow.updateState(null, newState);
+        flow.j(null, newState);
         Context context = App.instance;
         // The style is saved on every call, even when it was just read back from storage.
         UiHelpers.getAppContext().getSharedPreferences(prefs, 0).edit().putString(this.styleKey, style.name()).apply();
@@ -173,13 +173,13 @@ public final class ClockViewModel extends ViewModel {
 
     public final void refreshTime() {
         LocalTime local = LocalTime.now();
-        StateFlowHolder flow = this.uiState;
+        g0_2 flow = this.uiState;
         // In 12-hour mode 0 and 12 both show as 12 and 13 shows as 1; e.g. 00:30 displays 12:30.
         int hour = true == ((ClockState) flow.getValue()).is24HourFormat ? local.getHour() : local.getHour() % 12 == 0 ? 12 : local.getHour() % 12;
         ClockState currentState = (ClockState) flow.getValue();
         // Milliseconds come from nanoseconds, e.g. 250,000,000 ns gives 250.
         ClockState newState = ClockState.copy(currentState, hour, local.getMinute(), local.getSecond(), local.getNano() / 1000000, false, false, null, null, null, null, null, false, false, 8176);
         flow.getClass();
-        flow.updateState(null, newState);
+        flow.j(null, newState);
     }
 }

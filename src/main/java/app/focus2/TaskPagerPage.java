@@ -15,17 +15,17 @@ import java.util.List;
 /**
  * Pager page content in two shapes chosen by constructor. Variant 0 shows background rows: page 0
  * images, page 1 gradients, and any other page an empty group. Variant 1 shows one task list per
- * page from the list held in items. Fields are typed Object or o6.c_2, so each branch casts them
+ * page from the list held in items. Fields are typed Object or kotlin.Function, so each branch casts them
  * back to what its constructor stored.
  */
 public final class TaskPagerPage implements B6.g_2 {
     public final int $v;
-    public final o6.c_2 $first;
+    public final kotlin.Function $first;
     public final Object $third;
     public final B6.c_2 $onSelect;
     public final Object $items;
     public final B6.c_2 $onLongPress;
-    public final o6.c_2 $second;
+    public final kotlin.Function $second;
     public final Object $otherItems;
     public final B6.c_2 $onEdit;
 

@@ -33,7 +33,7 @@ public final class ThemeCardContent implements B6.f_2 {
     public final g0.Y deleteVisible;
     public final Object data;
     public final B6.a_2 onClick;
-    public final o6.c_2 onDelete;
+    public final kotlin.Function onDelete;
 
     public ThemeCardContent(boolean highlighted, B6.a_2 onClick, Gradient gradient, g0.Y deleteVisible, B6.c_2 onDelete) {
         this.kind = 0;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import errors.NoBranchMatchedException;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Content composable lambda for login state text display based on current login status.
  */
-public final class LoginStateContent implements FourArgLambda {
+public final class LoginStateContent implements Function4 {
 
     /** Content renderer for AnimatedContent's content parameter. */
     public static final LoginStateContent instance = new LoginStateContent();

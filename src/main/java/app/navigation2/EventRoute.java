@@ -5,7 +5,7 @@ import H2.NavBackStackEntry;
 
 import calendar.CalendarUtils;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ import java.util.List;
  * Route bodies that read their arguments from the back-stack entry. Kind 0 shows event details,
  * and any other kind shows the login screen.
  */
-public final class EventRoute implements FourArgLambda {
+public final class EventRoute implements Function4 {
     public final int kind;
     public final G_2 navController;
     public final Context context;

@@ -3,7 +3,7 @@ package app.navigation2;
 import H2.G_2;
 import H2.NavBackStackEntry;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ import app.ui.dialog.AppUtilsKt;
  * Composable route body shared by three destinations. The kind value picks which screen is
  * emitted, and every case passes screenModel to that screen.
  */
-public final class ScreenRoute implements FourArgLambda {
+public final class ScreenRoute implements Function4 {
     public final int kind;
     public final FocusTimerViewModel screenModel;
     public final G_2 navController;

@@ -3,7 +3,7 @@ package app.navigation2;
 import H2.G_2;
 import H2.NavBackStackEntry;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import g0.ComposerCompanion;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Two route bodies. Kind 0 shows a screen with four fruit-related callbacks. Any other kind shows
  * GlanceHelpers.LoginScreen with two callbacks.
  */
-public final class SettingsRoute implements FourArgLambda {
+public final class SettingsRoute implements Function4 {
     public final int kind;
     public final G_2 navController;
 

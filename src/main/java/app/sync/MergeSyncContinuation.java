@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 import app.lock.LockBase;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.coroutine2.ContinuationImpl;
-import app.lock.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of SyncManager.fullSync across suspension points.

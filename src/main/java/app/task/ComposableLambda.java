@@ -70,7 +70,7 @@ public final class ComposableLambda implements B6.e_2 {
     /**
      * The last int picks the branch; the int named selectedDate is stored as changedBits.
      */
-    public ComposableLambda(Object yearMonth, int selectedDate, o6.c_2 currentMonth, B6.a_2 markerDateSupplier, int onMonthChange, int onDateSelected) {
+    public ComposableLambda(Object yearMonth, int selectedDate, kotlin.Function currentMonth, B6.a_2 markerDateSupplier, int onMonthChange, int onDateSelected) {
         this.kind = onDateSelected;
         this.first = yearMonth;
         this.changedBits = selectedDate;
@@ -92,7 +92,7 @@ public final class ComposableLambda implements B6.e_2 {
     /**
      * The last int picks the branch and applyConfig is stored as changedBits.
      */
-    public ComposableLambda(Object header, Object result, o6.c_2 state, int resources, int applyConfig, int defaultConfig) {
+    public ComposableLambda(Object header, Object result, kotlin.Function state, int resources, int applyConfig, int defaultConfig) {
         this.kind = defaultConfig;
         this.first = header;
         this.second = result;

@@ -1,15 +1,15 @@
 package app.theme;
 
-import checks.NullChecks;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import graphics.PathFactory;
 import graphics.ShapePath;
 
 // Offsets and sizes are packed as two floats: x/width in the high 32 bits, y/height in the low 32 bits.
-public final class CanvasPainter implements Lambda1 {
+public final class CanvasPainter implements Function1 {
     public final long color;
     public final float size;
     public final int mode;
@@ -30,7 +30,7 @@ public final class CanvasPainter implements Lambda1 {
         DrawingScope $this$Canvas = (DrawingScope) obj;
         switch (mode) {
             case 0: {
-                NullChecks.checkParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkParameter($this$Canvas, "$this$Canvas");
                 // The square side is 12% of size in pixels. Both squares are centered horizontally
                 // and sit 10% of the height away from the midline. Example: size 100px on a
                 // 200x300 canvas gives side 12, left 94, upper top 108 and lower top 180.
@@ -52,10 +52,10 @@ public final class CanvasPainter implements Lambda1 {
                 DrawingScope.drawBox($this$Canvas, color, Float.floatToRawIntBits(lowerTop) & 0xffffffffL | lowerLeftBits << 32,
                         (long) Float.floatToRawIntBits(arrowSize) << 32 | Float.floatToRawIntBits(arrowSize) & 0xffffffffL, 0.0F,
                         null, 0, 120);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                NullChecks.checkParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkParameter($this$Canvas, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
                 float strokeWidth = $this$Canvas.toPx(this.size);
@@ -68,7 +68,7 @@ public final class CanvasPainter implements Lambda1 {
                 path.lineTo(width * 0.85f, sideY);
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
                 DrawingScope.drawPath($this$Canvas, path, this.color, stroke, 52);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float size = this.size;
@@ -84,7 +84,7 @@ public final class CanvasPainter implements Lambda1 {
                 long widthBits = Float.floatToRawIntBits(width);
                 long end = Float.floatToRawIntBits(halfThickness) & 0xffffffffL | widthBits << 32;
                 DrawingScope.drawLine($this$Canvas, this.color, start, end, thickness, 0, null, 496);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float size = this.size;
@@ -100,7 +100,7 @@ public final class CanvasPainter implements Lambda1 {
                 long halfThicknessBits = Float.floatToRawIntBits(halfThickness);
                 long end = Float.floatToRawIntBits(height) & 0xffffffffL | halfThicknessBits << 32;
                 DrawingScope.drawLine($this$Canvas, this.color, start, end, thickness, 0, null, 496);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.theme;
 import app.state.AppSettings;
 import app.drawing.DrawScope;
 import app.font.TextWeight;
-import app.function.UnaryFunction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.mapping.DigitStyle;
 import app.mapping.TextDrawing;
 import app.mapping.TextLayoutResult;
@@ -15,7 +15,7 @@ import app.mapping.TextStyle2;
  * Draws one string centered on the canvas. Styles 0 and 1 are identical, using HEADING weight with
  * one font resource. Any other style uses DISPLAY weight with a different font resource.
  */
-public final class CenteredTextDrawer2 implements UnaryFunction {
+public final class CenteredTextDrawer2 implements Function1 {
 
    public final int style;
    public final float fontSize;

@@ -8,10 +8,10 @@ import app.drawing.StrokeStyle;
 import app.font.FontSets;
 import app.font.SystemFontSet;
 import app.font.TextWeight;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.DensityUtils;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.mapping.DigitStyle;
 import app.mapping.TextDrawing;
 import app.mapping.TextLayoutResult;
@@ -26,7 +26,7 @@ import app.ui.compose2.ComposeHelpers;
  * three hands and a hub. The three *HandWidth values are used only as rotation angles for the
  * hands, never as stroke widths.
  */
-public final class ClockFaceDrawer implements UnaryFunction {
+public final class ClockFaceDrawer implements Function1 {
 
     public final ClockColorScheme colors;
     public final DigitStyle textMeasurer;

@@ -2,8 +2,8 @@ package app.theme;
 
 import app.clock.ClockState;
 import app.ui.compose2.ArrowIcons;
-import core.VoidResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Calendar;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
@@ -11,7 +11,7 @@ import runtime.RecomposeFlags;
 /**
  * Captures the arguments for ArrowIcons.DateHeader and passes them on unchanged when invoked.
  */
-public final class ClockFaceLambda implements Lambda2 {
+public final class ClockFaceLambda implements Function2 {
     public final Calendar calendar;
     public final ClockState clockState;
     public final long primaryColor;
@@ -40,6 +40,6 @@ public final class ClockFaceLambda implements Lambda2 {
         // NullPointerException. The flags always start from the constant 1.
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
         ArrowIcons.DateHeader(this.calendar, this.clockState, this.primaryColor, this.secondaryColor, this.firstDimension, this.secondDimension, this.thirdDimension, this.enabled, composer, changedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.theme;
 import app.ui.compose2.DigitComposablesKt;
 import app.viewmodel.RewardListKt;
 import app.widget.WidgetStyleConfig;
-import core.VoidResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
@@ -15,7 +15,7 @@ import ui.UiModifier;
  * Mode 0 renders DigitContent and any other mode renders ThemedRewardList. The Object fields are
  * cast back according to the mode.
  */
-public final class ColoredTextLambda implements Lambda2 {
+public final class ColoredTextLambda implements Function2 {
     public final Object item;
     public final Object style;
     public final float size;
@@ -63,6 +63,6 @@ public final class ColoredTextLambda implements Lambda2 {
                 RewardListKt.ThemedRewardList((List) this.item, (WidgetStyleConfig) this.style, (ModifierCompanion) this.modifier, this.size, composer2, changedFlags2);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

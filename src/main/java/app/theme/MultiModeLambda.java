@@ -8,9 +8,9 @@ import app.ui.compose2.DigitComposablesKt;
 import app.ui3.RankingComposables;
 import com.pelbelor.prismclock.data.remote.models.UserRanking;
 import composable.ContentBlock;
-import core.VoidResult;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.AlignmentSpec;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
@@ -22,7 +22,7 @@ import ui.model.ClockTheme;
  * Composable callback whose Object fields hold different types in each mode. invoke casts them
  * back, so the constructor and mode must agree or the cast throws ClassCastException.
  */
-public final class MultiModeLambda implements Lambda2 {
+public final class MultiModeLambda implements Function2 {
     public final float size;
     public final Object style;
     public final Object target;
@@ -52,7 +52,7 @@ public final class MultiModeLambda implements Lambda2 {
     /**
      * Always mode 3, which invoke handles in its default branch.
      */
-    public MultiModeLambda(ThemeStyle item, ClockTheme style, float size, Lambda0 target, int i) {
+    public MultiModeLambda(ThemeStyle item, ClockTheme style, float size, Function0 target, int i) {
         this.mode = 3;
         this.item = item;
         this.style = style;
@@ -72,7 +72,7 @@ public final class MultiModeLambda implements Lambda2 {
                 ContainerThemeColors colors = (ContainerThemeColors) this.style;
                 UiModifier modifier = (UiModifier) this.target;
                 DigitComposablesKt.DigitCard((String) this.item, this.size, colors, modifier, composer, changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -80,7 +80,7 @@ public final class MultiModeLambda implements Lambda2 {
                 int changedFlags2 = RecomposeFlags.updateChangedFlags(3457);
                 ContentBlock content = (ContentBlock) this.style;
                 ArrowIcons.drawStateIndicator((CalendarLayoutState) this.item, this.size, (UiModifier) this.target, content, composer2, changedFlags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer3 = (ComposeContext) obj;
@@ -90,16 +90,16 @@ public final class MultiModeLambda implements Lambda2 {
                 AlignmentSpec alignment = (AlignmentSpec) this.style;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.target;
                 RankingComposables.RankingItem(ranking, this.size, alignment, modifierCompanion, composer3, changedFlags3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = RecomposeFlags.updateChangedFlags(1);
                 float size = this.size;
-                Lambda0 onClick = (Lambda0) this.target;
+                Function0 onClick = (Function0) this.target;
                 ClockStyleCatalog.StylePreview((ThemeStyle) this.item, (ClockTheme) this.style, size, onClick, composer4, changedFlags4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

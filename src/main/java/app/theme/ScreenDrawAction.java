@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.function.BinaryFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.ui.Modifier2;
@@ -13,7 +13,7 @@ import app.ui.compose2.CalendarPicker;
  * other value ClockTick. target is cast to the type each branch expects, so a target that does not
  * match kind throws ClassCastException.
  */
-public final class ScreenDrawAction implements BinaryFunction {
+public final class ScreenDrawAction implements Function2 {
    public final int kind;
    public final int originX;
    public final int originY;

@@ -2,8 +2,8 @@ package app.theme;
 
 import app.ui.compose2.ArrowIcons;
 import app.viewmodel.RewardListKt;
-import core.VoidResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
@@ -13,7 +13,7 @@ import shapes.ShapeList;
  * Mode 0 draws a Separator and keeps its shape list in items. Any other mode hands items straight
  * to ColorSwatches.
  */
-public final class SeparatorLambda implements Lambda2 {
+public final class SeparatorLambda implements Function2 {
     public final long color;
     public final List items;
     public final float size;
@@ -58,6 +58,6 @@ public final class SeparatorLambda implements Lambda2 {
                 RewardListKt.ColorSwatches(this.items, this.color, this.size, composer2, changedFlags2);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

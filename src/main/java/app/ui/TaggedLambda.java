@@ -114,7 +114,7 @@ import strings.BlankChecks;
 import strings.TextChecks;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.ClockColors;
 
@@ -131,7 +131,7 @@ import composable.ComposableLambda;
 import base.MeshData;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keys.IndexedKeyLambda;
 

@@ -3,9 +3,9 @@ package app.ui3;
 import app.ui.compose2.ArrowIcons;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import icons.TimerIcons;
 import layout.LayoutModifiers;
@@ -22,11 +22,11 @@ import app.compose.util.ColorLongKt;
 import vector.ButtonContent;
 
 /**
- * One Func2 shared by thirty fixed content blocks. Each public field is an instance whose index
+ * One Function2 shared by thirty fixed content blocks. Each public field is an instance whose index
  * picks a branch of invoke, so a field is tied to its case number. Renumbering a field or a case
  * changes what every caller of that field draws.
  */
-public final class DialogContentLambda implements Func2 {
+public final class DialogContentLambda implements Function2 {
     public static final DialogContentLambda aboutUs = new DialogContentLambda(0);
     public static final DialogContentLambda backButton = new DialogContentLambda(1);
     public static final DialogContentLambda closeButton = new DialogContentLambda(2);
@@ -73,10 +73,10 @@ public final class DialogContentLambda implements Func2 {
     /**
      * The first argument must be a UiComposer and the second a Number, or the casts throw
      * ClassCastException. A null second argument throws NullPointerException on intValue. Every
-     * branch, skipped or not, returns UnitValue.INSTANCE, so callers cannot tell from the result
+     * branch, skipped or not, returns Unit.INSTANCE, so callers cannot tell from the result
      * whether anything was drawn.
      */
-    @Override // functions.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case repeats the same skip test before drawing. A new case needs that test too, or
         // it will redraw whenever the composer could have skipped.
@@ -93,7 +93,7 @@ public final class DialogContentLambda implements Func2 {
                     // the theme.
                     Texts.Text("关于我们", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Func2 {
                     // layout.
                     IconViews.Icon(ArrowIcons.getArrowBack(), "返回", LayoutModifiers.padding(ModifierCompanion.Companion, 24), 0L, composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -116,7 +116,7 @@ public final class DialogContentLambda implements Func2 {
                     // editing one leaves the other unchanged.
                     IconViews.Icon(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements Func2 {
                     // neither a color nor a style.
                     Texts.Text("输入奖励名称", null, ((AppColorScheme) composer.consume(LocalAppColorScheme.LocalColorSchemeKey)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -137,7 +137,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("输入所需专注点", null, ((AppColorScheme) composer.consume(LocalAppColorScheme.LocalColorSchemeKey)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -146,7 +146,7 @@ public final class DialogContentLambda implements Func2 {
                     // it can serve as empty content without adding any text or icon.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -158,7 +158,7 @@ public final class DialogContentLambda implements Func2 {
                     // typography read here.
                     ChartComposables.TitledText("罐罐", null, null, 0L, 0.0f, 0.0f, composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -167,7 +167,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("自定义渐变背景", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     IconViews.Icon(CalendarPicker.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("自定义设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
@@ -195,7 +195,7 @@ public final class DialogContentLambda implements Func2 {
                     // Identical to cases 1 and 26: same icon, description and padding of 24.
                     IconViews.Icon(ArrowIcons.getArrowBack(), "返回", LayoutModifiers.padding(ModifierCompanion.Companion, 24), 0L, composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
@@ -204,7 +204,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("显示模式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements Func2 {
                     // than ArrowIcons.
                     IconViews.Icon(CalendarPicker.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) obj;
@@ -226,7 +226,7 @@ public final class DialogContentLambda implements Func2 {
                     // from foregroundColor, whereas the help icons derive theirs from subtleColor.
                     IconViews.Icon(androidx.glance.appwidget.protobuf.g0_2.q(), null, null, ColorValue.withAlpha(0.6f, ((AppColorScheme) composer.consume(LocalAppColorScheme.LocalColorSchemeKey)).foregroundColor), composer, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
@@ -241,7 +241,7 @@ public final class DialogContentLambda implements Func2 {
                     long withAlpha = ColorValue.withAlpha(0.6f, color);
                     IconViews.Icon(icon, "快速记录说明", LayoutModifiers.padding(ModifierCompanion.Companion, 14), withAlpha, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
@@ -254,7 +254,7 @@ public final class DialogContentLambda implements Func2 {
                     // differ from those of the plain title texts.
                     Texts.Text("按钮行为说明", null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
@@ -267,7 +267,7 @@ public final class DialogContentLambda implements Func2 {
                     // and one color argument.
                     Texts.Text("选择点击事项卡片上按钮的默认行为：\n\n• 记录：点击按钮后直接记录或打开记录弹窗\n\n• 专注：点击按钮后进入专注计时页面", null, 0L, 0L, null, null, 0L, null, null, ColorLongKt.colorWithAlpha(24), 0, false, 0, 0, style, composer, 6, 48, 129022);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
@@ -281,7 +281,7 @@ public final class DialogContentLambda implements Func2 {
                     // differs, so the three can be told apart only by that description.
                     IconViews.Icon(icon, "专注计时说明", LayoutModifiers.padding(ModifierCompanion.Companion, 14), withAlpha, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
@@ -293,7 +293,7 @@ public final class DialogContentLambda implements Func2 {
                     long withAlpha = ColorValue.withAlpha(0.6f, color);
                     IconViews.Icon(icon, "按钮行为说明", LayoutModifiers.padding(ModifierCompanion.Companion, 14), withAlpha, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
@@ -303,7 +303,7 @@ public final class DialogContentLambda implements Func2 {
                     TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).headingStyle;
                     Texts.Text("快速记录说明", null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
@@ -313,7 +313,7 @@ public final class DialogContentLambda implements Func2 {
                     TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).bodyStyle;
                     Texts.Text("开启快速记录后，点击事件卡片的记录按钮即可完成记录，适合仅关注次数的场景。\n\n开启后，将使用各个属性的默认值作为记录值。", null, 0L, 0L, null, null, 0L, null, null, ColorLongKt.colorWithAlpha(24), 0, false, 0, 0, style, composer, 6, 48, 129022);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj;
@@ -323,7 +323,7 @@ public final class DialogContentLambda implements Func2 {
                     TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).headingStyle;
                     Texts.Text("专注计时说明", null, 0L, 0L, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj;
@@ -333,7 +333,7 @@ public final class DialogContentLambda implements Func2 {
                     TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).bodyStyle;
                     Texts.Text("开启后，该事项将支持专注计时功能。\n\n你可以为该事项设置专注时长、休息时长、番茄钟模式等，并在专注时获得相应的专注点数奖励。", null, 0L, 0L, null, null, 0L, null, null, ColorLongKt.colorWithAlpha(24), 0, false, 0, 0, style, composer, 6, 48, 129022);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj;
@@ -342,7 +342,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("已兑换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) obj;
@@ -351,7 +351,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     IconViews.Icon(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj;
@@ -360,7 +360,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("意见反馈", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.defaultValue)).titleStyle, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
@@ -369,7 +369,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     IconViews.Icon(ArrowIcons.getArrowBack(), "返回", LayoutModifiers.padding(ModifierCompanion.Companion, 24), 0L, composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj;
@@ -378,7 +378,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("联系方式（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) obj;
@@ -387,7 +387,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("请输入您的微信号、QQ或邮箱", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch serves index 29 (feedbackFallback) and also any index not listed above.
             // A new field with a higher index therefore shows this label until a case for it is
@@ -399,7 +399,7 @@ public final class DialogContentLambda implements Func2 {
                 } else {
                     Texts.Text("意见反馈 *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.compose.runtime.MutableState;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.TimeUnitHelper;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.FocusTimerViewModel;

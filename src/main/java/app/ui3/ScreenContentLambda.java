@@ -19,7 +19,7 @@ import app.ui.compose3.IconComposables;
 import app.ui.compose3.LocalAppTypography;
 import app.ui.compose3.LocalColorScheme;
 import app.ui.compose3.TextComposables;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import font.TextWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is emitted.
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The text is skipped only when changed & 17 equals 16 and the composer allows
                 // skipping. For example, changed = 16 can skip, while 17 or 0 always redraws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 // Same skip test as the other branches, written the other way round. The header is
                 // re-emitted unless both conditions hold.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function3 {
                 BottomSheetScope cardScope = (BottomSheetScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Fills the card inside 32 units of padding on every side. The newline splits
                     // the message onto two lines.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // This branch reads the scope, so the scope's own change bits are settled first.
                 // If the caller set neither bit 2 nor bit 4 (changed & 6 == 0), the composer is
                 // asked, and 4 is added if the scope changed, 2 if not. Skipping then needs
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(bottomSheetScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Full-width column with 16 units of padding. Its children are centred both
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("删除", null, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope2 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope3 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("去授权", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope4 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope5 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope outlinedButtonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("退出登录", null, 0L, Units.sp(16), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope6 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("返回设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope textButtonScope7 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(textButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("兑换码", null, ColorValue.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.room.u_2.d0(0, composer);
                 } else {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = Units.sp(18);
                     TextWeight bold = TextWeight.bold;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                 BottomSheetScope bottomSheetScope2 = (BottomSheetScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(bottomSheetScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(bottomSheetScope2, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = LayoutHelpers.padding(companion, 16);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

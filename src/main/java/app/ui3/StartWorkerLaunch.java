@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.O_2;
 import app.action.UiHelpers;
-import app.coroutine.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.CurrentMonthFruitsLoader;

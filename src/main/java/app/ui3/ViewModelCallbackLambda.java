@@ -5,8 +5,8 @@ import app.clock.KeepScreenOnUpdate;
 import app.clock.ShowSecondsToggle;
 import app.clock.TwentyFourHourToggle;
 import app.viewmodel.ScreenOnEvent;
-import checks.NullChecks;
-import concurrent.Builders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -30,10 +30,10 @@ public final class ViewModelCallbackLambda implements Function1 {
             case 0:
                 // A null event throws before any coroutine is launched.
                 ScreenOnEvent screenOnEvent = (ScreenOnEvent) obj;
-                NullChecks.checkNotNullParameter(screenOnEvent, "it");
+                Intrinsics.checkNotNullParameter(screenOnEvent, "it");
                 ClockViewModel clockViewModel = this.viewModel;
                 clockViewModel.getClass();
-                Builders.launch(androidx.lifecycle.O_2.i(clockViewModel), null, new KeepScreenOnUpdate(clockViewModel, screenOnEvent, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.i(clockViewModel), null, new KeepScreenOnUpdate(clockViewModel, screenOnEvent, null), 3);
                 break;
             case 1:
                 ((Boolean) obj).getClass();
@@ -41,14 +41,14 @@ public final class ViewModelCallbackLambda implements Function1 {
                 // when it is unboxed.
                 ClockViewModel clockViewModel2 = this.viewModel;
                 clockViewModel2.getClass();
-                Builders.launch(androidx.lifecycle.O_2.i(clockViewModel2), null, new TwentyFourHourToggle(clockViewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.i(clockViewModel2), null, new TwentyFourHourToggle(clockViewModel2, null), 3);
                 break;
             // Every variant other than 0 and 1 launches the seconds toggle.
             default:
                 ((Boolean) obj).getClass();
                 ClockViewModel clockViewModel3 = this.viewModel;
                 clockViewModel3.getClass();
-                Builders.launch(androidx.lifecycle.O_2.i(clockViewModel3), null, new ShowSecondsToggle(clockViewModel3, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.i(clockViewModel3), null, new ShowSecondsToggle(clockViewModel3, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.FocusPointViewModel;
 import app.viewmodel.LoadRecordsContinuation;
-import concurrent.Builders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts loading the view model's records. Its arity is 2: scope and
@@ -42,11 +42,11 @@ public final class ViewModelInitLambda extends ContinuationLambdaImpl implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FocusPointViewModel focusPointViewModel = this.viewModel;
         // The load runs in its own launched coroutine, so this body returns at once without
         // waiting for it or suspending.
-        Builders.launch(androidx.lifecycle.O_2.i(focusPointViewModel), null, new LoadRecordsContinuation(focusPointViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(focusPointViewModel), null, new LoadRecordsContinuation(focusPointViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ComposeHelpers;
 import decoration.Decorations;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import gestures.ScrollOrientation;
 import graphics.ColorInts;
 import graphics.ColorValue;
@@ -480,13 +480,13 @@ public abstract class CalendarLayoutKt {
                 primaryValue = new EmptyActions(6);
                 composer.updateRememberedValue(primaryValue);
             }
-            Callback0 primaryAction = (Callback0) primaryValue;
+            Function0 primaryAction = (Function0) primaryValue;
             Object secondaryValue = ComposeHelpers.nextRemembered(-1355125607, composer);
             if (secondaryValue == empty) {
                 secondaryValue = new EmptyActions(6);
                 composer.updateRememberedValue(secondaryValue);
             }
-            Callback0 secondaryAction = (Callback0) secondaryValue;
+            Function0 secondaryAction = (Function0) secondaryValue;
             composer.endReplaceGroup();
             CalendarPicker.checkInButton(done, progress, ringSize, ringColor, 0.0F, cardActionType, 0, primaryAction, secondaryAction, composer, 114819456, 16);
             // The stats box is a rounded panel of the container color at alpha 0.3, with 4 inner

@@ -3,15 +3,15 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.EmptyList;
-import app.coroutines.BuildersKt;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
-import app.flow.StartedWhileSubscribed;
-import app.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import P6.N_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.CloseableCoroutineScope;
 import app.repository.RecordStatsFlow;
 import app.repository.RewardRepository;
@@ -24,10 +24,10 @@ import ui.model.UserFocusPointsStats;
 public final class RewardViewModel extends ViewModel {
     public final RewardRepository rewardRepository;
 
-    public final ReadOnlyStateFlow records;
-    public final ReadOnlyStateFlow activeRewards;
+    public final N_2 records;
+    public final N_2 activeRewards;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
+    public final N_2 state;
 
     public RewardViewModel(RewardRepository rewardRepository) {
         Intrinsics.checkNotNullParameter(rewardRepository, "rewardRepository");
@@ -35,15 +35,15 @@ public final class RewardViewModel extends ViewModel {
         Flow allRecords = rewardRepository.focusRecordRepository.focusRecordDao.getAllRecords();
         // Until the first database emission, readers see zeroed stats, and active rewards read as
         // an empty list.
-        this.records = FlowKt.stateIn(new RecordStatsFlow(allRecords, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), new UserFocusPointsStats(0, 0, 0, 0));
+        this.records = FlowKt.stateIn(new RecordStatsFlow(allRecords, 0), ViewModelKt.getViewModelScope(this), P6.W_2.a(2), new UserFocusPointsStats(0, 0, 0, 0));
         Flow activeRewardItems = rewardRepository.rewardItemDao.getActiveRewardItems();
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        StartedWhileSubscribed started = SharingStarted.whileSubscribed(2);
+        SharingStarted started = P6.W_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activeRewards = FlowKt.stateIn(activeRewardItems, scope, started, emptyList);
-        FlowKt.stateIn(rewardRepository.redemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), emptyList);
-        this.mutableState = FlowKt.mutableStateFlow(new RewardUiState(null, null, null, false));
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        FlowKt.stateIn(rewardRepository.redemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), P6.W_2.a(2), emptyList);
+        this.mutableState = P6.T_2.c(new RewardUiState(null, null, null, false));
+        this.state = new N_2(this.mutableState);
         // Initial loading runs in the view model's scope and is cancelled with it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this, null), 3);
     }
@@ -53,6 +53,6 @@ public final class RewardViewModel extends ViewModel {
         // Replaces the whole UI state with a copy built from the current value.
         RewardUiState updated = RewardUiState.copy$default((RewardUiState) mutableStateFlow.getValue(), false, null, null, null, 1);
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, updated);
+        mutableStateFlow.setValue(updated);
     }
 }

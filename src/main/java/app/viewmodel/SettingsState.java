@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.calendar.CalendarUtils;
 import app.clock.ThemeStyle;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.shared.HashCombiner;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ThemeMode;
 import app.ui.compose2.ComposeHelpers;
 

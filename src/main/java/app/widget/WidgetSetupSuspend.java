@@ -5,7 +5,7 @@ import app.coroutine.Preferences;
 import app.coroutine.PreferenceKey;
 import app.task.coroutine.CoroutineSingletons;
 import app.action.UiHelpers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import androidx.room.ComposeScreens;
 import animation.EditItem;
 import app.compose.util.CalendarComposablesKt;
-import common.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawStyle;
 import fonts.FontLoader;

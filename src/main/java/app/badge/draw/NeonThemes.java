@@ -2,7 +2,7 @@ package app.badge.draw;
 
 import java.util.Map;
 
-import base.Pair;
+import kotlin.Pair;
 import collections.MapUtils;
 import graphics.ColorKt;
 

@@ -2,9 +2,9 @@ package app.calendar.ui2;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyListScope;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.todo.ui.ListKeyProvider;
 import app.ui3.ListItemAccessor;
 

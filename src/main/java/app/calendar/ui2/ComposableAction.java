@@ -5,10 +5,10 @@ import androidx.glance.appwidget.protobuf.g0_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.CalendarComposables;
 import app.timer.ui.TimerComponents;
 

@@ -2,8 +2,8 @@ package app.calendar.ui2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.CalendarComposables;
 
 import java.util.ArrayList;

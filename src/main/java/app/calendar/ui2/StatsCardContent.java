@@ -63,7 +63,7 @@ public final class StatsCardContent implements B6.f_2 {
     public final int mode;
     public final Object data;
     public final Object label;
-    public final o6.c_2 content;
+    public final kotlin.Function content;
     public final Object extra;
     public final int index;
     public final int count;
@@ -97,7 +97,7 @@ public final class StatsCardContent implements B6.f_2 {
         Object dataValue = data;
         Object extraValue = extra;
         Object labelValue = label;
-        o6.c_2 contentValue = content;
+        kotlin.Function contentValue = content;
         // Any mode other than 0 takes the default branch and reads the fields as the mode 1
         // constructor sets them.
         switch (mode) {

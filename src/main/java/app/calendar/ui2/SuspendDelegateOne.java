@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 import app.repository.SuspendStage;
 

@@ -3,8 +3,8 @@ package app.calendar.ui2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.ui.Modifier;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.mapping.TextStyle2;
 import app.ui.compose2.CalendarComposables;
 

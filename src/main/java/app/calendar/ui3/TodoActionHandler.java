@@ -5,7 +5,7 @@ import java.util.Calendar;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import app.viewmodel.DeleteFocusNoteTask;
@@ -34,15 +34,15 @@ public final class TodoActionHandler
             String s = (String)obj;
             // Types 0, 1 and 2 expect a String id and start the matching delete coroutine in the
             // view model scope. Each returns right away, without waiting for the delete.
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteFocusNoteTask(viewModel, s, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteFocusNoteTask(viewModel, s, null), 3);
             return Unit.INSTANCE;
         case 1: // '\001'
             s = (String)obj;
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteFocusRecordTask(viewModel, s, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteFocusRecordTask(viewModel, s, null), 3);
             return Unit.INSTANCE;
         case 2: // '\002'
             s = (String)obj;
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteTodoJob(viewModel, s, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteTodoJob(viewModel, s, null), 3);
             return Unit.INSTANCE;
         default:
             break;

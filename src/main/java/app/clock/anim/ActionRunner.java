@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.lifecycle.O_2;
 
 import app.animation.Animatable2;
-import app.base.Unit;
-import app.coroutine.scope.BuildersKt;
-import app.coroutine.scope.CoroutineScope;
-import app.function.FourArgLambda;
-import app.function.Function0;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ToastUtils;
 import app.ui.compose.MutableState;
 import app.ui.compose.MutableState2;
@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
      * Kind 1 slots: first=onSubmit, second=onDone, fourth=textState, fifth=numberState,
      * third=extraTextState, sixth=flagState.
      */
-    public ActionRunner(FourArgLambda onSubmit, Function0 onDone, MutableState textState, MutableState numberState, MutableState extraTextState, MutableState flagState) {
+    public ActionRunner(Function4 onSubmit, Function0 onDone, MutableState textState, MutableState numberState, MutableState extraTextState, MutableState flagState) {
         this.kind = 1;
         this.first = onSubmit;
         this.second = onDone;
@@ -88,7 +88,7 @@ public final class ActionRunner implements Function0 {
                         Integer parsed = IntParser.parseOrNull((String) numberState.getValue());
                         int number = parsed != null ? parsed : 0;
                         if (number > 0) {
-                            ((FourArgLambda) first).invoke((String) textState.getValue(), (String) ((MutableState) third).getValue(), Integer.valueOf(number), (Boolean) ((MutableState) sixth).getValue());
+                            ((Function4) first).invoke((String) textState.getValue(), (String) ((MutableState) third).getValue(), Integer.valueOf(number), (Boolean) ((MutableState) sixth).getValue());
                             ((Function0) second).invoke();
                         }
                     }

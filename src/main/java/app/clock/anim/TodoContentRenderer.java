@@ -2,7 +2,7 @@ package app.clock.anim;
 
 import app.animation.Animatable2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.calendar.helpers.TodoHorizontalCalendarKt;
 import app.calendar.ui3.LoadMoreAction;
@@ -18,10 +18,10 @@ import app.compose.layout.Spacer;
 
 import app.compose.util.ColorLongKt;
 
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.vector.VectorIcon;
 

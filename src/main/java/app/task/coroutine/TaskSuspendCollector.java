@@ -5,7 +5,7 @@ import app.coroutine2.ContinuationImpl;
 import app.action.UiHelpers;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same as TaskSuspendAction, but it also passes an explicit coroutine context to its base along

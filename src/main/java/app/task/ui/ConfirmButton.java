@@ -7,9 +7,9 @@ import runtime.ComposerCompanion;
 
 import app.ui.dialog.UiHelpers;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,18 +17,18 @@ import kotlin.Unit;
  * Composable body for one dialog button. Kind 0 binds a ListActionInvoker of kind 0, and any other
  * kind binds one of kind 1, each with this callback and item.
  */
-public final class ConfirmButton implements BiCallback {
+public final class ConfirmButton implements Function2 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final DeletedItem item;
 
-    public ConfirmButton(Callback callback, DeletedItem item, int kind) {
+    public ConfirmButton(Function1 callback, DeletedItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
-    @Override // functions.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -38,12 +38,12 @@ public final class ConfirmButton implements BiCallback {
                     // never lands in the other's slot.
                     composer.startReplaceableGroup(1830530083);
                     boolean callbackChanged = composer.changed(this.callback);
-                    Callback callback = this.callback;
+                    Function1 callback = this.callback;
                     DeletedItem deletedItem = this.item;
                     boolean anyChanged = callbackChanged | composer.changed(deletedItem);
                     Object remembered = composer.rememberedValue();
                     // The invoker is rebuilt only when callback or item changed, or when nothing
-                    // is remembered yet. Otherwise TextButton gets the same Action instance across
+                    // is remembered yet. Otherwise TextButton gets the same Function0 instance across
                     // recompositions.
                     if (anyChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new ListActionInvoker(callback, deletedItem, 0);
@@ -52,7 +52,7 @@ public final class ConfirmButton implements BiCallback {
                     // The group opened above must close before TextButton emits, or the group
                     // structure is unbalanced.
                     composer.endGroup(false);
-                    UiHelpers.TextButton("\u6062\u590d", (Action) remembered, null, composer, 6);
+                    UiHelpers.TextButton("\u6062\u590d", (Function0) remembered, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ConfirmButton implements BiCallback {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(1830643105);
                     boolean callbackChanged2 = composer2.changed(this.callback);
-                    Callback callback2 = this.callback;
+                    Function1 callback2 = this.callback;
                     DeletedItem deletedItem2 = this.item;
                     boolean anyChanged2 = callbackChanged2 | composer2.changed(deletedItem2);
                     Object remembered2 = composer2.rememberedValue();
@@ -71,7 +71,7 @@ public final class ConfirmButton implements BiCallback {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    UiHelpers.TextButton("\u5220\u9664", (Action) remembered2, null, composer2, 6);
+                    UiHelpers.TextButton("\u5220\u9664", (Function0) remembered2, null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import strings.CalendarUtils;
 import runtime.Composer;
 import runtime.Interpolator;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import errors.UnmatchedCaseException;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Composable body for the confirmation text. Kind 0 and all other kinds build different sentences
  * from the item's subtype and name.
  */
-public final class ConfirmDialogContent implements BiCallback {
+public final class ConfirmDialogContent implements Function2 {
     public final int kind;
     public final DeletedItem item;
 
@@ -37,7 +37,7 @@ public final class ConfirmDialogContent implements BiCallback {
         this.item = item;
     }
 
-    @Override // functions.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

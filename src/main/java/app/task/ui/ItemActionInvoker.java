@@ -2,27 +2,27 @@ package app.task.ui;
 
 import app.repository.DeletedItem;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
- * Binds item to callback so it can be passed where a no-argument Action is expected. Every kind
+ * Binds item to callback so it can be passed where a no-argument Function0 is expected. Every kind
  * calls callback with item.
  */
-public final class ItemActionInvoker implements Action {
+public final class ItemActionInvoker implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final DeletedItem item;
 
-    public ItemActionInvoker(Callback callback, DeletedItem item, int kind) {
+    public ItemActionInvoker(Function1 callback, DeletedItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package app.task.ui;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.O_2;
 
 import app.viewmodel.ResetStateJob;
 import app.viewmodel.TrashViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Runs one view-model action picked by kind, so one class can serve several UI callbacks. Every
  * branch returns Unit.
  */
-public final class ToggleActions implements Action {
+public final class ToggleActions implements Function0 {
     public final int kind;
     public final TrashViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ToggleActions implements Action {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.kind) {
             case 0:

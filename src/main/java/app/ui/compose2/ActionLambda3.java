@@ -85,7 +85,7 @@ public final class ActionLambda3 implements Function2 {
      * The caller picks classId. The stored objects must fit that case's casts in invoke, otherwise
      * a ClassCastException is raised when invoked, not here.
      */
-    public ActionLambda3(Object focusId, Function0 onSuccess, o6.c_2 content, Function1 action, int changed, int dirty, int classId) {
+    public ActionLambda3(Object focusId, Function0 onSuccess, kotlin.Function content, Function1 action, int changed, int dirty, int classId) {
         this.classId = classId;
         this.focusId = focusId;
         this.onSuccess = onSuccess;
@@ -99,7 +99,7 @@ public final class ActionLambda3 implements Function2 {
      * The caller picks classId, with the same rule: the fields must fit the casts of the chosen
      * case.
      */
-    public ActionLambda3(Object focusId, Object content, Object action, o6.c_2 onSuccess, int changed, int dirty, int classId) {
+    public ActionLambda3(Object focusId, Object content, Object action, kotlin.Function onSuccess, int changed, int dirty, int classId) {
         this.classId = classId;
         this.focusId = focusId;
         this.content = content;

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import android.content.Context;
 import app.action.UiHelpers;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationLambdaImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.task.coroutine.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationLauncher;
 import app.runtime.MutableState;
 import app.viewmodel.PendingEventRecord;

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.Helpers;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.TextWeight;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import app.compose.layout.BottomSheetScope;
 import app.compose.layout.BoxLayoutFactory;
@@ -32,7 +32,7 @@ import app.compose.util.ColorLongKt;
  * Body for a scoped slot. Kind 0 draws a centered text card in a BottomSheetScope. Any other kind
  * draws a Button's content: either a spinner or a text label.
  */
-public final class CodeButtonContent implements Callback3 {
+public final class CodeButtonContent implements Function3 {
     public final int kind;
     public final boolean loading;
     public final int seconds;
@@ -64,7 +64,7 @@ public final class CodeButtonContent implements Callback3 {
                     BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter(bottomSheetScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Card");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and the
                     // composer allows skipping. With changed = 16 the body may be skipped; with 17
                     // it always runs.
@@ -117,14 +117,14 @@ public final class CodeButtonContent implements Callback3 {
                         // child.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (this.loading) {
@@ -142,14 +142,14 @@ public final class CodeButtonContent implements Callback3 {
                                 1597440, 0, 262062);
                         composer.end(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (this.loading) {
@@ -165,7 +165,7 @@ public final class CodeButtonContent implements Callback3 {
                                 1597440, 0, 262062);
                         composer.end(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

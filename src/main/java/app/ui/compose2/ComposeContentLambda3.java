@@ -23,7 +23,7 @@ import java.util.List;
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object arg1;
-    public final o6.c_2 arg4;
+    public final kotlin.Function arg4;
     public final Object arg2;
     public final Object arg3;
 
@@ -43,7 +43,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
      * Same fields as above, but with arg4 first and caseIndex last. Callers must match this
      * parameter order, not the field order.
      */
-    public ComposeContentLambda3(kotlin.jvm.functions.Function0 arg4, o6.c_2 arg1, Object arg2, o6.c_2 arg3, int caseIndex) {
+    public ComposeContentLambda3(kotlin.jvm.functions.Function0 arg4, kotlin.Function arg1, Object arg2, kotlin.Function arg3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg4 = arg4;
         this.arg1 = arg1;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
     /**
      * Plain positional order, with arg4 before caseIndex.
      */
-    public ComposeContentLambda3(Object arg1, Object arg2, Object arg3, o6.c_2 arg4, int caseIndex) {
+    public ComposeContentLambda3(Object arg1, Object arg2, Object arg3, kotlin.Function arg4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
         u0.q_2 companion = u0.q_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = arg1;
-        o6.c_2 fourthArg = arg4;
+        kotlin.Function fourthArg = arg4;
         Object thirdArg = arg3;
         Object secondArg = arg2;
         // Any caseIndex outside 0 to 7, including negative ones, falls to the default body.

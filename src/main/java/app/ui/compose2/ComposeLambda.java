@@ -86,7 +86,7 @@ public final class ComposeLambda implements B6.f_2 {
      * Puts the callback in secondaryArg and the four states in primaryState through
      * quaternaryState, in order.
      */
-    public ComposeLambda(Object primaryArg, o6.c_2 callback, g0.Y firstState, g0.Y secondState, g0.Y thirdState,
+    public ComposeLambda(Object primaryArg, kotlin.Function callback, g0.Y firstState, g0.Y secondState, g0.Y thirdState,
             g0.Y fourthState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryArg = primaryArg;

@@ -2,10 +2,10 @@ package app.ui.compose2;
 
 import androidx.room.i_2;
 import core.AnyFunction;
-import core.UnitValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui4.GoalConfig;
 import app.calendar.ui4.PropertyOption;
 import runtime.ComposeContext;
@@ -22,7 +22,7 @@ import java.util.Map;
  * One restart lambda shared by three composables. Each constructor fixes kind, and the untyped
  * fields hold different types depending on kind.
  */
-public final class ComposeLambda3 implements Callback2 {
+public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Object source;
     public final int changedFlags;
@@ -31,15 +31,15 @@ public final class ComposeLambda3 implements Callback2 {
     public final Object onThird;
     public final AnyFunction onFourth;
     public final AnyFunction onFifth;
-    public final Callback1 onFirst;
-    public final Callback1 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
 
     /**
-     * Kind 1 stores onThird through onFifth and extra as Callback1, and payload as the Callback2
+     * Kind 1 stores onThird through onFifth and extra as Function1, and payload as the Function2
      * content.
      */
-    public ComposeLambda3(CalendarEntry calendarEntry, Callback1 onFirst, Callback1 onSecond, Callback1 onThird,
-            Callback1 onFourth, Callback1 onFifth, Callback1 extra, Callback2 payload, int changedFlags) {
+    public ComposeLambda3(CalendarEntry calendarEntry, Function1 onFirst, Function1 onSecond, Function1 onThird,
+            Function1 onFourth, Function1 onFifth, Function1 extra, Function2 payload, int changedFlags) {
         this.kind = 1;
         this.source = calendarEntry;
         this.onFirst = onFirst;
@@ -53,11 +53,11 @@ public final class ComposeLambda3 implements Callback2 {
     }
 
     /**
-     * Kind 2 stores the list in onThird and the Callback0 actions in onFourth, onFifth and
-     * payload. This is why those fields are not typed as Callback1.
+     * Kind 2 stores the list in onThird and the Function0 actions in onFourth, onFifth and
+     * payload. This is why those fields are not typed as Function1.
      */
-    public ComposeLambda3(GoalConfig goalConfig, PropertyOption propertyOption, List list, Callback1 onFirst,
-            Callback0 onFourth, Callback0 onFifth, Callback0 payload, Callback1 onSecond, int changedFlags) {
+    public ComposeLambda3(GoalConfig goalConfig, PropertyOption propertyOption, List list, Function1 onFirst,
+            Function0 onFourth, Function0 onFifth, Function0 payload, Function1 onSecond, int changedFlags) {
         this.kind = 2;
         this.source = goalConfig;
         this.extra = propertyOption;
@@ -70,8 +70,8 @@ public final class ComposeLambda3 implements Callback2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda3(Calendar calendar, Map map, Callback1 onFirst, Callback1 onSecond, Callback1 onThird,
-            Callback1 onFourth, Callback1 onFifth, Modifier2 modifier, int changedFlags) {
+    public ComposeLambda3(Calendar calendar, Map map, Function1 onFirst, Function1 onSecond, Function1 onThird,
+            Function1 onFourth, Function1 onFifth, Modifier2 modifier, int changedFlags) {
         this.kind = 0;
         this.source = calendar;
         this.extra = map;
@@ -98,8 +98,8 @@ public final class ComposeLambda3 implements Callback2 {
                     int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
                     Modifier2 modifier = (Modifier2) this.payload;
                     ArrowIcons.TodoDayColumn((Calendar) this.source, (Map) this.extra, this.onFirst, this.onSecond,
-                            (Callback1) this.onThird, (Callback1) this.onFourth, (Callback1) this.onFifth, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                            (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth, modifier, composer, flags);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -107,11 +107,11 @@ public final class ComposeLambda3 implements Callback2 {
                     ((Integer) obj2).getClass();
                     int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
                     CalendarEntry calendarEntry = (CalendarEntry) this.source;
-                    Callback1 callback = (Callback1) this.extra;
-                    Callback2 content = (Callback2) this.payload;
-                    i_2.s(calendarEntry, this.onFirst, this.onSecond, (Callback1) this.onThird, (Callback1) this.onFourth,
-                            (Callback1) this.onFifth, callback, content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    Function1 callback = (Function1) this.extra;
+                    Function2 content = (Function2) this.payload;
+                    i_2.s(calendarEntry, this.onFirst, this.onSecond, (Function1) this.onThird, (Function1) this.onFourth,
+                            (Function1) this.onFifth, callback, content, composer, flags);
+                    return Unit.INSTANCE;
                 }
             // Only the kind-2 constructor reaches this branch.
             default:
@@ -119,12 +119,12 @@ public final class ComposeLambda3 implements Callback2 {
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                    Callback0 action = (Callback0) this.payload;
-                    Callback1 callback = this.onSecond;
+                    Function0 action = (Function0) this.payload;
+                    Function1 callback = this.onSecond;
                     CalendarComposablesKt.GoalProgressSection((GoalConfig) this.source, (PropertyOption) this.extra,
-                            (List) this.onThird, this.onFirst, (Callback0) this.onFourth, (Callback0) this.onFifth, action, callback,
+                            (List) this.onThird, this.onFirst, (Function0) this.onFourth, (Function0) this.onFifth, action, callback,
                             composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -86,7 +86,7 @@ public final class DispatchLambda3 implements B6.e_2 {
      * The list goes to arg2 and obj to arg1. Cases 4, 9, 21 and the default read arg2, arg1, arg4,
      * arg3, which is the parameter order.
      */
-    public DispatchLambda3(List list, Object obj, o6.c_2 callback, Object obj2, int i, int i2) {
+    public DispatchLambda3(List list, Object obj, kotlin.Function callback, Object obj2, int i, int i2) {
         this.caseId = i2;
         this.arg2 = list;
         this.arg1 = obj;

@@ -18,7 +18,7 @@ public final class GestureHandlerLambda implements B6.e_2 {
      * non-zero kind needs a u0.t_2 target and an o0.e_2 action. Otherwise invoke throws
      * ClassCastException.
      */
-    public GestureHandlerLambda(Object receiver, float startX, float startY, o6.c_2 action, int modifier, int kind) {
+    public GestureHandlerLambda(Object receiver, float startX, float startY, kotlin.Function action, int modifier, int kind) {
         this.kind = kind;
         this.target = receiver;
         this.startX = startX;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.pager.PagerState;
 import app.ui3.ApplyHandlerStep;
 import app.ui3.DelayedSyncTask;
-import coroutines.LaunchKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,13 +33,13 @@ public final class LaunchLambda implements Function1 {
             case 0:
                 // Under Kotlin's default-argument mask, 3 marks context and start as defaulted, so
                 // the null context is not used as given.
-                LaunchKt.launch(this.scope, null, new ScrollToIndexCoroutine(this.owner, this.value, null), 3);
+                BuildersKt.launch(this.scope, null, new ScrollToIndexCoroutine(this.owner, this.value, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                LaunchKt.launch(this.scope, null, new DelayedSyncTask(this.owner, this.value, null), 3);
+                BuildersKt.launch(this.scope, null, new DelayedSyncTask(this.owner, this.value, null), 3);
                 return Unit.INSTANCE;
             default:
-                LaunchKt.launch(this.scope, null, new ApplyHandlerStep(this.owner, this.value, null), 3);
+                BuildersKt.launch(this.scope, null, new ApplyHandlerStep(this.owner, this.value, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import B6.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.ui.ItemScope;
 import app.calendar.DateItem;
@@ -31,7 +31,7 @@ import java.util.Calendar;
  * Item content for a lazy grid of days. Mode 0 expects DayInfoWithLunar items and allows a null
  * selection. Any other mode expects DateItem items and a non-null selected timestamp.
  */
-public final class StatListLambda implements FourArgLambda {
+public final class StatListLambda implements Function4 {
 
     public final int mode;
     public final ArrayList items;

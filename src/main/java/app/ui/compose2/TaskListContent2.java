@@ -45,10 +45,10 @@ public final class TaskListContent2 implements B6.e_2 {
 
     /**
      * Field order differs from the parameter order here: the second parameter fills third and the
-     * third parameter fills second. Callers must pass the B6.a_2 before the o6.c_2 even though it
+     * third parameter fills second. Callers must pass the B6.a_2 before the kotlin.Function even though it
      * lands in the later slot.
      */
-    public TaskListContent2(Object first, B6.a_2 third, o6.c_2 second, Object fourth, Object fifth, int variant) {
+    public TaskListContent2(Object first, B6.a_2 third, kotlin.Function second, Object fourth, Object fifth, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

@@ -11,7 +11,7 @@ public final class TodoFormContent implements B6.e_2 {
     public final Object target;
     public final Object source;
     public final int flags;
-    public final o6.c_2 callback;
+    public final kotlin.Function callback;
     public final Object items;
     public final B6.c_2 onThird;
     public final B6.c_2 onSecond;

@@ -3,10 +3,10 @@ package app.ui.compose2;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 
-import core.UnitValue;
-import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Invokable;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import gestures.ClickableModifiers;
 import handlers.EmptyAction;
 import interaction.InteractionTracker;
@@ -48,8 +48,8 @@ import java.util.List;
  * editor sheet in a row, plus an optional action menu. All state is passed in as holders, and this
  * class only reads them or hands them on.
  */
-public final class TodoQuadrantContent implements Callback2 {
-    public final Callback0 onBack;
+public final class TodoQuadrantContent implements Function2 {
+    public final Function0 onBack;
     public final boolean showPanel;
     public final List todos;
     public final List tags;
@@ -65,7 +65,7 @@ public final class TodoQuadrantContent implements Callback2 {
     public final StateHolder flagState;
     public final StateHolder expandedState;
 
-    public TodoQuadrantContent(Callback0 onBack, boolean showPanel, List todos, List tags, StateHolder quadrantState,
+    public TodoQuadrantContent(Function0 onBack, boolean showPanel, List todos, List tags, StateHolder quadrantState,
             StateHolder colorState, StateHolder titleState, StateHolder subtitleState, Todo todo, List options, String title,
             Invokable onSave, StateHolder textState, StateHolder flagState, StateHolder expandedState) {
         this.onBack = onBack;
@@ -168,7 +168,7 @@ public final class TodoQuadrantContent implements Callback2 {
                 clickHandler = new EmptyAction(0);
                 composer.updateRememberedValue(clickHandler);
             }
-            Callback0 consumeClick = (Callback0) clickHandler;
+            Function0 consumeClick = (Function0) clickHandler;
             composer.end(false);
             // The sheet has its own clickable, so taps on it go to this handler rather than
             // reaching the backdrop's onBack.
@@ -197,13 +197,13 @@ public final class TodoQuadrantContent implements Callback2 {
                         firstRemembered = new ActionRunner(textState, expandedState, 2);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Callback0 firstAction = (Callback0) firstRemembered;
+                    Function0 firstAction = (Function0) firstRemembered;
                     Object secondRemembered = Helpers.nextRememberedValue(-144745362, composer, false);
                     if (secondRemembered == empty) {
                         secondRemembered = new ActionRunner(textState, expandedState, 3);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Callback0 secondAction = (Callback0) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
                     ArrowIcons.TodoActionMenu(firstAction, secondAction, composer, 54);
                 }
@@ -212,6 +212,6 @@ public final class TodoQuadrantContent implements Callback2 {
             // This closes the outer box node opened at the start of the body.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import com.pelbelor.prismclock.data.remote.models.AppUpdateResponse;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui.dialog.UiHelpers;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeSupport;
 
-public final class UpdateDialogContent implements Callback2 {
+public final class UpdateDialogContent implements Function2 {
     public final int kind;
     public final AppUpdateResponse response;
 
@@ -32,13 +32,13 @@ public final class UpdateDialogContent implements Callback2 {
                     // the forced screen and any other kind shows the dialog.
                     int flags = ComposeSupport.updateChangedFlags(1);
                     UiHelpers.ForcedUpdateScreen(this.response, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeSupport.updateChangedFlags(1);
                     UiHelpers.UpdateAvailableDialog(this.response, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,11 +9,11 @@ import sync.SyncManager;
 
 import runtime.RuntimeHelpers;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.StateFlows;
+import P6.g0_2;
+import P6.N_2;
+import P6.T_2;
 
 import ui.BadgeState;
 import ui.BadgeObserver;
@@ -26,8 +26,8 @@ public final class BadgeViewModel extends ViewModel {
     public final BadgeRepository badgeRepository;
     public final SyncManager syncManager;
 
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final g0_2 mutableState;
+    public final N_2 state;
 
     public BadgeViewModel(BadgeRepository badgeRepository, SyncManager syncManager) {
         RuntimeHelpers.checkNotNullParameter(badgeRepository, "badgeRepository");
@@ -38,16 +38,16 @@ public final class BadgeViewModel extends ViewModel {
         // Empty lists, nulls, false and zero counts give collectors a value before the observer
         // emits anything.
         BadgeState initialState = new BadgeState(
-            EmptyItemList.INSTANCE,
+            EmptyList.INSTANCE,
             null,
             false,
-            EmptyItemList.INSTANCE,
+            EmptyList.INSTANCE,
             false,
             null,
             0, 0
         );
-        mutableState = StateFlows.mutableStateFlow(initialState);
-        state = new ReadOnlyValueFlow(mutableState);
+        mutableState = T_2.c(initialState);
+        state = new N_2(mutableState);
 
         // Runs in viewModelScope, so the observer is cancelled when this ViewModel is cleared.
         RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new BadgeObserver(this, null), 3);

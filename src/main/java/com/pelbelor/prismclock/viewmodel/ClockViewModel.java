@@ -23,11 +23,11 @@ import sync.SyncManager;
 import runtime.RuntimeHelpers;
 
 import collections.CollectionHelpers;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.StateFlows;
+import P6.g0_2;
+import P6.N_2;
+import P6.T_2;
 
 import palettes.BubbleFloatingThemes;
 import palettes.CutoutDigitalThemes;
@@ -69,8 +69,8 @@ public final class ClockViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final SyncManager syncManager;
 
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final g0_2 mutableState;
+    public final N_2 state;
 
     public final Map styleThemes;
     public final String prefsName = "clockPrefs";
@@ -86,8 +86,8 @@ public final class ClockViewModel extends ViewModel {
 
         // Placeholder only; applyStyle and updateTime below overwrite style, theme and time before
         // the constructor returns.
-        this.mutableState = StateFlows.mutableStateFlow(new ClockState(0, 0, 0, null, 8191));
-        this.state = new ReadOnlyValueFlow(mutableState);
+        this.mutableState = T_2.c(new ClockState(0, 0, 0, null, 8191));
+        this.state = new N_2(mutableState);
 
         // A style absent from this map gets an empty theme list in applyStyle, and so a null
         // theme.
@@ -164,7 +164,7 @@ public final class ClockViewModel extends ViewModel {
         RuntimeHelpers.checkNotNullParameter(style, "style");
         List styleThemeList = (List) styleThemes.get(style);
         if (styleThemeList == null) {
-            styleThemeList = EmptyItemList.INSTANCE;
+            styleThemeList = EmptyList.INSTANCE;
         }
 
         ColorTheme finalTheme = newTheme;
@@ -195,7 +195,7 @@ public final class ClockViewModel extends ViewModel {
 
         boolean requiresPro = StyleAccess.requiresPro(style);
 
-        MutableValueFlow stateFlow = mutableState;
+        g0_2 stateFlow = mutableState;
         ClockState currentState = (ClockState) stateFlow.getValue();
 
         ColorTheme themeToPersist = finalTheme;
@@ -226,7 +226,7 @@ public final class ClockViewModel extends ViewModel {
             if (hour == 0) hour = 12;
         }
 
-        MutableValueFlow stateFlow = mutableState;
+        g0_2 stateFlow = mutableState;
         // Nanoseconds to milliseconds, 0..999; e.g. 123,456,789 ns gives 123 ms.
         stateFlow.setValue(ClockState.copy((ClockState) stateFlow.getValue(), hour, now.getMinute(), now.getSecond(), now.getNano() / 1000000, false, false, null, null, 0, null, null, false, false, 8176));
     }
