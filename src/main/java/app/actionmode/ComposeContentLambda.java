@@ -6,10 +6,10 @@ import graphics.ColorValue;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import handles.DrawHandleState;
 
@@ -95,11 +95,11 @@ import runtime.StringConcat;
 import fonts.FontWeight;
 
 import basics.MeshData;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.calendar3.EventRecordStatistics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import textstyle.KeyboardOptions;

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutine2.ContinuationLambdaImpl;
 
@@ -8,11 +8,11 @@ import app.task.coroutine.CoroutineSingletons;
 
 import app.action.UiHelpers;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts a key to the view model's refresh trigger. It never suspends.
@@ -49,7 +49,7 @@ public final class PropertySaveCoroutine extends ContinuationLambdaImpl implemen
         EventViewModel viewModel = this.this$0;
         String key = this.$key;
         MutableStateFlow trigger = viewModel.refreshTrigger;
-        trigger.updateState(null, key);
+        trigger.setValue(key);
         return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import app.compose.util.ColorLongKt;
 
 import animation.AnimatedContentScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.NoBranchMatchedException;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content composable lambda for login state text display based on current login status.
  */
-public final class LoginStateContent implements FourArgLambda {
+public final class LoginStateContent implements Function4 {
 
     /** Content renderer for AnimatedContent's content parameter. */
     public static final LoginStateContent instance = new LoginStateContent();

@@ -2,15 +2,15 @@ package app.login;
 
 import app.state.WeChatAuthManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Action lambdas run once the login succeeded.
@@ -64,7 +64,7 @@ public final class LoginSuccessAction implements Function0 {
                     );
                     // The reset is published before the callback, so the callback sees the HIDDEN
                     // status.
-                    stateFlow.updateState(null, newState);
+                    stateFlow.setValue(newState);
                     onSuccess.invoke();
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class LoginSuccessAction implements Function0 {
                             null, null, 0,
                             false, false, false, false, 1019
                     );
-                    stateFlow.updateState(null, newState);
+                    stateFlow.setValue(newState);
                     // Unlike variant 0, this variant also resets the WeChat auth state before
                     // calling back.
                     WeChatAuthManager.resetAuthState();

@@ -10,11 +10,11 @@ import app.state.WeChatAuthManager;
 import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.SettingsLoginSyncAction;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.BuildersKt;
-import M6.k0_2;
-import M6.s0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import P6.N_2;
 import P6.T_2;

@@ -3,9 +3,9 @@ package app.navigation2;
 import H2.G_2;
 import H2.NavBackStackEntry;
 
-import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.NavigationAction;
 
@@ -27,7 +27,7 @@ import g0.r_2;
 
 import t.j_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.BadgeViewModel;
 import app.viewmodel.CalendarScreens;
@@ -38,7 +38,7 @@ import app.ui.dialog.AppUtilsKt;
  * Composable route body shared by three destinations. The kind value picks which screen is
  * emitted, and every case passes screenModel to that screen.
  */
-public final class ScreenRoute implements FourArgLambda {
+public final class ScreenRoute implements Function4 {
     public final int kind;
     public final FocusTimerViewModel screenModel;
     public final G_2 navController;

@@ -3,8 +3,8 @@ package app.navigation2;
 import H2.G_2;
 import H2.NavBackStackEntry;
 
-import functions.FourArgLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import g0.ComposerCompanion;
 import g0.Interpolator;
@@ -16,13 +16,13 @@ import androidx.room.p_2;
 
 import app.glance.GlanceHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two route bodies. Kind 0 shows a screen with four fruit-related callbacks. Any other kind shows
  * GlanceHelpers.LoginScreen with two callbacks.
  */
-public final class SettingsRoute implements FourArgLambda {
+public final class SettingsRoute implements Function4 {
     public final int kind;
     public final G_2 navController;
 

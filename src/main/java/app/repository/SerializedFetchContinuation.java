@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Suspended-call frame for bindWeChat, with savedStore kept across suspensions.
  */
-public final class SerializedFetchContinuation extends u6.c_2 {
+public final class SerializedFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LoginRepository owner;
 
     public LoginRepository savedStore;
@@ -12,7 +12,7 @@ public final class SerializedFetchContinuation extends u6.c_2 {
 
     public int label;
 
-    public SerializedFetchContinuation(LoginRepository owner, u6.c_2 completion) {
+    public SerializedFetchContinuation(LoginRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class SerializedFetchContinuation extends u6.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.bindWeChat(null, this);
-        // Only a value that is not the suspension marker gets wrapped in o6.k.
-        return value == t6.a_2.COROUTINE_SUSPENDED ? value : new o6.k(value);
+        // Only a value that is not the suspension marker gets wrapped in kotlin.Result.
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : o6.k.box(value);
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import app.timer.ui.TextBuilder;
 import app.ui.compose2.ComposeHelpers;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalLoadingData {
     public final GlobalLoadingState state;
@@ -34,10 +34,10 @@ public final class GlobalLoadingData {
         if (this.state != globalLoadingData.state) {
             return false;
         }
-        if (!Intrinsics.b(this.loadingText, globalLoadingData.loadingText)) {
+        if (!Intrinsics.areEqual(this.loadingText, globalLoadingData.loadingText)) {
             return false;
         }
-        if (!Intrinsics.b(this.successText, globalLoadingData.successText)) {
+        if (!Intrinsics.areEqual(this.successText, globalLoadingData.successText)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.state;
 import android.graphics.drawable.Drawable;
 
 import app.ui.compose2.ComposeHelpers;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchableApp {
     public final String packageName;
@@ -15,7 +15,7 @@ public final class LaunchableApp {
      * Only appName goes through the argument check; packageName and icon are stored as given.
      */
     public LaunchableApp(String packageName, String appName, Drawable icon, boolean systemApp) {
-        Intrinsics.g(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.packageName = packageName;
         this.appName = appName;
         this.icon = icon;
@@ -36,13 +36,13 @@ public final class LaunchableApp {
         }
         LaunchableApp launchableApp = (LaunchableApp) obj;
         String str = launchableApp.packageName;
-        if (!Intrinsics.b(this.packageName, str)) {
+        if (!Intrinsics.areEqual(this.packageName, str)) {
             return false;
         }
-        if (!Intrinsics.b(this.appName, launchableApp.appName)) {
+        if (!Intrinsics.areEqual(this.appName, launchableApp.appName)) {
             return false;
         }
-        if (!Intrinsics.b(this.icon, launchableApp.icon)) {
+        if (!Intrinsics.areEqual(this.icon, launchableApp.icon)) {
             return false;
         }
         if (this.systemApp != launchableApp.systemApp) {

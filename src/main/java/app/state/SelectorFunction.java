@@ -1,12 +1,12 @@
 package app.state;
 
-import B6.Function1;
+import kotlin.jvm.functions.Function1;
 import c1.f_2;
 import c1.u_2;
 import c1.w_2;
 import c1.y_2;
 import ui.model.Gradient;
-import o6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 
@@ -31,7 +31,7 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 // Variant 0 and the default case are predicates: true when the item's id equals
                 // str, compared null-safely.
-                return Intrinsics.b(((Gradient) obj).id, str);
+                return Intrinsics.areEqual(((Gradient) obj).id, str);
             case 1: {
                 y_2 receiver = (y_2) obj;
                 // Variants 1, 4 and 8 run the same two calls on the receiver.

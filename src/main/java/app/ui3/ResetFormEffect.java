@@ -1,14 +1,14 @@
 package app.ui3;
 
-import B6.Function2;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.action.UiHelpers;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.task.coroutine.CoroutineSingletons;
 import app.viewmodel.FeedbackUiState;
 import g0.MutableState;
-import s6.Continuation;
-import o6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the feedback form inputs once the state reports success.
@@ -34,10 +34,10 @@ public final class ResetFormEffect extends ContinuationLambdaImpl implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body directly on a fresh instance; nothing suspends, so Unit.a is always
+        // Runs the body directly on a fresh instance; nothing suspends, so Unit.INSTANCE is always
         // returned.
         ResetFormEffect resetFormEffect = (ResetFormEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         resetFormEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ResetFormEffect extends ContinuationLambdaImpl implements Fun
             this.bioInput.setValue("");
             this.agreedState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import B6.Function2;
-import M6.CoroutineScope;
-import P6.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.ContinuationLambdaImpl;
 import app.state.AuthError;
 import app.state.DefaultFocusHolder;
@@ -18,8 +18,8 @@ import app.state.WeChatAuthManager;
 import app.task.coroutine.CoroutineSingletons;
 import app.action.UiHelpers;
 import g0.MutableState;
-import s6.Continuation;
-import o6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reacts once to the current share outcome: it shows a toast and sets
@@ -44,10 +44,10 @@ public final class ShareResultEffect extends ContinuationLambdaImpl implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs invokeSuspend directly on a fresh instance; the body never suspends, so Unit.a is
+        // Runs invokeSuspend directly on a fresh instance; the body never suspends, so Unit.INSTANCE is
         // always returned.
         ShareResultEffect shareResultEffect = (ShareResultEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         shareResultEffect.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class ShareResultEffect extends ContinuationLambdaImpl implements F
             mutableStateFlow3.getClass();
             mutableStateFlow3.j(null, SyncComplete.a);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import com.pelbelor.prismclock.common.util.UserInfo;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import g0.ComposerKt;
-import o6.Unit;
+import kotlin.Unit;
 import ui.model.ClockStats;
 
 /**
@@ -41,6 +41,6 @@ public final class UserInfoContent implements Function2 {
         // Bit 0 is forced on in mask before ComposerKt.M; for example, mask 6 becomes 7.
         // extraFlags is passed unchanged.
         androidx.room.i_2.f(this.userInfo, this.formState, this.onSave, this.onCancel, this.enabled, this.changedFlags, composer, ComposerKt.M(this.mask | 1), this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

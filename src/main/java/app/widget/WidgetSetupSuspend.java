@@ -5,9 +5,9 @@ import app.coroutine.Preferences;
 import app.coroutine.PreferenceKey;
 import app.task.coroutine.CoroutineSingletons;
 import app.action.UiHelpers;
-import continuations.Continuation;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block run against Preferences that marks the to-do widget as refreshing.

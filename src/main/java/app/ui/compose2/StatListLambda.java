@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import B6.FourArgLambda;
-import B6.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.ui.ItemScope;
 import app.calendar.DateItem;
 import app.calendar.DateTimePickerKt;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
 import g0.ComposerCompanion;
 import g0.ComposerKt;
@@ -22,7 +22,7 @@ import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;
 import u0.ModifierUtils;
-import o6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ import java.util.Calendar;
  * Item content for a lazy grid of days. Mode 0 expects DayInfoWithLunar items and allows a null
  * selection. Any other mode expects DateItem items and a non-null selected timestamp.
  */
-public final class StatListLambda implements FourArgLambda {
+public final class StatListLambda implements Function4 {
 
     public final int mode;
     public final ArrayList items;
