@@ -1,13 +1,16 @@
 package B0;
 
-// Headless Compose stand-in: I_2.
+// Headless Compose stand-in: the colour and graphics functions under one R8 name: e(long) and c(int)
+// make a colour from an ARGB value (ColorKt.Color), F(color) is toArgb.
 public class I_2 {
     public static B0.U_2 b;
-    public static long e(long p0) { return 0L; }
-    public static long i(float p0, float p1) { return 0L; }
-    public static long c(int p0) { return 0L; }
+    public static long e(long argb) { return c((int) argb); }
+    // two floats packed in one long (TransformOrigin, Offset ...)
+    public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+    public static long c(int argb) { return ((long) argb) << 32; }
     public static Object I(Object p0) { return null; }
     public static Object t(Object p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, int p8) { return null; }
-    public static Object F(long p0) { return null; }
+    public static int F(long color) { return y_2.argb(color); }
     public static Object m(long p0, Object p1) { return null; }
+    public static u0.t_2 r(Object p0, Object p1) { return null; }
 }

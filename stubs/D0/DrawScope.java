@@ -3,7 +3,7 @@ package D0;
 // Headless Compose stand-in: DrawScope.
 public class DrawScope {
     public float A(float p0) { return 0f; }
-    public Object f() { return null; }
+    public long f() { return 0L; }
     public static void M(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { }
     public static Object q(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) { return null; }
 }

@@ -1,20 +1,12 @@
 package S0;
 
-// Headless Compose stand-in: U_2.
-public class U_2 {
-    public int X(float p0) { return 0; }
-    public boolean v() { return false; }
-    public float A(float p0) { return 0f; }
-    public float B0(int p0) { return 0f; }
-    public float G0(float p0) { return 0f; }
-    public int L(long p0) { return 0; }
-    public float P(long p0) { return 0f; }
-    public float c() { return 0f; }
-    public r1.m_2 getLayoutDirection() { return null; }
-    public long k0(long p0) { return 0L; }
-    public float n0(long p0) { return 0f; }
-    public float o() { return 0f; }
-    public long t0(float p0) { return 0L; }
-    public long y(float p0) { return 0L; }
-    public long z(long p0) { return 0L; }
+// Headless Compose stand-in: MeasureScope under its R8 name: a Density with a layout direction;
+// A0(width, height, alignmentLines, placement) is layout.
+public interface U_2 extends r1.c_2 {
+    r1.m_2 getLayoutDirection();
+
+    S0.T_2 A0(int width, int height, java.util.Map alignmentLines, B6.c_2 placementBlock);
+
+    // isLookingAhead
+    default boolean v() { return false; }
 }

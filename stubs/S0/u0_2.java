@@ -17,4 +17,7 @@ public class u0_2 {
     public boolean v() { return false; }
     public long y(float p0) { return 0L; }
     public long z(long p0) { return 0L; }
+    public S0.T_2 A0(int p0, int p1, Object p2, Object p3) { return null; }
+    public S0.T_2 w(int p0, int p1, Object p2, Object p3, Object p4) { return null; }
+    public java.util.List w0(Object p0, Object p1) { return null; }
 }

@@ -7,4 +7,5 @@ public class z_2 {
     public static Object f(Object p0, boolean p1) { return null; }
     public static Object h(Object p0) { return null; }
     public static o0.e_2 m(Object p0) { return null; }
+    public static void a(Object p0, Object p1, Object p2, Object p3, int p4) { }
 }

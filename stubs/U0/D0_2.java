@@ -1,5 +1,5 @@
 package U0;
 
 // Headless Compose stand-in: D0_2.
-public class D0_2 {
+public interface D0_2 {
 }

@@ -3,5 +3,5 @@ package U0;
 // Headless Compose stand-in: H_2.
 public class H_2 {
     public float I;
-    public Object w() { return null; }
+    public int w() { return 0; }
 }

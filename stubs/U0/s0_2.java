@@ -1,5 +1,5 @@
 package U0;
 
 // Headless Compose stand-in: s0_2.
-public class s0_2 {
+public interface s0_2 {
 }

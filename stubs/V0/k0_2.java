@@ -1,8 +1,17 @@
 package V0;
 
-// Headless Compose stand-in: k0_2.
+// Headless Compose stand-in: the ui composition locals under their R8 names: h LocalDensity,
+// n LocalLayoutDirection, s LocalViewConfiguration, t LocalWindowInfo. A ComposeView provides them
+// for its content; elsewhere they are not present, as in Compose.
 public class k0_2 {
-    public static g0.c1_2 n;
-    public static g0.c1_2 h;
-    public static g0.c1_2 s;
+    public static final g0.c1_2 h = local("LocalDensity");
+    public static final g0.c1_2 n = local("LocalLayoutDirection");
+    public static final g0.c1_2 s = local("LocalViewConfiguration");
+    public static final g0.c1_2 t = local("LocalWindowInfo");
+
+    static g0.c1_2 local(String name) {
+        return new g0.c1_2((kotlin.jvm.functions.Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
 }

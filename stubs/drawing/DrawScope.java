@@ -2,7 +2,7 @@ package drawing;
 
 // Headless Compose stand-in: DrawScope.
 public class DrawScope {
-    public Object getSize() { return null; }
+    public int getSize() { return 0; }
     public long getCenter() { return 0L; }
     public Object getDrawContext() { return null; }
     public Object toPx(float p0) { return null; }

@@ -2,7 +2,7 @@ package drawscope;
 
 // Headless Compose stand-in: DrawScope.
 public class DrawScope {
-    public Object getSize() { return null; }
+    public long getSize() { return 0L; }
     public boolean getLayoutDirection() { return false; }
     public long getCenter() { return 0L; }
     public Object getDrawContext() { return null; }

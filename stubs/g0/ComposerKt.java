@@ -18,4 +18,5 @@ public class ComposerKt {
     public static void F(Object p0, Object p1) { }
     public static int M(int p0) { return 0; }
     public static void applyInit(Object p0, Object p1) { }
+    public static void sideEffect(Object p0, Object p1) { }
 }

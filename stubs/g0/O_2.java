@@ -2,5 +2,5 @@ package g0;
 
 // Headless Compose stand-in: O_2.
 public class O_2 {
-    public Object b;
+    public int b;
 }

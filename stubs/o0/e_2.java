@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function8;
 // Headless Compose stand-in: ComposableLambdaImpl under its R8 name. It wraps the body of a
 // composable lambda (block, key, tracked) and runs that body when it is invoked with a composer and
 // a changed mask, passing on any leading arguments (a scope, an item index ...).
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 implements B6.e_2, B6.f_2, B6.g_2, B6.h_2, B6.i_2, B6.k {
     public Object block;
     public final int key;
     public final boolean tracked;
@@ -30,6 +30,13 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object a, Object composer, Object changed) { return call(block, a, composer, changed); }
     public Object invoke(Object a, Object b, Object composer, Object changed) { return call(block, a, b, composer, changed); }
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) { return call(block, a, b, c, composer, changed); }
+    public Object f(Object a, Object composer, Object changed) { return call(block, a, composer, changed); }
+    public Object i(Object a, Object b, Object composer, Object changed) { return call(block, a, b, composer, changed); }
+    public Object h(Object a, Object b, Object c, Object composer, Object changed) { return call(block, a, b, c, composer, changed); }
+    public Object e(Object a, Object b, Object c, Object d, Object composer, Object changed) { return call(block, a, b, c, d, composer, changed); }
+    public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) { return call(block, a, b, c, d, composer, changed); }
+    public Object j(Object a, Object b, Object c, Object d, Object e, Object f, Object composer, Object changed) { return call(block, a, b, c, d, e, f, composer, changed); }
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object composer, Object changed) { return call(block, a, b, c, d, e, f, composer, changed); }
     public void n(Object a, Object b, Object c, Object d, Object e, Object f, Object composer, int changed) {
         call(block, a, b, c, d, e, f, composer, changed);
     }

@@ -1,16 +1,33 @@
 package r1;
 
-// Headless Compose stand-in: f_2.
-public class f_2 {
-    public static float b;
-    public Object e() { return null; }
-    public static boolean a(float p0, float p1) { return false; }
-    public static java.lang.String d(int p0, Object p1, Object p2) { return null; }
-    public static boolean a(Object p0, int p1) { return false; }
-    public static Object b(float p0, float p1) { return null; }
-    public static java.lang.String d(float p0) { return null; }
-    public f_2(float p0) { }
+// Headless Compose stand-in: Dp under its R8 name; b is the value in dp.
+public class f_2 implements Comparable<f_2> {
+    public float b;
+
+    public f_2(float value) { this.b = value; }
+    public f_2(int value) { this.b = value; }
+    public f_2(Object value) { this.b = ((Number) value).floatValue(); }
     public f_2() { }
-    public f_2(int p0) { }
-    public f_2(Object p0) { }
+
+    // compareTo
+    public static int a(float a, float b) { return Float.compare(a, b); }
+    public static int a(Object a, int b) { return Float.compare(((Number) a).floatValue(), b); }
+    // equals
+    public static boolean b(float a, float b) { return Float.compare(a, b) == 0; }
+    // toString
+    public static String d(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
+    public static String d(int p0, Object p1, Object p2) { return null; }
+
+    public Object e() { return this; }
+
+    public int compareTo(f_2 other) { return Float.compare(b, other.b); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof f_2 && Float.compare(((f_2) other).b, b) == 0; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(b); }
+
+    @Override
+    public String toString() { return d(b); }
 }

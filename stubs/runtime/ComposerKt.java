@@ -29,4 +29,7 @@ public class ComposerKt {
     public static void setCompositeKeyHash(Object p0, Object p1, Object p2) { }
     public static void applyUpdate(Object p0, Object p1) { }
     public static void setCompositeKeyHash(Object p0, int p1, Object p2) { }
+    public static void launchedEffect(Object p0, Object p1, Object p2) { }
+    public static void launchedEffectWithKeys(Object p0, Object p1, Object p2, Object p3) { }
+    public static runtime.MutableState readState(Object p0, Object p1, int p2) { return null; }
 }

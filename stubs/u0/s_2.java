@@ -1,5 +1,6 @@
 package u0;
 
-// Headless Compose stand-in: Modifier.Element under its R8 name.
-public interface s_2 extends t_2, androidx.compose.ui.Modifier.Element {
+// Headless Compose stand-in: Modifier.Node under its R8 name, the base of the nodes that modifier
+// elements make. No node chain is run headless.
+public abstract class s_2 {
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
-// Headless Compose stand-in: WindowInfo.
-public class WindowInfo {
+// Headless Compose stand-in: WindowInfo; the window of a ComposeView tells whether it has focus.
+public interface WindowInfo {
+    boolean isWindowFocused();
 }

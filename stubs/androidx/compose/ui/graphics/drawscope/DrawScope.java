@@ -2,6 +2,6 @@ package androidx.compose.ui.graphics.drawscope;
 
 // Headless Compose stand-in: DrawScope.
 public class DrawScope {
-    public Object f() { return null; }
+    public int f() { return 0; }
     public float A(float p0) { return 0f; }
 }

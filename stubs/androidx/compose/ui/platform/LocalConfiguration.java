@@ -1,5 +1,0 @@
-package androidx.compose.ui.platform;
-
-// Headless Compose stand-in: LocalConfiguration.
-public class LocalConfiguration {
-}
