@@ -1,0 +1,12 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for a text context-menu item (cut, copy, paste, select all, autofill).
+// Members are the ones the callers use.
+
+public class A0_2 {
+    public A0_2(int p0, W.i0_2 p1, W.i0_2 p2) {
+    }
+    public A0_2() {
+    }
+}

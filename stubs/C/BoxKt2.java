@@ -1,0 +1,11 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for PaddingKt under an invented name.
+// Members are the ones the callers use.
+
+public class BoxKt2 {
+    public static u0.Modifier2 B(Object p0, C.PaddingValues p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for ColumnScope under an invented name.
+// Members are the ones the callers use.
+
+public class ColumnScope {
+}

@@ -1,0 +1,15 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for BoxWithConstraintsScope (maxWidth b, maxHeight a).
+// Members are the ones the callers use.
+
+public class E_2 {
+    public long b;
+    public float a() {
+        return 0.0F;
+    }
+    public float b() {
+        return 0.0F;
+    }
+}

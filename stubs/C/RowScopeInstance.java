@@ -1,0 +1,11 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for RowScopeInstance (weight).
+// Members are the ones the callers use.
+
+public class RowScopeInstance {
+    public static u0.Modifier weight(u0.ModifierCompanion p0, float p1) {
+        return null;
+    }
+}

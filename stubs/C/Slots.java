@@ -1,0 +1,11 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package C whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class Slots {
+    public static Object content(Object p0, g0.r_2 p1) {
+        return null;
+    }
+}

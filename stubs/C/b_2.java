@@ -1,0 +1,71 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for PaddingKt: padding(all C, horizontal/vertical D/E, start/top/end/bottom G/F), PaddingValues d/f, calculateStart/EndPadding l/k, windowInsetsPadding.
+// Members are the ones the callers use.
+
+public class b_2 {
+    public static C.e1_2 c = new C.e1_2();
+    public static u0.t_2 B(u0.t_2 p0, C.G0_2 p1) {
+        return p0;
+    }
+    public static u0.t_2 C(Object p0, float p1) {
+        return null;
+    }
+    public static u0.t_2 D(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static u0.t_2 E(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public u0.t_2 F(u0.t_2 p0, float p1, float p2, float p3, float p4) {
+        return p0;
+    }
+    public static u0.t_2 G(u0.t_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+    public static Object J(u0.t_2 p0) {
+        return null;
+    }
+    public Object N(u0.t_2 p0) {
+        return null;
+    }
+    public static Object a(u0.t_2 p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
+        C.Slots.content(p2, p3);
+        return null;
+    }
+    public static Object b(u0.t_2 p0, C.k p1, C.n_2 p2, C.d0_2 p3, o0.e_2 p4, g0.r_2 p5, int p6) {
+        C.Slots.content(p4, p5);
+        return null;
+    }
+    public static C.I0_2 d(float p0, float p1, int p2) {
+        return new C.I0_2();
+    }
+    public static C.I0_2 f(int p0) {
+        return new C.I0_2();
+    }
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
+    public static u0.t_2 j(u0.t_2 p0, float p1) {
+        return p0;
+    }
+    public static float k(C.G0_2 p0, r1.m_2 p1) {
+        return 0.0F;
+    }
+    public static float l(C.G0_2 p0, r1.m_2 p1) {
+        return 0.0F;
+    }
+    public static u0.t_2 s(Object p0) {
+        return null;
+    }
+    public static Object x(u0.t_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return null;
+    }
+    public static u0.t_2 y(u0.t_2 p0, float p1, float p2) {
+        return p0;
+    }
+    public static Object z(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+}

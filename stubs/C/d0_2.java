@@ -1,0 +1,8 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package C whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class d0_2 {
+}

@@ -1,0 +1,12 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package C whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class f1_2 {
+    public f1_2(int p0, Object p1, Object p2) {
+    }
+    public f1_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package C;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package C whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class h0_2 {
+    public h0_2(Object p0, int p1) {
+    }
+    public h0_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package E;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for lazy list helper.
+// Members are the ones the callers use.
+
+public class k {
+    public k(java.lang.String p0, int p1, int p2) {
+    }
+    public k() {
+    }
+}

@@ -1,0 +1,12 @@
+package E;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for LazyList composable.
+// Members are the ones the callers use.
+
+public class n_2 {
+    public n_2(g0.Y p0, int p1) {
+    }
+    public n_2() {
+    }
+}

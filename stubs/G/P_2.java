@@ -1,0 +1,12 @@
+package G;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for lazy layout.
+// Members are the ones the callers use.
+
+public class P_2 {
+    public P_2(int p0, Object p1) {
+    }
+    public P_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package G;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for lazy layout key.
+// Members are the ones the callers use.
+
+public class v0_2 {
+    public v0_2(Object p0, Object p1, Object p2) {
+    }
+    public v0_2() {
+    }
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package H0;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for an icon holder under an invented name.
+// Members are the ones the callers use.
+
+public class ButtonContent {
+}

@@ -1,0 +1,12 @@
+package H0;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package H0 whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class t_2 {
+    public t_2(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public t_2() {
+    }
+}

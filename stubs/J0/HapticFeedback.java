@@ -1,0 +1,11 @@
+package J0;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for HapticFeedback under an invented name.
+// Members are the ones the callers use.
+
+public class HapticFeedback {
+    public Object performHapticFeedback(int p0) {
+        return null;
+    }
+}

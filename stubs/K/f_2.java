@@ -1,0 +1,13 @@
+package K;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for RoundedCornerShape.
+// Members are the ones the callers use.
+
+public class f_2 extends B0.U_2 {
+    public Object a;
+    public f_2(K.e_2 p0, K.e_2 p1, K.e_2 p2, K.e_2 p3) {
+    }
+    public f_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package L;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package L whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class B0_2 {
+    public B0_2(int p0, Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    }
+    public B0_2() {
+    }
+    public Object g(boolean p0) {
+        return null;
+    }
+}

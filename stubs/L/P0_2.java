@@ -1,0 +1,13 @@
+package L;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for text holder.
+// Members are the ones the callers use.
+
+public class P0_2 {
+    public Object b;
+    public s0.q_2 c;
+    public Object b(java.lang.Object[] p0, B6.c_2 p1, g0.r_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package L;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for text composable.
+// Members are the ones the callers use.
+
+public class f_2 {
+    public static Object a(Object p0, java.util.List p1, g0.r_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package L;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for text style builder.
+// Members are the ones the callers use.
+
+public class p0_2 {
+    public Object a;
+    public Object b;
+    public p0_2(Object p0) {
+    }
+    public p0_2() {
+    }
+}

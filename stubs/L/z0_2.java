@@ -1,0 +1,17 @@
+package L;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for text input state.
+// Members are the ones the callers use.
+
+public class z0_2 {
+    public Object a;
+    public Object b;
+    public Object e;
+    public L.S0_2 h;
+    public Object k;
+    public Object l_2;
+    public Object a(java.util.List p0) {
+        return null;
+    }
+}

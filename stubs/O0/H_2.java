@@ -1,0 +1,12 @@
+package O0;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for pointer helper.
+// Members are the ones the callers use.
+
+public class H_2 {
+    public H_2(Object p0, java.lang.Boolean p1, java.lang.Object[] p2, Object p3, int p4) {
+    }
+    public H_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package W;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package W whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class P_2 {
+    public static g0.C_2 a = new g0.C_2();
+}

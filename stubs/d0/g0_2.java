@@ -1,0 +1,9 @@
+package d0;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for ColorSchemeKt (LocalColorScheme a).
+// Members are the ones the callers use.
+
+public class g0_2 {
+    public static g0.c1_2 a = new g0.c1_2((kotlin.jvm.functions.Function0<Object>) d0.f0_2::new);
+}

@@ -1,0 +1,8 @@
+package j1;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for FontFamily.
+// Members are the ones the callers use.
+
+public class f_2 {
+}

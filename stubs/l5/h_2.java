@@ -1,0 +1,12 @@
+package l5;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for helper.
+// Members are the ones the callers use.
+
+public class h_2 {
+    public h_2(Object p0) {
+    }
+    public h_2() {
+    }
+}

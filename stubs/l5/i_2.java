@@ -1,0 +1,66 @@
+package l5;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for collection and composable helpers (listOf b0/a0, compareValues P).
+// Members are the ones the callers use.
+
+public class i_2 {
+    public static Object C(Object p0, Object p1, int p2) {
+        return null;
+    }
+    public static Object L(Object p0) {
+        return null;
+    }
+    public static java.util.List O(g0.N0_2 p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static int P(Object p0, Object p1) {
+        return 0;
+    }
+    public static Object U(Object p0) {
+        return null;
+    }
+    public static Object Z(Object p0) {
+        return null;
+    }
+    public static java.util.List a0(Object p0) {
+        return null;
+    }
+    public static java.util.List b0(Object p0) {
+        return null;
+    }
+    public static Object c(Object p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
+        C.Slots.content(p2, p3);
+        return null;
+    }
+    public static Object c0(r1.f_2 p0, r1.f_2 p1) {
+        return null;
+    }
+    public static Object g(Object p0, B6.c_2 p1, g0.r_2 p2, int p3) {
+        return null;
+    }
+    public static Object i(java.lang.String p0, java.lang.String p1, B6.a_2 p2, g0.r_2 p3, int p4) {
+        return null;
+    }
+    public static Object j(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, g0.r_2 p4, int p5) {
+        return null;
+    }
+    public static Object j0() {
+        return null;
+    }
+    public static Object k0() {
+        return null;
+    }
+    public static Object m(java.lang.String p0, Object p1, Object p2, g0.r_2 p3, int p4) {
+        return null;
+    }
+    public static Object s(java.util.List p0, java.lang.String p1, Object p2, g0.r_2 p3, int p4) {
+        return null;
+    }
+    public static Object u(Object p0, Object p1, B6.c_2 p2, B6.a_2 p3, g0.r_2 p4, int p5) {
+        return null;
+    }
+    public static Object y(java.util.List p0, java.lang.String p1, B6.c_2 p2, g0.r_2 p3, int p4) {
+        return null;
+    }
+}

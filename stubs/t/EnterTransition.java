@@ -1,0 +1,8 @@
+package t;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for EnterTransition under an invented name.
+// Members are the ones the callers use.
+
+public class EnterTransition {
+}

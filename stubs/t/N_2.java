@@ -1,0 +1,16 @@
+package t;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for EnterTransition.
+// Members are the ones the callers use.
+
+public class N_2 {
+    public static Object b = null;
+    public N_2(t.e0_2 p0) {
+    }
+    public N_2() {
+    }
+    public Object a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package t;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for ExitTransition.
+// Members are the ones the callers use.
+
+public class O_2 {
+    public static Object b = null;
+    public O_2(t.e0_2 p0) {
+    }
+    public O_2() {
+    }
+}

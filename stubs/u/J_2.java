@@ -1,0 +1,13 @@
+package u;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for animation state holder.
+// Members are the ones the callers use.
+
+public class J_2 {
+    public Object a;
+    public Object b;
+    public Object a(int p0, g0.r_2 p1) {
+        return null;
+    }
+}

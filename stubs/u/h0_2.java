@@ -1,0 +1,8 @@
+package u;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for animation helper.
+// Members are the ones the callers use.
+
+public class h0_2 {
+}

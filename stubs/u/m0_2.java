@@ -1,0 +1,12 @@
+package u;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for animation block.
+// Members are the ones the callers use.
+
+public class m0_2 {
+    public m0_2(u.n0_2 p0, Object p1) {
+    }
+    public m0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package u;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for Transition.
+// Members are the ones the callers use.
+
+public class n0_2 {
+    public Object d;
+    public Object i;
+    public Object j;
+    public Object a(Object p0, g0.r_2 p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package w;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for foundation modifiers: background g, border i/a, clickable n/l, scroll state t (rememberScrollState), verticalScroll u, focusable, Image c, Canvas b.
+// Members are the ones the callers use.
+
+public class y_2 {
+    public static w.F_2 a(float p0, long p1) {
+        return new w.F_2();
+    }
+    public static Object b(u0.t_2 p0, Object p1, g0.r_2 p2, int p3) {
+        return null;
+    }
+    public static Object c(Object p0, java.lang.String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
+        return null;
+    }
+    public static Object d(B0.g_2 p0, java.lang.String p1, Object p2, g0.r_2 p3, int p4, int p5) {
+        return null;
+    }
+    public static u0.t_2 f(u0.t_2 p0, Object p1, K.f_2 p2, int p3) {
+        return p0;
+    }
+    public static u0.t_2 g(Object p0, long p1, B0.U_2 p2) {
+        return null;
+    }
+    public static u0.t_2 i(float p0, long p1, K.f_2 p2, u0.t_2 p3) {
+        return null;
+    }
+    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return p0;
+    }
+    public static u0.t_2 n(int p0, Object p1, Object p2, Object p3, boolean p4) {
+        return null;
+    }
+    public Object p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
+        return null;
+    }
+    public static Object t(g0.r_2 p0) {
+        return null;
+    }
+    public static u0.t_2 u(u0.t_2 p0, w.M0_2 p1, boolean p2) {
+        return p0;
+    }
+}

@@ -1,0 +1,8 @@
+package y;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for fling behavior.
+// Members are the ones the callers use.
+
+public class k {
+}
