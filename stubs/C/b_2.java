@@ -6,7 +6,7 @@ package C;
 
 public class b_2 {
     public static C.e1_2 c = new C.e1_2();
-    public static u0.t_2 B(u0.t_2 p0, C.G0_2 p1) {
+    public static u0.t_2 B(u0.t_2 p0, androidx.compose.foundation.layout.PaddingValues p1) {
         return p0;
     }
     public static u0.t_2 C(Object p0, float p1) {

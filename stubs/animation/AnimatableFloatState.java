@@ -1,0 +1,11 @@
+package animation;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package animation whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class AnimatableFloatState {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package animation;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package animation whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class AnimationSpecs {
+    public static Object animateFloat(Object p0, float p1, float p2, Object p3, java.lang.String p4, runtime.Composer p5, int p6, int p7) {
+        return null;
+    }
+    public static Object infiniteRepeatable(Object p0, Object p1, int p2) {
+        return null;
+    }
+    public static Object rememberInfiniteTransition(java.lang.String p0, runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static Object tween(int p0, int p1, Object p2) {
+        return null;
+    }
+    public static Object updateState(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package animationspec;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package animationspec whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class AnimationSpecs {
+    public static Object tween(int p0, int p1, Object p2) {
+        return null;
+    }
+}

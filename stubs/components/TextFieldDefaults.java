@@ -1,0 +1,9 @@
+package components;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package components whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class TextFieldDefaults {
+    public static int stableKey = 0;
+}

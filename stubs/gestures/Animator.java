@@ -1,0 +1,11 @@
+package gestures;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package gestures whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class Animator {
+    public Object scrollBy(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package lazy;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package lazy whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class LazyItemScope {
+}

@@ -1,0 +1,9 @@
+package material;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package material whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class ColorLocals {
+    public static runtime.LocalKey LOCAL = null;
+}

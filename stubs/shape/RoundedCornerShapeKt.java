@@ -1,0 +1,11 @@
+package shape;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package shape whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class RoundedCornerShapeKt {
+    public static Object getRoundedShape(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package shapes;
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// An R8-named Compose class of package shapes whose real name its callers do not show.
+// Members are the ones the callers use.
+
+public class RoundedCornerShapes {
+    public static shapes.RoundedCornerShape rounded(float p0) {
+        return new shapes.RoundedCornerShape();
+    }
+}
