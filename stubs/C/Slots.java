@@ -1,11 +1,33 @@
 package C;
 
-// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// An R8-named Compose class of package C whose real name its callers do not show.
-// Members are the ones the callers use.
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class Slots {
-    public static Object content(Object p0, g0.r_2 p1) {
-        return null;
+// Headless Compose stand-in: runs a composable content lambda handed to a layout or material
+// stand-in, so that the bodies of the project's screens run; nothing is measured or drawn.
+// A content that takes a scope (RowScope, ColumnScope ...) runs only where the stand-in hands
+// it one.
+public final class Slots {
+    private Slots() {
+    }
+
+    private static Object body(Object content) {
+        return content instanceof o0.e_2 ? ((o0.e_2) content).block : content;
+    }
+
+    public static void content(Object content, Object composer) {
+        Object body = body(content);
+        if (body instanceof Function2 && content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void content(Object content, Object scope, Object composer) {
+        Object body = body(content);
+        if (body instanceof Function3 && content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else {
+            content(content, composer);
+        }
     }
 }

@@ -6,7 +6,7 @@ package d0;
 
 public class j2_2 {
     public static Object b(Object p0, u0.t_2 p1, boolean p2, K.f_2 p3, d0.x_2 p4, Object p5, Object p6, Object p7, o0.e_2 p8, g0.r_2 p9, int p10, int p11) {
-        C.Slots.content(p8, p9);
+        C.Slots.content(p8, new C.P0_2(), p9);
         return null;
     }
     public static Object d(u0.t_2 p0, B0.a0 p1, Object p2, Object p3, Object p4, g0.r_2 p5, int p6, int p7) {
@@ -26,11 +26,11 @@ public class j2_2 {
         return null;
     }
     public static Object j(Object p0, u0.t_2 p1, boolean p2, K.f_2 p3, d0.x_2 p4, w.F_2 p5, Object p6, o0.e_2 p7, g0.r_2 p8, int p9, int p10) {
-        C.Slots.content(p7, p8);
+        C.Slots.content(p7, new C.P0_2(), p8);
         return null;
     }
     public static Object m(Object p0, C.f0_2 p1, boolean p2, Object p3, d0.x_2 p4, Object p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
-        C.Slots.content(p6, p7);
+        C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }
     public static Object o(long p0, g0.r_2 p1, int p2) {

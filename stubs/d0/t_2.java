@@ -6,7 +6,7 @@ package d0;
 
 public class t_2 {
     public static Object a(Object p0, long p1, long p2, o0.e_2 p3, g0.r_2 p4, int p5) {
-        C.Slots.content(p3, p4);
+        C.Slots.content(p3, new C.P0_2(), p4);
         return null;
     }
 }
