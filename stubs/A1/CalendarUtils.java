@@ -5,35 +5,40 @@ package A1;
 // Members are the ones the callers use.
 
 public class CalendarUtils {
-    public static java.lang.String appendIntAndText(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
-        return null;
+    public static String appendIntAndText(StringBuilder p0, int p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
-    public static Object appendLabeled(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        return null;
+    public static void appendLabeled(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
     }
     public static Object applyKeyHash(int p0, g0.Composer p1, U0.ComposeNodeSetter p2, g0.Composer p3, U0.ComposeNodeUpdater p4) {
         return null;
     }
     public static int combineList(java.util.List p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0.hashCode()) * p2;
     }
-    public static Object combineListHash(java.util.List p0, int p1, int p2) {
-        return null;
+    public static int combineListHash(java.util.List p0, int p1, int p2) {
+        return (p1 + p0.hashCode()) * p2;
     }
     public static Object composeNode(int p0, g0.ComposerImpl p1, U0.ComposeNodeSetter p2, g0.ComposerImpl p3, U0.ComposeNodeUpdater p4) {
         return null;
     }
-    public static Object concat(java.lang.String p0, long p1) {
-        return null;
+    public static String concat(String p0, long p1) {
+        return p0 + p1;
     }
-    public static Object concatMessage(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static String concatMessage(String p0, String p1) {
+        return p0 + p1;
     }
-    public static Object format(int p0, java.lang.String p1) {
-        return null;
+    public static String format(int p0, String p1) {
+        return p0 + p1;
     }
-    public static java.lang.String l(java.lang.String p0, Object p1, java.lang.String p2) {
-        return null;
+    public static String l(String p0, Object p1, String p2) {
+        return p0 + p1;
     }
     public static Object restartGroup(int p0, g0.Composer p1, boolean p2) {
         return null;

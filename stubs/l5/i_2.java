@@ -8,14 +8,24 @@ public class i_2 {
     public static Object C(Object p0, Object p1, int p2) {
         return null;
     }
-    public static Object L(Object p0) {
-        return null;
+    public static java.util.List L(Object[] p0) {
+        return p0.length > 0 ? java.util.Arrays.asList(p0) : java.util.Collections.emptyList();
     }
     public static java.util.List O(g0.N0_2 p0, Object p1, Object p2, Object p3) {
         return null;
     }
     public static int P(Object p0, Object p1) {
-        return 0;
+        // compareValues
+        if (p0 == p1) {
+            return 0;
+        }
+        if (p0 == null) {
+            return -1;
+        }
+        if (p1 == null) {
+            return 1;
+        }
+        return ((Comparable) p0).compareTo(p1);
     }
     public static Object U(Object p0) {
         return null;
@@ -24,10 +34,12 @@ public class i_2 {
         return null;
     }
     public static java.util.List a0(Object p0) {
-        return null;
+        // listOf(element)
+        return java.util.Collections.singletonList(p0);
     }
-    public static java.util.List b0(Object p0) {
-        return null;
+    public static java.util.List b0(Object[] p0) {
+        // listOf(vararg)
+        return p0.length > 0 ? java.util.Arrays.asList(p0) : java.util.Collections.emptyList();
     }
     public static Object c(Object p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
         C.Slots.content(p2, p3);
@@ -45,11 +57,11 @@ public class i_2 {
     public static Object j(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, g0.r_2 p4, int p5) {
         return null;
     }
-    public static Object j0() {
-        return null;
+    public static void j0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
-    public static Object k0() {
-        return null;
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
     public static Object m(java.lang.String p0, Object p1, Object p2, g0.r_2 p3, int p4) {
         return null;
