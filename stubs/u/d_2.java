@@ -1,14 +1,19 @@
 package u;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for Animatable.
-// Members are the ones the callers use.
-
-public class d_2 {
-    public static Object c(u.d_2 p0, java.lang.Float p1, u.r0_2 p2, Object p3, kotlin.coroutines.jvm.internal.ContinuationImpl p4, int p5) {
-        return null;
+// Stands for Animatable (androidx.compose.animation.core.Animatable<Float, AnimationVector1D>),
+// which it extends; d() reads its value, c(...) is animateTo with its defaults.
+public class d_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+    public d_2(float initialValue) {
+        super(initialValue);
     }
+
     public Object d() {
-        return null;
+        return getValue();
+    }
+
+    public static Object c(u.d_2 p0, Float p1, u.r0_2 p2, Object p3, kotlin.coroutines.Continuation p4, int p5) {
+        // the headless animation ends at once on the target
+        return p0.animateTo(p1, p2 != null ? p2 : new u.r0_2(300, 0), null, null, p4);
     }
 }

@@ -7,7 +7,8 @@ package u;
 public class e_2 {
     public static u.s0_2 j = new u.s0_2();
     public static u.d_2 a(float p0) {
-        return new u.d_2();
+        // Animatable(initialValue)
+        return new u.d_2(p0);
     }
     public static Object n(kotlin.coroutines.CoroutineContext p0) {
         return null;
@@ -15,7 +16,8 @@ public class e_2 {
     public static u.Y r(float p0, float p1, Object p2, int p3) {
         return new u.Y();
     }
-    public static u.r0_2 s(int p0, int p1, u.u_2 p2) {
-        return new u.r0_2();
+    public static u.r0_2 s(int p0, int p1, Object p2) {
+        // tween(durationMillis, delayMillis, easing)
+        return new u.r0_2(p0, p1);
     }
 }
