@@ -62,9 +62,9 @@ public final class PieChartDrawer implements B6.c_2 {
         Iterator it = this.entries.iterator();
         float startAngle = 0.0f;
         while (it.hasNext()) {
-            o6.h_2 pair = (o6.h_2) it.next();
-            PieChartEntry pieChartEntry = (PieChartEntry) pair.b;
-            float fraction = ((Number) pair.c).floatValue();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            PieChartEntry pieChartEntry = (PieChartEntry) pair.getFirst();
+            float fraction = ((Number) pair.getSecond()).floatValue();
             // Gaps are counted from colors, not entries. With 4 colors and a 12° gap, 312° is
             // shared out, so fraction 0.25 sweeps 78°.
             float gapCount = this.colors.size();

@@ -13,7 +13,7 @@ import app.viewmodel.TodoGroupBatchUpdater;
 import app.viewmodel.TodoQuadrantBatchMove;
 import app.viewmodel.TodoViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import P6.StateFlowImpl;
+import P6.g0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 // The update is launched in the view model's scope, so this returns before it
                 // finishes.
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -73,7 +73,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(str, "group");
 
-                StateFlowImpl sf = this.viewModel.selectedGroup;
+                g0_2 sf = this.viewModel.selectedGroup;
 
                 sf.getClass();
 
@@ -111,7 +111,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
                 TodoViewModel todoVm = this.viewModel;
 
                 // Same handling as kind 1.
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -124,18 +124,18 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 Intrinsics.checkNotNullParameter(list, "allTodoIds");
 
-                StateFlowImpl sf = this.viewModel.selectedTodoIds;
+                g0_2 sf = this.viewModel.selectedTodoIds;
 
                 // All already selected: clear the selection, otherwise select every id
                 if (((Set) sf.getValue()).size() == list.size()) {
 
                     // Only the sizes are compared, so a selection with the same count but
                     // different ids is cleared as well.
-                    sf.j(null, EmptySet.b);
+                    sf.j(null, EmptySet.INSTANCE);
 
                 } else {
 
-                    sf.j(null, CollectionsKt.i1(list));
+                    sf.j(null, p6.l.i1(list));
 
                 }
 
@@ -150,7 +150,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -165,7 +165,7 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
 
                 break;
             }
@@ -181,14 +181,14 @@ public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
+                M6.A_2.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
 
                 break;
             }
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1632,15 +1632,15 @@ public abstract class TemplateCatalog {
 	}
 
 	// Builds a JSON array of {id, name, color} options; colors cycle through a fixed palette.
-	public static final String buildTagsJson(o6.h_2... pairs) {
+	public static final String buildTagsJson(kotlin.Pair... pairs) {
 		// Sized to the number of pairs; a call with no pairs adds no entries.
 		ArrayList mappedPairs = new ArrayList(pairs.length);
 		int index = 0;
 		
 		while (index < pairs.length) {
 			// Each pair's b is read as the id and c as the name; both are cast to String.
-			String id = (String) pairs[index].b;
-			String name = (String) pairs[index].c;
+			String id = (String) pairs[index].getFirst();
+			String name = (String) pairs[index].getSecond();
 			// Seven colors, so options eight and later repeat earlier colors.
 			List paletteColors = l5.i_2.b0(
 					new String[]{
