@@ -53,4 +53,12 @@ public final class e_2 {
     public static CharSequence k1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // indexOf(char, startIndex, ignoreCase) with the defaults that bits 2 and 4 name
+    public static int Q0(CharSequence text, char c, int startIndex, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.StateFlow;
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its R8 name P6.N_2:
 // a read-only StateFlow over the given one.
 public final class N_2 implements StateFlow {
-    public final StateFlow a;
+    public final StateFlow b;
 
     public N_2(StateFlow flow) {
-        this.a = flow;
+        this.b = flow;
     }
 
     @Override
     public Object getValue() {
-        return a.getValue();
+        return b.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return a.getReplayCache();
+        return b.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return a.collect(collector, continuation);
+        return b.collect(collector, continuation);
     }
 }

@@ -47,7 +47,7 @@ public final class OptionHandler implements Function1 {
                 c1.y_2 drawScope = (c1.y_2) input;
 
                 if (!enabled) {
-                    I6.d_2[] properties = c1.w_2.a;
+                    kotlin.reflect.KProperty[] properties = c1.w_2.a;
                     drawScope.f(c1.u_2.i, Unit.INSTANCE);
                 }
 
@@ -56,9 +56,9 @@ public final class OptionHandler implements Function1 {
                 float value = slots.e.e();
                 // Round to two decimal places
                 float rounded = (float) E6.a_2.i0(value * 100) / 100;
-                I6.d_2[] delegatedProperties = c1.w_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = c1.w_2.a;
                 c1.x_2 stateKey = c1.u_2.b;
-                I6.d_2 stateProperty = c1.w_2.a[0];
+                kotlin.reflect.KProperty stateProperty = c1.w_2.a[0];
                 drawScope.f(stateKey, String.valueOf(rounded));
                 X2_2 callback = new X2_2(slots, 1);
                 drawScope.f(c1.l.i, new c1.a_2(null, callback));

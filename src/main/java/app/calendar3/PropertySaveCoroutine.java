@@ -2,9 +2,9 @@ package app.calendar3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.action.UiHelpers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that posts a key to the view model's refresh trigger. It never suspends.
  */
-public final class PropertySaveCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class PropertySaveCoroutine extends SuspendLambda implements Function2 {
     public final EventViewModel this$0;
     public final String $key;
 

@@ -120,7 +120,7 @@ public final class SimulationUpdate extends SuspendLambda implements Function2 {
             // Only circleShape, rectangleShape and K.f_2 instances are accepted; any other shape
             // throws with its class name.
             if (!isCircle && !shapeType.equals(rectangleShape) && !(shapeType instanceof K.f_2)) {
-                throw new IllegalArgumentException(C6.y_2.a(shapeType.getClass()).b() + " is not supported");
+                throw new IllegalArgumentException(C6.y_2.a(shapeType.getClass()).getSimpleName() + " is not supported");
             }
             PhysicsBody baseShape;
             // circleShape is itself a K.f_2, so this equality check must come before the

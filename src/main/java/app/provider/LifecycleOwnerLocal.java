@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 import app.action.e_2;
 
-import o6.a_2;
-import o6.j_2;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocal {
     public static final ProvidableCompositionLocal localLifecycleOwner;
@@ -30,7 +30,7 @@ public abstract class LifecycleOwnerLocal {
             boolean annotated = false;
             for (Annotation annotation : getLocalLifecycleOwner.getAnnotations()) {
                 // A getter carrying an a_2 annotation is not used.
-                if (annotation instanceof a_2) {
+                if (annotation instanceof Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -44,8 +44,8 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable throwable) {
             result = e_2.createFailure(throwable);
         }
-        // A captured failure (j_2) is treated the same as no local.
-        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof j_2) ? result : null);
+        // A captured failure (Failure) is treated the same as no local.
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : null);
         if (local == null) {
             // Fallback local whose default throws, via LazyProvider(0).
             local = new StaticProvidableCompositionLocal(new LazyProvider(0));

@@ -1,6 +1,6 @@
 package app.session2;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import engine.BackgroundMode;
 import engine.ComposableBody;

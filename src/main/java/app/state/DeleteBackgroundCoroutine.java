@@ -3,8 +3,8 @@ package app.state;
 import android.net.Uri;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.io.File;
  * Deletes a saved custom background. It returns true only when the file existed and File.delete
  * succeeded.
  */
-public final class DeleteBackgroundCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class DeleteBackgroundCoroutine extends SuspendLambda implements Function2 {
     public final Uri $uri;
 
     public DeleteBackgroundCoroutine(Uri uri, Continuation continuation) {

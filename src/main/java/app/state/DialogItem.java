@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t.HashCombiner;
@@ -11,7 +11,7 @@ import t.HashCombiner;
 public final class DialogItem {
     public final Function0 hide;
     public final Function0 isShowing;
-    public final ContinuationLambdaImpl isReady;
+    public final SuspendLambda isReady;
     
     public final String dialogId;
     public final DialogPriority priority;
@@ -23,8 +23,8 @@ public final class DialogItem {
         this.dialogId = dialogId;
         this.priority = priority;
         this.dismissible = dismissible;
-        // An isReady that is not a ContinuationLambdaImpl fails here with ClassCastException.
-        this.isReady = (ContinuationLambdaImpl) isReady;
+        // An isReady that is not a SuspendLambda fails here with ClassCastException.
+        this.isReady = (SuspendLambda) isReady;
         this.show = show;
         this.hide = hide;
         this.isShowing = isShowing;

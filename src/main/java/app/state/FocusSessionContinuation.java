@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import kotlin.coroutines.Continuation;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists saved custom backgrounds as file URIs. Any failure gives an empty list, so callers cannot
  * tell an error from having none.
  */
-public final class LoadBackgroundsCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class LoadBackgroundsCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
 
     public LoadBackgroundsCoroutine(Context context, Continuation continuation) {

@@ -3,8 +3,8 @@ package app.state;
 import android.content.Context;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Takes a Context and completes at once with true without suspending; the context is never read.
  */
-public final class NoOpContextCoroutineA extends ContinuationLambdaImpl implements Function2 {
+public final class NoOpContextCoroutineA extends SuspendLambda implements Function2 {
     public NoOpContextCoroutineA(int i, Continuation continuation) {
         super(i, continuation);
     }

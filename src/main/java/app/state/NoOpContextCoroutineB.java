@@ -3,8 +3,8 @@ package app.state;
 import android.content.Context;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Receives a Context and returns true immediately without suspending; nothing is taken from the
  * context.
  */
-public final class NoOpContextCoroutineB extends ContinuationLambdaImpl implements Function2 {
+public final class NoOpContextCoroutineB extends SuspendLambda implements Function2 {
     public NoOpContextCoroutineB(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.EventCardUi;
 import app.viewmodel.RewardListKt;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Copies the picked image into the app's custom_backgrounds folder and returns its file URI, or
  * null after a logged failure.
  */
-public final class SaveBackgroundCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class SaveBackgroundCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
     public final Uri $uri;
 

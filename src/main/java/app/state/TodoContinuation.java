@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class TodoContinuation extends ContinuationImpl {

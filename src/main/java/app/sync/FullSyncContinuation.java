@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lock.LockBase;
 import app.util.ProgressTracker;
 import app.util.SyncPlan;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.defaults.DefaultValue;
 import app.hash.HashCombiner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

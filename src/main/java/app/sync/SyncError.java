@@ -2,7 +2,7 @@ package app.sync;
 
 import app.timer.ui.TextBuilder;
 import app.ui.helpers.UiComposablesKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state with a non-null message. Two errors are equal exactly when their messages are equal.

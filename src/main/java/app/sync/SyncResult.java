@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeHelpers;
 import app.hash.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.ProgressTracker;
 import com.pelbelor.prismclock.data.remote.models.SyncTodoGroup;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import R7.ReorderState;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Copies the incoming items into itemsState unless a drag is in progress. During a drag the order
  * held in itemsState is left untouched.
  */
-public final class AssignItemsCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class AssignItemsCoroutine extends SuspendLambda implements Function2 {
     public final ReorderState owner;
     public final List items;
     public final MutableState itemsState;

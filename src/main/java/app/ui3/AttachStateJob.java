@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.room.CalendarComponents;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the context and three states to updatePermissionStates once. It never
  * suspends.
  */
-public final class AttachStateJob extends ContinuationLambdaImpl implements Function2 {
+public final class AttachStateJob extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -9,8 +9,8 @@ import app.viewmodel.BadgeViewModel;
 import app.viewmodel.CheckBadgesJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a badge check only for a logged-in user. Otherwise it only writes a log line.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onFlagOff once when flagState holds false, and does nothing when it
  * holds true.
  */
-public final class FlagGatedInvoker extends ContinuationLambdaImpl implements Function2 {
+public final class FlagGatedInvoker extends SuspendLambda implements Function2 {
     public final MutableState flagState;
     public final Function0 onFlagOff;
 
@@ -24,7 +24,7 @@ public final class FlagGatedInvoker extends ContinuationLambdaImpl implements Fu
         this.flagState = mutableState;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new FlagGatedInvoker(this.onFlagOff, this.flagState, continuation);
     }
@@ -39,7 +39,7 @@ public final class FlagGatedInvoker extends ContinuationLambdaImpl implements Fu
         return unit;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);

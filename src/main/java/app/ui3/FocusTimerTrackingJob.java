@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.Tracker;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records a page start and a feature use for the focus timer screen. It never
  * suspends.
  */
-public final class FocusTimerTrackingJob extends ContinuationLambdaImpl implements Function2 {
+public final class FocusTimerTrackingJob extends SuspendLambda implements Function2 {
     public final Context context;
 
     public FocusTimerTrackingJob(Context context, Continuation continuation) {

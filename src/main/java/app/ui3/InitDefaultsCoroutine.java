@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.FocusStateHolder;
 import app.ui.compose2.VerificationDialog;
 import collections.ListUtils;
@@ -20,7 +20,7 @@ import random.RandomProvider;
  * nameState, sets flagState to true and clears FocusStateHolder.flagState. Otherwise it changes
  * nothing.
  */
-public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class InitDefaultsCoroutine extends SuspendLambda implements Function2 {
     public final MutableState enabledFlag;
     public final MutableState flagState;
     public final MutableState nameState;
@@ -32,7 +32,7 @@ public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implemen
         this.flagState = mutableState3;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitDefaultsCoroutine(this.enabledFlag, this.nameState, this.flagState, continuation);
     }
@@ -47,7 +47,7 @@ public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implemen
         return unit;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);

@@ -3,9 +3,9 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.LoggerDelegate;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One-shot coroutine that logs the current message under the "FruitDrop" tag.
  */
-public final class LogMessageCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class LogMessageCoroutine extends SuspendLambda implements Function2 {
     public final MutableState messageState;
 
     public LogMessageCoroutine(MutableState mutableState, Continuation continuation) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Measures the current text with layoutParams and stores its width in widthState. The text is read

@@ -3,9 +3,9 @@ package app.ui3;
 import app.action.UiHelpers;
 import app.collections.ListUtils;
 import app.compose.runtime.MutableState;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
-import app.ui.compose.IntRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.IntRef;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reorders the list held in listState by moving one element. Variant 0 checks bounds first;
  * variants 1 and 2 do not.
  */
-public final class MoveListItem extends ContinuationLambdaImpl implements Function4 {
+public final class MoveListItem extends SuspendLambda implements Function4 {
     public IntRef fromIndex;
     public IntRef toIndex;
     public final int variant;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import R7.ReorderState;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * progress and the list differs from previousItems, so nothing is reported in the middle of a
  * drag.
  */
-public final class ObserveItemsCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class ObserveItemsCoroutine extends SuspendLambda implements Function2 {
     public final ReorderState owner;
     public final List previousItems;
     public final Function1 onItemsChanged;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.FocusTimelineViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine body that reloads the timeline. It never suspends and completes on its first
  * resume.
  */
-public final class RefreshCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final FocusTimelineViewModel viewModel;
 
     public RefreshCoroutine(FocusTimelineViewModel focusTimelineViewModel, Continuation continuation) {

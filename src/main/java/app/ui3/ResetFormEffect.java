@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.FeedbackUiState;
 import g0.MutableState;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that clears the feedback form inputs once the state reports success.
  */
-public final class ResetFormEffect extends ContinuationLambdaImpl implements Function2 {
+public final class ResetFormEffect extends SuspendLambda implements Function2 {
     public final MutableState userState;
     public final MutableState nameInput;
     public final MutableState bioInput;

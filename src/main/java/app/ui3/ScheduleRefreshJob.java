@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.StatisticsViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refresh() once on the held StatisticsViewModel, without suspending.
  */
-public final class ScheduleRefreshJob extends ContinuationLambdaImpl implements Function2 {
+public final class ScheduleRefreshJob extends SuspendLambda implements Function2 {
     public final StatisticsViewModel refresher;
 
     public ScheduleRefreshJob(StatisticsViewModel statisticsViewModel, Continuation continuation) {

@@ -2,8 +2,8 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.FocusViewModel2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One-shot coroutine body. The captured string is passed straight to selectDate on the view model.
  */
-public final class SendStringCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class SendStringCoroutine extends SuspendLambda implements Function2 {
     public final FocusViewModel2 viewModel;
     public final String message;
 

@@ -8,14 +8,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.AuthError;
 import app.state.DefaultFocusHolder;
 import app.state.SyncComplete;
 import app.state.SyncOutcome;
 import app.state.SyncSkipped;
 import app.state.WeChatAuthManager;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.action.UiHelpers;
 import g0.MutableState;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine body that reacts once to the current share outcome: it shows a toast and sets
  * WeChatAuthManager.shareState to SyncComplete.a.
  */
-public final class ShareResultEffect extends ContinuationLambdaImpl implements Function2 {
+public final class ShareResultEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState resultState;
     public final MutableState sharingState;

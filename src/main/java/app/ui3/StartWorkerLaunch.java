@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.lifecycle.O_2;
 import app.action.UiHelpers;
 import kotlinx.coroutines.BuildersKt;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.CurrentMonthFruitsLoader;
 import app.viewmodel.FruitViewModel4;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that starts the current-month loader and returns without waiting for it.
  */
-public final class StartWorkerLaunch extends ContinuationLambdaImpl implements Function2 {
+public final class StartWorkerLaunch extends SuspendLambda implements Function2 {
     public final FruitViewModel4 viewModel;
 
     public StartWorkerLaunch(FruitViewModel4 fruitViewModel4, Continuation continuation) {

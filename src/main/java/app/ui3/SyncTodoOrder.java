@@ -3,8 +3,8 @@ package app.ui3;
 import app.action.UiHelpers;
 import app.collections.IterableUtils;
 import app.compose.runtime.MutableState;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncTodoOrder extends ContinuationLambdaImpl implements Function2 {
+public final class SyncTodoOrder extends SuspendLambda implements Function2 {
     public final List newOrder;
     public final MutableState todosState;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FocusTimerViewModel;
 import app.viewmodel.InitFocusContinuation;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts InitFocusContinuation with name and value in the view model's scope.
  * It never suspends.
  */
-public final class UpdateNamedRecordJob extends ContinuationLambdaImpl implements Function2 {
+public final class UpdateNamedRecordJob extends SuspendLambda implements Function2 {
     public final String name;
     public final FocusTimerViewModel repository;
     public final String value;

@@ -148,7 +148,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                     description = "DeleteAllCommand()";
                 } else {
                     // A class with no name gets a fixed label instead of null.
-                    String className = C6.y_2.a(it.getClass()).b();
+                    String className = C6.y_2.a(it.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return line.append(description).toString();

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.FocusPointViewModel;
 import app.viewmodel.LoadRecordsContinuation;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that starts loading the view model's records. Its arity is 2: scope and
  * continuation.
  */
-public final class ViewModelInitLambda extends ContinuationLambdaImpl implements Function2 {
+public final class ViewModelInitLambda extends SuspendLambda implements Function2 {
 
     public final FocusPointViewModel viewModel;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.ObserveTodoGroupsJob;
 import app.viewmodel.TodoGroupViewModel;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the view model's search query to key and then starts a new group
  * observation job. It never suspends.
  */
-public final class ViewModelKeyUpdateJob extends ContinuationLambdaImpl implements Function2 {
+public final class ViewModelKeyUpdateJob extends SuspendLambda implements Function2 {
     public final String key;
     public final TodoGroupViewModel viewModel;
 

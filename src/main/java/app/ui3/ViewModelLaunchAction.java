@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.O_2;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FruitViewModel2;
 import app.viewmodel.LoadMysteryBoxesContinuation;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, each time it runs, hands a new LoadMysteryBoxesContinuation for viewModel
  * to M6.A_2.y and finishes at once.
  */
-public final class ViewModelLaunchAction extends ContinuationLambdaImpl implements Function2 {
+public final class ViewModelLaunchAction extends SuspendLambda implements Function2 {
     public final FruitViewModel2 viewModel;
 
     public ViewModelLaunchAction(FruitViewModel2 viewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ViewModelLaunchAction extends ContinuationLambdaImpl implemen
         this.viewModel = viewModel;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ViewModelLaunchAction(this.viewModel, continuation);
     }
@@ -38,7 +38,7 @@ public final class ViewModelLaunchAction extends ContinuationLambdaImpl implemen
         return unit;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);

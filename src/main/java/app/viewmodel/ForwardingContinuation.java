@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForwardingContinuation extends ContinuationImpl {
     public long savedTime;

@@ -34,7 +34,7 @@ public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.Flow
     public final Object b(Object value, kotlin.coroutines.Continuation completion) {
         DataEvent event = (DataEvent) value;
         if (event instanceof FocusSessionCreated || event instanceof FocusSessionUpdated || event instanceof FocusSessionDeleted || event instanceof EventItemCreated || event instanceof EventItemUpdated || event instanceof EventItemDeleted || event instanceof EventRecordCreated || event instanceof EventRecordUpdated || event instanceof EventRecordDeleted) {
-            String message = CalendarUtils.concatChecked("收到事件/记录变化，更新小组件: ", C6.y_2.a(event.getClass()).b(), "message");
+            String message = CalendarUtils.concatChecked("收到事件/记录变化，更新小组件: ", C6.y_2.a(event.getClass()).getSimpleName(), "message");
             LoggerDelegate loggerDelegate = LoggerDelegate.delegate;
             loggerDelegate.logDebug("SettingsViewModel", message);
             EventWidgetDataManager eventWidgetDataManager = EventWidgetDataManager.INSTANCE;
@@ -46,7 +46,7 @@ public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.Flow
                 return objUpdateAllWidgets;
             }
         } else if (event instanceof TodoCreated || event instanceof TodoUpdated || event instanceof TodoDeleted) {
-            String message2 = CalendarUtils.concatChecked("收到待办变化，更新小组件: ", C6.y_2.a(event.getClass()).b(), "message");
+            String message2 = CalendarUtils.concatChecked("收到待办变化，更新小组件: ", C6.y_2.a(event.getClass()).getSimpleName(), "message");
             LoggerDelegate loggerDelegate2 = LoggerDelegate.delegate;
             loggerDelegate2.logDebug("SettingsViewModel", message2);
             TodoWidgetDataManager todoWidgetDataManager = TodoWidgetDataManager.INSTANCE;

@@ -1,7 +1,7 @@
 package app.widget;
 
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of WidgetRefresher.refresh
 public final class RefreshContinuation2 extends ContinuationImpl {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of EventWidgetDataManager.refreshAllWidgets
 public final class WidgetRefreshContinuation extends ContinuationImpl {

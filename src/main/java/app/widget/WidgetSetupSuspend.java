@@ -1,9 +1,9 @@
 package app.widget;
 
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.Preferences;
 import app.coroutine.PreferenceKey;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.action.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Suspend block run against Preferences that marks the to-do widget as refreshing.
  */
-public final class WidgetSetupSuspend extends ContinuationLambdaImpl implements Function2 {
+public final class WidgetSetupSuspend extends SuspendLambda implements Function2 {
 
     public Object receiver;
 

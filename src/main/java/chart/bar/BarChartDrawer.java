@@ -10,7 +10,7 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

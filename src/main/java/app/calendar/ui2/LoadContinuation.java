@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.repository.SuspendStage;
 

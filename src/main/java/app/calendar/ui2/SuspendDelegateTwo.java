@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.repository.SuspendStage;
 
 /**

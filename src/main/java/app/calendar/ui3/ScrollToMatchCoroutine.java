@@ -3,9 +3,9 @@ package app.calendar.ui3;
 import app.action.UiHelpers;
 import java.util.List;
 import kotlin.Unit;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScrollToMatchCoroutine extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToMatchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $caseSensitive;
     public final String $query;
     public final List<String> $suggestions;

@@ -7,8 +7,8 @@ import androidx.lifecycle.O_2;
 import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts six loaders side by side in the scope from O_2.i(owner), all given the same query. None
@@ -24,7 +24,7 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
         this.query = str;
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadEventsCoroutine(this.owner, this.query, continuation);
     }
@@ -34,7 +34,7 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
         return ((LoadEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);

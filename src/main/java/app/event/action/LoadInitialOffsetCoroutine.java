@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Finishes without suspending. On each launch it copies owner.d.b.e() into offsetState once.
@@ -23,7 +23,7 @@ public final class LoadInitialOffsetCoroutine extends SuspendLambda implements F
         this.offsetState = mutableState2;
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadInitialOffsetCoroutine(this.owner, this.showArchivedState, this.offsetState, continuation);
     }
@@ -33,7 +33,7 @@ public final class LoadInitialOffsetCoroutine extends SuspendLambda implements F
         return ((LoadInitialOffsetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.O_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Relaunches LoadEventsCoroutine with the same query in the scope from O_2.i(owner). It returns at
@@ -22,7 +22,7 @@ public final class RefreshEventsCoroutine extends SuspendLambda implements Funct
         this.query = str;
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshEventsCoroutine(this.owner, this.query, continuation);
     }
@@ -32,7 +32,7 @@ public final class RefreshEventsCoroutine extends SuspendLambda implements Funct
         return ((RefreshEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.coroutine2.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import P6.g0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes eventId into searchQuery, then starts RefreshEventsCoroutine for it; it never suspends

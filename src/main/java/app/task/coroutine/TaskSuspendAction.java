@@ -1,6 +1,6 @@
 package app.task.coroutine;
 
-import app.coroutine2.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import app.action.UiHelpers;
 

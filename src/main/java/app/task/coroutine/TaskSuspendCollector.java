@@ -1,6 +1,6 @@
 package app.task.coroutine;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.action.UiHelpers;
 

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import android.content.Context;
 import app.action.UiHelpers;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.navigation.NavigationLauncher;
 import app.runtime.MutableState;
@@ -15,7 +15,7 @@ import app.viewmodel.TodoViewModel4;
 /**
  * Coroutine body run with the badge state, context and view model captured at construction.
  */
-public final class BadgeNotifyEffect extends ContinuationLambdaImpl implements Function2 {
+public final class BadgeNotifyEffect extends SuspendLambda implements Function2 {
     public final MutableState $badgeState;
     public final Context $context;
     public final TodoViewModel4 $viewModel;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that runs InputState.update on the captured store.
  */
-public final class StoreSuspendLambda extends ContinuationLambdaImpl implements Function2 {
+public final class StoreSuspendLambda extends SuspendLambda implements Function2 {
     public final InputState store;
 
     public StoreSuspendLambda(InputState store, Continuation continuation) {

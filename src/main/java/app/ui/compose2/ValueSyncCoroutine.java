@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import J0.HapticFeedback;
 import kotlinx.coroutines.CoroutineScope;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g0.MutableState;
 import g0.MutableState2;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * LaunchedEffect body that pushes a stepped value to onValue once per launch. It never suspends.
  */
-public final class ValueSyncCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
 
     public final float start;
     public final float step;

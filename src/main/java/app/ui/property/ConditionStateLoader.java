@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Fills the condition editor state from the display condition of the property being edited
-public final class ConditionStateLoader extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DynamicProperty property;
     public final List properties;
     public final MutableState conditionEnabled;
@@ -38,7 +38,7 @@ public final class ConditionStateLoader extends app.coroutine2.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.task.coroutine.CoroutineSingletons coroutineSingletons = app.task.coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here before any editor state is written.
         app.action.UiHelpers.throwIfFailure(obj);
         DynamicProperty dynamicProperty = this.property;

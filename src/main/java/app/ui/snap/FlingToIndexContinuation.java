@@ -1,6 +1,6 @@
 package app.ui.snap;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y.F0_2;
 
 public final class FlingToIndexContinuation extends ContinuationImpl {
@@ -18,7 +18,7 @@ public final class FlingToIndexContinuation extends ContinuationImpl {
         this.outer = snapperFlingBehavior;
     }
 
-    @Override // app.coroutine2.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering flingToIndex with this continuation. The

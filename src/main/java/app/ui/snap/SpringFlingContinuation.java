@@ -1,7 +1,7 @@
 package app.ui.snap;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SpringFlingContinuation extends ContinuationImpl {
     // State kept across suspension points
@@ -16,7 +16,7 @@ public final class SpringFlingContinuation extends ContinuationImpl {
         this.outer = snapperFlingBehavior;
     }
 
-    @Override // app.coroutine2.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering performSpringFling with this continuation.
