@@ -4,7 +4,7 @@ package C;
 // Stands for LayoutWeightElement (the modifier that weight() makes).
 // Members are the ones the callers use.
 
-public class w0_2 extends u0.t_2 {
+public class w0_2 implements u0.t_2 {
     public w0_2(float p0, boolean p1) {
     }
     public w0_2() {

@@ -5,7 +5,7 @@ package G;
 // Members are the ones the callers use.
 
 public class v0_2 {
-    public v0_2(Object p0, Object p1, Object p2) {
+    public v0_2(Object p0, p6.u_2 p1, Object p2) {
     }
     public v0_2() {
     }

@@ -6,7 +6,7 @@ package G;
 
 public class w0_2 {
     public Object b;
-    public w0_2(Object p0, F.i_2 p1) {
+    public w0_2(H6.f_2 p0, F.i_2 p1) {
     }
     public w0_2() {
     }
