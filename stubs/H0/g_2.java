@@ -5,7 +5,7 @@ package H0;
 // Members are the ones the callers use.
 
 public class g_2 {
-    public Object b;
+    public java.util.ArrayList b;
     public g_2(int p0) {
     }
     public g_2() {

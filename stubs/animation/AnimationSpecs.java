@@ -8,6 +8,9 @@ public class AnimationSpecs {
     public static Object animateFloat(Object p0, float p1, float p2, Object p3, java.lang.String p4, runtime.Composer p5, int p6, int p7) {
         return null;
     }
+    public static float durationScale(kotlin.coroutines.CoroutineContext p0) {
+        return 0.0F;
+    }
     public static Object infiniteRepeatable(Object p0, Object p1, int p2) {
         return null;
     }

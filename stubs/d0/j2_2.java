@@ -9,7 +9,7 @@ public class j2_2 {
         C.Slots.content(p8, new C.P0_2(), p9);
         return null;
     }
-    public static Object d(u0.t_2 p0, B0.a0 p1, Object p2, Object p3, Object p4, g0.r_2 p5, int p6, int p7) {
+    public static Object d(u0.t_2 p0, Object p1, Object p2, Object p3, Object p4, g0.r_2 p5, int p6, int p7) {
         return null;
     }
     public static Object e(Object p0, float p1, long p2, g0.r_2 p3, int p4, int p5) {

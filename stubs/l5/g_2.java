@@ -8,6 +8,9 @@ public class g_2 {
     public static long E(float p0, long p1) {
         return 0L;
     }
+    public static Object F(Object p0, Object p1) {
+        return null;
+    }
     public static Object I(float p0) {
         return null;
     }

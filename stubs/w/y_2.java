@@ -35,8 +35,9 @@ public class y_2 {
     public Object p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
         return null;
     }
-    public static Object t(g0.r_2 p0) {
-        return null;
+    public static w.M0_2 t(g0.r_2 p0) {
+        // rememberScrollState: headless, a scroll state that stays at 0
+        return new w.M0_2();
     }
     public static u0.t_2 u(u0.t_2 p0, w.M0_2 p1, boolean p2) {
         return p0;
