@@ -1,7 +1,7 @@
 package B6;
 
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name B6.f_2; invoke was renamed f.
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
             g0.s_2.F($composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, $composer, materialized);
             $composer.e0(-1099853501);
-            kotlin.enums.EnumEntriesList entries = FocusViewMode.entries;
+            kotlin.enums.EnumEntries entries = FocusViewMode.entries;
             entries.getClass();
             C6.b_2 iterator = new C6.b_2(2, entries);
             while (iterator.hasNext()) {

@@ -634,7 +634,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             PermissionGates.OverlayPermissionGate(overlayVisible, dismissOverlay, onOverlayGranted, composer, 48);
             boolean stylePickerVisible = (Boolean) showStylePicker.getValue();
-            kotlin.enums.EnumEntriesList styleEntries = TimerStyle.entries;
+            kotlin.enums.EnumEntries styleEntries = TimerStyle.entries;
             TimerStyle timerStyle = ((FocusTimerState) uiState.getValue()).timerStyle;
             composer.e0(-1576868767);
             boolean styleViewModelChanged = composer.h(focusTimerViewModel);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the target page into the stored week page index and fires the
  * page-change callback.
  */
-public final class PageIndexSyncAction extends SuspendLambda implements Function2 {
+public final class PageIndexSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b1_2 $targetPage;
     public final f0_2 $weekPageIndexState;
     public final Function0 $weekPageChangeCallback;

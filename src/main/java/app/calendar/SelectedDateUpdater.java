@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that keeps the selected date on the pager's current page. It does nothing when
  * $isLoaded is true.
  */
-public final class SelectedDateUpdater extends SuspendLambda implements Function2 {
+public final class SelectedDateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarState $calendarState;
     public final SimpleDateFormat $dateFormat;
     public final String $initialDate;

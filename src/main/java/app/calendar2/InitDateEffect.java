@@ -19,7 +19,7 @@ import java.util.Calendar;
  * One-shot effect that calls selectHalfYearOf with the current time when the stats date is still
  * unset. It never suspends.
  */
-public final class InitDateEffect extends SuspendLambda implements Function2 {
+public final class InitDateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel sink;
     public final Y dateState;
 

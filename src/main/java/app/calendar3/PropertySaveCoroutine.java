@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that posts a key to the view model's refresh trigger. It never suspends.
  */
-public final class PropertySaveCoroutine extends SuspendLambda implements Function2 {
+public final class PropertySaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel this$0;
     public final String $key;
 

@@ -23,7 +23,7 @@ public final class ClockActivityAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         switch (this.kind) {

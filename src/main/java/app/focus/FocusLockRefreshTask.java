@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the lock overlay. create keeps only the service, because the scope argument is never
  * used.
  */
-public final class FocusLockRefreshTask extends SuspendLambda implements Function2 {
+public final class FocusLockRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusLockService service;
 
     public FocusLockRefreshTask(FocusLockService service, Continuation continuation) {

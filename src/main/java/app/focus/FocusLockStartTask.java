@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the lock overlay. Unlike FocusLockToggleTask, it calls showOverlay without first looking
  * at overlayView.
  */
-public final class FocusLockStartTask extends SuspendLambda implements Function2 {
+public final class FocusLockStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusLockService service;
 
     public FocusLockStartTask(FocusLockService focusLockService, Continuation continuation) {

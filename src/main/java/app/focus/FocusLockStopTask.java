@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the lock overlay without first looking at overlayView, so it runs even when no overlay
  * is shown.
  */
-public final class FocusLockStopTask extends SuspendLambda implements Function2 {
+public final class FocusLockStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusLockService service;
 
     public FocusLockStopTask(FocusLockService focusLockService, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Makes the lock overlay match enabled: shown when true, removed when false.
  */
-public final class FocusLockToggleTask extends SuspendLambda implements Function2 {
+public final class FocusLockToggleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final FocusLockService service;
 

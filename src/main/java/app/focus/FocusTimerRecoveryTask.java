@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per FocusOverlayState. A state that cannot be recovered stops the service; any other
  * state refreshes the timer notification.
  */
-public final class FocusTimerRecoveryTask extends SuspendLambda implements Function2 {
+public final class FocusTimerRecoveryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object timerState;
     public final FocusTimerService service;
 

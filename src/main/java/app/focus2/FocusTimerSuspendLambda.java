@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that completes at once with Unit. It never returns COROUTINE_SUSPENDED, so
  * callers never see it suspend.
  */
-public final class FocusTimerSuspendLambda extends SuspendLambda implements Function2 {
+public final class FocusTimerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public FocusTimerSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

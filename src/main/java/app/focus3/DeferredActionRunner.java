@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls $action at most once, and only when $isReady holds false at the moment
  * it runs; it never suspends.
  */
-public final class DeferredActionRunner extends SuspendLambda implements Function2 {
+public final class DeferredActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ B6.a_2 $action;
     public final /* synthetic */ Y $isReady;
 

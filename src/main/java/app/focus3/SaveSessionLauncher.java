@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that captures the view model and the form values; invokeSuspend always returns
  * Unit without suspending.
  */
-public final class SaveSessionLauncher extends SuspendLambda implements Function2 {
+public final class SaveSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String category;
     public final /* synthetic */ FocusSessionEditViewModel this$0;
     public final /* synthetic */ Long targetMinutes;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /*
  * 根据启动 action 以及待办 / 事件 id 执行一次跳转。
  */
-public final class DeepLinkNavigation extends SuspendLambda implements Function2 {
+public final class DeepLinkNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $action;
     public final G_2 $navController;
     public final boolean $fromTrialExpired;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Converts the measured node into a physics body definition and hands it to the world. */
-public final class SimulationUpdate extends SuspendLambda implements Function2 {
+public final class SimulationUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $bodyKey;
     public final BodyConfig $bodyOptions;
     public final PhysicsWorld $onStateChange;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Deletes a custom background image file and its list entry. Returns TRUE on success, and FALSE
  * when the Uri has no path or any step throws.
  */
-public final class BackgroundImageDeleter extends SuspendLambda implements Function2 {
+public final class BackgroundImageDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $imagePath;
 
     public BackgroundImageDeleter(Uri uri, Continuation continuation) {

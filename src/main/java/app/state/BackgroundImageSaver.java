@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies a picked image into app storage, appends it to the custom themes, selects it and switches
  * the background type to IMAGE. Any exception yields FALSE.
  */
-public final class BackgroundImageSaver extends SuspendLambda implements Function2 {
+public final class BackgroundImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $sourcePath;
 

@@ -59,9 +59,9 @@ public final class CosUploadCallback implements CosXmlResultListener, E4.e_2 {
                 : serviceException != null ? serviceException : new Exception(message);
         // Exactly one state goes to the channel, then l0(null) is called; keep this order in both
         // upload callbacks.
-        O6.v_2 channel = (O6.v_2) this.target;
-        channel.l(new ErrorState(failure));
-        channel.l0(null);
+        kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.target;
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new ErrorState(failure));
+        channel.close(null);
     }
 
     /**
@@ -101,8 +101,8 @@ public final class CosUploadCallback implements CosXmlResultListener, E4.e_2 {
                 }
             }
         }
-        O6.v_2 channel = (O6.v_2) this.target;
-        channel.l(new SuccessState(accessUrl, etag));
-        channel.l0(null);
+        kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.target;
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new SuccessState(accessUrl, etag));
+        channel.close(null);
     }
 }

@@ -27,7 +27,7 @@ import ui.model.Gradient;
  * Loads custom gradient themes from a JSON array string stored under "themes". Returns an empty
  * list when nothing is stored or the text is not a valid array.
  */
-public final class CustomGradientThemeLoader extends SuspendLambda implements Function2 {
+public final class CustomGradientThemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public CustomGradientThemeLoader(Context context, Continuation continuation) {

@@ -17,7 +17,7 @@ import java.io.File;
  * Deletes a saved custom background. It returns true only when the file existed and File.delete
  * succeeded.
  */
-public final class DeleteBackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
 
     public DeleteBackgroundCoroutine(Uri uri, Continuation continuation) {

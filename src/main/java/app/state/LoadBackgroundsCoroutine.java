@@ -23,7 +23,7 @@ import java.util.List;
  * Lists saved custom backgrounds as file URIs. Any failure gives an empty list, so callers cannot
  * tell an error from having none.
  */
-public final class LoadBackgroundsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBackgroundsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public LoadBackgroundsCoroutine(Context context, Continuation continuation) {

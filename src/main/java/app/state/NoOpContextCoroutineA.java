@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Takes a Context and completes at once with true without suspending; the context is never read.
  */
-public final class NoOpContextCoroutineA extends SuspendLambda implements Function2 {
+public final class NoOpContextCoroutineA extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContextCoroutineA(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Receives a Context and returns true immediately without suspending; nothing is taken from the
  * context.
  */
-public final class NoOpContextCoroutineB extends SuspendLambda implements Function2 {
+public final class NoOpContextCoroutineB extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContextCoroutineB(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Accepts a Context, never reads it, and finishes straight away with true without ever suspending.
  */
-public final class NoOpContextCoroutineC extends SuspendLambda implements Function2 {
+public final class NoOpContextCoroutineC extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpContextCoroutineC(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -24,7 +24,7 @@ import java.util.Locale;
  * Copies the picked image into the app's custom_backgrounds folder and returns its file URI, or
  * null after a logged failure.
  */
-public final class SaveBackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda over a Context that performs no work. It completes with TRUE.
  */
-public final class ThemeInitTask extends SuspendLambda implements Function2 {
+public final class ThemeInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThemeInitTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }

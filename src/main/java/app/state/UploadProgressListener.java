@@ -3,10 +3,10 @@ package app.state;
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
 
 public final class UploadProgressListener implements CosXmlProgressListener {
-    public final O6.w_2 progressSink;
+    public final kotlinx.coroutines.channels.SendChannel progressSink;
     public final C6.v_2 progressTracker;
 
-    public UploadProgressListener(C6.v_2 progressTracker, O6.w_2 progressSink) {
+    public UploadProgressListener(C6.v_2 progressTracker, kotlinx.coroutines.channels.SendChannel progressSink) {
         this.progressTracker = progressTracker;
         this.progressSink = progressSink;
     }
@@ -20,7 +20,7 @@ public final class UploadProgressListener implements CosXmlProgressListener {
             C6.v_2 progressTracker = this.progressTracker;
             // Only increases are sent, so 33, 33, 34 emits 33 and then 34.
             if (percent > progressTracker.b) {
-                ((O6.v_2) this.progressSink).l(new LoadingState(percent));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) this.progressSink, new LoadingState(percent));
                 progressTracker.b = percent;
             }
         }

@@ -1,6 +1,6 @@
 package app.state;
 
-import P6.O_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class UpstreamCollector implements Flow {
-    public final O_2 upstream;
+    public final Flow upstream;
 
-    public UpstreamCollector(O_2 sourceFlow) {
+    public UpstreamCollector(Flow sourceFlow) {
         this.upstream = sourceFlow;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object result = this.upstream.a(new VipStateFilter(flowCollector), continuation);
+        Object result = this.upstream.collect(new VipStateFilter(flowCollector), continuation);
 
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // is replaced by Unit.

@@ -32,7 +32,7 @@ public final class CenteredTextDrawer2 implements Function1 {
    }
 
    @Override
-   public final Object draw(Object drawScope) {
+   public final Object invoke(Object drawScope) {
       int kind = this.style;
       DrawScope scope = (DrawScope) drawScope;
 

@@ -51,7 +51,7 @@ public final class ClockFaceDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         float hourRotation = this.hourHandWidth;
         float minuteRotation = this.minuteHandWidth;
         float secondRotation = this.secondHandWidth;

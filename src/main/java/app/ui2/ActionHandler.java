@@ -101,7 +101,7 @@ public final class ActionHandler implements B6.a_2 {
                 // 0. Values beyond the int range saturate at Integer.MAX_VALUE or MIN_VALUE, and
                 // the clamp then bounds them.
                 int index = (int) ((Number) this.state.getValue()).floatValue();
-                kotlin.enums.EnumEntriesList options = TimeoutInfo.timeoutOptions;
+                kotlin.enums.EnumEntries options = TimeoutInfo.timeoutOptions;
                 // The index is kept between 0 and options.f() - 1.
                 Object option = options.get(UiHelpers.clampInt(index, 0, options.f() - 1));
                 this.callback.g(option);

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * General-purpose action whose three fields hold different types per kind. Each case casts them,
  * so the constructor arguments must match the chosen kind or the cast throws when the action runs.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements B6.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Copies the incoming items into itemsState unless a drag is in progress. During a drag the order
  * held in itemsState is left untouched.
  */
-public final class AssignItemsCoroutine extends SuspendLambda implements Function2 {
+public final class AssignItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReorderState owner;
     public final List items;
     public final MutableState itemsState;

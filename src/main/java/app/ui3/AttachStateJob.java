@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the context and three states to updatePermissionStates once. It never
  * suspends.
  */
-public final class AttachStateJob extends SuspendLambda implements Function2 {
+public final class AttachStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Passes badge to onSuccess. Both kinds make the same call, and the callback's return value is
  * dropped.
  */
-public final class BadgeCallbackAction implements Function0 {
+public final class BadgeCallbackAction implements B6.a_2 {
     public final int kind;
     public final Function1 onSuccess;
     public final BadgeResponse badge;

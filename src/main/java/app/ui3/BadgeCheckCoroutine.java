@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs a badge check only for a logged-in user. Otherwise it only writes a log line.
  */
-public final class BadgeCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BadgeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BadgeViewModel viewModel;
 
     public BadgeCheckCoroutine(BadgeViewModel viewModel, Continuation continuation) {

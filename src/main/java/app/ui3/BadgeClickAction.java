@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Both variants launch MarkBadgeNotifiedCoroutine with this badge's id in the view model's scope.
  */
-public final class BadgeClickAction implements Function0 {
+public final class BadgeClickAction implements B6.a_2 {
     public final int variant;
     public final BadgeViewModel viewModel;
     public final BadgeResponse badge;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Body of a LazyColumn that emits one item per entry in the list held by badgesState.
  */
-public final class BadgeLazyListContent implements Function1 {
+public final class BadgeLazyListContent implements B6.c_2 {
     public final MutableState badgesState;
     public final R7.B_2 navigator;
     public final String searchQuery;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reports that BadgeScreen was opened. The page start is sent first, then the "badge"/"view"
  * feature usage, each once per launch.
  */
-public final class BadgeScreenViewCoroutine extends SuspendLambda implements Function2 {
+public final class BadgeScreenViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public BadgeScreenViewCoroutine(Context context, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * On each run, calls onDismiss once if visibleState holds false.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final MutableState visibleState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onFlagOff once when flagState holds false, and does nothing when it
  * holds true.
  */
-public final class FlagGatedInvoker extends SuspendLambda implements Function2 {
+public final class FlagGatedInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final Function0 onFlagOff;
 

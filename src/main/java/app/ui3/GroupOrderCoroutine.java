@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the current group list through onChange when it no longer equals previousGroups.
  */
-public final class GroupOrderCoroutine extends SuspendLambda implements Function2 {
+public final class GroupOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R7.B_2 controller;
     public final List previousGroups;
     public final Function1 onChange;

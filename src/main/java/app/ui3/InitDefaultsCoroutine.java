@@ -20,7 +20,7 @@ import random.RandomProvider;
  * nameState, sets flagState to true and clears FocusStateHolder.flagState. Otherwise it changes
  * nothing.
  */
-public final class InitDefaultsCoroutine extends SuspendLambda implements Function2 {
+public final class InitDefaultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState enabledFlag;
     public final MutableState flagState;
     public final MutableState nameState;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * is built from the same repository and two states. Kinds 0 to 6 map to fixed tasks. Any other
  * value, including negatives, launches CalculateFocusDays.
  */
-public final class LaunchActionRunner implements Function0 {
+public final class LaunchActionRunner implements B6.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final FruitStore repository;

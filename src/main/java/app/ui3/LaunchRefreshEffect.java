@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the VIP product load from the view model it holds; the field named
  * scope is that view model, not a CoroutineScope.
  */
-public final class LaunchRefreshEffect extends SuspendLambda implements Function2 {
+public final class LaunchRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VipViewModel scope;
 
     public LaunchRefreshEffect(VipViewModel viewModel, Continuation continuation) {

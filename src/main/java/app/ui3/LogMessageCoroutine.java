@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One-shot coroutine that logs the current message under the "FruitDrop" tag.
  */
-public final class LogMessageCoroutine extends SuspendLambda implements Function2 {
+public final class LogMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState messageState;
 
     public LogMessageCoroutine(MutableState mutableState, Continuation continuation) {

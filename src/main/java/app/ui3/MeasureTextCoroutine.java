@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Measures the current text with layoutParams and stores its width in widthState. The text is read
  * once per launch, so later changes need a new launch.
  */
-public final class MeasureTextCoroutine extends SuspendLambda implements Function2 {
+public final class MeasureTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.mapping.N_2 measurer;
     public final app.mapping.P_2 layoutParams;
     public final MutableState textState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reorders the list held in listState by moving one element. Variant 0 checks bounds first;
  * variants 1 and 2 do not.
  */
-public final class MoveListItem extends SuspendLambda implements Function4 {
+public final class MoveListItem extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public IntRef fromIndex;
     public IntRef toIndex;
     public final int variant;

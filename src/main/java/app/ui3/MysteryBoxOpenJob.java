@@ -24,7 +24,7 @@ import app.viewmodel.MysteryBoxOpener;
  * Coroutine body that opens box $boxId only if neither the local UI state nor the view model state
  * already marks it as opened.
  */
-public final class MysteryBoxOpenJob extends SuspendLambda implements Function2 {
+public final class MysteryBoxOpenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $boxId;
     public final MutableState<MysteryBoxOpenState> $state$delegate;
     public final FruitSettingsViewModel $viewModel;

@@ -16,7 +16,7 @@ import app.state.Tracker;
  * Records a screen view on every run: page start for "MysteryBoxScreen" first, then a "view" usage
  * of "mystery_box".
  */
-public final class MysteryBoxTrackJob extends SuspendLambda implements Function2 {
+public final class MysteryBoxTrackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public MysteryBoxTrackJob(Context context, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * progress and the list differs from previousItems, so nothing is reported in the middle of a
  * drag.
  */
-public final class ObserveItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReorderState owner;
     public final List previousItems;
     public final Function1 onItemsChanged;

@@ -14,7 +14,7 @@ import state.Prefetcher;
  * Coroutine body with no captured state that returns whatever Prefetcher.prefetch() returns as its
  * result.
  */
-public final class PrefetchJob extends SuspendLambda implements Function2 {
+public final class PrefetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public PrefetchJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine body that reloads the timeline. It never suspends and completes on its first
  * resume.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
 
     public RefreshCoroutine(FocusTimelineViewModel focusTimelineViewModel, Continuation continuation) {

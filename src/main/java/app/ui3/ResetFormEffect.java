@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that clears the feedback form inputs once the state reports success.
  */
-public final class ResetFormEffect extends SuspendLambda implements Function2 {
+public final class ResetFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState userState;
     public final MutableState nameInput;
     public final MutableState bioInput;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * On start, checks whether a focus timer was left active. If a restorable item is recorded, it
  * navigates to that item's focus page. It never suspends.
  */
-public final class RestoreFocusTimerCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreFocusTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimerViewModel viewModel;
     public final H2.G_2 navigator;
 

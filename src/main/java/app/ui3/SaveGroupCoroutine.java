@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose only work is to build an EventLoader from the view model, groupId and name
  * and pass it with the view model's scope.
  */
-public final class SaveGroupCoroutine extends SuspendLambda implements Function2 {
+public final class SaveGroupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel repository;
     public final String groupId;
     public final String name;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refresh() once on the held StatisticsViewModel, without suspending.
  */
-public final class ScheduleRefreshJob extends SuspendLambda implements Function2 {
+public final class ScheduleRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatisticsViewModel refresher;
 
     public ScheduleRefreshJob(StatisticsViewModel statisticsViewModel, Continuation continuation) {

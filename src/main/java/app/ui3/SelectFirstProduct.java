@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that sets a default selection from the product list.
  */
-public final class SelectFirstProduct extends SuspendLambda implements Function2 {
+public final class SelectFirstProduct extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState productsState;
     public final MutableState selectedState;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Selects the given task list in the stats model when both are present, and otherwise does
  * nothing. It never suspends.
  */
-public final class SelectTaskListCoroutine extends SuspendLambda implements Function2 {
+public final class SelectTaskListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskList taskList;
     public final StatsViewModel listModel;
 

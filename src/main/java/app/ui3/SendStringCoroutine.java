@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One-shot coroutine body. The captured string is passed straight to selectDate on the view model.
  */
-public final class SendStringCoroutine extends SuspendLambda implements Function2 {
+public final class SendStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusViewModel2 viewModel;
     public final String message;
 

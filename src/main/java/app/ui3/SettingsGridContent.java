@@ -12,7 +12,7 @@ import kotlin.Unit;
  * items. Any other kind draws the card body with the "更多功能" heading and nests a kind-0 instance as
  * the grid. Both shapes share the same eight callbacks.
  */
-public final class SettingsGridContent implements Function3 {
+public final class SettingsGridContent implements B6.f_2 {
     public final int kind;
     public final Function0 onClockClick;
     public final Function0 onRewardClick;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine body that reacts once to the current share outcome: it shows a toast and sets
  * WeChatAuthManager.shareState to SyncComplete.a.
  */
-public final class ShareResultEffect extends SuspendLambda implements Function2 {
+public final class ShareResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState resultState;
     public final MutableState sharingState;

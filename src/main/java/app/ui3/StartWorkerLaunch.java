@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that starts the current-month loader and returns without waiting for it.
  */
-public final class StartWorkerLaunch extends SuspendLambda implements Function2 {
+public final class StartWorkerLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitViewModel4 viewModel;
 
     public StartWorkerLaunch(FruitViewModel4 fruitViewModel4, Continuation continuation) {

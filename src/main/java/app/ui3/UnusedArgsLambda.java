@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shared four-argument body that emits nothing and ignores its text and action. Its only composer
  * call is $composer.X(), made when the masked flags equal 128 and $composer.G() is true.
  */
-public final class UnusedArgsLambda implements Function4 {
+public final class UnusedArgsLambda implements B6.g_2 {
     public static final UnusedArgsLambda INSTANCE = new UnusedArgsLambda();
 
     @Override

@@ -18,7 +18,7 @@ import app.viewmodel.LoadTodoDetailsAction;
 import app.viewmodel.LoadTodoGroupsAction;
 import app.viewmodel.TodoViewModel3;
 
-public final class UpdateTodoJob extends SuspendLambda implements Function2 {
+public final class UpdateTodoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $content;
     public final boolean $isUpdate;
     public final TodoViewModel3 $viewModel;

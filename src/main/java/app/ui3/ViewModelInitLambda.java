@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that starts loading the view model's records. Its arity is 2: scope and
  * continuation.
  */
-public final class ViewModelInitLambda extends SuspendLambda implements Function2 {
+public final class ViewModelInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FocusPointViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the view model's search query to key and then starts a new group
  * observation job. It never suspends.
  */
-public final class ViewModelKeyUpdateJob extends SuspendLambda implements Function2 {
+public final class ViewModelKeyUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final TodoGroupViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, each time it runs, hands a new LoadMysteryBoxesContinuation for viewModel
  * to M6.A_2.y and finishes at once.
  */
-public final class ViewModelLaunchAction extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FruitViewModel2 viewModel;
 
     public ViewModelLaunchAction(FruitViewModel2 viewModel, Continuation continuation) {

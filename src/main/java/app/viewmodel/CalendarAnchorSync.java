@@ -14,7 +14,7 @@ import java.util.Calendar;
  * Coroutine body that passes the distribution stats current week to the timeline's half-year
  * selection.
  */
-public final class CalendarAnchorSync extends SuspendLambda implements Function2 {
+public final class CalendarAnchorSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
     public final DistributionStatsState calendarViewModel;
 

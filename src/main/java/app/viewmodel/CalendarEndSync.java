@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * Coroutine body that passes the item stats current month to the timeline's week selection.
  */
-public final class CalendarEndSync extends SuspendLambda implements Function2 {
+public final class CalendarEndSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
     public final FocusItemStatsState itemStatsState;
 

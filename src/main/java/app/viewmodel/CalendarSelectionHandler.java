@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * Coroutine body that passes the mood stats month to the timeline's day selection.
  */
-public final class CalendarSelectionHandler extends SuspendLambda implements Function2 {
+public final class CalendarSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
     public final MoodStatsState repository;
 

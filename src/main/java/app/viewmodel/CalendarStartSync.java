@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * Coroutine body that passes the item stats current week to the timeline's month selection.
  */
-public final class CalendarStartSync extends SuspendLambda implements Function2 {
+public final class CalendarStartSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
     public final FocusItemStatsState itemStatsState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted FocusTimerState and copies it into the view model.
  */
 public final class CollectFruitContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     
     public Object L$0;
     public final FocusTimerViewModel viewModel;

@@ -12,7 +12,7 @@ public final class FilterFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collect = this.source.a(new TodoListMapper(collector, this.activeOnly, 0), continuation);

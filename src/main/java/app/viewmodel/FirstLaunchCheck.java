@@ -20,7 +20,7 @@ import app.action.UiHelpers;
  * Handles one emitted item list. create stores it in items, and invoke throws ClassCastException
  * for anything that is not a List.
  */
-public final class FirstLaunchCheck extends SuspendLambda implements Function2 {
+public final class FirstLaunchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final TaskViewModel owner;
 

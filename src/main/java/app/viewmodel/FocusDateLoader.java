@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Starts the reward detail loads for the current focusable, all in the view model's scope.
  */
-public final class FocusDateLoader extends SuspendLambda implements Function2 {
+public final class FocusDateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewardViewModel2 viewModel;
 
     public FocusDateLoader(RewardViewModel2 rewardViewModel2, Continuation continuation) {

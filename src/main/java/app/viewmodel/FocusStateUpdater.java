@@ -17,7 +17,7 @@ import ui.model.TimerSettings;
  * Suspend lambda run once for each focus timer state. It rebuilds the overlay state from that
  * timer state and publishes it to the shared focus flow.
  */
-public final class FocusStateUpdater extends SuspendLambda implements Function2 {
+public final class FocusStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object timerState;
     public final FocusTimerViewModel viewModel;
 

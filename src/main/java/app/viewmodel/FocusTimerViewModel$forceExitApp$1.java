@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops the focus timer with FORCE_EXIT and then ends the current process.
  */
-public final class FocusTimerViewModel$forceExitApp$1 extends SuspendLambda implements Function2 {
+public final class FocusTimerViewModel$forceExitApp$1 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusTimerViewModel this$0;
 
    public FocusTimerViewModel$forceExitApp$1(FocusTimerViewModel this$0, Continuation completion) {

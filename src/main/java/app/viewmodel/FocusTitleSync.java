@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the item stats date string to the timeline's date selection.
  */
-public final class FocusTitleSync extends SuspendLambda implements Function2 {
+public final class FocusTitleSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTimelineViewModel viewModel;
     public final FocusItemStatsState itemStatsState;
 

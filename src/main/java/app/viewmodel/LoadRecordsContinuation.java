@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadRecordsContinuation extends SuspendLambda implements Function2 {
+public final class LoadRecordsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FocusPointViewModel owner;
 

@@ -18,7 +18,7 @@ public final class PetSelectionCollector implements kotlinx.coroutines.flow.Flow
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;

@@ -18,7 +18,7 @@ import ui.model.AppSettings;
  * background type to COLOR.
  */
 public final class SaveThemeColorContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     
     public final AppSettings $color;
     

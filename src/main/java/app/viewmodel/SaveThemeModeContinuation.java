@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model's settings state.
  */
 public final class SaveThemeModeContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     
     public final ThemeMode $mode;
     public final ClockSettingsViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Suspend lambda that copies each quote settings value into the focus timer UI state.
  */
-public final class SessionSyncLambda extends SuspendLambda implements Function2 {
+public final class SessionSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final FocusTimerViewModel viewModel;
 

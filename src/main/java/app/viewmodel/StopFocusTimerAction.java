@@ -18,7 +18,7 @@ import ui.model.TimerPhase;
  * Cancels the running focus session and asks the focus timer service to stop.
  */
 public final class StopFocusTimerAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     
     public final FocusTimerViewModel owner;
     

@@ -22,7 +22,7 @@ public final class TaskListSelector implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
 
             // Selects the first task list while none is selected yet.

@@ -19,7 +19,7 @@ import ui.model.TodoQuadrantItem;
 /**
  * Combines task items with todos into quadrant items; completed todos are left out unless showCompleted is set.
  */
-public final class TodoQuadrantMapper extends SuspendLambda implements Function3 {
+public final class TodoQuadrantMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final boolean showCompleted;
     public final TodoViewModel4 mapper;
     public List tasks;

@@ -31,7 +31,7 @@ public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.Flow
     public static final WidgetUpdateCollector instance = new WidgetUpdateCollector();
 
     @Override
-    public final Object b(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         DataEvent event = (DataEvent) value;
         if (event instanceof FocusSessionCreated || event instanceof FocusSessionUpdated || event instanceof FocusSessionDeleted || event instanceof EventItemCreated || event instanceof EventItemUpdated || event instanceof EventItemDeleted || event instanceof EventRecordCreated || event instanceof EventRecordUpdated || event instanceof EventRecordDeleted) {
             String message = CalendarUtils.concatChecked("收到事件/记录变化，更新小组件: ", C6.y_2.a(event.getClass()).getSimpleName(), "message");

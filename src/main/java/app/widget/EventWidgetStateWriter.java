@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the selected event, the update time and the style settings of an event widget
  * into its preferences.
  */
-public final class EventWidgetStateWriter extends SuspendLambda implements Function2 {
+public final class EventWidgetStateWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is set by create and cast to MutablePreferences when run.
      */

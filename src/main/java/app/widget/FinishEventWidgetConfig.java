@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Finishes the event widget config activity. */
-public final class FinishEventWidgetConfig extends SuspendLambda implements Function2 {
+public final class FinishEventWidgetConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventWidgetConfigActivity activity;
 
     public FinishEventWidgetConfig(EventWidgetConfigActivity activity, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Finishes the widget config activity. */
-public final class FinishTodoWidgetConfig extends SuspendLambda implements Function2 {
+public final class FinishTodoWidgetConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The effect is the same as FinishEventWidgetConfig: the given activity is finished.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the id and the style settings of a todo widget into its preferences.
  */
-public final class TodoWidgetStateWriter extends SuspendLambda implements Function2 {
+public final class TodoWidgetStateWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is set by create, and invokeSuspend casts it to MutablePreferences, so the value passed
      * in must be one.

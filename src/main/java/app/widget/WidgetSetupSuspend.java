@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Suspend block run against Preferences that marks the to-do widget as refreshing.
  */
-public final class WidgetSetupSuspend extends SuspendLambda implements Function2 {
+public final class WidgetSetupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

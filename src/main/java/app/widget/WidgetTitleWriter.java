@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Writes {@link #titleText} into the widget preferences. */
-public final class WidgetTitleWriter extends SuspendLambda implements Function2 {
+public final class WidgetTitleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is set by create and cast to MutablePreferences when run.
      */

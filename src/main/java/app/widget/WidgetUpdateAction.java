@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block run against a preferences object. It stores value under checkInEventIdKey.
  */
-public final class WidgetUpdateAction extends SuspendLambda implements Function2 {
+public final class WidgetUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * One-step alert: plays a sound, vibrates, then calls a(0) on the haptic object. The body has no
  * suspension points.
  */
-public final class PlayAlertCoroutine extends SuspendLambda implements Function2 {
+public final class PlayAlertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a_2 $alertSounds;
     public final Vibrator $context;
     public final SoundPool $sound;

@@ -24,7 +24,7 @@ import java.util.List;
  * Passes the list element at the pager's current index to the callback once. It runs synchronously
  * inside invoke and always returns Unit.
  */
-public final class SelectedItemCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $aiGeneratedTime;
     public final List $contentDescription;
     public final c_2 $expanded;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that plays a sound, starts a short vibration and then calls onFinished. Nothing
  * in it suspends, so it runs start to finish in one call.
  */
-public final class SoundVibrateAction extends SuspendLambda implements Function2 {
+public final class SoundVibrateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoundPool soundPool;
     public final int soundId;
     public final Vibrator vibrator;

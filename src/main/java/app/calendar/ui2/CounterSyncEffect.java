@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Shows the item when target grows past the stored counter, then stores target. With counter 2 and
  * target 3 the item becomes visible and the counter becomes 3.
  */
-public final class CounterSyncEffect extends SuspendLambda implements Function2 {
+public final class CounterSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int target;
    public final IntHolder counter;
    public final MutableState visible;

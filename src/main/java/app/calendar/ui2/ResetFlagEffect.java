@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Effect that hides the item and calls onReset once the progress animation has finished while it
  * is visible.
  */
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onReset;
    public final AnimatableFloatState progress;
    public final MutableState visible;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that decides once whether to start an initial load. It never suspends.
  */
-public final class DeferredActionRunner extends SuspendLambda implements Function2 {
+public final class DeferredActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean canLoadMore;
 	public final boolean hasMore;
 	public final List items;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the two captured ints to block once, first then second, with no
  * suspension point.
  */
-public final class IntPairEffect extends SuspendLambda implements Function2 {
+public final class IntPairEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function2 block;
 	public final int first;
 	public final int second;

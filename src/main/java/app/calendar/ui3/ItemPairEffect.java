@@ -15,7 +15,7 @@ import java.util.List;
  * Reads the current page index from timelineState and reports the pair stored in items at that
  * index to onItemPicked.
  */
-public final class ItemPairEffect extends SuspendLambda implements Function2 {
+public final class ItemPairEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final List items;
 	public final H.c_2 timelineState;
 	public final Function2 onItemPicked;

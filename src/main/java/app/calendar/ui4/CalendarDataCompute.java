@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class CalendarDataCompute extends SuspendLambda implements Function3 {
+public final class CalendarDataCompute extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ViewModel owner;
     /**
      * Holds a List in modes 0 and 1, and the Calendar in mode 2.

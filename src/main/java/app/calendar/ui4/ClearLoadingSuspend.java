@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Selects the event with the given key and clears loaded. The next non-null event then lets
  * EventCalendarCollector read its saved display config again.
  */
-public final class ClearLoadingSuspend extends SuspendLambda implements Function2 {
+public final class ClearLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventCalendarViewModel viewModel;
     public final String key;
 

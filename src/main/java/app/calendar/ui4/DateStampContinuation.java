@@ -14,7 +14,7 @@ import java.util.Calendar;
  * Suspend lambda taking (name, date, number, continuation) that packs the name and date into a
  * Triple whose third slot is always Unit.
  */
-public final class DateStampContinuation extends SuspendLambda implements Function4 {
+public final class DateStampContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String name;
     public Calendar date;
 

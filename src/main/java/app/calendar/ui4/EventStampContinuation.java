@@ -15,7 +15,7 @@ import java.util.Calendar;
  * Suspend lambda taking (label, event, date, number, continuation) that returns the first three as
  * a Triple, in that order.
  */
-public final class EventStampContinuation extends SuspendLambda implements Function5 {
+public final class EventStampContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Calendar date;
     public EventItem event;
     public String label;

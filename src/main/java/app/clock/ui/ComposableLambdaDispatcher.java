@@ -257,7 +257,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int updateChangedFlags14 = g0.s_2.M(1);
                 Option option = (Option) obj5;
                 Function1 callback9 = (Function1) obj4;
-                androidx.room.i_2.q0((kotlin.enums.EnumEntriesList) obj3, option, callback9, composer17, updateChangedFlags14);
+                androidx.room.i_2.q0((kotlin.enums.EnumEntries) obj3, option, callback9, composer17, updateChangedFlags14);
                 return unit;
             case 17:
                 g0.r_2 composer18 = (g0.r_2) obj;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts six loaders side by side in the scope from O_2.i(owner), all given the same query. None
  * waits for another, so they may finish in any order.
  */
-public final class LoadEventsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel owner;
     public final String query;
 

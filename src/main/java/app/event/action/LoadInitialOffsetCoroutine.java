@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Finishes without suspending. On each launch it copies owner.d.b.e() into offsetState once.
  */
-public final class LoadInitialOffsetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInitialOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.c_2 owner;
     public final MutableState showArchivedState;
     public final MutableState offsetState;

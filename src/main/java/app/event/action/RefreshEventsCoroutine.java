@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Relaunches LoadEventsCoroutine with the same query in the scope from O_2.i(owner). It returns at
  * once without waiting for the load.
  */
-public final class RefreshEventsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel owner;
     public final String query;
 

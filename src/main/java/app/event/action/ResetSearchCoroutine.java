@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Passes eventId into searchQuery, then starts RefreshEventsCoroutine for it; it never suspends
  * itself.
  */
-public final class ResetSearchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetSearchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventViewModel viewModel;
     public final String eventId;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies a new label. It runs without suspending and returns Unit straight
  * away.
  */
-public final class ResetDataAction extends SuspendLambda implements Function2 {
+public final class ResetDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusViewModel viewModel;
     public final String label;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Refreshes the date-based data for label from the current date states. Each state is read once
  * when this runs, so later changes are not picked up.
  */
-public final class UpdateDatesAction extends SuspendLambda implements Function2 {
+public final class UpdateDatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusViewModel viewModel;
     public final String label;
 

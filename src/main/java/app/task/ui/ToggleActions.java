@@ -25,7 +25,7 @@ public final class ToggleActions implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 viewModel.expanded.updateState(null, Boolean.TRUE);

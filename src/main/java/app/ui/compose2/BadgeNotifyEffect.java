@@ -15,7 +15,7 @@ import app.viewmodel.TodoViewModel4;
 /**
  * Coroutine body run with the badge state, context and view model captured at construction.
  */
-public final class BadgeNotifyEffect extends SuspendLambda implements Function2 {
+public final class BadgeNotifyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $badgeState;
     public final Context $context;
     public final TodoViewModel4 $viewModel;

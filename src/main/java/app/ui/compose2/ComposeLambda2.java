@@ -301,9 +301,9 @@ public final class ComposeLambda2 implements B6.g_2 {
                 if (!$composer6.U($dirty10 & 1, ($dirty10 & 147) != 146)) {
                     $composer6.X();
                 } else {
-                    // In this branch and kind 7, items is cast through kotlin.enums.EnumEntries to kotlin.enums.EnumEntriesList before
+                    // In this branch and kind 7, items is cast through kotlin.enums.EnumEntries to kotlin.enums.EnumEntries before
                     // indexing.
-                    PropertyItem item = (PropertyItem) ((kotlin.enums.EnumEntriesList) (kotlin.enums.EnumEntries) this.items).get(index2);
+                    PropertyItem item = (PropertyItem) ((kotlin.enums.EnumEntries) (kotlin.enums.EnumEntries) this.items).get(index2);
                     $composer6.e0(-2032494123);
                     // String.equals returns false for a null argument, so a null value leaves
                     // every pill unselected.
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements B6.g_2 {
                 if (!$composer8.U($dirty12 & 1, ($dirty12 & 147) != 146)) {
                     $composer8.X();
                 } else {
-                    EventGroup group = (EventGroup) ((kotlin.enums.EnumEntriesList) (kotlin.enums.EnumEntries) this.items).get(index3);
+                    EventGroup group = (EventGroup) ((kotlin.enums.EnumEntries) (kotlin.enums.EnumEntries) this.items).get(index3);
                     $composer8.e0(1069552439);
                     // A group missing from the map gets an empty list, and a group with no events
                     // draws nothing.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies a draft into form state once. It never suspends, so invoke runs it to
  * completion and always returns Unit.
  */
-public final class DataLoadAction extends SuspendLambda implements Function2 {
+public final class DataLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoDraft data;
     public final Function1 onAvatarChanged;
     public final Function1 onStatsChanged;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LoadTodoDraftAction extends SuspendLambda implements Function2 {
+public final class LoadTodoDraftAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean loaded;
     public final MutableState draftState;
     public final MutableState loadedFlag;

@@ -25,7 +25,7 @@ import u0.Modifier;
  * ColumnScope receiver and any other kind an AnimatedVisibilityScope; a mismatched receiver fails
  * the cast.
  */
-public final class LoadingCardContent implements kotlin.jvm.functions.Function3 {
+public final class LoadingCardContent implements B6.f_2 {
     public final int kind;
     public final LoginState loginState;
     public final kotlin.jvm.functions.Function0 action;

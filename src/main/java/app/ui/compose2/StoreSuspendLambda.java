@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that runs InputState.update on the captured store.
  */
-public final class StoreSuspendLambda extends SuspendLambda implements Function2 {
+public final class StoreSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputState store;
 
     public StoreSuspendLambda(InputState store, Continuation continuation) {

@@ -62,7 +62,7 @@ public final class TaskListContent2 implements B6.e_2 {
      * order: onDismiss goes to third, onSelect to fourth and timerStyle to fifth, and case 3 reads
      * them back from those slots.
      */
-    public TaskListContent2(g0.b1_2 state, kotlin.enums.EnumEntriesList entries, TimerStyle timerStyle, B6.c_2 onSelect, B6.a_2 onDismiss) {
+    public TaskListContent2(g0.b1_2 state, kotlin.enums.EnumEntries entries, TimerStyle timerStyle, B6.c_2 onSelect, B6.a_2 onDismiss) {
         this.variant = 3;
         this.first = state;
         this.second = entries;
@@ -297,7 +297,7 @@ public final class TaskListContent2 implements B6.e_2 {
                     composer.p(false);
                     // The entries in second and the current TimerStyle in fifth go straight to the
                     // picker along with the remembered handler.
-                    androidx.room.i_2.q0((kotlin.enums.EnumEntriesList) this.second, (TimerStyle) this.fifth, onStyleSelected, composer, 0);
+                    androidx.room.i_2.q0((kotlin.enums.EnumEntries) this.second, (TimerStyle) this.fifth, onStyleSelected, composer, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {

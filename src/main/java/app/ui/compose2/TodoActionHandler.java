@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Unit;
 
-public final class TodoActionHandler implements kotlin.jvm.functions.Function1 {
+public final class TodoActionHandler implements B6.c_2 {
     public final int kind;
     public final TodoViewModel viewModel;
 

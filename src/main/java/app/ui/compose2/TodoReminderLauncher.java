@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks for a pending reminder. If one exists, it cancels through the
  * notifier and opens the reminder screen in a transparent container activity.
  */
-public final class TodoReminderLauncher extends SuspendLambda implements Function2 {
+public final class TodoReminderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final g0.Y reminderState;
    public final Context context;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * LaunchedEffect body that pushes a stepped value to onValue once per launch. It never suspends.
  */
-public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float start;
     public final float step;

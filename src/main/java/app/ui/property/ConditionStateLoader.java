@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Fills the condition editor state from the display condition of the property being edited
-public final class ConditionStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DynamicProperty property;
     public final List properties;
     public final MutableState conditionEnabled;

@@ -17,15 +17,15 @@ public final class ListIndexCallback implements B6.c_2 {
     public final Object g(Object object) {
         switch (this.mode) {
             case 0: {
-                // The argument must be a Number and target must be a kotlin.enums.EnumEntriesList. Otherwise a cast
+                // The argument must be a Number and target must be a kotlin.enums.EnumEntries. Otherwise a cast
                 // throws.
                 int i = ((Number) object).intValue();
-                ((kotlin.enums.EnumEntriesList) this.target).get(i);
+                ((kotlin.enums.EnumEntries) this.target).get(i);
                 return null;
             }
             default: {
                 int i = ((Number) object).intValue();
-                ((kotlin.enums.EnumEntriesList) this.target).get(i);
+                ((kotlin.enums.EnumEntries) this.target).get(i);
                 return null;
             }
         }
