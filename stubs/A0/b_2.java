@@ -16,4 +16,5 @@ public class b_2 {
     public b_2(long p0) { }
     public b_2() { }
     public b_2(Object p0) { }
+    public static Object b(float p0, int p1, long p2) { return null; }
 }

@@ -8,4 +8,5 @@ public class c_2 {
     public float a;
     public float c;
     public Object c() { return null; }
+    public Object j(long p0) { return null; }
 }

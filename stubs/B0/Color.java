@@ -11,7 +11,7 @@ public class Color {
     public static Object a;
     public static Object b;
     public long value;
-    public static Object b(float p0, Object p1) { return null; }
+    public static long b(float p0, Object p1) { return 0L; }
     public Color(Object p0) { }
     public Color() { }
 }

@@ -15,4 +15,5 @@ public class g_2 {
     public static Object a(Object p0, float p1) { return null; }
     public static u0.t_2 c(Object p0) { return null; }
     public static u0.t_2 f(Object p0, Object p1) { return null; }
+    public static Object b(Object p0, Object p1) { return null; }
 }

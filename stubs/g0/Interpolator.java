@@ -10,4 +10,6 @@ public class Interpolator {
     public static int combineHash(float p0, int p1, int p2) { return 0; }
     public static java.lang.String appendValueAndSuffix(Object p0, boolean p1, Object p2) { return null; }
     public static int mixFloatHash(float p0, int p1, int p2) { return 0; }
+    public static int combineFloatHash(float p0, int p1, int p2) { return 0; }
+    public static Object hashFloat(float p0, int p1, int p2) { return null; }
 }

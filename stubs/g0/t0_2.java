@@ -2,7 +2,7 @@ package g0;
 
 // Headless Compose stand-in: RecomposeScopeImpl under its R8 name; d is the update block that
 // re-enters the composable with the same arguments.
-public class t0_2 extends runtime.RestartScope {
+public class t0_2 extends app.runtime.RecomposeScope {
     public Object d;
     public Object a;
     public t0_2() { }

@@ -14,7 +14,7 @@ public class ColorValue {
     public static long white;
     public static long POINT_BORDER_DEFAULT;
     public static int hashSeed;
-    public static Object WHITE;
+    public static long WHITE;
     public static Object defaultColor;
     public static Object accent;
     public static Object black;

@@ -1,21 +1,22 @@
 package runtime;
 
-// Headless Compose stand-in: ComposerKt.
+// Headless Compose stand-in: the runtime's top-level functions under the invented name ComposerKt: node
+// setters have no node to set headless; the others hand on to g0.s_2.
 public class ComposerKt {
     public static void set(Object p0, Object p1, Object p2) { }
     public static void setIfChanged(Object p0, Object p1, Object p2) { }
     public static void apply(Object p0, Object p1) { }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int p0) { return g0.s_2.M(p0); }
     public static void setValue(Object p0, Object p1, Object p2) { }
     public static void update(Object p0, Object p1) { }
     public static void updateNode(Object p0, Object p1, Object p2) { }
     public static void updateCompositeKeyHash(Object p0, int p1, Object p2) { }
     public static void initNode(Object p0, Object p1) { }
-    public static Object mutableStateOf(Object p0) { return null; }
-    public static Object mutableStateOf(long p0) { return null; }
+    public static g0.j0_2 mutableStateOf(Object p0) { return g0.s_2.C(p0); }
+    public static g0.j0_2 mutableStateOf(long p0) { return g0.s_2.C(p0); }
     public static void setInt(Object p0, Object p1, Object p2) { }
     public static void setUpdater(Object p0, Object p1) { }
-    public static int changedFlags(int p0) { return 0; }
+    public static int changedFlags(int p0) { return g0.s_2.M(p0); }
     public static void applySetter(Object p0, Object p1, Object p2) { }
     public static void applyHash(Object p0, int p1, Object p2) { }
     public static void applyCallback(Object p0, Object p1) { }
@@ -29,7 +30,7 @@ public class ComposerKt {
     public static void setCompositeKeyHash(Object p0, Object p1, Object p2) { }
     public static void applyUpdate(Object p0, Object p1) { }
     public static void setCompositeKeyHash(Object p0, int p1, Object p2) { }
-    public static void launchedEffect(Object p0, Object p1, Object p2) { }
-    public static void launchedEffectWithKeys(Object p0, Object p1, Object p2, Object p3) { }
-    public static runtime.MutableState readState(Object p0, Object p1, int p2) { return null; }
+    public static void launchedEffect(Object p0, Object p1, Object p2) { g0.s_2.f(p0, p1, p2); }
+    public static void launchedEffectWithKeys(Object p0, Object p1, Object p2, Object p3) { g0.s_2.g(p0, p1, p2, p3); }
+    public static runtime.MutableState readState(Object p0, Object p1, int p2) { return (runtime.MutableState) g0.s_2.o(p0, p1, p2); }
 }

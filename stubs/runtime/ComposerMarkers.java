@@ -1,6 +1,7 @@
 package runtime;
 
-// Headless Compose stand-in: ComposerMarkers.
+// Headless Compose stand-in: the runtime's top-level functions under the invented name ComposerMarkers: node
+// setters have no node to set headless; the others hand on to g0.s_2.
 public class ComposerMarkers {
-    public static Object EMPTY;
+    public static final Object EMPTY = g0.m_2.a;
 }

@@ -1,7 +1,8 @@
 package runtime;
 
-// Headless Compose stand-in: Composers.
+// Headless Compose stand-in: the runtime's top-level functions under the invented name Composers: node
+// setters have no node to set headless; the others hand on to g0.s_2.
 public class Composers {
-    public static Object EMPTY;
-    public static Object empty;
+    public static final Object EMPTY = g0.m_2.a;
+    public static final Object empty = g0.m_2.a;
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-// Headless Compose stand-in: SlotMarker.
-public class SlotMarker {
+// Headless Compose stand-in: the class of Composer.Empty under an invented name; g0.m_2.a is the one
+// instance.
+public class SlotMarker extends runtime.ComposerEmpty {
 }

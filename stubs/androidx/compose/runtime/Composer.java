@@ -146,6 +146,7 @@ public abstract class Composer {
     public g0.o0_2 currentLocals() { return locals; }
     public g0.o0_2 getCurrentLocals() { return locals; }
     public g0.o0_2 getCompositionLocals() { return locals; }
+    public g0.o0_2 localScope() { return locals; }
 
     // getSkipping: never, every body runs.
     public boolean G() { return false; }
@@ -167,6 +168,7 @@ public abstract class Composer {
     public g0.t0_2 endRestartGroup() { return u(); }
     public g0.t0_2 endRestart() { return u(); }
     public g0.t0_2 endScope() { return u(); }
+    public void endScope(boolean isNode) { }
     public g0.r_2 startRestartGroup(int key) { return (g0.r_2) this; }
     public g0.r_2 startRestart(int key) { return (g0.r_2) this; }
 

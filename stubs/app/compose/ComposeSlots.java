@@ -1,0 +1,6 @@
+package app.compose;
+
+// Headless Compose stand-in: ComposeSlots.
+public class ComposeSlots {
+    public static app.compose.EmptySlot EMPTY;
+}

@@ -1,0 +1,5 @@
+package app.compose;
+
+// Headless Compose stand-in: ComposeState.
+public class ComposeState {
+}

@@ -1,0 +1,5 @@
+package app.compose.graphics;
+
+// Headless Compose stand-in: Shape.
+public class Shape {
+}

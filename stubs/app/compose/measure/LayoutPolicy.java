@@ -1,0 +1,5 @@
+package app.compose.measure;
+
+// Headless Compose stand-in: LayoutPolicy.
+public class LayoutPolicy {
+}

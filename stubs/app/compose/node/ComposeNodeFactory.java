@@ -1,0 +1,5 @@
+package app.compose.node;
+
+// Headless Compose stand-in: ComposeNodeFactory.
+public class ComposeNodeFactory {
+}

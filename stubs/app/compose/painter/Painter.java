@@ -1,0 +1,5 @@
+package app.compose.painter;
+
+// Headless Compose stand-in: Painter.
+public class Painter {
+}

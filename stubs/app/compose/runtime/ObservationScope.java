@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+// Headless Compose stand-in: ObservationScope.
+public class ObservationScope {
+}

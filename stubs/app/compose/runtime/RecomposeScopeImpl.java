@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+// Headless Compose stand-in: RecomposeScope under an invented name; g0.t0_2 is the one made.
+public class RecomposeScopeImpl extends app.compose.runtime.RestartScope {
+}

@@ -1,0 +1,5 @@
+package app.compose.semantics;
+
+// Headless Compose stand-in: Semantics.
+public class Semantics {
+}

@@ -1,0 +1,5 @@
+package app.compose.snapshot;
+
+// Headless Compose stand-in: ReadContext.
+public class ReadContext {
+}

@@ -1,0 +1,5 @@
+package app.compose.snapshot;
+
+// Headless Compose stand-in: ReadableObject.
+public class ReadableObject {
+}

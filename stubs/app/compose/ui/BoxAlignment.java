@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+// Headless Compose stand-in: BoxAlignment.
+public class BoxAlignment {
+}

@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+package app.compose.unit;
+
+// Headless Compose stand-in: LayoutDirection.
+public class LayoutDirection {
+    public static app.compose.unit.LayoutDirection Rtl;
+}

@@ -1,0 +1,5 @@
+package app.compose.unit;
+
+// Headless Compose stand-in: ScreenDensity.
+public class ScreenDensity {
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+// Headless Compose stand-in: DrawModifiers.
+public class DrawModifiers {
+}

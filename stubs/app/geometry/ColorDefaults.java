@@ -1,0 +1,5 @@
+package app.geometry;
+
+// Headless Compose stand-in: ColorDefaults.
+public class ColorDefaults {
+}

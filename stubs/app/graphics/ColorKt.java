@@ -1,0 +1,5 @@
+package app.graphics;
+
+// Headless Compose stand-in: ColorKt.
+public class ColorKt {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+// Headless Compose stand-in: ChainNode.
+public class ChainNode {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+// Headless Compose stand-in: UiNode.
+public class UiNode {
+}
