@@ -1,12 +1,13 @@
 package U0;
 
-// Headless Compose stand-in: ComposeNodeCompanion.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeNodeCompanion {
-    public static Object NodeFactory;
-    public static U0.NodeConstructor constructor;
-    public static Object setMeasurePolicy;
-    public static Object setResolvedCompositionLocals;
-    public static Object setCompositeKeyHash;
-    public static Object initBlock;
-    public static Object setModifier;
+    public static final Object NodeFactory = U0.g_2.a;
+    public static final U0.f_2 constructor = U0.g_2.b;
+    public static final U0.e_2 setMeasurePolicy = U0.g_2.g;
+    public static final U0.e_2 setResolvedCompositionLocals = U0.g_2.f;
+    public static final U0.e_2 setCompositeKeyHash = U0.g_2.j;
+    public static final U0.d_2 initBlock = U0.g_2.k;
+    public static final U0.e_2 setModifier = U0.g_2.d;
 }

@@ -1,6 +1,6 @@
 package U0;
 
-// Headless Compose stand-in: ComposeNodeFactory.
-public class ComposeNodeFactory {
-    public static U0.ComposeNodeCompanion Companion;
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface ComposeNodeFactory {
+    Object Companion = U0.g_2.a;
 }

@@ -1,5 +1,5 @@
 package U0;
 
-// Headless Compose stand-in: ComposeNodeSetter.
-public class ComposeNodeSetter {
+// Headless Compose stand-in: a node setter (Updater.set block) under an invented name; see U0.g_2.
+public interface ComposeNodeSetter {
 }

@@ -1,5 +1,5 @@
 package U0;
 
-// Headless Compose stand-in: ComposeNodeUpdater.
-public class ComposeNodeUpdater {
+// Headless Compose stand-in: a node update block under an invented name; see U0.g_2.
+public interface ComposeNodeUpdater {
 }

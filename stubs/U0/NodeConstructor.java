@@ -1,5 +1,5 @@
 package U0;
 
-// Headless Compose stand-in: NodeConstructor.
-public class NodeConstructor {
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface NodeConstructor {
 }

@@ -1,5 +1,10 @@
 package U0;
 
-// Headless Compose stand-in: e_2.
-public class e_2 {
+// Headless Compose stand-in: a node setter under its R8 name (the block Updater.set applies to a
+// node and a value). No node is kept headless, so nothing applies it; the invented setter names
+// are joined to it.
+public class e_2 implements U0.ComposeNodeSetter, node.ComposeNodeSetter, node.NodeSetter, nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter, app.compose.node.NodeSetter {
+    public final String name;
+    public e_2(String name) { this.name = name; }
+    public e_2() { this(""); }
 }

@@ -1,11 +1,8 @@
 package U0;
 
-// Headless Compose stand-in: f_2.
-public class f_2 {
-    public static Object b;
-    public static U0.e_2 d(int p0, Object p1, Object p2) { return null; }
-    public static Object b(Object p0, int p1, Object p2) { return null; }
-    public f_2(int p0) { }
+// Headless Compose stand-in: a node factory under its R8 name (ComposeUiNode.Constructor). No node is
+// made headless; the invented factory names are joined to it.
+public class f_2 implements U0.ComposeNodeFactory, U0.NodeConstructor, node.NodeFactory, node.ComposeNodeFactory, nodes.ComposeNodeFactory, app.compose.node.NodeFactory, app.compose.node.ComposeNodeFactory, app.compose.node.NodeInitializer {
     public f_2() { }
-    public f_2(float p0) { }
+    public static Object b(Object p0, int p1, Object p2) { return null; }
 }

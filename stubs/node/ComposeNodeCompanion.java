@@ -1,7 +1,8 @@
 package node;
 
-// Headless Compose stand-in: ComposeNodeCompanion.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeNodeCompanion {
-    public static Object NodeFactory;
-    public static Object INSTANCE;
+    public static final Object NodeFactory = U0.g_2.a;
+    public static final Object INSTANCE = U0.g_2.a;
 }

@@ -1,49 +1,50 @@
 package node;
 
-// Headless Compose stand-in: ComposeNodeKeys.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeNodeKeys {
-    public static node.ComposeNodeFactory constructor;
-    public static node.ComposeNodeSetter setMeasurePolicy;
-    public static node.ComposeNodeSetter setLocalMap;
-    public static node.ComposeNodeSetter setKeyHash;
-    public static node.ComposeNodeUpdater nodeUpdater;
-    public static node.ComposeNodeSetter setModifier;
-    public static node.ComposeNodeFactory Constructor;
-    public static node.NodeSetter SetMeasurePolicy;
-    public static node.ComposeNodeSetter SetLocalMap;
-    public static node.ComposeNodeSetter SetKeyHash;
-    public static node.ComposeNodeUpdater ApplyKeyHash;
-    public static node.NodeSetter SetModifier;
-    public static node.NodeSetter SetResolvedCompositionLocals;
-    public static node.NodeSetter SetCompositeKeyHash;
-    public static node.NodeInit Init;
-    public static Object setCompositionLocalMap;
-    public static node.ComposeNodeSetter setCompositeKeyHash;
-    public static Object init;
-    public static node.ComposeNodeUpdater Updater;
-    public static node.ComposeNodeFactory create;
-    public static Object onAttach;
-    public static node.NodeSetter SetCompositionLocalMap;
-    public static node.NodeAction ApplyNodeUpdates;
-    public static node.ComposeNodeFactory factory;
-    public static node.ComposeNodeSetter setResolvedCompositionLocals;
-    public static node.ComposeNodeUpdater initBlock;
-    public static node.NodeFactory CONSTRUCTOR;
-    public static node.NodeSetter SET_MEASURE_POLICY;
-    public static node.NodeSetter SET_LOCALS;
-    public static node.NodeSetter SET_HASH;
-    public static node.NodeCallback APPLY_DEFERRED;
-    public static node.NodeSetter SET_MODIFIER;
-    public static Object SET_LOCAL_MAP;
-    public static node.ComposeNodeSetter SET_COMPOSITE_KEY_HASH;
-    public static node.ComposeNodeUpdater RECONCILE_NODE;
-    public static node.ComposeNodeFactory constructorKey;
-    public static Object measurePolicyKey;
-    public static Object localsKey;
-    public static Object hashKey;
-    public static Object modifierKey;
-    public static Object childrenKey;
-    public static Object getSetMeasurePolicy() { return null; }
-    public static Object getSetLocals() { return null; }
-    public static node.NodeFactory getConstructor() { return null; }
+    public static final U0.f_2 constructor = U0.g_2.b;
+    public static final U0.e_2 setMeasurePolicy = U0.g_2.g;
+    public static final U0.e_2 setLocalMap = U0.g_2.f;
+    public static final U0.e_2 setKeyHash = U0.g_2.j;
+    public static final U0.d_2 nodeUpdater = U0.g_2.k;
+    public static final U0.e_2 setModifier = U0.g_2.d;
+    public static final U0.f_2 Constructor = U0.g_2.b;
+    public static final U0.e_2 SetMeasurePolicy = U0.g_2.g;
+    public static final U0.e_2 SetLocalMap = U0.g_2.f;
+    public static final U0.e_2 SetKeyHash = U0.g_2.j;
+    public static final U0.d_2 ApplyKeyHash = U0.g_2.k;
+    public static final U0.e_2 SetModifier = U0.g_2.d;
+    public static final U0.e_2 SetResolvedCompositionLocals = U0.g_2.f;
+    public static final U0.e_2 SetCompositeKeyHash = U0.g_2.j;
+    public static final U0.d_2 Init = U0.g_2.k;
+    public static final U0.e_2 setCompositionLocalMap = U0.g_2.f;
+    public static final U0.e_2 setCompositeKeyHash = U0.g_2.j;
+    public static final U0.d_2 init = U0.g_2.k;
+    public static final U0.d_2 Updater = U0.g_2.k;
+    public static final U0.f_2 create = U0.g_2.b;
+    public static final U0.d_2 onAttach = U0.g_2.k;
+    public static final U0.e_2 SetCompositionLocalMap = U0.g_2.f;
+    public static final U0.d_2 ApplyNodeUpdates = U0.g_2.k;
+    public static final U0.f_2 factory = U0.g_2.b;
+    public static final U0.e_2 setResolvedCompositionLocals = U0.g_2.f;
+    public static final U0.d_2 initBlock = U0.g_2.k;
+    public static final U0.f_2 CONSTRUCTOR = U0.g_2.b;
+    public static final U0.e_2 SET_MEASURE_POLICY = U0.g_2.g;
+    public static final U0.e_2 SET_LOCALS = U0.g_2.f;
+    public static final U0.e_2 SET_HASH = U0.g_2.j;
+    public static final U0.d_2 APPLY_DEFERRED = U0.g_2.k;
+    public static final U0.e_2 SET_MODIFIER = U0.g_2.d;
+    public static final U0.e_2 SET_LOCAL_MAP = U0.g_2.f;
+    public static final U0.e_2 SET_COMPOSITE_KEY_HASH = U0.g_2.j;
+    public static final U0.d_2 RECONCILE_NODE = U0.g_2.k;
+    public static final U0.f_2 constructorKey = U0.g_2.b;
+    public static final U0.e_2 measurePolicyKey = U0.g_2.g;
+    public static final U0.e_2 localsKey = U0.g_2.f;
+    public static final U0.e_2 hashKey = U0.g_2.j;
+    public static final U0.e_2 modifierKey = U0.g_2.d;
+    public static final U0.d_2 childrenKey = U0.g_2.k;
+    public static U0.e_2 getSetMeasurePolicy() { return U0.g_2.g; }
+    public static U0.e_2 getSetLocals() { return U0.g_2.f; }
+    public static U0.f_2 getConstructor() { return U0.g_2.b; }
 }

@@ -1,5 +1,7 @@
 package node;
 
-// Headless Compose stand-in: ComposeUiNodeSetters.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeUiNodeSetters {
+
 }

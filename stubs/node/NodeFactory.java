@@ -1,5 +1,5 @@
 package node;
 
-// Headless Compose stand-in: NodeFactory.
-public class NodeFactory {
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface NodeFactory {
 }

@@ -1,5 +1,5 @@
 package node;
 
-// Headless Compose stand-in: NodeUpdater.
-public class NodeUpdater {
+// Headless Compose stand-in: a node update block under an invented name; see U0.g_2.
+public interface NodeUpdater {
 }

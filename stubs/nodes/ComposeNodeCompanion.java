@@ -1,6 +1,7 @@
 package nodes;
 
-// Headless Compose stand-in: ComposeNodeCompanion.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeNodeCompanion {
-    public static Object Companion;
+    public static final Object Companion = U0.g_2.a;
 }

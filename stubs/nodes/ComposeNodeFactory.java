@@ -1,5 +1,5 @@
 package nodes;
 
-// Headless Compose stand-in: ComposeNodeFactory.
-public class ComposeNodeFactory {
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface ComposeNodeFactory {
 }

@@ -1,11 +1,12 @@
 package nodes;
 
-// Headless Compose stand-in: ComposeNodeKeys.
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
 public class ComposeNodeKeys {
-    public static nodes.ComposeNodeFactory constructor;
-    public static nodes.ComposeNodeSetter setMeasurePolicy;
-    public static nodes.ComposeNodeSetter setLocals;
-    public static nodes.ComposeNodeSetter setKeyHash;
-    public static nodes.ComposeNodeUpdater updateNode;
-    public static nodes.ComposeNodeSetter setModifier;
+    public static final U0.f_2 constructor = U0.g_2.b;
+    public static final U0.e_2 setMeasurePolicy = U0.g_2.g;
+    public static final U0.e_2 setLocals = U0.g_2.f;
+    public static final U0.e_2 setKeyHash = U0.g_2.j;
+    public static final U0.d_2 updateNode = U0.g_2.k;
+    public static final U0.e_2 setModifier = U0.g_2.d;
 }

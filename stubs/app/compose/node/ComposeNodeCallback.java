@@ -1,5 +1,5 @@
 package app.compose.node;
 
-// Headless Compose stand-in: ComposeNodeCallback.
-public class ComposeNodeCallback {
+// Headless Compose stand-in: a node update block under an invented name; see U0.g_2.
+public interface ComposeNodeCallback {
 }

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-// Headless Compose stand-in: NodeFactory.
-public class NodeFactory {
-    public static Object Companion;
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface NodeFactory {
+    Object Companion = U0.g_2.a;
 }

@@ -1,5 +1,5 @@
 package app.compose.node;
 
-// Headless Compose stand-in: NodeInitializer.
-public class NodeInitializer {
+// Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
+public interface NodeInitializer {
 }
