@@ -5,7 +5,7 @@ public class d_2 {
     public float A(int p0) { return 0f; }
     public long f() { return 0L; }
     public float A(float p0) { return 0f; }
-    public A0.c_2 G() { return null; }
+    public A1.c_2 G() { return null; }
     public Object s;
     public Object u;
     public E0.f_2 a_5;

@@ -7,6 +7,6 @@ public class ColorKt {
     public static Object fromArgb(long p0) { return null; }
     public static long color(long p0) { return 0L; }
     public static long colorFromLong(long p0) { return 0L; }
-    public static Object colorOf(long p0) { return null; }
+    public static long colorOf(long p0) { return 0L; }
     public static ui.Modifier2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return null; }
 }

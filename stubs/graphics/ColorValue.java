@@ -26,7 +26,7 @@ public class ColorValue {
     public static boolean sameColor(long p0, long p1) { return false; }
     public static java.lang.String describe(long p0) { return null; }
     public static long copyWithAlpha(float p0, long p1) { return 0L; }
-    public static Object formatColor(long p0) { return null; }
+    public static java.lang.String formatColor(long p0) { return null; }
     public static float alpha(long p0) { return 0f; }
     public ColorValue(Object p0) { }
     public ColorValue() { }

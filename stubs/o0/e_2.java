@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function8;
 // composable lambda (block, key, tracked) and runs that body when it is invoked with a composer and
 // a changed mask, passing on any leading arguments (a scope, an item index ...).
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements B6.e_2, B6.f_2, B6.g_2, B6.h_2, B6.i_2, B6.k {
+public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, B6.a_2, B6.e_2, B6.f_2, B6.g_2, B6.h_2, B6.i_2, B6.k {
     public Object block;
     public final int key;
     public final boolean tracked;
@@ -25,6 +25,8 @@ public class e_2 implements B6.e_2, B6.f_2, B6.g_2, B6.h_2, B6.i_2, B6.k {
     /** Hands a new body to a remembered lambda. */
     public void update(Object block) { this.block = block; }
 
+    /** As a Kotlin composable (no composer argument): runs the body with the running composer. */
+    public Object a() { return call(block, androidx.compose.runtime.Composer.current(), 0); }
     public void invoke(Object composer, int changed) { call(block, composer, changed); }
     public Object invoke(Object composer, Object changed) { return call(block, composer, changed); }
     public Object invoke(Object a, Object composer, Object changed) { return call(block, a, composer, changed); }

@@ -1,7 +1,5 @@
 package s0;
 
-// Headless Compose stand-in: SnapshotStateList.
-public class SnapshotStateList {
-    public int size() { return 0; }
-    public Object get(int p0) { return null; }
+// Headless Compose stand-in: SnapshotStateList under an invented name; see s0.q_2.
+public class SnapshotStateList<T> extends q_2<T> {
 }

@@ -1,13 +1,7 @@
 package s0;
 
-// Headless Compose stand-in: q_2.
-public class q_2 {
-    public boolean isEmpty() { return false; }
-    public int size() { return 0; }
-    public Object get(int p0) { return null; }
-    public boolean contains(Object p0) { return false; }
-    public void add(Object p0) { }
-    public static Object a;
-    public void clear() { }
-    public void remove(Object p0) { }
+// Headless Compose stand-in: SnapshotStateList under its R8 name: a list that holds its elements
+// (no snapshot isolation headless).
+public class q_2<T> extends java.util.ArrayList<T> {
+    public q_2() { }
 }

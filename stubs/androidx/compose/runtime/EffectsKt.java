@@ -1,5 +1,0 @@
-package androidx.compose.runtime;
-
-// Headless Compose stand-in: EffectsKt.
-public class EffectsKt {
-}
