@@ -2,4 +2,5 @@ package B0;
 
 // Headless Compose stand-in: c_2.
 public class c_2 {
+    public static Object b(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-// Headless Compose stand-in: AlignmentSpec.
-public class AlignmentSpec {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface AlignmentSpec {
 }

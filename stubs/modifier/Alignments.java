@@ -1,12 +1,13 @@
 package modifier;
 
-// Headless Compose stand-in: Alignments.
+// Headless Compose stand-in: the alignments of Alignment's companion under an invented name; see
+// u0.c_2.
 public class Alignments {
-    public static Object start;
-    public static modifier.HorizontalAlign Start;
-    public static modifier.VerticalAlign CenterVertically;
-    public static Object Center;
-    public static Object TopStart;
-    public static modifier.VerticalAlign Top;
-    public static modifier.HorizontalAlign CenterHorizontally;
+    public static final u0.h_2 start = u0.c_2.n;
+    public static final u0.h_2 Start = u0.c_2.n;
+    public static final u0.i_2 CenterVertically = u0.c_2.l;
+    public static final u0.j_2 Center = u0.c_2.f;
+    public static final u0.j_2 TopStart = u0.c_2.b;
+    public static final u0.i_2 Top = u0.c_2.k;
+    public static final u0.h_2 CenterHorizontally = u0.c_2.o;
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-// Headless Compose stand-in: HorizontalAlign.
-public class HorizontalAlign {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface HorizontalAlign {
 }

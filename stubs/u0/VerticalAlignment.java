@@ -1,5 +1,5 @@
 package u0;
 
-// Headless Compose stand-in: VerticalAlignment.
-public class VerticalAlignment {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface VerticalAlignment {
 }

@@ -1,17 +1,18 @@
 package ui;
 
-// Headless Compose stand-in: Alignments.
+// Headless Compose stand-in: the alignments of Alignment's companion under an invented name; see
+// u0.c_2.
 public class Alignments {
-    public static ui.HorizontalAlignment centerHorizontally;
-    public static ui.VerticalAlignment centerVertically;
-    public static ui.VerticalAlignment top;
-    public static ui.VerticalAlignment Start;
-    public static ui.VerticalAlignment CenterVertically;
-    public static Object Center;
-    public static Object BottomCenter;
-    public static Object start;
-    public static Object TopStart;
-    public static ui.HorizontalAlignment CenterHorizontally;
-    public static Object center;
-    public static Object topStart;
+    public static final u0.h_2 centerHorizontally = u0.c_2.o;
+    public static final u0.i_2 centerVertically = u0.c_2.l;
+    public static final u0.i_2 top = u0.c_2.k;
+    public static final u0.h_2 Start = u0.c_2.n;
+    public static final u0.i_2 CenterVertically = u0.c_2.l;
+    public static final u0.j_2 Center = u0.c_2.f;
+    public static final u0.j_2 BottomCenter = u0.c_2.i;
+    public static final u0.h_2 start = u0.c_2.n;
+    public static final u0.j_2 TopStart = u0.c_2.b;
+    public static final u0.h_2 CenterHorizontally = u0.c_2.o;
+    public static final u0.j_2 center = u0.c_2.f;
+    public static final u0.j_2 topStart = u0.c_2.b;
 }

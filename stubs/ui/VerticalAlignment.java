@@ -1,5 +1,5 @@
 package ui;
 
-// Headless Compose stand-in: VerticalAlignment.
-public class VerticalAlignment {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface VerticalAlignment {
 }

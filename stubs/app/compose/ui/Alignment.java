@@ -1,11 +1,11 @@
 package app.compose.ui;
 
-// Headless Compose stand-in: Alignment.
-public class Alignment {
-    public static Object START;
-    public static Object CENTER_VERTICALLY;
-    public static app.compose.ui.HorizontalAlignment CENTER_HORIZONTALLY;
-    public static app.compose.ui.BiasAlignment CENTER;
-    public static Object TOP_END;
-    public static Object TOP_START;
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface Alignment {
+    u0.h_2 START = u0.c_2.n;
+    u0.i_2 CENTER_VERTICALLY = u0.c_2.l;
+    u0.h_2 CENTER_HORIZONTALLY = u0.c_2.o;
+    u0.j_2 CENTER = u0.c_2.f;
+    u0.j_2 TOP_END = u0.c_2.d;
+    u0.j_2 TOP_START = u0.c_2.b;
 }

@@ -1,5 +1,5 @@
 package app.compose.ui;
 
-// Headless Compose stand-in: BoxAlignment.
-public class BoxAlignment {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface BoxAlignment {
 }

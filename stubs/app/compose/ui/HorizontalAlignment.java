@@ -1,5 +1,5 @@
 package app.compose.ui;
 
-// Headless Compose stand-in: HorizontalAlignment.
-public class HorizontalAlignment {
+// Headless Compose stand-in: Alignment under an invented name; u0.j_2 is the one made.
+public interface HorizontalAlignment {
 }

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+// Headless Compose stand-in: EffectsKt.
+public class EffectsKt {
+}

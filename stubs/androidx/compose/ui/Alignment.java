@@ -1,5 +1,0 @@
-package androidx.compose.ui;
-
-// Headless Compose stand-in: Alignment.
-public class Alignment {
-}
