@@ -37,13 +37,4 @@ public interface c_2 {
     static long pack(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
     static float first(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     static float second(long packed) { return Float.intBitsToFloat((int) packed); }
-
-    /** A density of the given values (DensityImpl). */
-    final class Impl implements c_2 {
-        public final float density;
-        public final float fontScale;
-        public Impl(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
-        public float c() { return density; }
-        public float o() { return fontScale; }
-    }
 }

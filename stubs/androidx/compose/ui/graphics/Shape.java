@@ -1,5 +1,5 @@
 package androidx.compose.ui.graphics;
 
-// Headless Compose stand-in: Shape.
-public class Shape {
+// Headless Compose stand-in: Shape. No outline is made headless.
+public interface Shape {
 }

@@ -43,7 +43,7 @@ public class ComposeView extends FrameLayout implements WindowInfo {
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.e.a(context),
                 AndroidCompositionLocals_androidKt.f.a(this),
-                V0.k0_2.h.a(new r1.c_2.Impl(metrics.density, configuration.fontScale)),
+                V0.k0_2.h.a(new androidx.compose.ui.unit.DensityImpl(metrics.density, configuration.fontScale)),
                 V0.k0_2.n.a(r1.m_2.of(configuration)),
                 V0.k0_2.t.a(this));
     }

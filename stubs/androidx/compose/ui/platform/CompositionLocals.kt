@@ -8,7 +8,7 @@ import g0.c1_2
 // V0.v0_2 hold them under their R8 names. A ComposeView provides them for its content.
 
 @Suppress("UNCHECKED_CAST")
-val LocalDensity: ProvidableCompositionLocal<r1.c_2> get() = V0.k0_2.h as ProvidableCompositionLocal<r1.c_2>
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> get() = V0.k0_2.h as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
 @Suppress("UNCHECKED_CAST")
 val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> get() = V0.k0_2.n as ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
 @Suppress("UNCHECKED_CAST")

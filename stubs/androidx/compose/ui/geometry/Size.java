@@ -1,5 +1,0 @@
-package androidx.compose.ui.geometry;
-
-// Headless Compose stand-in: Size.
-public class Size {
-}

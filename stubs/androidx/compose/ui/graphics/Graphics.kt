@@ -1,0 +1,29 @@
+@file:JvmName("GraphicsKt")
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+// Headless Compose stand-in: images, filter quality and the native canvas under their real names.
+
+/** An image: the Android bitmap it holds. */
+class ImageBitmap(val bitmap: Bitmap) {
+    val width: Int get() = bitmap.width
+    val height: Int get() = bitmap.height
+}
+
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
+
+class FilterQuality private constructor(val value: Int) {
+    companion object {
+        val None = FilterQuality(0)
+        val Low = FilterQuality(1)
+        val Medium = FilterQuality(2)
+        val High = FilterQuality(3)
+    }
+}
+
+/** The drawing surface: the Android canvas under it. */
+class Canvas(val nativeCanvas: android.graphics.Canvas)
+
+val Canvas.nativeCanvas: android.graphics.Canvas get() = this.nativeCanvas

@@ -1,5 +1,0 @@
-package androidx.compose.ui.graphics.drawscope;
-
-// Headless Compose stand-in: Stroke.
-public class Stroke {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.ui.layout;
-
-// Headless Compose stand-in: LayoutCoordinates.
-public class LayoutCoordinates {
-}

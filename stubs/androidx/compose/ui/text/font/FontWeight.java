@@ -1,5 +1,0 @@
-package androidx.compose.ui.text.font;
-
-// Headless Compose stand-in: FontWeight.
-public class FontWeight {
-}

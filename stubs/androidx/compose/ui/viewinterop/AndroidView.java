@@ -1,5 +1,0 @@
-package androidx.compose.ui.viewinterop;
-
-// Headless Compose stand-in: AndroidView.
-public class AndroidView {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.ui.window;
-
-// Headless Compose stand-in: DialogProperties.
-public class DialogProperties {
-}
