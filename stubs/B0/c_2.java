@@ -2,5 +2,5 @@ package B0;
 
 // Headless Compose stand-in: c_2.
 public class c_2 {
-    public static Object b(Object p0) { return null; }
+    public static android.graphics.Canvas b(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package z0;
 
-// Headless Compose stand-in: ChangeEvent.
-public class ChangeEvent {
+// Headless Compose stand-in: a focus change event under an invented name; see z0.y_2.
+public interface ChangeEvent {
 }

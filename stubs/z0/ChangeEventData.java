@@ -1,6 +1,6 @@
 package z0;
 
-// Headless Compose stand-in: ChangeEventData.
-public class ChangeEventData {
-    public boolean isChecked() { return false; }
+// Headless Compose stand-in: a focus change event under an invented name; see z0.y_2.
+public interface ChangeEventData extends ChangeEvent {
+    boolean isChecked();
 }

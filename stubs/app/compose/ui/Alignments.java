@@ -13,8 +13,8 @@ public class Alignments {
     public static final u0.i_2 centerVertically = u0.c_2.l;
     public static final u0.i_2 bottom = u0.c_2.m;
     public static final u0.j_2 topStart = u0.c_2.b;
-    public static Object itemAlignment;
-    public static Object rowItemAlignment;
-    public static Object contentAlignment;
+    public static app.compose.ui.HorizontalAlignment itemAlignment;
+    public static app.compose.ui.VerticalAlignment rowItemAlignment;
+    public static app.compose.ui.BoxAlignment contentAlignment;
     public static Object cellAlignment;
 }
