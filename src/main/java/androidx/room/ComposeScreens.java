@@ -21,7 +21,6 @@ import app.theme.LoadingIconPainter;
 
 import common.CardComponents;
 import common.IntIterator;
-import common.ListUtils;
 
 import composable.ComposableLambdaFactory;
 
@@ -83,7 +82,6 @@ import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
 import property.PropertyDialogScope;
 
-import ranges.RangeHelpers;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -294,7 +292,7 @@ public abstract class ComposeScreens {
         long center = UiHelpers.packFloats(DensityUtils.getWidth(shapeSize) / 2.0f,
                 DensityUtils.getHeight(shapeSize) / 2.0f);
         PointList pointListCreateBuffer = CalendarComposablesKt.createBuffer();
-        Iterator it = RangeHelpers.intRangeOf(0, 100).iterator();
+        Iterator it = new kotlin.ranges.IntRange(0, 100).iterator();
         while (((RangeIterator) it).hasNext) {
             pathMeasure.getPosTan(((IntIterator) it).nextInt() * length, fArr, null);
             pointListCreateBuffer.add(new Offset(
@@ -303,7 +301,7 @@ public abstract class ComposeScreens {
         PointList pointListFinishOrEmpty = CalendarComposablesKt.finishOrEmpty(pointListCreateBuffer);
         // For Alignment shapes the list is returned in reverse order, so the outline is traversed
         // in the opposite direction.
-        return completionFeedback instanceof Alignment ? ListUtils.reversedList(pointListFinishOrEmpty) :
+        return completionFeedback instanceof Alignment ? p6.l.U0(pointListFinishOrEmpty) :
                 pointListFinishOrEmpty;
     }
 

@@ -83,7 +83,6 @@ import vector.PathBuilder;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringSplitter;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -94,13 +93,12 @@ import runtime.StringConcat;
 
 import fonts.FontWeight;
 
-import basics.MeshData;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.calendar3.EventRecordStatistics;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 
 import textstyle.KeyboardOptions;
 
@@ -489,15 +487,15 @@ public final class ComposeContentLambda implements Function3 {
                                 // adds the rest. The loop never calls next() on an exhausted
                                 // iterator because the second hasNext() has already returned true.
                                 if (!it.hasNext()) {
-                                    entries = CommonKt.listOf(new MeshData(entry.getKey(), entry.getValue()));
+                                    entries = CommonKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                                 } else {
                                     // The list is presized to the map size, so three entries
                                     // allocate room for exactly three pairs.
                                     ArrayList arrayList = new ArrayList<>(map.size());
-                                    arrayList.add(new MeshData(entry.getKey(), entry.getValue()));
+                                    arrayList.add(new Pair(entry.getKey(), entry.getValue()));
                                     do {
                                         Map.Entry next = (Map.Entry) it.next();
-                                        arrayList.add(new MeshData(next.getKey(), next.getValue()));
+                                        arrayList.add(new Pair(next.getKey(), next.getValue()));
                                     } while (it.hasNext());
                                     entries = arrayList;
                                 }
@@ -505,7 +503,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
-                            MeshData meshData = (MeshData) entryIterator.next();
+                            Pair meshData = (Pair) entryIterator.next();
                             FruitType fruitType = (FruitType) meshData.first;
                             int count = ((Number) meshData.second).intValue();
                             // Each pair's first element must be a FruitType and its second a
@@ -981,7 +979,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // At most the first three rankings are passed to the podium. A shorter
                         // list passes all of its items, and an empty list passes none.
-                        RankingComposables.TopThreePodium(ListUtils.take((List) data, 3), composer5, 0);
+                        RankingComposables.TopThreePodium(p6.l.a1((List) data, 3), composer5, 0);
                     }
                     return unit;
                 }
@@ -1035,7 +1033,7 @@ public final class ComposeContentLambda implements Function3 {
                         // them replaces the content instead of reusing it.
                         if (userInfo != null) {
                             composer7.startReplaceGroup(746570337);
-                            TextKt.text(StringSplitter.take(1, userInfo.getNickname()), null, ColorValue.white, ColorLongKt.sp(24), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1597824, 0, 262058);
+                            TextKt.text(kotlin.text.StringsKt.take(userInfo.getNickname(), 1), null, ColorValue.white, ColorLongKt.sp(24), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1597824, 0, 262058);
                             composer7.endGroup(false);
                         } else {
                             composer7.startReplaceGroup(747008088);

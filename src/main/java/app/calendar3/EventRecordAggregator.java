@@ -18,14 +18,11 @@ import runtime.ComposerKt;
 
 import paths.PathBuilder;
 
-import strings.StringSplitter;
 
-import base.MeshData;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.DefaultValue;
-import collections.ListUtils;
-import collections.MapUtils;
 
 import scatter.ColorSwatch;
 
@@ -80,7 +77,7 @@ public final class EventRecordAggregator implements Function2 {
                 }
                 ArrayList nonBlank = new ArrayList();
                 for (Object item : array) {
-                    if (!StringSplitter.isBlank((String) item)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) item)) {
                         nonBlank.add(item);
                     }
                 }
@@ -88,11 +85,11 @@ public final class EventRecordAggregator implements Function2 {
                 for (Object item : nonBlank) {
                     // Splitting comes after the whole-value blank filter, so "a,,b" still yields
                     // an empty middle part, which is removed below.
-                    ListUtils.addAll(parts, StringSplitter.split((String) item, new String[]{","}));
+                    kotlin.collections.CollectionsKt.addAll(parts, K6.e_2.b1((String) item, new String[]{","}));
                 }
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
-                    if (!StringSplitter.isBlank((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
@@ -139,10 +136,10 @@ public final class EventRecordAggregator implements Function2 {
                 // If neither value appears, the result is the empty map rather than two zero
                 // entries. Otherwise both the on and off keys are always present.
                 if (trueCount + falseCount > 0) {
-                    MeshData[] entries = new MeshData[2];
-                    entries[0] = new MeshData("开启", Integer.valueOf(trueCount));
-                    entries[1] = new MeshData("关闭", Integer.valueOf(falseCount));
-                    counts = MapUtils.mapOf(entries);
+                    Pair[] entries = new Pair[2];
+                    entries[0] = new Pair("开启", Integer.valueOf(trueCount));
+                    entries[1] = new Pair("关闭", Integer.valueOf(falseCount));
+                    counts = p6.y_2.Z(entries);
                 } else {
                     counts = DefaultValue.EMPTY;
                 }
@@ -163,7 +160,7 @@ public final class EventRecordAggregator implements Function2 {
                 }
                 ArrayList result2 = new ArrayList();
                 for (Object item : array3) {
-                    if (!StringSplitter.isBlank((String) item)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) item)) {
                         result2.add(item);
                     }
                 }

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.Iterator;
 
-public abstract class MapIterator implements Iterator, D6.a_2 {
+public abstract class MapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Starts on the shared empty buffer with end and index both 0, so hasNext is false until reset
      * supplies a range.

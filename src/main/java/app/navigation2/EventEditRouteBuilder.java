@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import collections.ListUtils;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ public final class EventEditRouteBuilder extends DashboardScreens {
             params.add("copyFromEventId=".concat(copyFromEventId));
         }
         if (!params.isEmpty()) {
-            builder.append("?".concat(ListUtils.joinToString(params, "&", null, null, null, 62)));
+            builder.append("?".concat(p6.l.J0(params, "&", null, null, null, 62)));
         }
         return builder.toString();
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.CaseDispatcher;
 
-import collections.ListUtils;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class PreviewNavAction implements Function2 {
                 Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
                 // For two URLs and index 1, the route is "image_preview/", then both URLs after
                 // the CaseDispatcher(17) transform joined by ",", then "/1".
-                String route = "image_preview/" + ListUtils.joinToString(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
+                String route = "image_preview/" + p6.l.J0(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
                 G_2 navController = this.navController;
                 G_2.i(navController, route, null, 6);
                 return Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class PreviewNavAction implements Function2 {
                 List imageUrls = (List) first;
                 int index = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
-                String route = "image_preview/" + ListUtils.joinToString(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
+                String route = "image_preview/" + p6.l.J0(imageUrls, ",", null, null, new CaseDispatcher(17), 30) + "/" + index;
                 G_2 navController = this.navController;
                 G_2.i(navController, route, null, 6);
                 return Unit.INSTANCE;

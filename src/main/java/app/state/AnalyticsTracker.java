@@ -35,7 +35,6 @@ import util.CalendarUtils;
 import permission.PermissionRequest;
 import data.MeshData;
 import common.CardComponents;
-import common.MapUtils;
 
 /**
  * 通用AppLogger实现类
@@ -131,7 +130,7 @@ public final class AnalyticsTracker implements AppLogger {
                 // The duration is sent as a decimal string of milliseconds, because event
                 // attributes are string values.
                 MeshData[] pairs = new MeshData[]{new MeshData("view_mode", viewMode), new MeshData("duration", String.valueOf(durationMs))};
-                Map<String, String> dataMap = MapUtils.mapOf(pairs);
+                Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "view_mode_usage", dataMap);
                 String message = "视图模式使用时长上报: " + viewMode + " - " + durationMs + "ms";
                 C6.l.g(message, "message");
@@ -480,7 +479,7 @@ public final class AnalyticsTracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 String action = isArchived ? "archive" : "unarchive";
-                Map<String, String> dataMap = MapUtils.singletonMapOf(new MeshData("action", action));
+                Map<String, String> dataMap = p6.y_2.Z(new MeshData("action", action));
                 MobclickAgent.onEvent(context, "event_action", dataMap);
                 String message = "事件归档上报: isArchive=" + isArchived;
                 C6.l.g(message, "message");
@@ -515,7 +514,7 @@ public final class AnalyticsTracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 MeshData[] pairs = new MeshData[]{new MeshData("feature_name", featureName), new MeshData("action", action)};
-                Map<String, String> dataMap = MapUtils.mapOf(pairs);
+                Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "feature_usage", dataMap);
                 String message = "功能使用上报: " + featureName + " - " + action;
                 C6.l.g(message, "message");
@@ -580,7 +579,7 @@ public final class AnalyticsTracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 MeshData[] pairs = new MeshData[]{new MeshData("action", action), new MeshData("type", "sub_todo")};
-                Map<String, String> dataMap = MapUtils.mapOf(pairs);
+                Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "子待办操作上报: ".concat(action);
                 C6.l.g(message, "message");
@@ -597,7 +596,7 @@ public final class AnalyticsTracker implements AppLogger {
             try {
                 String action = isCompleted ? "complete" : "uncomplete";
                 MeshData[] pairs = new MeshData[]{new MeshData("action", action), new MeshData("is_sub_todo", String.valueOf(isSubTodo))};
-                Map<String, String> dataMap = MapUtils.mapOf(pairs);
+                Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "待办完成状态上报: isComplete=" + isCompleted + ", isSubTodo=" + isSubTodo;
                 C6.l.g(message, "message");
@@ -617,7 +616,7 @@ public final class AnalyticsTracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 MeshData[] pairs = new MeshData[]{new MeshData("action", "delete"), new MeshData("is_batch", String.valueOf(isBatch)), new MeshData("count", String.valueOf(count))};
-                Map<String, String> dataMap = MapUtils.mapOf(pairs);
+                Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "待办删除上报: isBatch=" + isBatch + ", count=" + count;
                 C6.l.g(message, "message");

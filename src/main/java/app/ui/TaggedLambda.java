@@ -110,8 +110,6 @@ import drawing.DrawStyle;
 
 import app.ui.compose.ComposeHost;
 
-import strings.BlankChecks;
-import strings.TextChecks;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,7 +126,7 @@ import app.compose.util.ColorLongKt;
 
 import composable.ComposableLambda;
 
-import base.MeshData;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -341,18 +339,18 @@ public final class TaggedLambda implements Function1 {
                 if (position == TextPosition.Top || position == TextPosition.Bottom) {
                     float bend = AppSettings.dp(30.0f);
                     int ordinal1 = position.ordinal();
-                    MeshData meshData;
+                    Pair meshData;
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            meshData = new MeshData(Float.valueOf(0.0f), Float.valueOf(0.0f));
+                            meshData = new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f));
                         } else {
                             // The control points sit 30 dp in from each end, toward the other end.
                             // The line runs straight, bends across, then runs straight into the
                             // tip.
-                            meshData = new MeshData(Float.valueOf(lineStartY - bend), Float.valueOf(bend + arrowY));
+                            meshData = new Pair(Float.valueOf(lineStartY - bend), Float.valueOf(bend + arrowY));
                         }
                     } else {
-                        meshData = new MeshData(Float.valueOf(lineStartY + bend), Float.valueOf(arrowY - bend));
+                        meshData = new Pair(Float.valueOf(lineStartY + bend), Float.valueOf(arrowY - bend));
                     }
                     float controlStart = ((Number) meshData.first).floatValue();
                     float controlEnd = ((Number) meshData.second).floatValue();
@@ -411,7 +409,7 @@ public final class TaggedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(TextField, "newValue");
                 String text = TextField.annotatedText.text;
                 // A leading zero-width space marks text that was already prefixed.
-                boolean hasMarker = TextChecks.startsWith(text, "\u200b", false);
+                boolean hasMarker = kotlin.text.StringsKt.startsWith(text, "\u200b", false);
                 String current = (String) firstArg;
                 long selection = TextField.selection;
                 // When the marker is missing and the current value is empty, only the callback in
@@ -640,7 +638,7 @@ public final class TaggedLambda implements Function1 {
             case 14: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 MutableState2 textState = (MutableState) fourthArg;
-                if (!BlankChecks.isBlank(((WidgetState) textState.getValue()).annotatedText.text) && !Intrinsics.areEqual(((WidgetState) textState.getValue()).annotatedText.text, ((Todo) firstArg).getName())) {
+                if (!kotlin.text.StringsKt.isBlank(((WidgetState) textState.getValue()).annotatedText.text) && !Intrinsics.areEqual(((WidgetState) textState.getValue()).annotatedText.text, ((Todo) firstArg).getName())) {
                     String name = ((WidgetState) textState.getValue()).annotatedText.text;
                     ((Function1) secondArg).invoke(name);
                 }

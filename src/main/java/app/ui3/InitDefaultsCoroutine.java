@@ -5,7 +5,6 @@ import app.action.UiHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.FocusStateHolder;
 import app.ui.compose2.VerificationDialog;
-import collections.ListUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +56,7 @@ public final class InitDefaultsCoroutine extends SuspendLambda implements Functi
             MutableState mutableState = this.nameState;
             // Written before flagState turns true, so a reader that sees the flag set also finds
             // the quote in place.
-            mutableState.setValue(ListUtils.pickElement(VerificationDialog.motivationalQuotes));
+            mutableState.setValue(p6.l.T0(VerificationDialog.motivationalQuotes));
             this.flagState.setValue(Boolean.TRUE);
             P6.g0_2 mutableStateFlow = FocusStateHolder.defaultFocusState;
             Boolean valueOf2 = Boolean.FALSE;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.compose.runtime.MutableState;
 import kotlin.time.DurationUnit;
-import app.time.TimeUnitHelper;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.FocusTimerViewModel;
 import kotlin.Unit;
@@ -30,9 +29,9 @@ public final class MinuteTimeoutAction implements Function0 {
         FocusTimerViewModel focusTimerViewModel = this.sessionController;
         // The flag is cleared before either branch runs, so it ends up false on both paths.
         appView.setValue(bool);
-        int initTrigger = TimeUnitHelper.initTrigger;
+        int initTrigger = L6.a_2.d;
         // One minute expressed in seconds
-        long oneMinute = TimeUnitHelper.toLong(UiHelpers.durationOfInt(1, DurationUnit.MINUTES), DurationUnit.SECONDS);
+        long oneMinute = L6.a_2.i(UiHelpers.durationOfInt(1, DurationUnit.MINUTES), DurationUnit.SECONDS);
         long elapsed = this.elapsedMillis;
         // The threshold is one minute expressed in seconds, and elapsedMillis is compared against
         // it as is. Values below it restart the ticker; equal or above finish the timer.

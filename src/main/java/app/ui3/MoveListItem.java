@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.action.UiHelpers;
-import app.collections.ListUtils;
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,7 +77,7 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 IntRef intRef2 = this.toIndex;
                 // Only move when both positions are inside the current list
                 if (intRef.index < ((List) appView.getValue()).size() && intRef2.index < ((List) appView.getValue()).size()) {
-                    List reordered = ListUtils.toMutableList((List) appView.getValue());
+                    List reordered = p6.l.f1((List) appView.getValue());
                     // Remove then insert means toIndex is a position in the final list. Example:
                     // [A,B,C,D], from 0 to 2 gives [B,C,A,D].
                     Object moved = reordered.remove(intRef.index);
@@ -93,7 +92,7 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 IntRef intRef4 = this.toIndex;
                 // No bounds check here. An index outside the list makes remove or add throw, and
                 // the state is then left unchanged.
-                List reordered2 = ListUtils.toMutableList((List) appView.getValue());
+                List reordered2 = p6.l.f1((List) appView.getValue());
                 reordered2.add(intRef4.index, reordered2.remove(intRef3.index));
                 appView.setValue(reordered2);
                 break;
@@ -102,7 +101,7 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 UiHelpers.throwIfFailure(obj);
                 IntRef intRef5 = this.fromIndex;
                 IntRef intRef6 = this.toIndex;
-                List reordered3 = ListUtils.toMutableList((List) appView.getValue());
+                List reordered3 = p6.l.f1((List) appView.getValue());
                 reordered3.add(intRef6.index, reordered3.remove(intRef5.index));
                 appView.setValue(reordered3);
                 break;

@@ -9,7 +9,6 @@ import app.calendar.ui3.ScreenContent;
 import app.cards.UserRankingCardLambda;
 import app.clip.ClipKt;
 import ui.model.ClockStats;
-import app.collections.ListUtils;
 import app.compose.graphics.ColorKt;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.Shape;
@@ -639,9 +638,9 @@ public abstract class RankingComposables {
         } else {
             // getOrNull gives null past the end. A list shorter than three leaves the matching
             // slots empty, and entries beyond index 2 are ignored.
-            UserRanking first = (UserRanking) ListUtils.getOrNull(0, topThree);
-            UserRanking second = (UserRanking) ListUtils.getOrNull(1, topThree);
-            UserRanking third = (UserRanking) ListUtils.getOrNull(2, topThree);
+            UserRanking first = (UserRanking) p6.l.F0(0, topThree);
+            UserRanking second = (UserRanking) p6.l.F0(1, topThree);
+            UserRanking third = (UserRanking) p6.l.F0(2, topThree);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float smallGap = 8;

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
-import app.coroutine.CoroutineLauncher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FocusTimerViewModel;
 import app.viewmodel.InitFocusContinuation;
@@ -57,7 +56,7 @@ public final class UpdateNamedRecordJob extends SuspendLambda implements Functio
         // value is passed before name, which is the reverse of the field order. Swapping them
         // changes which string InitFocusContinuation receives in each position. The job is tied to
         // the view model's lifetime, not to this coroutine.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(focusTimerViewModel), null, new InitFocusContinuation(focusTimerViewModel, update, item, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(focusTimerViewModel), null, new InitFocusContinuation(focusTimerViewModel, update, item, null), 3);
         return Unit.INSTANCE;
     }
 }

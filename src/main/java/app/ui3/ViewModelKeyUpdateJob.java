@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
-import app.coroutine.CoroutineLauncher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.ObserveTodoGroupsJob;
 import app.viewmodel.TodoGroupViewModel;
@@ -51,7 +50,7 @@ public final class ViewModelKeyUpdateJob extends SuspendLambda implements Functi
         todoGroupViewModel.searchQuery = this.key;
         // The job runs in viewModelScope, so it outlives this coroutine and is cancelled when the
         // view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todoGroupViewModel), null, new ObserveTodoGroupsJob(todoGroupViewModel, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(todoGroupViewModel), null, new ObserveTodoGroupsJob(todoGroupViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.calendar.CalendarUtils;
 import app.checkin.CheckInItem;
-import app.collections.ListUtils;
 import app.compose.animation.AnimationSpecs;
 import app.compose.animation.AnimationState;
 import app.compose.foundation.BorderKt;
@@ -90,7 +89,7 @@ public abstract class RewardListKt {
             composer.skipToGroupEnd();
         } else {
             // Four cells per row. The last row may be shorter, and an empty list gives no rows.
-            ArrayList rows = ListUtils.chunked(items, 4);
+            ArrayList rows = p6.l.x0(items, 4);
             // Below 120 there is a single full-height row. From 120 up to 200 the height is
             // halved, and from 200 it is quartered. For example, 150 gives rows of 75 and 240
             // gives rows of 60.

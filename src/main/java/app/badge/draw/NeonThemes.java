@@ -3,7 +3,6 @@ package app.badge.draw;
 import java.util.Map;
 
 import kotlin.Pair;
-import collections.MapUtils;
 import graphics.ColorKt;
 
 /**
@@ -51,7 +50,7 @@ public abstract class NeonThemes {
                 ColorKt.color(0xFF00FF80L),
                 ColorKt.color(0xFF8000FFL)));
         // neonThemes is typed Object but holds the map built here, so readers must cast it to Map.
-        neonThemes = MapUtils.mapOf(themes);
+        neonThemes = p6.y_2.Z(themes);
 
         // Has the same three colors as "neon-green", but is built as a separate instance.
         defaultNeonTimer = new NeonFocusTimerColors(

@@ -8,11 +8,10 @@ import app.compose.util.RememberLottieComposition;
 import app.state.AppSettings;
 import app.state.LoggerDelegate;
 import app.state.UserManager;
-import collections.MapUtils;
 import com.pelbelor.prismclock.ui.MainActivity;
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 import com.umeng.analytics.MobclickAgent;
-import core.MeshData;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class ConsentActionLambda implements Function0 {
                 AppSettings.setPrivacyAgreed(context, true);
                 AppSettings.syncSettings(context);
 
-                Map map = MapUtils.mapOf(new MeshData("agreed", "true"));
+                Map map = p6.y_2.Z(new Pair("agreed", "true"));
                 String str = "privacy_consent";
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("privacy_preferences", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import K6.StringSplitter;
 import g0.MutableState;
 import kotlin.Unit;
 
@@ -32,13 +31,13 @@ public final class ExchangeSubmitAction implements Function0 {
                 String str = (String) code.getValue();
                 // Blank input sets loading to true and stores the error message, and onSubmit is
                 // not called.
-                if ((StringSplitter.isBlank(str))) {
+                if ((kotlin.text.StringsKt.isBlank(str))) {
                     loading.setValue(Boolean.valueOf(true));
                     this.error.setValue("请输入兑换码");
                 } else {
                     // The submitted code has surrounding whitespace removed, so "  AB12 " becomes
                     // "AB12".
-                    String exchangeCode = StringSplitter.trim((String) code.getValue()).toString();
+                    String exchangeCode = kotlin.text.StringsKt.trim((String) code.getValue()).toString();
                     onSubmit.invoke(exchangeCode);
                 }
                 return Unit.INSTANCE;

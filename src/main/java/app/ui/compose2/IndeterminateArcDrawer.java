@@ -7,7 +7,6 @@ import geometry.DensityUtils;
 import graphics.ColorKt;
 import graphics.GraphicsLayerScope;
 import math.MathHelpers;
-import ranges.UiHelpers;
 import units.Density;
 import units.DurationValue;
 
@@ -75,7 +74,7 @@ public final class IndeterminateArcDrawer implements functions.Function1 {
                             drawStyle);
                 }
                 // The check mark starts once the progress passes 30%
-                float checkProgress = UiHelpers.clampFloat((fraction - 0.3f) / 0.7f, 0.0f, 1.0f);
+                float checkProgress = kotlin.ranges.RangesKt.coerceIn((fraction - 0.3f) / 0.7f, 0.0f, 1.0f);
                 // checkProgress maps fraction 0.3..1.0 onto 0..1; for example, 0.65 gives 0.5.
                 // Between 0.3 and 0.5 the arc and the mark grow together.
                 if (checkProgress > 0.0f) {
@@ -186,7 +185,7 @@ public final class IndeterminateArcDrawer implements functions.Function1 {
                             (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                             drawStyle);
                 }
-                float checkProgress = UiHelpers.clampFloat((fraction - 0.3f) / 0.7f, 0.0f, 1.0f);
+                float checkProgress = kotlin.ranges.RangesKt.coerceIn((fraction - 0.3f) / 0.7f, 0.0f, 1.0f);
                 if (checkProgress > 0.0f) {
                     float markSize = radius * 0.6f;
                     float centerX = Float.intBitsToFloat((int) (center >> 32));

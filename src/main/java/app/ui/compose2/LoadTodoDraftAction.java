@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import app.action.ResultHelpers;
 import app.state.AppPrefs;
-import app.text.StringSplitter;
 import androidx.compose.runtime.MutableState;
 
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
@@ -143,7 +142,7 @@ public final class LoadTodoDraftAction extends SuspendLambda implements Function
                 String str2 = draft.todoName;
                 // A draft with a blank name is discarded even if it has subtasks or a date. The
                 // draft is set before the loaded flag, so readers of the flag see it.
-                if (!StringSplitter.isBlank(str2)) {
+                if (!kotlin.text.StringsKt.isBlank(str2)) {
                     MutableState mutableState = this.draftState;
                     MutableState mutableState2 = this.loadedFlag;
                     mutableState.setValue(draft);

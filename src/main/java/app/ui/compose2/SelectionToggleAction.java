@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import collections.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -31,8 +30,8 @@ public final class SelectionToggleAction implements Function0 {
                 // Removes item when present and adds it when absent. The result is written back
                 // through setValue so readers of the state see it.
                 mutableState.setValue(((List) mutableState.getValue()).contains(str)
-                        ? ListUtils.removeItem((List) mutableState.getValue(), str)
-                        : ListUtils.addItem((List) mutableState.getValue(), str));
+                        ? kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), str)
+                        : p6.l.S0((List) mutableState.getValue(), str));
                 return Unit.INSTANCE;
             default:
                 this.selectionState.setValue(this.item);

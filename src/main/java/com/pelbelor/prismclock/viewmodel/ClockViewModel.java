@@ -22,7 +22,6 @@ import sync.SyncManager;
 
 import runtime.RuntimeHelpers;
 
-import collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 
 import P6.g0_2;
@@ -187,7 +186,7 @@ public final class ClockViewModel extends ViewModel {
                 finalTheme = (ColorTheme) match;
             }
             if (finalTheme == null) {
-                finalTheme = (ColorTheme) CollectionHelpers.firstOrNull(styleThemeList);
+                finalTheme = (ColorTheme) p6.l.E0(styleThemeList);
             }
         }
 

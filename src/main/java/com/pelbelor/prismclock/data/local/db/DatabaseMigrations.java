@@ -23,7 +23,6 @@ import java.util.Set;
 
 import collections.CardComponents;
 
-import collections.ListUtils;
 
 /**
  * 数据库版本迁移管理器
@@ -774,8 +773,8 @@ public final class DatabaseMigrations {
                     
                     // 保留第一个（默认的 TaskItem 或最早创建的），删除其余的
                     if (allIds.size() > 1) {
-                        String defaultId = (String) ListUtils.first(allIds);
-                        List<String> idsToRemove = ListUtils.drop(allIds, 1);
+                        String defaultId = (String) p6.l.D0(allIds);
+                        List<String> idsToRemove = p6.l.A0(allIds, 1);
                         for (String idToRemove : idsToRemove) {
                             // Each duplicate is deleted by primary key in its own statement, bound
                             // as a parameter.
