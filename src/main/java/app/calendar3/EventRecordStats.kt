@@ -1,8 +1,8 @@
 package app.calendar3
 
 import kotlinx.coroutines.flow.FlowCollector
-import P6.emitAll
-import P6.flowOf
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import java.text.SimpleDateFormat
 import java.util.Calendar
