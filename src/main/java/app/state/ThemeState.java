@@ -19,15 +19,15 @@ import ui.model.AppSettings;
  * the read-only *Flow views are exposed to observers.
  */
 public final class ThemeState {
-    public static final MutableStateFlow backgroundType;
+    public static final P6.g0_2 backgroundType;
     public static final StateFlow backgroundTypeFlow;
-    public static final MutableStateFlow backgroundUri;
+    public static final P6.g0_2 backgroundUri;
     public static final StateFlow backgroundUriFlow;
-    public static final MutableStateFlow customThemes;
+    public static final P6.g0_2 customThemes;
     public static final StateFlow customThemesFlow;
-    public static final MutableStateFlow themeColor;
+    public static final P6.g0_2 themeColor;
     public static final StateFlow themeColorFlow;
-    public static final MutableStateFlow themeMode;
+    public static final P6.g0_2 themeMode;
     public static final StateFlow themeModeFlow;
 
     static {
@@ -51,20 +51,20 @@ public final class ThemeState {
                 break;
             }
         }
-        themeColor = StateFlowKt.MutableStateFlow(savedColor == null ? AppSettings.DEFAULT : savedColor);
+        themeColor = P6.T_2.c(savedColor == null ? AppSettings.DEFAULT : savedColor);
         themeColorFlow = FlowKt.asStateFlow(themeColor);
         String string2 = AppPrefs.getPrefs().getString("KEY_THEME_MODE", ThemeMode.SYSTEM.name());
         // Unlike the color lookup, valueOf throws for an unrecognized stored name, which fails
         // class initialization.
-        themeMode = StateFlowKt.MutableStateFlow(ThemeMode.valueOf(string2 != null ? string2 : "SYSTEM"));
+        themeMode = P6.T_2.c(ThemeMode.valueOf(string2 != null ? string2 : "SYSTEM"));
         themeModeFlow = FlowKt.asStateFlow(themeMode);
         String string3 = AppPrefs.getPrefs().getString("KEY_THEME_BACKGROUND_TYPE", BackgroundType.COLOR.name());
-        backgroundType = StateFlowKt.MutableStateFlow(BackgroundType.valueOf(string3 == null ? "COLOR" : string3));
+        backgroundType = P6.T_2.c(BackgroundType.valueOf(string3 == null ? "COLOR" : string3));
         backgroundTypeFlow = FlowKt.asStateFlow(backgroundType);
         // The background image and custom theme list start empty and are not restored here.
-        backgroundUri = StateFlowKt.MutableStateFlow(null);
+        backgroundUri = P6.T_2.c(null);
         backgroundUriFlow = FlowKt.asStateFlow(backgroundUri);
-        customThemes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        customThemes = P6.T_2.c(EmptyList.INSTANCE);
         customThemesFlow = FlowKt.asStateFlow(customThemes);
     }
 

@@ -19,8 +19,8 @@ public final class FruitViewModel extends BaseViewModel {
     public final FruitDao fruitDao;
     public final FocusSessionDao focusSessionDao;
     public final EventItemDao eventItemDao;
-    public final MutableStateFlow _uiState;
-    public final MutableStateFlow uiState;
+    public final P6.g0_2 _uiState;
+    public final P6.g0_2 uiState;
 
     /**
      * All four dependencies are required; a null one throws here.
@@ -36,7 +36,7 @@ public final class FruitViewModel extends BaseViewModel {
         this.eventItemDao = eventItemDao;
         // Starts with the current year from the system clock in the default time zone, so near New
         // Year it follows the device's local date.
-        this._uiState = StateFlowKt.MutableStateFlow(
+        this._uiState = P6.T_2.c(
             new FruitShelfState(LocalDate.now().getYear(), p6.u_2.b, p6.u_2.b, false, null, false)
         );
         // uiState is the same flow as _uiState, so a value set through either is seen by both.

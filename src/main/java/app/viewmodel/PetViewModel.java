@@ -23,8 +23,8 @@ public final class PetViewModel extends ViewModel {
     public final StateFlow selectedPetIdFlow;
     public final StateFlow adoptedPetsState;
 
-    public final MutableStateFlow selectedPetId;
-    public final MutableStateFlow selectedPetState;
+    public final P6.g0_2 selectedPetId;
+    public final P6.g0_2 selectedPetState;
 
     /**
      * Sets up the state flows in the view model scope and launches three coroutines.
@@ -37,7 +37,7 @@ public final class PetViewModel extends ViewModel {
         List emptyList = EmptyList.INSTANCE;
         // Starts with both lists empty and no selection or error, so the UI has a value before any
         // data arrives.
-        this.selectedPetState = StateFlowKt.MutableStateFlow(
+        this.selectedPetState = P6.T_2.c(
             new PetUiState(emptyList, emptyList, null, false, null)
         );
 
@@ -50,7 +50,7 @@ public final class PetViewModel extends ViewModel {
         );
 
         // Current selection, also exposed read-only
-        this.selectedPetId = StateFlowKt.MutableStateFlow(null);
+        this.selectedPetId = P6.T_2.c(null);
         // Must come after selectedPetId is assigned; wrapping it earlier would capture null.
         this.selectedPetIdFlow = new P6.N_2(selectedPetId);
 
