@@ -14,17 +14,17 @@ import kotlin.coroutines.Continuation;
  * until releaseIntercepted.
  */
 public abstract class ContinuationImpl extends a_2 {
-    private final s6.h_2 _context;
+    private final kotlin.coroutines.CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
-    public ContinuationImpl(Continuation continuation, s6.h_2 context) {
+    public ContinuationImpl(Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation);
         this._context = context;
     }
 
     @Override
-    public s6.h_2 getContext() {
-        s6.h_2 context = this._context;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this._context;
         Intrinsics.checkNotNull(context);
         return context;
     }
@@ -37,7 +37,7 @@ public abstract class ContinuationImpl extends a_2 {
         if (continuation != null) {
             return continuation;
         }
-        s6.e_2 interceptor = (s6.e_2) getContext().H(s6.d_2.b);
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getContext().H(s6.d_2.b);
         if (interceptor != null) {
             // A non-null interceptor that is not a u_2 throws ClassCastException.
             u_2 dispatcher = (u_2) interceptor;
@@ -54,9 +54,9 @@ public abstract class ContinuationImpl extends a_2 {
         Continuation<Object> continuation = this.intercepted;
         // Nothing to release when never intercepted or when the cached value is this.
         if (continuation != null && continuation != this) {
-            s6.f_2 element = getContext().H(s6.d_2.b);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().H(s6.d_2.b);
             Intrinsics.checkNotNull(element);
-            s6.e_2 interceptor = (s6.e_2) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             R6.f_2 dispatched = (R6.f_2) continuation;
             AtomicReferenceFieldUpdater updater;
             // Spin until the dispatched continuation leaves its reusable marker state.

@@ -13,7 +13,7 @@ public abstract class RestrictedContinuationImpl extends a_2 {
     }
 
     @Override
-    public final s6.h_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         // Fixed context, whatever the completion's context.
         return s6.i_2.b;
     }

@@ -38,7 +38,7 @@ import y4.n_2;
  * kind selects which collection k creates and what toString returns. The other methods behave the
  * same for every kind.
  */
-public final class SharedUtils implements w_2, o7.a_2, q7.c_2, s6.g_2, n_2 {
+public final class SharedUtils implements w_2, o7.a_2, q7.c_2, kotlin.coroutines.CoroutineContext.Key, n_2 {
     public final int kind;
 
     public SharedUtils(int kind) {

@@ -5,12 +5,12 @@ package app.task;
  * the Integer argument is only unboxed.
  */
 public final class ContentLambda implements B6.e_2 {
-    public final I6.c_2 content;
+    public final kotlin.reflect.KProperty0 content;
     public final u0.t_2 modifier;
     public final PrefetchStateNode owner;
     public final MeasureFunction measurePolicy;
 
-    public ContentLambda(I6.c_2 content, u0.t_2 modifier, PrefetchStateNode owner, MeasureFunction measurePolicy, int i) {
+    public ContentLambda(kotlin.reflect.KProperty0 content, u0.t_2 modifier, PrefetchStateNode owner, MeasureFunction measurePolicy, int i) {
         this.content = content;
         this.modifier = modifier;
         this.owner = owner;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import R6.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.FocusOrientationManager;
 import app.state.Tracker;
 import g0.DisposableCallback;
@@ -37,7 +37,7 @@ public final class NavigateToScreen implements DisposableCallback {
                 break;
             case 3: {
                 Tracker.trackPageEnd(context, "FocusTimerScreen");
-                Scope scope = FocusOrientationManager.scope;
+                CoroutineScope scope = FocusOrientationManager.scope;
                 // Only the focus timer screen also resets the orientation manager when it is left.
                 FocusOrientationManager.reset();
                 break;

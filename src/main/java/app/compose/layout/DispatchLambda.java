@@ -87,14 +87,14 @@ public final class DispatchLambda implements B6.e_2 {
                 Boolean bool = (Boolean) obj;
                 return bool;
             case 11:
-                s6.h_2 combined = (s6.h_2) obj;
-                s6.f_2 element2 = (s6.f_2) obj2;
-                return combined.O(element2);
+                kotlin.coroutines.CoroutineContext combined = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                return combined.plus(element2);
             // Same body as case 11.
             case 12:
-                s6.h_2 combined2 = (s6.h_2) obj;
-                s6.f_2 element3 = (s6.f_2) obj2;
-                return combined2.O(element3);
+                kotlin.coroutines.CoroutineContext combined2 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                return combined2.plus(element3);
             case 13:
                 g0.r_2 composer4 = (g0.r_2) obj;
                 BadgeUi.ParticleBurst(g0.s_2.M(1), composer4);
@@ -134,9 +134,9 @@ public final class DispatchLambda implements B6.e_2 {
                 int intValue3 = ((Integer) obj).intValue();
                 return Integer.valueOf(intValue3 + 1);
             case 23:
-                // Only elements of type R6.u_2 change the accumulator; any other element returns
+                // Only elements of type kotlinx.coroutines.ThreadContextElement change the accumulator; any other element returns
                 // it unchanged.
-                if (obj2 instanceof R6.u_2) {
+                if (obj2 instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count;
                     if (obj instanceof Integer) {
                         count = (Integer) obj;
@@ -154,18 +154,18 @@ public final class DispatchLambda implements B6.e_2 {
                 }
                 return obj;
             case 24:
-                R6.u_2 found = (R6.u_2) obj;
-                s6.f_2 element5 = (s6.f_2) obj2;
-                // Keeps the first R6.u_2 found; later elements never replace it.
-                return found == null ? element5 instanceof R6.u_2 ? element5 : null : found;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                // Keeps the first kotlinx.coroutines.ThreadContextElement found; later elements never replace it.
+                return found == null ? element5 instanceof kotlinx.coroutines.ThreadContextElement ? element5 : null : found;
             case 25:
                 R6.x_2 flatten = (R6.x_2) obj;
-                s6.f_2 info = (s6.f_2) obj2;
-                if (info instanceof R6.u_2) {
-                    R6.u_2 node = (R6.u_2) info;
+                kotlin.coroutines.CoroutineContext.Element info = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (info instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement node = (kotlinx.coroutines.ThreadContextElement) info;
                     // b and c are parallel arrays filled at the same slot before d advances. They
-                    // must have room for every R6.u_2 element, or the write throws.
-                    Object oldState = node.g(flatten.a);
+                    // must have room for every kotlinx.coroutines.ThreadContextElement element, or the write throws.
+                    Object oldState = node.updateThreadContext(flatten.a);
                     int slot = flatten.d;
                     flatten.b[slot] = oldState;
                     flatten.d = slot + 1;

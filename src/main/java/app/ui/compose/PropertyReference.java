@@ -5,7 +5,7 @@ import g0.State;
 /**
  * Bound property reference whose getter is selected by {@link #variant}.
  */
-public final class PropertyReference extends C6.s_2 implements I6.c_2 {
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     /**
      * Every variant except 3 returns the current value of the bound State. Variant 3 returns the
      * receiver's simple class name.
@@ -23,7 +23,7 @@ public final class PropertyReference extends C6.s_2 implements I6.c_2 {
     }
 
     @Override
-    public final I6.a_2 b() {
+    public final kotlin.reflect.KCallable computeReflected() {
         C6.y_2.a.getClass();
         return this;
     }
@@ -32,21 +32,21 @@ public final class PropertyReference extends C6.s_2 implements I6.c_2 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             case 2:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             case 3:
-                return this.c.getClass().getSimpleName();
+                return this.receiver.getClass().getSimpleName();
             case 4:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             case 5:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             case 6:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
             default:
-                return ((State) this.c).getValue();
+                return ((State) this.receiver).getValue();
         }
     }
 }

@@ -77,7 +77,7 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0: {
                 Iterable iterable = (List) this.optionsOrParent.getValue();
-                int size = p6.IterableSizes.sizeOrDefault(iterable);
+                int size = p6.m_2.p0(iterable);
                 ArrayList arrayList = new ArrayList<>(size);
                 for (PropertyOption propertyOption : (Iterable<PropertyOption>) iterable) {
                     Object[] objArr = new Object[1];
