@@ -70,7 +70,7 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     // already composed.
                     if (remembered == g0.m_2.a) {
                         // each page is one month, counted from the base year
-                        H6.d_2 model = ((CalendarState) this.capturedState).dragState;
+                        kotlin.ranges.IntProgression model = ((CalendarState) this.capturedState).dragState;
                         // Page 0 is January of the base year, and page 14 is March of base year +
                         // 1. A negative page yields month 0 or less, and LocalDate.of throws.
                         LocalDate firstOfMonth = LocalDate.of(page / 12 + model.b, page % 12 + 1, 1);
