@@ -176,4 +176,9 @@ public final class l {
         }
         return count;
     }
+
+    // minus(element)
+    public static List Q0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
 }
