@@ -171,7 +171,7 @@ public final class StatsCardContent implements Function3 {
                 boolean changedFlag = composer.f(callback) | composer.d(index);
                 Object onClickObj = composer.R();
                 if (changedFlag || onClickObj == emptyMarker) {
-                    onClickObj = new IntCallback(index, 6, callback);
+                    onClickObj = new IntCallback(index, 6, callback::invoke);
                     composer.p0(onClickObj);
                 }
                 Function0 onClick = (Function0) onClickObj;

@@ -160,7 +160,7 @@ public final class HomeContent implements Function3 {
             Function1 function16 = this.onDialogDismiss;
             boolean z7 = this.showPrompt;
             Function1 function17 = this.onPromptConfirm;
-            CardKt.Card(modifierFillMaxHeight2, shape2, null, null, ComposableLambdaFactory.rememberComposableLambda(1961876939, new SettingsCard(z6, function16, z7, function17), composer), composer, 196614, 28);
+            CardKt.Card(modifierFillMaxHeight2, shape2, null, null, ComposableLambdaFactory.rememberComposableLambda(1961876939, new SettingsCard(z6, function16::invoke, z7, function17::invoke), composer), composer, 196614, 28);
             Modifier modifierFillMaxHeight3 = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(spacing);
             Function0 function0 = this.onRetry;

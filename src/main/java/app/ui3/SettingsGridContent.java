@@ -61,7 +61,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     Object clockAction = $composer.R();
                     if (clockChanged || clockAction == g0.m_2.a) {
                         // Tags 11 to 18 go to DelegatingAction2 in item order, one per callback.
-                        clockAction = new DelegatingAction2(11, this.onClockClick);
+                        clockAction = new DelegatingAction2(11, this.onClockClick::invoke);
                         $composer.p0(clockAction);
                     }
 
@@ -79,7 +79,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean rewardChanged = $composer.f(this.onRewardClick);
                     Object rewardAction = $composer.R();
                     if (rewardChanged || rewardAction == g0.m_2.a) {
-                        rewardAction = new DelegatingAction2(12, this.onRewardClick);
+                        rewardAction = new DelegatingAction2(12, this.onRewardClick::invoke);
                         $composer.p0(rewardAction);
                     }
 
@@ -89,7 +89,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean desktopClockChanged = $composer.f(this.onDesktopClockClick);
                     Object desktopClockAction = $composer.R();
                     if (desktopClockChanged || desktopClockAction == g0.m_2.a) {
-                        desktopClockAction = new DelegatingAction2(13, this.onDesktopClockClick);
+                        desktopClockAction = new DelegatingAction2(13, this.onDesktopClockClick::invoke);
                         $composer.p0(desktopClockAction);
                     }
 
@@ -99,7 +99,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean achievementChanged = $composer.f(this.onAchievementClick);
                     Object achievementAction = $composer.R();
                     if (achievementChanged || achievementAction == g0.m_2.a) {
-                        achievementAction = new DelegatingAction2(14, this.onAchievementClick);
+                        achievementAction = new DelegatingAction2(14, this.onAchievementClick::invoke);
                         $composer.p0(achievementAction);
                     }
 
@@ -109,7 +109,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean leaderboardChanged = $composer.f(this.onLeaderboardClick);
                     Object leaderboardAction = $composer.R();
                     if (leaderboardChanged || leaderboardAction == g0.m_2.a) {
-                        leaderboardAction = new DelegatingAction2(15, this.onLeaderboardClick);
+                        leaderboardAction = new DelegatingAction2(15, this.onLeaderboardClick::invoke);
                         $composer.p0(leaderboardAction);
                     }
 
@@ -119,7 +119,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean widgetChanged = $composer.f(this.onWidgetClick);
                     Object widgetAction = $composer.R();
                     if (widgetChanged || widgetAction == g0.m_2.a) {
-                        widgetAction = new DelegatingAction2(16, this.onWidgetClick);
+                        widgetAction = new DelegatingAction2(16, this.onWidgetClick::invoke);
                         $composer.p0(widgetAction);
                     }
 
@@ -129,7 +129,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean archivedChanged = $composer.f(this.onArchivedClick);
                     Object archivedAction = $composer.R();
                     if (archivedChanged || archivedAction == g0.m_2.a) {
-                        archivedAction = new DelegatingAction2(17, this.onArchivedClick);
+                        archivedAction = new DelegatingAction2(17, this.onArchivedClick::invoke);
                         $composer.p0(archivedAction);
                     }
 
@@ -139,7 +139,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     boolean recentlyDeletedChanged = $composer.f(this.onRecentlyDeletedClick);
                     Object recentlyDeletedAction = $composer.R();
                     if (recentlyDeletedChanged || recentlyDeletedAction == g0.m_2.a) {
-                        recentlyDeletedAction = new DelegatingAction2(18, this.onRecentlyDeletedClick);
+                        recentlyDeletedAction = new DelegatingAction2(18, this.onRecentlyDeletedClick::invoke);
                         $composer.p0(recentlyDeletedAction);
                     }
 

@@ -175,7 +175,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 // in CallbackLambda; it is not called directly.
                 kotlinx.coroutines.Job job = M6.A_2.y((kotlinx.coroutines.CoroutineScope) secondCaptured, null, new d0.r1_2(sheetState5, null), 3);
                 B6.a_2 onDone = (B6.a_2) thirdCaptured;
-                job.invokeOnCompletion(new CallbackLambda(6, onDone));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackLambda(6, onDone));
                 return unit;
 
             case 5:

@@ -64,7 +64,7 @@ public final class BadgeLambda implements Function1 {
                 List unlocks = (List) this.source;
                 int size = unlocks.size();
                 ListItemLambda itemContentType = new ListItemLambda(unlocks, 11);
-                ItemListRenderer itemListRenderer = new ItemListRenderer(unlocks, this.count, this.spacing, (Function1) this.palette, (Function1) this.state);
+                ItemListRenderer itemListRenderer = new ItemListRenderer(unlocks, this.count, this.spacing, ((Function1) this.palette)::invoke, ((Function1) this.state)::invoke);
                 // A null key makes items keyed by position, so a row is not tied to a particular
                 // unlock when the list changes.
                 LazyColumn.items(size, null, itemContentType, new o0.e_2(itemListRenderer, 2039820996, true));

@@ -51,7 +51,7 @@ public final class LazyListContent implements Function1 {
         Context context = this.context;
         String str = this.searchText;
         Function1 function1 = this.itemBuilder;
-        ItemListContent itemListContent = new ItemListContent(list, context, str, function1, todoViewModel4, f);
+        ItemListContent itemListContent = new ItemListContent(list, context, str, function1::invoke, todoViewModel4, f);
         // The item lambda keeps a fixed key so it is matched to itself across recompositions.
         composeHost.addContent(size, itemKeyFactory, itemTypeFactory, new ComposableLambda(itemListContent, 802480018, true));
         return Unit.INSTANCE;

@@ -37,31 +37,31 @@ public final class ListItemsBuilder implements Function1 {
                 List list = items;
                 // The item count is taken from list.size() at this call, so an empty list adds no
                 // items.
-                LazyColumn.q(list.size(), null, new ItemKeyProvider(list, 1), new o0.e_2(new ListRowRenderer(list, label, itemContent, 0), 802480018, true));
+                LazyColumn.q(list.size(), null, new ItemKeyProvider(list, 1), new o0.e_2(new ListRowRenderer(list, label, itemContent::invoke, 0), 802480018, true));
                 return unit;
             case 1:
                 F.i_2 LazyVerticalGrid = (F.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list2 = items;
-                LazyVerticalGrid.q(list2.size(), new ItemKeyProvider(list2, 3), new o0.e_2(new ListRowRenderer(list2, label, itemContent, 1), -1117249557, true));
+                LazyVerticalGrid.q(list2.size(), new ItemKeyProvider(list2, 3), new o0.e_2(new ListRowRenderer(list2, label, itemContent::invoke, 1), -1117249557, true));
                 return unit;
             case 2:
                 E.j_2 LazyColumn2 = (E.j_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list3 = items;
-                LazyColumn2.q(list3.size(), null, new ItemKeyProvider(list3, 6), new o0.e_2(new ListRowRenderer(list3, label, itemContent, 3), 802480018, true));
+                LazyColumn2.q(list3.size(), null, new ItemKeyProvider(list3, 6), new o0.e_2(new ListRowRenderer(list3, label, itemContent::invoke, 3), 802480018, true));
                 return unit;
             case 3:
                 E.j_2 LazyRow = (E.j_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list4 = items;
-                LazyRow.q(list4.size(), null, new ItemKeyProvider(list4, 10), new o0.e_2(new ListRowRenderer(list4, label, itemContent, 4), 802480018, true));
+                LazyRow.q(list4.size(), null, new ItemKeyProvider(list4, 10), new o0.e_2(new ListRowRenderer(list4, label, itemContent::invoke, 4), 802480018, true));
                 return unit;
             default:
                 F.i_2 LazyVerticalGrid2 = (F.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list5 = items;
-                LazyVerticalGrid2.q(list5.size(), new ItemKeyProvider(list5, 22), new o0.e_2(new ListRowRenderer(list5, label, itemContent, 5), -1117249557, true));
+                LazyVerticalGrid2.q(list5.size(), new ItemKeyProvider(list5, 22), new o0.e_2(new ListRowRenderer(list5, label, itemContent::invoke, 5), -1117249557, true));
                 return unit;
         }
     }

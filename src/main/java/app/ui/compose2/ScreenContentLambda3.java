@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.R();
                     if (changed || rememberedValue == m_2.a) {
-                        rememberedValue = new app.focus2.DelegatingResultAction(28, action);
+                        rememberedValue = new app.focus2.DelegatingResultAction(28, action::invoke);
                         composer.p0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.R();
                     if (changed || rememberedValue == m_2.a) {
-                        rememberedValue = new app.ui3.DelegatingAction2(19, action);
+                        rememberedValue = new app.ui3.DelegatingAction2(19, action::invoke);
                         composer.p0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
