@@ -20,7 +20,7 @@ import app.theme.EmitAction;
 import app.theme.LoadingIconPainter;
 
 import common.CardComponents;
-import common.IntIterator;
+import kotlin.collections.IntIterator;
 
 import composable.ComposableLambdaFactory;
 

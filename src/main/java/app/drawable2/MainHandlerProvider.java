@@ -1,8 +1,8 @@
 package app.drawable2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,11 +11,11 @@ import android.os.Looper;
  * Factory for a Handler bound to the main Looper. MAIN_HANDLER is the instance everything here
  * shares.
  */
-public final class MainHandlerProvider extends LambdaBase implements ValueFactory {
+public final class MainHandlerProvider extends Lambda implements Function0 {
     public static final MainHandlerProvider MAIN_HANDLER = new MainHandlerProvider(0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 

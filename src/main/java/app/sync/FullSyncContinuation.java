@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.lock.LockBase;
+import kotlinx.coroutines.sync.Mutex;
 import app.util.ProgressTracker;
 import app.util.SyncPlan;
 
@@ -29,7 +29,7 @@ public final class FullSyncContinuation extends ContinuationImpl {
     public Map orderedNodes;
     public BaseSyncer plan;
     public SyncResult stateByNode;
-    public LockBase lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.lock.LockBase;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +15,7 @@ public final class MergeSyncContinuation extends ContinuationImpl {
     public Set pendingIds;
     public Set pendingIds2;
     public Map pendingIds3;
-    public LockBase lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -7,7 +7,7 @@ import app.ui.model.GiftCategory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -28,7 +28,7 @@ public final class ComposableCallLambda implements Function2 {
     public final Function1 onSecondChange;
     public final Object content;
     public final Object extra;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int number;
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import androidx.room.i_2;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ public final class ComposeLambda3 implements Function2 {
     public final Object payload;
     public final Object extra;
     public final Object onThird;
-    public final AnyFunction onFourth;
-    public final AnyFunction onFifth;
+    public final Function onFourth;
+    public final Function onFifth;
     public final Function1 onFirst;
     public final Function1 onSecond;
 

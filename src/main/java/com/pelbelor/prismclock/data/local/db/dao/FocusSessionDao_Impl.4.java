@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.h_2;
 import columns.CursorColumns;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import dbquery.QueryRunner;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getLatestSessionByEntity(String entityType, String entityId,
-      Completion<? super FocusSession> completion) {
+      Continuation<? super FocusSession> completion) {
     // Returns the newest session for this entity by startTimestamp, skipping rows whose
     // durationMinutes is zero or less. Status is not filtered, so any status can be returned.
     RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2,
@@ -102,7 +102,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   }
 
   @Override
-  public Object getLatestSessionDate(Completion<? super String> completion) {
+  public Object getLatestSessionDate(Continuation<? super String> completion) {
     // Unlike getLatestSessionByEntity, only sessions with status 'normal' count here. Zero-length
     // sessions are skipped, and the newest by startTimestamp wins.
     RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0,
@@ -125,7 +125,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   }
 
   @Override
-  public Object getMoodStatsByDate(String date, Completion<? super List<MoodCount>> completion) {
+  public Object getMoodStatsByDate(String date, Continuation<? super List<MoodCount>> completion) {
     // event_items is LEFT JOINed, but the ei.status condition in WHERE drops any session without a
     // matching event item, because ei.status is NULL there. It also drops any entityType other
     // than 'event_item'. Only normal, non-zero-length sessions of normal or archived event items
@@ -160,7 +160,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getMoodStatsByDateRange(String startDate, String endDate,
-      Completion<? super List<MoodCount>> completion) {
+      Continuation<? super List<MoodCount>> completion) {
     // The filtering is the same as in getMoodStatsByDate. BETWEEN includes both startDate and
     // endDate, and dates are compared as text, so the range only matches calendar order if the
     // stored format sorts that way.
@@ -192,7 +192,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getMoodStatsByDateRangeWithTaskList(String startDate, String endDate, String taskListId,
-      Completion<? super List<MoodCount>> completion) {
+      Continuation<? super List<MoodCount>> completion) {
     // The filtering is the same as in getMoodStatsByDateRange, plus the optional task list filter
     // on task_items of type 'EVENT_ITEM'.
     RoomSQLiteQuery _statement = RoomSQLiteQuery.a(4,
@@ -235,7 +235,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getMoodStatsByDateWithTaskList(String date, String taskListId,
-      Completion<? super List<MoodCount>> completion) {
+      Continuation<? super List<MoodCount>> completion) {
     // The task list filter has two placeholders for one value. A null taskListId makes "? IS NULL"
     // true and turns the filter off. A non-null id keeps only rows whose joined task item has that
     // taskListId.
@@ -278,7 +278,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getRecentSessionsForFocusItem(String focusItemId, long timestamp,
-      Completion<? super List<FocusSession>> completion) {
+      Continuation<? super List<FocusSession>> completion) {
     // Matches sessions of this focus item whose startTimestamp is at most 3600 units before the
     // given timestamp, in whatever unit the column stores. For example, a timestamp of 10000 gives
     // a lower bound of 6400. Later start times have no upper cap, and the result is newest first
@@ -353,7 +353,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   }
 
   @Override
-  public Object getSessionById(String sessionId, Completion<? super FocusSession> completion) {
+  public Object getSessionById(String sessionId, Continuation<? super FocusSession> completion) {
     // Returns at most one row, or null when no session has this id.
     RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM focus_sessions WHERE id = ? LIMIT 1");
     // Binds the id to argument 1 and creates the cancellation signal
