@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class F_2 {
-    public static C.H_2 a(C.i_2 p0, u0.h_2 p1, Object p2, int p3) {
+    public static C.H_2 a(C.i_2 p0, u0.h_2 p1, g0.Composer p2, int p3) {
         return new C.H_2();
     }
 }

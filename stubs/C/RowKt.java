@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class RowKt {
-    public static C.RowColumnMeasurePolicy rowMeasurePolicy(Object p0, u0.VerticalAlignment p1, Object p2, int p3) {
+    public static C.RowColumnMeasurePolicy rowMeasurePolicy(Object p0, u0.VerticalAlignment p1, g0.Composer p2, int p3) {
         return new C.RowColumnMeasurePolicy();
     }
 }

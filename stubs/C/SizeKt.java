@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class SizeKt {
-    public static u0.Modifier2 d(Object p0, float p1) {
+    public static u0.Modifier2 d(u0.t_2 p0, float p1) {
         return null;
     }
     public static Object fillMaxSize(u0.ModifierCompanion p0, float p1) {

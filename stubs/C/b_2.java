@@ -44,7 +44,7 @@ public class b_2 {
     public static C.I0_2 f(int p0) {
         return new C.I0_2();
     }
-    public static Object g(Object p0, Object p1) {
+    public static Object g(g0.Composer p0, Object p1) {
         return null;
     }
     public static u0.t_2 j(u0.t_2 p0, float p1) {

@@ -9,7 +9,8 @@ public class j2_2 {
         C.Slots.content(p8, new C.P0_2(), p9);
         return null;
     }
-    public static Object d(u0.t_2 p0, Object p1, Object p2, Object p3, Object p4, g0.r_2 p5, int p6, int p7) {
+    public static Object d(u0.t_2 p0, Object p1, Object p2, Object p3, B6.f_2 p4, g0.r_2 p5, int p6, int p7) {
+        C.Slots.content(p4, new C.I_2(), p5);
         return null;
     }
     public static Object e(Object p0, float p1, long p2, g0.r_2 p3, int p4, int p5) {
@@ -29,7 +30,7 @@ public class j2_2 {
         C.Slots.content(p7, new C.P0_2(), p8);
         return null;
     }
-    public static Object m(Object p0, C.f0_2 p1, boolean p2, Object p3, d0.x_2 p4, Object p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
+    public static Object m(kotlin.jvm.functions.Function0 p0, C.f0_2 p1, boolean p2, Object p3, d0.x_2 p4, Object p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
         C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }

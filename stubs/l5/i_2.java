@@ -5,7 +5,7 @@ package l5;
 // Members are the ones the callers use.
 
 public class i_2 {
-    public static Object C(Object p0, Object p1, int p2) {
+    public static Object C(Object p0, g0.Composer p1, int p2) {
         return null;
     }
     public static java.util.List L(Object[] p0) {

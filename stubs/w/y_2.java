@@ -8,7 +8,7 @@ public class y_2 {
     public static w.F_2 a(float p0, long p1) {
         return new w.F_2();
     }
-    public static Object b(u0.t_2 p0, Object p1, g0.r_2 p2, int p3) {
+    public static Object b(u0.t_2 p0, kotlin.jvm.functions.Function1 p1, g0.r_2 p2, int p3) {
         return null;
     }
     public static Object c(Object p0, java.lang.String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
@@ -26,7 +26,7 @@ public class y_2 {
     public static u0.t_2 i(float p0, long p1, K.f_2 p2, u0.t_2 p3) {
         return null;
     }
-    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return p0;
     }
     public static u0.t_2 n(int p0, Object p1, Object p2, Object p3, boolean p4) {
