@@ -6,6 +6,6 @@ package C;
 
 public class BoxKt2 {
     public static u0.Modifier2 B(Object p0, C.PaddingValues p1) {
-        return null;
+        return p0 instanceof u0.Modifier2 ? (u0.Modifier2) p0 : u0.q_2.a;
     }
 }

@@ -6,6 +6,6 @@ package C;
 
 public class RowScopeInstance {
     public static u0.Modifier weight(u0.ModifierCompanion p0, float p1) {
-        return null;
+        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
     }
 }

@@ -39,7 +39,7 @@ public class S0_2 {
         return p0;
     }
     public static u0.t_2 t(Object p0) {
-        return null;
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 u(u0.t_2 p0, Object p1, int p2) {
         return p0;

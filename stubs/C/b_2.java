@@ -10,13 +10,13 @@ public class b_2 {
         return p0;
     }
     public static u0.t_2 C(Object p0, float p1) {
-        return null;
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 D(Object p0, float p1, float p2) {
-        return null;
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 E(Object p0, float p1, float p2, int p3) {
-        return null;
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public u0.t_2 F(u0.t_2 p0, float p1, float p2, float p3, float p4) {
         return p0;
@@ -44,7 +44,7 @@ public class b_2 {
     public static C.I0_2 f(int p0) {
         return new C.I0_2();
     }
-    public static Object g(g0.Composer p0, Object p1) {
+    public static Object g(g0.Composer p0, u0.Modifier2 p1) {
         return null;
     }
     public static u0.t_2 j(u0.t_2 p0, float p1) {
@@ -57,7 +57,7 @@ public class b_2 {
         return 0.0F;
     }
     public static u0.t_2 s(Object p0) {
-        return null;
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static Object x(u0.t_2 p0, kotlin.jvm.functions.Function1 p1) {
         return null;

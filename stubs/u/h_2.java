@@ -6,9 +6,13 @@ package u;
 
 public class h_2 {
     public static g0.b1_2 a(float p0, Object p1, java.lang.String p2, g0.r_2 p3, int p4, int p5) {
-        return null;
+        // animateDpAsState: headless, the state holds the target at once
+        final r1.f_2 value = new r1.f_2(p0);
+        return () -> value;
     }
     public static g0.b1_2 b(float p0, Object p1, java.lang.String p2, g0.r_2 p3, int p4, int p5) {
-        return null;
+        // animateFloatAsState: headless, the state holds the target at once
+        final Float value = p0;
+        return () -> value;
     }
 }
