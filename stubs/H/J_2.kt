@@ -1,0 +1,22 @@
+package H
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for PagerState (the base of H.c_2): d is its scroll position. g and t are scrollToPage and
+// animateScrollToPage with their defaults; headless, a scroll lands on its page at once.
+abstract class J_2(initialPage: Int) {
+    @JvmField
+    val d = B_2(initialPage)
+
+    companion object {
+        @JvmStatic
+        suspend fun g(state: J_2, page: Int) {
+            state.d.b.g(page)
+            state.d.c.g(0f)
+        }
+
+        @JvmStatic
+        suspend fun t(state: J_2, page: Int) {
+            g(state, page)
+        }
+    }
+}
