@@ -6,6 +6,7 @@ package E;
 
 public class K_2 {
     public static E.H_2 a(int p0, int p1, g0.r_2 p2) {
-        return new E.H_2();
+        // rememberLazyListState(initialFirstVisibleItemIndex)
+        return new E.H_2(p0, 0);
     }
 }

@@ -1,0 +1,45 @@
+package E
+
+// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
+// Stands for LazyListState: e is its scroll position (b the first visible item, c its scroll
+// offset, f the nearest item range), n its item animator, h() its layout info. j and f are
+// scrollToItem and animateScrollToItem; headless, a scroll lands on its item at once.
+class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    class ScrollPosition(index: Int, offset: Int) {
+        @JvmField
+        val b = g0.f0_2(index)
+
+        @JvmField
+        val c = g0.f0_2(offset)
+
+        @JvmField
+        val f = g0.j0_2(null)
+    }
+
+    @JvmField
+    val e = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    @JvmField
+    var i: Any? = null
+
+    @JvmField
+    val n = G.O_2()
+
+    fun h(): u_2 = u_2()
+
+    suspend fun j(index: Int, scrollOffset: Int = 0) {
+        e.b.g(index)
+        e.c.g(scrollOffset)
+    }
+
+    suspend fun f(index: Int, scrollOffset: Int) {
+        j(index, scrollOffset)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun j(state: H_2, index: Int) {
+            state.j(index)
+        }
+    }
+}
