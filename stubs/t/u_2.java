@@ -6,11 +6,16 @@ package t;
 
 public class u_2 {
     public static Object b(boolean p0, Object p1, t.N_2 p2, t.O_2 p3, Object p4, o0.e_2 p5, g0.r_2 p6, int p7, int p8) {
-        C.Slots.content(p5, new t.v_2(), p6);
+        // AnimatedVisibility: headless, the content is there at once while visible, and gone while not
+        if (p0) {
+            C.Slots.content(p5, new t.v_2(), p6);
+        }
         return null;
     }
     public static Object c(Object p0, u0.t_2 p1, t.N_2 p2, t.O_2 p3, Object p4, o0.e_2 p5, g0.r_2 p6, int p7, int p8) {
-        C.Slots.content(p5, new t.v_2(), p6);
+        if (Boolean.TRUE.equals(p0)) {
+            C.Slots.content(p5, new t.v_2(), p6);
+        }
         return null;
     }
 }
