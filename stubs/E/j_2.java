@@ -5,7 +5,7 @@ package E;
 // Members are the ones the callers use.
 
 public class j_2 {
-    public static Object p(E.j_2 p0, java.lang.String p1, o0.e_2 p2, int p3) {
+    public static Object p(E.j_2 p0, String p1, o0.e_2 p2, int p3) {
         return null;
     }
     public Object q(int p0, Object p1, Object p2, o0.e_2 p3) {

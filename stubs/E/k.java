@@ -5,7 +5,7 @@ package E;
 // Members are the ones the callers use.
 
 public class k {
-    public k(java.lang.String p0, int p1, int p2) {
+    public k(String p0, int p1, int p2) {
     }
     public k() {
     }

@@ -5,7 +5,7 @@ package H0;
 // Members are the ones the callers use.
 
 public class e_2 {
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
     public e_2() {
     }

@@ -10,7 +10,7 @@ public class g_2 {
     }
     public g_2() {
     }
-    public Object f(java.lang.String p0, java.lang.String p1) {
+    public Object f(String p0, String p1) {
         return null;
     }
     public Object h() {

@@ -5,7 +5,7 @@ package L;
 // Members are the ones the callers use.
 
 public class B0_2 {
-    public B0_2(int p0, Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    public B0_2(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) {
     }
     public B0_2() {
     }

@@ -7,7 +7,7 @@ package L;
 public class P0_2 {
     public Object b;
     public s0.q_2 c;
-    public Object b(java.lang.Object[] p0, B6.c_2 p1, g0.r_2 p2, int p3) {
+    public Object b(Object[] p0, B6.c_2 p1, g0.r_2 p2, int p3) {
         return null;
     }
 }

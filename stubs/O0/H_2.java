@@ -5,7 +5,7 @@ package O0;
 // Members are the ones the callers use.
 
 public class H_2 {
-    public H_2(Object p0, java.lang.Boolean p1, java.lang.Object[] p2, Object p3, int p4) {
+    public H_2(Object p0, Boolean p1, Object[] p2, Object p3, int p4) {
     }
     public H_2() {
     }

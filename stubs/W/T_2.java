@@ -14,10 +14,10 @@ public class T_2 {
     public java.util.List a(C.h1_2 p0) {
         return null;
     }
-    public java.lang.Number d() {
+    public Number d() {
         return null;
     }
-    public java.lang.Number e() {
+    public Number e() {
         return null;
     }
     public boolean f() {

@@ -5,7 +5,7 @@ package animation;
 // Members are the ones the callers use.
 
 public class AnimatedContentKt {
-    public static Object AnimatedContent(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, java.lang.String p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) {
+    public static Object AnimatedContent(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) {
         return null;
     }
 }

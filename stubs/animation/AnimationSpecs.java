@@ -5,7 +5,7 @@ package animation;
 // Members are the ones the callers use.
 
 public class AnimationSpecs {
-    public static Object animateFloat(Object p0, float p1, float p2, Object p3, java.lang.String p4, runtime.Composer p5, int p6, int p7) {
+    public static Object animateFloat(Object p0, float p1, float p2, Object p3, String p4, runtime.Composer p5, int p6, int p7) {
         return null;
     }
     public static float durationScale(kotlin.coroutines.CoroutineContext p0) {
@@ -14,7 +14,7 @@ public class AnimationSpecs {
     public static Object infiniteRepeatable(Object p0, Object p1, int p2) {
         return null;
     }
-    public static Object rememberInfiniteTransition(java.lang.String p0, runtime.Composer p1, int p2) {
+    public static Object rememberInfiniteTransition(String p0, runtime.Composer p1, int p2) {
         return null;
     }
     public static Object tween(int p0, int p1, Object p2) {

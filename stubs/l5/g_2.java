@@ -20,7 +20,7 @@ public class g_2 {
     public static Object a(l5.a_2 p0, g0.r_2 p1, int p2) {
         return null;
     }
-    public static Object d(boolean p0, java.lang.String p1, B6.c_2 p2, B6.a_2 p3, g0.r_2 p4, int p5) {
+    public static Object d(boolean p0, String p1, B6.c_2 p2, B6.a_2 p3, g0.r_2 p4, int p5) {
         return null;
     }
     public static Object e(Object p0, boolean p1, B6.a_2 p2, g0.r_2 p3, int p4) {

@@ -51,7 +51,7 @@ public class i_2 {
     public static Object g(Object p0, B6.c_2 p1, g0.r_2 p2, int p3) {
         return null;
     }
-    public static Object i(java.lang.String p0, java.lang.String p1, B6.a_2 p2, g0.r_2 p3, int p4) {
+    public static Object i(String p0, String p1, B6.a_2 p2, g0.r_2 p3, int p4) {
         return null;
     }
     public static Object j(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, g0.r_2 p4, int p5) {
@@ -63,16 +63,16 @@ public class i_2 {
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-    public static Object m(java.lang.String p0, Object p1, Object p2, g0.r_2 p3, int p4) {
+    public static Object m(String p0, Object p1, Object p2, g0.r_2 p3, int p4) {
         return null;
     }
-    public static Object s(java.util.List p0, java.lang.String p1, Object p2, g0.r_2 p3, int p4) {
+    public static Object s(java.util.List p0, String p1, Object p2, g0.r_2 p3, int p4) {
         return null;
     }
     public static Object u(Object p0, Object p1, B6.c_2 p2, B6.a_2 p3, g0.r_2 p4, int p5) {
         return null;
     }
-    public static Object y(java.util.List p0, java.lang.String p1, B6.c_2 p2, g0.r_2 p3, int p4) {
+    public static Object y(java.util.List p0, String p1, B6.c_2 p2, g0.r_2 p3, int p4) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package material;
 // Members are the ones the callers use.
 
 public class IconViews {
-    public static Object Icon(Object p0, java.lang.String p1, Object p2, long p3, runtime.UiComposer p4, int p5, int p6) {
+    public static Object Icon(Object p0, String p1, Object p2, long p3, runtime.UiComposer p4, int p5, int p6) {
         return null;
     }
 }

@@ -5,10 +5,10 @@ package material;
 // Members are the ones the callers use.
 
 public class Texts {
-    public static Object Text(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, runtime.UiComposer p15, int p16, int p17, int p18) {
+    public static Object Text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, runtime.UiComposer p15, int p16, int p17, int p18) {
         return null;
     }
-    public static Object text(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, runtime.UiComposer p15, int p16, int p17, int p18) {
+    public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, runtime.UiComposer p15, int p16, int p17, int p18) {
         return null;
     }
 }

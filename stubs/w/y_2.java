@@ -11,10 +11,10 @@ public class y_2 {
     public static Object b(u0.t_2 p0, kotlin.jvm.functions.Function1 p1, g0.r_2 p2, int p3) {
         return null;
     }
-    public static Object c(Object p0, java.lang.String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
+    public static Object c(Object p0, String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
         return null;
     }
-    public static Object d(B0.g_2 p0, java.lang.String p1, Object p2, g0.r_2 p3, int p4, int p5) {
+    public static Object d(B0.g_2 p0, String p1, Object p2, g0.r_2 p3, int p4, int p5) {
         return null;
     }
     public static u0.t_2 f(u0.t_2 p0, Object p1, K.f_2 p2, int p3) {
