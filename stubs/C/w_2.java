@@ -9,7 +9,8 @@ public class w_2 {
         return null;
     }
     public static S0.S_2 d(u0.j_2 p0, boolean p1) {
-        return null;
+        // maybeCachedBoxMeasurePolicy
+        return new C.z_2();
     }
     public static C.z_2 e(u0.j_2 p0, g0.r_2 p1, int p2) {
         return new C.z_2();
