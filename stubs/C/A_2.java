@@ -4,5 +4,5 @@ package C;
 // Stands for BoxScope / BoxScopeInstance (align).
 // Members are the ones the callers use.
 
-public class A_2 {
+public class A_2 implements C.BoxScope {
 }

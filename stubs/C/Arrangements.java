@@ -6,5 +6,6 @@ package C;
 
 public class Arrangements {
     public static Object SpaceBetween = null;
-    public static C.VerticalArrangement Top = new C.VerticalArrangement();
+    public static C.VerticalArrangement Top = new C.VerticalArrangement() {
+    };
 }

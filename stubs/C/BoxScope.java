@@ -4,5 +4,5 @@ package C;
 // Stands for BoxScope under an invented name.
 // Members are the ones the callers use.
 
-public class BoxScope {
+public interface BoxScope {
 }

@@ -6,6 +6,7 @@ package C;
 
 public class ColumnKt {
     public static C.ColumnMeasurePolicy columnMeasurePolicy(C.VerticalArrangement p0, u0.HorizontalAlignment p1, g0.ComposerImpl p2, int p3) {
-        return new C.ColumnMeasurePolicy();
+        return new C.ColumnMeasurePolicy() {
+    };
     }
 }

@@ -4,5 +4,5 @@ package C;
 // Stands for ColumnMeasurePolicy under an invented name.
 // Members are the ones the callers use.
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

@@ -4,5 +4,5 @@ package C;
 // Stands for ColumnScope under an invented name.
 // Members are the ones the callers use.
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -4,7 +4,7 @@ package C;
 // Stands for PaddingValues (R8 name; joined to androidx.compose.foundation.layout.PaddingValues).
 // Members are the ones the callers use.
 
-public interface G0_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface G0_2 extends androidx.compose.foundation.layout.PaddingValues, C.PaddingValues {
     default float c() {
         return 0.0F;
     }

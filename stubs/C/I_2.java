@@ -4,7 +4,7 @@ package C;
 // Stands for ColumnScope / ColumnScopeInstance (weight a, align).
 // Members are the ones the callers use.
 
-public class I_2 {
+public class I_2 implements C.ColumnScope {
     public Object a;
     public static u0.t_2 a(u0.t_2 p0, float p1) {
         return p0;

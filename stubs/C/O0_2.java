@@ -4,7 +4,7 @@ package C;
 // Stands for RowMeasurePolicy (the measure policy of Row).
 // Members are the ones the callers use.
 
-public class O0_2 implements S0.S_2 {
+public class O0_2 implements S0.S_2, C.RowMeasurePolicy {
     // headless: no layout pass runs, so nothing measures
     public S0.T_2 c(S0.U_2 scope, java.util.List measurables, long constraints) {
         return null;

@@ -4,5 +4,5 @@ package C;
 // Stands for PaddingValues under an invented name.
 // Members are the ones the callers use.
 
-public class PaddingValues {
+public interface PaddingValues {
 }

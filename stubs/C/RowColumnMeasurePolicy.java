@@ -4,5 +4,5 @@ package C;
 // Stands for RowColumnMeasurePolicy under an invented name.
 // Members are the ones the callers use.
 
-public class RowColumnMeasurePolicy extends C.RowMeasurePolicy {
+public class RowColumnMeasurePolicy implements C.RowMeasurePolicy {
 }

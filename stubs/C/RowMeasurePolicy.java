@@ -4,5 +4,5 @@ package C;
 // Stands for RowMeasurePolicy under an invented name.
 // Members are the ones the callers use.
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -4,5 +4,5 @@ package C;
 // Stands for Arrangement.Vertical under an invented name.
 // Members are the ones the callers use.
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

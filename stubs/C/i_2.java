@@ -4,5 +4,5 @@ package C;
 // Stands for Arrangement.Vertical.
 // Members are the ones the callers use.
 
-public interface i_2 {
+public interface i_2 extends C.VerticalArrangement {
 }

@@ -4,11 +4,11 @@ package E;
 // Stands for LazyListScope under an invented name.
 // Members are the ones the callers use.
 
-public class LazyListScope {
-    public static Object r(E.LazyListScope p0, int p1, o0.e_2 p2, int p3) {
+public interface LazyListScope {
+    static Object r(E.LazyListScope p0, int p1, o0.e_2 p2, int p3) {
         return null;
     }
-    public static u0.Modifier scopedModifier(E.LazyListScope p0, Object p1) {
+    static u0.Modifier scopedModifier(E.LazyListScope p0, Object p1) {
         return null;
     }
 }

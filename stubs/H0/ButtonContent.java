@@ -4,5 +4,5 @@ package H0;
 // Stands for an icon holder under an invented name.
 // Members are the ones the callers use.
 
-public class ButtonContent {
+public interface ButtonContent {
 }

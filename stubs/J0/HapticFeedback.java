@@ -4,8 +4,8 @@ package J0;
 // Stands for HapticFeedback under an invented name.
 // Members are the ones the callers use.
 
-public class HapticFeedback {
-    public Object performHapticFeedback(int p0) {
+public interface HapticFeedback {
+    default Object performHapticFeedback(int p0) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package J0;
 // Stands for HapticFeedback.
 // Members are the ones the callers use.
 
-public class a_2 {
+public class a_2 implements J0.HapticFeedback {
     public Object a(int p0) {
         return null;
     }

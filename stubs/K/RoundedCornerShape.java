@@ -4,5 +4,5 @@ package K;
 // Stands for RoundedCornerShape under an invented name.
 // Members are the ones the callers use.
 
-public class RoundedCornerShape {
+public interface RoundedCornerShape {
 }

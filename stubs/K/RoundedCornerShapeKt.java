@@ -6,6 +6,7 @@ package K;
 
 public class RoundedCornerShapeKt {
     public static K.RoundedCornerShape RoundedCornerShape(float p0) {
-        return new K.RoundedCornerShape();
+        return new K.RoundedCornerShape() {
+    };
     }
 }

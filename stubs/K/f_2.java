@@ -4,7 +4,7 @@ package K;
 // Stands for RoundedCornerShape.
 // Members are the ones the callers use.
 
-public class f_2 extends B0.U_2 {
+public class f_2 extends B0.U_2 implements K.RoundedCornerShape {
     public Object a;
     public f_2(K.e_2 p0, K.e_2 p1, K.e_2 p2, K.e_2 p3) {
     }

@@ -4,7 +4,7 @@ package S;
 // Stands for FocusRequester.
 // Members are the ones the callers use.
 
-public class d_2 {
+public class d_2 implements S.FocusScope {
     public Object b(kotlin.jvm.functions.Function0 p0, g0.r_2 p1, int p2) {
         return null;
     }

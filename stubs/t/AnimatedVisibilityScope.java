@@ -4,5 +4,5 @@ package t;
 // Stands for AnimatedVisibilityScope under an invented name.
 // Members are the ones the callers use.
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

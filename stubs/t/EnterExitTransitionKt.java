@@ -9,7 +9,8 @@ public class EnterExitTransitionKt {
         return null;
     }
     public static t.ExitTransition e(Object p0, int p1) {
-        return new t.ExitTransition();
+        return new t.ExitTransition() {
+    };
     }
     public static Object f(Object p0, float p1, int p2) {
         return null;

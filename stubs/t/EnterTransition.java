@@ -4,5 +4,5 @@ package t;
 // Stands for EnterTransition under an invented name.
 // Members are the ones the callers use.
 
-public class EnterTransition {
+public interface EnterTransition {
 }

@@ -4,5 +4,5 @@ package t;
 // Stands for ExitTransition under an invented name.
 // Members are the ones the callers use.
 
-public class ExitTransition {
+public interface ExitTransition {
 }

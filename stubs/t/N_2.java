@@ -4,7 +4,7 @@ package t;
 // Stands for EnterTransition.
 // Members are the ones the callers use.
 
-public class N_2 {
+public class N_2 implements t.EnterTransition {
     public static Object b = null;
     public N_2(t.e0_2 p0) {
     }

@@ -4,7 +4,7 @@ package t;
 // Stands for ExitTransition.
 // Members are the ones the callers use.
 
-public class O_2 {
+public class O_2 implements t.ExitTransition {
     public static Object b = null;
     public O_2(t.e0_2 p0) {
     }

@@ -4,5 +4,5 @@ package t;
 // Stands for AnimatedVisibilityScope.
 // Members are the ones the callers use.
 
-public class v_2 {
+public class v_2 implements t.AnimatedVisibilityScope {
 }

@@ -4,5 +4,5 @@ package u;
 // Stands for Animatable under an invented name.
 // Members are the ones the callers use.
 
-public class Animatable2 {
+public interface Animatable2 {
 }

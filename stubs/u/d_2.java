@@ -3,7 +3,8 @@ package u;
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
 // Stands for Animatable (androidx.compose.animation.core.Animatable<Float, AnimationVector1D>),
 // which it extends; d() reads its value, c(...) is animateTo with its defaults.
-public class d_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+public class d_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+        implements u.Animatable2 {
     public d_2(float initialValue) {
         super(initialValue);
     }

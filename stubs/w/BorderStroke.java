@@ -4,5 +4,5 @@ package w;
 // Stands for BorderStroke under an invented name.
 // Members are the ones the callers use.
 
-public class BorderStroke {
+public interface BorderStroke {
 }

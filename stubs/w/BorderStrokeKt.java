@@ -6,6 +6,7 @@ package w;
 
 public class BorderStrokeKt {
     public static w.BorderStroke BorderStroke(int p0, Object p1) {
-        return new w.BorderStroke();
+        return new w.BorderStroke() {
+    };
     }
 }

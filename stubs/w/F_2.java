@@ -4,7 +4,7 @@ package w;
 // Stands for BorderStroke.
 // Members are the ones the callers use.
 
-public class F_2 {
+public class F_2 implements w.BorderStroke {
     public Object a;
     public F_2(Object p0, B0.d0_2 p1) {
     }
