@@ -4,7 +4,7 @@ package E;
 // Stands for LazyListItemInfo.
 // Members are the ones the callers use.
 
-public class v_2 {
+public class v_2 extends G.a0 {
     public int a;
     public int o;
     public int p;
