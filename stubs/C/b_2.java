@@ -38,6 +38,11 @@ public class b_2 {
         C.Slots.content(p4, p5);
         return null;
     }
+    public static Object c(u0.t_2 p0, C.h_2 p1, C.i_2 p2, Object p3, int p4, int p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
+        // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+        C.Slots.content(p6, new C.e0_2(), p7);
+        return null;
+    }
     public static C.I0_2 d(float p0, float p1, int p2) {
         return new C.I0_2();
     }

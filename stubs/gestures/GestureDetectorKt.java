@@ -5,7 +5,8 @@ package gestures;
 // Members are the ones the callers use.
 
 public class GestureDetectorKt {
-    public static Object detectDrag$default() {
-        return null;
+    public static Object detectDrag$default(Object p0, Object p1, Object p2, Object p3, kotlin.coroutines.Continuation p4, int p5) {
+        // detectDragGestures with its defaults: headless, no pointer event comes, so it ends at once
+        return kotlin.Unit.INSTANCE;
     }
 }
