@@ -2,8 +2,9 @@ package E
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
 // Stands for LazyListState: e is its scroll position (b the first visible item, c its scroll
-// offset, f the nearest item range), n its item animator, h() its layout info. j and f are
-// scrollToItem and animateScrollToItem; headless, a scroll lands on its item at once.
+// offset, f the nearest item range, headless the first visible item alone), n its item animator,
+// h() its layout info. j and f are scrollToItem and animateScrollToItem; headless, a scroll lands
+// on its item at once.
 class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     class ScrollPosition(index: Int, offset: Int) {
         @JvmField
@@ -13,7 +14,7 @@ class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         val c = g0.f0_2(offset)
 
         @JvmField
-        val f = g0.j0_2(null)
+        val f = g0.j0_2(H6.f_2(index, index, 1))
     }
 
     @JvmField
