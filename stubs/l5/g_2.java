@@ -1,12 +1,13 @@
 package l5;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for dimension and colour helpers (sp v, Dp/TextUnit E, RoundedCornerShape I/J, weight-aware modifiers).
+// Stands for unit and modifier helpers (n.sp v, TextUnit packing E, and modifier factories).
 // Members are the ones the callers use.
 
 public class g_2 {
     public static long E(float p0, long p1) {
-        return 0L;
+        // a TextUnit: its type in the high bits, the float value in the low 32
+        return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL);
     }
     public static Object F(Object p0, Object p1) {
         return null;
@@ -33,7 +34,8 @@ public class g_2 {
         return null;
     }
     public static long v(int p0) {
-        return 0L;
+        // n.sp
+        return E((float) p0, 4294967296L);
     }
     public static Object y(Object p0, float p1) {
         return null;
