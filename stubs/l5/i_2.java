@@ -46,7 +46,8 @@ public class i_2 {
         return null;
     }
     public static Object c0(r1.f_2 p0, r1.f_2 p1) {
-        return null;
+        // minOf(a, b): the smaller of the two sizes
+        return p0.compareTo(p1) <= 0 ? p0 : p1;
     }
     public static Object g(Object p0, B6.c_2 p1, g0.r_2 p2, int p3) {
         return null;
