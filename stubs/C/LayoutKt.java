@@ -9,6 +9,6 @@ public class LayoutKt {
         return null;
     }
     public static u0.Modifier padding(u0.Modifier p0, int p1, int p2) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+        return p0;
     }
 }

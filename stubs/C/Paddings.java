@@ -6,9 +6,9 @@ package C;
 
 public class Paddings {
     public static u0.Modifier padding(u0.Modifier p0, float p1, float p2) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+        return p0;
     }
     public static u0.Modifier paddingDefault(u0.Modifier p0, float p1, float p2, int p3) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+        return p0;
     }
 }

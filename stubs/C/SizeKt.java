@@ -18,7 +18,7 @@ public class SizeKt {
         return null;
     }
     public static u0.Modifier height(u0.Modifier p0, int p1) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+        return p0;
     }
     public static u0.Modifier n(u0.t_2 p0, int p1) {
         return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;

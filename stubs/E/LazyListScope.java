@@ -9,6 +9,6 @@ public interface LazyListScope {
         return null;
     }
     static u0.Modifier scopedModifier(E.LazyListScope p0, Object p1) {
-        return null;
+        return p1 instanceof u0.Modifier ? (u0.Modifier) p1 : u0.q_2.a;
     }
 }

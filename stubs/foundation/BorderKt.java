@@ -6,7 +6,7 @@ package foundation;
 
 public class BorderKt {
     public static ui.Modifier2 clickable(int p0, kotlin.jvm.functions.Function0 p1, Object p2, ui.Modifier2 p3, boolean p4) {
-        return null;
+        return p3;
     }
     public Object image(Object p0, String p1, ui.Modifier2 p2, Object p3, measure.ContentScale p4, float p5, Object p6, runtime.Composer p7, int p8, int p9) {
         return null;

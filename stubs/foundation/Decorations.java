@@ -9,9 +9,9 @@ public class Decorations {
         return null;
     }
     public static ui.Modifier border(float p0, long p1, shapes.RoundedShape p2, ui.Modifier p3) {
-        return null;
+        return p3;
     }
     public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : u0.q_2.a;
+        return p0;
     }
 }

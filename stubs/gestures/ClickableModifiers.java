@@ -6,6 +6,6 @@ package gestures;
 
 public class ClickableModifiers {
     public static ui.Modifier2 clickable(ui.Modifier2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return p0 instanceof ui.Modifier2 ? (ui.Modifier2) p0 : u0.q_2.a;
+        return p0;
     }
 }

@@ -24,13 +24,13 @@ public class y_2 {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 i(float p0, long p1, K.f_2 p2, u0.t_2 p3) {
-        return null;
+        return p3;
     }
     public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return p0;
     }
     public static u0.t_2 n(int p0, Object p1, Object p2, u0.Modifier2 p3, boolean p4) {
-        return null;
+        return p3 instanceof u0.t_2 ? (u0.t_2) p3 : u0.q_2.a;
     }
     public Object p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
         return null;
