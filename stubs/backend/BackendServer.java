@@ -183,8 +183,7 @@ public final class BackendServer {
             case "GET api/badge/unnotified": return unnotified(auth(ex));
             case "POST api/badge/mark-notified": return markNotified(auth(ex), form(text(ex)).get("badge_id"));
             case "GET api/ranking/focus-time": return ranking(auth(ex), 0);
-            case "GET api/ranking/focus-time/monthly": return ranking(auth(ex),
-                    LocalDate.now(ZONE).withDayOfMonth(1).atStartOfDay(ZONE).toInstant().toEpochMilli());
+            case "GET api/ranking/focus-time/monthly": return ranking(auth(ex), now() - 30 * DAY);
             case "GET api/vip/status": auth(ex); return vipStatus();
             case "GET api/vip/products": return products();
             case "POST api/vip/create-order": return createOrder(auth(ex), body(ex));
@@ -331,7 +330,7 @@ public final class BackendServer {
         if (!has(u, "email")) throw new Fail(200, "no email is bound");
         db.getAsJsonObject("emails").remove(u.get("email").getAsString());
         u.add("email", JsonNull.INSTANCE);
-        return null;
+        return new Msg(null, "email unbound");
     }
 
     String email(JsonObject b) {
@@ -774,7 +773,13 @@ public final class BackendServer {
         if (content.isEmpty()) throw new Fail(200, "feedback must not be empty");
         int id = nextId();
         JsonObject f = obj("id", id);
-        f.addProperty("user_id", bearer(ex) != null && db.getAsJsonObject("tokens").has(bearer(ex)) ? auth(ex) : null);
+        String user = null;
+        try {
+            user = auth(ex);
+        } catch (Fail anonymous) {
+            // Feedback is taken without a sign-in too.
+        }
+        f.addProperty("user_id", user);
         f.add("contact", has(b, "contact") ? b.get("contact") : JsonNull.INSTANCE);
         f.addProperty("content", content);
         f.addProperty("created_at", stamp(now()));
