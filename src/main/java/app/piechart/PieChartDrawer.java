@@ -15,7 +15,7 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 
-import o6.p_2;
+import kotlin.Unit;
 
 /**
  * Draws donut segments, each with an optional dot, elbowed leader line and label. entries holds
@@ -62,7 +62,7 @@ public final class PieChartDrawer implements B6.c_2 {
         Iterator it = this.entries.iterator();
         float startAngle = 0.0f;
         while (it.hasNext()) {
-            o6.h_2 pair = (o6.h_2) it.next();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
             PieChartEntry pieChartEntry = (PieChartEntry) pair.b;
             float fraction = ((Number) pair.c).floatValue();
             // Gaps are counted from colors, not entries. With 4 colors and a 12° gap, 312° is
@@ -174,6 +174,6 @@ public final class PieChartDrawer implements B6.c_2 {
             // no leading gap.
             startAngle = sweepAngle + gapAngle + startAngle;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

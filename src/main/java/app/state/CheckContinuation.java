@@ -1,7 +1,7 @@
 package app.state;
 
 import app.coroutine2.ContinuationImpl;
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CheckContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class CheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        R6.c_2 guard = GuardedRunner.guard;
+        kotlinx.coroutines.CoroutineScope guard = GuardedRunner.guard;
         return GuardedRunner.run(this);
     }
 }

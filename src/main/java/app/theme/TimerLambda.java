@@ -101,7 +101,7 @@ public final class TimerLambda implements B6.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         g0.f_2 empty = g0.m_2.a;
         Object timerState = this.timerState;
         Object owner = this.owner;
@@ -532,7 +532,7 @@ public final class TimerLambda implements B6.f_2 {
                             composer.p(false);
                         } else {
                             composer.e0(46478410);
-                            R6.c_2 scope = JarSkinManager.scope;
+                            kotlinx.coroutines.CoroutineScope scope = JarSkinManager.scope;
                             TextStyleHolder textStyleHolder = ((AppState) g0.s_2.o(JarSkinManager.skinEvents, composer, 0).getValue()).styles;
                             // Each FruitDrop keeps its id and type; the other UserFruit arguments
                             // are the same constants for every entry. An empty list still takes

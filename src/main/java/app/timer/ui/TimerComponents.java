@@ -1334,7 +1334,7 @@ public abstract class TimerComponents {
                 scopeSlot = g0.s_2.q(composer);
                 composer.p0(scopeSlot);
             }
-            M6.y_2 coroutineScope = (M6.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             TimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
             TimerStyle timerStyle = focusState.timerStyle;
             TimerStyleConfig currentConfig = FocusTimerStyleRegistry.findConfig(timerStyle);
@@ -1348,7 +1348,7 @@ public abstract class TimerComponents {
             }
             Y currentBackgroundType = (Y) backgroundTypeSlot;
             composer.p(false);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             composer.e0(-94425792);
             boolean contextChanged = composer.h(context);
             Object loaderSlot = composer.R();
@@ -1410,7 +1410,7 @@ public abstract class TimerComponents {
             // from the same initial value. The loader, the gallery result handler and the two
             // selection handlers below all share these holders.
             Object pendingBgSlot = A1.g_2.g(-94405483, composer, false);
-            p6.t_2 emptyList = p6.t_2.b;
+            java.util.List emptyList = p6.t_2.b;
             if (pendingBgSlot == empty) {
                 pendingBgSlot = g0.s_2.C(emptyList);
                 composer.p0(pendingBgSlot);

@@ -285,7 +285,7 @@ public final class ComposeLambda implements B6.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         u0.q_2 modifier = u0.q_2.a;
         g0.f_2 empty = m_2.a;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         Object tertiaryState = this.tertiaryState;
         Object quaternaryState = this.quaternaryState;
         Object secondaryArg = this.secondaryArg;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements B6.f_2 {
                         float particleMaxSize = (isLandscape ? 0.1F : 0.25F) * maxWidth;
                         float particleSpeed = maxWidth * (isLandscape ? 0.01F : 0.03F);
                         g0.Y sizeState = (g0.Y) secondaryState;
-                        o6.h_2 sizeKey = (o6.h_2) sizeState.getValue();
+                        kotlin.Pair sizeKey = (kotlin.Pair) sizeState.getValue();
                         ClockTheme clockTheme = ((ClockState) primaryArg).clockTheme;
                         composer.e0(-1147374646);
                         // The spawn job is rebuilt when orientation, either particle size, the
@@ -431,7 +431,7 @@ public final class ComposeLambda implements B6.f_2 {
                         B6.e_2 spawnEffect = (B6.e_2) spawnJob;
                         composer.p(false);
                         g0.s_2.g(sizeKey, clockTheme, spawnEffect, composer);
-                        o6.h_2 sizeKeyAgain = (o6.h_2) sizeState.getValue();
+                        kotlin.Pair sizeKeyAgain = (kotlin.Pair) sizeState.getValue();
                         composer.e0(-1147350623);
                         Object frameJob = composer.R();
                         s0.q_2 particles = (s0.q_2) quaternaryState;
