@@ -1,0 +1,56 @@
+package c;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stands for androidx.activity's ComponentActivity under its R8 name; it is the real class, with
+ * the R8-named members the app calls handing on to the real ones: k() is
+ * addOnContextAvailableListener, d() getDefaultViewModelProviderFactory, e()
+ * getDefaultViewModelCreationExtras. Subclasses override d(), so the real getter asks d().
+ */
+public class k extends ComponentActivity implements androidx.lifecycle.k {
+
+    public final void k(e.b_2 listener) {
+        addOnContextAvailableListener(context -> listener.a(this));
+    }
+
+    @Override
+    public androidx.lifecycle.X_2 d() {
+        final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.X_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    @Override
+    public D2.b_2 e() {
+        return new D2.c_2(super.getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
