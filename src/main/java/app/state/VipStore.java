@@ -14,7 +14,7 @@ import app.clock.ThemeStyle;
 import o6.Pair;
 import p6.MapsKt;
 import ui.model.ClockStyleVipConfig;
-import w4.Gson;
+import com.google.gson.Gson;
 
 /**
  * Process-wide VIP state. The flows hold the current values, and the two setters also write them

@@ -104,7 +104,7 @@ public final class PropertySaveAction implements B6.Function0 {
                     String id2 = dynamicProperty.getId();
                     String str2 = (String) state3.getValue();
                     PropertyDisplayCondition condition = new PropertyDisplayCondition(id2, str2);
-                    str = new w4.Gson().toJson(condition);
+                    str = new com.google.gson.Gson().toJson(condition);
                 } else {
                     str = "";
                 }
@@ -132,7 +132,7 @@ public final class PropertySaveAction implements B6.Function0 {
                     defaultOptionId = "";
                 }
                 boolean booleanValue2 = (Boolean) this.flag.getValue();
-                String json = new w4.Gson().toJson(arrayList);
+                String json = new com.google.gson.Gson().toJson(arrayList);
                 PropertyType propertyType = (PropertyType) this.typeOrProperties;
                 // mask 16 leaves the fifth argument at its default
                 DynamicProperty property = new DynamicProperty(id3, name, description, propertyType, null, defaultOptionId, booleanValue2, p6.EmptyList.INSTANCE, json, str, level, 16, null);
@@ -153,7 +153,7 @@ public final class PropertySaveAction implements B6.Function0 {
                 }
                 String str7;
                 // Without a condition, the stored condition JSON is "".
-                if (condition2 == null || (str7 = new w4.Gson().toJson(condition2)) == null) {
+                if (condition2 == null || (str7 = new com.google.gson.Gson().toJson(condition2)) == null) {
                     str7 = "";
                 }
                 String parentId = condition2 != null ? condition2.getPropertyId() : null;

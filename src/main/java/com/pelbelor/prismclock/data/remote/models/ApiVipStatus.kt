@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.remote.models
 
 import com.pelbelor.prismclock.domain.model.VipStatus
 import membership.VipLevel
-import x4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isValid and remainingDays are not carried over by toVipStatus.

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.remote.models
 
-import x4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts for one level, e.g. earned 3 of total 5. Check for total 0 before dividing.

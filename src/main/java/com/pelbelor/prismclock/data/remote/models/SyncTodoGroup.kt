@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.data.remote.models
 
-import json.JsonAdapter
-import json.JsonName
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * 同步待办分组模型

@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.data.remote.models
 
-import x4.a_2
-import x4.b_2
+import com.google.gson.annotations.JsonAdapter as a_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * 任务同步下载响应

@@ -5,13 +5,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import w4.o_2;
-import w4.p_2;
-import w4.q_2;
-import w4.s_2;
-import w4.u_2;
-import w4.v_2;
-import w4.w_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 /**
  * 将 JSON 中的时间值转换为 Long 时间戳(毫秒)，同时接受两种格式：
@@ -19,32 +19,32 @@ import w4.w_2;
  * - "yyyy-MM-dd HH:mm:ss" 日期字符串 -> 转成毫秒（解析失败时按长整数字符串解析）
  * 无法解析时返回 0。
  */
-public final class TimestampAdapter implements w_2, p_2 {
+public final class TimestampAdapter implements JsonSerializer, JsonDeserializer {
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
     @Override
-    public q_2 serialize(Object src, Type typeOfSrc, v_2 context) {
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         return serialize((Long) src, typeOfSrc, context);
     }
 
-    public q_2 serialize(Long src, Type typeOfSrc, v_2 context) {
+    public JsonElement serialize(Long src, Type typeOfSrc, JsonSerializationContext context) {
         // Null is written as 0, so a missing time round-trips as epoch zero rather than null.
-        return new u_2(src != null ? src : 0L);
+        return new JsonPrimitive(src != null ? src : 0L);
     }
 
     @Override
-    public Long deserialize(q_2 json, Type typeOfT, o_2 context) {
+    public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Every fallback returns 0L, so callers never see null and cannot tell a missing time from
         // epoch zero.
-        if (json == null || json instanceof s_2) return 0L;
-        if (!(json instanceof u_2)) return 0L;
-        u_2 prim = json.a();
-        if (prim.b instanceof Number) {
-            return prim.f().longValue();
+        if (json == null || json instanceof JsonNull) return 0L;
+        if (!(json instanceof JsonPrimitive)) return 0L;
+        JsonPrimitive prim = json.getAsJsonPrimitive();
+        if (prim.isNumber()) {
+            return prim.getAsNumber().longValue();
         }
-        if (prim.b instanceof String) {
+        if (prim.isString()) {
             // An empty string fails both the date pattern and Long.parseLong, so it ends at 0.
-            String s = prim.i();
+            String s = prim.getAsString();
             try {
                 Date d = dateFormat.parse(s);
                 return d != null ? d.getTime() : 0L;

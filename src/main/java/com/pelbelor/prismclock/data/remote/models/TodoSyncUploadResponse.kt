@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.remote.models
 
-import x4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * 待办与待办分组同步响应
