@@ -8,39 +8,44 @@ import com.tencent.qcloud.core.common.QCloudClientException;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 public final class StsCredentialProvider extends BasicLifecycleCredentialProvider {
-    public final W6.D_2 httpClient;
+    public final OkHttpClient httpClient;
     public final String stsApiUrl;
 
     public StsCredentialProvider(String stsApiUrl) {
         C6.l.g(stsApiUrl, "stsApiUrl");
         this.stsApiUrl = stsApiUrl;
-        W6.C_2 httpClientBuilder = new W6.C_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.b(10L, timeUnit);
-        httpClientBuilder.c(10L, timeUnit);
-        this.httpClient = new W6.D_2(httpClientBuilder);
+        httpClientBuilder.connectTimeout(10L, timeUnit);
+        httpClientBuilder.readTimeout(10L, timeUnit);
+        this.httpClient = httpClientBuilder.build();
     }
 
     @Override
     public final QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
-        W6.F_2 httpRequestBuilder = new W6.F_2();
-        httpRequestBuilder.i(this.stsApiUrl);
-        httpRequestBuilder.f("GET", null);
-        W6.G_2 cosXmlRequestCall = httpRequestBuilder.b();
+        Request.Builder httpRequestBuilder = new Request.Builder();
+        httpRequestBuilder.url(this.stsApiUrl);
+        httpRequestBuilder.method("GET", null);
+        Request cosXmlRequestCall = httpRequestBuilder.build();
         try {
-            W6.L_2 builder = this.httpClient.a(cosXmlRequestCall).e();
+            Response builder = this.httpClient.newCall(cosXmlRequestCall).execute();
             // The body is read only after this check passes.
-            if (!builder.c()) {
-                throw new QCloudClientException("STS API request failed: " + builder.e);
+            if (!builder.isSuccessful()) {
+                throw new QCloudClientException("STS API request failed: " + builder.code());
             }
-            W6.O_2 responseBody = builder.h;
+            ResponseBody responseBody = builder.body();
             if (responseBody == null) {
                 throw new QCloudClientException("STS API responded null body");
             }
-            String qCloudClientExceptionString = responseBody.e();
+            String qCloudClientExceptionString = responseBody.string();
             JSONObject string3 = new JSONObject(qCloudClientExceptionString);
             // A reply without success true is rejected. Exceptions thrown inside this try reach
             // the generic catch below and are rewrapped as parsing errors, with the original as

@@ -1,0 +1,38 @@
+package com.tencent.cos.xml;
+
+import android.content.Context;
+
+import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
+
+import java.io.File;
+
+/**
+ * Stand-in for Tencent COS's service client (the SDK is not served here). Object storage is a
+ * folder: the system property cos.storage.dir names it, else files/cos of the app. The property
+ * cos.base.url, when set, is the address under which that folder is served; access URLs are made
+ * from it, else from the stored file.
+ */
+public class CosXmlService {
+    public final Context context;
+    public final CosXmlServiceConfig config;
+    public final BasicLifecycleCredentialProvider credentialProvider;
+
+    public CosXmlService(Context context, CosXmlServiceConfig config, BasicLifecycleCredentialProvider credentialProvider) {
+        this.context = context;
+        this.config = config;
+        this.credentialProvider = credentialProvider;
+    }
+
+    public File storageDir() {
+        String dir = System.getProperty("cos.storage.dir");
+        return dir != null ? new File(dir) : new File(context.getFilesDir(), "cos");
+    }
+
+    public String accessUrl(String bucket, String cosPath, File stored) {
+        String base = System.getProperty("cos.base.url");
+        if (base == null) {
+            return stored.toURI().toString();
+        }
+        return (base.endsWith("/") ? base : base + "/") + bucket + "/" + cosPath;
+    }
+}
