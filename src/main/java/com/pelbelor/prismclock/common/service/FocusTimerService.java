@@ -119,7 +119,7 @@ public final class FocusTimerService extends Service {
             PendingIntent service = PendingIntent.getService(this, 1, timerState.isRunning() ? new Intent(this, (Class<?>) FocusTimerService.class).setAction("com.pelbelor.prismclock.action.FOCUS_TIMER_PAUSE") : new Intent(this, (Class<?>) FocusTimerService.class).setAction("com.pelbelor.prismclock.action.FOCUS_TIMER_RESUME"), 201326592);
             int toggleIconRes = timerState.isRunning() ? 2131165502 : 2131165511;
             String toggleLabel = timerState.isRunning() ? "暂停" : "继续";
-            IconCompat toggleIcon = toggleIconRes == 0 ? null : IconCompat.a(toggleIconRes);
+            IconCompat toggleIcon = toggleIconRes == 0 ? null : IconCompat.createWithResource(this, toggleIconRes);
             Bundle toggleExtras = new Bundle();
             CharSequence toggleTitle = f_2.b(toggleLabel);
             ArrayList<n_2> toggleDataOnlyInputs = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class FocusTimerService extends Service {
             n_2[] toggleTextArray = toggleTextInputs.isEmpty() ? null : toggleTextInputs.toArray(new n_2[toggleTextInputs.size()]);
             e_2 toggleAction = new e_2(toggleIcon, toggleTitle, service, toggleExtras, toggleTextArray, toggleDataOnlyArray, true, true);
             PendingIntent stopService = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) FocusTimerService.class).setAction("com.pelbelor.prismclock.action.FOCUS_TIMER_STOP"), 201326592);
-            IconCompat stopIcon = IconCompat.a(2131165538);
+            IconCompat stopIcon = IconCompat.createWithResource(this, 2131165538);
             Bundle stopExtras = new Bundle();
             CharSequence stopTitle = f_2.b("结束");
             ArrayList<n_2> stopDataOnlyInputs = new ArrayList<>();
