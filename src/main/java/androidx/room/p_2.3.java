@@ -554,7 +554,7 @@ public abstract class p_2 {
             NodeUpdates.setNodeIntValue(composer, hash, ComposeNodeKeys.setHash);
             NodeUpdates.setNodeFlag(composer, ComposeNodeKeys.updateNode);
             NodeUpdates.setNodeValue(ComposeNodeKeys.setModifier, composer, materialized);
-            String source = Tracker.imageSource(imageUrl);
+            String source = Tracker.resolveImagePath(imageUrl);
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.data = source;
             builder.applyDefaults();

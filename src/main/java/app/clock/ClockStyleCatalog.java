@@ -5,7 +5,7 @@ import B0.M_2;
 import C.M0_2;
 import C.O0_2;
 
-import H4.VipManager;
+import app.state.VipManager;
 
 import M4.ClockTheme;
 

@@ -154,7 +154,7 @@ public final class ClockViewModel extends ViewModel {
         } else {
             theme = clockTheme;
         }
-        SharedPreferences vipPreferences = VipManager.preferences;
+        SharedPreferences vipPreferences = VipManager.sharedPrefs;
         boolean vipStyle = VipManager.isVipStyle(style);
         StateFlowHolder flow = this.uiState;
         ClockState currentState = (ClockState) flow.getValue();

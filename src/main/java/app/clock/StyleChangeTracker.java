@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.tracking.AppLogger;
+import app.state.LoggerDelegate;
 
 import android.content.Context;
 
@@ -67,9 +67,9 @@ public final class StyleChangeTracker extends u6.i_2 implements B6.e_2 {
                 try {
                     MobclickAgent.onEvent(context, "clock_style_change", p6.y_2.Z(new o6.h_2("from_style", fromName), new o6.h_2("to_style", toName)));
                     String message = "时钟样式切换上报: ".concat(fromName + " -> " + toName);
-                    AppLogger.INSTANCE.debug("Tracker", message);
+                    LoggerDelegate.INSTANCE.logDebug("Tracker", message);
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.error("Tracker", "时钟样式切换上报失败", e);
+                    LoggerDelegate.INSTANCE.logError("Tracker", "时钟样式切换上报失败", e);
                 }
             }
         }

@@ -47,7 +47,7 @@ public final class FocusTimerRecoveryTask extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         FocusOverlayState focusOverlayState = (FocusOverlayState) this.timerState;
         if (!focusOverlayState.timerState.isRecoverable()) {
-            LoggerDelegate.delegate.d("FocusTimerService", "Timer not recoverable, stopping service");
+            LoggerDelegate.delegate.logDebug("FocusTimerService", "Timer not recoverable, stopping service");
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is taken down before stopSelf ends
             // the service.
             this.service.stopForeground(1);

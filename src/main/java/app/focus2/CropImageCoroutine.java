@@ -1,6 +1,6 @@
 package app.focus2;
 
-import app.log.AppLogger;
+import app.state.LoggerDelegate;
 
 import app.timer.ui.TimerComponents;
 
@@ -93,7 +93,7 @@ public final class CropImageCoroutine extends u6.i_2 implements B6.e_2 {
         } catch (Exception e) {
             // Any failure only writes a log entry; no crop screen opens.
             String message = StringHelpers.concatChecked("\u542f\u52a8\u88c1\u526a\u5931\u8d25: ", e.getMessage(), "message");
-            AppLogger.INSTANCE.log("FocusAtmosphereBottomSheet", message);
+            LoggerDelegate.INSTANCE.logDebug("FocusAtmosphereBottomSheet", message);
         }
         return o6.p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.glance;
 
-import app.state.AnalyticsTracker;
+import app.state.Tracker;
 import app.state.AppSettings;
 import app.state.LoggerDelegate;
 
@@ -323,7 +323,7 @@ public final class SharedUtils implements w_2, o7.a_2, q7.c_2, s6.g_2, n_2 {
             int height = AppSettings.dpToPx(120);
             float radius = AppSettings.dpToPxFloat(16.0f);
             o6.m_2 colors = loadWidgetColors(context, widgetId);
-            Bitmap bitmap = AnalyticsTracker.createGradientBitmap(width, height, radius, (String) colors.b, (String) colors.c, ((Number) colors.d).intValue());
+            Bitmap bitmap = Tracker.createGradientBitmap(width, height, radius, (String) colors.b, (String) colors.c, ((Number) colors.d).intValue());
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_cosmic_clock);
             remoteViews.setTextViewText(R.id.widget_time_text, time);
             remoteViews.setTextViewText(R.id.widget_date_text, date);

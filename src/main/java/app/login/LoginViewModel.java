@@ -2,10 +2,10 @@ package app.login;
 
 import app.repository.LoginRepository;
 import app.state.AvatarFrameRepository;
-import app.state.LoggerKt;
+import app.state.LoggerDelegate;
 import app.state.PendingList;
 import app.state.UserManager;
-import app.state.VipStore;
+import app.state.VipManager;
 import app.state.WeChatAuthManager;
 import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.SettingsLoginSyncAction;
@@ -65,10 +65,10 @@ public final class LoginViewModel extends V_2 {
      */
     public static final void handleLoginSuccess(LoginViewModel loginViewModel, String avatarFrameCode) {
         loginViewModel.getClass();
-        LoggerKt.logger.logDebug("LoginViewModel", "执行登录成功后的业务逻辑");
-        SharedPreferences prefs = VipStore.prefs;
-        VipStore.refresh();
-        if (((UserInfo) UserManager.userInfo.getValue()) != null) {
+        LoggerDelegate.delegate.logDebug("LoginViewModel", "执行登录成功后的业务逻辑");
+        SharedPreferences prefs = VipManager.sharedPrefs;
+        VipManager.refreshVipStatus();
+        if (((UserInfo) UserManager.userInfoFlow.getValue()) != null) {
             ArrayList handlers = PendingList.handlers;
             int size = handlers.size();
             int index = 0;
@@ -85,7 +85,7 @@ public final class LoginViewModel extends V_2 {
                 } catch (Exception exception) {
                     String message = "处理器执行失败: ".concat(clockSettingsViewModel.getClass().getSimpleName());
                     Intrinsics.checkNotNullParameter(message, "message");
-                    LoggerKt.logger.logError("LoginSuccessHandler", message, exception);
+                    LoggerDelegate.delegate.logError("LoginSuccessHandler", message, exception);
                 }
             }
         }
@@ -99,11 +99,11 @@ public final class LoginViewModel extends V_2 {
                     avatarFrameRepository.equipFrame(frame);
                     String message = "同步服务端头像框成功: ".concat(avatarFrameCode);
                     Intrinsics.checkNotNullParameter(message, "message");
-                    LoggerKt.logger.logDebug("AvatarFrameManager", message);
+                    LoggerDelegate.delegate.logDebug("AvatarFrameManager", message);
                 }
             }
         }
-        LoggerKt.logger.logDebug("LoginViewModel", "登录成功业务逻辑执行完成");
+        LoggerDelegate.delegate.logDebug("LoginViewModel", "登录成功业务逻辑执行完成");
     }
 
     @Override

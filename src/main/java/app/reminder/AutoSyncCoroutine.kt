@@ -1,6 +1,6 @@
 package app.reminder
 
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.sync.SyncManager
 
 internal suspend fun autoSyncCoroutine(repository: SyncManager) {
@@ -8,6 +8,6 @@ internal suspend fun autoSyncCoroutine(repository: SyncManager) {
     try {
         repository.incrementalSync()
     } catch (e: Exception) {
-        AppLogger.logError("AppForegroundObserver", "自动同步失败", e)
+        LoggerDelegate.logError("AppForegroundObserver", "自动同步失败", e)
     }
 }

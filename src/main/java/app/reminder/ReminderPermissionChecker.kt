@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.PowerManager
 import app.permission.PermissionRequest
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import kotlinx.coroutines.flow.first
 
@@ -24,7 +24,7 @@ object ReminderPermissionChecker {
 
         // 1. 检查是否已选择"不再提示"
         if (prefs.getBoolean("dont_show_again", false)) {
-            AppLogger.logDebug("ReminderPermissionChecker", "User chose not to show again")
+            LoggerDelegate.logDebug("ReminderPermissionChecker", "User chose not to show again")
             return false
         }
 
@@ -34,7 +34,7 @@ object ReminderPermissionChecker {
         // Seven days is 604,800,000 ms. A stored 0 means the guide was never shown, so it is
         // allowed.
         if (lastShown > 0L && now - lastShown < 7 * 24 * 60 * 60 * 1000L) {
-            AppLogger.logDebug("ReminderPermissionChecker", "Guide shown recently, skip")
+            LoggerDelegate.logDebug("ReminderPermissionChecker", "Guide shown recently, skip")
             return false
         }
 
@@ -45,12 +45,12 @@ object ReminderPermissionChecker {
             // collecting the flow.
             db.todoDao().getTodosWithReminders().first().isNotEmpty()
         } catch (e: Exception) {
-            AppLogger.logError("ReminderPermissionChecker", "Failed to check todos with reminders: ${e.message}")
+            LoggerDelegate.logError("ReminderPermissionChecker", "Failed to check todos with reminders: ${e.message}")
             false
         }
 
         if (!hasTodosWithReminders) {
-            AppLogger.logDebug("ReminderPermissionChecker", "No todos with reminders, skip")
+            LoggerDelegate.logDebug("ReminderPermissionChecker", "No todos with reminders, skip")
             return false
         }
 
@@ -82,11 +82,11 @@ object ReminderPermissionChecker {
 
         // Any one missing item is enough to show the guide.
         if (missingPermissions.isEmpty()) {
-            AppLogger.logDebug("ReminderPermissionChecker", "All critical permissions granted")
+            LoggerDelegate.logDebug("ReminderPermissionChecker", "All critical permissions granted")
             return false
         }
 
-        AppLogger.logInfo("ReminderPermissionChecker", "Should show permission guide, missing: $missingPermissions")
+        LoggerDelegate.logInfo("ReminderPermissionChecker", "Should show permission guide, missing: $missingPermissions")
         return true
     }
 

@@ -2,7 +2,7 @@ package app.reminder
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.ui.dialog.showTodoReminderNotification
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 
@@ -19,13 +19,13 @@ internal suspend fun todoReminderCoroutine(
         val todo = todoDao.getTodoById(todoId)
 
         if (todo == null) {
-            AppLogger.logDebug("TodoAlarmReceiver", "Todo $todoId not found, skip notification")
+            LoggerDelegate.logDebug("TodoAlarmReceiver", "Todo $todoId not found, skip notification")
             return
         }
 
         // 已完成的待办不再发送通知
         if (todo.isCompleted) {
-            AppLogger.logDebug("TodoAlarmReceiver", "Todo $todoId is completed, skip notification")
+            LoggerDelegate.logDebug("TodoAlarmReceiver", "Todo $todoId is completed, skip notification")
             return
         }
 
@@ -37,7 +37,7 @@ internal suspend fun todoReminderCoroutine(
         // In the foreground the reminder is queued for an in-app prompt and also notified. In the
         // background it is only notified.
         if (isAppForeground) {
-            AppLogger.logDebug("TodoAlarmReceiver", "App is in foreground, setting pending reminder")
+            LoggerDelegate.logDebug("TodoAlarmReceiver", "App is in foreground, setting pending reminder")
             // App在前台：设置为待弹出状态
             CancelListener.setPendingReminder(
                 todoId = todoId,
@@ -52,7 +52,7 @@ internal suspend fun todoReminderCoroutine(
                 reminderTime = title
             )
         } else {
-            AppLogger.logDebug("TodoAlarmReceiver", "App is in background, showing notification")
+            LoggerDelegate.logDebug("TodoAlarmReceiver", "App is in background, showing notification")
             // App在后台：显示通知
             showTodoReminderNotification(
                 context = context,
@@ -63,7 +63,7 @@ internal suspend fun todoReminderCoroutine(
         }
 
     } catch (e: Exception) {
-        AppLogger.logError("TodoAlarmReceiver", "Error handling todo reminder: ${e.message}")
+        LoggerDelegate.logError("TodoAlarmReceiver", "Error handling todo reminder: ${e.message}")
     } finally {
         // This also runs on early returns and on errors, so the pending broadcast is always
         // finished.

@@ -13,7 +13,7 @@ internal suspend fun checkForUpdate(host: Context): AppUpdateResponse? {
         val channel = try {
             "huawei"
         } catch (e: Exception) {
-            AppLogger.logException(e, "ChannelUtils", "Failed to get channel from BuildConfig")
+            LoggerDelegate.logException(e, "ChannelUtils", "Failed to get channel from BuildConfig")
             "unknown"
         }
         val versionCode = try {
@@ -51,7 +51,7 @@ internal suspend fun checkForUpdate(host: Context): AppUpdateResponse? {
         // last_check_time is written only when an update is offered and not skipped.
         data
     } catch (e: Exception) {
-        AppLogger.logError("AppUpdateManager", "检查升级失败: ${e.message}", null)
+        LoggerDelegate.logError("AppUpdateManager", "检查升级失败: ${e.message}", null)
         null
     }
 }

@@ -89,7 +89,7 @@ public final class BackgroundImageDeleter extends SuspendLambda implements Funct
         } catch (Exception e) {
             // Exceptions are logged and reported as FALSE. Steps done before the failure, such as
             // the file deletion, are not undone.
-            AppLogger.delegate.logError("ThemeSkinManager", "删除主题背景图片失败", e);
+            LoggerDelegate.delegate.logError("ThemeSkinManager", "删除主题背景图片失败", e);
             return Boolean.FALSE;
         }
     }

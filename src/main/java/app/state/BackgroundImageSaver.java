@@ -86,7 +86,7 @@ public final class BackgroundImageSaver extends SuspendLambda implements Functio
             ThemeState.setBackgroundType(BackgroundType.IMAGE);
             return Boolean.TRUE;
         } catch (Exception e) {
-            AppLogger.delegate.logError("ThemeSkinManager", "保存主题背景图片失败", e);
+            LoggerDelegate.delegate.logError("ThemeSkinManager", "保存主题背景图片失败", e);
             return Boolean.FALSE;
         }
     }

@@ -48,7 +48,7 @@ class ContextAction(
                     } catch (e: Exception) {
                         // A failure to open the link is only logged. The dialog queue entry below
                         // is still dismissed.
-                        AppLogger.logError("AppUpdateManager", "打开网页下载失败: ${e.message}", null)
+                        LoggerDelegate.logError("AppUpdateManager", "打开网页下载失败: ${e.message}", null)
                     }
                 }
                 // This runs even when there is no response or no download_url, so the queue always
@@ -145,7 +145,7 @@ class ContextAction(
                 // Any other context does nothing here.
                 if (!PermissionRequest.isGranted(context, android.Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                     (context as? Activity)?.let {
-                        AnalyticsTracker.requestOverlayPermission(it)
+                        Tracker.requestOverlayPermission(it)
                     }
                 } else {
                     // The isSyncing flag decides the toggle: a running service is stopped and the
@@ -157,7 +157,7 @@ class ContextAction(
                     } else {
                         if (!PermissionRequest.isGranted(context, android.Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                             (context as? Activity)?.let {
-                                AnalyticsTracker.requestOverlayPermission(it)
+                                Tracker.requestOverlayPermission(it)
                             }
                         } else {
                             // The platform requires a service started this way to call
@@ -190,20 +190,20 @@ class ContextAction(
             }
             13 -> { val context = context
                 // Usage is tracked before the market is opened.
-                AnalyticsTracker.trackFeatureUsage(context, "rate_app_click", "click")
+                Tracker.trackFeatureUsage(context, "rate_app_click", "click")
                 AppMarketHelper.openMarket(context)
             }
             14 -> { val context = context
                 openTermsOfService(context)
             }
             15 -> { val context = context
-                AnalyticsTracker.trackUserAction(context, "share_logs", "system")
+                Tracker.trackUserAction(context, "share_logs", "system")
                 // runCatching covers creating, filling and sharing the file. Any throw becomes a
                 // toast, with fallback text when the message is null.
                 val out = runCatching {
                     // The millisecond timestamp gives each export its own name in cacheDir.
                     val logFile = File(context.cacheDir, "logs-${System.currentTimeMillis()}.zip")
-                    AppLogger.fetchFile(logFile)
+                    LoggerDelegate.fetchFile(logFile)
                     shareLogFile(context, logFile)
                 }
 
@@ -223,7 +223,7 @@ class ContextAction(
                     }
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    AppLogger.logError("ReminderPermissionGuide", "Failed to open battery optimization settings: ${e.message}", null)
+                    LoggerDelegate.logError("ReminderPermissionGuide", "Failed to open battery optimization settings: ${e.message}", null)
                     try {
                         val intent = Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
                         context.startActivity(intent)

@@ -36,10 +36,10 @@ object DataEventBus {
     fun post(event: DataEvent) {
         val success = _events.tryEmit(event)
         if (success) {
-            AppLogger.logDebug("DataEventBus", "Event posted: ${event::class.simpleName}")
+            LoggerDelegate.logDebug("DataEventBus", "Event posted: ${event::class.simpleName}")
         } else {
             // 缓冲区满时的处理（理论上不会发生，因为设置了 BufferOverflow.DROP_OLDEST）
-            AppLogger.logException(null, "DataEventBus", "Failed to post event: ${event::class.simpleName}")
+            LoggerDelegate.logException(null, "DataEventBus", "Failed to post event: ${event::class.simpleName}")
         }
     }
 
@@ -51,6 +51,6 @@ object DataEventBus {
     suspend fun emit(event: DataEvent) {
         // This never suspends under DROP_OLDEST, so it behaves like post without a failure branch.
         _events.emit(event)
-        AppLogger.logDebug("DataEventBus", "Event emitted: ${event::class.simpleName}")
+        LoggerDelegate.logDebug("DataEventBus", "Event emitted: ${event::class.simpleName}")
     }
 }

@@ -44,7 +44,7 @@ object DialogQueueManager {
             // still run.
             val response = AppUpdateState.checkUpdate(context)
             if (response != null) {
-                AppLogger.logDebug("DialogQueueManager", "发现App更新: ${response.version_name}")
+                LoggerDelegate.logDebug("DialogQueueManager", "发现App更新: ${response.version_name}")
                 // 将更新响应存储到状态中
                 AppUpdateState.appUpdateResponse.value = response
                 // A forced update gets FORCE_UPDATE priority and cannot be cancelled; any other
@@ -62,19 +62,19 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            AppLogger.logError("DialogQueueManager", "检查App更新失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查App更新失败: ${e.message}")
         }
 
         // 2. 检查版本更新日志
         try {
-            AppLogger.logDebug("DialogQueueManager", "检查版本更新日志...")
+            LoggerDelegate.logDebug("DialogQueueManager", "检查版本更新日志...")
             if (VersionChangelog.shouldShowChangelog(context)) {
                 // 获取日志内容来判断是否需要弹窗
                 val changelogResponse = VersionChangelog.fetchChangelog(context)
                 // If no changelog could be fetched, it is marked shown instead of queued, so the
                 // check is not repeated.
                 if (changelogResponse != null) {
-                    AppLogger.logDebug("DialogQueueManager", "发现版本更新日志: ${changelogResponse.version_name}")
+                    LoggerDelegate.logDebug("DialogQueueManager", "发现版本更新日志: ${changelogResponse.version_name}")
                     // 将更新日志存储到状态中
                     VersionChangelog.lastShownVersionFlow.value = changelogResponse
                     queue.add(
@@ -94,7 +94,7 @@ object DialogQueueManager {
                 }
             }
         } catch (e: Exception) {
-            AppLogger.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}")
         }
 
         // 3. 检查新手引导
@@ -119,7 +119,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            AppLogger.logError("DialogQueueManager", "检查新手引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查新手引导失败: ${e.message}")
         }
 
         // 4. 检查好评弹窗
@@ -143,15 +143,15 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            AppLogger.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}")
         }
 
         // 5. 检查提醒权限引导
         try {
-            AppLogger.logDebug("DialogQueueManager", "检查提醒权限引导...")
+            LoggerDelegate.logDebug("DialogQueueManager", "检查提醒权限引导...")
             val shouldShow = ReminderPermissionChecker.shouldShowGuide(context)
             if (shouldShow) {
-                AppLogger.logDebug("DialogQueueManager", "需要显示提醒权限引导弹窗")
+                LoggerDelegate.logDebug("DialogQueueManager", "需要显示提醒权限引导弹窗")
                 queue.add(
                     DialogItem(
                         id = "reminder_permission_guide",
@@ -165,7 +165,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            AppLogger.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}")
         }
 
         // 6. 按优先级排序
@@ -173,7 +173,7 @@ object DialogQueueManager {
 
         // The queue is now in ascending priority order. sortBy is stable, so items with equal
         // priority keep the order they were checked in.
-        AppLogger.logDebug("DialogQueueManager", "弹窗队列初始化完成，待显示弹窗数: ${queue.size}")
+        LoggerDelegate.logDebug("DialogQueueManager", "弹窗队列初始化完成，待显示弹窗数: ${queue.size}")
 
         // 7. 显示第一个弹窗
         CoroutineScope(Dispatchers.Main).launch {
@@ -189,7 +189,7 @@ object DialogQueueManager {
     private suspend fun processQueue() {
         if (queue.isEmpty()) {
             queueActive.value = false
-            AppLogger.logDebug("DialogQueueManager", "所有弹窗处理完成")
+            LoggerDelegate.logDebug("DialogQueueManager", "所有弹窗处理完成")
             return
         }
 
@@ -201,20 +201,20 @@ object DialogQueueManager {
         when (nextDialog.id) {
             "app_update" -> {
                 // AppUpdateState.appUpdateResponse 已在 initializeQueue 中设置
-                AppLogger.logDebug("DialogQueueManager", "开始显示 App 更新弹窗")
+                LoggerDelegate.logDebug("DialogQueueManager", "开始显示 App 更新弹窗")
             }
             "version_changelog" -> {
                 // VersionChangelog.lastShownVersionFlow 已在 initializeQueue 中设置
-                AppLogger.logDebug("DialogQueueManager", "开始显示版本更新日志弹窗")
+                LoggerDelegate.logDebug("DialogQueueManager", "开始显示版本更新日志弹窗")
             }
             "rating" -> {
-                AppLogger.logDebug("DialogQueueManager", "开始显示好评弹窗")
+                LoggerDelegate.logDebug("DialogQueueManager", "开始显示好评弹窗")
             }
             "task_screen_onboarding" -> {
-                AppLogger.logDebug("DialogQueueManager", "开始显示任务页面新手引导")
+                LoggerDelegate.logDebug("DialogQueueManager", "开始显示任务页面新手引导")
             }
             "reminder_permission_guide" -> {
-                AppLogger.logDebug("DialogQueueManager", "开始显示提醒权限引导弹窗")
+                LoggerDelegate.logDebug("DialogQueueManager", "开始显示提醒权限引导弹窗")
             }
         }
     }
@@ -225,7 +225,7 @@ object DialogQueueManager {
     fun dismissDialog(dialogId: String) {
         // IDs with no branch below, such as reminder_permission_guide, clear no state but still
         // advance the queue.
-        AppLogger.logDebug("DialogQueueManager", "弹窗关闭: $dialogId")
+        LoggerDelegate.logDebug("DialogQueueManager", "弹窗关闭: $dialogId")
         CoroutineScope(Dispatchers.Main).launch {
             // 清除当前弹窗的状态
             when (dialogId) {
@@ -240,7 +240,7 @@ object DialogQueueManager {
                     AppMarketHelper.ratingDialogState.value = false
                 }
                 "task_screen_onboarding" -> {
-                    AppLogger.logDebug("DialogQueueManager", "任务页面新手引导完成，准备显示导航教程")
+                    LoggerDelegate.logDebug("DialogQueueManager", "任务页面新手引导完成，准备显示导航教程")
                 }
             }
 

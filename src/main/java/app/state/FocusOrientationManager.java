@@ -58,7 +58,7 @@ public final class FocusOrientationManager {
         // A manual toggle sets manualLock. This early return then keeps the chosen orientation
         // until reset() clears the flag.
         if (manualLock) {
-            LogDelegate.delegate.logDebug(TAG, "handleScreenRotation - skipped due to manual rotation lock");
+            LoggerDelegate.delegate.logDebug(TAG, "handleScreenRotation - skipped due to manual rotation lock");
             return;
         }
 
@@ -213,7 +213,7 @@ public final class FocusOrientationManager {
      * cleared. After this, handleScreenRotation applies its automatic rules again.
      */
     public static void reset() {
-        LogDelegate.delegate.logDebug(TAG, "reset");
+        LoggerDelegate.delegate.logDebug(TAG, "reset");
         k0_2 landscape = landscapeJob;
         if (landscape != null) landscape.a(null);
         k0_2 portrait = portraitJob;
@@ -242,7 +242,7 @@ public final class FocusOrientationManager {
         } else {
             String message = "Orientation sensor not available";
             Throwable th = null;
-            LogDelegate.delegate.logException(th, TAG, message);
+            LoggerDelegate.delegate.logException(th, TAG, message);
             cont.k(th);
         }
         // While waiting, the suspension marker is returned. Otherwise the result is the same
@@ -264,7 +264,7 @@ public final class FocusOrientationManager {
         } else {
             String message = "Orientation sensor not available";
             Throwable th = null;
-            LogDelegate.delegate.logException(th, TAG, message);
+            LoggerDelegate.delegate.logException(th, TAG, message);
             cont.k(th);
         }
         Object result = cont.r();

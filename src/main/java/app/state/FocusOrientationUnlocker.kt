@@ -16,7 +16,7 @@ class FocusOrientationUnlocker(private val activity: Activity) {
      */
     suspend fun unlock() {
         try {
-            AppLog.logDebug("FocusScreenOrientationManager", "Start waiting for physical landscape...")
+            LoggerDelegate.logDebug("FocusScreenOrientationManager", "Start waiting for physical landscape...")
             FocusOrientationManager.waitForLandscape(activity)
             
             // 短暂延迟后再解除锁定
@@ -24,7 +24,7 @@ class FocusOrientationUnlocker(private val activity: Activity) {
             
             // 再次检查状态，防止在等待期间状态改变
             if (FocusOrientationManager.focusingState.value && FocusOrientationManager.manualLockTarget == true) {
-                AppLog.logInfo("FocusScreenOrientationManager", "Physical landscape confirmed. Unlocking orientation")
+                LoggerDelegate.logInfo("FocusScreenOrientationManager", "Physical landscape confirmed. Unlocking orientation")
                 // With auto-rotation on, the user may rotate freely; otherwise the activity stays
                 // in landscape, following the sensor.
                 if (FocusOrientationManager.isAutoRotationEnabled(activity)) {
@@ -35,12 +35,12 @@ class FocusOrientationUnlocker(private val activity: Activity) {
                 // 标记为已解锁
                 FocusOrientationManager.manualLock = false
             } else {
-                AppLog.logInfo("FocusScreenOrientationManager", "Physical landscape detected but state changed, skip unlocking")
+                LoggerDelegate.logInfo("FocusScreenOrientationManager", "Physical landscape detected but state changed, skip unlocking")
             }
         } catch (e: Exception) {
             // Cancellation of the wait also lands here, since CancellationException is an
             // Exception, so manualLock is cleared then too.
-            AppLog.logError("FocusScreenOrientationManager", "waitForLandscape failed: ${e.message}", null)
+            LoggerDelegate.logError("FocusScreenOrientationManager", "waitForLandscape failed: ${e.message}", null)
              // 发生异常时也清除锁定标记
              FocusOrientationManager.manualLock = false
         }

@@ -40,10 +40,10 @@ object JarSkinManager {
                 // skin.
                 val skin = AppState.entries.find { it.name == skinName } ?: AppState.DEFAULT
                 _skinEvents.value = skin
-                AppLogger.logDebug("JarSkinManager", "加载罐罐皮肤: $skinName")
+                LoggerDelegate.logDebug("JarSkinManager", "加载罐罐皮肤: $skinName")
             }
         } catch (e: Exception) {
-            AppLogger.logError("JarSkinManager", "加载罐罐皮肤失败", e)
+            LoggerDelegate.logError("JarSkinManager", "加载罐罐皮肤失败", e)
         }
     }
 }

@@ -8,8 +8,8 @@ internal suspend fun saveSkin(skin: AppState) {
         val key = "jarSkin"
         // Nothing is stored while engine is null. The enum name is what loadSavedSkin matches.
         JarSkinManager.engine?.updateSetting(key, skin.name)
-        AppLogger.logDebug("JarSkinManager", "保存罐罐皮肤: ${skin.name}")
+        LoggerDelegate.logDebug("JarSkinManager", "保存罐罐皮肤: ${skin.name}")
     } catch (e: Exception) {
-        AppLogger.logError("JarSkinManager", "保存罐罐皮肤失败", e)
+        LoggerDelegate.logError("JarSkinManager", "保存罐罐皮肤失败", e)
     }
 }

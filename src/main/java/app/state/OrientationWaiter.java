@@ -34,7 +34,7 @@ public final class OrientationWaiter extends OrientationEventListener {
             if (isStrictLandscape) {
                 String message = "waitForLandscape detected strict landscape (" + orientation + ")";
                 C6.l.g(message, "message");
-                LogDelegate.delegate.logDebug(FocusOrientationManager.TAG, message);
+                LoggerDelegate.delegate.logDebug(FocusOrientationManager.TAG, message);
                 // The listener is disabled before resuming, so later sensor callbacks cannot
                 // resume the continuation a second time.
                 disable();
@@ -48,7 +48,7 @@ public final class OrientationWaiter extends OrientationEventListener {
             if (isStrictPortrait) {
                 String message = "waitForPortrait detected strict portrait (" + orientation + ")";
                 C6.l.g(message, "message");
-                LogDelegate.delegate.logDebug(FocusOrientationManager.TAG, message);
+                LoggerDelegate.delegate.logDebug(FocusOrientationManager.TAG, message);
                 disable();
                 continuation.resumeWith(result);
             }

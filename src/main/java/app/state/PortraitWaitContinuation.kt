@@ -8,23 +8,23 @@ internal suspend fun waitForPortrait(host: Activity) {
     // Only a confirmed portrait, still in focus mode and with no manual lock target, releases the
     // orientation. Any other outcome leaves it as requested.
     try {
-        AppLogger.logDebug("FocusScreenOrientationManager", "Start waiting for physical portrait...")
+        LoggerDelegate.logDebug("FocusScreenOrientationManager", "Start waiting for physical portrait...")
         // Listen for portrait changes; waitForPortrait suspends until portrait is detected
         FocusOrientationManager.waitForPortrait(host)
         // Wait for 400ms
         kotlinx.coroutines.delay(400)
         // Check state again before unlocking
         if (FocusOrientationManager.focusingState.value && FocusOrientationManager.manualLockTarget == false) {
-            AppLogger.logInfo("FocusScreenOrientationManager", "Physical portrait confirmed. Unlocking orientation")
+            LoggerDelegate.logInfo("FocusScreenOrientationManager", "Physical portrait confirmed. Unlocking orientation")
             // SCREEN_ORIENTATION_USER returns rotation to the user's sensor setting. The state is
             // re-checked after the 400 ms delay, so a change made meanwhile still wins.
             host.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
             FocusOrientationManager.manualLock = false
         } else {
-            AppLogger.logInfo("FocusScreenOrientationManager", "Physical portrait detected but state changed, skip unlocking")
+            LoggerDelegate.logInfo("FocusScreenOrientationManager", "Physical portrait detected but state changed, skip unlocking")
         }
     } catch (e: Exception) {
-        AppLogger.logError("FocusScreenOrientationManager", "waitForPortrait failed: ${e.message}", null)
+        LoggerDelegate.logError("FocusScreenOrientationManager", "waitForPortrait failed: ${e.message}", null)
         // The lock flag is cleared on failure too, but the requested orientation is left as it
         // was.
         FocusOrientationManager.manualLock = false

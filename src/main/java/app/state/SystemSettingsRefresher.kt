@@ -14,7 +14,7 @@ class SystemSettingsRefresher {
      */
     suspend fun refresh() {
         try {
-            AppLog.logDebug("VipManager", "开始刷新系统设置")
+            LoggerDelegate.logDebug("VipManager", "开始刷新系统设置")
             val response = ApiClient.getSystemSettingApiService().getSystemSettings()
 
             // Only a passing check on response.a plus body success applies the setting; otherwise
@@ -23,15 +23,15 @@ class SystemSettingsRefresher {
                 val systemSettings = response.b?.data
                 systemSettings?.let {
                     VipManager.setVipEnabled(it.vip_enabled)
-                    AppLog.logDebug("VipManager", "系统设置已刷新: VIP功能开关=${it.vip_enabled}")
-                } ?: AppLog.logException(null, "VipManager", "服务器返回的系统设置为空")
+                    LoggerDelegate.logDebug("VipManager", "系统设置已刷新: VIP功能开关=${it.vip_enabled}")
+                } ?: LoggerDelegate.logException(null, "VipManager", "服务器返回的系统设置为空")
             } else {
                 val errorMsg = response.b?.message ?: "获取系统设置失败"
-                AppLog.logError("VipManager", "刷新系统设置失败: $errorMsg", null)
+                LoggerDelegate.logError("VipManager", "刷新系统设置失败: $errorMsg", null)
             }
         } catch (e: Exception) {
             // Errors are logged and swallowed, so refresh never throws to the caller.
-            AppLog.logError("VipManager", "刷新系统设置异常", e)
+            LoggerDelegate.logError("VipManager", "刷新系统设置异常", e)
         }
     }
 }

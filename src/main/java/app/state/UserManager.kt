@@ -19,17 +19,23 @@ object UserManager {
 
     private const val KEY_USER_INFO = "user_info"
 
-    private val userJsonAdapter: w4.l by createLazyValue { w4.l() }
+    @JvmField
+    val jsonParser = createLazyValue { w4.l() }
+
+    private val userJsonAdapter: w4.l by jsonParser
 
     /**
      * Null means logged out; isLoggedIn and userInfoFlow both read this one value.
      */
-    private val userInfoState = MutableStateFlow<UserInfo?>(null)
+    @JvmField
+    val userInfoState = MutableStateFlow<UserInfo?>(null)
 
     /** 用户信息 -- 暴露给外部使用 */
+    @JvmField
     val userInfoFlow: StateFlow<UserInfo?> = userInfoState.asStateFlow()
 
     /** 是否已登录 */
+    @JvmStatic
     val isLoggedIn: Boolean
         get() = userInfoState.value != null
 
@@ -37,10 +43,12 @@ object UserManager {
      * Stays null until set from outside; while null, login and updates change memory only and
      * nothing is stored.
      */
+    @JvmField
     var prefs: SharedPreferences? = null
     /**
      * When null, login and logout events are not tracked, but state still changes.
      */
+    @JvmField
     var appContext: Context? = null
 
     /**
@@ -51,7 +59,7 @@ object UserManager {
         // is skipped.
         userInfoState.value = userInfo
         saveUserInfo(userInfo)
-        AppLog.logDebug("UserManager", "用户登录成功: ${userInfo.nickname}")
+        LoggerDelegate.logDebug("UserManager", "用户登录成功: ${userInfo.nickname}")
 
         // 上报登录事件
         appContext?.let { Tracker.trackUserAction(it, "login", userInfo.loginType.value) }
@@ -60,6 +68,7 @@ object UserManager {
     /**
      * 用户登出
      */
+    @JvmStatic
     fun logout() {
         // Tracked before the state is cleared, while the session still exists.
         appContext?.let { Tracker.trackUserAction(it, "logout", null) }
@@ -76,8 +85,15 @@ object UserManager {
                 isActive = false
             )
         )
-        AppLog.logDebug("VipManager", "VIP状态已重置为默认状态")
-        AppLog.logDebug("UserManager", "用户已退出登录")
+        LoggerDelegate.logDebug("VipManager", "VIP状态已重置为默认状态")
+        LoggerDelegate.logDebug("UserManager", "用户已退出登录")
+    }
+
+    /**
+     * Stores the access token under the key that ApiClient reads and logout removes.
+     */
+    fun saveToken(token: String) {
+        AppPrefs.getPrefs().edit().putString("access_token", token).apply()
     }
 
     /**
@@ -88,16 +104,16 @@ object UserManager {
         try {
             // 检查 SharedPreferences 是否已初始化
             if (prefs == null) {
-                AppLog.logDebug("UserManager", "SharedPreferences未初始化，跳过保存")
+                LoggerDelegate.logDebug("UserManager", "SharedPreferences未初始化，跳过保存")
                 return
             }
 
             val jsonString = userJsonAdapter.h(userInfo)
             prefs?.edit()?.putString(KEY_USER_INFO, jsonString)?.apply()
-            AppLog.logDebug("UserManager", "用户信息已保存到本地")
+            LoggerDelegate.logDebug("UserManager", "用户信息已保存到本地")
 
         } catch (e: Exception) {
-            AppLog.logError("UserManager", "保存用户信息失败", e)
+            LoggerDelegate.logError("UserManager", "保存用户信息失败", e)
         }
     }
 
@@ -108,16 +124,16 @@ object UserManager {
         try {
             // 检查 SharedPreferences 是否已初始化
             if (prefs == null) {
-                AppLog.logDebug("UserManager", "SharedPreferences未初始化，跳过清除")
+                LoggerDelegate.logDebug("UserManager", "SharedPreferences未初始化，跳过清除")
                 return
             }
 
             // Only removes the stored user; the in-memory state is cleared by the caller.
             prefs?.edit()?.remove(KEY_USER_INFO)?.apply()
-            AppLog.logDebug("UserManager", "本地用户信息已清除")
+            LoggerDelegate.logDebug("UserManager", "本地用户信息已清除")
 
         } catch (e: Exception) {
-            AppLog.logError("UserManager", "清除用户信息失败", e)
+            LoggerDelegate.logError("UserManager", "清除用户信息失败", e)
         }
     }
 
@@ -131,7 +147,7 @@ object UserManager {
             val updatedUserInfo = currentUserInfo.copy(avatarUrl = avatarUri)
             userInfoState.value = updatedUserInfo
             saveUserInfo(updatedUserInfo)
-            AppLog.logDebug("UserManager", "用户头像已更新: $avatarUri")
+            LoggerDelegate.logDebug("UserManager", "用户头像已更新: $avatarUri")
         }
     }
 
@@ -144,7 +160,7 @@ object UserManager {
             val updatedUserInfo = currentUserInfo.copy(nickname = nickname)
             userInfoState.value = updatedUserInfo
             saveUserInfo(updatedUserInfo)
-            AppLog.logDebug("UserManager", "用户昵称已更新: $nickname")
+            LoggerDelegate.logDebug("UserManager", "用户昵称已更新: $nickname")
         }
     }
 }

@@ -51,7 +51,7 @@ class VersionChangelogFetcher {
         } catch (e: Exception) {
             // Any failure also yields null, so callers cannot tell an error from having no
             // changelog.
-            AppLog.logError("VersionChangelogManager", "获取更新日志失败: ${e.message}", null)
+            LoggerDelegate.logError("VersionChangelogManager", "获取更新日志失败: ${e.message}", null)
             null
         }
     }

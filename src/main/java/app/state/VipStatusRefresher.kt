@@ -14,7 +14,7 @@ class VipStatusRefresher {
      */
     suspend fun refresh() {
         try {
-            AppLog.logDebug("VipManager", "开始从服务器刷新VIP状态")
+            LoggerDelegate.logDebug("VipManager", "开始从服务器刷新VIP状态")
             val response = ApiClient.getVipApiService().getVipStatus()
 
             // The saved VIP status is replaced only on a passing check on response.a, body success
@@ -24,15 +24,15 @@ class VipStatusRefresher {
                 apiVipStatus?.let {
                     val vipStatus = it.toVipStatus()
                     VipManager.saveVipStatus(vipStatus)
-                    AppLog.logDebug("VipManager", "VIP状态已从服务器刷新: ${vipStatus.level}")
-                } ?: AppLog.logException(null, "VipManager", "服务器返回的VIP状态为空")
+                    LoggerDelegate.logDebug("VipManager", "VIP状态已从服务器刷新: ${vipStatus.level}")
+                } ?: LoggerDelegate.logException(null, "VipManager", "服务器返回的VIP状态为空")
             } else {
                 val errorMsg = response.b?.message ?: "获取VIP状态失败"
-                AppLog.logError("VipManager", "刷新VIP状态失败: $errorMsg", null)
+                LoggerDelegate.logError("VipManager", "刷新VIP状态失败: $errorMsg", null)
             }
         } catch (e: Exception) {
             // Errors are logged and swallowed; the previously saved VIP status is kept.
-            AppLog.logError("VipManager", "刷新VIP状态异常", e)
+            LoggerDelegate.logError("VipManager", "刷新VIP状态异常", e)
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class WeChatAuthManager {
         if (errCode == 0 && code != null && code.length() != 0) {
             String msg = "微信授权成功";
             Intrinsics.checkNotNullParameter(msg, "message");
-            LoggerHelper.INSTANCE.logDebug("WeChatAuthManager", msg);
+            LoggerDelegate.INSTANCE.logDebug("WeChatAuthManager", msg);
             authState.setValue(new AuthSuccess(code));
             return;
         }
@@ -48,7 +48,7 @@ public abstract class WeChatAuthManager {
         String finalError = errorMsg != null ? errorMsg : "微信授权失败";
         String msg2 = "微信授权失败: " + finalError + ", errCode: " + errCode;
         Intrinsics.checkNotNullParameter(msg2, "message");
-        LoggerHelper.INSTANCE.logError("WeChatAuthManager", msg2, null);
+        LoggerDelegate.INSTANCE.logError("WeChatAuthManager", msg2, null);
         authState.setValue(new Error(finalError));
     }
 
@@ -62,15 +62,15 @@ public abstract class WeChatAuthManager {
                 shareState.setValue(new AuthError(msg0));
                 String msg = "分享失败: " + msg0 + ", errCode: " + errCode;
                 Intrinsics.checkNotNullParameter(msg, "message");
-                LoggerHelper.INSTANCE.logError("WeChatAuthManager", msg, null);
+                LoggerDelegate.INSTANCE.logError("WeChatAuthManager", msg, null);
                 return;
             }
             shareState.setValue(DefaultFocusHolder.INSTANCE);
-            LoggerHelper.INSTANCE.logDebug("WeChatAuthManager", "分享成功");
+            LoggerDelegate.INSTANCE.logDebug("WeChatAuthManager", "分享成功");
             return;
         }
         shareState.setValue(SyncSkipped.INSTANCE);
-        LoggerHelper.INSTANCE.logDebug("WeChatAuthManager", "用户取消分享");
+        LoggerDelegate.INSTANCE.logDebug("WeChatAuthManager", "用户取消分享");
     }
 
     public static void startLogin() {
@@ -94,7 +94,7 @@ public abstract class WeChatAuthManager {
                 authState.setValue(new Error("发起微信授权失败"));
             }
         } catch (Exception e) {
-            LoggerHelper.INSTANCE.logError("WeChatAuthManager", "微信授权异常", e);
+            LoggerDelegate.INSTANCE.logError("WeChatAuthManager", "微信授权异常", e);
             authState.setValue(new Error(CalendarUtils.concatMessage("微信授权异常: ", e.getMessage())));
         }
     }
@@ -166,12 +166,12 @@ public abstract class WeChatAuthManager {
                 boolValueOf = null;
             }
             if (Intrinsics.areEqual(boolValueOf, Boolean.TRUE)) {
-                LoggerHelper.INSTANCE.logDebug("WeChatAuthManager", "分享请求发送成功");
+                LoggerDelegate.INSTANCE.logDebug("WeChatAuthManager", "分享请求发送成功");
             } else {
                 shareState.setValue(new AuthError("分享请求发送失败"));
             }
         } catch (Exception e) {
-            LoggerHelper.INSTANCE.logError("WeChatAuthManager", "分享异常", e);
+            LoggerDelegate.INSTANCE.logError("WeChatAuthManager", "分享异常", e);
             shareState.setValue(new AuthError(CalendarUtils.concatMessage("分享异常: ", e.getMessage())));
         }
     }

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord
 import com.pelbelor.prismclock.data.remote.ApiClient
@@ -60,12 +60,12 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
         val body = response.body()
 
         if (!response.isSuccessful || body == null || !body.success) {
-            AppLogger.logger.logError(tag, "下载失败: ${body?.message}")
+            LoggerDelegate.delegate.logError(tag, "下载失败: ${body?.message}")
             return 0
         }
 
         val serverData = body.data ?: return 0
-        AppLogger.logger.logInfo(tag, "下载成功，获取到服务器数据: ${serverData.fruitCollectionRecords.size} 条记录")
+        LoggerDelegate.delegate.logInfo(tag, "下载成功，获取到服务器数据: ${serverData.fruitCollectionRecords.size} 条记录")
 
         val localRecords = fruitDao.getAllCollectionRecordsList()
         // With duplicate local ids, associateBy keeps the last record for that id.
@@ -88,7 +88,7 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
             }
         }
 
-        AppLogger.logger.logInfo(tag, "数据合并完成 - 新增: $added, 更新: $updated")
+        LoggerDelegate.delegate.logInfo(tag, "数据合并完成 - 新增: $added, 更新: $updated")
         return added + updated
     }
 }

@@ -14,7 +14,7 @@ private suspend fun TaskSyncWorker.fullSync(): SyncResult {
         val allLists = taskListDao.getAllTaskLists()
         val allItems = taskItemDao.getAllTaskItems()
 
-        LoggerDelegate.d(TAG, "全量上传: TaskLists=${allLists.size}, TaskItems=${allItems.size}")
+        LoggerDelegate.logDebug(TAG, "全量上传: TaskLists=${allLists.size}, TaskItems=${allItems.size}")
 
         var syncedCount = 0
 
@@ -37,10 +37,10 @@ private suspend fun TaskSyncWorker.fullSync(): SyncResult {
                     taskItemDao.markTaskItemsAsSynced(allItems.map { it.id })
                     syncedCount += allItems.size
                 }
-                LoggerDelegate.d(TAG, "全量上传成功")
+                LoggerDelegate.logDebug(TAG, "全量上传成功")
             } else {
                 // An upload failure is only logged; the merge below still runs
-                LoggerDelegate.e(TAG, "全量上传失败: ${body?.message}", null)
+                LoggerDelegate.logError(TAG, "全量上传失败: ${body?.message}", null)
             }
         }
 
@@ -54,7 +54,7 @@ private suspend fun TaskSyncWorker.fullSync(): SyncResult {
     } catch (e: Exception) {
         // Any exception, including one from the merge, reports zero counts even if rows were
         // already marked synced.
-        LoggerDelegate.e(TAG, "全量同步失败", e)
+        LoggerDelegate.logError(TAG, "全量同步失败", e)
         SyncResult(false, "全量同步失败: ${e.message}", 0, 0, 0, e)
     }
 }

@@ -17,11 +17,11 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
         // With nothing dirty the method returns before the merge, so remote changes are not pulled
         // on this run.
         if (pendingLists.isEmpty() && pendingItems.isEmpty()) {
-            LoggerDelegate.d(TAG, "无脏数据，跳过增量同步")
+            LoggerDelegate.logDebug(TAG, "无脏数据，跳过增量同步")
             return SyncResult(true, "无需同步", 0)
         }
 
-        LoggerDelegate.d(
+        LoggerDelegate.logDebug(
             TAG,
             "增量上传: TaskLists=${pendingLists.size}, TaskItems=${pendingItems.size}"
         )
@@ -35,7 +35,7 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
         // Returning here skips both the marking and the merge, so the dirty rows stay dirty for
         // the next run.
         if (!response.isSuccessful || body == null || !body.success) {
-            LoggerDelegate.e(TAG, "增量上传失败: ${body?.message}", null)
+            LoggerDelegate.logError(TAG, "增量上传失败: ${body?.message}", null)
             return SyncResult(false, "增量上传失败: ${body?.message}", 0)
         }
 
@@ -52,7 +52,7 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
             syncedCount += pendingItems.size
         }
 
-        LoggerDelegate.d(TAG, "增量上传成功")
+        LoggerDelegate.logDebug(TAG, "增量上传成功")
 
         // Read only after the upload succeeded and the rows were marked.
         val lastSync = getLastSyncTime()
@@ -63,7 +63,7 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
 
     } catch (e: Exception) {
         // Any exception reports zero counts, even after rows were marked synced.
-        LoggerDelegate.e(TAG, "增量同步失败", e)
+        LoggerDelegate.logError(TAG, "增量同步失败", e)
         SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
@@ -40,7 +40,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
         // fetched only on a run that also has something to upload.
         if (eventItems.isEmpty() && focusSessions.isEmpty() &&
             focusPointRecords.isEmpty() && eventRecords.isEmpty()) {
-            AppLogger.logDebug(tag, "无脏数据，跳过增量同步")
+            LoggerDelegate.logDebug(tag, "无脏数据，跳过增量同步")
             return SyncResult(
                 success = true,
                 message = "无需同步",
@@ -50,7 +50,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
             )
         }
 
-        AppLogger.logDebug(tag, "增量上传: EventItems=${eventItems.size}, Sessions=${focusSessions.size}, PointRecords=${focusPointRecords.size}, EventRecords=${eventRecords.size}")
+        LoggerDelegate.logDebug(tag, "增量上传: EventItems=${eventItems.size}, Sessions=${focusSessions.size}, PointRecords=${focusPointRecords.size}, EventRecords=${eventRecords.size}")
 
         // 上传数据
         var uploadedCount = 0
@@ -115,7 +115,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
                 checkBadges()
             }
         } else {
-            AppLogger.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}")
+            LoggerDelegate.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}")
         }
 
         // For example, 3 uploaded and 5 merged give totalItems 8.
@@ -129,7 +129,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
     } catch (e: Exception) {
         // Rows already marked synced stay marked even when a later step throws, though the result
         // reports failure.
-        AppLogger.logError(tag, "增量同步失败", e)
+        LoggerDelegate.logError(tag, "增量同步失败", e)
         SyncResult(
             success = false,
             message = "增量同步失败: ${e.message}",

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption
@@ -141,9 +141,9 @@ class RewardSync(context: Context) : BaseSyncer(context) {
                 }
             }
 
-            AppLogger.logInfo(syncTag, "数据合并完成 - 奖励项目(新增/更新): $newItems/$updatedItems, 兑换记录(新增/更新): $newRedemptions/$updatedRedemptions")
+            LoggerDelegate.logInfo(syncTag, "数据合并完成 - 奖励项目(新增/更新): $newItems/$updatedItems, 兑换记录(新增/更新): $newRedemptions/$updatedRedemptions")
         } else {
-            AppLogger.logError(syncTag, "下载失败: ${downloadResponse.body()?.message}")
+            LoggerDelegate.logError(syncTag, "下载失败: ${downloadResponse.body()?.message}")
         }
 
         // Counts inserts and updates of both items and redemptions. Skipped rows add nothing, and

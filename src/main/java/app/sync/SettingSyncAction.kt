@@ -1,6 +1,6 @@
 package app.sync
 
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.remote.ApiClient
 
 /**
@@ -31,7 +31,7 @@ class SettingSyncAction(private val repository: SettingSyncTask) {
             }
 
             val remoteData = downloadResult.data ?: emptyList()
-            AppLogger.logInfo(repository.tag, "下载成功，获取到服务器数据: ${remoteData.size} 条")
+            LoggerDelegate.logInfo(repository.tag, "下载成功，获取到服务器数据: ${remoteData.size} 条")
 
             // 4. 数据处理
             var count = 0
@@ -57,14 +57,14 @@ class SettingSyncAction(private val repository: SettingSyncTask) {
             repository.settingDao.insertAll(localMap.values.toList())
             repository.settingDao.clearAllDirtyFlags()
 
-            AppLogger.logInfo(repository.tag, "数据合并完成 - 同步(新增/更新): $count 条")
+            LoggerDelegate.logInfo(repository.tag, "数据合并完成 - 同步(新增/更新): $count 条")
 
             // Example: 5 local rows, with 2 replaced and 1 new from remote, gives count 3 and a
             // reported total of 8.
             return SyncResult(true, "同步成功", localList.size + count, localList.size, count)
 
         } catch (e: Exception) {
-            AppLogger.logError(repository.tag, "同步失败", e)
+            LoggerDelegate.logError(repository.tag, "同步失败", e)
             return SyncResult(false, "同步失败: ${e.message}", 0, 0, 0, e)
         }
     }

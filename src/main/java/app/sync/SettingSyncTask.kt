@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao
@@ -28,7 +28,7 @@ class SettingSyncTask(context: Context) : BaseSyncer(context) {
                 return SyncResult(true, "无需同步", 0)
             }
 
-            AppLogger.debug(tag, "增量同步：发现 ${dirtySettings.size} 条脏数据")
+            LoggerDelegate.logDebug(tag, "增量同步：发现 ${dirtySettings.size} 条脏数据")
 
             val response = ApiClient.settingApiService.syncSetting(dirtySettings)
             val apiResponse = response.body()
@@ -45,7 +45,7 @@ class SettingSyncTask(context: Context) : BaseSyncer(context) {
             dao.clearDirtyFlags(dirtySettings.map { it.key })
             return SyncResult(true, "增量同步成功", dirtySettings.size, dirtySettings.size, 0)
         } catch (e: Exception) {
-            AppLogger.error(tag, "增量同步失败", e)
+            LoggerDelegate.logError(tag, "增量同步失败", e)
             return SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
         }
     }

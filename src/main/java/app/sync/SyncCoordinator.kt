@@ -1,6 +1,6 @@
 package app.sync
 
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
@@ -117,7 +117,7 @@ class SyncCoordinator(
         }
         if (!allHandled) {
             val message = "检测到循环依赖或死锁，已完成: ${done.size}, 已跳过: ${blocked.size}, 总数: ${graph.syncers.size}"
-            AppLogger.error("SyncManager", message, null)
+            LoggerDelegate.logError("SyncManager", message, null)
         }
         if (hasFailure) {
             return SyncResult(false, messages.joinToString("; "), uploads, downloads, items)

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 
@@ -25,7 +25,7 @@ class SyncRunner(
     private val results: MutableMap<String, Any?>
 ) {
     suspend fun run() {
-        AppLogger.debug("SyncManager", "开始同步: ${syncTask.tag}")
+        LoggerDelegate.logDebug("SyncManager", "开始同步: ${syncTask.tag}")
 
         // An exception becomes a failed SyncResult instead of escaping. This way processSyncStep
         // runs after every task, whether it succeeded or failed.
@@ -34,11 +34,11 @@ class SyncRunner(
             // or incremental mode.
             syncTask.syncStrategy()
         } catch (e: Exception) {
-            AppLogger.error("SyncManager", "${syncTask.tag} 同步异常", e)
+            LoggerDelegate.logError("SyncManager", "${syncTask.tag} 同步异常", e)
             SyncResult(false, "同步异常: ${e.message}", 0, 0, 0, e)
         }
 
-        AppLogger.debug("SyncManager", "完成同步: ${syncTask.tag}, success=${result.success}")
+        LoggerDelegate.logDebug("SyncManager", "完成同步: ${syncTask.tag}, success=${result.success}")
 
         processSyncStep(stateLock, syncResults, activeDaoSyncs, onPhaseUpdate, onProgress,
             onSyncComplete, onSyncError, dependents, currentProgress, runningTasks,

@@ -48,7 +48,7 @@ public final class BadgeCheckCoroutine extends SuspendLambda implements Function
         // UserManager.isLoggedIn() returns true.
         boolean loggedIn = UserManager.isLoggedIn();
         if (!loggedIn) {
-            LoggerDelegate.delegate.i("BadgeViewModel", "未登录，跳过检查徽章");
+            LoggerDelegate.delegate.logInfo("BadgeViewModel", "未登录，跳过检查徽章");
         } else {
             BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
         }

@@ -180,7 +180,7 @@ public final class FocusActionHandler implements B6.c_2 {
                         }
                         String str = "切换白噪音类型到: ".concat(backgroundPreset.name);
                         C6.l.g(str, "message");
-                        LoggerDelegate.INSTANCE.d("FocusViewModel", str);
+                        LoggerDelegate.INSTANCE.logDebug("FocusViewModel", str);
                         M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveWhiteNoiseJob(focusTimerViewModel, backgroundPreset, null), 3);
                         return unit;
                     }
@@ -272,25 +272,25 @@ public final class FocusActionHandler implements B6.c_2 {
                     if (z4) {
                         Context app2 = App.instance;
                         AppSettings.vibrate(UiHelpers.getAppContext());
-                        LoggerDelegate.INSTANCE.d("FeedbackManager", "\u4f11\u606f\u5b8c\u6210\uff0c\u89e6\u53d1\u9707\u52a8\u53cd\u9988");
+                        LoggerDelegate.INSTANCE.logDebug("FeedbackManager", "\u4f11\u606f\u5b8c\u6210\uff0c\u89e6\u53d1\u9707\u52a8\u53cd\u9988");
                     }
                     if (z6) {
                         Context app3 = App.instance;
                         AppSettings.playNotificationSound(UiHelpers.getAppContext());
-                        LoggerDelegate.INSTANCE.d("AudioNotificationHelper", "播放休息完成提示音");
-                        LoggerDelegate.INSTANCE.d("FeedbackManager", "休息完成，播放提示音");
+                        LoggerDelegate.INSTANCE.logDebug("AudioNotificationHelper", "播放休息完成提示音");
+                        LoggerDelegate.INSTANCE.logDebug("FeedbackManager", "休息完成，播放提示音");
                     }
                 } else {
                     if (z3) {
                         Context app4 = App.instance;
                         AppSettings.vibrate(UiHelpers.getAppContext());
-                        LoggerDelegate.INSTANCE.d("FeedbackManager", "\u4e13\u6ce8\u5b8c\u6210\uff0c\u89e6\u53d1\u9707\u52a8\u53cd\u9988");
+                        LoggerDelegate.INSTANCE.logDebug("FeedbackManager", "\u4e13\u6ce8\u5b8c\u6210\uff0c\u89e6\u53d1\u9707\u52a8\u53cd\u9988");
                     }
                     if (z5) {
                         Context app5 = App.instance;
                         AppSettings.playNotificationSound(UiHelpers.getAppContext());
-                        LoggerDelegate.INSTANCE.d("AudioNotificationHelper", "播放专注完成提示音");
-                        LoggerDelegate.INSTANCE.d("FeedbackManager", "专注完成，播放提示音");
+                        LoggerDelegate.INSTANCE.logDebug("AudioNotificationHelper", "播放专注完成提示音");
+                        LoggerDelegate.INSTANCE.logDebug("FeedbackManager", "专注完成，播放提示音");
                     }
                 }
                 return unit;

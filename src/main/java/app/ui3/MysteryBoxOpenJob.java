@@ -62,7 +62,7 @@ public final class MysteryBoxOpenJob extends SuspendLambda implements Function2 
         if (((MysteryBoxOpenState) viewModel.state.getValue()).hasOpened) {
             message = "盲盒已经开启过，跳过重复开启: ".concat(str);
             Intrinsics.checkNotNullParameter(message, "message");
-            LoggerDelegate.delegate.d("MysteryBoxOpen", message);
+            LoggerDelegate.delegate.logDebug("MysteryBoxOpen", message);
         } else {
             // The open runs in the view model scope, so it can outlive this coroutine's scope.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MysteryBoxOpener(viewModel, str, null));

@@ -41,13 +41,13 @@ suspend fun redeemCodeTask(
             Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
             showRedeemDialog.value = false
             // VIP state is updated before onRefreshStatus runs. The dialog closes only on success.
-            VipManager.onRedeemSuccess()
+            VipManager.refreshVipStatus()
             onRefreshStatus()
         } else {
             Toast.makeText(context, response?.message, Toast.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {
-        LoggerDelegate.e("VipPurchaseScreen", "handleRedeem error", e)
+        LoggerDelegate.logError("VipPurchaseScreen", "handleRedeem error", e)
         Toast.makeText(context, "网络错误：${e.message}", Toast.LENGTH_SHORT).show()
     } finally {
         // isRedeeming is reset after success, failure or a caught exception alike.

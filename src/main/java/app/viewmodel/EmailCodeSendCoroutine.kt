@@ -12,7 +12,7 @@ internal suspend fun LoginViewModel.sendEmailCode(form: EmailBindingUiState) {
     
     loginRepository.sendVerificationCode(form.email)
         .onSuccess {
-            LoggerDelegate.d("EmailBindingViewModel", "验证码发送成功")
+            LoggerDelegate.logDebug("EmailBindingViewModel", "验证码发送成功")
             app.state.GlobalLoadingController.hideLoading()
             ToastUtils.showToast("验证码已发送")
             // Cancelling any running countdown keeps two from ticking at once.
@@ -21,7 +21,7 @@ internal suspend fun LoginViewModel.sendEmailCode(form: EmailBindingUiState) {
         }
         .onFailure { e ->
             val errorMsg = e.message ?: "发送失败"
-            LoggerDelegate.e("EmailBindingViewModel", "发送验证码失败: $errorMsg", null)
+            LoggerDelegate.logError("EmailBindingViewModel", "发送验证码失败: $errorMsg", null)
             app.state.GlobalLoadingController.hideLoading()
             ToastUtils.showToast(errorMsg)
         }

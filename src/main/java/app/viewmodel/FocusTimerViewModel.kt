@@ -410,7 +410,7 @@ class FocusTimerViewModel(
         // Applies only when the VIP check is enabled and the status is not valid. The count is
         // refreshed first, then starting is refused once it reaches 3.
         if (VipManager.vipEnabledFlow.value && !VipManager.vipStatusFlow.value.isValid()) {
-            FocusUsageTracker.refreshDailyUsage()
+            FocusUsageTracker.resetDailyUsageIfNewDay()
             if (FocusUsageTracker.usageCount.value >= 3) {
                 return false
             }

@@ -29,7 +29,7 @@ fun BadgeViewModel.loadBadges() {
                     badgeState.value = badgeState.value.copy(totalBadges = stats.totalBadges, earnedBadges = stats.earnedBadges)
                 },
                 onFailure = { error ->
-                    LoggerDelegate.logger.logError("BadgeViewModel", "加载徽章统计失败", error)
+                    LoggerDelegate.delegate.logError("BadgeViewModel", "加载徽章统计失败", error)
                 }
             )
             badgeRepository.fetchUnnotifiedBadges().fold(
@@ -45,7 +45,7 @@ fun BadgeViewModel.loadBadges() {
                     }
                 },
                 onFailure = { error ->
-                    LoggerDelegate.logger.logError("BadgeViewModel", "加载未通知徽章失败", error)
+                    LoggerDelegate.delegate.logError("BadgeViewModel", "加载未通知徽章失败", error)
                 }
             )
         } catch (e: Exception) {

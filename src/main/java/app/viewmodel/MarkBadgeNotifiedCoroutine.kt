@@ -21,12 +21,12 @@ fun BadgeViewModel.markBadgeNotified(badgeId: String) {
                     )
                 },
                 onFailure = { error ->
-                    LoggerDelegate.logger.logError("BadgeViewModel", "标记徽章为已通知失败", error)
+                    LoggerDelegate.delegate.logError("BadgeViewModel", "标记徽章为已通知失败", error)
                 }
             )
         } catch (e: Exception) {
             // Thrown errors are only logged; badge state is left unchanged.
-            LoggerDelegate.logger.logError("BadgeViewModel", "标记徽章通知状态时发生错误", e)
+            LoggerDelegate.delegate.logError("BadgeViewModel", "标记徽章通知状态时发生错误", e)
         }
     }
 }

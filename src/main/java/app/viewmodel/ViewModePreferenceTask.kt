@@ -28,9 +28,9 @@ internal class ViewModePreferenceTask(
                         "view_mode_preference",
                         mapOf("view_mode" to viewMode, "action" to "save_preference")
                     )
-                    LoggerDelegate.d("Tracker", "视图模式偏好保存上报: $viewMode")
+                    LoggerDelegate.logDebug("Tracker", "视图模式偏好保存上报: $viewMode")
                 } catch (e: Exception) {
-                    LoggerDelegate.e("Tracker", "视图模式偏好保存上报失败", e)
+                    LoggerDelegate.logError("Tracker", "视图模式偏好保存上报失败", e)
                 }
             }
         }

@@ -63,12 +63,12 @@ internal suspend fun ViewTimelineViewModel.loadMonthEntries(year: Int, month: In
         dateQuery.value = targetMonthString
         isLoading.value = false
 
-        LoggerDelegate.d(
+        LoggerDelegate.logDebug(
             "ViewTimelineViewModel",
             "loadMonth completed: $year-$month, ${all.size} records"
         )
     } catch (e: Exception) {
-        LoggerDelegate.e("ViewTimelineViewModel", "Failed to load month", e)
+        LoggerDelegate.logError("ViewTimelineViewModel", "Failed to load month", e)
         isLoading.value = false
     }
 }

@@ -65,7 +65,7 @@ public final class EventCalendarCollector implements FlowCollector {
                             flow.j((Object) null, calendarDisplayConfig);
                             String str = "已加载保存的日历显示配置: " + calendarDisplayConfig;
                             Intrinsics.checkNotNullParameter(str, "message");
-                            LoggerDelegate.INSTANCE.d("EventCalendarViewModel", str);
+                            LoggerDelegate.INSTANCE.logDebug("EventCalendarViewModel", str);
                         }
     
                         // Set even when no config was saved, so each event's config is read at

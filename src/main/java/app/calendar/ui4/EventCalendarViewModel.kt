@@ -8,7 +8,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import app.repository.EventRepository
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.state.DataEventBus
 import app.state.EventViewType
 import app.state.FocusSessionCreated
@@ -277,7 +277,7 @@ class EventCalendarViewModel(
                 // writing a record.
                 if (eventItem == null || !eventItem.isQuickRecord()) {
                     ToastUtils.showToast("事件不存在或未启用快速记录")
-                    AppLogger.logException(null, "EventCalendarViewModel", "事件不存在或未启用快速记录")
+                    LoggerDelegate.logException(null, "EventCalendarViewModel", "事件不存在或未启用快速记录")
                     return@launch
                 }
 
@@ -316,10 +316,10 @@ class EventCalendarViewModel(
                     context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 }
                 vibrator?.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
-                AppLogger.logDebug("EventCalendarViewModel", "快速记录成功(指定日期): ${eventItem.name}")
+                LoggerDelegate.logDebug("EventCalendarViewModel", "快速记录成功(指定日期): ${eventItem.name}")
             } catch (e: Exception) {
                 ToastUtils.showToast("快速记录失败")
-                AppLogger.logError("EventCalendarViewModel", "快速记录失败", e)
+                LoggerDelegate.logError("EventCalendarViewModel", "快速记录失败", e)
             }
         }
     }
@@ -356,9 +356,9 @@ class EventCalendarViewModel(
             val config = eventItem.getCalendarDisplayConfig()
             displayConfig.value = config
 
-            AppLogger.logDebug("EventCalendarViewModel", "日历显示配置已加载")
+            LoggerDelegate.logDebug("EventCalendarViewModel", "日历显示配置已加载")
         } catch (e: Exception) {
-            AppLogger.logError("EventCalendarViewModel", "加载日历显示配置失败", e)
+            LoggerDelegate.logError("EventCalendarViewModel", "加载日历显示配置失败", e)
         }
     }
 
@@ -377,9 +377,9 @@ class EventCalendarViewModel(
                 // loadDisplayConfig.
                 eventRepository.refreshEventItem(updatedEventItem)
 
-                AppLogger.logDebug("EventCalendarViewModel", "日历显示配置已保存")
+                LoggerDelegate.logDebug("EventCalendarViewModel", "日历显示配置已保存")
             } catch (e: Exception) {
-                AppLogger.logError("EventCalendarViewModel", "保存日历显示配置失败", e)
+                LoggerDelegate.logError("EventCalendarViewModel", "保存日历显示配置失败", e)
             }
         }
     }

@@ -226,7 +226,7 @@ class SwitchLambda(
                 } else if(resultCode == 96) {
                     // A null intent or a null error extra logs the message as "null".
                     val message = (resultIntent?.getSerializableExtra("com.yalantis.ucrop.Error") as Throwable?)?.message
-                    LoggerDelegate.i(
+                    LoggerDelegate.logInfo(
                         "FocusAtmosphereBottomSheet",
                         "裁剪错误: $message"
                     )

@@ -3,7 +3,7 @@ package app.todo.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.compose.util.provideAppWidget
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.widget.TodoListGlanceWidget
 import app.widget.WidgetPreferenceKeys
 import com.pelbelor.prismclock.data.local.db.AppDatabase
@@ -58,7 +58,7 @@ class LoadTodoGroupsSuspend(
             // value and the error is only logged.
             groupsState.value = options
         } catch (e: Exception) {
-            AppLogger.delegate.logError("TodoWidgetGroupSelector", "加载分组失败: ${e.message}")
+            LoggerDelegate.delegate.logError("TodoWidgetGroupSelector", "加载分组失败: ${e.message}")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.todo.ui
 
 import android.content.Context
 import app.compose.util.provideAppWidgetAsync
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import app.widget.TodoListGlanceWidget
 import app.widget.TodoWidgetDataManager
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ class UpdateTodoGroupsSuspend(
                 onUpdate()
             }
         } catch (e: Exception) {
-            AppLogger.delegate.logError("TodoWidgetGroupSelector", "更新分组失败: ${e.message}")
+            LoggerDelegate.delegate.logError("TodoWidgetGroupSelector", "更新分组失败: ${e.message}")
         }
     }
 }

@@ -366,16 +366,16 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                                 alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast)
                             } else {
                                 alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast)
-                                LoggerDelegate.logger.warn(null, "TodoAlarmManager", "No exact alarm permission, using inexact alarm for snooze")
+                                LoggerDelegate.delegate.logException(null, "TodoAlarmManager", "No exact alarm permission, using inexact alarm for snooze")
                             }
                         } else {
                             alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast)
                         }
                         val logMessage = "Scheduled snooze reminder for todo " + todoId + " in " + minutes + " minutes"
-                        LoggerDelegate.logger.info("TodoAlarmManager", logMessage)
+                        LoggerDelegate.delegate.logInfo("TodoAlarmManager", logMessage)
                     } catch (e: SecurityException) {
                         val errorMessage = "Failed to schedule snooze alarm: " + e.message
-                        LoggerDelegate.logger.error("TodoAlarmManager", errorMessage, null)
+                        LoggerDelegate.delegate.logError("TodoAlarmManager", errorMessage, null)
                         alarmManager.set(0, triggerAt, broadcast)
                     }
                 }

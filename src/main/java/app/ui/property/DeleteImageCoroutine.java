@@ -40,13 +40,13 @@ public final class DeleteImageCoroutine extends u6.i_2 implements B6.e_2 {
                     sb.append(str);
                     sb.append(", 结果: ");
                     sb.append(zDelete);
-                    LoggerDelegate.INSTANCE.debug("LocalImageManager", sb.toString());
+                    LoggerDelegate.INSTANCE.logDebug("LocalImageManager", sb.toString());
                 } else {
                     // A missing file is not an error. It is only logged at debug level.
-                    LoggerDelegate.INSTANCE.debug("LocalImageManager", "图片不存在: ".concat(str));
+                    LoggerDelegate.INSTANCE.logDebug("LocalImageManager", "图片不存在: ".concat(str));
                 }
             } catch (Exception e) {
-                LoggerDelegate.INSTANCE.error("LocalImageManager", "删除图片失败: " + e.getMessage(), null);
+                LoggerDelegate.INSTANCE.logError("LocalImageManager", "删除图片失败: " + e.getMessage(), null);
             }
         }
         return o6.p_2.a;

@@ -147,7 +147,7 @@ public final class App extends Application implements b_2 {
                     String nickname = info.getNickname();
                     // A parsed user without a nickname is not restored.
                     if (nickname != null && nickname.length() != 0) {
-                        g0_2 userInfoFlow = UserManager.userInfoFlow;
+                        g0_2 userInfoFlow = UserManager.userInfoState;
                         userInfoFlow.j(null, info);
                         String message = "用户状态已恢复: " + info.getNickname();
                         LoggerDelegate.delegate.logDebug("UserManager", message);
@@ -165,14 +165,14 @@ public final class App extends Application implements b_2 {
         // App：应用启动时调用
         // 恢复VIP状态
         SharedPreferences vipPrefs = getSharedPreferences("vip_manager_prefs", Context.MODE_PRIVATE);
-        VipManager.prefs = vipPrefs;
-        g0_2 vipStatusFlow = VipManager.statusFlow;
+        VipManager.sharedPrefs = vipPrefs;
+        g0_2 vipStatusFlow = VipManager.vipStatus;
         String statusJson = vipPrefs.getString("vip_status", null);
         // With no saved status the flow keeps its current value. Malformed JSON falls back to a
         // fresh VipStatus.
         if (statusJson != null) {
             try {
-                vipStatusFlow.i((VipStatus) VipManager.jsonParser.c(statusJson, VipStatus.class));
+                vipStatusFlow.i((VipStatus) VipManager.gson.c(statusJson, VipStatus.class));
             } catch (Exception e) {
                 // 解析失败时回退到默认状态
                 VipStatus status = new VipStatus();
@@ -180,8 +180,8 @@ public final class App extends Application implements b_2 {
             }
         }
         // vip_enabled defaults to false and is always pushed, even when no status was saved.
-        boolean vipEnabled = VipManager.prefs.getBoolean("vip_enabled", false);
-        g0_2 vipEnabledFlow = VipManager.enabledFlow;
+        boolean vipEnabled = VipManager.sharedPrefs.getBoolean("vip_enabled", false);
+        g0_2 vipEnabledFlow = VipManager.vipEnabled;
         Boolean enabledValue = vipEnabled;
         vipEnabledFlow.j(null, enabledValue);
 
@@ -189,21 +189,21 @@ public final class App extends Application implements b_2 {
         A_2.y(A_2.c(d_2.d), null, new SystemSettingsRefresher(2, null), 3);
 
         // Runs only after prefs is assigned above.
-        VipManager.refreshStatus();
+        VipManager.refreshVipStatus();
 
         // ==================== FocusUsageTracker恢复 ====================
         // App：应用启动时调用
         // 恢复FocusUsageTracker状态
-        FocusUsageTracker.prefs = getSharedPreferences("focus_usage_prefs", Context.MODE_PRIVATE);
+        FocusUsageTracker.sharedPrefs = getSharedPreferences("focus_usage_prefs", Context.MODE_PRIVATE);
         // prefs must be assigned before restoreState and before the count is read below.
-        FocusUsageTracker.restoreState();
+        FocusUsageTracker.resetDailyUsageIfNewDay();
         // 恢复FocusUsageTracker计数
-        int usageCount = FocusUsageTracker.prefs.getInt("focus_usage_count", 0);
-        g0_2 usageCountFlow = FocusUsageTracker.usageCountFlow;
+        int usageCount = FocusUsageTracker.sharedPrefs.getInt("focus_usage_count", 0);
+        g0_2 usageCountFlow = FocusUsageTracker.usageCount;
         Integer usageCountValue = usageCount;
         usageCountFlow.j(null, usageCountValue);
         // Runs after the saved count, default 0, has been pushed into usageCountFlow.
-        FocusUsageTracker.updateUsageState();
+        FocusUsageTracker.updateLimitReached();
 
         // ==================== 应用统计上报 ====================
         // 检查用户是否已同意隐私政策

@@ -214,7 +214,7 @@ public final class FocusTimerService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
-        LoggerDelegate.delegate.d("FocusTimerService", "onCreate");
+        LoggerDelegate.delegate.logDebug("FocusTimerService", "onCreate");
         // The channel ID must match the one used in buildNotification. Creating a channel whose ID
         // already exists does not override settings the user has changed, so these values only
         // take effect the first time.
@@ -230,7 +230,7 @@ public final class FocusTimerService extends Service {
     @Override // android.app.Service
     public final void onDestroy() {
         super.onDestroy();
-        LoggerDelegate.delegate.d("FocusTimerService", "onDestroy");
+        LoggerDelegate.delegate.logDebug("FocusTimerService", "onDestroy");
         k0_2 job = this.timerJob;
         if (job != null) {
             job.a(null);
@@ -245,7 +245,7 @@ public final class FocusTimerService extends Service {
         // foreground start at the end.
         String action = intent != null ? intent.getAction() : null;
         String message = "onStartCommand: action=" + action;
-        LoggerDelegate.delegate.d("FocusTimerService", message);
+        LoggerDelegate.delegate.logDebug("FocusTimerService", message);
         if (action != null) {
             switch (action) {
                 case "com.pelbelor.prismclock.action.FOCUS_TIMER_DISMISS":

@@ -39,7 +39,7 @@ public final class TodoAlarmReceiver extends android.content.BroadcastReceiver {
                 }
                 String message = "Received todo reminder: todoId=" + todoId + ", name=" + todoName + ", type="
                         + reminderType;
-                LoggerDelegate.INSTANCE.i("TodoAlarmReceiver", message);
+                LoggerDelegate.INSTANCE.logInfo("TodoAlarmReceiver", message);
                 // Keeps the broadcast alive until the coroutine finishes the pending result.
                 BroadcastReceiver.PendingResult result = goAsync();
                 e_2 scheduler = J_2.a;

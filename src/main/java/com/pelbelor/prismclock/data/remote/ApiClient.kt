@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.remote
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import state.AppLogger
+import app.state.LoggerDelegate
 import app.state.AppPrefs
 import app.state.AppSettings
 import state.ServerConfig
@@ -37,7 +37,7 @@ object ApiClient {
     private val okHttpClient: OkHttpClient by lazy {
         // 日志拦截器，用于调试网络请求（仅在后台记录）
         val loggingInterceptor = HttpLoggingInterceptor { message ->
-            AppLogger.logInfo("OkHttp", message)
+            LoggerDelegate.logInfo("OkHttp", message)
         }.apply {
             // BODY logs full request and response bodies.
             level = HttpLoggingInterceptor.Level.BODY
@@ -133,7 +133,7 @@ object ApiClient {
                                     // Only the interceptors after this one run for it.
                                     return@addInterceptor chain.proceed(newRequest)
                                 } else {
-                                    AppLogger.logError("ApiClient", "Token刷新失败", null)
+                                    LoggerDelegate.logError("ApiClient", "Token刷新失败", null)
                                     // The caller still gets the original 401 after logout.
                                     handleTokenRefreshFailed()
                                 }
@@ -269,18 +269,18 @@ object ApiClient {
                     val newToken = body.data.token
                     AppPrefs.getPrefs().edit().putString("access_token", newToken).apply()
 
-                    AppLogger.logInfo("ApiClient", "新token已保存")
+                    LoggerDelegate.logInfo("ApiClient", "新token已保存")
                     true
                 } else {
-                    AppLogger.logError("ApiClient", "Token刷新失败: ${body?.message}", null)
+                    LoggerDelegate.logError("ApiClient", "Token刷新失败: ${body?.message}", null)
                     false
                 }
             } else {
-                AppLogger.logError("ApiClient", "Token刷新请求失败: ${response.code()}", null)
+                LoggerDelegate.logError("ApiClient", "Token刷新请求失败: ${response.code()}", null)
                 false
             }
         } catch (e: Exception) {
-            AppLogger.logError("ApiClient", "Token刷新异常: ${e.message}", e)
+            LoggerDelegate.logError("ApiClient", "Token刷新异常: ${e.message}", e)
             false
         }
     }
@@ -310,7 +310,7 @@ object ApiClient {
             context.startActivity(intent)
             AppSettings.logWarning("ApiClient", "已跳转到登录页面")
         } catch (e: Exception) {
-            AppLogger.logError("ApiClient", "跳转到登录页面失败", e)
+            LoggerDelegate.logError("ApiClient", "跳转到登录页面失败", e)
         }
     }
 }

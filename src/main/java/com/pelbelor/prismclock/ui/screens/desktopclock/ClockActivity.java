@@ -263,7 +263,7 @@ public final class ClockActivity extends k implements b_2 {
         }
 
         // 刷新VIP状态
-        SharedPreferences preferences = VipManager.preferences;
+        SharedPreferences preferences = VipManager.sharedPrefs;
         // Runs on every resume, so a status change made while the activity was in the background
         // is seen on return.
         VipManager.refreshVipStatus();

@@ -20,7 +20,7 @@ import w4.Gson;
  * Process-wide VIP state. The flows hold the current values, and the two setters also write them
  * to sharedPrefs.
  */
-public final class VipStore {
+public final class VipManager {
     /**
      * Must be assigned before setVipEnabled or saveVipStatus runs, because both throw
      * UninitializedPropertyAccessException while it is null.
@@ -68,7 +68,7 @@ public final class VipStore {
      */
     public static final void setVipEnabled(boolean enabled) {
         vipEnabled.setValue(enabled);
-        SharedPreferences prefs = VipStore.sharedPrefs;
+        SharedPreferences prefs = VipManager.sharedPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
             throw null;
@@ -80,7 +80,7 @@ public final class VipStore {
             .apply();
         String msg = "VIP功能开关状态已更新: " + enabled;
         Intrinsics.checkNotNullParameter(msg, "message");
-        LoggerHelper.INSTANCE.logDebug("VipManager", msg);
+        LoggerDelegate.INSTANCE.logDebug("VipManager", msg);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class VipStore {
         String msg;
         if (!UserManager.isLoggedIn()) {
             msg = "未登录，跳过获取VIP状态";
-            LoggerHelper.INSTANCE.logInfo("VipManager", msg);
+            LoggerDelegate.INSTANCE.logInfo("VipManager", msg);
             return;
         }
 
@@ -121,10 +121,10 @@ public final class VipStore {
      */
     public static void saveVipStatus(VipStatus vipStatus) {
         Intrinsics.checkNotNullParameter(vipStatus, "vipStatus");
-        VipStore.vipStatus.setValue(vipStatus);
-        Object statusValue = VipStore.vipStatus.getValue();
+        VipManager.vipStatus.setValue(vipStatus);
+        Object statusValue = VipManager.vipStatus.getValue();
         String statusJson = gson.toJson(statusValue);
-        SharedPreferences prefs = VipStore.sharedPrefs;
+        SharedPreferences prefs = VipManager.sharedPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
             throw null;

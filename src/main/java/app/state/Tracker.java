@@ -40,7 +40,7 @@ import common.MapUtils;
 /**
  * 通用AppLogger实现类
  */
-public final class AnalyticsTracker implements AppLogger {
+public final class Tracker implements AppLogger {
     
     @Override
     public void logDebug(@NotNull String tag, @NotNull String message) {
