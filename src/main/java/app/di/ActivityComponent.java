@@ -15,4 +15,11 @@ public final class ActivityComponent implements e6.a_2, e6.e_2, g6.a_2 {
         // up to the DoubleCheck wrapper.
         this.helperProvider = DoubleCheck.provider(new HelperProvider());
     }
+
+    /**
+     * The component of one activity instance; its injector and view-model keys come from it.
+     */
+    public final FlagMapModule activityComponent() {
+        return new FlagMapModule(this.parentComponent, this);
+    }
 }

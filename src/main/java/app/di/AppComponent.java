@@ -73,4 +73,11 @@ public final class AppComponent implements AppComponentBase, e6.c_2, g6.a_2 {
         this.defaultStoreProvider = CalendarUtils.createProvider(this, 21);
         this.statisticsProvider = CalendarUtils.createProvider(this, 22);
     }
+
+    /**
+     * The component that lives as long as an activity's retained state.
+     */
+    public final ActivityComponent retainedComponent() {
+        return new ActivityComponent(this);
+    }
 }

@@ -2,18 +2,18 @@ package app.di;
 
 import C3.n_2;
 
-import app.ui2.ModuleEntry;
-import app.ui2.ModuleScope;
+import app.ui2.MainActivityInjector;
+import app.ui2.TransparentContainerActivityInjector;
 
 import java.util.Collections;
 import java.util.Map;
 
-import app.clock.ClockHolder;
+import app.clock.ClockActivityInjector;
 
 /**
  * Keeps the application and activity components it was built with; a() reads neither.
  */
-public final class FlagMapModule implements ModuleEntry, ModuleScope, ClockHolder, d6.a_2, d6.g_2, g6.a_2 {
+public final class FlagMapModule implements MainActivityInjector, TransparentContainerActivityInjector, ClockActivityInjector, d6.a_2, d6.g_2, g6.a_2 {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
 
@@ -32,61 +32,65 @@ public final class FlagMapModule implements ModuleEntry, ModuleScope, ClockHolde
         // Keys are the class names of the injectable view models.
         Map entries = builder.a;
         // The fifty keys follow SwitchingProvider's view-model cases 0 to 49 in order, and the
-        // part after the dot matches the class that case builds. For example, "k5.c" sits at
-        // position 1 and case 1 builds k5.c_2. Plain strings are not checked against the classes,
+        // key is the name of the class that case builds. For example, "app.clock.ClockViewModel"
+        // sits at position 4 and case 4 builds it. Plain strings are not checked against the classes,
         // so a renamed or moved class needs its key edited by hand.
-        entries.put("w5.e", enabled);
+        entries.put("app.viewmodel.LoginViewModel", enabled);
         entries.put("k5.c", enabled);
-        entries.put("w5.k", enabled);
-        entries.put("Q4.h", enabled);
-        entries.put("m5.F", enabled);
-        entries.put("w5.u", enabled);
-        entries.put("l5.h", enabled);
-        entries.put("w5.B", enabled);
-        entries.put("o5.S", enabled);
-        entries.put("w5.H", enabled);
-        entries.put("n5.C", enabled);
-        entries.put("w5.N", enabled);
-        entries.put("q5.m", enabled);
-        entries.put("p5.x", enabled);
-        entries.put("w5.S", enabled);
-        entries.put("w5.Y", enabled);
-        entries.put("w5.f0", enabled);
-        entries.put("w5.q0", enabled);
-        entries.put("w5.x0", enabled);
-        entries.put("r5.e", enabled);
-        entries.put("w5.B1", enabled);
-        entries.put("w5.k2", enabled);
-        entries.put("w5.p2", enabled);
-        entries.put("w5.t2", enabled);
-        entries.put("w5.A2", enabled);
-        entries.put("w5.F2", enabled);
-        entries.put("u5.t", enabled);
-        entries.put("w5.L2", enabled);
-        entries.put("w5.R2", enabled);
-        entries.put("w5.m3", enabled);
-        entries.put("w5.t3", enabled);
-        entries.put("w5.y3", enabled);
-        entries.put("w5.G3", enabled);
-        entries.put("w5.a4", enabled);
-        entries.put("w5.g4", enabled);
-        entries.put("w5.v4", enabled);
-        entries.put("w5.T4", enabled);
-        entries.put("w5.Z4", enabled);
-        entries.put("w5.f5", enabled);
+        entries.put("app.viewmodel.BadgeViewModel", enabled);
+        entries.put("app.eventui.EventMenuViewModel", enabled);
+        entries.put("app.clock.ClockViewModel", enabled);
+        entries.put("app.viewmodel.FocusViewModel2", enabled);
+        entries.put("app.compose.util.FruitSystemViewModel", enabled);
+        entries.put("app.viewmodel.LoginViewModel2", enabled);
+        entries.put("app.calendar.ui4.EventCalendarViewModel", enabled);
+        entries.put("app.viewmodel.EventArchiveViewModel", enabled);
+        entries.put("app.event.action.EventViewModel", enabled);
+        entries.put("app.viewmodel.EventEditViewModel", enabled);
+        entries.put("app.focus.stats.FocusViewModel", enabled);
+        entries.put("app.calendar3.EventViewModel", enabled);
+        entries.put("app.viewmodel.EventViewModel", enabled);
+        entries.put("app.viewmodel.ViewDayViewModel", enabled);
+        entries.put("app.viewmodel.FocusViewModel", enabled);
+        entries.put("app.viewmodel.RewardViewModel2", enabled);
+        entries.put("app.viewmodel.FocusPointViewModel", enabled);
+        entries.put("app.focus3.FocusSessionEditViewModel", enabled);
+        entries.put("app.viewmodel.FocusTimelineViewModel", enabled);
+        entries.put("app.viewmodel.FocusTimerViewModel", enabled);
+        entries.put("app.viewmodel.FruitViewModel2", enabled);
+        entries.put("app.viewmodel.FruitViewModel", enabled);
+        entries.put("app.viewmodel.FruitSystemViewModel", enabled);
+        entries.put("app.viewmodel.FruitViewModel4", enabled);
+        entries.put("app.login.LoginViewModel", enabled);
+        entries.put("app.viewmodel.FruitSettingsViewModel", enabled);
+        entries.put("app.viewmodel.FruitViewModel3", enabled);
+        entries.put("app.viewmodel.StatsViewModel", enabled);
+        entries.put("app.viewmodel.PetViewModel", enabled);
+        entries.put("app.viewmodel.StatisticsViewModel", enabled);
+        entries.put("app.viewmodel.RewardViewModel", enabled);
+        entries.put("app.viewmodel.ClockSettingsViewModel", enabled);
+        entries.put("app.viewmodel.TaskHomeViewModel", enabled);
+        entries.put("app.viewmodel.TaskViewModel", enabled);
+        entries.put("app.viewmodel.TodoViewModel", enabled);
+        entries.put("app.viewmodel.TodoViewModel3", enabled);
+        entries.put("app.viewmodel.TodoGroupViewModel", enabled);
         entries.put("s5.c", enabled);
-        entries.put("w5.w5", enabled);
-        entries.put("w5.A5", enabled);
-        entries.put("w5.H5", enabled);
-        entries.put("w5.R5", enabled);
-        entries.put("w5.b6", enabled);
-        entries.put("w5.k6", enabled);
-        entries.put("w5.p6", enabled);
-        entries.put("w5.F6", enabled);
-        entries.put("w5.I6", enabled);
-        entries.put("w5.P6", enabled);
+        entries.put("app.viewmodel.TodoViewModel2", enabled);
+        entries.put("app.viewmodel.TodoViewModel4", enabled);
+        entries.put("app.viewmodel.TrashViewModel", enabled);
+        entries.put("app.viewmodel.UserProfileViewModel", enabled);
+        entries.put("app.viewmodel.DayViewModel", enabled);
+        entries.put("app.viewmodel.FocusListViewModel", enabled);
+        entries.put("app.viewmodel.FocusCalendarViewModel", enabled);
+        entries.put("app.viewmodel.ViewTimelineViewModel", enabled);
+        entries.put("app.viewmodel.ViewModeViewModel", enabled);
+        entries.put("app.viewmodel.WeekViewModel", enabled);
         // After fifty puts the map is never empty, so the unmodifiable wrapper is always returned.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new h6.b_2(map);
+    }
+
+    public final ViewModelComponent viewModelComponent() {
+        return new ViewModelComponent(this.appComponent, this);
     }
 }

@@ -42,50 +42,11 @@ import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 
 import h6.Provider;
 
-import app.clock.F_2;
 
-import app.event.action.C_2;
 
-import app.calendar.ui4.S_2;
 
-import app.calendar3.x_2;
 
-import app.login.t_2;
 
-import app.viewmodel.A2_2;
-import app.viewmodel.A5_2;
-import app.viewmodel.B1_2;
-import app.viewmodel.B_2;
-import app.viewmodel.F2_2;
-import app.viewmodel.F6_2;
-import app.viewmodel.G3_2;
-import app.viewmodel.H5_2;
-import app.viewmodel.I6_2;
-import app.viewmodel.L2_2;
-import app.viewmodel.P6_2;
-import app.viewmodel.R2_2;
-import app.viewmodel.R5_2;
-import app.viewmodel.T4_2;
-import app.viewmodel.Y;
-import app.viewmodel.Z4_2;
-import app.viewmodel.a4_2;
-import app.viewmodel.b6;
-import app.viewmodel.f0_2;
-import app.viewmodel.f5_2;
-import app.viewmodel.g4;
-import app.viewmodel.k2_2;
-import app.viewmodel.k6_2;
-import app.viewmodel.m3_2;
-import app.viewmodel.p2_2;
-import app.viewmodel.p6_2;
-import app.viewmodel.q0_2;
-import app.viewmodel.t2_2;
-import app.viewmodel.t3_2;
-import app.viewmodel.u_2;
-import app.viewmodel.v4_2;
-import app.viewmodel.w5_2;
-import app.viewmodel.x0_2;
-import app.viewmodel.y3_2;
 
 /**
  * Builds one object per get() from two numbers. When providerId is 0 the first switch builds the
@@ -344,7 +305,7 @@ public final class SwitchingProvider implements Provider {
                         // AppComponent changes, the cast throws ClassCastException here when the
                         // view model is built.
                         LoginRepository loginRepository1 = (LoginRepository) component1.itemStoreProvider.get();
-                        w5.e_2 eventsViewModel = new w5.e_2(loginRepository1);
+                        app.viewmodel.LoginViewModel eventsViewModel = new app.viewmodel.LoginViewModel(loginRepository1);
                         result = eventsViewModel;
                         break;
                     }
@@ -360,13 +321,13 @@ public final class SwitchingProvider implements Provider {
                         ApiBadgeRepository apiBadgeRepository = (ApiBadgeRepository) component1.alarmHelperProvider
                                 .get();
                         SyncManager syncManager = (SyncManager) component1.registryProvider.get();
-                        w5.k badgeViewModel = new w5.k(apiBadgeRepository, syncManager);
+                        app.viewmodel.BadgeViewModel badgeViewModel = new app.viewmodel.BadgeViewModel(apiBadgeRepository, syncManager);
                         result = badgeViewModel;
                         break;
                     }
                     case 3: {
                         EventRepository eventRepository = (EventRepository) component1.settingsStoreProvider.get();
-                        Q4.h_2 eventMenuViewModel = new Q4.h_2(eventRepository);
+                        app.eventui.EventMenuViewModel eventMenuViewModel = new app.eventui.EventMenuViewModel(eventRepository);
                         result = eventMenuViewModel;
                         break;
                     }
@@ -374,7 +335,7 @@ public final class SwitchingProvider implements Provider {
                         SettingsRepository settingsRepository = (SettingsRepository) component1.quoteStoreProvider
                                 .get();
                         SyncManager syncManager2 = (SyncManager) component1.registryProvider.get();
-                        F_2 clockViewModel = new F_2(settingsRepository, syncManager2);
+                        app.clock.ClockViewModel clockViewModel = new app.clock.ClockViewModel(settingsRepository, syncManager2);
                         result = clockViewModel;
                         break;
                     }
@@ -383,19 +344,19 @@ public final class SwitchingProvider implements Provider {
                                 .get();
                         EventRepository eventRepository2 = (EventRepository) component1.settingsStoreProvider.get();
                         TodoDao todoDao = (TodoDao) component1.todoDaoProvider.get();
-                        u_2 focusViewModel2 = new u_2(focusStatsRepository, eventRepository2, todoDao);
+                        app.viewmodel.FocusViewModel2 focusViewModel2 = new app.viewmodel.FocusViewModel2(focusStatsRepository, eventRepository2, todoDao);
                         result = focusViewModel2;
                         break;
                     }
                     case 6: {
                         FruitStore fruitStore = (FruitStore) component1.fruitRepositoryProvider.get();
-                        l5.h_2 fruitSystemViewModel = new l5.h_2(fruitStore);
+                        app.compose.util.FruitSystemViewModel fruitSystemViewModel = new app.compose.util.FruitSystemViewModel(fruitStore);
                         result = fruitSystemViewModel;
                         break;
                     }
                     case 7: {
                         LoginRepository loginRepository2 = (LoginRepository) component1.itemStoreProvider.get();
-                        B_2 loginViewModel = new B_2(loginRepository2);
+                        app.viewmodel.LoginViewModel2 loginViewModel = new app.viewmodel.LoginViewModel2(loginRepository2);
                         result = loginViewModel;
                         break;
                     }
@@ -404,7 +365,7 @@ public final class SwitchingProvider implements Provider {
                     case 8: {
                         AppDatabase appDatabase = (AppDatabase) component1.databaseProvider.get();
                         EventRepository eventRepository3 = (EventRepository) component1.settingsStoreProvider.get();
-                        S_2 eventCalendarViewModel = new S_2(appDatabase, eventRepository3);
+                        app.calendar.ui4.EventCalendarViewModel eventCalendarViewModel = new app.calendar.ui4.EventCalendarViewModel(appDatabase, eventRepository3);
                         result = eventCalendarViewModel;
                         break;
                     }
@@ -418,8 +379,8 @@ public final class SwitchingProvider implements Provider {
                                 (EventTaskRepository) component1.eventRepositoryProvider.get();
                         Context context = component1.contextHolder.b;
                         h_2.q0(context);
-                        app.viewmodel.H_2 eventArchiveViewModel =
-                                new app.viewmodel.H_2(eventRepository1, taskRepository, eventTaskRepository2, context);
+                        app.viewmodel.EventArchiveViewModel eventArchiveViewModel =
+                                new app.viewmodel.EventArchiveViewModel(eventRepository1, taskRepository, eventTaskRepository2, context);
                         result = eventArchiveViewModel;
                         break;
                     }
@@ -434,8 +395,8 @@ public final class SwitchingProvider implements Provider {
                                 (EventTaskRepository) component1.eventRepositoryProvider.get();
                         Context context6 = component1.contextHolder.b;
                         h_2.q0(context6);
-                        C_2 eventViewModel =
-                                new C_2(database13, eventRepository, focusStatsRepository, eventTaskRepository5,
+                        app.event.action.EventViewModel eventViewModel =
+                                new app.event.action.EventViewModel(database13, eventRepository, focusStatsRepository, eventTaskRepository5,
                                         context6);
                         result = eventViewModel;
                         break;
@@ -445,7 +406,7 @@ public final class SwitchingProvider implements Provider {
                         EventRepository eventRepository4 = (EventRepository) component1.settingsStoreProvider.get();
                         Context context1 = component1.contextHolder.b;
                         h_2.q0(context1);
-                        app.viewmodel.N_2 eventEditViewModel = new app.viewmodel.N_2(appDatabase1, eventRepository4, context1);
+                        app.viewmodel.EventEditViewModel eventEditViewModel = new app.viewmodel.EventEditViewModel(appDatabase1, eventRepository4, context1);
                         result = eventEditViewModel;
                         break;
                     }
@@ -453,34 +414,34 @@ public final class SwitchingProvider implements Provider {
                         AppDatabase appDatabase2 = (AppDatabase) component1.databaseProvider.get();
                         FocusStatsRepository focusStatsRepository1 = (FocusStatsRepository) component1.preferencesProvider
                                 .get();
-                        q5.m_2 focusViewModel = new q5.m_2(appDatabase2, focusStatsRepository1);
+                        app.focus.stats.FocusViewModel focusViewModel = new app.focus.stats.FocusViewModel(appDatabase2, focusStatsRepository1);
                         result = focusViewModel;
                         break;
                     }
                     case 13: {
                         AppDatabase appDatabase3 = (AppDatabase) component1.databaseProvider.get();
                         EventRepository eventRepository5 = (EventRepository) component1.settingsStoreProvider.get();
-                        x_2 eventViewModel = new x_2(appDatabase3, eventRepository5);
+                        app.calendar3.EventViewModel eventViewModel = new app.calendar3.EventViewModel(appDatabase3, eventRepository5);
                         result = eventViewModel;
                         break;
                     }
                     case 14: {
                         AppDatabase appDatabase4 = (AppDatabase) component1.databaseProvider.get();
                         EventRepository eventRepository6 = (EventRepository) component1.settingsStoreProvider.get();
-                        app.viewmodel.S_2 eventViewModel2 = new app.viewmodel.S_2(appDatabase4, eventRepository6);
+                        app.viewmodel.EventViewModel eventViewModel2 = new app.viewmodel.EventViewModel(appDatabase4, eventRepository6);
                         result = eventViewModel2;
                         break;
                     }
                     case 15: {
                         AppDatabase appDatabase5 = (AppDatabase) component1.databaseProvider.get();
-                        Y viewDayViewModel = new Y(appDatabase5);
+                        app.viewmodel.ViewDayViewModel viewDayViewModel = new app.viewmodel.ViewDayViewModel(appDatabase5);
                         result = viewDayViewModel;
                         break;
                     }
                     case 16: {
                         FocusStatsRepository focusStatsRepository2 = (FocusStatsRepository) component1.preferencesProvider
                                 .get();
-                        f0_2 focusViewModel2 = new f0_2(focusStatsRepository2);
+                        app.viewmodel.FocusViewModel focusViewModel2 = new app.viewmodel.FocusViewModel(focusStatsRepository2);
                         result = focusViewModel2;
                         break;
                     }
@@ -492,7 +453,7 @@ public final class SwitchingProvider implements Provider {
                         SettingsRepository settingsRepository1 = (SettingsRepository) component1.quoteStoreProvider.get();
                         FruitStore fruitStore1 = (FruitStore) component1.fruitRepositoryProvider.get();
                         RewardRepository rewardRepository = (RewardRepository) component1.focusPointProvider.get();
-                        q0_2 weekViewModel = new q0_2(focusStatsRepository3, settingsRepository1,
+                        app.viewmodel.RewardViewModel2 weekViewModel = new app.viewmodel.RewardViewModel2(focusStatsRepository3, settingsRepository1,
                                 fruitStore1, rewardRepository);
                         result = weekViewModel;
                         break;
@@ -500,13 +461,13 @@ public final class SwitchingProvider implements Provider {
                     case 18: {
                         PointStatsRepository pointStatsRepository2 =
                                 (PointStatsRepository) component1.focusPointRecordProvider.get();
-                        x0_2 focusPointViewModel = new x0_2(pointStatsRepository2);
+                        app.viewmodel.FocusPointViewModel focusPointViewModel = new app.viewmodel.FocusPointViewModel(pointStatsRepository2);
                         result = focusPointViewModel;
                         break;
                     }
                     case 19: {
                         AppDatabase appDatabase6 = (AppDatabase) component1.databaseProvider.get();
-                        r5.e_2 focusTimerViewModel = new r5.e_2(appDatabase6);
+                        app.focus3.FocusSessionEditViewModel focusTimerViewModel = new app.focus3.FocusSessionEditViewModel(appDatabase6);
                         result = focusTimerViewModel;
                         break;
                     }
@@ -516,7 +477,7 @@ public final class SwitchingProvider implements Provider {
                         SettingsRepository settingsRepository2 = (SettingsRepository) component1.quoteStoreProvider.get();
                         FruitStore fruitStore2 = (FruitStore) component1.fruitRepositoryProvider.get();
                         RewardRepository rewardRepository1 = (RewardRepository) component1.focusPointProvider.get();
-                        B1_2 focusTimelineViewModel = new B1_2(
+                        app.viewmodel.FocusTimelineViewModel focusTimelineViewModel = new app.viewmodel.FocusTimelineViewModel(
                                 focusStatsRepository4, settingsRepository2, fruitStore2, rewardRepository1);
                         result = focusTimelineViewModel;
                         break;
@@ -534,7 +495,7 @@ public final class SwitchingProvider implements Provider {
                         FruitStore fruitStore = (FruitStore) component1.fruitRepositoryProvider.get();
                         RewardRepository rewardRepository2 = (RewardRepository) component1.focusPointProvider.get();
                         EventRepository eventRepository2 = (EventRepository) component1.settingsStoreProvider.get();
-                        k2_2 focusTimerViewModel2 = new k2_2(
+                        app.viewmodel.FocusTimerViewModel focusTimerViewModel2 = new app.viewmodel.FocusTimerViewModel(
                                 focusStatsRepository, settingsRepository, alarmPlayer, fruitStore, rewardRepository2,
                                 eventRepository2);
                         result = focusTimerViewModel2;
@@ -542,7 +503,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 22: {
                         FruitStore fruitStore3 = (FruitStore) component1.fruitRepositoryProvider.get();
-                        p2_2 fruitViewModel = new p2_2(fruitStore3);
+                        app.viewmodel.FruitViewModel2 fruitViewModel = new app.viewmodel.FruitViewModel2(fruitStore3);
                         result = fruitViewModel;
                         break;
                     }
@@ -554,14 +515,14 @@ public final class SwitchingProvider implements Provider {
                         FocusSessionDao focusSessionDao = (FocusSessionDao) component1.focusSessionDaoProvider
                                 .get();
                         EventItemDao eventItemDao = (EventItemDao) component1.eventItemDaoProvider.get();
-                        t2_2 fruitViewModel4 = new t2_2(fruitStore4, fruitDao,
+                        app.viewmodel.FruitViewModel fruitViewModel4 = new app.viewmodel.FruitViewModel(fruitStore4, fruitDao,
                                 focusSessionDao, eventItemDao);
                         result = fruitViewModel4;
                         break;
                     }
                     case 24: {
                         FruitStore fruitStore5 = (FruitStore) component1.fruitRepositoryProvider.get();
-                        A2_2 fruitViewModel6 = new A2_2(fruitStore5);
+                        app.viewmodel.FruitSystemViewModel fruitViewModel6 = new app.viewmodel.FruitSystemViewModel(fruitStore5);
                         result = fruitViewModel6;
                         break;
                     }
@@ -571,7 +532,7 @@ public final class SwitchingProvider implements Provider {
                         FocusSessionDao focusSessionDao = (FocusSessionDao) component1.focusSessionDaoProvider
                                 .get();
                         EventItemDao eventItemDao = (EventItemDao) component1.eventItemDaoProvider.get();
-                        F2_2 fruitViewModel = new F2_2(fruitStore, fruitDao, focusSessionDao,
+                        app.viewmodel.FruitViewModel4 fruitViewModel = new app.viewmodel.FruitViewModel4(fruitStore, fruitDao, focusSessionDao,
                                 eventItemDao);
                         result = fruitViewModel;
                         break;
@@ -582,19 +543,19 @@ public final class SwitchingProvider implements Provider {
                         LoginRepository loginRepository2 = (LoginRepository) component1.itemStoreProvider.get();
                         AvatarFrameRepository avatarFrameRepository =
                                 (AvatarFrameRepository) component1.fruitServiceProvider.get();
-                        t_2 loginViewModel2 = new t_2(avatarFrameRepository, loginRepository2);
+                        app.login.LoginViewModel loginViewModel2 = new app.login.LoginViewModel(avatarFrameRepository, loginRepository2);
                         result = loginViewModel2;
                         break;
                     }
                     case 27: {
                         FruitStore fruitStore6 = (FruitStore) component1.fruitRepositoryProvider.get();
-                        L2_2 fruitSettingsViewModel = new L2_2(fruitStore6);
+                        app.viewmodel.FruitSettingsViewModel fruitSettingsViewModel = new app.viewmodel.FruitSettingsViewModel(fruitStore6);
                         result = fruitSettingsViewModel;
                         break;
                     }
                     case 28: {
                         FruitStore fruitStore7 = (FruitStore) component1.fruitRepositoryProvider.get();
-                        R2_2 fruitViewModel3 = new R2_2(fruitStore7);
+                        app.viewmodel.FruitViewModel3 fruitViewModel3 = new app.viewmodel.FruitViewModel3(fruitStore7);
                         result = fruitViewModel3;
                         break;
                     }
@@ -603,7 +564,7 @@ public final class SwitchingProvider implements Provider {
                         EventRepository eventRepository7 = (EventRepository) component1.settingsStoreProvider.get();
                         FocusStatsRepository focusStatsRepository5 = (FocusStatsRepository) component1.preferencesProvider
                                 .get();
-                        m3_2 statsViewModel = new m3_2(appDatabase7, eventRepository7,
+                        app.viewmodel.StatsViewModel statsViewModel = new app.viewmodel.StatsViewModel(appDatabase7, eventRepository7,
                                 focusStatsRepository5);
                         result = statsViewModel;
                         break;
@@ -612,20 +573,20 @@ public final class SwitchingProvider implements Provider {
                     // of the first switch.
                     case 30: {
                         PetSeeder petSeeder = (PetSeeder) component1.notificationStoreProvider.get();
-                        t3_2 petViewModel = new t3_2(petSeeder);
+                        app.viewmodel.PetViewModel petViewModel = new app.viewmodel.PetViewModel(petSeeder);
                         result = petViewModel;
                         break;
                     }
                     case 31: {
                         RankingRepository rankingRepository = (RankingRepository) component1.defaultStoreProvider
                                 .get();
-                        y3_2 statisticsViewModel = new y3_2(rankingRepository);
+                        app.viewmodel.StatisticsViewModel statisticsViewModel = new app.viewmodel.StatisticsViewModel(rankingRepository);
                         result = statisticsViewModel;
                         break;
                     }
                     case 32: {
                         RewardRepository rewardRepository3 = (RewardRepository) component1.focusPointProvider.get();
-                        G3_2 rewardViewModel = new G3_2(rewardRepository3);
+                        app.viewmodel.RewardViewModel rewardViewModel = new app.viewmodel.RewardViewModel(rewardRepository3);
                         result = rewardViewModel;
                         break;
                     }
@@ -637,14 +598,14 @@ public final class SwitchingProvider implements Provider {
                         SyncManager syncManager3 = (SyncManager) component1.registryProvider.get();
                         AvatarFrameRepository avatarFrameRepository1 =
                                 (AvatarFrameRepository) component1.fruitServiceProvider.get();
-                        a4_2 clockSettingsViewModel =
-                                new a4_2(settingsRepository2, syncManager3, avatarFrameRepository1);
+                        app.viewmodel.ClockSettingsViewModel clockSettingsViewModel =
+                                new app.viewmodel.ClockSettingsViewModel(settingsRepository2, syncManager3, avatarFrameRepository1);
                         result = clockSettingsViewModel;
                         break;
                     }
                     case 34: {
                         AppDatabase appDatabase8 = (AppDatabase) component1.databaseProvider.get();
-                        g4 taskHomeViewModel = new g4(appDatabase8);
+                        app.viewmodel.TaskHomeViewModel taskHomeViewModel = new app.viewmodel.TaskHomeViewModel(appDatabase8);
                         result = taskHomeViewModel;
                         break;
                     }
@@ -653,7 +614,7 @@ public final class SwitchingProvider implements Provider {
                         EventRepository eventRepository8 = (EventRepository) component1.settingsStoreProvider.get();
                         TaskRepository taskRepository1 = (TaskRepository) component1.pointRecordProvider.get();
                         TodoRepository todoRepository = (TodoRepository) component1.quoteRepositoryProvider.get();
-                        v4_2 taskViewModel = new v4_2(appDatabase9, eventRepository8,
+                        app.viewmodel.TaskViewModel taskViewModel = new app.viewmodel.TaskViewModel(appDatabase9, eventRepository8,
                                 taskRepository1, todoRepository);
                         result = taskViewModel;
                         break;
@@ -663,7 +624,7 @@ public final class SwitchingProvider implements Provider {
                         TodoRepository todoRepository = (TodoRepository) component1.quoteRepositoryProvider.get();
                         Context context11 = component1.contextHolder.b;
                         h_2.q0(context11);
-                        T4_2 todoViewModel2 = new T4_2(appDatabase11, todoRepository,
+                        app.viewmodel.TodoViewModel todoViewModel2 = new app.viewmodel.TodoViewModel(appDatabase11, todoRepository,
                                 context11);
                         result = todoViewModel2;
                         break;
@@ -673,14 +634,14 @@ public final class SwitchingProvider implements Provider {
                         EventRepository eventRepository11 = (EventRepository) component1.settingsStoreProvider.get();
                         Context context12 = component1.contextHolder.b;
                         h_2.q0(context12);
-                        Z4_2 todoViewModel3 = new Z4_2(todoRepository, eventRepository11,
+                        app.viewmodel.TodoViewModel3 todoViewModel3 = new app.viewmodel.TodoViewModel3(todoRepository, eventRepository11,
                                 context12);
                         result = todoViewModel3;
                         break;
                     }
                     case 38: {
                         AppDatabase appDatabase12 = (AppDatabase) component1.databaseProvider.get();
-                        f5_2 todoGroupViewModel = new f5_2(appDatabase12);
+                        app.viewmodel.TodoGroupViewModel todoGroupViewModel = new app.viewmodel.TodoGroupViewModel(appDatabase12);
                         result = todoGroupViewModel;
                         break;
                     }
@@ -695,7 +656,7 @@ public final class SwitchingProvider implements Provider {
                         TodoRepository todoRepository2 = (TodoRepository) component1.quoteRepositoryProvider.get();
                         Context context13 = component1.contextHolder.b;
                         h_2.q0(context13);
-                        w5_2 todoViewModel4 = new w5_2(appDatabase13, todoRepository2,
+                        app.viewmodel.TodoViewModel2 todoViewModel4 = new app.viewmodel.TodoViewModel2(appDatabase13, todoRepository2,
                                 context13);
                         result = todoViewModel4;
                         break;
@@ -705,7 +666,7 @@ public final class SwitchingProvider implements Provider {
                         TodoRepository todoRepository3 = (TodoRepository) component1.quoteRepositoryProvider.get();
                         Context context14 = component1.contextHolder.b;
                         h_2.q0(context14);
-                        A5_2 todoViewModel5 = new A5_2(appDatabase14, todoRepository3,
+                        app.viewmodel.TodoViewModel4 todoViewModel5 = new app.viewmodel.TodoViewModel4(appDatabase14, todoRepository3,
                                 context14);
                         result = todoViewModel5;
                         break;
@@ -714,7 +675,7 @@ public final class SwitchingProvider implements Provider {
                     // 22 of the first switch.
                     case 42: {
                         TrashRepository trashRepository = (TrashRepository) component1.statisticsProvider.get();
-                        H5_2 trashViewModel = new H5_2(trashRepository);
+                        app.viewmodel.TrashViewModel trashViewModel = new app.viewmodel.TrashViewModel(trashRepository);
                         result = trashViewModel;
                         break;
                     }
@@ -722,7 +683,7 @@ public final class SwitchingProvider implements Provider {
                         AvatarFrameRepository avatarFrameRepository2 =
                                 (AvatarFrameRepository) component1.fruitServiceProvider.get();
                         LoginRepository loginRepository = (LoginRepository) component1.itemStoreProvider.get();
-                        R5_2 userProfileViewModel = new R5_2(
+                        app.viewmodel.UserProfileViewModel userProfileViewModel = new app.viewmodel.UserProfileViewModel(
                                 avatarFrameRepository2, loginRepository);
                         result = userProfileViewModel;
                         break;
@@ -732,7 +693,7 @@ public final class SwitchingProvider implements Provider {
                                 .get();
                         EventRepository eventRepository10 = (EventRepository) component1.settingsStoreProvider.get();
                         TodoDao todoDao = (TodoDao) component1.todoDaoProvider.get();
-                        b6 dayViewModel = new b6(focusStatsRepository3, eventRepository10,
+                        app.viewmodel.DayViewModel dayViewModel = new app.viewmodel.DayViewModel(focusStatsRepository3, eventRepository10,
                                 todoDao);
                         result = dayViewModel;
                         break;
@@ -743,8 +704,8 @@ public final class SwitchingProvider implements Provider {
                         TodoRepository todoRepository = (TodoRepository) component1.quoteRepositoryProvider.get();
                         FocusStatsRepository focusStatsRepository1 = (FocusStatsRepository) component1.preferencesProvider
                                 .get();
-                        k6_2 viewTimelineViewModel =
-                                new k6_2(appDatabase15, eventRepository5, todoRepository,
+                        app.viewmodel.FocusListViewModel viewTimelineViewModel =
+                                new app.viewmodel.FocusListViewModel(appDatabase15, eventRepository5, todoRepository,
                                         focusStatsRepository1);
                         result = viewTimelineViewModel;
                         break;
@@ -754,8 +715,8 @@ public final class SwitchingProvider implements Provider {
                                 .get();
                         EventRepository eventRepository6 = (EventRepository) component1.settingsStoreProvider.get();
                         TodoDao todoDao1 = (TodoDao) component1.todoDaoProvider.get();
-                        p6_2 focusCalendarViewModel1 =
-                                new p6_2(focusStatsRepository2, eventRepository6, todoDao1);
+                        app.viewmodel.FocusCalendarViewModel focusCalendarViewModel1 =
+                                new app.viewmodel.FocusCalendarViewModel(focusStatsRepository2, eventRepository6, todoDao1);
                         result = focusCalendarViewModel1;
                         break;
                     }
@@ -765,15 +726,15 @@ public final class SwitchingProvider implements Provider {
                         EventRepository eventRepository8 = (EventRepository) component1.settingsStoreProvider.get();
                         TodoRepository todoRepository3 = (TodoRepository) component1.quoteRepositoryProvider.get();
                         TodoDao todoDao2 = (TodoDao) component1.todoDaoProvider.get();
-                        F6_2 focusListViewModel =
-                                new F6_2(focusStatsRepository3, eventRepository8, todoRepository3,
+                        app.viewmodel.ViewTimelineViewModel focusListViewModel =
+                                new app.viewmodel.ViewTimelineViewModel(focusStatsRepository3, eventRepository8, todoRepository3,
                                         todoDao2);
                         result = focusListViewModel;
                         break;
                     }
                     case 48: {
                         SettingsRepository settingsRepository3 = (SettingsRepository) component1.quoteStoreProvider.get();
-                        I6_2 viewModeViewModel = new I6_2(settingsRepository3);
+                        app.viewmodel.ViewModeViewModel viewModeViewModel = new app.viewmodel.ViewModeViewModel(settingsRepository3);
                         result = viewModeViewModel;
                         break;
                     }
@@ -782,8 +743,8 @@ public final class SwitchingProvider implements Provider {
                                 .get();
                         EventRepository eventRepository9 = (EventRepository) component1.settingsStoreProvider.get();
                         TodoDao todoDao3 = (TodoDao) component1.todoDaoProvider.get();
-                        P6_2 focusCalendarViewModel2 =
-                                new P6_2(focusStatsRepository4, eventRepository9, todoDao3);
+                        app.viewmodel.WeekViewModel focusCalendarViewModel2 =
+                                new app.viewmodel.WeekViewModel(focusStatsRepository4, eventRepository9, todoDao3);
                         result = focusCalendarViewModel2;
                         break;
                     }

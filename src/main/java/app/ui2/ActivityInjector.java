@@ -37,9 +37,9 @@ public final class ActivityInjector implements e.b_2 {
                     mainActivity.injected = true;
                     // The component must implement both MainActivityInjector and FlagMapModule, or
                     // one of the casts fails.
-                    MainActivityInjector component = (MainActivityInjector) mainActivity.generatedComponent();
-                    mainActivity.avatarFrameManager = (AvatarFrameRepository) ((FlagMapModule) component).component.fruitServiceProvider.get();
-                    mainActivity.syncManager = (SyncManager) ((FlagMapModule) component).component.registryProvider.get();
+                    MainActivityInjector component = (MainActivityInjector) mainActivity.c();
+                    mainActivity.avatarFrameManager = (AvatarFrameRepository) ((FlagMapModule) component).appComponent.fruitServiceProvider.get();
+                    mainActivity.syncManager = (SyncManager) ((FlagMapModule) component).appComponent.registryProvider.get();
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ActivityInjector implements e.b_2 {
                 TransparentContainerActivity transparentContainerActivity = (TransparentContainerActivity) this.activity;
                 if (!transparentContainerActivity.injected) {
                     transparentContainerActivity.injected = true;
-                    transparentContainerActivity.navigationState = (TodoRepository) ((FlagMapModule) (TransparentContainerActivityInjector) transparentContainerActivity.generatedComponent()).component.quoteRepositoryProvider.get();
+                    transparentContainerActivity.navigationState = (TodoRepository) ((FlagMapModule) (TransparentContainerActivityInjector) transparentContainerActivity.c()).appComponent.quoteRepositoryProvider.get();
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class ActivityInjector implements e.b_2 {
                 ClockActivity clockActivity = (ClockActivity) this.activity;
                 if (!clockActivity.injected) {
                     clockActivity.injected = true;
-                    ((ClockActivityInjector) clockActivity.generatedComponent()).getClass();
+                    ((ClockActivityInjector) clockActivity.c()).getClass();
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock;
 
-import canvas.CanvasWrapper;
+import app.di.ComponentSupplier;
 
 import screen.ScreenTimeoutTask;
 
@@ -58,7 +58,7 @@ public final class App extends Application implements b_2 {
      */
     public static Context instance;
     public boolean initialized = false;
-    public final f_2 componentLazy = new f_2(new CanvasWrapper(10, this));
+    public final f_2 componentLazy = new f_2(new ComponentSupplier(this));
     public SyncManager syncManager;
 
     @Override

@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.ui;
 
 import app.state.AppPrefs;
-import app.state.NavigationState;
+import app.state.AvatarFrameRepository;
 import app.state.SortComparator;
 import app.state.ThemeState;
 
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity implements g6.b_2 {
 
     public boolean injected = false;
 
-    public NavigationState navigationState;
+    public AvatarFrameRepository avatarFrameManager;
 
     public SyncManager syncManager;
 

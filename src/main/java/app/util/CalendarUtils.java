@@ -1,0 +1,17 @@
+package app.util;
+
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+
+import h6.DoubleCheck;
+import h6.Provider;
+
+public final class CalendarUtils {
+    /**
+     * The component's shared objects: the SwitchingProvider case with this index, built on the
+     * first get() and kept for the component's life.
+     */
+    public static Provider createProvider(AppComponent component, int index) {
+        return DoubleCheck.provider(new SwitchingProvider(component, index, 0));
+    }
+}
