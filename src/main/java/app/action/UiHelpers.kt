@@ -695,9 +695,9 @@ abstract class UiHelpers {
                     val menuIcon = FabMenuComposables.menuIcon()
                     val rotation: Float? = 45.0f
                     val rotatedIcon = V0.R0_2(2, menuIcon, rotation)
-                    val containerTheme = ThemeState.currentTheme()
+                    val containerTheme = ThemeState.getThemeColor()
                     val containerScheme = if (p6.C_2.r()) p6.C_2.v(containerTheme) else p6.C_2.w(containerTheme)
-                    val contentTheme = ThemeState.currentTheme()
+                    val contentTheme = ThemeState.getThemeColor()
                     val contentColor = (if (p6.C_2.r()) p6.C_2.v(contentTheme) else p6.C_2.w(contentTheme)).b
                     val containerColor = containerScheme.a
                     val colors = FabMenuColors(contentColor, containerColor)

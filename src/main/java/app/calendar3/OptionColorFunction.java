@@ -61,8 +61,8 @@ public final class OptionColorFunction implements B6.c_2 {
                     optionColor = DeleteTodosByIdsContinuation.parseColor(color);
                 } else {
                     // An option without its own color uses the color derived from the current settings
-                    g0_2 settingsFlow = ThemeState.settingsFlow;
-                    AppSettings settings = ThemeState.getSettings();
+                    g0_2 settingsFlow = ThemeState.themeColor;
+                    AppSettings settings = ThemeState.getThemeColor();
                     optionColor = (C_2.r() ? C_2.v(settings) : C_2.w(settings)).a;
                 }
                 return new y_2(optionColor);
@@ -87,8 +87,8 @@ public final class OptionColorFunction implements B6.c_2 {
                 if (color2 != null) {
                     optionColor2 = DeleteTodosByIdsContinuation.parseColor(color2);
                 } else {
-                    g0_2 settingsFlow2 = ThemeState.settingsFlow;
-                    AppSettings settings2 = ThemeState.getSettings();
+                    g0_2 settingsFlow2 = ThemeState.themeColor;
+                    AppSettings settings2 = ThemeState.getThemeColor();
                     optionColor2 = (C_2.r() ? C_2.v(settings2) : C_2.w(settings2)).a;
                 }
                 return new y_2(optionColor2);

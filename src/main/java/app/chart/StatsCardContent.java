@@ -321,7 +321,7 @@ public final class StatsCardContent implements B6.f_2 {
                     y_2 colorValue = new y_2(colorArea);
                     ValueMapper valueMapper = new ValueMapper(26);
                     P6.g0_2 currentColor = ThemeState.themeColor;
-                    AppSettings theme = ThemeState.getSettings();
+                    AppSettings theme = ThemeState.getThemeColor();
                     long cardSurfaceColor = (C_2.r() ? C_2.v(theme) : C_2.w(theme)).q;
                     cachedPoints = l5.i_2.a0(new LineChartData(destination, colorArea, colorValue, gradient, valueMapper, cardSurfaceColor));
                     $composer.p0(cachedPoints);

@@ -11,7 +11,7 @@ import app.calendar.ResetFlagAction;
 import app.calendar.ui4.AggregateType;
 import app.calendar.ui4.StateResetAction;
 
-import app.state.EnvironmentInfo;
+import app.state.Environment;
 
 import app.ui.compose.ActionRunnable;
 
@@ -714,7 +714,7 @@ public final class ScreenLambda implements B6.f_2 {
                         if ((Boolean) primary.getValue()) {
                             label = "开发环境（自定义）";
                         } else {
-                            EnvironmentInfo environmentInfo = (EnvironmentInfo) secondary.getValue();
+                            Environment environmentInfo = (Environment) secondary.getValue();
                             // A null environment info shows the fallback label instead of failing.
                             label = environmentInfo != null ? environmentInfo.label : "未知";
                         }
@@ -732,7 +732,7 @@ public final class ScreenLambda implements B6.f_2 {
                         } else {
                             // Outside custom mode, a null environment info leaves the detail as an
                             // empty string, while the label above falls back to its placeholder.
-                            EnvironmentInfo environmentInfo2 = (EnvironmentInfo) secondary.getValue();
+                            Environment environmentInfo2 = (Environment) secondary.getValue();
                             if (environmentInfo2 != null) {
                                 detail = environmentInfo2.detail;
                             } else {

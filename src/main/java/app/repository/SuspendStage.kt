@@ -1,6 +1,6 @@
 package app.repository
 
-import app.state.DataEvent
+import app.state.EventRecordCreated
 import app.viewmodel.QuoteSettings
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord
 import com.pelbelor.prismclock.data.local.db.entity.Setting
@@ -47,30 +47,30 @@ public class SuspendStage(@JvmField val delegate: FlowCollector<Any?>, @JvmField
                 }
             }
             2 -> {
-                if (value is DataEvent.EventRecordCreated) {
+                if (value is EventRecordCreated) {
                     return delegate.emit(value)
                 }
             }
             3 -> {
                 // The cast is unchecked, so any other event type throws here instead of being
                 // skipped.
-                return delegate.emit(value as DataEvent.EventRecordCreated)
+                return delegate.emit(value as EventRecordCreated)
             }
             4 -> {
-                if (value is DataEvent.EventRecordCreated) {
+                if (value is EventRecordCreated) {
                     return delegate.emit(value)
                 }
             }
             5 -> {
-                return delegate.emit(value as DataEvent.EventRecordCreated)
+                return delegate.emit(value as EventRecordCreated)
             }
             6 -> {
-                if (value is DataEvent.EventRecordCreated) {
+                if (value is EventRecordCreated) {
                     return delegate.emit(value)
                 }
             }
             7 -> {
-                return delegate.emit(value as DataEvent.EventRecordCreated)
+                return delegate.emit(value as EventRecordCreated)
             }
             8 -> {
                 // Only a b_2 result is emitted. Every other variant, including null, ends in a

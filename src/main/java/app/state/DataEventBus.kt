@@ -1,9 +1,12 @@
 package app.state
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlin.reflect.KClass
 
 /**
  * 数据事件总线
@@ -54,3 +57,9 @@ object DataEventBus {
         LoggerDelegate.logDebug("DataEventBus", "Event emitted: ${event::class.simpleName}")
     }
 }
+
+/**
+ * Only the events that are an instance of one of the given classes.
+ */
+fun Flow<DataEvent>.filterByTypes(vararg types: KClass<out DataEvent>): Flow<DataEvent> =
+    filter { event -> types.any { it.isInstance(event) } }

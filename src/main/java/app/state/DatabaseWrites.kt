@@ -52,7 +52,7 @@ suspend fun insertEventItem(database: AppDatabase, item: EventItem, triggerSync:
 suspend fun insertEventRecord(
     database: AppDatabase,
     record: EventRecord,
-    sourceViewModel: AppViewModel,
+    sourceViewModel: EventViewType,
     triggerSync: Boolean
 ) {
     // This is the only event that also carries the view model that made the change.
@@ -103,6 +103,11 @@ suspend fun updateFocusSession(database: AppDatabase, session: FocusSession, tri
 suspend fun updateTaskList(database: AppDatabase, list: TaskList, triggerSync: Boolean) {
     database.taskListDao().updateTaskList(list)
     DataEventBus.emit(TaskListUpdated(list.id, triggerSync))
+}
+
+suspend fun updateTodoGroup(database: AppDatabase, group: TodoGroup) {
+    database.todoGroupDao().updateTodoGroup(group)
+    DataEventBus.emit(TodoGroupUpdated(group.id))
 }
 
 suspend fun updateTodo(database: AppDatabase, todo: Todo, triggerSync: Boolean) {

@@ -12,6 +12,10 @@ public abstract class EnvironmentKt {
      */
     public static final g0_2 syncMonitorFlow = T_2.c(AppPrefs.getPrefs().getBoolean("show_sync_monitor", false));
     public static final N_2 syncMonitorState = new N_2(syncMonitorFlow);
+    /**
+     * The environment chosen in settings when the class loads; null for CUSTOM.
+     */
+    public static final g0_2 environmentFlow = T_2.c(getEnvironment());
 
     public static String getBaseUrl() {
         String string = AppPrefs.getPrefs().getString("env_name", "PRODUCTION");

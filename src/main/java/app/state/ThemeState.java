@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import shape.FruitUnlockRules;
 import ui.model.AppSettings;
 
 /**
@@ -32,7 +31,6 @@ public final class ThemeState {
 
     static {
         // Initial values come from AppPrefs when the class is first used.
-        FruitUnlockRules unlockRules = AppSettings.unlockRules;
         SharedPreferences prefs = AppPrefs.getPrefs();
         String string = prefs.getString("KEY_THEME_COLOR", "DEFAULT");
         // The default already covers a missing key. This check only guards the nullable return
@@ -40,7 +38,6 @@ public final class ThemeState {
         if (string == null) {
             string = "DEFAULT";
         }
-        unlockRules.getClass();
         // A stored color name that matches no choice falls back to AppSettings.DEFAULT.
         Iterator<AppSettings> it = AppSettings.colorChoices.iterator();
         AppSettings savedColor = null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
 
 import app.clock.display.ScreenState;
-import app.state.BackgroundMode;
+import app.state.BackgroundType;
 import app.state.ThemeState;
 import app.ui.dialog.AppUtilsKt;
 import app.viewmodel.CalendarScreens;
@@ -92,7 +92,7 @@ public final class ProfileScreenContent implements B6.e_2 {
                         final ScreenState screenState = (ScreenState) remembered;
                         composer.p(false);
                         // An image background is shown only when the mode is IMAGE and a picture is set
-                        final boolean hasBackground = (BackgroundMode) backgroundType.getValue() == BackgroundMode.IMAGE && backgroundUri.getValue() != null;
+                        final boolean hasBackground = (BackgroundType) backgroundType.getValue() == BackgroundType.IMAGE && backgroundUri.getValue() != null;
                         final MainActivity activity = this.activity;
                         final boolean flagA = this.flagA;
                         final String label = this.label;

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.state.AppSettings
+import app.state.filterByTypes
 import app.state.DataEventBus
 import app.state.EventRecordCreated
 import app.state.EventRecordDeleted
@@ -14,7 +14,7 @@ import app.state.TodoUpdated
 import kotlinx.coroutines.flow.debounce
 
 private suspend fun awaitWithTimeout(key: ViewTimelineViewModel) {
-    AppSettings.filterEvents(DataEventBus.eventFlow, 
+    DataEventBus.eventFlow.filterByTypes(
         FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class,
         EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class,
         TodoCreated::class, TodoUpdated::class, TodoDeleted::class

@@ -1,10 +1,10 @@
 package app.viewmodel
 
-import app.state.AppSettings
+import app.state.filterByTypes
 import app.state.DataEventBus
 import app.state.SyncCompleted
 
 private suspend fun collectFlowItems(key: ViewTimelineViewModel) {
-    AppSettings.filterEvents(DataEventBus.eventFlow, SyncCompleted::class)
+    DataEventBus.eventFlow.filterByTypes(SyncCompleted::class)
         .collect(SyncEventCollector(key, index = 1))
 }

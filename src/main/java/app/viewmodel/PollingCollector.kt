@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.state.AppSettings
+import app.state.filterByTypes
 import app.state.DataEventBus
 import app.state.EventRecordCreated
 import app.state.EventRecordDeleted
@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.debounce
 internal suspend fun pollDataEvents(viewModel: WeekViewModel) {
     // Only the listed event types pass the filter; debounce(500) keeps just the last event of a
     // burst whose gaps are under 500 ms.
-    AppSettings.filterEvents(
-        DataEventBus.eventFlow,
+    DataEventBus.eventFlow.filterByTypes(
         *WEEK_VIEWMODEL_EVENTS,
     )
         .debounce(500)

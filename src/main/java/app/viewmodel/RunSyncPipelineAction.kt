@@ -7,7 +7,7 @@ import app.state.EventRecordUpdated
 import app.state.FocusSessionCreated
 import app.state.FocusSessionDeleted
 import app.state.FocusSessionUpdated
-import app.state.observeEvents
+import app.state.filterByTypes
 
 class RunSyncPipelineAction(private val owner: StatsViewModel) {
     /**
@@ -16,7 +16,7 @@ class RunSyncPipelineAction(private val owner: StatsViewModel) {
      */
     suspend fun run() {
         // Reload statistics whenever an event record or focus session changes
-        DataEventBus.observeEvents(
+        DataEventBus.eventFlow.filterByTypes(
             EventRecordCreated::class,
             EventRecordDeleted::class,
             EventRecordUpdated::class,

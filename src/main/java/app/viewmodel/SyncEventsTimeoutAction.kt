@@ -1,16 +1,16 @@
 package app.viewmodel
 
-import app.state.AppSettings
 import app.state.DataEventBus
 import app.state.EventItemCreated
 import app.state.EventItemDeleted
 import app.state.EventItemUpdated
-import app.state.RecordCreated
-import app.state.RecordDeleted
-import app.state.RecordUpdated
+import app.state.EventRecordCreated
+import app.state.EventRecordDeleted
+import app.state.EventRecordUpdated
 import app.state.TodoCreated
 import app.state.TodoDeleted
 import app.state.TodoUpdated
+import app.state.filterByTypes
 import kotlinx.coroutines.flow.debounce
 
 /**
@@ -22,14 +22,13 @@ class SyncEventsTimeoutAction(private val viewModel: DayViewModel) {
         // Collects until the caller's coroutine is cancelled; a burst of changes less than 1s
         // apart gives one refresh, e.g. five edits 200ms apart refresh once, about 1s after the
         // last.
-        AppSettings.filterEvents(
-            events = DataEventBus.eventFlow,
+        DataEventBus.eventFlow.filterByTypes(
             EventItemCreated::class,
             EventItemUpdated::class,
             EventItemDeleted::class,
-            RecordCreated::class,
-            RecordUpdated::class,
-            RecordDeleted::class,
+            EventRecordCreated::class,
+            EventRecordUpdated::class,
+            EventRecordDeleted::class,
             TodoCreated::class,
             TodoUpdated::class,
             TodoDeleted::class,

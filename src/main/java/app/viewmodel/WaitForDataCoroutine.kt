@@ -10,11 +10,11 @@ import app.state.FocusSessionUpdated
 import app.state.TodoCreated
 import app.state.TodoDeleted
 import app.state.TodoUpdated
-import app.state.eventsOf
+import app.state.filterByTypes
 import kotlinx.coroutines.flow.debounce
 
 suspend fun FocusCalendarViewModel.WaitForDataCoroutine() {
-    DataEventBus.eventFlow.eventsOf(
+    DataEventBus.eventFlow.filterByTypes(
         FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class,
         EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class,
         TodoCreated::class, TodoUpdated::class, TodoDeleted::class

@@ -4,7 +4,7 @@ import G.U_2;
 
 import app.state.GlobalLoadingController;
 import app.state.GlobalLoadingData;
-import app.state.LoginStatus;
+import app.state.GlobalLoadingState;
 import app.ui.dialog.UiHelpers;
 
 import g0.Y;
@@ -109,7 +109,7 @@ public final class StateProvider implements B6.a_2 {
             }
             case 16:
                 // Loading is hidden only after LOGIN_SUCCESS; any other status leaves it as is.
-                if (((GlobalLoadingData) state.getValue()).state == LoginStatus.LOGIN_SUCCESS) {
+                if (((GlobalLoadingData) state.getValue()).state == GlobalLoadingState.LOGIN_SUCCESS) {
                     GlobalLoadingController.hideLoading();
                 }
                 return o6.p_2.a;

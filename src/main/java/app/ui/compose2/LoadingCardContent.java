@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.state.LoginState;
+import app.state.GlobalLoadingState;
 import B0.Color;
 import C.Arrangement;
 import C.ColumnScope;
@@ -27,12 +27,12 @@ import u0.Modifier;
  */
 public final class LoadingCardContent implements B6.Function3 {
     public final int kind;
-    public final LoginState loginState;
+    public final GlobalLoadingState loginState;
     public final B6.Function0 action;
     public final String primaryText;
     public final String secondaryText;
 
-    public LoadingCardContent(LoginState loginState, B6.Function0 action, String primaryText, String secondaryText, int kind) {
+    public LoadingCardContent(GlobalLoadingState loginState, B6.Function0 action, String primaryText, String secondaryText, int kind) {
         this.kind = kind;
         this.loginState = loginState;
         this.action = action;
@@ -45,7 +45,7 @@ public final class LoadingCardContent implements B6.Function3 {
         final String primary = this.primaryText;
         final String secondary = this.secondaryText;
         final B6.Function0 callback = this.action;
-        final LoginState state = this.loginState;
+        final GlobalLoadingState state = this.loginState;
 
         switch (this.kind) {
             case 0: {
@@ -80,8 +80,8 @@ public final class LoadingCardContent implements B6.Function3 {
                 g0.s_2.J(U0.g_2.d, composer, materializedModifier);
                 // The loading and success panels are tied to different states, so at most one is
                 // targeted visible. Both can render briefly while one of them exits.
-                AnimatedVisibilityKt.b(state == LoginState.LOADING, null, EnterExitTransitionKt.d(AnimationSpecKt.s(300, 6, null), 2), EnterExitTransitionKt.e(AnimationSpecKt.s(300, 6, null), 2), null, LoadingContentSingletons.loadingContent, composer, 200064, 18);
-                boolean loginSucceeded = state == LoginState.LOGIN_SUCCESS;
+                AnimatedVisibilityKt.b(state == GlobalLoadingState.LOADING, null, EnterExitTransitionKt.d(AnimationSpecKt.s(300, 6, null), 2), EnterExitTransitionKt.e(AnimationSpecKt.s(300, 6, null), 2), null, LoadingContentSingletons.loadingContent, composer, 200064, 18);
+                boolean loginSucceeded = state == GlobalLoadingState.LOGIN_SUCCESS;
                 // The success panel chains a second enter animation onto the one the loading panel
                 // uses, so it enters differently from how it leaves.
                 EnterTransition enterTransition = EnterExitTransitionKt.d(AnimationSpecKt.s(300, 6, null), 2).a(EnterExitTransitionKt.f(AnimationSpecKt.s(500, 2, u.A_2.a), 0.0f, 6));

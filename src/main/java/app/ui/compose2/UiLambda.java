@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.state.MessageType;
+import app.state.GlobalLoadingState;
 import app.ui.common.SectionHeaderKt;
 import app.ui.dialog.EmojiPickers;
 import app.ui.dialog.UiHelpers;
@@ -172,7 +172,7 @@ public final class UiLambda implements Function2 {
                     // The text goes in the second argument here, while case 12 passes its text in
                     // the third and leaves the second null; the flag pairs (54, 12) and (390, 10)
                     // follow those positions.
-                    StatusViewsKt.StatusMessage(MessageType.LOADING, "发送中...", null, null, composer12, 54, 12);
+                    StatusViewsKt.StatusMessage(GlobalLoadingState.LOADING, "发送中...", null, null, composer12, 54, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -180,7 +180,7 @@ public final class UiLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer13.G()) {
                     composer13.X();
                 } else {
-                    StatusViewsKt.StatusMessage(MessageType.LOGIN_SUCCESS, null, "登录成功", null, composer13, 390, 10);
+                    StatusViewsKt.StatusMessage(GlobalLoadingState.LOGIN_SUCCESS, null, "登录成功", null, composer13, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 13:
