@@ -27,7 +27,7 @@ class LoginTask(
             is LoginErrorResult -> {
                 // Failure returns to HIDDEN; the toast carries the error.
                 uiState.value = uiState.value.copy(loginStatus = LoginStatus.HIDDEN, isLoading = false)
-                ToastUtils.show("登录失败：${result.message}")
+                ToastUtils.showToast("登录失败：${result.message}")
             }
         }
     }

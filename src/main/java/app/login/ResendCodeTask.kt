@@ -25,7 +25,7 @@ class ResendCodeTask(
                 if (result.isNewEmail) {
                     uiState.value = uiState.value.copy(showNewEmailDialog = true)
                 } else {
-                    ToastUtils.show("验证码已发送")
+                    ToastUtils.showToast("验证码已发送")
                     // 取消旧的倒计时并重新开始
                     viewModel.countdownJob?.cancel(null)
                     viewModel.countdownJob = viewModel.viewModelScope.launch {
@@ -35,7 +35,7 @@ class ResendCodeTask(
             }
             .onFailure { error ->
                 GlobalLoadingController.hideLoading()
-                ToastUtils.show("发送失败：${error.message}")
+                ToastUtils.showToast("发送失败：${error.message}")
             }
 
         // Runs after success, failure or the dialog path alike.

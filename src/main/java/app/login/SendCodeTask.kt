@@ -21,7 +21,7 @@ class SendCodeTask(
         viewModel.loginRepository.sendCode(formState.email, true)
             .onSuccess {
                 GlobalLoadingController.hideLoading()
-                ToastUtils.show("验证码已发送")
+                ToastUtils.showToast("验证码已发送")
                 // 取消旧的倒计时并重新开始
                 viewModel.countdownJob?.cancel(null)
                 viewModel.countdownJob = viewModel.viewModelScope.launch {
@@ -30,7 +30,7 @@ class SendCodeTask(
             }
             .onFailure { error ->
                 GlobalLoadingController.hideLoading()
-                ToastUtils.show("发送失败：${error.message}")
+                ToastUtils.showToast("发送失败：${error.message}")
             }
 
         // Reached after success or failure alike.

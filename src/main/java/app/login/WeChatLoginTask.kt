@@ -27,7 +27,7 @@ class WeChatLoginTask(
             }
             is LoginErrorResult -> {
                 // Toast first, then back to HIDDEN.
-                ToastUtils.show("登录失败：${result.message}")
+                ToastUtils.showToast("登录失败：${result.message}")
                 uiState.value = uiState.value.copy(loginStatus = LoginStatus.HIDDEN)
             }
         }

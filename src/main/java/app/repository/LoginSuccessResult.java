@@ -13,9 +13,15 @@ public final class LoginSuccessResult extends LoginResult {
      */
     public final String avatarFrame;
 
-    public LoginSuccessResult(UserInfo userInfo, String avatarFrame) {
+    /**
+     * The access token the server issued; the login tasks store it with UserManager.saveToken.
+     */
+    public final String token;
+
+    public LoginSuccessResult(UserInfo userInfo, String avatarFrame, String token) {
         this.userInfo = userInfo;
         this.avatarFrame = avatarFrame;
+        this.token = token;
     }
 
     @Override

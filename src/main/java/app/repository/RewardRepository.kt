@@ -17,10 +17,10 @@ import java.util.Locale
  */
 class RewardRepository(
     context: Context,
-    private val focusRepository: PointStatsRepository
+    @JvmField val focusRepository: PointStatsRepository
 ) {
-    private val rewardItemDao: RewardItemDao
-    private val rewardRedemptionDao: RewardRedemptionDao
+    @JvmField val rewardItemDao: RewardItemDao
+    @JvmField val rewardRedemptionDao: RewardRedemptionDao
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     init {

@@ -144,7 +144,7 @@ object UserManager {
         // No-op when logged out; the avatar and nickname updates never create a user.
         val currentUserInfo = userInfoState.value
         if (currentUserInfo != null) {
-            val updatedUserInfo = currentUserInfo.copy(avatarUrl = avatarUri)
+            val updatedUserInfo = currentUserInfo.copy(avatar = avatarUri)
             userInfoState.value = updatedUserInfo
             saveUserInfo(updatedUserInfo)
             LoggerDelegate.logDebug("UserManager", "用户头像已更新: $avatarUri")

@@ -32,7 +32,7 @@ public final class RewardViewModel extends ViewModel {
     public RewardViewModel(RewardRepository rewardRepository) {
         Intrinsics.checkNotNullParameter(rewardRepository, "rewardRepository");
         this.rewardRepository = rewardRepository;
-        Flow allRecords = rewardRepository.focusRecordRepository.focusRecordDao.getAllRecords();
+        Flow allRecords = rewardRepository.focusRepository.focusPointRecordDao.getAllRecords();
         // Until the first database emission, readers see zeroed stats, and active rewards read as
         // an empty list.
         this.records = FlowKt.stateIn(new RecordStatsFlow(allRecords, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), new UserFocusPointsStats(0, 0, 0, 0));
@@ -41,7 +41,7 @@ public final class RewardViewModel extends ViewModel {
         StartedWhileSubscribed started = SharingStarted.whileSubscribed(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activeRewards = FlowKt.stateIn(activeRewardItems, scope, started, emptyList);
-        FlowKt.stateIn(rewardRepository.redemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), emptyList);
+        FlowKt.stateIn(rewardRepository.rewardRedemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), emptyList);
         this.mutableState = FlowKt.mutableStateFlow(new RewardUiState(null, null, null, false));
         this.state = new ReadOnlyStateFlow(this.mutableState);
         // Initial loading runs in the view model's scope and is cancelled with it.

@@ -1325,7 +1325,7 @@ public final class ModifierHelpers implements B6.c_2 {
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null,
                             new CopyTaskItemJob(viewModel, value, targetTaskListId, null), 3);
                     // The toast text includes the selected list's name.
-                    ToastUtils.a("\u5df2\u79fb\u52a8\u5230\u300c" + selectedTaskList.getName() + "\u300d");
+                    ToastUtils.showToast("\u5df2\u79fb\u52a8\u5230\u300c" + selectedTaskList.getName() + "\u300d");
                 }
                 ((g0.Y) this.third).setValue(Boolean.FALSE);
                 movingTaskId.setValue(null);

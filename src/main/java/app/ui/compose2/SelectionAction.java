@@ -40,7 +40,7 @@ public final class SelectionAction implements B6.a_2 {
                 if (z4) {
                     function1.g(clockStats);
                 } else {
-                    Handler handler = ToastUtils.handler;
+                    Handler handler = ToastUtils.mainHandler;
                     ToastUtils.showToast(clockStats.message);
                 }
                 return unit;

@@ -391,7 +391,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 } else {
                     reminderText = "将在 " + minutes + " 分钟后提醒"
                 }
-                ToastUtils.show(reminderText)
+                ToastUtils.showToast(reminderText)
                 return Unit
             }
             17 -> {

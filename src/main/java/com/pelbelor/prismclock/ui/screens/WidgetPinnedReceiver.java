@@ -24,8 +24,8 @@ public final class WidgetPinnedReceiver extends BroadcastReceiver {
             if (widgetName == null) {
                 widgetName = "小组件";
             }
-            Handler handler = ToastUtils.handler;
-            ToastUtils.show(widgetName.concat("添加成功"));
+            Handler handler = ToastUtils.mainHandler;
+            ToastUtils.showToast(widgetName.concat("添加成功"));
         }
     }
 }

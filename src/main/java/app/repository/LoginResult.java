@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The outcome of a login: LoginSuccessResult or LoginErrorResult.
+ */
+public abstract class LoginResult {
+}
