@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.action.UiHelpers;
-import app.state.FocusTimerState;
+import app.viewmodel.FocusTimerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

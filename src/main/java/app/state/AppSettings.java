@@ -1,0 +1,185 @@
+package app.state;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.provider.Settings;
+import android.view.View;
+
+import com.pelbelor.prismclock.App;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App-wide settings and helpers: the privacy consent and the analytics switches it governs,
+ * logging shortcuts, density conversions and a few device services.
+ */
+public final class AppSettings {
+    /**
+     * The consent switches. They start off and are cleared together when consent is revoked.
+     */
+    public static boolean adsEnabled;
+    public static boolean analyticsEnabled;
+    public static boolean crashReportingEnabled;
+    public static boolean personalizationEnabled;
+
+    public static SharedPreferences privacyPrefs(Context context) {
+        return context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static boolean isPrivacyAccepted(Context context) {
+        return privacyPrefs(context).getBoolean("privacy_agreed", false);
+    }
+
+    public static void setPrivacyAgreed(Context context, boolean agreed) {
+        privacyPrefs(context).edit().putBoolean("privacy_agreed", agreed).apply();
+    }
+
+    /**
+     * Reads the analytics switch the user chose; a missing value counts as refusal.
+     */
+    public static void syncSettings(Context context) {
+        analyticsEnabled = isPrivacyAccepted(context) && privacyPrefs(context).getBoolean("analytics_enabled", false);
+    }
+
+    /**
+     * Allowed once privacy is accepted: prepares the analytics SDK without collecting anything.
+     * The keys come from the manifest.
+     */
+    public static void preInitSdk(Context context) {
+        UMConfigure.preInit(context, null, null);
+    }
+
+    public static void initAnalyticsSdk(Context context) {
+        UMConfigure.init(context, null, null, UMConfigure.DEVICE_TYPE_PHONE, null);
+        analyticsEnabled = true;
+    }
+
+    public static void initAnalyticsTracking(Context context) {
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+    }
+
+    public static void initAnalyticsReporting(Context context) {
+        CrashReport.initCrashReport(context);
+        crashReportingEnabled = true;
+    }
+
+    public static void log(String tag, String message) {
+        LoggerDelegate.delegate.logDebug(tag, message);
+    }
+
+    public static void logVerbose(String tag, String message) {
+        LoggerDelegate.delegate.logDebug(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        LoggerDelegate.delegate.logInfo(tag, message);
+    }
+
+    /**
+     * Warnings go out as exceptions without one.
+     */
+    public static void logWarning(String tag, String message) {
+        LoggerDelegate.delegate.logException(null, tag, message);
+    }
+
+    /**
+     * Density-independent pixels to pixels, at the screen's density.
+     */
+    public static float dp(float value) {
+        return value * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static int dpInt(int value) {
+        return (int) dp(value);
+    }
+
+    public static int dpToPx(int value) {
+        return (int) dp(value);
+    }
+
+    public static float dpToPxFloat(float value) {
+        return dp(value);
+    }
+
+    public static float scaledSize(float value) {
+        return dp(value);
+    }
+
+    /**
+     * Scaled pixels (text sizes) to pixels, following the font scale.
+     */
+    public static float toPx(float sp) {
+        return sp * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
+
+    /**
+     * A color written as "#RRGGBB" or "#AARRGGBB", as a Compose color value.
+     */
+    public static long parseColor(String color) {
+        return (android.graphics.Color.parseColor(color) & 0xffffffffL) << 32;
+    }
+
+    public static boolean hasOverlayPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+
+    public static void vibrate(Context context) {
+        Vibrator vibrator;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            vibrator = ((VibratorManager) context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator();
+        } else {
+            vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        }
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    public static void playNotificationSound(Context context) {
+        Ringtone ringtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        if (ringtone != null) {
+            ringtone.play();
+        }
+    }
+
+    /**
+     * Hides the system bars; they come back for a while on a swipe from the edge.
+     */
+    public static void applyImmersiveMode(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+    }
+
+    /**
+     * The apps that show in the launcher, in the order the package manager lists them.
+     */
+    public static List<LaunchableApp> getAllApps() {
+        PackageManager pm = App.instance.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<LaunchableApp> apps = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            ApplicationInfo appInfo = info.activityInfo.applicationInfo;
+            apps.add(new LaunchableApp(appInfo.packageName, String.valueOf(info.loadLabel(pm)), info.loadIcon(pm),
+                    (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
+        }
+        return apps;
+    }
+}
