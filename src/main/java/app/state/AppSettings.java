@@ -38,7 +38,7 @@ public final class AppSettings {
     public static boolean crashReportingEnabled;
     public static boolean personalizationEnabled;
 
-    public static SharedPreferences privacyPrefs(Context context) {
+    private static SharedPreferences privacyPrefs(Context context) {
         return context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE);
     }
 
