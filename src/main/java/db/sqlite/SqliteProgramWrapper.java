@@ -1,6 +1,6 @@
 package db.sqlite;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteProgram;
 

@@ -1,0 +1,10 @@
+// Stand-in for Room's Room class under its R8 name: q0 is databaseBuilder.
+package androidx.room;
+
+import android.content.Context;
+
+public class u_2 {
+    public static v_2 q0(Context context, Class<?> klass, String name) {
+        return new v_2(context, klass, name);
+    }
+}
