@@ -1,0 +1,12 @@
+// Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
+// implementations use; its members hand on to androidx.room.util,
+// for the IN (?, ...) lists of DAO queries.
+package G5;
+
+import androidx.room.util.StringUtil;
+
+public class a_2 {
+    public static void F(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

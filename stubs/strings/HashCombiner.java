@@ -1,0 +1,14 @@
+// Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
+// implementations use; its members hand on to androidx.room.util,
+// for the IN (?, ...) lists of DAO queries.
+package strings;
+
+public class HashCombiner {
+    public static StringBuilder newBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder newStringBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+}

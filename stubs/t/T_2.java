@@ -1,0 +1,10 @@
+// Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
+// implementations use; its members hand on to androidx.room.util,
+// for the IN (?, ...) lists of DAO queries.
+package t;
+
+public class T_2 {
+    public static StringBuilder k(String prefix) {
+        return new StringBuilder(prefix);
+    }
+}
