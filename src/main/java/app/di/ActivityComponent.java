@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import h6.DoubleCheck;
 import h6.Provider;
 
@@ -19,7 +21,8 @@ public final class ActivityComponent implements e6.a_2, e6.e_2, g6.a_2 {
     /**
      * The component of one activity instance; its injector and view-model keys come from it.
      */
-    public final FlagMapModule activityComponent() {
+    @Override
+    public final FlagMapModule activityComponent(Activity activity) {
         return new FlagMapModule(this.parentComponent, this);
     }
 }

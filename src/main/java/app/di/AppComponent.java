@@ -77,6 +77,7 @@ public final class AppComponent implements AppComponentBase, e6.c_2, g6.a_2 {
     /**
      * The component that lives as long as an activity's retained state.
      */
+    @Override
     public final ActivityComponent retainedComponent() {
         return new ActivityComponent(this);
     }

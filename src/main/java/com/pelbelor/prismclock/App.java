@@ -172,7 +172,7 @@ public final class App extends Application implements b_2 {
         // fresh VipStatus.
         if (statusJson != null) {
             try {
-                vipStatusFlow.i((VipStatus) VipManager.gson.c(statusJson, VipStatus.class));
+                vipStatusFlow.i((VipStatus) VipManager.gson.fromJson(statusJson, VipStatus.class));
             } catch (Exception e) {
                 // 解析失败时回退到默认状态
                 VipStatus status = new VipStatus();
