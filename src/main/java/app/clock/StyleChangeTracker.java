@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.tracking.AppLogger;
+import app.state.LoggerDelegate;
 
 import android.content.Context;
 
@@ -67,9 +67,9 @@ public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.Sus
                 try {
                     MobclickAgent.onEvent(context, "clock_style_change", p6.y_2.Z(new kotlin.Pair("from_style", fromName), new kotlin.Pair("to_style", toName)));
                     String message = "时钟样式切换上报: ".concat(fromName + " -> " + toName);
-                    AppLogger.INSTANCE.debug("Tracker", message);
+                    LoggerDelegate.INSTANCE.logDebug("Tracker", message);
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.error("Tracker", "时钟样式切换上报失败", e);
+                    LoggerDelegate.INSTANCE.logError("Tracker", "时钟样式切换上报失败", e);
                 }
             }
         }
