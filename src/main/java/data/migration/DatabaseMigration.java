@@ -1,12 +1,12 @@
 package data.migration;
 
-import sqlite.SqliteDatabase;
+import db.sqlite.SqliteDatabase;
 
 /**
  * 数据库迁移抽象基类。
  * 每个具体的迁移（如 v1→v2）继承此类并实现 migrate() 方法。
  */
-public abstract class DatabaseMigration {
+public abstract class DatabaseMigration extends M2.a_2 {
     /**
      * Both versions are stored as given, and nothing checks their order.
      */
@@ -14,6 +14,7 @@ public abstract class DatabaseMigration {
     public final int endVersion;
 
     public DatabaseMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }
