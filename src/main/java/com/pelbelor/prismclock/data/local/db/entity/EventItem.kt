@@ -131,7 +131,7 @@ data class EventItem(
 
     /** 获取计时模式 */
     override val timerMode: FocusTimerMode
-        get() = FocusTimerMode.fromString(focusTimerMode)
+        get() = FocusTimerMode.Companion.fromString(focusTimerMode)
 
     /** 是否为番茄钟模式 */
     override val isPomodoroMode: Boolean
@@ -141,7 +141,7 @@ data class EventItem(
 
     /** 获取专注模式 */
     val itemFocusMode: FocusMode
-        get() = FocusMode.fromString(focusMode)
+        get() = FocusMode.Companion.fromString(focusMode)
 
     /** 是否为严格专注模式 */
     override val isStrictFocusMode: Boolean
@@ -155,23 +155,23 @@ data class EventItem(
 
     /** 获取事项状态 */
     override val itemStatus: FocusItemStatus
-        get() = FocusItemStatus.fromString(status)
+        get() = FocusItemStatus.Companion.fromString(status)
 
     /** 获取日历展示类型 */
     val itemViewType: FocusItemViewType
-        get() = FocusItemViewType.fromString(viewType)
+        get() = FocusItemViewType.Companion.fromString(viewType)
 
     /** 获取奖励类型 */
     val itemRewardType: FocusRewardType
-        get() = FocusRewardType.fromString(rewardType)
+        get() = FocusRewardType.Companion.fromString(rewardType)
 
     /** 获取专注项类型 */
     val itemFocusItemMode: FocusItemMode
-        get() = FocusItemMode.fromString(focusItemMode)
+        get() = FocusItemMode.Companion.fromString(focusItemMode)
 
     /** 获取动作模式 */
     val cardActionType: ActionMode
-        get() = ActionMode.fromString(actionMode)
+        get() = ActionMode.Companion.fromString(actionMode)
 
     /** 获取动态属性列表 */
     val propertyList: List<DynamicProperty>

@@ -40,14 +40,14 @@ data class FocusPointRecord(
      * 获取积分来源的枚举类型
      */
     fun getRecordSource(): FocusPointRecordSource {
-        return FocusPointRecordSource.fromString(source)
+        return FocusPointRecordSource.Companion.fromString(source)
     }
 
     /**
      * 获取记录类型的枚举类型
      */
     fun getRecordType(): FocusPointRecordType {
-        return FocusPointRecordType.fromString(type)
+        return FocusPointRecordType.Companion.fromString(type)
     }
 
     companion object {

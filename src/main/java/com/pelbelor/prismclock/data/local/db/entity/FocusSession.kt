@@ -75,7 +75,7 @@ data class FocusSession(
      * 获取专注对象类型的枚举值
      */
     val focusEntityType: FocusEntityType
-        get() = FocusEntityType.fromString(entityType)
+        get() = FocusEntityType.Companion.fromString(entityType)
 
     /**
      * 获取统一专注 key
@@ -92,13 +92,13 @@ data class FocusSession(
      * 获取会话类型的枚举值
      */
     val focusSessionType: FocusSessionType
-        get() = FocusSessionType.fromString(sessionType)
+        get() = FocusSessionType.Companion.fromString(sessionType)
 
     /**
      * 获取会话状态的枚举值
      */
     val sessionStatus: FocusSessionStatus
-        get() = FocusSessionStatus.fromString(status)
+        get() = FocusSessionStatus.Companion.fromString(status)
 
     // ========== 状态检查方法 ==========
 

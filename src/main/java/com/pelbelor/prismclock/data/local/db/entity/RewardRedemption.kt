@@ -22,7 +22,7 @@ data class RewardRedemption(
      * 获取状态枚举
      */
     fun getRedemptionStatus(): RedemptionStatus {
-        return RedemptionStatus.fromString(status)
+        return RedemptionStatus.Companion.fromString(status)
     }
 
     /**
