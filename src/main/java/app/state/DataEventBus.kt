@@ -1,9 +1,12 @@
 package app.state
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlin.reflect.KClass
 
 /**
  * 数据事件总线
@@ -36,10 +39,10 @@ object DataEventBus {
     fun post(event: DataEvent) {
         val success = _events.tryEmit(event)
         if (success) {
-            AppLogger.logDebug("DataEventBus", "Event posted: ${event::class.simpleName}")
+            LoggerDelegate.logDebug("DataEventBus", "Event posted: ${event::class.simpleName}")
         } else {
             // 缓冲区满时的处理（理论上不会发生，因为设置了 BufferOverflow.DROP_OLDEST）
-            AppLogger.logException(null, "DataEventBus", "Failed to post event: ${event::class.simpleName}")
+            LoggerDelegate.logException(null, "DataEventBus", "Failed to post event: ${event::class.simpleName}")
         }
     }
 
@@ -51,6 +54,12 @@ object DataEventBus {
     suspend fun emit(event: DataEvent) {
         // This never suspends under DROP_OLDEST, so it behaves like post without a failure branch.
         _events.emit(event)
-        AppLogger.logDebug("DataEventBus", "Event emitted: ${event::class.simpleName}")
+        LoggerDelegate.logDebug("DataEventBus", "Event emitted: ${event::class.simpleName}")
     }
 }
+
+/**
+ * Only the events that are an instance of one of the given classes.
+ */
+fun Flow<DataEvent>.filterByTypes(vararg types: KClass<out DataEvent>): Flow<DataEvent> =
+    filter { event -> types.any { it.isInstance(event) } }
