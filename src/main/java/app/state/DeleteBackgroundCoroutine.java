@@ -3,8 +3,8 @@ package app.state;
 import android.net.Uri;
 
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.io.File;
  * Deletes a saved custom background. It returns true only when the file existed and File.delete
  * succeeded.
  */
-public final class DeleteBackgroundCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class DeleteBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
 
     public DeleteBackgroundCoroutine(Uri uri, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class DeleteBackgroundCoroutine extends ContinuationLambdaImpl impl
             File parentFile = file.getParentFile();
             // Only the parent folder's name is checked; files outside a folder named
             // custom_backgrounds yield false.
-            if (!Intrinsics.b(parentFile != null ? parentFile.getName() : null, "custom_backgrounds")) {
+            if (!Intrinsics.areEqual(parentFile != null ? parentFile.getName() : null, "custom_backgrounds")) {
                 return Boolean.FALSE;
             }
             return Boolean.valueOf(file.delete());

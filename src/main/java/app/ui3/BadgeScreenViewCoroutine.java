@@ -6,14 +6,14 @@ import app.state.Tracker;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports that BadgeScreen was opened. The page start is sent first, then the "badge"/"view"
  * feature usage, each once per launch.
  */
-public final class BadgeScreenViewCoroutine extends SuspendLambda implements Function2 {
+public final class BadgeScreenViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public BadgeScreenViewCoroutine(Context context, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class BadgeScreenViewCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         BadgeScreenViewCoroutine coroutine = (BadgeScreenViewCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class BadgeScreenViewCoroutine extends SuspendLambda implements Fun
         Context context = this.context;
         Tracker.trackPageStart(context, "BadgeScreen");
         Tracker.trackFeatureUsage(context, "badge", "view");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Measures the current text with layoutParams and stores its width in widthState. The text is read
  * once per launch, so later changes need a new launch.
  */
-public final class MeasureTextCoroutine extends SuspendLambda implements Function2 {
+public final class MeasureTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.mapping.N_2 measurer;
     public final app.mapping.P_2 layoutParams;
     public final MutableState textState;
@@ -34,7 +34,7 @@ public final class MeasureTextCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         MeasureTextCoroutine coroutine = (MeasureTextCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MeasureTextCoroutine extends SuspendLambda implements Functio
         // Example: a packed value of 0x0000007B00000020 gives width 123.0. The low 32 bits are
         // discarded.
         this.widthState.g(width);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
