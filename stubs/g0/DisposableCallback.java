@@ -1,0 +1,6 @@
+package g0;
+
+// Headless Compose stand-in: DisposableCallback.
+public interface DisposableCallback {
+    public default void dispose() { }
+}
