@@ -6,14 +6,14 @@ import java.util.Set;
 
 import app.compose.util.CalendarComposablesKt;
 import app.provider.LazyProvider;
-import p6.EmptySet;
-import C6.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppPrefs {
     /**
      * The preferences object is created on first access through getPrefs.
      */
-    public static final o6.l prefs = CalendarComposablesKt.createLazyValue(new LazyProvider(5));
+    public static final kotlin.Lazy prefs = CalendarComposablesKt.createLazyValue(new LazyProvider(5));
 
     /**
      * Ids are stored as one comma-joined string, so an id must not contain a comma. A missing key
@@ -47,7 +47,7 @@ public abstract class AppPrefs {
      * background, so the returned value can be ahead of storage.
      */
     public static boolean toggleTodoExpanded(String str) {
-        Intrinsics.g(str, "todoId");
+        Intrinsics.checkNotNullParameter(str, "todoId");
         Set expandedIds = getExpandedTodoIds();
         Set updatedIds = p6.l.h1((Iterable) expandedIds);
         boolean wasExpanded = expandedIds.contains(str);

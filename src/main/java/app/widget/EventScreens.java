@@ -384,7 +384,7 @@ public abstract class EventScreens {
             composer.e0(-1142101489);
             Object items = composer.R();
             g0.f_2 emptyMarker = g0.m_2.a;
-            p6.t_2 emptyCollection = p6.t_2.b;
+            java.util.List emptyCollection = p6.t_2.b;
             // Each state is created only while its slot still holds emptyMarker, so these defaults
             // apply on the first pass only. Items start empty, loading true, step SELECT_EVENT,
             // sheet hidden, hide-completed on, filter ALL and sort DUE_DATE.
@@ -462,7 +462,7 @@ public abstract class EventScreens {
             }
             g0.Y sortOrderState = (g0.Y) sortOrder;
             composer.p(false);
-            o6.p_2 unit = o6.p_2.a;
+            kotlin.Unit unit = o6.p_2.a;
             // Loads the widget's data again whenever the context, widget id or view type changes.
             composer.e0(-1142069071);
             // (dirty & 0xe) == 4 reads widgetId's field alone, so a new widgetId rebuilds the

@@ -132,7 +132,7 @@ public final class ModifierHelpers implements B6.c_2 {
         W.f0_2 manager = (W.f0_2) this.second;
         boolean canCut = !app.mapping.O_2.c(manager.n().b) && manager.j() && manager.g != null;
         W.j0_2 cutAction = new W.j0_2(manager, null);
-        M6.y_2 scope = (M6.y_2) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
         F.k cutTask = new F.k(cutAction, scope);
         Context context = (Context) this.third;
         Resources resources = context.getResources();
@@ -195,7 +195,7 @@ public final class ModifierHelpers implements B6.c_2 {
         C6.l.g(scope, "$this$Canvas");
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         // first receives it on every draw.
-        o6.h_2 canvasSize = new o6.h_2(Float.intBitsToFloat((int) (scope.f() >> 32)),
+        kotlin.Pair canvasSize = new kotlin.Pair(Float.intBitsToFloat((int) (scope.f() >> 32)),
                 Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)));
         ((g0.Y) this.first).setValue(canvasSize);
         ListIterator iterator = ((s0.q_2) this.second).listIterator();
@@ -315,11 +315,11 @@ public final class ModifierHelpers implements B6.c_2 {
             long ringCenter = e7.d_2.g0(scope.f());
             ringWidth = radius * 0.12F;
             ringRadius = radius * 0.75F;
-            o6.h_2[] colorStops = new o6.h_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float accentStop = 0.75F;
-            colorStops[0] = new o6.h_2(accentStop, new B0.y_2(accentColor));
+            colorStops[0] = new kotlin.Pair(accentStop, new B0.y_2(accentColor));
             Float primaryStop = 1.0F;
-            colorStops[1] = new o6.h_2(primaryStop, new B0.y_2(primaryColor));
+            colorStops[1] = new kotlin.Pair(primaryStop, new B0.y_2(primaryColor));
             ArrayList gradientColors = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
                 long color = ((B0.y_2) colorStops[i].c).a;
@@ -543,7 +543,7 @@ public final class ModifierHelpers implements B6.c_2 {
         // A null uri launches nothing.
         if (uri != null) {
             ImportCoverJob job = new ImportCoverJob((Context) this.first, uri, (d.f_2) this.third, null);
-            M6.A_2.y((M6.y_2) this.second, null, job, 3);
+            M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, job, 3);
         }
         return o6.p_2.a;
     }
@@ -564,7 +564,7 @@ public final class ModifierHelpers implements B6.c_2 {
     }
 
     private Object runEventItemTransaction(Object o2) {
-        s6.c_2 continuation = (s6.c_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         return EventItemDao_Impl.a((EventItemDao_Impl) this.second, (EventItem) this.first, (EventItem) this.third, continuation);
     }
 
@@ -580,7 +580,7 @@ public final class ModifierHelpers implements B6.c_2 {
     @Override
     public final Object g(Object o2) {
         boolean handled = false;
-        o6.p_2 unit = o6.p_2.a;
+        kotlin.Unit unit = o6.p_2.a;
         switch (this.kind) {
             case 0: {
                 k1.w_2 value = (k1.w_2) o2;
@@ -1554,7 +1554,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 float velocity = (Float) o2;
                 app.ui.compose3.K2_2 sheetState = (app.ui.compose3.K2_2) this.first;
                 d0.v1_2 settle = new d0.v1_2(sheetState, velocity, null);
-                M6.A_2.y((M6.y_2) this.second, null, settle, 3).f(new d0.o1(sheetState, (B6.a_2) this.third, 1));
+                M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, settle, 3).f(new d0.o1(sheetState, (B6.a_2) this.third, 1));
                 return unit;
             }
         }

@@ -6,14 +6,14 @@ import app.state.LoggerDelegate;
 import M6.A_2;
 import M6.J_2;
 
-import T6.d_2;
-import T6.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoAlarmReceiver extends android.content.BroadcastReceiver {
     
