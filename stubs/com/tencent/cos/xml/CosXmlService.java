@@ -8,9 +8,10 @@ import java.io.File;
 
 /**
  * Stand-in for Tencent COS's service client (the SDK is not served here). Object storage is a
- * folder: the system property cos.storage.dir names it, else files/cos of the app. The property
- * cos.base.url, when set, is the address under which that folder is served; access URLs are made
- * from it, else from the stored file.
+ * folder holding each object under its key (the bucket is not part of the path, as in the
+ * backend stand-in's cos/ folder): the system property cos.storage.dir names it, else files/cos of
+ * the app. The property cos.base.url, when set, is the address under which that folder is served;
+ * access URLs are made from it, else from the stored file.
  */
 public class CosXmlService {
     public final Context context;
@@ -33,6 +34,6 @@ public class CosXmlService {
         if (base == null) {
             return stored.toURI().toString();
         }
-        return (base.endsWith("/") ? base : base + "/") + bucket + "/" + cosPath;
+        return (base.endsWith("/") ? base : base + "/") + cosPath;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Tencent COS's upload task: gets credentials from the service's provider, then
- * copies the file to bucket/key under the storage folder, reporting progress, and answers with
+ * copies the file to its key under the storage folder, reporting progress, and answers with
  * its address and an ETag (the MD5 of the content).
  */
 public class COSXMLUploadTask extends COSXMLTask {
@@ -41,7 +41,7 @@ public class COSXMLUploadTask extends COSXMLTask {
             throw new CosXmlClientException("credentials: " + e.getMessage(), e);
         }
         File src = new File(srcPath);
-        File dest = new File(new File(service.storageDir(), request.bucket), request.cosPath);
+        File dest = new File(service.storageDir(), request.cosPath);
         File parent = dest.getParentFile();
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             throw new CosXmlServiceException("InternalError", "cannot create " + parent, "local");
