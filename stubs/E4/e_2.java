@@ -1,0 +1,13 @@
+package E4;
+
+import java.util.ArrayList;
+
+/**
+ * Stands for XXPermissions' OnPermissionCallback under its R8 name (the library is not served
+ * here): c() is onGranted(permissions, allGranted), a() onDenied(permissions, doNotAskAgain).
+ */
+public interface e_2 {
+    void c(ArrayList permissions, boolean allGranted);
+
+    void a(ArrayList permissions, boolean doNotAskAgain);
+}
