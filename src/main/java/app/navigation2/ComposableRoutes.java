@@ -52,7 +52,7 @@ public final class ComposableRoutes implements Function4 {
         switch (this.kind) {
             case 0: {
                 t.j_2 animatedVisibilityScope = (t.j_2) obj;
-                H2.l navBackStackEntry = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope, "$this$composable", navBackStackEntry, "it");
                 composer.e0(1435558942);
@@ -72,7 +72,7 @@ public final class ComposableRoutes implements Function4 {
             }
             case 1: {
                 t.j_2 animatedVisibilityScope2 = (t.j_2) obj;
-                H2.l navBackStackEntry2 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer2 = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.e0(1435628510);
@@ -107,7 +107,7 @@ public final class ComposableRoutes implements Function4 {
             }
             case 2: {
                 t.j_2 animatedVisibilityScope3 = (t.j_2) obj;
-                H2.l navBackStackEntry3 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer3 = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope3, "$this$composable", navBackStackEntry3, "it");
                 composer3.e0(1435648062);
@@ -127,7 +127,7 @@ public final class ComposableRoutes implements Function4 {
             }
             case 3: {
                 t.j_2 animatedVisibilityScope4 = (t.j_2) obj;
-                H2.l navBackStackEntry4 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer4 = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope4, "$this$composable", navBackStackEntry4, "it");
                 composer4.e0(1435655742);
@@ -157,12 +157,12 @@ public final class ComposableRoutes implements Function4 {
             }
             default: {
                 t.j_2 animatedVisibilityScope5 = (t.j_2) obj;
-                H2.l navBackStackEntry5 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer5 = (g0.r_2) obj3;
                 ((Number) obj4).intValue();
                 C6.l.g(animatedVisibilityScope5, "$this$composable");
                 C6.l.g(navBackStackEntry5, "backStackEntry");
-                BaseBundle baseBundleC = navBackStackEntry5.c();
+                BaseBundle baseBundleC = navBackStackEntry5.getArguments();
                 // If the bundle or the "jarSkinType" key is absent, nothing is rendered and Unit
                 // is returned. Unlike the reward screens, navController.j() is not called here.
                 if (baseBundleC != null) {

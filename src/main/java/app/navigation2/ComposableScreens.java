@@ -59,7 +59,7 @@ public final class ComposableScreens implements Function4 {
         switch (this.kind) {
             case 0: {
                 t.j_2 animatedVisibilityScope = (t.j_2) obj;
-                H2.l navBackStackEntry = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope, "$this$composable", navBackStackEntry, "it");
                 composer.e0(1435476246);
@@ -104,7 +104,7 @@ public final class ComposableScreens implements Function4 {
             }
             case 1: {
                 t.j_2 animatedVisibilityScope2 = (t.j_2) obj;
-                H2.l navBackStackEntry2 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer2 = (g0.r_2) obj3;
                 h0_2.w((Number) obj4, animatedVisibilityScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.e0(1435796162);
@@ -137,12 +137,12 @@ public final class ComposableScreens implements Function4 {
             }
             case 2: {
                 t.j_2 animatedVisibilityScope3 = (t.j_2) obj;
-                H2.l navBackStackEntry3 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer3 = (g0.r_2) obj3;
                 ((Number) obj4).intValue();
                 C6.l.g(animatedVisibilityScope3, "$this$composable");
                 C6.l.g(navBackStackEntry3, "backStackEntry");
-                BaseBundle bundle = navBackStackEntry3.c();
+                BaseBundle bundle = navBackStackEntry3.getArguments();
                 String rewardItemId;
                 // A missing bundle or a missing "rewardItemId" key gives an empty id rather than
                 // null, and the lookup below still runs with it.
@@ -198,12 +198,12 @@ public final class ComposableScreens implements Function4 {
             }
             default: {
                 t.j_2 animatedVisibilityScope4 = (t.j_2) obj;
-                H2.l navBackStackEntry4 = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer4 = (g0.r_2) obj3;
                 ((Number) obj4).intValue();
                 C6.l.g(animatedVisibilityScope4, "$this$composable");
                 C6.l.g(navBackStackEntry4, "backStackEntry");
-                BaseBundle bundle2 = navBackStackEntry4.c();
+                BaseBundle bundle2 = navBackStackEntry4.getArguments();
                 String rewardItemId2;
                 if (bundle2 == null || (rewardItemId2 = bundle2.getString("rewardItemId")) == null) {
                     rewardItemId2 = "";

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import H2.G_2;
-import H2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import calendar.CalendarUtils;
 
@@ -55,7 +55,7 @@ public final class EventRoute implements FourArgLambda {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Missing arguments, or a missing "eventId", leave eventId null.
-                BaseBundle arguments = backStackEntry.c();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String eventId = arguments != null ? arguments.getString("eventId") : null;
                 G_2 navController = this.navController;
                 // Without an event id no screen is emitted and j() is called on the controller
@@ -124,11 +124,11 @@ public final class EventRoute implements FourArgLambda {
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.c();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // targetAction may be null. fromTrialExpired is false when the arguments are
                 // absent or lack that key.
                 String targetAction = arguments != null ? arguments.getString("targetAction") : null;
-                BaseBundle flagArguments = backStackEntry.c();
+                BaseBundle flagArguments = backStackEntry.getArguments();
                 boolean fromTrialExpired = flagArguments != null ? flagArguments.getBoolean("fromTrialExpired") : false;
                 currentComposer.e0(1435342595);
                 G_2 navController = this.navController;

@@ -33,42 +33,42 @@ public final class NavTransitions implements Function1 {
             case 0: {
                 t.q_2 animatedContentScope = (t.q_2) obj;
                 C6.l.g(animatedContentScope, "$this$NavHost");
-                String str = "enterTransition -> initialState:" + ((H2.l) animatedContentScope.a()).c.h + ", targetState:" + ((H2.l) animatedContentScope.c()).c.h;
+                String str = "enterTransition -> initialState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope.a()).getDestination().getRoute() + ", targetState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope.c()).getDestination().getRoute();
                 C6.l.g(str, "message");
                 LoggerDelegate.delegate.logDebug("AppNavigation", str);
                 // Enter and exit test the target state c(), while the two pop cases test the
                 // initial state a(). A matching route gets the I_2/O_2/N_2 value; any other route
                 // gets t.q_2.e or t.q_2.f.
-                return DashboardScreens.matchesRoute(((H2.l) animatedContentScope.c()).c.h, this.routes) ? I_2.d(u.e_2.s(500, 6, null), 2)
+                return DashboardScreens.matchesRoute(((androidx.navigation.NavBackStackEntry) animatedContentScope.c()).getDestination().getRoute(), this.routes) ? I_2.d(u.e_2.s(500, 6, null), 2)
                         : t.q_2.e(animatedContentScope, 0, u.e_2.s(500, 6, null));
             }
             case 1: {
                 t.q_2 animatedContentScope2 = (t.q_2) obj;
                 C6.l.g(animatedContentScope2, "$this$NavHost");
-                String str2 = "exitTransition -> initialState:" + ((H2.l) animatedContentScope2.a()).c.h + ", targetState:" + ((H2.l) animatedContentScope2.c()).c.h;
+                String str2 = "exitTransition -> initialState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope2.a()).getDestination().getRoute() + ", targetState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope2.c()).getDestination().getRoute();
                 C6.l.g(str2, "message");
                 LoggerDelegate.delegate.logDebug("AppNavigation", str2);
                 // Exit and popExit pass direction 0 and 1 in the same way enter and popEnter do.
                 // All four cases pass 500 and 6 to u.e_2.s, so change them together.
-                return DashboardScreens.matchesRoute(((H2.l) animatedContentScope2.c()).c.h, this.routes) ? O_2.b
+                return DashboardScreens.matchesRoute(((androidx.navigation.NavBackStackEntry) animatedContentScope2.c()).getDestination().getRoute(), this.routes) ? O_2.b
                         : t.q_2.f(animatedContentScope2, 0, u.e_2.s(500, 6, null));
             }
             case 2: {
                 t.q_2 animatedContentScope3 = (t.q_2) obj;
                 C6.l.g(animatedContentScope3, "$this$NavHost");
-                String str3 = "popEnterTransition -> initialState:" + ((H2.l) animatedContentScope3.a()).c.h + ", targetState:" + ((H2.l) animatedContentScope3.c()).c.h;
+                String str3 = "popEnterTransition -> initialState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope3.a()).getDestination().getRoute() + ", targetState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope3.c()).getDestination().getRoute();
                 C6.l.g(str3, "message");
                 LoggerDelegate.delegate.logDebug("AppNavigation", str3);
-                return DashboardScreens.matchesRoute(((H2.l) animatedContentScope3.a()).c.h, this.routes) ? N_2.b
+                return DashboardScreens.matchesRoute(((androidx.navigation.NavBackStackEntry) animatedContentScope3.a()).getDestination().getRoute(), this.routes) ? N_2.b
                         : t.q_2.e(animatedContentScope3, 1, u.e_2.s(500, 6, null));
             }
             case 3: {
                 t.q_2 animatedContentScope4 = (t.q_2) obj;
                 C6.l.g(animatedContentScope4, "$this$NavHost");
-                String str4 = "popExitTransition -> initialState:" + ((H2.l) animatedContentScope4.a()).c.h + ", targetState:" + ((H2.l) animatedContentScope4.c()).c.h;
+                String str4 = "popExitTransition -> initialState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope4.a()).getDestination().getRoute() + ", targetState:" + ((androidx.navigation.NavBackStackEntry) animatedContentScope4.c()).getDestination().getRoute();
                 C6.l.g(str4, "message");
                 LoggerDelegate.delegate.logDebug("AppNavigation", str4);
-                return DashboardScreens.matchesRoute(((H2.l) animatedContentScope4.a()).c.h, this.routes) ? I_2.e(u.e_2.s(500, 6, null), 2)
+                return DashboardScreens.matchesRoute(((androidx.navigation.NavBackStackEntry) animatedContentScope4.a()).getDestination().getRoute(), this.routes) ? I_2.e(u.e_2.s(500, 6, null), 2)
                         : t.q_2.f(animatedContentScope4, 1, u.e_2.s(500, 6, null));
             }
             default: {

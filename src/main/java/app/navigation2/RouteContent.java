@@ -56,7 +56,7 @@ public final class RouteContent implements B6.g_2 {
     }
 
     /**
-     * Casts its four arguments to t.j_2, H2.l, g0.r_2 and Number on every route, so arguments of
+     * Casts its four arguments to t.j_2, androidx.navigation.NavBackStackEntry, g0.r_2 and Number on every route, so arguments of
      * other types fail with ClassCastException. Every route returns o6.p_2.a.
      */
     @Override
@@ -68,7 +68,7 @@ public final class RouteContent implements B6.g_2 {
             switch (this.routeIndex) {
                 case 0: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -112,7 +112,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 1: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435522046);
@@ -129,7 +129,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 2: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.f0(1890788296);
@@ -162,7 +162,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 3: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.f0(1890788296);
@@ -193,7 +193,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 4: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.f0(1890788296);
@@ -224,7 +224,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 5: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435566654);
@@ -258,7 +258,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 6: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435582078);
@@ -283,7 +283,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 7: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     // Routes that read backStackEntry arguments make these checks one by one
@@ -291,7 +291,7 @@ public final class RouteContent implements B6.g_2 {
                     // is unused.
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String accountTypeName;
                     // A missing bundle and a missing accountType both fall back to the name
                     // "WECHAT". This null check must stay before valueOf, because valueOf(null)
@@ -339,7 +339,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 8: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435634270);
@@ -356,7 +356,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 9: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435640446);
@@ -373,7 +373,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 10: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435703490);
@@ -398,7 +398,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 11: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435715586);
@@ -415,12 +415,12 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 12: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String taskListId = arguments != null ? arguments.getString("taskListId") : null;
                     // Without a taskListId nothing is composed for this route. The e0 call and its
                     // closing p(false) both sit inside the check, so they are skipped together.
@@ -440,7 +440,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 13: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435739618);
@@ -457,7 +457,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 14: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435746754);
@@ -474,7 +474,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 15: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435754242);
@@ -491,7 +491,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 16: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435761378);
@@ -525,12 +525,12 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 17: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String boxId = arguments != null ? arguments.getString("boxId") : null;
                     // Without a boxId this route composes nothing. The e0 call and both callbacks
                     // are skipped along with the p(false) that closes them.
@@ -558,7 +558,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 18: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435879842);
@@ -575,24 +575,24 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 19: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String eventId;
                     // eventId falls back to "new" when absent. taskListId and copyFromEventId are
                     // optional and reach EventEditScreen as null when absent.
                     if (arguments == null || (eventId = arguments.getString("eventId")) == null) {
                         eventId = "new";
                     }
-                    // Each argument reads entry.c() again and null-checks it on its own. So a
+                    // Each argument reads entry.getArguments() again and null-checks it on its own. So a
                     // missing bundle leaves eventId at "new" and the other two null rather than
                     // failing.
-                    BaseBundle taskListArguments = entry.c();
+                    BaseBundle taskListArguments = entry.getArguments();
                     String taskListId = taskListArguments != null ? taskListArguments.getString("taskListId") : null;
-                    BaseBundle copyArguments = entry.c();
+                    BaseBundle copyArguments = entry.getArguments();
                     String copyFromEventId = copyArguments != null ? copyArguments.getString("copyFromEventId") : null;
                     composer.e0(1435956610);
                     G_2 navController = this.navController;
@@ -608,7 +608,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 20: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435963714);
@@ -625,7 +625,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 21: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1435971074);
@@ -642,19 +642,19 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 22: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String imageUrls;
                     // A missing bundle or imageUrls argument yields an empty string. That string
                     // then passes through the same split, decode and filter steps.
                     if (arguments == null || (imageUrls = arguments.getString("imageUrls")) == null) {
                         imageUrls = "";
                     }
-                    BaseBundle indexArguments = entry.c();
+                    BaseBundle indexArguments = entry.getArguments();
                     String initialIndexText;
                     Integer parsedIndex;
                     int initialIndex;
@@ -702,12 +702,12 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 23: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String taskListId = arguments != null ? arguments.getString("taskListId") : null;
                     // A missing taskListId leaves this route empty, with e0 and p(false) skipped
                     // together.
@@ -727,12 +727,12 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 24: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String todoId = arguments != null ? arguments.getString("todoId") : null;
                     if (todoId != null) {
                         composer.e0(1436017514);
@@ -750,7 +750,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 25: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1436026626);
@@ -767,12 +767,12 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 26: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     ((Number) flagsObject).intValue();
                     C6.l.g(scope, "$this$composable");
                     C6.l.g(entry, "backStackEntry");
-                    BaseBundle arguments = entry.c();
+                    BaseBundle arguments = entry.getArguments();
                     String taskListId = arguments != null ? arguments.getString("taskListId") : null;
                     // A missing taskListId leaves this route empty, with e0 and p(false) skipped
                     // together.
@@ -792,7 +792,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 case 27: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1436048706);
@@ -819,7 +819,7 @@ public final class RouteContent implements B6.g_2 {
                 }
                 default: {
                     t.j_2 scope = (t.j_2) scopeObject;
-                    H2.l entry = (H2.l) entryObject;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                     g0.r_2 composer = (g0.r_2) composerObject;
                     h0_2.w((Number) flagsObject, scope, "$this$composable", entry, "it");
                     composer.e0(1436061058);

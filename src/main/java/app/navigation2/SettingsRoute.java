@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import H2.G_2;
-import H2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import functions.FourArgLambda;
 import kotlin.jvm.functions.Function0;

@@ -367,16 +367,16 @@ public final class ComposeLambda2 implements B6.g_2 {
                 return o6.p_2.a;
             case 6:
                 t.j_2 $this$composable = (t.j_2) obj;
-                H2.l backStackEntry = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 $composer7 = (g0.r_2) obj3;
                 ((Number) obj4).intValue();
                 C6.l.g($this$composable, "$this$composable");
                 C6.l.g(backStackEntry, "backStackEntry");
                 // Both route arguments come from the entry's bundle, which may be null. If either
                 // is missing, this route draws nothing at all.
-                BaseBundle as2 = backStackEntry.c();
+                BaseBundle as2 = backStackEntry.getArguments();
                 String str3 = as2 != null ? as2.getString("entityType") : null;
-                BaseBundle as3 = backStackEntry.c();
+                BaseBundle as3 = backStackEntry.getArguments();
                 String entityId = as3 != null ? as3.getString("entityId") : null;
                 if (str3 != null && entityId != null) {
                     $composer7.e0(1435384266);

@@ -117,7 +117,7 @@ public final class ReorderableContent implements B6.g_2 {
             }
             case 1: {
                 t.j_2 animatedScope = (t.j_2) obj;
-                H2.l backStackEntry = (H2.l) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 g0.r_2 composer1 = (g0.r_2) obj3;
                 g0.h0_2.w((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
                 composer1.e0(-1352384412);

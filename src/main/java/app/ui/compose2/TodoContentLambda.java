@@ -257,7 +257,7 @@ public final class TodoContentLambda implements B6.g_2 {
                 return o6.p_2.a;
             case 4:
                 t.j_2 AnimatedVisibility = (t.j_2) receiver;
-                H2.l navBackStackEntry = (H2.l) value;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 g0.r_2 composer2 = (g0.r_2) composerArg;
                 g0.h0_2.w((Number) changedArg, AnimatedVisibility, "$this$composable", navBackStackEntry, "it");
                 FocusTimerViewModel focusTimerViewModel = (FocusTimerViewModel) this.second;
