@@ -36,7 +36,7 @@ import app.state.AppSettings
 import app.state.ColorPalettes
 import app.ui.compose2.showActionModeRow
 import ui.model.EventItemUiData
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import d6.f_2 as HiltViewModelFactory
 import java.util.Calendar
 
 @Composable
