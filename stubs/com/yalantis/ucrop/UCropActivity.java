@@ -31,7 +31,7 @@ public class UCropActivity extends c.k {
                 throw new IllegalArgumentException("Both input and output Uri must be specified");
             }
             Bitmap source;
-            try (InputStream in = getContentResolver().openInputStream(input)) {
+            try (InputStream in = open(input)) {
                 source = BitmapFactory.decodeStream(in);
             }
             if (source == null) {
@@ -40,7 +40,7 @@ public class UCropActivity extends c.k {
             Bitmap cropped = crop(source, intent.getFloatExtra(EXTRA_PREFIX + ".AspectRatioX", 0f), intent.getFloatExtra(EXTRA_PREFIX + ".AspectRatioY", 0f));
             cropped = limit(cropped, intent.getIntExtra(EXTRA_PREFIX + ".MaxSizeX", 0), intent.getIntExtra(EXTRA_PREFIX + ".MaxSizeY", 0));
             int quality = intent.getIntExtra(EXTRA_PREFIX + ".CompressionQuality", 90);
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = create(output)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, quality, out);
             }
             Intent result = new Intent()
@@ -53,6 +53,14 @@ public class UCropActivity extends c.k {
             setResult(RESULT_ERROR, new Intent().putExtra(EXTRA_PREFIX + ".Error", e));
         }
         finish();
+    }
+
+    private InputStream open(Uri uri) throws java.io.IOException {
+        return "file".equals(uri.getScheme()) ? new java.io.FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri);
+    }
+
+    private OutputStream create(Uri uri) throws java.io.IOException {
+        return "file".equals(uri.getScheme()) ? new java.io.FileOutputStream(uri.getPath()) : getContentResolver().openOutputStream(uri);
     }
 
     private static Bitmap crop(Bitmap source, float ratioX, float ratioY) {
