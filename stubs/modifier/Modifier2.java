@@ -1,0 +1,6 @@
+package modifier;
+
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    modifier.Modifier2 Companion = u0.q_2.a;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+// Headless Compose stand-in: Modifier under an invented name; see u0.t_2.
+public interface Modifier6 extends androidx.compose.ui.Modifier {
+}

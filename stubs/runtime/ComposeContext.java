@@ -1,0 +1,5 @@
+package runtime;
+
+// Headless Compose stand-in: the composer under an invented name; see androidx.compose.runtime.Composer.
+public class ComposeContext extends runtime.UiComposer {
+}
