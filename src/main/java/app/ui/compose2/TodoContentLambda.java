@@ -227,11 +227,11 @@ public final class TodoContentLambda implements B6.g_2 {
                 g0.r_2 $composer4 = (g0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.l.g($this$HorizontalPager, "$this$HorizontalPager");
-                o6.h_2 monthInfo = (o6.h_2) ((List) this.first).get(index);
+                kotlin.Pair monthInfo = (kotlin.Pair) ((List) this.first).get(index);
                 // The pair's b is the year and c the month. The key below adds 1, so c counts
                 // months from 0.
-                int year = ((Number) monthInfo.b).intValue();
-                int month = ((Number) monthInfo.c).intValue();
+                int year = ((Number) monthInfo.getFirst()).intValue();
+                int month = ((Number) monthInfo.getSecond()).intValue();
                 Map map = (Map) this.third;
                 Object[] objArr = new Object[2];
                 objArr[0] = year;
