@@ -4,7 +4,7 @@ import C6.l;
 
 import java.util.Iterator;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,7 +19,7 @@ public enum BadgeLevel {
     PLATINUM("platinum", "白金", 4293256418L),
     DIAMOND("diamond", "钻石", 4290376447L);
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

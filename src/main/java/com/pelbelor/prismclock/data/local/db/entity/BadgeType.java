@@ -4,7 +4,7 @@ import C6.l;
 
 import java.util.Iterator;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum BadgeType {
     CONSISTENCY("consistency", "坚持不懈"),
     SPECIAL("special", "特殊成就");
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

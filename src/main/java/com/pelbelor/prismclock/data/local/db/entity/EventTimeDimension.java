@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum EventTimeDimension {
     MONTH,
     YEAR;
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -2,14 +2,14 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import C6.l;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
 public enum FocusEntityType {
     EVENT_ITEM("event_item");
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum MysteryBoxRarity {
     EPIC("史诗", 4287323382L, 4289170426L),
     LEGENDARY("传说", 4294286859L, 4294688548L);
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final long color;
 

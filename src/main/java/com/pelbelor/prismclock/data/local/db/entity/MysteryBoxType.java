@@ -4,7 +4,7 @@ import C6.l;
 
 import java.util.Iterator;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum MysteryBoxType {
     PREMIUM("premium", "精品水果盲盒", "包含稀有水果，收集价值更高", 2131165391, new UnlockCondition.FOCUS_DAYS(7), MysteryBoxRarity.RARE),
     LEGENDARY("legendary", "传说水果盲盒", "包含最稀有的水果，专注大师专属", 2131165397, new UnlockCondition.FOCUS_DAYS(15), MysteryBoxRarity.LEGENDARY);
 
-    private static final EnumEntries $ENTRIES = g_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

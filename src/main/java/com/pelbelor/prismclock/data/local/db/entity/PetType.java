@@ -2,7 +2,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 
 import java.util.List;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 import app.compose.util.i_2;
 
 import p6.l;
@@ -28,7 +28,7 @@ public enum PetType {
             new PetLevelConfig(2, "\u6210\u957f\u671f", 2131165635, 2131165640, 2131165635, 2131165635, 2131165635, 150),
             new PetLevelConfig(3, "\u6210\u719f\u671f", 2131165633, 2131165638, 2131165633, 2131165633, 2131165633, 800)}));
 
-    private static final EnumEntries<PetType> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<PetType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final java.lang.String value;
     private final java.lang.String displayName;

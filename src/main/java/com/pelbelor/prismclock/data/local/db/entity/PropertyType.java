@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,7 +19,7 @@ public enum PropertyType {
     RATING("rating", "\u8bc4\u5206"),
     IMAGE("image", "\u56fe\u7247");
 
-    private static final EnumEntries<PropertyType> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<PropertyType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final java.lang.String value;
     private final java.lang.String displayName;
     public static final com.pelbelor.prismclock.data.local.db.entity.PropertyType.Companion Companion = new Companion();

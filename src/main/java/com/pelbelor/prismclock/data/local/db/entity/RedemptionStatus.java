@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum RedemptionStatus {
     COMPLETED("completed"),
     CANCELLED("cancelled");
     
-    private static final EnumEntries<RedemptionStatus> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<RedemptionStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final java.lang.String value;
     

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -9,7 +9,7 @@ public enum RewardItemStatus {
     INACTIVE("inactive"),
     DELETED("deleted");
     
-    private static final EnumEntries<RewardItemStatus> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<RewardItemStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final java.lang.String value;
     

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum TaskItemType {
     TODO_LIST,
     TODO_QUADRANT;
     
-    private static final EnumEntries<TaskItemType> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<TaskItemType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskItemType> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum TaskListType {
     NORMAL,
     TODO;
     
-    private static final EnumEntries<TaskListType> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<TaskListType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TaskListType> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum TodoDateType {
     CUSTOM,
     NO_DATE;
     
-    private static final EnumEntries<TodoDateType> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<TodoDateType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoDateType> getEntries() {
         return $ENTRIES;

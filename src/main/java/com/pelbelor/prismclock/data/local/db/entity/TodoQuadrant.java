@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum TodoQuadrant {
     URGENT_NOT_IMPORTANT,
     NOT_URGENT_NOT_IMPORTANT;
     
-    private static final EnumEntries<TodoQuadrant> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<TodoQuadrant> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     public static kotlin.enums.EnumEntries<com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant> getEntries() {
         return $ENTRIES;

@@ -1,0 +1,17 @@
+package com.pelbelor.prismclock.data.local.db.entity
+
+/**
+ * A pet (table pets); type is the PetType value, level and experience grow with focus time.
+ */
+data class Pet(
+    val id: String,
+    val name: String,
+    val type: String,
+    val level: Int = 1,
+    val experience: Int = 0,
+    val isAdopted: Boolean = false,
+    val adoptedAt: Long = 0L,
+    val lastFocusAt: Long = 0L,
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis()
+)
