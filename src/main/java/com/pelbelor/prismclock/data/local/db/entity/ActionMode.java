@@ -18,6 +18,10 @@ public enum ActionMode {
 
     public static final Companion Companion = new Companion(null);
 
+    public static ActionMode fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String displayName;
 
     private final String value;

@@ -16,6 +16,6 @@ data class Badge(
     /**
      * Level and type are kept as raw strings; every call parses them again, and nothing is cached.
      */
-    fun getBadgeLevel(): BadgeLevel = BadgeLevel.Companion.fromString(level)
-    fun getBadgeType(): BadgeType = BadgeType.Companion.fromString(type)
+    fun getBadgeLevel(): BadgeLevel = BadgeLevel.fromString(level)
+    fun getBadgeType(): BadgeType = BadgeType.fromString(type)
 }

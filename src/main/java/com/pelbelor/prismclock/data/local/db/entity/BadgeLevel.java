@@ -23,6 +23,10 @@ public enum BadgeLevel {
 
     public static final Companion Companion = new Companion(null);
 
+    public static BadgeLevel fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final long color;
 
     private final String displayName;

@@ -22,6 +22,10 @@ public enum BadgeType {
 
     public static final Companion Companion = new Companion(null);
 
+    public static BadgeType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String displayName;
 
     private final String value;

@@ -131,7 +131,7 @@ data class EventItem(
 
     /** 获取计时模式 */
     override val timerMode: FocusTimerMode
-        get() = FocusTimerMode.Companion.fromString(focusTimerMode)
+        get() = FocusTimerMode.fromString(focusTimerMode)
 
     /** 是否为番茄钟模式 */
     override val isPomodoroMode: Boolean
@@ -141,7 +141,7 @@ data class EventItem(
 
     /** 获取专注模式 */
     val itemFocusMode: FocusMode
-        get() = FocusMode.Companion.fromString(focusMode)
+        get() = FocusMode.fromString(focusMode)
 
     /** 是否为严格专注模式 */
     override val isStrictFocusMode: Boolean
@@ -155,23 +155,23 @@ data class EventItem(
 
     /** 获取事项状态 */
     override val itemStatus: FocusItemStatus
-        get() = FocusItemStatus.Companion.fromString(status)
+        get() = FocusItemStatus.fromString(status)
 
     /** 获取日历展示类型 */
     val itemViewType: FocusItemViewType
-        get() = FocusItemViewType.Companion.fromString(viewType)
+        get() = FocusItemViewType.fromString(viewType)
 
     /** 获取奖励类型 */
     val itemRewardType: FocusRewardType
-        get() = FocusRewardType.Companion.fromString(rewardType)
+        get() = FocusRewardType.fromString(rewardType)
 
     /** 获取专注项类型 */
     val itemFocusItemMode: FocusItemMode
-        get() = FocusItemMode.Companion.fromString(focusItemMode)
+        get() = FocusItemMode.fromString(focusItemMode)
 
     /** 获取动作模式 */
     val cardActionType: ActionMode
-        get() = ActionMode.Companion.fromString(actionMode)
+        get() = ActionMode.fromString(actionMode)
 
     /** 获取动态属性列表 */
     val propertyList: List<DynamicProperty>

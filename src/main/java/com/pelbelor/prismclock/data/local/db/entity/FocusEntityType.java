@@ -13,6 +13,10 @@ public enum FocusEntityType {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusEntityType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String value;
 
     public static EnumEntries getEntries() {

@@ -15,6 +15,10 @@ public enum FocusItemStatus {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusItemStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String value;
 
     public static EnumEntries getEntries() {

@@ -15,6 +15,10 @@ public enum FocusItemViewType {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusItemViewType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String value;
 
     public static EnumEntries getEntries() {

@@ -40,14 +40,14 @@ data class FocusPointRecord(
      * 获取积分来源的枚举类型
      */
     fun getRecordSource(): FocusPointRecordSource {
-        return FocusPointRecordSource.Companion.fromString(source)
+        return FocusPointRecordSource.fromString(source)
     }
 
     /**
      * 获取记录类型的枚举类型
      */
     fun getRecordType(): FocusPointRecordType {
-        return FocusPointRecordType.Companion.fromString(type)
+        return FocusPointRecordType.fromString(type)
     }
 
     companion object {

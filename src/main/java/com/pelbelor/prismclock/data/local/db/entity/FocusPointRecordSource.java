@@ -14,6 +14,10 @@ public enum FocusPointRecordSource {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusPointRecordSource fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String value;
 
     public static EnumEntries getEntries() {

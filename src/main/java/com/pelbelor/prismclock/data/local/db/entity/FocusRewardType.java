@@ -14,6 +14,10 @@ public enum FocusRewardType {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusRewardType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String displayName;
 
     private final String value;

@@ -75,7 +75,7 @@ data class FocusSession(
      * 获取专注对象类型的枚举值
      */
     val focusEntityType: FocusEntityType
-        get() = FocusEntityType.Companion.fromString(entityType)
+        get() = FocusEntityType.fromString(entityType)
 
     /**
      * 获取统一专注 key
@@ -92,13 +92,13 @@ data class FocusSession(
      * 获取会话类型的枚举值
      */
     val focusSessionType: FocusSessionType
-        get() = FocusSessionType.Companion.fromString(sessionType)
+        get() = FocusSessionType.fromString(sessionType)
 
     /**
      * 获取会话状态的枚举值
      */
     val sessionStatus: FocusSessionStatus
-        get() = FocusSessionStatus.Companion.fromString(status)
+        get() = FocusSessionStatus.fromString(status)
 
     // ========== 状态检查方法 ==========
 

@@ -14,6 +14,10 @@ public enum FocusSessionType {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusSessionType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final String value;
 
     public static EnumEntries getEntries() {

@@ -19,6 +19,10 @@ public enum FocusTimerMode {
 
     public static final Companion Companion = new Companion(null);
 
+    public static FocusTimerMode fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     private final int defaultDuration;
     private final int defaultRestDuration;
     private final boolean hasRestTime;

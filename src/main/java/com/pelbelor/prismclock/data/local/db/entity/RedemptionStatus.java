@@ -13,6 +13,10 @@ public enum RedemptionStatus {
     
     private static final EnumEntries<RedemptionStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+
+    public static RedemptionStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
     private final java.lang.String value;
     
     RedemptionStatus(java.lang.String value) {

@@ -21,7 +21,7 @@ data class RewardItem(
      * 获取状态枚举
      */
     fun getItemStatus(): RewardItemStatus {
-        return RewardItemStatus.Companion.fromString(status)
+        return RewardItemStatus.fromString(status)
     }
 
     /**

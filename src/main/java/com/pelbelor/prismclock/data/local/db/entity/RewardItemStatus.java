@@ -11,6 +11,10 @@ public enum RewardItemStatus {
     
     private static final EnumEntries<RewardItemStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+
+    public static RewardItemStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
     private final java.lang.String value;
     
     RewardItemStatus(java.lang.String value) {

@@ -22,7 +22,7 @@ data class RewardRedemption(
      * 获取状态枚举
      */
     fun getRedemptionStatus(): RedemptionStatus {
-        return RedemptionStatus.Companion.fromString(status)
+        return RedemptionStatus.fromString(status)
     }
 
     /**
