@@ -10,8 +10,6 @@ import com.pelbelor.prismclock.data.remote.models.LoginResponse
 import com.pelbelor.prismclock.data.remote.models.SendEmailCodeRequest
 import com.pelbelor.prismclock.data.remote.models.WeChatLoginRequest
 import retrofit2.Response
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Login, verification codes and account binding against the user API. Logins answer a
@@ -20,37 +18,37 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class LoginRepository {
 
     suspend fun emailLogin(email: String, code: String): LoginResult =
-        login(LoginType.EMAIL) { ApiClient.userApiService.emailLogin(EmailLoginRequest(email, code), it) }
+        login(LoginType.EMAIL) { ApiClient.userApiService.emailLogin(EmailLoginRequest(email, code)) }
 
     suspend fun wechatLogin(code: String): LoginResult =
-        login(LoginType.WECHAT) { ApiClient.userApiService.wechatLogin(WeChatLoginRequest(code), it) }
+        login(LoginType.WECHAT) { ApiClient.userApiService.wechatLogin(WeChatLoginRequest(code)) }
 
     /** Login code; forceSend is false for a resend. */
     suspend fun sendCode(email: String, forceSend: Boolean): Result<SendCodeResult> = call {
-        ApiClient.userApiService.sendEmailCode(SendEmailCodeRequest(email, forceSend), it)
+        ApiClient.userApiService.sendEmailCode(SendEmailCodeRequest(email, forceSend))
     }.map { SendCodeResult(it.expire, it.isNewEmail) }
 
     /** Code for binding an email to the logged-in account. */
     suspend fun sendVerificationCode(email: String): Result<SendCodeResult> = call {
-        ApiClient.userApiService.sendEmailBindingCode(SendEmailCodeRequest(email), it)
+        ApiClient.userApiService.sendEmailBindingCode(SendEmailCodeRequest(email))
     }.map { SendCodeResult(it.expire, it.isNewEmail) }
 
     suspend fun bindEmail(email: String, code: String): Result<String> = call {
-        ApiClient.userApiService.bindEmail(EmailBindingRequest(email, code), it)
+        ApiClient.userApiService.bindEmail(EmailBindingRequest(email, code))
     }.map { it.message }
 
     /** Binds WeChat with its authorization code; answers the WeChat nickname. */
     suspend fun bindAccount(code: String): Result<String> = call {
-        ApiClient.userApiService.bindWeChat(WeChatLoginRequest(code), it)
+        ApiClient.userApiService.bindWeChat(WeChatLoginRequest(code))
     }.map { it.wechatNickname }
 
-    suspend fun unbindEmail(): Result<String> = message { ApiClient.userApiService.unbindEmail(it) }
+    suspend fun unbindEmail(): Result<String> = message { ApiClient.userApiService.unbindEmail() }
 
-    suspend fun unbindWeChat(): Result<String> = message { ApiClient.userApiService.unbindWeChat(it) }
+    suspend fun unbindWeChat(): Result<String> = message { ApiClient.userApiService.unbindWeChat() }
 
     private suspend fun login(
         type: LoginType,
-        request: (Continuation<Response<ApiResponse<LoginResponse>>>) -> Any?
+        request: suspend () -> Response<ApiResponse<LoginResponse>>
     ): LoginResult {
         val result = call(request)
         val data = result.getOrElse { return LoginErrorResult(it.message ?: "登录失败") }
@@ -58,9 +56,9 @@ class LoginRepository {
     }
 
     private suspend fun message(
-        request: (Continuation<Response<ApiResponse<Any>>>) -> Any?
+        request: suspend () -> Response<ApiResponse<Any>>
     ): Result<String> = try {
-        val response = invoke(request)
+        val response = request()
         val body = response.body()
         if (response.isSuccessful && body != null && body.success) Result.success(body.message)
         else Result.failure(Exception(body?.message ?: "请求失败: ${response.code()}"))
@@ -70,19 +68,15 @@ class LoginRepository {
 
     /** Success only on HTTP 2xx with success set and data present. */
     private suspend fun <T> call(
-        request: (Continuation<Response<ApiResponse<T>>>) -> Any?
+        request: suspend () -> Response<ApiResponse<T>>
     ): Result<T> = try {
-        val response = invoke(request)
+        val response = request()
         val body = response.body()
         if (response.isSuccessful && body != null && body.success && body.data != null) Result.success(body.data)
         else Result.failure(Exception(body?.message ?: "请求失败: ${response.code()}"))
     } catch (e: Exception) {
         Result.failure(e)
     }
-
-    /** Calls a suspending method of the Java API interface, which takes its continuation last. */
-    private suspend fun <R> invoke(request: (Continuation<R>) -> Any?): R =
-        suspendCoroutineUninterceptedOrReturn { cont -> request(cont) }
 
     private fun ApiUser.toUserInfo(type: LoginType) = UserInfo(
         uid = uid,

@@ -110,7 +110,7 @@ public final class VipManager {
         M6.A_2.y(
             M6.A_2.c(T6.d_2.d),
             null,
-            new VipStatusRefresher(2, null),
+            (scope, continuation) -> new VipStatusRefresher().refresh((kotlin.coroutines.Continuation) continuation),
             3
         );
     }

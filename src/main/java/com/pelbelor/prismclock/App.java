@@ -13,7 +13,7 @@ import app.state.AppMarketHelper;
 import app.state.AppSettings;
 import app.state.FocusLogManager;
 import app.state.FocusUsageTracker;
-import core.LogLevel;
+import app.state.LogLevel;
 import app.state.LoggerConfig;
 import app.state.LoggerDelegate;
 import app.state.SystemSettingsRefresher;
@@ -186,7 +186,7 @@ public final class App extends Application implements b_2 {
         vipEnabledFlow.j(null, enabledValue);
 
         // 启动后台协程
-        A_2.y(A_2.c(d_2.d), null, new SystemSettingsRefresher(2, null), 3);
+        A_2.y(A_2.c(d_2.d), null, (scope, continuation) -> new SystemSettingsRefresher().refresh((kotlin.coroutines.Continuation) continuation), 3);
 
         // Runs only after prefs is assigned above.
         VipManager.refreshVipStatus();
