@@ -1,8 +1,19 @@
 package app.state;
 
 /**
- * The lowest level that LoggerConfig writes to the log file.
+ * Log levels in logcat's order; priority is logcat's number for the level. Only INFO and above
+ * reach the log file.
  */
 public enum LogLevel {
-    INFO
+    VERBOSE(2),
+    DEBUG(3),
+    INFO(4),
+    WARN(5),
+    ERROR(6);
+
+    public final int priority;
+
+    LogLevel(int priority) {
+        this.priority = priority;
+    }
 }

@@ -96,15 +96,15 @@ public final class App extends Application implements b_2 {
         if (!((AtomicBoolean) logManager.initialized).get()) {
             synchronized (logManager) {
                 if (!((AtomicBoolean) logManager.initialized).get()) {
-                    logManager.context = getApplicationContext();
-                    logManager.config = config;
-                    Context appContext = (Context) logManager.context;
+                    logManager.appContext = getApplicationContext();
+                    logManager.logConfig = config;
+                    Context appContext = (Context) logManager.appContext;
                     // 日志写入应用私有目录下的 logs 文件夹
                     File filesDir = appContext.getFilesDir();
                     File logDir = new File(filesDir, "logs");
                     // The result is ignored. mkdirs returns false when the folder already exists.
                     logDir.mkdirs();
-                    logManager.logDir = logDir;
+                    logManager.logsDir = logDir;
                     ((AtomicBoolean) logManager.initialized).set(true);
                     ((ExecutorService) logManager.executor).execute(new ScreenTimeoutTask(2, logManager));
                 }
