@@ -81,8 +81,8 @@ object UserManager {
         VipManager.saveVipStatus(
             VipStatus(
                 level = VipLevel.FREE,
-                expiryDate = null,
-                isActive = false
+                expireTime = null,
+                isLifetime = false
             )
         )
         LoggerDelegate.logDebug("VipManager", "VIP状态已重置为默认状态")

@@ -30,7 +30,7 @@ public final class VipManager {
     public static final Gson gson = new Gson();
 
     public static final StateFlowImpl<VipStatus> vipStatus =
-            StateFlowKt.MutableStateFlow(new VipStatus(null, null, false, 7, null));
+            StateFlowKt.MutableStateFlow(new VipStatus());
     
     public static final ReadonlyStateFlow vipStatusFlow = new ReadonlyStateFlow(vipStatus);
 

@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.domain.model
 
 import h.a_2
-import model.VipLevel
+import com.pelbelor.prismclock.ui.model.VipLevel
 import util.CalendarUtils
 
 /**

@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.data.remote.models
 
 import com.pelbelor.prismclock.domain.model.VipStatus
-import membership.VipLevel
+import com.pelbelor.prismclock.ui.model.VipLevel
 import com.google.gson.annotations.SerializedName as b_2
 
 /**
