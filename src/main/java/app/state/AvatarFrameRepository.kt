@@ -2,8 +2,8 @@ package app.state
 
 import app.model.AlwaysUnlocked
 import ui.model.ClockStats
-import app.model.FrameUnlockRule
-import app.model.FruitUnlock
+import ui.model.HasFruitReward
+import ui.model.TodoDisplayConfig
 import com.pelbelor.prismclock.data.local.db.dao.FruitDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,14 +35,14 @@ class AvatarFrameRepository(
     suspend fun isFrameUnlocked(frame: ClockStats): Boolean {
         // Only ordinals 0 and 1 are mapped. Any further ClockStats entry throws here and makes
         // collectFrameStates throw as well.
-        val rule: FrameUnlockRule = when (frame.ordinal) {
+        val rule: TodoDisplayConfig = when (frame.ordinal) {
             0 -> AlwaysUnlocked
-            1 -> FruitUnlock()
+            1 -> HasFruitReward()
             else -> throw NoWhenBranchMatchedException()
         }
         return when (rule) {
             is AlwaysUnlocked -> true
-            is FruitUnlock -> fruitDao.getFruitCollectionCount("CHRISTMAS_TREE") > 0
+            is HasFruitReward -> fruitDao.getFruitCollectionCount("CHRISTMAS_TREE") > 0
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -2,7 +2,6 @@ package app.state
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.compose.util.createLazyValue
 import com.pelbelor.prismclock.common.util.UserInfo
 import com.pelbelor.prismclock.domain.model.VipStatus
 import com.pelbelor.prismclock.ui.model.VipLevel
@@ -20,7 +19,7 @@ object UserManager {
     private const val KEY_USER_INFO = "user_info"
 
     @JvmField
-    val jsonParser = createLazyValue { w4.l() }
+    val jsonParser = lazy { w4.l() }
 
     private val userJsonAdapter: w4.l by jsonParser
 
