@@ -1,5 +1,5 @@
 package app.state;
 
-public final class DefaultFocusHolder extends FocusHolder {
+public final class DefaultFocusHolder extends SyncOutcome {
    public static final DefaultFocusHolder INSTANCE = new DefaultFocusHolder();
 }
