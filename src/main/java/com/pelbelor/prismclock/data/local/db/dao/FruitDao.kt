@@ -71,8 +71,8 @@ interface FruitDao {
         // Count defaults to 1 and source to FOCUS_SESSION. sessionId may be null.
         val record = FruitCollectionRecord(
             id = generateRecordId(),
-            fruitType = fruitType,
-            count = count,
+            fruitId = fruitType,
+            quantity = count,
             sessionId = sessionId,
             source = source
         )
@@ -109,8 +109,8 @@ interface FruitDao {
             if (count > 0) {
                 FruitCollectionRecord(
                     id = generateRecordId(),
-                    fruitType = fruitType,
-                    count = count,
+                    fruitId = fruitType,
+                    quantity = count,
                     sessionId = sessionId,
                     source = source
                 )
