@@ -17,7 +17,7 @@ public abstract class FocusUsageTracker {
    }
 
    public static void incrementUsageCount() {
-      if (!((VipStatus)((P6.g0_2)VipManager.vipStatusFlow.flow).getValue()).isValid()) {
+      if (!((VipStatus) VipManager.vipStatusFlow.getValue()).isValid()) {
          P6.g0_2 countFlow = usageCount;
          int count = ((Number)countFlow.getValue()).intValue() + 1;
          Integer boxedCount = count;
@@ -64,7 +64,7 @@ public abstract class FocusUsageTracker {
 
    public static void updateLimitReached() {
       // Non-VIP users are limited to 3 focus sessions per day.
-      Boolean reached = !((VipStatus)((P6.g0_2)VipManager.vipStatusFlow.flow).getValue()).isValid()
+      Boolean reached = !((VipStatus) VipManager.vipStatusFlow.getValue()).isValid()
             && ((Number)usageCount.getValue()).intValue() >= 3;
       limitReached.j(null, reached);
    }

@@ -48,6 +48,8 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Application entry point. onCreate restores saved user, VIP and focus-usage state into static
  * managers and registers the reminder channel.
@@ -147,8 +149,8 @@ public final class App extends Application implements b_2 {
                     String nickname = info.getNickname();
                     // A parsed user without a nickname is not restored.
                     if (nickname != null && nickname.length() != 0) {
-                        g0_2 userInfoFlow = UserManager.userInfoState;
-                        userInfoFlow.j(null, info);
+                        MutableStateFlow userInfoFlow = UserManager.userInfoState;
+                        userInfoFlow.setValue(info);
                         String message = "用户状态已恢复: " + info.getNickname();
                         LoggerDelegate.delegate.logDebug("UserManager", message);
                     }
@@ -166,24 +168,24 @@ public final class App extends Application implements b_2 {
         // 恢复VIP状态
         SharedPreferences vipPrefs = getSharedPreferences("vip_manager_prefs", Context.MODE_PRIVATE);
         VipManager.sharedPrefs = vipPrefs;
-        g0_2 vipStatusFlow = VipManager.vipStatus;
+        MutableStateFlow vipStatusFlow = VipManager.vipStatus;
         String statusJson = vipPrefs.getString("vip_status", null);
         // With no saved status the flow keeps its current value. Malformed JSON falls back to a
         // fresh VipStatus.
         if (statusJson != null) {
             try {
-                vipStatusFlow.i((VipStatus) VipManager.gson.fromJson(statusJson, VipStatus.class));
+                vipStatusFlow.setValue((VipStatus) VipManager.gson.fromJson(statusJson, VipStatus.class));
             } catch (Exception e) {
                 // 解析失败时回退到默认状态
                 VipStatus status = new VipStatus();
-                vipStatusFlow.j(null, status);
+                vipStatusFlow.setValue(status);
             }
         }
         // vip_enabled defaults to false and is always pushed, even when no status was saved.
         boolean vipEnabled = VipManager.sharedPrefs.getBoolean("vip_enabled", false);
-        g0_2 vipEnabledFlow = VipManager.vipEnabled;
+        MutableStateFlow vipEnabledFlow = VipManager.vipEnabled;
         Boolean enabledValue = vipEnabled;
-        vipEnabledFlow.j(null, enabledValue);
+        vipEnabledFlow.setValue(enabledValue);
 
         // 启动后台协程
         A_2.y(A_2.c(d_2.d), null, (scope, continuation) -> new SystemSettingsRefresher().refresh((kotlin.coroutines.Continuation) continuation), 3);
