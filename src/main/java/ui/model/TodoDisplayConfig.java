@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import mesh.MeshData;
 
-import shape.FruitUnlockRules;
 
 public abstract class TodoDisplayConfig {
     /**
@@ -32,9 +31,7 @@ public abstract class TodoDisplayConfig {
             JSONObject jsonObject = new JSONObject(json);
             String modeName = jsonObject.optString("todoDisplayMode", "LIST");
             boolean showCompleted = jsonObject.optBoolean("showCompleted", true);
-            FruitUnlockRules fruitUnlockRules = ChartMode.Companion;
             l.d(modeName);
-            fruitUnlockRules.getClass();
             ChartMode chartMode = ChartMode.QUADRANT;
             try {
                 chartMode = ChartMode.valueOf(modeName);

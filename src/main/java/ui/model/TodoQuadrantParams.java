@@ -9,10 +9,10 @@ import org.json.JSONObject;
  * 待办四象限参数
  */
 public final class TodoQuadrantParams {
-    public final BadgeIcon displayMode;
+    public final ChartMode displayMode;
     public final boolean showCompleted;
 
-    public TodoQuadrantParams(BadgeIcon displayMode, boolean showCompleted) {
+    public TodoQuadrantParams(ChartMode displayMode, boolean showCompleted) {
         Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         this.displayMode = displayMode;
         this.showCompleted = showCompleted;
@@ -22,7 +22,7 @@ public final class TodoQuadrantParams {
      * Bit 1 of mask keeps the old displayMode and bit 2 keeps the old showCompleted. For example,
      * mask 3 returns an equal copy, and mask 0 uses both arguments.
      */
-    public static TodoQuadrantParams copy(TodoQuadrantParams params, BadgeIcon displayMode, boolean showCompleted, int mask) {
+    public static TodoQuadrantParams copy(TodoQuadrantParams params, ChartMode displayMode, boolean showCompleted, int mask) {
         if ((mask & 1) != 0) {
             displayMode = params.displayMode;
         }
@@ -36,7 +36,7 @@ public final class TodoQuadrantParams {
     public final String toJson() {
         try {
             JSONObject object = new JSONObject();
-            // The enum is stored by name(), so renaming a BadgeIcon constant changes the JSON
+            // The enum is stored by name(), so renaming a ChartMode constant changes the JSON
             // text.
             object.put("todoDisplayMode", this.displayMode.name());
             object.put("showCompleted", this.showCompleted);
