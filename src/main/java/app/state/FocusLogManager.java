@@ -264,8 +264,8 @@ public final class FocusLogManager implements AppLogger {
             if (json != null) {
                 try {
                     TimerStorageState timerStorageState = (TimerStorageState) ((w4.l) this.logConfig).c(json, TimerStorageState.class);
-                    String itemId = timerStorageState != null ? timerStorageState.itemId : null;
-                    String focusableType = timerStorageState != null ? timerStorageState.focusableType : null;
+                    String itemId = timerStorageState != null ? timerStorageState.focusItemId : null;
+                    String focusableType = timerStorageState != null ? timerStorageState.focusItemType : null;
                     if (itemId != null && focusableType != null) {
                         return new kotlin.Pair(itemId, focusableType);
                     }
