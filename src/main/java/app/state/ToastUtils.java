@@ -33,7 +33,7 @@ public abstract class ToastUtils {
             return;
         }
         // Prefer the top activity; fall back to the application context
-        Stack stack = (Stack) CosUploadCallback.lock.getTracker().activityStack;
+        Stack stack = (Stack) CosUploadCallback.lock.getInstance().target;
         Context context = !stack.isEmpty() ? (Activity) stack.peek() : null;
         if (context == null) {
             Context appContext = App.instance;
