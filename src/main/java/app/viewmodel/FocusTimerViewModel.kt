@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.model.Background
-import ui.model.FocusTimerStatus
+import ui.model.TimerPhase as FocusTimerStatus
 import ui.model.TimerSettings
 
 class FocusTimerViewModel(

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
-import app.ui.model.parseDisplayConfig
+import ui.model.TodoDisplayConfig.parseDisplayConfig
 
 private suspend fun moveTaskToTodoQuadrant(store: TaskViewModel, key: String, modifier: Boolean) {
     val taskItemDao = store.taskItemDao

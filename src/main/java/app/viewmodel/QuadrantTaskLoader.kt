@@ -3,7 +3,7 @@ package app.viewmodel
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
 import kotlinx.coroutines.flow.first
 import ui.model.ChartMode
-import ui.model.parseDisplayConfig
+import ui.model.TodoDisplayConfig.parseDisplayConfig
 
 internal class QuadrantTaskLoader(
     private val viewModel: TodoViewModel4,

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
 import ui.model.ChartMode
-import ui.model.parseDisplayConfig
+import ui.model.TodoDisplayConfig.parseDisplayConfig
 
 internal class TaskItemDisplayModeUpdater(
     private val repository: TaskViewModel,

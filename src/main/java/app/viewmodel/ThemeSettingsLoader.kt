@@ -11,7 +11,7 @@ import ui.model.BackgroundPresets
 import ui.model.Gradient
 import ui.model.ImageBackground
 import ui.model.SolidBackground
-import ui.model.StandardWhiteNoise
+import ui.model.BackgroundPreset as StandardWhiteNoise
 
 /**
  * 主题设置加载器

@@ -12,14 +12,14 @@ public final class AchievementBadge {
     public final String emoji;
     public final int priority;
     public final String text;
-    public final BadgeType type;
+    public final AchievementType type;
     public final int value;
 
     /**
      * type and text are passed to l.g, but emoji is not, even though equals calls emoji.equals on
      * this instance.
      */
-    public AchievementBadge(BadgeType type, int value, String text, String emoji, int priority) {
+    public AchievementBadge(AchievementType type, int value, String text, String emoji, int priority) {
         l.g(type, "type");
         l.g(text, "text");
         this.type = type;

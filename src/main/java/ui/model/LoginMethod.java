@@ -1,0 +1,17 @@
+package ui.model;
+
+/**
+ * An account kind the user can bind on the account screen; displayName goes into its texts and
+ * toasts.
+ */
+public enum LoginMethod {
+    WECHAT("微信"),
+    QQ("QQ"),
+    EMAIL("邮箱");
+
+    public final String displayName;
+
+    LoginMethod(String displayName) {
+        this.displayName = displayName;
+    }
+}
