@@ -1,8 +1,8 @@
 package ui.model;
 
 /**
- * The focus timer's phase. A session focuses and rests in turns, either of which may be paused,
- * and ends completed, cancelled or forced to exit.
+ * Phase of the focus timer. The order counts: the dials read the ordinal, 1 and 2 being focus
+ * (running, paused) and 3 and 4 rest (running, paused). The last three end a session.
  */
 public enum TimerPhase {
     IDLE,
