@@ -1,13 +1,11 @@
 package app.sync;
 
-import app.timer.ui.TextBuilder;
-import app.ui.helpers.UiComposablesKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state with a non-null message. Two errors are equal exactly when their messages are equal.
  */
-public final class SyncError extends UiComposablesKt {
+public final class SyncError extends SyncState {
     public final String message;
 
     public SyncError(String str) {
@@ -36,6 +34,6 @@ public final class SyncError extends UiComposablesKt {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(message=");
         // Renders as "Error(message=...)", with the closing parenthesis added as a suffix.
-        return TextBuilder.appendWithSuffix(this.message, ")", sb);
+        return sb.append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.sync;
 
-import app.ui.helpers.UiComposablesKt;
 
-public final class SyncNone extends UiComposablesKt {
+public final class SyncNone extends SyncState {
     /**
      * A single shared instance with no fields, used as the state with nothing to report.
      */

@@ -1,11 +1,10 @@
 package app.sync;
 
-import app.ui.helpers.UiComposablesKt;
 
 /**
  * Progress state holding a float fraction.
  */
-public final class SyncProgress extends UiComposablesKt {
+public final class SyncProgress extends SyncState {
     public final float progress;
 
     public SyncProgress(float f) {

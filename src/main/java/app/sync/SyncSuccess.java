@@ -1,11 +1,10 @@
 package app.sync;
 
-import app.ui.helpers.UiComposablesKt;
 
 /**
  * Success state. Equality and hash depend only on syncedItemCount.
  */
-public final class SyncSuccess extends UiComposablesKt {
+public final class SyncSuccess extends SyncState {
     public final int syncedItemCount;
 
     public SyncSuccess(int i) {

@@ -1,11 +1,11 @@
 package net.jalvovia;
 
-import O7.Q_2;
+import retrofit2.Response;
 
 public class HttpException extends RuntimeException {
-    public HttpException(Q_2 responseWrapper) {
-        // The message is "HTTP ", then a.e, a space and a.d.
-        super("HTTP " + responseWrapper.a.e + " " + responseWrapper.a.d);
+    public HttpException(Response<?> responseWrapper) {
+        // The message is "HTTP ", then the status code, a space and the status message.
+        super("HTTP " + responseWrapper.code() + " " + responseWrapper.message());
     }
 
     public HttpException(Throwable cause) {
