@@ -1,8 +1,6 @@
 package app.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose2.ComposeHelpers;
-import g0.Interpolator;
 
 /**
  * Value-style event. Two instances are equal when success, message and isFullSync all match.
@@ -15,7 +13,6 @@ public final class SyncCompleted extends DataEvent {
     public SyncCompleted(String message, boolean success, boolean isFullSync) {
         // message must be non-null, since equals and hashCode rely on it.
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.success = success;
         this.message = message;
         this.isFullSync = isFullSync;
@@ -39,12 +36,12 @@ public final class SyncCompleted extends DataEvent {
     public final int hashCode() {
         // Folds success, message and isFullSync in that order with multiplier 31, covering exactly
         // the fields equals compares.
-        return Boolean.hashCode(this.isFullSync) + ComposeHelpers.combineStringHash(Boolean.hashCode(this.success) * 31, 31, this.message);
+        return Boolean.hashCode(this.isFullSync) + (this.message.hashCode() + Boolean.hashCode(this.success) * 31) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return Interpolator.appendValueAndSuffix(new StringBuilder("SyncCompleted(success=").append(this.success)
-                .append(", message=").append(this.message).append(", isFullSync="), this.isFullSync, ")");
+        return new StringBuilder("SyncCompleted(success=").append(this.success)
+                .append(", message=").append(this.message).append(", isFullSync=").append(this.isFullSync).append(")").toString();
     }
 }

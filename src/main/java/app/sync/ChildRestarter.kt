@@ -1,3 +1,3 @@
 package app.sync
 
-val childRestarter: suspend (BaseSyncer) -> SyncResult = { syncer -> syncer.resync() }
+val childRestarter: suspend (BaseSyncer) -> SyncResult = { syncer -> syncer.syncIncremental() }

@@ -19,9 +19,9 @@ class SyncCoordinator(
             return SyncResult(true, "无服务需要同步", 0, 0, 0)
         }
         // Number of dependencies each syncer still waits for
-        val remaining = LinkedHashMap<KClass<out BaseSyncer>, Int>()
+        val remaining = LinkedHashMap<KClass<*>, Int>()
         // Maps each dependency to the syncers that depend on it
-        val dependents = LinkedHashMap<KClass<out BaseSyncer>, MutableList<KClass<out BaseSyncer>>>()
+        val dependents = LinkedHashMap<KClass<*>, MutableList<KClass<*>>>()
         for (node in graph.syncers) {
             val key = node::class
             remaining[key] = node.getDependencies().size
@@ -29,10 +29,10 @@ class SyncCoordinator(
                 dependents.getOrPut(dependency) { ArrayList() }.add(key)
             }
         }
-        val results = LinkedHashMap<KClass<out BaseSyncer>, SyncResult>()
-        val pending = LinkedHashSet<KClass<out BaseSyncer>>()
-        val blocked = LinkedHashSet<KClass<out BaseSyncer>>()
-        val done = LinkedHashSet<KClass<out BaseSyncer>>()
+        val results = LinkedHashMap<KClass<*>, SyncResult>()
+        val pending = LinkedHashSet<KClass<*>>()
+        val blocked = LinkedHashSet<KClass<*>>()
+        val done = LinkedHashSet<KClass<*>>()
         val lock = Mutex()
         var uploads = 0
         var downloads = 0
@@ -52,19 +52,19 @@ class SyncCoordinator(
                     downloads += downloadCount
                     items += syncedItemCount
                     graph.realTimeStats.update { stats ->
-                        val downloadsBySyncer = stats.downloadsBySyncer.toMutableMap()
+                        val downloadsBySyncer = stats.downloadDetails.toMutableMap()
                         if (downloadCount > 0) {
                             downloadsBySyncer[syncer.getTag()] = (downloadsBySyncer[syncer.getTag()] ?: 0) + downloadCount
                         }
-                        val syncedItemsBySyncer = stats.syncedItemsBySyncer.toMutableMap()
-                        if (syncedItemCount > 0) {
-                            syncedItemsBySyncer[syncer.getTag()] = (syncedItemsBySyncer[syncer.getTag()] ?: 0) + syncedItemCount
+                        val uploadsBySyncer = stats.uploadDetails.toMutableMap()
+                        if (result.uploadCount > 0) {
+                            uploadsBySyncer[syncer.getTag()] = (uploadsBySyncer[syncer.getTag()] ?: 0) + result.uploadCount
                         }
                         stats.copy(
                             downloadCount = stats.downloadCount + downloadCount,
-                            syncedItemCount = stats.syncedItemCount + syncedItemCount,
-                            downloadsBySyncer = downloadsBySyncer,
-                            syncedItemsBySyncer = syncedItemsBySyncer
+                            uploadCount = stats.uploadCount + result.uploadCount,
+                            downloadDetails = downloadsBySyncer,
+                            uploadDetails = uploadsBySyncer
                         )
                     }
                     // A finished syncer releases one dependency of each dependent
