@@ -15,7 +15,7 @@ public abstract class CosManager {
     /**
      * Built by plain concatenation, so the base URL needs its trailing slash.
      */
-    public static final String CREDENTIAL_URL = ApiConfig.getBaseUrl().concat("api/cos/get-credential");
+    public static final String CREDENTIAL_URL = EnvironmentKt.getBaseUrl().concat("api/cos/get-credential");
 
     public static void initialize(Context context) {
         // Repeat calls return early and keep the first service and transfer manager.

@@ -5,10 +5,10 @@ import android.content.pm.PackageManager
 import app.state.LoggerDelegate
 import app.state.AppPrefs
 import app.state.AppSettings
-import state.ServerConfig
+import app.state.EnvironmentKt
 import app.state.ToastUtils
 import app.state.UserManager
-import ui.UiHelpers
+import com.pelbelor.prismclock.App
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -70,12 +70,12 @@ object ApiClient {
                 val newRequest = if (token != null) {
                     originalRequest.newBuilder()
                         .header("X-App-Version-Name", try {
-                            val context = UiHelpers.getAppContext()
+                            val context = App.instance
                             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                             pInfo.versionName
                         } catch (e: PackageManager.NameNotFoundException) { "" } ?: "")
                         .header("X-App-Version-Code", try {
-                            val context = UiHelpers.getAppContext()
+                            val context = App.instance
                             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                             pInfo.versionCode.toString()
                         } catch (e: PackageManager.NameNotFoundException) { "-1" })
@@ -163,7 +163,7 @@ object ApiClient {
      * 使用Gson进行JSON序列化，集成OkHttp客户端
      */
     private val retrofit: Retrofit by lazy {
-        // The base URL is read once, on first use. Later changes in ServerConfig do not reach this
+        // The base URL is read once, on first use. Later changes of the environment setting do not reach this
         // Retrofit instance.
         val baseUrl = getBaseUrl()
 
@@ -226,7 +226,7 @@ object ApiClient {
     val appUpdateService: AppUpdateService by lazy { retrofit.create(AppUpdateService::class.java) }
     val versionChangelogService: VersionChangelogApiService by lazy { retrofit.create(VersionChangelogApiService::class.java) }
 
-    private fun getBaseUrl(): String = ServerConfig.getBaseUrl()
+    private fun getBaseUrl(): String = EnvironmentKt.getBaseUrl()
 
     /**
      * 获取当前登录用户的JWT Token
@@ -300,7 +300,7 @@ object ApiClient {
 
         // 跳转到登录页面
         try {
-            val context = UiHelpers.getAppContext()
+            val context = App.instance
             val intent = Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java).apply {
                 // NEW_TASK is needed to start an activity from a non-activity context. CLEAR_TASK
                 // removes the existing task's activities.
