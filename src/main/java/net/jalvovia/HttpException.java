@@ -3,7 +3,7 @@ package net.jalvovia;
 import retrofit2.Response;
 
 public class HttpException extends RuntimeException {
-    public HttpException(Response<?> responseWrapper) {
+    public HttpException(Response responseWrapper) {
         // The message is "HTTP ", then the status code, a space and the status message.
         super("HTTP " + responseWrapper.code() + " " + responseWrapper.message());
     }
