@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,8 +11,12 @@ public enum RedemptionStatus {
     COMPLETED("completed"),
     CANCELLED("cancelled");
     
-    private static final EnumEntries<RedemptionStatus> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<RedemptionStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+
+    public static RedemptionStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
     private final java.lang.String value;
     
     RedemptionStatus(java.lang.String value) {

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import app.compose.util.g_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -9,8 +9,12 @@ public enum RewardItemStatus {
     INACTIVE("inactive"),
     DELETED("deleted");
     
-    private static final EnumEntries<RewardItemStatus> $ENTRIES = g_2.m(values());
+    private static final EnumEntries<RewardItemStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+
+    public static RewardItemStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
     private final java.lang.String value;
     
     RewardItemStatus(java.lang.String value) {
