@@ -120,7 +120,7 @@ class ApiBadgeRepository(
             }
             
             val response = retryWithBackoff(3) { // 重试3次
-                badgeApi.fetchBadges()
+                badgeApi.getBadgeList()
             }
             
             if (response.isSuccessful && response.body()?.success == true) {
@@ -151,7 +151,7 @@ class ApiBadgeRepository(
             }
             
             val response = retryWithBackoff(3) { // 重试3次
-                badgeApi.fetchBadgeStats()
+                badgeApi.getBadgeStats()
             }
             
             if (response.isSuccessful && response.body()?.success == true) {
@@ -190,7 +190,7 @@ class ApiBadgeRepository(
             }
             
             val response = retryWithBackoff(3) { // 重试3次
-                badgeApi.fetchUnnotifiedBadges()
+                badgeApi.getUnnotifiedBadges()
             }
             
             if (response.isSuccessful && response.body()?.success == true) {

@@ -1,0 +1,23 @@
+package com.pelbelor.prismclock.data.remote
+
+import retrofit2.Response
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+import com.pelbelor.prismclock.data.remote.models.ApiResponse
+import com.pelbelor.prismclock.data.remote.models.FruitSyncDownloadResponse
+import com.pelbelor.prismclock.data.remote.models.FruitSyncUploadRequest
+
+interface FruitApiService {
+    @GET("api/fruit/download")
+    suspend fun downloadFruitData(): Response<ApiResponse<FruitSyncDownloadResponse>>
+
+    /**
+     * The reply's data is typed Object, so only the ApiResponse wrapper fields have a checked
+     * shape.
+     */
+    @POST("api/fruit/upload")
+    suspend fun uploadFruitData(@Body request: FruitSyncUploadRequest): Response<ApiResponse<Any>>
+}
