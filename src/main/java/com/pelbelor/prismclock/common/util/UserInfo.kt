@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.common.util
 
 import app.repository.LoginType
-import meta.DataModel
+import androidx.annotation.Keep as DataModel
 
 /**
  * Only uid, nickname, avatar and sex are required; loginType defaults to WECHAT.
