@@ -5,23 +5,23 @@ import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.TaskSyncUploadRequest
 
-private suspend fun TaskSyncWorker.fullSync(): SyncResult {
+internal suspend fun TaskSyncWorker.fullSync(): SyncResult {
     return try {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return SyncResult(false, "同步失败: 用户未登录", 0)
         }
 
         val allLists = taskListDao.getAllTaskLists()
         val allItems = taskItemDao.getAllTaskItems()
 
-        LoggerDelegate.logDebug(TAG, "全量上传: TaskLists=${allLists.size}, TaskItems=${allItems.size}")
+        LoggerDelegate.logDebug(tag, "全量上传: TaskLists=${allLists.size}, TaskItems=${allItems.size}")
 
         var syncedCount = 0
 
         if (allLists.isNotEmpty() || allItems.isNotEmpty()) {
             val request = TaskSyncUploadRequest(
-                allLists.map { toSyncTaskList(it) },
-                allItems.map { toSyncTaskItem(it) }
+                allLists.map { it.toSyncTaskList() },
+                allItems.map { it.toSyncTaskItem() }
             )
             val response = ApiClient.focusApiService.uploadTaskData(request)
             val body = response.body()
@@ -37,10 +37,10 @@ private suspend fun TaskSyncWorker.fullSync(): SyncResult {
                     taskItemDao.markTaskItemsAsSynced(allItems.map { it.id })
                     syncedCount += allItems.size
                 }
-                LoggerDelegate.logDebug(TAG, "全量上传成功")
+                LoggerDelegate.logDebug(tag, "全量上传成功")
             } else {
                 // An upload failure is only logged; the merge below still runs
-                LoggerDelegate.logError(TAG, "全量上传失败: ${body?.message}", null)
+                LoggerDelegate.logError(tag, "全量上传失败: ${body?.message}", null)
             }
         }
 
@@ -54,7 +54,7 @@ private suspend fun TaskSyncWorker.fullSync(): SyncResult {
     } catch (e: Exception) {
         // Any exception, including one from the merge, reports zero counts even if rows were
         // already marked synced.
-        LoggerDelegate.logError(TAG, "全量同步失败", e)
+        LoggerDelegate.logError(tag, "全量同步失败", e)
         SyncResult(false, "全量同步失败: ${e.message}", 0, 0, 0, e)
     }
 }

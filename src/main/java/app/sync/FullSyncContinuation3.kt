@@ -11,7 +11,7 @@ import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
  */
 internal suspend fun FocusDataSync.runFullSync(): SyncResult {
     try {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return SyncResult(success = false, message = "同步失败: 用户未登录")
         }
 

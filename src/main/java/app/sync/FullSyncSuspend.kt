@@ -10,7 +10,7 @@ class FullSyncSuspend(private val repository: TodoSyncer) {
         var uploadCount = 0
 
         try {
-            if (!UserManager.isLoggedIn()) {
+            if (!UserManager.isLoggedIn) {
                 return SyncResult(false, "同步失败: 用户未登录", 0, 0, 0)
             }
 
@@ -22,8 +22,8 @@ class FullSyncSuspend(private val repository: TodoSyncer) {
             // With no local rows at all, the upload request is skipped and only the download runs.
             if (allGroups.isNotEmpty() || allTodos.isNotEmpty()) {
                 // Convert local entities to sync DTOs
-                val syncGroups = allGroups.map { repository.toSyncTodoGroup(it) }
-                val syncTodos = allTodos.map { repository.toSyncTodo(it) }
+                val syncGroups = allGroups.map { with(repository) { it.toSyncTodoGroup() } }
+                val syncTodos = allTodos.map { with(repository) { it.toSyncTodo() } }
 
                 val response = ApiClient.focusApiService.uploadTodoData(
                     TodoSyncUploadRequest(syncTodos, syncGroups)

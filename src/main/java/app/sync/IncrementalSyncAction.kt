@@ -14,7 +14,7 @@ class IncrementalSyncAction(private val repository: FruitSyncRepository) {
 
             // Checked before any database or network work; a logged-out call returns failure with
             // count 0.
-            if (!UserManager.isLoggedIn()) {
+            if (!UserManager.isLoggedIn) {
                 return SyncResult(false, "同步失败: 用户未登录", 0)
             }
 

@@ -5,9 +5,9 @@ import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.TaskSyncUploadRequest
 
-private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
+internal suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
     return try {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return SyncResult(false, "同步失败: 用户未登录", 0)
         }
 
@@ -17,25 +17,25 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
         // With nothing dirty the method returns before the merge, so remote changes are not pulled
         // on this run.
         if (pendingLists.isEmpty() && pendingItems.isEmpty()) {
-            LoggerDelegate.logDebug(TAG, "无脏数据，跳过增量同步")
+            LoggerDelegate.logDebug(tag, "无脏数据，跳过增量同步")
             return SyncResult(true, "无需同步", 0)
         }
 
         LoggerDelegate.logDebug(
-            TAG,
+            tag,
             "增量上传: TaskLists=${pendingLists.size}, TaskItems=${pendingItems.size}"
         )
 
         val request = TaskSyncUploadRequest(
-            pendingLists.map { toSyncTaskList(it) },
-            pendingItems.map { toSyncTaskItem(it) }
+            pendingLists.map { it.toSyncTaskList() },
+            pendingItems.map { it.toSyncTaskItem() }
         )
         val response = ApiClient.focusApiService.uploadTaskData(request)
         val body = response.body()
         // Returning here skips both the marking and the merge, so the dirty rows stay dirty for
         // the next run.
         if (!response.isSuccessful || body == null || !body.success) {
-            LoggerDelegate.logError(TAG, "增量上传失败: ${body?.message}", null)
+            LoggerDelegate.logError(tag, "增量上传失败: ${body?.message}", null)
             return SyncResult(false, "增量上传失败: ${body?.message}", 0)
         }
 
@@ -52,7 +52,7 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
             syncedCount += pendingItems.size
         }
 
-        LoggerDelegate.logDebug(TAG, "增量上传成功")
+        LoggerDelegate.logDebug(tag, "增量上传成功")
 
         // Read only after the upload succeeded and the rows were marked.
         val lastSync = getLastSyncTime()
@@ -63,7 +63,7 @@ private suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
 
     } catch (e: Exception) {
         // Any exception reports zero counts, even after rows were marked synced.
-        LoggerDelegate.logError(TAG, "增量同步失败", e)
+        LoggerDelegate.logError(tag, "增量同步失败", e)
         SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
     }
 }

@@ -23,7 +23,7 @@ import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
  */
 suspend fun FocusDataSync.syncIncremental(): SyncResult {
     return try {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return SyncResult(
                 success = false,
                 message = "同步失败: 用户未登录"

@@ -11,7 +11,7 @@ import com.pelbelor.prismclock.data.remote.models.RewardSyncUploadRequest
 suspend fun RewardSync.incrementalSync(): SyncResult {
     return try {
         // This return leaves the function before any DAO or network call.
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return SyncResult(
                 success = false,
                 message = "同步失败: 用户未登录",

@@ -10,7 +10,7 @@ class IncrementalSyncSuspend(private val repository: TodoSyncer) {
         var uploadCount = 0
 
         try {
-            if (!UserManager.isLoggedIn()) {
+            if (!UserManager.isLoggedIn) {
                 return SyncResult(false, "同步失败: 用户未登录", 0, 0, 0)
             }
 
@@ -30,8 +30,8 @@ class IncrementalSyncSuspend(private val repository: TodoSyncer) {
             )
 
             // Convert local entities to sync DTOs for API transport
-            val syncGroups = dirtyGroups.map { repository.toSyncTodoGroup(it) }
-            val syncTodos = dirtyTodos.map { repository.toSyncTodo(it) }
+            val syncGroups = dirtyGroups.map { with(repository) { it.toSyncTodoGroup() } }
+            val syncTodos = dirtyTodos.map { with(repository) { it.toSyncTodo() } }
 
             val response = ApiClient.focusApiService.uploadTodoData(
                 TodoSyncUploadRequest(syncTodos, syncGroups)

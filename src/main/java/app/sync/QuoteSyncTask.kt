@@ -43,7 +43,7 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
     }
 
     override suspend fun syncIncremental(): SyncResult {
-        if (!UserManager.isLoggedIn()) return SyncResult(false, "同步失败: 用户未登录", 0)
+        if (!UserManager.isLoggedIn) return SyncResult(false, "同步失败: 用户未登录", 0)
         try {
             val dirtyLocal = quoteDao.getDirtyQuotes()
             val uploadedCount = dirtyLocal.size

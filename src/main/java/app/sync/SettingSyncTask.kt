@@ -19,7 +19,7 @@ class SettingSyncTask(context: Context) : BaseSyncer(context) {
     }
 
     override suspend fun performIncrementalSync(): SyncResult {
-        if (!UserManager.isLoggedIn()) return SyncResult(false, "同步失败: 用户未登录", 0)
+        if (!UserManager.isLoggedIn) return SyncResult(false, "同步失败: 用户未登录", 0)
 
         try {
             val dirtySettings = dao.getDirtySettings()

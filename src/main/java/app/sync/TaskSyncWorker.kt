@@ -10,30 +10,28 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskListType
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.SyncTaskItem
 import com.pelbelor.prismclock.data.remote.models.SyncTaskList
+import kotlin.reflect.KClass
 
 /**
  * TaskList 与 TaskItem 同步
  */
 class TaskSyncWorker(context: Context) : BaseSyncer(context) {
 
-    override val tag = "TaskSync"
+    val tag = "TaskSync"
 
-    private val taskListDao = AppDatabase.getDatabase(context).taskListDao()
-    private val taskItemDao = AppDatabase.getDatabase(context).taskItemDao()
+    override fun getTag() = tag
 
-    override fun getDependencies() = emptyList<Any>()
+    internal val taskListDao = AppDatabase.getDatabase(context).taskListDao()
+    internal val taskItemDao = AppDatabase.getDatabase(context).taskItemDao()
 
-    // 收集本地待上传的数据
-    override suspend fun upload() = performUpload {
-        // Only rows flagged dirty are sent. The sync models carry no isDirty field.
-        val taskLists = taskListDao.getDirtyTaskLists().map { it.toSyncTaskList() }
-        val taskItems = taskItemDao.getDirtyTaskItems().map { it.toSyncTaskItem() }
-        taskLists to taskItems
-    }
+    override fun getDependencies() = emptyList<KClass<*>>()
 
-    override suspend fun download() = performDownload { lastSyncTime -> mergeTasks(lastSyncTime) }
+    // 上传本地数据，再合并云端数据（FullSyncContinuation2 / IncrementalSyncContinuation）
+    override suspend fun sync() = runFullSync { fullSync() }
 
-    private suspend fun mergeTasks(lastSyncTime: Long?): Int {
+    override suspend fun syncIncremental() = runIncrementalSync { incrementalSync() }
+
+    internal suspend fun mergeTasks(lastSyncTime: Long?): Int {
         // lastSyncTime goes out as a decimal string, or as null when none is known.
         val downloadResult = ApiClient.focusApiService.downloadTaskData(lastSyncTime?.toString())
         val response = downloadResult.body()
@@ -117,7 +115,7 @@ class TaskSyncWorker(context: Context) : BaseSyncer(context) {
     )
 
     /** TaskItem Entity -> SyncTaskItem */
-    private fun TaskItem.toSyncTaskItem() = SyncTaskItem(
+    internal fun TaskItem.toSyncTaskItem() = SyncTaskItem(
         id = this.id,
         taskListId = this.taskListId,
         type = this.type.name,
@@ -144,7 +142,7 @@ class TaskSyncWorker(context: Context) : BaseSyncer(context) {
     )
 
     /** TaskList Entity -> SyncTaskList */
-    private fun TaskList.toSyncTaskList() = SyncTaskList(
+    internal fun TaskList.toSyncTaskList() = SyncTaskList(
         id = this.id,
         name = this.name,
         type = this.type.name,

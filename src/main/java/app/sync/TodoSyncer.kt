@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
  * 待办数据同步器
  *
  * 负责待办数据的同步：
- * - sync/syncIncremental: 拉取云端数据，根据时间戳合并
+ * - sync/syncIncremental: 上传本地数据（FullSyncSuspend / IncrementalSyncSuspend），再拉取云端数据，根据时间戳合并
  * - 待办同步依赖 TaskSyncWorker（见 getDependencies）
  */
 class TodoSyncer(context: Context) : BaseSyncer(context) {
@@ -27,9 +27,9 @@ class TodoSyncer(context: Context) : BaseSyncer(context) {
      * This tag also prefixes the last-sync key in BaseSyncer, so changing it starts over with no
      * stored sync time.
      */
-    private val logTag = "TodoSync"
-    private val todoDao: TodoDao = AppDatabase.getDatabase(context).todoDao()
-    private val todoGroupDao: TodoGroupDao = AppDatabase.getDatabase(context).todoGroupDao()
+    internal val logTag = "TodoSync"
+    internal val todoDao: TodoDao = AppDatabase.getDatabase(context).todoDao()
+    internal val todoGroupDao: TodoGroupDao = AppDatabase.getDatabase(context).todoGroupDao()
 
     override fun getTag(): String = logTag
 
@@ -42,21 +42,16 @@ class TodoSyncer(context: Context) : BaseSyncer(context) {
     // 全量 / 增量同步
     // ══════════════════════════════════════════════════════════
 
-    override suspend fun sync(): SyncResult = runFullSync {
-        SyncResult(success = true, syncedCount = downloadAndMerge(null))
-    }
+    override suspend fun sync(): SyncResult = runFullSync { FullSyncSuspend(this)() }
 
-    override suspend fun syncIncremental(): SyncResult = runIncrementalSync {
-        // getLastSyncTime never returns null here: before any sync it gives 0, which is sent as
-        // "0".
-        SyncResult(success = true, syncedCount = downloadAndMerge(getLastSyncTime()))
-    }
+    // getLastSyncTime never returns null here: before any sync it gives 0, which is sent as "0".
+    override suspend fun syncIncremental(): SyncResult = runIncrementalSync { IncrementalSyncSuspend(this)() }
 
     // ══════════════════════════════════════════════════════════
     // 下载合并（按 updatedAt 比较）
     // ══════════════════════════════════════════════════════════
 
-    private suspend fun downloadAndMerge(after: Long?): Int {
+    internal suspend fun downloadAndMerge(after: Long?): Int {
         // The cutoff is sent as decimal epoch milliseconds, e.g. 1700000000000 becomes
         // "1700000000000"; null passes null for the parameter.
         val response = ApiClient.focusApiService.downloadTodoData(after?.toString())
@@ -156,7 +151,7 @@ class TodoSyncer(context: Context) : BaseSyncer(context) {
         )
     }
 
-    private fun Todo.toSyncTodo() = SyncTodo(
+    internal fun Todo.toSyncTodo() = SyncTodo(
         id = this.id,
         taskListId = this.taskListId,
         parentId = this.parentId,
@@ -198,7 +193,7 @@ class TodoSyncer(context: Context) : BaseSyncer(context) {
         isDirty = false
     )
 
-    private fun TodoGroup.toSyncTodoGroup() = SyncTodoGroup(
+    internal fun TodoGroup.toSyncTodoGroup() = SyncTodoGroup(
         id = this.id,
         taskListId = this.taskListId,
         name = this.name,
