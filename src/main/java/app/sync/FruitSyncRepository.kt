@@ -9,9 +9,10 @@ import com.pelbelor.prismclock.data.remote.models.SyncFruitCollectionRecord
 
 class FruitSyncRepository(context: Context) : BaseSyncer(context) {
 
-    override val tag = "FruitSync"
-    override suspend fun sync() = runFullSync(FullSyncAction(this))
-    override suspend fun syncIncremental() = runIncrementalSync(IncrementalSyncAction(this))
+    val tag = "FruitSync"
+    override fun getTag() = tag
+    override suspend fun sync() = runFullSync { FullSyncAction(this)() }
+    override suspend fun syncIncremental() = runIncrementalSync { IncrementalSyncAction(this)() }
 
     val fruitDao = AppDatabase.getDatabase(context).fruitDao()
 
@@ -60,7 +61,7 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
         val body = response.body()
 
         if (!response.isSuccessful || body == null || !body.success) {
-            LoggerDelegate.delegate.logError(tag, "下载失败: ${body?.message}")
+            LoggerDelegate.delegate.logError(tag, "下载失败: ${body?.message}", null)
             return 0
         }
 

@@ -20,14 +20,14 @@ class FullSyncAction(private val repository: FruitSyncRepository) {
             val records = localRecords.map { FruitSyncRepository.toSyncRecord(it) }
             LoggerDelegate.delegate.logInfo(tag, "转换同步格式完成，准备上传 ${records.size} 条记录")
 
-            val uploadRequest = FruitSyncUploadRequest(records = records)
+            val uploadRequest = FruitSyncUploadRequest(fruitCollectionRecords = records)
             val uploadResponse = ApiClient.fruitApiService.uploadFruitData(uploadRequest)
             val uploadBody = uploadResponse.body()
 
             // A non-2xx status, a missing body or success=false all count as failure; returning
             // here leaves records unmarked and skips the download.
             if (!uploadResponse.isSuccessful || uploadBody == null || !uploadBody.success) {
-                LoggerDelegate.delegate.logError(tag, "全量上传失败: ${uploadBody?.message}")
+                LoggerDelegate.delegate.logError(tag, "全量上传失败: ${uploadBody?.message}", null)
                 return SyncResult(false, "全量上传失败: ${uploadBody?.message}", 0, 0, 0)
             }
 

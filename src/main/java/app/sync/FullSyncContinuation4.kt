@@ -41,24 +41,24 @@ suspend fun RewardSync.fullSync(): SyncResult {
             }
             
             // 同步后重新下载服务器端数据
-            val downloadedCount = syncRewardData(lastSyncTime = null)
+            val downloadedCount = syncRewardData(since = null)
             
             // syncedCount adds both directions. For example, 3 items and 2 redemptions uploaded
             // plus 4 downloaded give 9, with uploadedCount 5.
             SyncResult(
                 success = true,
                 message = "全量同步成功",
-                syncedCount = syncedCount + downloadedCount,
-                uploadedCount = syncedCount,
-                downloadedCount = downloadedCount
+                syncedItemCount = syncedCount + downloadedCount,
+                uploadCount = syncedCount,
+                downloadCount = downloadedCount
             )
         } else {
             SyncResult(
                 success = false,
                 message = "全量上传失败: ${response.body()?.message}",
-                syncedCount = 0,
-                uploadedCount = 0,
-                downloadedCount = 0
+                syncedItemCount = 0,
+                uploadCount = 0,
+                downloadCount = 0
             )
         }
     } catch (e: Exception) {
@@ -66,9 +66,9 @@ suspend fun RewardSync.fullSync(): SyncResult {
         SyncResult(
             success = false,
             message = "全量同步失败: ${e.message}",
-            syncedCount = 0,
-            uploadedCount = 0,
-            downloadedCount = 0,
+            syncedItemCount = 0,
+            uploadCount = 0,
+            downloadCount = 0,
             error = e
         )
     }

@@ -27,14 +27,14 @@ class IncrementalSyncAction(private val repository: FruitSyncRepository) {
             LoggerDelegate.delegate.logInfo(tag, "获取到脏数据: ${dirtyRecords.size} 条")
 
             val records = dirtyRecords.map { FruitSyncRepository.toSyncRecord(it) }
-            val uploadRequest = FruitSyncUploadRequest(records = records)
+            val uploadRequest = FruitSyncUploadRequest(fruitCollectionRecords = records)
             val uploadResponse = ApiClient.fruitApiService.uploadFruitData(uploadRequest)
             val uploadBody = uploadResponse.body()
 
             // On failure nothing is marked synced, so the same records are picked up on the next
             // run.
             if (!uploadResponse.isSuccessful || uploadBody == null || !uploadBody.success) {
-                LoggerDelegate.delegate.logError(tag, "增量上传失败: ${uploadBody?.message}")
+                LoggerDelegate.delegate.logError(tag, "增量上传失败: ${uploadBody?.message}", null)
                 return SyncResult(false, "增量上传失败: ${uploadBody?.message}", 0)
             }
 

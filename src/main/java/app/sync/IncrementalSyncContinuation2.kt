@@ -115,7 +115,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
                 checkBadges()
             }
         } else {
-            LoggerDelegate.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}")
+            LoggerDelegate.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}", null)
         }
 
         // For example, 3 uploaded and 5 merged give totalItems 8.

@@ -15,7 +15,7 @@ suspend fun RewardSync.incrementalSync(): SyncResult {
             return SyncResult(
                 success = false,
                 message = "同步失败: 用户未登录",
-                syncedCount = 0
+                syncedItemCount = 0
             )
         }
         
@@ -33,7 +33,7 @@ suspend fun RewardSync.incrementalSync(): SyncResult {
             return SyncResult(
                 success = true,
                 message = "无需同步",
-                syncedCount = 0
+                syncedItemCount = 0
             )
         }
         
@@ -66,16 +66,16 @@ suspend fun RewardSync.incrementalSync(): SyncResult {
             SyncResult(
                 success = true,
                 message = "增量同步成功",
-                syncedCount = syncedCount + downloadedCount,
-                uploadedCount = syncedCount,
-                downloadedCount = downloadedCount
+                syncedItemCount = syncedCount + downloadedCount,
+                uploadCount = syncedCount,
+                downloadCount = downloadedCount
             )
         } else {
             // Unlike the catch branch, uploadedCount and downloadedCount are not passed here.
             SyncResult(
                 success = false,
                 message = "增量上传失败: ${response.body()?.message}",
-                syncedCount = 0
+                syncedItemCount = 0
             )
         }
     } catch (e: Exception) {
@@ -83,9 +83,9 @@ suspend fun RewardSync.incrementalSync(): SyncResult {
         SyncResult(
             success = false,
             message = "增量同步失败: ${e.message}",
-            syncedCount = 0,
-            uploadedCount = 0,
-            downloadedCount = 0,
+            syncedItemCount = 0,
+            uploadCount = 0,
+            downloadCount = 0,
             error = e
         )
     }

@@ -11,7 +11,8 @@ import com.pelbelor.prismclock.data.remote.ApiClient
  */
 class QuoteSyncTask(context: Context) : BaseSyncer(context) {
 
-    override val tag = "QuoteSync"
+    val tag = "QuoteSync"
+    override fun getTag() = tag
     private val quoteDao = AppDatabase.getDatabase(context).quoteDao()
 
     override suspend fun sync() = runFullSync {
@@ -75,7 +76,7 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
     suspend fun pullQuotes(lastSyncTime: Long?): Int {
         val downloadResult = ApiClient.settingApiService.getQuotes(lastSyncTime?.toString())
         if (!downloadResult.isSuccessful || downloadResult.body()?.success != true) {
-            LoggerDelegate.logError(tag, "下载失败: ${downloadResult.body()?.message}")
+            LoggerDelegate.logError(tag, "下载失败: ${downloadResult.body()?.message}", null)
             // A failed download yields 0 rather than an error, so the caller still reports
             // success.
             return 0

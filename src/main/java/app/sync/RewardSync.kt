@@ -10,13 +10,13 @@ import com.pelbelor.prismclock.data.remote.models.SyncRewardItem
 import com.pelbelor.prismclock.data.remote.models.SyncRewardRedemption
 
 class RewardSync(context: Context) : BaseSyncer(context) {
-    private val syncTag = "RewardSync"
-    private val rewardItemDao = AppDatabase.getDatabase(context).rewardItemDao()
-    private val rewardRedemptionDao = AppDatabase.getDatabase(context).rewardRedemptionDao()
+    internal val syncTag = "RewardSync"
+    internal val rewardItemDao = AppDatabase.getDatabase(context).rewardItemDao()
+    internal val rewardRedemptionDao = AppDatabase.getDatabase(context).rewardRedemptionDao()
 
     override fun getTag(): String = syncTag
 
-    private fun RewardItem.toSyncRewardItem(): SyncRewardItem {
+    internal fun RewardItem.toSyncRewardItem(): SyncRewardItem {
         return SyncRewardItem(
             id = this.id,
             name = this.name,
@@ -29,7 +29,7 @@ class RewardSync(context: Context) : BaseSyncer(context) {
         )
     }
 
-    private fun RewardRedemption.toSyncRewardRedemption(): SyncRewardRedemption {
+    internal fun RewardRedemption.toSyncRewardRedemption(): SyncRewardRedemption {
         return SyncRewardRedemption(
             id = this.id,
             rewardItemId = this.rewardItemId,
@@ -76,13 +76,13 @@ class RewardSync(context: Context) : BaseSyncer(context) {
     }
 
     /**
-     * Passing null as since requests all reward data. The incremental path sends since as a
-     * decimal string.
+     * Uploads, then downloads (FullSyncContinuation4 / IncrementalSyncContinuation3). Passing null
+     * as since requests all reward data. The incremental path sends since as a decimal string.
      */
-    override suspend fun sync() = runFullSync { syncRewardData(null) }
-    override suspend fun syncIncremental() = runIncrementalSync { since -> syncRewardData(since) }
+    override suspend fun sync() = runFullSync { fullSync() }
+    override suspend fun syncIncremental() = runIncrementalSync { incrementalSync() }
 
-    private suspend fun syncRewardData(since: Long?): Int {
+    internal suspend fun syncRewardData(since: Long?): Int {
         var syncCount = 0
 
         // 下载奖励项目和兑换记录
@@ -143,7 +143,7 @@ class RewardSync(context: Context) : BaseSyncer(context) {
 
             LoggerDelegate.logInfo(syncTag, "数据合并完成 - 奖励项目(新增/更新): $newItems/$updatedItems, 兑换记录(新增/更新): $newRedemptions/$updatedRedemptions")
         } else {
-            LoggerDelegate.logError(syncTag, "下载失败: ${downloadResponse.body()?.message}")
+            LoggerDelegate.logError(syncTag, "下载失败: ${downloadResponse.body()?.message}", null)
         }
 
         // Counts inserts and updates of both items and redemptions. Skipped rows add nothing, and

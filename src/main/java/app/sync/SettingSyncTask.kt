@@ -11,18 +11,17 @@ import com.pelbelor.prismclock.data.remote.ApiClient
  * 设置数据同步任务，负责用户设置与云端 API 之间的同步。
  */
 class SettingSyncTask(context: Context) : BaseSyncer(context) {
-    override val tag: String = "SettingSync"
-    val dao: SettingDao = AppDatabase.getDatabase(context).settingDao()
+    val tag = "SettingSync"
+    override fun getTag() = tag
+    val settingDao: SettingDao = AppDatabase.getDatabase(context).settingDao()
 
-    override suspend fun syncFullMode(): SyncResult = runFullSync {
-        ApiClient.settingApiService.getAllSettings()
-    }
+    override suspend fun sync(): SyncResult = runFullSync { SettingSyncAction(this)() }
 
-    override suspend fun performIncrementalSync(): SyncResult {
+    override suspend fun syncIncremental(): SyncResult {
         if (!UserManager.isLoggedIn) return SyncResult(false, "同步失败: 用户未登录", 0)
 
         try {
-            val dirtySettings = dao.getDirtySettings()
+            val dirtySettings = settingDao.getDirtySettings()
             // An empty dirty set reports success without making a network call.
             if (dirtySettings.isEmpty()) {
                 return SyncResult(true, "无需同步", 0)
@@ -42,7 +41,7 @@ class SettingSyncTask(context: Context) : BaseSyncer(context) {
             // Flags are cleared by key, and only after the server accepts the batch. Any earlier
             // return or exception leaves them set, so the same rows are uploaded again on the next
             // run.
-            dao.clearDirtyFlags(dirtySettings.map { it.key })
+            settingDao.clearDirtyFlags(dirtySettings.map { it.key })
             return SyncResult(true, "增量同步成功", dirtySettings.size, dirtySettings.size, 0)
         } catch (e: Exception) {
             LoggerDelegate.logError(tag, "增量同步失败", e)
