@@ -30,7 +30,7 @@ public final class VipManager {
     public static final Gson gson = new Gson();
 
     public static final MutableStateFlow<VipStatus> vipStatus =
-            StateFlowKt.MutableStateFlow(new VipStatus(null, null, false, 7, null));
+            StateFlowKt.MutableStateFlow(new VipStatus());
     
     public static final N_2 vipStatusFlow = new N_2(vipStatus);
 
@@ -110,7 +110,7 @@ public final class VipManager {
         M6.A_2.y(
             M6.A_2.c(T6.d_2.d),
             null,
-            new VipStatusRefresher(2, null),
+            (scope, continuation) -> new VipStatusRefresher().refresh((kotlin.coroutines.Continuation) continuation),
             3
         );
     }
