@@ -12,5 +12,32 @@ public enum TimerPhase {
     RESTING_PAUSED,
     COMPLETED,
     CANCELLED,
-    FORCE_EXIT
+    FORCE_EXIT;
+
+    public final boolean isFocusing() {
+        return this == FOCUSING || this == FOCUSING_PAUSED;
+    }
+
+    public final boolean isResting() {
+        return this == RESTING || this == RESTING_PAUSED;
+    }
+
+    public final boolean isBreak() {
+        return isResting();
+    }
+
+    public final boolean isPaused() {
+        return this == FOCUSING_PAUSED || this == RESTING_PAUSED;
+    }
+
+    public final boolean isRunning() {
+        return this == FOCUSING || this == RESTING;
+    }
+
+    /**
+     * A session is under way: not idle and not ended.
+     */
+    public final boolean isActive() {
+        return isFocusing() || isResting();
+    }
 }
