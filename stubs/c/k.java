@@ -10,9 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stands for androidx.activity's ComponentActivity under its R8 name; it is the real class, with
  * the R8-named members the app calls handing on to the real ones: k() is
  * addOnContextAvailableListener, d() getDefaultViewModelProviderFactory, e()
- * getDefaultViewModelCreationExtras. Subclasses override d(), so the real getter asks d().
+ * getDefaultViewModelCreationExtras. Subclasses override d(), so the real getter asks d(). It is
+ * also the app's R8-named LifecycleOwner (w_2) and ViewModelStoreOwner (c0_2).
  */
-public class k extends ComponentActivity implements androidx.lifecycle.k {
+public class k extends ComponentActivity implements androidx.lifecycle.k, androidx.lifecycle.c0_2, androidx.lifecycle.w_2 {
 
     public final void k(e.b_2 listener) {
         addOnContextAvailableListener(context -> listener.a(this));
