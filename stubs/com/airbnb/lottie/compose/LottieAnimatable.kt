@@ -41,8 +41,15 @@ interface LottieAnimatable {
 
 fun LottieAnimatable(): LottieAnimatable = LottieAnimatableImpl()
 
-/** Stand-in for rememberLottieAnimatable: a new animatable for the caller to keep. */
-fun rememberLottieAnimatable(): LottieAnimatable = LottieAnimatableImpl()
+/** rememberLottieAnimatable: the animatable kept in the running composition's slot. */
+fun rememberLottieAnimatable(): LottieAnimatable {
+    val composer = g0.r_2.current() ?: return LottieAnimatableImpl()
+    val remembered = composer.R()
+    if (remembered !== g0.m_2.a) return remembered as LottieAnimatable
+    val animatable = LottieAnimatableImpl()
+    composer.p0(animatable)
+    return animatable
+}
 
 private class LottieAnimatableImpl : LottieAnimatable {
     @Volatile override var composition: LottieComposition? = null
