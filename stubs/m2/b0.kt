@@ -1,0 +1,11 @@
+package m2
+
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidgetManager
+
+/** Stands for Glance's GlanceAppWidgetManager under its R8 name: a() is getGlanceIdBy, b() getGlanceIds. */
+class b0(context: Context) : GlanceAppWidgetManager(context) {
+    fun a(appWidgetId: Int): e_2 = getGlanceIdBy(appWidgetId)
+
+    suspend fun <T : Q_2> b(provider: Class<T>): List<e_2> = getGlanceIds(provider)
+}
