@@ -16,7 +16,7 @@ public final class ClearRefreshingStateLambda extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        ClearRefreshingStateLambda clearRefreshingStateLambda = (ClearRefreshingStateLambda) create((c2.b_2) preferences, (Continuation) continuation);
+        ClearRefreshingStateLambda clearRefreshingStateLambda = (ClearRefreshingStateLambda) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         clearRefreshingStateLambda.invokeSuspend(unit);
         return unit;
@@ -33,10 +33,10 @@ public final class ClearRefreshingStateLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons completion = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
-        c2.b_2 mutablePreferences = (c2.b_2) this.collector;
-        c2.e_2 eventIdKey = WidgetPreferenceKeys.eventIdKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
+        androidx.datastore.preferences.core.Preferences.Key eventIdKey = WidgetPreferenceKeys.eventIdKey;
         // Clear the todo "refreshing" flag.
-        mutablePreferences.b(WidgetPreferenceKeys.todoIsRefreshingKey, Boolean.FALSE);
+        mutablePreferences.set(WidgetPreferenceKeys.todoIsRefreshingKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -24,17 +24,17 @@ public final class PutStringPreferenceLambda extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutStringPreferenceLambda) create((c2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
+        return ((PutStringPreferenceLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         l2.e_2.V(result);
-        c2.b_2 mutablePreferences = ((c2.b_2) this.L$0).d();
-        c2.e_2 actionId = WidgetPreferenceKeys.eventIdKey;
-        c2.e_2 actionId2 = WidgetPreferenceKeys.dataListJsonKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).toMutablePreferences();
+        androidx.datastore.preferences.core.Preferences.Key actionId = WidgetPreferenceKeys.eventIdKey;
+        androidx.datastore.preferences.core.Preferences.Key actionId2 = WidgetPreferenceKeys.dataListJsonKey;
         // Only dataListJsonKey is written here.
-        mutablePreferences.b(actionId2, this.$value);
+        mutablePreferences.set(actionId2, this.$value);
         return mutablePreferences;
     }
 }

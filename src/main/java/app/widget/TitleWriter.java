@@ -18,7 +18,7 @@ public final class TitleWriter extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invoke(Object receiver, Object $completion) {
-        TitleWriter writer = (TitleWriter) create((c2.b_2) receiver, (kotlin.coroutines.Continuation) $completion);
+        TitleWriter writer = (TitleWriter) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) $completion);
         kotlin.Unit unit = o6.p_2.a;
         writer.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class TitleWriter extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V($result);
-        ((c2.b_2) this.receiver).b(WidgetPreferenceKeys.todoDataListJsonKey, this.title);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(WidgetPreferenceKeys.todoDataListJsonKey, this.title);
         return o6.p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class WidgetParamsWriter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object receiver, Object $completion) {
         // Runs the body at once and always returns Unit.
-        WidgetParamsWriter writer = (WidgetParamsWriter) create((c2.b_2) receiver, (kotlin.coroutines.Continuation) $completion);
+        WidgetParamsWriter writer = (WidgetParamsWriter) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) $completion);
         kotlin.Unit unit = o6.p_2.a;
         writer.invokeSuspend(unit);
         return unit;
@@ -39,25 +39,25 @@ public final class WidgetParamsWriter extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V($result);
-        c2.b_2 preferences = (c2.b_2) this.receiver;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
         String title = this.title;
         // A null title or subtitle leaves the stored value as it was; it does not clear it.
         if (title != null) {
             // title is stored under the task list id key and subtitle under the name key.
-            preferences.b(WidgetPreferenceKeys.todoTaskListIdKey, title);
+            preferences.set(WidgetPreferenceKeys.todoTaskListIdKey, title);
         }
         String subtitle = this.subtitle;
         if (subtitle != null) {
-            preferences.b(WidgetPreferenceKeys.todoTaskListNameKey, subtitle);
+            preferences.set(WidgetPreferenceKeys.todoTaskListNameKey, subtitle);
         }
-        preferences.b(WidgetPreferenceKeys.todoHideCompletedKey, Boolean.valueOf(this.allDay));
-        preferences.b(WidgetPreferenceKeys.todoFilterModeKey, this.displayType.name());
-        preferences.b(WidgetPreferenceKeys.todoSortModeKey, this.sourceType.name());
-        preferences.b(WidgetPreferenceKeys.textColorKey, this.style.textColor);
-        preferences.b(WidgetPreferenceKeys.backgroundColorKey, this.style.backgroundColor);
-        preferences.b(WidgetPreferenceKeys.backgroundAlphaKey, new Integer(this.style.backgroundAlpha));
-        preferences.b(WidgetPreferenceKeys.blurRadiusKey, new Integer(this.style.blurRadius));
-        preferences.b(WidgetPreferenceKeys.cornerRadiusKey, new Integer(this.style.cornerRadius));
+        preferences.set(WidgetPreferenceKeys.todoHideCompletedKey, Boolean.valueOf(this.allDay));
+        preferences.set(WidgetPreferenceKeys.todoFilterModeKey, this.displayType.name());
+        preferences.set(WidgetPreferenceKeys.todoSortModeKey, this.sourceType.name());
+        preferences.set(WidgetPreferenceKeys.textColorKey, this.style.textColor);
+        preferences.set(WidgetPreferenceKeys.backgroundColorKey, this.style.backgroundColor);
+        preferences.set(WidgetPreferenceKeys.backgroundAlphaKey, new Integer(this.style.backgroundAlpha));
+        preferences.set(WidgetPreferenceKeys.blurRadiusKey, new Integer(this.style.blurRadius));
+        preferences.set(WidgetPreferenceKeys.cornerRadiusKey, new Integer(this.style.cornerRadius));
         return o6.p_2.a;
     }
 }

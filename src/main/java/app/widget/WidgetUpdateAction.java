@@ -29,7 +29,7 @@ public final class WidgetUpdateAction extends SuspendLambda implements Function2
     public final Object invoke(Object p0, Object p1) {
         // Runs invokeSuspend directly on a fresh copy and always returns Unit. The body has no
         // suspension point, so the suspended marker never escapes.
-        WidgetUpdateAction action = (WidgetUpdateAction) create((c2.b_2) p0, (Continuation) p1);
+        WidgetUpdateAction action = (WidgetUpdateAction) create((androidx.datastore.preferences.core.MutablePreferences) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -39,11 +39,11 @@ public final class WidgetUpdateAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
-        c2.b_2 preferences = (c2.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Called on the preferences before the write.
-        preferences.d();
-        c2.e_2 eventIdKey = WidgetPreferenceKeys.eventIdKey;
-        preferences.b(WidgetPreferenceKeys.checkInEventIdKey, value);
+        preferences.checkNotFrozen$datastore_preferences_core();
+        androidx.datastore.preferences.core.Preferences.Key eventIdKey = WidgetPreferenceKeys.eventIdKey;
+        preferences.set(WidgetPreferenceKeys.checkInEventIdKey, value);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsSyncCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsSyncCollector settingsSyncCollector = new SettingsSyncCollector(this.source, continuation);
-        // invokeSuspend casts collector to c2.b_2, so the receiver given to create must be that
+        // invokeSuspend casts collector to androidx.datastore.preferences.core.MutablePreferences, so the receiver given to create must be that
         // type.
         settingsSyncCollector.collector = obj;
         return settingsSyncCollector;
@@ -27,7 +27,7 @@ public final class SettingsSyncCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsSyncCollector settingsSyncCollector = (SettingsSyncCollector) create((c2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SettingsSyncCollector settingsSyncCollector = (SettingsSyncCollector) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = o6.p_2.a;
         settingsSyncCollector.invokeSuspend(unit);
         return unit;
@@ -37,14 +37,14 @@ public final class SettingsSyncCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
-        c2.b_2 preferences = (c2.b_2) this.collector;
-        c2.e_2 preferenceKey = WidgetPreferenceKeys.eventIdKey;
-        c2.e_2 preferenceKey2 = WidgetPreferenceKeys.todoSelectedGroupKey;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = WidgetPreferenceKeys.eventIdKey;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = WidgetPreferenceKeys.todoSelectedGroupKey;
         GroupOption groupOption = this.source;
         // Key and label are written together, so both stored values come from the same
         // GroupOption.
-        preferences.b(preferenceKey2, groupOption.key);
-        preferences.b(WidgetPreferenceKeys.todoSelectedGroupNameKey, groupOption.label);
+        preferences.set(preferenceKey2, groupOption.key);
+        preferences.set(WidgetPreferenceKeys.todoSelectedGroupNameKey, groupOption.label);
         return o6.p_2.a;
     }
 }
