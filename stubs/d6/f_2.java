@@ -25,7 +25,7 @@ public final class f_2 implements androidx.lifecycle.X_2 {
         this.providers = providers;
     }
 
-    public static ViewModelProvider.Factory createInternal(Activity activity, ViewModelProvider.Factory delegate) {
+    public static f_2 createInternal(Activity activity, ViewModelProvider.Factory delegate) {
         a_2 entryPoint = (a_2) ((g6.b_2) activity).c();
         return new f_2(entryPoint.a(), delegate, entryPoint.b());
     }
