@@ -193,7 +193,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object deleteBadge(final Badge badge, final c_2<? super Unit> $completion) {
+  public Object deleteBadge(final Badge badge, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -214,7 +214,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object deleteUserBadge(final UserBadge userBadge,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -231,7 +231,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertBadge(final Badge badge, final c_2<? super Unit> $completion) {
+  public Object insertBadge(final Badge badge, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -250,7 +250,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertBadges(final List<Badge> badges, final c_2<? super Unit> $completion
+  public Object insertBadges(final List<Badge> badges, final Continuation<? super Unit> $completion
       ) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
@@ -270,7 +270,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object insertUserBadge(final UserBadge userBadge, final c_2<? super Unit> $completion
+  public Object insertUserBadge(final UserBadge userBadge, final Continuation<? super Unit> $completion
       ) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
@@ -289,7 +289,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object insertUserBadges(final List<UserBadge> userBadges,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -307,7 +307,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object updateBadge(final Badge badge, final c_2<? super Unit> $completion) {
+  public Object updateBadge(final Badge badge, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -327,7 +327,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object updateUserBadge(final UserBadge userBadge,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -413,7 +413,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object getAllBadgesList(final c_2<? super List<Badge>> $completion) {
+  public Object getAllBadgesList(final Continuation<? super List<Badge>> $completion) {
     // Same SQL and row mapping as getAllBadges, returned as a single list. Keep the two in step
     // when columns change.
     final String _sql = "SELECT * FROM badges ORDER BY sortOrder ASC, createdAt ASC";
@@ -476,7 +476,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getAllBadgesWithProgress(final String userId,
-      final c_2<? super List<BadgeWithProgress>> $completion) {
+      final Continuation<? super List<BadgeWithProgress>> $completion) {
     // userId sits in the ON clause, not in WHERE, so every visible badge still yields a row when
     // this user has no user_badges row for it. Such rows carry NULL earnedAt, progress and
     // isNotified. Moving the userId test into WHERE would act as an inner join and drop badges the
@@ -590,7 +590,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object getBadgeById(final String id, final c_2<? super Badge> $completion) {
+  public Object getBadgeById(final String id, final Continuation<? super Badge> $completion) {
     final String _sql = "SELECT * FROM badges WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -653,7 +653,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object getBadgesByType(final String type, final c_2<? super List<Badge>> $completion
+  public Object getBadgesByType(final String type, final Continuation<? super List<Badge>> $completion
       ) {
     // Includes hidden badges and orders by sortOrder alone, so badges with equal sortOrder come
     // back in no fixed order.
@@ -718,7 +718,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getBadgesByTypeWithProgress(final String userId, final String type,
-      final c_2<? super List<BadgeWithProgress>> $completion) {
+      final Continuation<? super List<BadgeWithProgress>> $completion) {
     // Same join rule as getAllBadgesWithProgress, but there is no createdAt tie-break. Badges
     // sharing a sortOrder within the earned or unearned group come back in whatever order SQLite
     // picks. The first ? is userId and the second is type, matching the bind order below.
@@ -821,7 +821,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getUnnotifiedUserBadges(final String userId,
-      final c_2<? super List<UserBadge>> $completion) {
+      final Continuation<? super List<UserBadge>> $completion) {
     // Only rows with earnedAt set and isNotified 0 come back, so the earnedAt null branch below
     // never fires for this query. The largest earnedAt comes first.
     final String _sql = "SELECT * FROM user_badges WHERE userId = ? AND isNotified = 0 AND earnedAt IS NOT NULL ORDER BY earnedAt DESC";
@@ -879,7 +879,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getUserBadge(final String userId, final String badgeId,
-      final c_2<? super UserBadge> $completion) {
+      final Continuation<? super UserBadge> $completion) {
     // Nothing in this SQL limits the match to one row. The first row returned is used, and no
     // ORDER BY fixes which one. No match gives null.
     final String _sql = "SELECT * FROM user_badges WHERE userId = ? AND badgeId = ?";
@@ -938,7 +938,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getUserBadgeCount(final String userId,
-      final c_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // COUNT(*) yields exactly one row; the else branch covers a cursor with none. Every
     // user_badges row for userId counts, whether or not earnedAt is set.
     final String _sql = "SELECT COUNT(*) FROM user_badges WHERE userId = ?";
@@ -1028,7 +1028,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getUserBadgesList(final String userId,
-      final c_2<? super List<UserBadge>> $completion) {
+      final Continuation<? super List<UserBadge>> $completion) {
     // Same SQL and mapping as getUserBadges, returned once as a list.
     final String _sql = "SELECT * FROM user_badges WHERE userId = ? ORDER BY earnedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
@@ -1083,7 +1083,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object getUserBadgesWithDetails(final String userId,
-      final c_2<? super List<BadgeWithProgress>> $completion) {
+      final Continuation<? super List<BadgeWithProgress>> $completion) {
     // INNER JOIN keeps only this user's user_badges rows whose badgeId matches a badge, so this
     // list can be shorter than getUserBadgesList. There is no isHidden filter here, so hidden
     // badges the user holds are included. Rows with NULL earnedAt sort last under DESC, because
@@ -1181,7 +1181,7 @@ public final class BadgeDao_Impl implements BadgeDao {
   }
 
   @Override
-  public Object getVisibleBadges(final c_2<? super List<Badge>> $completion) {
+  public Object getVisibleBadges(final Continuation<? super List<Badge>> $completion) {
     // Excludes hidden badges and uses the same order as getAllBadges: sortOrder, then createdAt.
     final String _sql = "SELECT * FROM badges WHERE isHidden = 0 ORDER BY sortOrder ASC, createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
@@ -1243,7 +1243,7 @@ public final class BadgeDao_Impl implements BadgeDao {
 
   @Override
   public Object hasUserEarnedBadge(final String userId, final String badgeId,
-      final c_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // EXISTS yields one row holding 0 or 1. The result is true as soon as any row for the pair
     // exists, whatever its earnedAt or progress.
     final String _sql = "SELECT EXISTS(SELECT 1 FROM user_badges WHERE userId = ? AND badgeId = ?)";

@@ -255,7 +255,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object insertEventItem(final EventItem eventItem,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -277,7 +277,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object upsertEventItem(final EventItem eventItem,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -297,21 +297,21 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object insertOrUpdateEventItems(final List<EventItem> items,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.
     return A_2.S0(__db, (__cont) -> EventItemDao.DefaultImpls.insertOrUpdateEventItems(EventItemDao_Impl.this, items, __cont), $completion);
   }
 
   @Override
   public Object resolveConflictAndUpdate(final EventItem serverItem,
-      final EventItem localItem, final c_2<? super Unit> $completion) {
+      final EventItem localItem, final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.
     return A_2.S0(__db, (__cont) -> EventItemDao.DefaultImpls.resolveConflictAndUpdate(EventItemDao_Impl.this, serverItem, localItem, __cont), $completion);
   }
 
   @Override
   public Object updateEventItem(final EventItem eventItem,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -331,7 +331,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object softDeleteEventItem(final String id, final long timestamp,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -365,7 +365,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object archiveEventItem(final String id, final long timestamp,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -395,7 +395,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object unarchiveEventItem(final String id, final long timestamp,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -423,7 +423,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object updateEventItemTaskListId(final String focusItemId, final String taskListId,
-      final long updatedAt, final c_2<? super Unit> $completion) {
+      final long updatedAt, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -460,7 +460,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object updateEventItemsTaskListId(final List<String> focusItemIds, final String taskListId,
-      final long updatedAt, final c_2<? super Unit> $completion) {
+      final long updatedAt, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -504,7 +504,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object restoreEventItem(final String id, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -533,7 +533,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object permanentlyDeleteEventItemById(final String id, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -561,7 +561,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object permanentlyDeleteEventItems(final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -1495,7 +1495,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public Object getAllEventItemsList(final c_2<? super List<EventItem>> $completion) {
+  public Object getAllEventItemsList(final Continuation<? super List<EventItem>> $completion) {
     final String _sql = "SELECT * FROM event_items WHERE status = 'normal' ORDER BY createdAt ASC, id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     // This signal is made fresh per call and handed over with the Callable. Nothing is bound for
@@ -1620,7 +1620,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public Object getUncategorizedEventItems(final c_2<? super List<EventItem>> $completion) {
+  public Object getUncategorizedEventItems(final Continuation<? super List<EventItem>> $completion) {
     final String _sql = "SELECT * FROM event_items WHERE taskListId IS NULL AND status = 'normal' ORDER BY createdAt ASC, id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     // The signal is new per call. The query has no placeholders to bind.
@@ -1743,7 +1743,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemById(final String id,
-      final c_2<? super EventItem> $completion) {
+      final Continuation<? super EventItem> $completion) {
     // Only a 'normal' row is returned; any other status gives null even if the id exists. Use
     // getEventItemByIdForSync to see every status.
     final String _sql = "SELECT * FROM event_items WHERE id = ? AND status = 'normal'";
@@ -1870,7 +1870,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemByName(final String name,
-      final c_2<? super EventItem> $completion) {
+      final Continuation<? super EventItem> $completion) {
     // If several 'normal' rows share the name, the query does not fix which one comes back. Names
     // in other statuses are never matched.
     final String _sql = "SELECT * FROM event_items WHERE name = ? AND status = 'normal' LIMIT 1";
@@ -1996,7 +1996,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemByIdForSync(final String id,
-      final c_2<? super EventItem> $completion) {
+      final Continuation<? super EventItem> $completion) {
     // There is no status filter, so a deleted, archived or permanently_deleted row is returned as
     // well. Sync code can therefore see the current state of any id. ORDER BY with LIMIT 1 keeps
     // at most the newest row if more than one matches.
@@ -2123,7 +2123,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemByIdIncludeArchived(final String id,
-      final c_2<? super EventItem> $completion) {
+      final Continuation<? super EventItem> $completion) {
     // One-shot form of getEventItemFlowByIdIncludeArchived. A deleted or permanently_deleted id
     // gives null.
     final String _sql = "SELECT * FROM event_items WHERE id = ? AND status IN ('normal', 'archived')";
@@ -2248,7 +2248,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public Object getArchivedEventItems(final c_2<? super List<EventItem>> $completion) {
+  public Object getArchivedEventItems(final Continuation<? super List<EventItem>> $completion) {
     final String _sql = "SELECT * FROM event_items WHERE status = 'archived' ORDER BY updatedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     // Nothing is bound; the query has no placeholders.
@@ -2371,7 +2371,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemsByTaskListId(final String taskListId,
-      final c_2<? super List<EventItem>> $completion) {
+      final Continuation<? super List<EventItem>> $completion) {
     // A row whose taskListId is null never matches '='. Uncategorized items come only from
     // getUncategorizedEventItems. Only 'normal' rows are listed, oldest first, with id breaking
     // ties.
@@ -2497,7 +2497,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemsByIds(final List<String> ids,
-      final c_2<? super List<EventItem>> $completion) {
+      final Continuation<? super List<EventItem>> $completion) {
     // No status filter is applied, so rows in any status are returned. There is no ORDER BY, so
     // the result need not follow the order of ids. Ids with no row are simply absent, and
     // repeating an id in the list still yields that row once.
@@ -2635,7 +2635,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public Object getDirtyEventItems(final c_2<? super List<EventItem>> $completion) {
+  public Object getDirtyEventItems(final Continuation<? super List<EventItem>> $completion) {
     // Picks up every row flagged by the status statements, or written with isDirty set, whatever
     // its status. That includes 'deleted' and 'permanently_deleted' rows. The rows stay here until
     // markEventItemsAsSynced clears the flag for their ids.
@@ -2760,7 +2760,7 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
-  public Object getAllEventItemsForSync(final c_2<? super List<EventItem>> $completion) {
+  public Object getAllEventItemsForSync(final Continuation<? super List<EventItem>> $completion) {
     // No WHERE clause, so every row in every status is read. The result is held in memory as one
     // list sized to the full table.
     final String _sql = "SELECT * FROM event_items";
@@ -2885,7 +2885,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object getEventItemsUpdatedAfter(final long since,
-      final c_2<? super List<EventItem>> $completion) {
+      final Continuation<? super List<EventItem>> $completion) {
     // The bound is strict: with since = 1000, a row with updatedAt 1000 is left out and one with
     // 1001 is returned. There is no status filter, so deleted, archived and permanently_deleted
     // rows come back too. Rows are newest first. Rows sharing an updatedAt have no fixed order
@@ -3012,7 +3012,7 @@ public final class EventItemDao_Impl implements EventItemDao {
 
   @Override
   public Object markEventItemsAsSynced(final List<String> ids,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -35,7 +35,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   @Override
   public Object getSessionsWithEntitiesBetweenForEntityPaged(final String entityType,
       final String entityId, final long startTime, final long endTime, final int limit,
-      final int offset, final c_2<? super List<FocusSessionWithEntity>> $completion) {
+      final int offset, final Continuation<? super List<FocusSessionWithEntity>> $completion) {
     // The LEFT JOIN matches only when fs.entityType is 'event_item', and the final AND also
     // requires that type plus an event item whose status is 'normal' or 'archived'. So a row comes
     // back only when entityType is 'event_item' and a matching item with one of those statuses

@@ -36,7 +36,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getFocusSessionsByDate(final String date,
-      final c_2<? super List<FocusSession>> $completion) {
+      final Continuation<? super List<FocusSession>> $completion) {
     // Although written as a LEFT JOIN, the WHERE clause requires entityType 'event_item' and an
     // ei.status of 'normal' or 'archived'. A session with no matching event item has a NULL
     // ei.status and is dropped, and so is every session of any other entity type. Only fs.* is
@@ -153,7 +153,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getFocusSessionsByFocusItemBetween(final String focusItemId, final long startTime,
-      final long endTime, final c_2<? super List<FocusSession>> $completion) {
+      final long endTime, final Continuation<? super List<FocusSession>> $completion) {
     // The three placeholders are focusItemId, startTime and endTime, in that order. BETWEEN
     // includes both ends, so a session starting exactly at endTime is counted. If startTime is
     // greater than endTime, the result is empty.
@@ -258,7 +258,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getFocusTotalDurationByFocusItemBetween(final String focusItemId,
-      final long startTime, final long endTime, final c_2<? super Integer> $completion) {
+      final long startTime, final long endTime, final Continuation<? super Integer> $completion) {
     // Zero matching rows still produce one result row, holding SQL NULL, so moveToFirst below
     // succeeds and the else branch is not what handles "no sessions". The sum of the long
     // durationMinutes column is read back as an int.
@@ -299,7 +299,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getFocusTotalCountByFocusItemBetween(final String focusItemId, final long startTime,
-      final long endTime, final c_2<? super Integer> $completion) {
+      final long endTime, final Continuation<? super Integer> $completion) {
     // COUNT always yields exactly one row, and it is 0 when nothing matches, so this method
     // returns 0 for an unknown focusItemId or an empty range.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(3, "SELECT COUNT(*) FROM focus_sessions WHERE focusItemId = ? AND startTimestamp BETWEEN ? AND ? AND status = 'normal' AND durationMinutes > 0");
@@ -336,7 +336,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getFocusSessionsUpdatedAfter(final long updatedAfter,
-      final c_2<? super List<FocusSession>> $completion) {
+      final Continuation<? super List<FocusSession>> $completion) {
     // The comparison is strict: a row whose updatedAt equals the argument is not returned. Unlike
     // the other queries, there is no status or duration filter, so rows of every status and
     // zero-length sessions are included.
@@ -436,7 +436,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getLastSessionByEntity(final String entityType, final String entityId,
-      final c_2<? super FocusSession> $completion) {
+      final Continuation<? super FocusSession> $completion) {
     // This query has no status filter, unlike the date and range queries, so the latest session
     // can be one whose status is not 'normal'. When several sessions share the newest
     // startTimestamp, which one LIMIT 1 keeps is not defined.
@@ -542,7 +542,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getLastSessionByFocusItemId(final String focusItemId,
-      final c_2<? super FocusSession> $completion) {
+      final Continuation<? super FocusSession> $completion) {
     // As with the entity lookup, status is not filtered here; only sessions with positive
     // durationMinutes are considered.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM focus_sessions WHERE focusItemId = ? AND durationMinutes > 0 ORDER BY startTimestamp DESC LIMIT 1");

@@ -30,7 +30,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getSessionByStartTime(final long startTimestamp,
-      final c_2<? super FocusSession> $completion) {
+      final Continuation<? super FocusSession> $completion) {
     // With no ORDER BY, if several sessions share this startTimestamp, which one LIMIT 1 picks is
     // not defined.
     final String _sql = "SELECT * FROM focus_sessions WHERE startTimestamp = ? LIMIT 1";
@@ -135,7 +135,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getSessionCountByEntity(final String entityType, final String entityId,
-      final c_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // Counts only sessions with status 'normal' and durationMinutes > 0. Zero-minute or non-normal
     // sessions for the entity are not included.
     final String _sql = "\n"
@@ -177,7 +177,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getSessionCountByEntityAndDate(final String entityType, final String entityId,
-      final String date, final c_2<? super Integer> $completion) {
+      final String date, final Continuation<? super Integer> $completion) {
     // date is matched as exact text, so the caller must pass it in the same format as stored.
     final String _sql = "\n"
             + "        SELECT COUNT(*) FROM focus_sessions\n"
@@ -220,7 +220,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   @Override
   public Object getSessionCountByEntityBetween(final String entityType, final String entityId,
       final long startTimestamp, final long endTimestamp,
-      final c_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // BETWEEN includes both ends. With 100 and 200, sessions starting at exactly 100 or 200 are
     // counted.
     final String _sql = "\n"
@@ -265,7 +265,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
 
   @Override
   public Object getSessionsAfterCursor(final long afterStartTimestamp, final int limit,
-      final c_2<? super List<FocusSessionWithEntity>> $completion) {
+      final Continuation<? super List<FocusSessionWithEntity>> $completion) {
     // Every fs.* column keeps its own name, while each joined event_items column gets a
     // focus_item_ prefix. Both tables have id, status, updatedAt, createdAt and isDirty, so
     // without the aliases the requireIndex lookups below could not tell them apart.

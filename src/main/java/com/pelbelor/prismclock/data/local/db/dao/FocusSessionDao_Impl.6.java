@@ -32,7 +32,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
   // Loads focus sessions started at or after the given timestamp, joined with their focus items.
   @Override
   public Object getSessionsAfterTimestamp(final long timestamp,
-      final c_2<? super List<FocusSessionWithEntity>> $completion) {
+      final Continuation<? super List<FocusSessionWithEntity>> $completion) {
     // Only sessions linked to an event item whose status is 'normal' or 'archived' are returned.
     // The WHERE clause tests fs.entityType and ei.status, so sessions of other entity types, or
     // sessions with no matching event_items row, are filtered out despite the LEFT JOIN.

@@ -173,7 +173,7 @@ public final class FocusSessionDao_Impl implements FocusSessionDao {
    */
   @Override
   public Object getSessionsWithEntitiesBetween(final long startTimestamp, final long endTimestamp,
-      final c_2<? super List<FocusSessionWithEntity>> $completion) {
+      final Continuation<? super List<FocusSessionWithEntity>> $completion) {
     // Every ei column is aliased with a focus_item_ prefix because fs.* already holds id, status,
     // updatedAt, createdAt and isDirty. Without the aliases those names would be ambiguous and the
     // index lookups below could resolve to the session's columns instead of the item's. The join

@@ -133,7 +133,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object insertAll(final List<Quote> quotes, final c_2<? super Unit> $completion) {
+  public Object insertAll(final List<Quote> quotes, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       // One transaction for the whole list, so either every quote is written or none is.
       __db.beginTransaction();
@@ -148,7 +148,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object insert(final Quote quote, final c_2<? super Unit> $completion) {
+  public Object insert(final Quote quote, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       __db.beginTransaction();
       try {
@@ -162,7 +162,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object update(final Quote quote, final c_2<? super Unit> $completion) {
+  public Object update(final Quote quote, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       __db.beginTransaction();
       try {
@@ -177,7 +177,7 @@ public final class QuoteDao_Impl implements QuoteDao {
 
   @Override
   public Object markAsDeleted(final String id, final long timestamp,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfMarkAsDeleted.acquire();
       int _argIndex = 1;
@@ -202,7 +202,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super Unit> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
       try {
@@ -221,7 +221,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object clearAllDirtyFlags(final c_2<? super Unit> $completion) {
+  public Object clearAllDirtyFlags(final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final f_2 _stmt = __preparedStmtOfClearAllDirtyFlags.acquire();
       try {
@@ -241,7 +241,7 @@ public final class QuoteDao_Impl implements QuoteDao {
 
   @Override
   public Object clearDirtyFlags(final List<String> ids,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, () -> {
       final StringBuilder _stringBuilder = HashCombiner.newBuilder("UPDATE quotes SET isDirty = 0 WHERE id IN (");
       // The loop below fills positions 1 through ids.size(), so the generated IN list must hold
@@ -268,7 +268,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object getAll(final c_2<? super List<Quote>> $completion) {
+  public Object getAll(final Continuation<? super List<Quote>> $completion) {
     // No status filter, so soft-deleted quotes appear here, newest updatedAt first.
     final String _sql = "SELECT * FROM quotes ORDER BY updatedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
@@ -314,7 +314,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object getById(final String id, final c_2<? super Quote> $completion) {
+  public Object getById(final String id, final Continuation<? super Quote> $completion) {
     final String _sql = "SELECT * FROM quotes WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     final CancellationSignal _cancellationSignal = TextBuilder.bindStringWithSignal(_statement, 1, id);
@@ -358,7 +358,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object getDirtyQuotes(final c_2<? super List<Quote>> $completion) {
+  public Object getDirtyQuotes(final Continuation<? super List<Quote>> $completion) {
     // Includes soft-deleted rows, since markAsDeleted sets isDirty = 1.
     final String _sql = "SELECT * FROM quotes WHERE isDirty = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
@@ -402,7 +402,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object getLastUpdateTime(final c_2<? super Long> $completion) {
+  public Object getLastUpdateTime(final Continuation<? super Long> $completion) {
     final String _sql = "SELECT MAX(updatedAt) FROM quotes";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -484,7 +484,7 @@ public final class QuoteDao_Impl implements QuoteDao {
   }
 
   @Override
-  public Object getAllNormal(final c_2<? super List<Quote>> $completion) {
+  public Object getAllNormal(final Continuation<? super List<Quote>> $completion) {
     // Same SQL as getAllNormalFlow. Keep the two strings identical so the one-shot and observed
     // results agree.
     final String _sql = "SELECT * FROM quotes WHERE status = 'normal' ORDER BY updatedAt DESC";

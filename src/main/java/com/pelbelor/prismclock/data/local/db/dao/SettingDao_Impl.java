@@ -118,7 +118,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object insert(final Setting setting, final c_2<? super Unit> $completion) {
+  public Object insert(final Setting setting, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -138,7 +138,7 @@ public final class SettingDao_Impl implements SettingDao {
 
   @Override
   public Object insertAll(final List<Setting> settings,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -157,7 +157,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object update(final Setting setting, final c_2<? super Unit> $completion) {
+  public Object update(final Setting setting, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -174,7 +174,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object deleteByKey(final String key, final c_2<? super Unit> $completion) {
+  public Object deleteByKey(final String key, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -202,7 +202,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super Unit> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -224,7 +224,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object clearAllDirtyFlags(final c_2<? super Unit> $completion) {
+  public Object clearAllDirtyFlags(final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -247,7 +247,7 @@ public final class SettingDao_Impl implements SettingDao {
 
   @Override
   public Object clearDirtyFlags(final List<String> keys,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -279,7 +279,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object getByKey(final String key, final c_2<? super Setting> $completion) {
+  public Object getByKey(final String key, final Continuation<? super Setting> $completion) {
     final String _sql = "SELECT * FROM settings WHERE `key` = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -322,7 +322,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object getAll(final c_2<? super List<Setting>> $completion) {
+  public Object getAll(final Continuation<? super List<Setting>> $completion) {
     final String _sql = "SELECT * FROM settings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -409,7 +409,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object getDirtySettings(final c_2<? super List<Setting>> $completion) {
+  public Object getDirtySettings(final Continuation<? super List<Setting>> $completion) {
     // Only rows whose isDirty is exactly 1 match. Rows written through this DAO only ever hold 0
     // or 1.
     final String _sql = "SELECT * FROM settings WHERE isDirty = 1";
@@ -450,7 +450,7 @@ public final class SettingDao_Impl implements SettingDao {
   }
 
   @Override
-  public Object getLastUpdateTime(final c_2<? super Long> $completion) {
+  public Object getLastUpdateTime(final Continuation<? super Long> $completion) {
     final String _sql = "SELECT MAX(updatedAt) FROM settings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

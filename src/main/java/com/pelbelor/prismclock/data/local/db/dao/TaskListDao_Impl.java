@@ -193,7 +193,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object insertTaskList(final TaskList taskList, final c_2<? super Unit> $completion) {
+  public Object insertTaskList(final TaskList taskList, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -213,7 +213,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object upsertTaskList(final TaskList taskList,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -230,7 +230,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object updateTaskList(final TaskList taskList, final c_2<? super Unit> $completion) {
+  public Object updateTaskList(final TaskList taskList, final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -248,7 +248,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object updateTaskListName(final String id, final String name, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -280,7 +280,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object updateTaskListSortOrder(final String id, final int sortOrder, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -311,7 +311,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object deleteTaskList(final String id, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -338,7 +338,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object restoreTaskList(final String id, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -365,7 +365,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object permanentlyDeleteTaskListById(final String id, final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -392,7 +392,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object permanentlyDeleteTaskLists(final long updatedAt,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -416,7 +416,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object getAllTaskLists(final c_2<? super List<TaskList>> $completion) {
+  public Object getAllTaskLists(final Continuation<? super List<TaskList>> $completion) {
     // Lists with equal sortOrder fall back to creation time. For example, two lists both at
     // sortOrder 0 come oldest first, ahead of any list at sortOrder 1.
     final String _sql = "SELECT * FROM task_lists WHERE status = 'active' ORDER BY sortOrder ASC, createdAt ASC";
@@ -474,7 +474,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object getAllTaskListsForSync(final c_2<? super List<TaskList>> $completion) {
+  public Object getAllTaskListsForSync(final Continuation<? super List<TaskList>> $completion) {
     // This returns every row whatever its status or dirty flag, including 'deleted' and
     // 'permanently_deleted' ones, in no specified order.
     final String _sql = "SELECT * FROM task_lists";
@@ -650,7 +650,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object getTaskListById(final String id, final c_2<? super TaskList> $completion) {
+  public Object getTaskListById(final String id, final Continuation<? super TaskList> $completion) {
     // This matches on id only and ignores status, so a soft-deleted or permanently deleted list is
     // returned too. It returns null when no row has that id.
     final String _sql = "SELECT * FROM task_lists WHERE id = ?";
@@ -706,7 +706,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object getTaskListByIdForSync(final String id,
-      final c_2<? super TaskList> $completion) {
+      final Continuation<? super TaskList> $completion) {
     // Same query and mapping as getTaskListById; status is not filtered here either.
     final String _sql = "SELECT * FROM task_lists WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
@@ -760,7 +760,7 @@ public final class TaskListDao_Impl implements TaskListDao {
   }
 
   @Override
-  public Object getDirtyTaskLists(final c_2<? super List<TaskList>> $completion) {
+  public Object getDirtyTaskLists(final Continuation<? super List<TaskList>> $completion) {
     final String _sql = "SELECT * FROM task_lists WHERE isDirty = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -814,7 +814,7 @@ public final class TaskListDao_Impl implements TaskListDao {
 
   @Override
   public Object markTaskListsAsSynced(final List<String> ids,
-      final c_2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return h_2.t0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
