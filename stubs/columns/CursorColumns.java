@@ -10,4 +10,8 @@ public class CursorColumns {
     public static int indexOf(String name, Cursor cursor) {
         return CursorUtil.getColumnIndex(cursor, name);
     }
+
+    public static int requireIndex(String name, Cursor cursor) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -12,4 +12,8 @@ public class UiHelpers {
     public static Cursor queryCursorCopy(RoomDatabase db, D_2 query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    public static Cursor query(RoomDatabase db, D_2 query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
 }

@@ -21,8 +21,16 @@ public final class SqliteDatabase {
         delegate.execSQL(sql);
     }
 
+    public void execSQL(String sql, Object[] bindArgs) {
+        delegate.execSQL(sql, bindArgs);
+    }
+
     public Cursor query(String sql) {
         return delegate.rawQuery(sql, null);
+    }
+
+    public Cursor query(String sql, String[] bindArgs) {
+        return delegate.rawQuery(sql, bindArgs);
     }
 
     /** Runs the query with its arguments bound by type, as Room does. */

@@ -1221,6 +1221,15 @@ public final class TaskItemDao_Impl implements TaskItemDao {
     return A_2.S0(__db, (__cont) -> TaskItemDao.DefaultImpls.updateExpandedStates(TaskItemDao_Impl.this, items, __cont), $completion);
   }
 
+  // The batch updates as TaskItemDaoCallable runs them, inside the caller's transaction.
+  static Object invokeUpdateSortOrders(TaskItemDao_Impl dao, List<kotlin.Pair> items, Continuation<? super Unit> $completion) {
+    return TaskItemDao.DefaultImpls.updateSortOrders(dao, items, $completion);
+  }
+
+  static Object invokeUpdateExpandedStates(TaskItemDao_Impl dao, List<kotlin.Pair> items, Continuation<? super Unit> $completion) {
+    return TaskItemDao.DefaultImpls.updateExpandedStates(dao, items, $completion);
+  }
+
   @Override
   public Object getActiveTaskItemById(final String id,
       final Continuation<? super TaskItem> $completion) {

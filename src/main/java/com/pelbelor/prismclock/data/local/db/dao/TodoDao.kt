@@ -210,6 +210,12 @@ interface TodoDao {
     suspend fun restoreSubTodosByParentId(parentId: String, updatedAt: Long = System.currentTimeMillis())
 
     /**
+     * 彻底删除待办事项 - 单个待办
+     */
+    @Query("UPDATE todos SET status = 'permanently_deleted', updatedAt = :updatedAt, isDirty = 1 WHERE id = :id")
+    suspend fun permanentlyDeleteTodoById(id: String, updatedAt: Long = System.currentTimeMillis())
+
+    /**
      * 物理删除指定父任务下的所有子任务
      */
     @Query("DELETE FROM todos WHERE parent_id = :parentId")

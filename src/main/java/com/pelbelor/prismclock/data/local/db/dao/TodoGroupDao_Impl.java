@@ -17,7 +17,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.h_2;
 
-import app.calendar.DispatchFunction;
 
 import app.ui.dialog.AppUtilsKt;
 
@@ -259,13 +258,13 @@ public final class TodoGroupDao_Impl implements TodoGroupDao {
     return TodoGroupDao.DefaultImpls.deleteTodoGroup(TodoGroupDao_Impl.this, todoGroup, $completion);
   }
 
-  // The reorder goes through DispatchFunction and ends in updateTodoGroupsOrderInTransaction
+  // The reorder goes through invokeUpdateTodoGroupsOrder and ends in updateTodoGroupsOrderInTransaction
   // below, which uses the interface default.
   @Override
   public Object updateTodoGroupsOrder(final List<TodoGroup> updates,
       final Continuation<? super Unit> $completion) {
-    return A_2.S0(__db, new DispatchFunction(7, this,
-        updates), $completion);
+    return A_2.S0(__db, (__cont) -> invokeUpdateTodoGroupsOrder(this,
+        updates, __cont), $completion);
   }
 
   // Returns normally even when no rows matched.
@@ -699,7 +698,7 @@ public final class TodoGroupDao_Impl implements TodoGroupDao {
     }, $completion);
   }
 
-  // Entry point used by DispatchFunction to run the reorder inside a transaction.
+  // Entry point used by updateTodoGroupsOrder to run the reorder inside a transaction.
   public static Object invokeUpdateTodoGroupsOrder(TodoGroupDao_Impl impl, List list,
       Continuation continuation) {
     return impl.updateTodoGroupsOrderInTransaction(list, continuation);
