@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.TaskEventMerger
-import app.repository.TaskOrEventItem
+import app.repository.DeletedItem as TaskOrEventItem
 import app.repository.TrashRepository
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.TaskListItem
