@@ -62,7 +62,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查App更新失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查App更新失败: ${e.message}", e)
         }
 
         // 2. 检查版本更新日志
@@ -94,7 +94,7 @@ object DialogQueueManager {
                 }
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}", e)
         }
 
         // 3. 检查新手引导
@@ -119,7 +119,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查新手引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查新手引导失败: ${e.message}", e)
         }
 
         // 4. 检查好评弹窗
@@ -143,7 +143,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}", e)
         }
 
         // 5. 检查提醒权限引导
@@ -165,7 +165,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}", e)
         }
 
         // 6. 按优先级排序
