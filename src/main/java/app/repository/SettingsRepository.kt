@@ -307,7 +307,7 @@ class SettingsRepository(
     // 上传设置项到服务器
     suspend fun uploadSetting(setting: Setting) {
         // 如果用户未登录，取消同步到服务器
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             // Only single-setting uploads check login. Quote uploads, deletes and the batch
             // uploads call the API either way.
             LoggerDelegate.delegate.logInfo(

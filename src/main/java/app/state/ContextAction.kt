@@ -118,7 +118,7 @@ class ContextAction(
             }
             6 -> {
                 val context = context
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLoggedIn) {
                     UiHelpers.openVipPurchaseActivity(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {
@@ -177,7 +177,7 @@ class ContextAction(
                 context.startActivity(Intent(context, ClockActivity::class.java))
             }
             12 -> { val context = context
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLoggedIn) {
                     UiHelpers.openVipPurchaseActivity(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {
