@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import app.compose.util.CalendarComposablesKt;
+import kotlin.LazyKt;
 import app.provider.LazyProvider;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public abstract class AppPrefs {
     /**
      * The preferences object is created on first access through getPrefs.
      */
-    public static final kotlin.Lazy prefs = CalendarComposablesKt.createLazyValue(new LazyProvider(5));
+    public static final kotlin.Lazy prefs = LazyKt.lazy(new LazyProvider(5));
 
     /**
      * Ids are stored as one comma-joined string, so an id must not contain a comma. A missing key
