@@ -72,11 +72,11 @@ public final class LazyProvider implements Function0 {
             case 6:
                 // Hides the update dialog and also drops it from the dialog queue. Id 18 only
                 // hides it.
-                AppUpdateState.setDialogVisible(false);
-                DialogQueueManager.removeDialog("app_update");
+                AppUpdateState.setShowUpdate(false);
+                DialogQueueManager.INSTANCE.dismissDialog("app_update");
                 return Unit.INSTANCE;
             case 7:
-                AppUpdateState.setDialogVisible(true);
+                AppUpdateState.setShowUpdate(true);
                 return Unit.INSTANCE;
             case 8:
                 return (Boolean) VersionChangelog.changelogSeenFlow.getValue();
@@ -102,15 +102,15 @@ public final class LazyProvider implements Function0 {
                 CallbackHolder.pendingState.setValue(Boolean.FALSE);
                 // Clearing the pending flag also removes the permission guide dialog from the
                 // queue.
-                DialogQueueManager.removeDialog("reminder_permission_guide");
+                DialogQueueManager.INSTANCE.dismissDialog("reminder_permission_guide");
                 return Unit.INSTANCE;
             case 17:
                 return (Boolean) CallbackHolder.pendingState.getValue();
             case 18:
-                AppUpdateState.setDialogVisible(false);
+                AppUpdateState.setShowUpdate(false);
                 return Unit.INSTANCE;
             case 19:
-                return (Boolean) AppUpdateState.dialogVisible.getValue();
+                return (Boolean) AppUpdateState.showUpdate.getValue();
             case 20:
                 VersionChangelog.changelogSeenFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

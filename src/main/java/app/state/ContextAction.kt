@@ -43,7 +43,7 @@ class ContextAction(
                         // 对于强制更新，点击下载按钮后不立即关闭弹窗
                         // 对于普通更新，点击下载按钮后关闭弹窗
                         if (!(AppUpdateState.getAppUpdateResponse()?.is_force_update == true)) {
-                            AppUpdateState.setDialogVisible(false)
+                            AppUpdateState.setShowUpdate(false)
                         }
                     } catch (e: Exception) {
                         // A failure to open the link is only logged. The dialog queue entry below
@@ -61,7 +61,7 @@ class ContextAction(
 
                 // 同样，如果是强制更新，不立即关闭弹窗
                 if (!(AppUpdateState.getAppUpdateResponse()?.is_force_update == true)) {
-                    AppUpdateState.setDialogVisible(false)
+                    AppUpdateState.setShowUpdate(false)
                 }
                 DialogQueueManager.dismissDialog("app_update")
             }
@@ -75,7 +75,7 @@ class ContextAction(
                         .edit()
                         .putInt("ignored_version", versionCode.toInt())
                         .apply()
-                    AppUpdateState.setDialogVisible(false)
+                    AppUpdateState.setShowUpdate(false)
                 }
                 DialogQueueManager.dismissDialog("app_update")
             }

@@ -22,6 +22,9 @@ object DialogQueueManager {
     val appUpdateState = mutableStateOf<AppUpdateResponse?>(null)
     val queueActive = mutableStateOf(false)
     val dialogShowing = mutableStateOf(false)
+    /** Whether the reminder permission guide is showing. */
+    @JvmField
+    val reminderState = mutableStateOf(false)
 
     private var initialized = false
 
@@ -42,11 +45,11 @@ object DialogQueueManager {
             AppSettings.logInfo("DialogQueueManager", "检查App更新...")
             // Each check has its own try block, so a failure here is logged and the later checks
             // still run.
-            val response = AppUpdateState.checkUpdate(context)
+            val response = checkForUpdate(context)
             if (response != null) {
                 LoggerDelegate.logDebug("DialogQueueManager", "发现App更新: ${response.version_name}")
                 // 将更新响应存储到状态中
-                AppUpdateState.appUpdateResponse.value = response
+                AppUpdateState.updateResponse.value = response
                 // A forced update gets FORCE_UPDATE priority and cannot be cancelled; any other
                 // update is queued as a cancellable UPDATE.
                 queue.add(
@@ -231,7 +234,7 @@ object DialogQueueManager {
             when (dialogId) {
                 "app_update" -> {
                     AppUpdateState.dismissUpdate("dismissed")
-                    AppUpdateState.appUpdateResponse.value = null
+                    AppUpdateState.updateResponse.value = null
                 }
                 "version_changelog" -> {
                     VersionChangelog.lastShownVersionFlow.value = null
