@@ -81,8 +81,8 @@ class ContextAction(
             }
             3 -> { // version_changelog
                 val context = context
-                VersionChangelog.isChangelogVisible.value = false
-                VersionChangelog.hideChangelog(context)
+                VersionChangelog.changelogSeenFlow.value = false
+                VersionChangelog.markChangelogShown(context)
                 DialogQueueManager.dismissDialog("version_changelog")
             }
             4 -> { // rating

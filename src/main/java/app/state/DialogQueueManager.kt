@@ -73,7 +73,7 @@ object DialogQueueManager {
             LoggerDelegate.logDebug("DialogQueueManager", "检查版本更新日志...")
             if (VersionChangelog.shouldShowChangelog(context)) {
                 // 获取日志内容来判断是否需要弹窗
-                val changelogResponse = VersionChangelog.fetchChangelog(context)
+                val changelogResponse = VersionChangelogFetcher().fetch()
                 // If no changelog could be fetched, it is marked shown instead of queued, so the
                 // check is not repeated.
                 if (changelogResponse != null) {

@@ -32,13 +32,13 @@ class VersionChangelogFetcher {
                     -1
                 }
 
-            val response = ApiClient.getVersionChangelogService().getChangelog(versionCode)
+            val response = ApiClient.versionChangelogService.getChangelog(versionCode)
 
 
-            // Data is returned only when the check on response.a passes, the body reports success
+            // Data is returned only when the HTTP response succeeds, the body reports success
             // and has_changelog is true; anything else gives null.
-            if (response.a.c()) {
-                response.b?.let {
+            if (response.isSuccessful) {
+                response.body()?.let {
                     if (it.success) {
                         val data = it.data
                         if (data != null && data.has_changelog) {
