@@ -90,7 +90,11 @@ public final class FlagMapModule implements MainActivityInjector, TransparentCon
         return new h6.b_2(map);
     }
 
-    public final ViewModelComponent viewModelComponent() {
-        return new ViewModelComponent(this.appComponent, this);
+    /**
+     * One provider per key of a(), each building a new view model of that class.
+     */
+    @Override
+    public final Map<String, h6.Provider> b() {
+        return new ViewModelComponent(this.appComponent, this).viewModelProviders();
     }
 }
