@@ -22,6 +22,9 @@ object DialogQueueManager {
     val appUpdateState = mutableStateOf<AppUpdateResponse?>(null)
     val queueActive = mutableStateOf(false)
     val dialogShowing = mutableStateOf(false)
+    /** Whether the reminder permission guide is showing. */
+    @JvmField
+    val reminderState = mutableStateOf(false)
 
     private var initialized = false
 
@@ -42,11 +45,11 @@ object DialogQueueManager {
             AppSettings.logInfo("DialogQueueManager", "检查App更新...")
             // Each check has its own try block, so a failure here is logged and the later checks
             // still run.
-            val response = AppUpdateState.checkUpdate(context)
+            val response = checkForUpdate(context)
             if (response != null) {
                 LoggerDelegate.logDebug("DialogQueueManager", "发现App更新: ${response.version_name}")
                 // 将更新响应存储到状态中
-                AppUpdateState.appUpdateResponse.value = response
+                AppUpdateState.updateResponse.value = response
                 // A forced update gets FORCE_UPDATE priority and cannot be cancelled; any other
                 // update is queued as a cancellable UPDATE.
                 queue.add(
@@ -62,7 +65,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查App更新失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查App更新失败: ${e.message}", e)
         }
 
         // 2. 检查版本更新日志
@@ -70,7 +73,7 @@ object DialogQueueManager {
             LoggerDelegate.logDebug("DialogQueueManager", "检查版本更新日志...")
             if (VersionChangelog.shouldShowChangelog(context)) {
                 // 获取日志内容来判断是否需要弹窗
-                val changelogResponse = VersionChangelog.fetchChangelog(context)
+                val changelogResponse = VersionChangelogFetcher().fetch()
                 // If no changelog could be fetched, it is marked shown instead of queued, so the
                 // check is not repeated.
                 if (changelogResponse != null) {
@@ -94,7 +97,7 @@ object DialogQueueManager {
                 }
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查版本更新日志失败: ${e.message}", e)
         }
 
         // 3. 检查新手引导
@@ -119,7 +122,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查新手引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查新手引导失败: ${e.message}", e)
         }
 
         // 4. 检查好评弹窗
@@ -143,7 +146,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查好评弹窗失败: ${e.message}", e)
         }
 
         // 5. 检查提醒权限引导
@@ -165,7 +168,7 @@ object DialogQueueManager {
                 )
             }
         } catch (e: Exception) {
-            LoggerDelegate.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}")
+            LoggerDelegate.logError("DialogQueueManager", "检查提醒权限引导失败: ${e.message}", e)
         }
 
         // 6. 按优先级排序
@@ -231,7 +234,7 @@ object DialogQueueManager {
             when (dialogId) {
                 "app_update" -> {
                     AppUpdateState.dismissUpdate("dismissed")
-                    AppUpdateState.appUpdateResponse.value = null
+                    AppUpdateState.updateResponse.value = null
                 }
                 "version_changelog" -> {
                     VersionChangelog.lastShownVersionFlow.value = null
