@@ -24,43 +24,35 @@ import com.pelbelor.prismclock.data.remote.models.SyncEventRecord
 import com.pelbelor.prismclock.data.remote.models.SyncFocusItem
 import com.pelbelor.prismclock.data.remote.models.SyncFocusPointRecord
 import com.pelbelor.prismclock.data.remote.models.SyncFocusSession
+import kotlin.reflect.KClass
 
 class FocusDataSync(
     context: Context
 ) : BaseSyncer(context) {
 
-    private val tag = "FocusDataSync"
+    internal val tag = "FocusDataSync"
 
-    override val tagName: String
-        get() = tag
+    override fun getTag() = tag
 
-    private val eventItemDao = AppDatabase.getDatabase(context).eventItemDao()
-    private val focusSessionDao = AppDatabase.getDatabase(context).focusSessionDao()
-    private val focusPointRecordDao = AppDatabase.getDatabase(context).focusPointRecordDao()
+    internal val eventItemDao = AppDatabase.getDatabase(context).eventItemDao()
+    internal val focusSessionDao = AppDatabase.getDatabase(context).focusSessionDao()
+    internal val focusPointRecordDao = AppDatabase.getDatabase(context).focusPointRecordDao()
     private val taskListDao = AppDatabase.getDatabase(context).taskListDao()
     private val taskItemDao = AppDatabase.getDatabase(context).taskItemDao()
-    private val eventRecordDao = AppDatabase.getDatabase(context).eventRecordDao()
+    internal val eventRecordDao = AppDatabase.getDatabase(context).eventRecordDao()
 
     /**
-     * Runs only after PrerequisiteSync.
+     * Runs only after TaskSyncWorker.
      */
-    override fun getDependencies() = listOf(PrerequisiteSync::class)
+    override fun getDependencies(): List<KClass<*>> = listOf(TaskSyncWorker::class)
 
     /**
-     * A full sync checks badges after the merge. The returned count is the merged rows only.
+     * Uploads, then merges the download (FullSyncContinuation3 / IncrementalSyncContinuation2);
+     * badges are checked when the merge brought in rows.
      */
-    override suspend fun sync() = runFullSync { response ->
-        val mergedCount = mergeDownloadResponse(response)
-        checkBadges()
-        mergedCount
-    }
+    override suspend fun sync() = runFullSync { fullSync() }
 
-    /**
-     * An incremental sync merges only and skips the badge check.
-     */
-    override suspend fun syncIncremental() = runIncrementalSync { response ->
-        mergeDownloadResponse(response)
-    }
+    override suspend fun syncIncremental() = runIncrementalSync { incrementalSync() }
 
     /**
      * Keeps exactly one task item for an event item that has no task list and NORMAL status. Other
@@ -118,7 +110,7 @@ class FocusDataSync(
      * Any failure here is only logged and swallowed, so it never changes the sync result or its
      * count. Only the number of new badges is logged.
      */
-    private suspend fun checkBadges() {
+    internal suspend fun checkBadges() {
         try {
             val response = ApiClient.badgeApiService.checkBadges()
             
@@ -141,7 +133,7 @@ class FocusDataSync(
      * dirty. Equal timestamps keep the local copy, and unsynced local edits always win. A null
      * response or null list merges nothing.
      */
-    private suspend fun mergeDownloadResponse(response: SyncDownloadResponse?): Int {
+    internal suspend fun mergeDownloadResponse(response: SyncDownloadResponse?): Int {
         var focusItemsInserted = 0
         var focusItemsUpdated = 0
         var focusSessionsInserted = 0
@@ -313,7 +305,7 @@ class FocusDataSync(
         }
 
         // In each line "+" is inserted and "~" is updated.
-        LoggerDelegate.logInfo(tagName, buildString {
+        LoggerDelegate.logInfo(tag, buildString {
             append("数据合并完成")
             append("\nEventItem: +$focusItemsInserted/~$focusItemsUpdated")
             append("\nSession: +$focusSessionsInserted/~$focusSessionsUpdated")
@@ -327,7 +319,7 @@ class FocusDataSync(
         return totalCount
     }
 
-    private fun toSyncFocusItem(focusItem: EventItem): SyncFocusItem {
+    internal fun toSyncFocusItem(focusItem: EventItem): SyncFocusItem {
         return SyncFocusItem(
             id = focusItem.id,
             taskListId = focusItem.taskListId,
@@ -337,7 +329,7 @@ class FocusDataSync(
             icon = focusItem.icon,
             targetDuration = focusItem.duration,
             restDuration = focusItem.restDuration,
-            plannedDuration = 0,
+            sortOrder = 0,
             mode = focusItem.mode,
             repeatType = focusItem.repeatType,
             focusMode = focusItem.focusMode,
@@ -360,14 +352,14 @@ class FocusDataSync(
         )
     }
 
-    private fun toSyncFocusSession(session: FocusSession): SyncFocusSession {
+    internal fun toSyncFocusSession(session: FocusSession): SyncFocusSession {
         return SyncFocusSession(
             id = session.id,
             focusItemId = session.focusItemId,
             startTime = session.startTimestamp,
             endTime = session.endTimestamp,
             duration = (session.durationMinutes * 60).toInt(),
-            actualDuration = null,
+            notes = null,
             mood = session.mood,
             reflection = session.reflection,
             status = session.status,
@@ -377,7 +369,7 @@ class FocusDataSync(
         )
     }
 
-    private fun toSyncEventRecord(record: EventRecord): SyncEventRecord {
+    internal fun toSyncEventRecord(record: EventRecord): SyncEventRecord {
         return SyncEventRecord(
             id = record.id,
             eventId = record.eventId,
@@ -390,7 +382,7 @@ class FocusDataSync(
         )
     }
 
-    private fun toSyncFocusPointRecord(record: FocusPointRecord): SyncFocusPointRecord {
+    internal fun toSyncFocusPointRecord(record: FocusPointRecord): SyncFocusPointRecord {
         return SyncFocusPointRecord(
             id = record.id,
             type = record.type,

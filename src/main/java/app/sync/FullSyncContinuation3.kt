@@ -9,7 +9,7 @@ import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
 /**
  * 执行全量同步（上传本地所有数据，再下载云端数据）
  */
-internal suspend fun FocusDataSync.runFullSync(): SyncResult {
+internal suspend fun FocusDataSync.fullSync(): SyncResult {
     try {
         if (!UserManager.isLoggedIn) {
             return SyncResult(success = false, message = "同步失败: 用户未登录")
@@ -29,14 +29,14 @@ internal suspend fun FocusDataSync.runFullSync(): SyncResult {
                     allEventRecords.size
         )
 
-        val syncEventItems = allEventItems.map { it.toSyncFocusItem() }
-        val syncFocusSessions = allFocusSessions.map { it.toSyncFocusSession() }
-        val syncFocusPointRecords = allFocusPointRecords.map { it.toSyncFocusPointRecord() }
-        val syncEventRecords = allEventRecords.map { it.toSyncEventRecord() }
+        val syncEventItems = allEventItems.map { toSyncFocusItem(it) }
+        val syncFocusSessions = allFocusSessions.map { toSyncFocusSession(it) }
+        val syncFocusPointRecords = allFocusPointRecords.map { toSyncFocusPointRecord(it) }
+        val syncEventRecords = allEventRecords.map { toSyncEventRecord(it) }
 
         val uploadResponse = ApiClient.focusApiService.uploadData(
             SyncUploadRequest(
-                events = syncEventItems,
+                focusItems = syncEventItems,
                 focusSessions = syncFocusSessions,
                 focusPointRecords = syncFocusPointRecords,
                 eventRecords = syncEventRecords
@@ -75,7 +75,7 @@ internal suspend fun FocusDataSync.runFullSync(): SyncResult {
         LoggerDelegate.delegate.logDebug(tag, "全量下载")
 
         // A null since asks for a full download rather than changes after a time.
-        val downloadResponse = ApiClient.focusApiService.downloadData(since = null)
+        val downloadResponse = ApiClient.focusApiService.downloadData(lastSyncTime = null)
 
         val downloadBody = downloadResponse.body()
         if (!downloadResponse.isSuccessful || downloadBody == null || !downloadBody.success) {

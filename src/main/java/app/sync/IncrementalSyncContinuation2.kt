@@ -21,7 +21,7 @@ import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
  *
  * @return 同步结果
  */
-suspend fun FocusDataSync.syncIncremental(): SyncResult {
+internal suspend fun FocusDataSync.incrementalSync(): SyncResult {
     return try {
         if (!UserManager.isLoggedIn) {
             return SyncResult(
@@ -44,9 +44,9 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
             return SyncResult(
                 success = true,
                 message = "无需同步",
-                totalItems = 0,
-                uploadedItems = 0,
-                downloadedItems = 0
+                syncedItemCount = 0,
+                uploadCount = 0,
+                downloadCount = 0
             )
         }
 
@@ -55,10 +55,10 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
         // 上传数据
         var uploadedCount = 0
         val uploadRequest = SyncUploadRequest(
-            eventItems = eventItems.map { it.toSyncFocusItem() },
-            sessions = focusSessions.map { it.toSyncFocusSession() },
-            pointRecords = focusPointRecords.map { it.toSyncFocusPointRecord() },
-            eventRecords = eventRecords.map { it.toSyncEventRecord() }
+            focusItems = eventItems.map { toSyncFocusItem(it) },
+            focusSessions = focusSessions.map { toSyncFocusSession(it) },
+            focusPointRecords = focusPointRecords.map { toSyncFocusPointRecord(it) },
+            eventRecords = eventRecords.map { toSyncEventRecord(it) }
         )
 
         val uploadResponse = ApiClient.focusApiService.uploadData(uploadRequest)
@@ -91,9 +91,9 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
             return SyncResult(
                 success = false,
                 message = "上传失败: ${uploadResponse.body()?.message}",
-                totalItems = 0,
-                uploadedItems = 0,
-                downloadedItems = 0
+                syncedItemCount = 0,
+                uploadCount = 0,
+                downloadCount = 0
             )
         }
 
@@ -102,7 +102,7 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
         val downloadResponse = ApiClient.focusApiService.downloadData(lastSyncTime)
 
         var downloadedCount = 0
-        // A failed download is only logged: the result still reports success, with downloadedItems
+        // A failed download is only logged: the result still reports success, with downloadCount
         // at 0.
         if (downloadResponse.isSuccessful && downloadResponse.body()?.success == true) {
             val downloadData = downloadResponse.body()?.data
@@ -118,13 +118,13 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
             LoggerDelegate.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}", null)
         }
 
-        // For example, 3 uploaded and 5 merged give totalItems 8.
+        // For example, 3 uploaded and 5 merged give syncedItemCount 8.
         SyncResult(
             success = true,
             message = "增量同步成功",
-            totalItems = uploadedCount + downloadedCount,
-            uploadedItems = uploadedCount,
-            downloadedItems = downloadedCount
+            syncedItemCount = uploadedCount + downloadedCount,
+            uploadCount = uploadedCount,
+            downloadCount = downloadedCount
         )
     } catch (e: Exception) {
         // Rows already marked synced stay marked even when a later step throws, though the result
@@ -133,10 +133,10 @@ suspend fun FocusDataSync.syncIncremental(): SyncResult {
         SyncResult(
             success = false,
             message = "增量同步失败: ${e.message}",
-            totalItems = 0,
-            uploadedItems = 0,
-            downloadedItems = 0,
-            exception = e
+            syncedItemCount = 0,
+            uploadCount = 0,
+            downloadCount = 0,
+            error = e
         )
     }
 }
