@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import g0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.task.coroutine.CoroutineSingletons;
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Measures the current text with layoutParams and stores its width in widthState. The text is read
  * once per launch, so later changes need a new launch.
  */
-public final class MeasureTextCoroutine extends SuspendLambda implements Function2 {
+public final class MeasureTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.mapping.N_2 measurer;
     public final app.mapping.P_2 layoutParams;
     public final MutableState textState;
