@@ -14,7 +14,7 @@ class ApiBadgeRepository(
     context: Context
 ) {
     private val badgeApi: BadgeApiService =
-        ApiClient.getBadgeApiService()
+        ApiClient.badgeApiService
 
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -32,7 +32,7 @@ class VersionChangelogFetcher {
                     -1
                 }
 
-            val response = ApiClient.getVersionChangelogService().getChangelog(versionCode)
+            val response = ApiClient.versionChangelogService.getChangelog(versionCode)
 
 
             // Data is returned only when the check on response.a passes, the body reports success

@@ -32,7 +32,7 @@ suspend fun redeemCodeTask(
     isRedeeming: Y<Boolean>
 ) {
     try {
-        val apiService = ApiClient.getVipApiService()
+        val apiService = ApiClient.vipApiService
         val result = apiService.useRedeemCode(RedeemCodeRequest(code))
         val response = result.b
         // Success needs all three conditions: result.a.c() true, a non-null body, and
