@@ -21,7 +21,7 @@ public final class FruitSystemViewModel extends ViewModel {
         this.fruitSystemService = fruitSystemService;
 
         // Starts in Idle; state is built from the same object that is kept in mutableState.
-        final P6.g0_2 _state = P6.T_2.c(FruitSystemViewModelState.Idle.INSTANCE);
+        final P6.g0_2 _state = P6.T_2.c(IdleState.INSTANCE);
         mutableState = _state;
         state = new P6.N_2(_state);
     }

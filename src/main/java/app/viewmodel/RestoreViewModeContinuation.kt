@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.content.Context
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.App
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.update
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ViewModeViewModel.restoreViewMode() {
     // Null when no mode was ever saved, which falls back to LIST below.
-    val savedModeKey = settingsRepository.getString("focusViewMode")
+    val savedModeKey = settingsRepository.getSetting("focusViewMode")
 
     savedModeKey?.let { key ->
         // 仅在用户已同意隐私协议且开启统计时上报
-        val appContext = App.context
+        val appContext = App.instance
         val privacyPreferences = appContext.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
         // Reported only when privacy_agreed and analytics_enabled are both true; each defaults to
         // false.
@@ -29,16 +30,16 @@ suspend fun ViewModeViewModel.restoreViewMode() {
                         "view_mode_preference",
                         mapOf("view_mode" to key, "action" to "restore_preference")
                     )
-                    logDebug("Tracker", "视图模式偏好恢复上报: $key")
+                    LoggerDelegate.logDebug("Tracker", "视图模式偏好恢复上报: $key")
                 } catch (e: Exception) {
-                    logError("Tracker", "视图模式偏好恢复上报失败", e)
+                    LoggerDelegate.logError("Tracker", "视图模式偏好恢复上报失败", e)
                 }
             }
         }
     }
 
-    _viewModeState.update { state ->
+    viewModeState.update {
         val viewMode = FocusViewMode.entries.find { it.value == savedModeKey } ?: FocusViewMode.LIST
-        state.copy(currentViewMode = viewMode)
+        ViewState(viewMode)
     }
 }

@@ -6,14 +6,14 @@ import app.ui.UiHelpers
 import com.umeng.analytics.MobclickAgent
 
 internal class ViewModePreferenceTask(
-    private val owner: SettingsViewModel,
-    private val viewModeState: FocusViewModeState
+    private val owner: ViewModeViewModel,
+    private val viewModeState: FocusViewMode
 ) {
     suspend fun invoke() {
         // The preference is saved before the consent checks, and whether or not they pass.
-        owner.settingsRepository.updateSetting("focusViewMode", viewModeState.key)
+        owner.settingsRepository.updateSetting("focusViewMode", viewModeState.value)
         val context = UiHelpers.getAppContext()
-        val viewMode = viewModeState.key
+        val viewMode = viewModeState.value
         // Report only when the user agreed to the privacy policy and enabled analytics
         val privacyPreferences = context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
         // Both flags default to false, so a missing entry means no report is sent.
