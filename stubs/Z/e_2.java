@@ -1,6 +1,7 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
 // for binding a query argument and the IN (?, ...) lists of DAO queries.
+// l ends a data class's toString: text, then suffix, then the built string.
 package Z;
 
 import android.os.CancellationSignal;
@@ -27,5 +28,9 @@ public class e_2 {
     public static String o(Collection<?> items, StringBuilder builder, String suffix) {
         StringUtil.appendPlaceholders(builder, items.size());
         return builder.append(suffix).toString();
+    }
+
+    public static String l(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
 // for binding a query argument and the IN (?, ...) lists of DAO queries.
+// The String members end the data classes' toString: text, then suffix, then the built string.
 package app.timer.ui;
 
 import android.os.CancellationSignal;
@@ -182,5 +183,21 @@ public class TextBuilder {
     public static String toPlaceholderSql(Collection<?> items, StringBuilder builder, String suffix) {
         StringUtil.appendPlaceholders(builder, items.size());
         return builder.append(suffix).toString();
+    }
+
+    public static String appendAndBuild(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    public static String appendSuffix(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    public static String appendTail(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    public static String buildString(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
     }
 }

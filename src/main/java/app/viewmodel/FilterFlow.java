@@ -15,7 +15,7 @@ public final class FilterFlow implements kotlinx.coroutines.flow.Flow {
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object collect = this.source.a(new TodoListMapper(collector, this.activeOnly, 0), continuation);
+                Object collect = this.source.collect(new TodoListMapper(collector, this.activeOnly, 0), continuation);
                 // Returns o6.p_2.a once collection ends, or hands back the suspension marker
                 // unchanged.
                 if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -23,7 +23,7 @@ public final class FilterFlow implements kotlinx.coroutines.flow.Flow {
                 }
                 return collect;
             default:
-                Object collect2 = this.source.a(new TodoListMapper(collector, this.activeOnly, 1), continuation);
+                Object collect2 = this.source.collect(new TodoListMapper(collector, this.activeOnly, 1), continuation);
                 if (collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return o6.p_2.a;
                 }
