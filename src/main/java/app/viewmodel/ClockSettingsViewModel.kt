@@ -44,7 +44,7 @@ class ClockSettingsViewModel(
             ThemeState.refresh()
         }
     }
-    private suspend fun loadSettings() {
+    internal suspend fun loadSettings() {
         _uiState.value = _uiState.value.copy(isLoading = true)
         try {
             // A missing or unrecognised clock style falls back to FLIP1.

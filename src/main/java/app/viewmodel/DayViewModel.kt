@@ -19,14 +19,14 @@ import java.util.Calendar
 import java.util.Locale
 
 class DayViewModel(
-    private val focusRepository: FocusStatsRepository,
+    internal val focusRepository: FocusStatsRepository,
     private val eventRepository: EventRepository,
     val todoDao: TodoDao
 ) : ViewModel() {
 
     private val _isDataLoading = MutableStateFlow(false)
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    internal val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class EventEditViewModel(
     database: AppDatabase,
-    private val eventRepository: EventRepository,
+    internal val eventRepository: EventRepository,
     private val context: Context
 ) : ViewModel() {
     private val taskItemDao = database.taskItemDao()
@@ -46,7 +46,7 @@ class EventEditViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     
     // 跟踪表单状态
-    private val formState = MutableStateFlow(EventEditState())
+    internal val formState = MutableStateFlow(EventEditState())
     
     // 表单状态流
     val formFlow: StateFlow<EventEditState> = formState.asStateFlow()

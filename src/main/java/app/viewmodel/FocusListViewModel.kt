@@ -34,9 +34,9 @@ import java.util.Locale
  */
 class FocusListViewModel(
     database: AppDatabase,
-    private val eventRepository: EventRepository,
-    private val todoRepository: TodoRepository,
-    private val focusRepository: FocusStatsRepository
+    internal val eventRepository: EventRepository,
+    internal val todoRepository: TodoRepository,
+    internal val focusRepository: FocusStatsRepository
 ) : ViewModel() {
 
     // 通过构造内的database参数直接访问

@@ -35,7 +35,7 @@ import ui.model.TimerPhase as FocusTimerStatus
 import ui.model.TimerSettings
 
 class FocusTimerViewModel(
-    private val focusRepository: FocusStatsRepository,
+    internal val focusRepository: FocusStatsRepository,
     settingsRepository: SettingsRepository,
     alarmPlayer: AlarmPlayer,
     fruitSystemService: FruitStore,
@@ -43,7 +43,7 @@ class FocusTimerViewModel(
     val eventRepository: EventRepository
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(FocusTimerState())
+    internal val _uiState = MutableStateFlow(FocusTimerState())
     /**
      * This is the same flow object, so writes through mirrorState change _uiState.
      */
@@ -81,7 +81,7 @@ class FocusTimerViewModel(
         Tracker.trackFocusUsage(UiHelpers.getAppContext(), "complete", durationSeconds, item.name)
     }
 
-    private fun syncStateFromTimer(timerUiState: TimerUiState) {
+    internal fun syncStateFromTimer(timerUiState: TimerUiState) {
         LoggerDelegate.logDebug("FocusTimerViewModel", "syncStateFromTimerManager timerUiState: $timerUiState")
 
         // Read before the update so the check further down can tell whether this sync changed the

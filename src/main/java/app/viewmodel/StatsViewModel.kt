@@ -35,14 +35,14 @@ import kotlinx.coroutines.launch
  */
 class StatsViewModel(
     private val database: AppDatabase,
-    private val eventRepository: EventRepository,
-    private val focusRepository: FocusStatsRepository
+    internal val eventRepository: EventRepository,
+    internal val focusRepository: FocusStatsRepository
 ) : ViewModel() {
 
-    private val taskItemDao = database.taskItemDao()
+    internal val taskItemDao = database.taskItemDao()
     private val taskListDao = database.taskListDao()
-    private val eventItemDao = database.eventItemDao()
-    private val eventRecordDao = database.eventRecordDao()
+    internal val eventItemDao = database.eventItemDao()
+    internal val eventRecordDao = database.eventRecordDao()
 
     // ============================================================
     // 存储的状态
@@ -166,7 +166,7 @@ class StatsViewModel(
      * 加载当月每日打卡次数（key=日期字段1-31，value=当天次数）
      * 如果事件启用计时，加上该事件的专注记录
      */
-    private suspend fun loadMonthlyCounts(eventId: String, calendar: Calendar): Map<Int, Long> {
+    internal suspend fun loadMonthlyCounts(eventId: String, calendar: Calendar): Map<Int, Long> {
         val startCal = Calendar.getInstance()
         startCal.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1, 0, 0, 0)
         startCal.set(Calendar.MILLISECOND, 0)
@@ -215,7 +215,7 @@ class StatsViewModel(
      * 加载当周每日打卡次数（key=1,2,3...7 代表 周一...周日）
      * 如果事件启用计时，加上该事件的专注记录
      */
-    private suspend fun loadWeeklyCounts(eventId: String, calendar: Calendar): Map<Int, Long> {
+    internal suspend fun loadWeeklyCounts(eventId: String, calendar: Calendar): Map<Int, Long> {
         // Work on a clone, because the caller's calendar is also read by the monthly load running
         // at the same time.
         val startCal = calendar.clone() as Calendar

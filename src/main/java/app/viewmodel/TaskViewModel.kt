@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 class TaskViewModel(
     private val database: AppDatabase,
-    private val eventRepository: EventRepository,
+    internal val eventRepository: EventRepository,
     private val taskRepository: TaskRepository,
     private val todoRepository: TodoRepository
 ) : TaskItemBaseViewModel(database) {
@@ -186,7 +186,7 @@ class TaskViewModel(
     }
 
     /** 写入默认清单、记录项与待办分组 */
-    private suspend fun seedDefaults() {
+    internal suspend fun seedDefaults() {
         // 先插入清单
         val normalTaskList = TaskList(
             id = "default-task-list-normal",

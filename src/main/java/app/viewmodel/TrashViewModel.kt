@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TrashViewModel(
-    private val trashRepository: TrashRepository
+    internal val trashRepository: TrashRepository
 ) : ViewModel() {
 
     private val deletedTaskLists = trashRepository.taskListDao.getDeletedTaskListsFlow()
@@ -39,16 +39,16 @@ class TrashViewModel(
     private val loadingFlow = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    private val expandedFlow = MutableStateFlow(false)
+    internal val expandedFlow = MutableStateFlow(false)
     val expanded: StateFlow<Boolean> = expandedFlow.asStateFlow()
 
     /**
      * The selection flows start as null, meaning nothing is selected.
      */
-    private val selectedTaskFlow = MutableStateFlow<TaskListItem?>(null)
+    internal val selectedTaskFlow = MutableStateFlow<TaskListItem?>(null)
     val selectedTask: StateFlow<TaskListItem?> = selectedTaskFlow.asStateFlow()
 
-    private val selectedTodoFlow = MutableStateFlow<Todo?>(null)
+    internal val selectedTodoFlow = MutableStateFlow<Todo?>(null)
     val selectedTodo: StateFlow<Todo?> = selectedTodoFlow.asStateFlow()
 
     private val selectedEventFlow = MutableStateFlow<EventItem?>(null)

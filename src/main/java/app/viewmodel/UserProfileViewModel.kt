@@ -25,7 +25,7 @@ class UserProfileViewModel(
     val currentFrame = UserManager.userInfoFlow
     private val _isUploading = MutableStateFlow(false)
     val isUploading = _isUploading.asStateFlow()
-    private val _uploadProgress = MutableStateFlow(0)
+    internal val _uploadProgress = MutableStateFlow(0)
     val uploadProgress = _uploadProgress.asStateFlow()
     private val _isProcessing = MutableStateFlow(false)
     val isProcessing = _isProcessing.asStateFlow()

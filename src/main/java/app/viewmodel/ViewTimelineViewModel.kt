@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ViewTimelineViewModel(
-  private val focusRepository: FocusStatsRepository,
-  private val eventRepository: EventRepository,
-  private val todoRepository: TodoRepository,
-  private val todoDao: TodoDao
+  internal val focusRepository: FocusStatsRepository,
+  internal val eventRepository: EventRepository,
+  internal val todoRepository: TodoRepository,
+  internal val todoDao: TodoDao
 ) : ViewModel() {
 
-  private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+  internal val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
   private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
   private val _dateQuery = MutableStateFlow("")
@@ -42,7 +42,7 @@ class ViewTimelineViewModel(
   private val _visibleMonth = MutableStateFlow(Pair("", ""))
   val visibleMonthFlow = _visibleMonth.asStateFlow()
 
-  private val _isLoading = MutableStateFlow(false)
+  internal val _isLoading = MutableStateFlow(false)
   val isLoadingFlow = _isLoading.asStateFlow()
 
   private val _hasMorePast = MutableStateFlow(true)
@@ -57,10 +57,10 @@ class ViewTimelineViewModel(
   private val _monthQuery = MutableStateFlow("")
   val monthQueryFlow = _monthQuery.asStateFlow()
 
-  private var pastCursor = Long.MAX_VALUE
-  private var futureCursor = Long.MAX_VALUE
+  internal var pastCursor = Long.MAX_VALUE
+  internal var futureCursor = Long.MAX_VALUE
 
-  private var latestCursor = 0L
+  internal var latestCursor = 0L
 
   init {
     viewModelScope.launch {
@@ -168,7 +168,7 @@ class ViewTimelineViewModel(
   /**
    * Expects "year/month" with a 1-based month; an empty or malformed query does nothing.
    */
-  private fun applyMonthQuery() {
+  internal fun applyMonthQuery() {
     val query = _monthQuery.value
     if (query.isEmpty()) return
     val parts = query.split("/")
@@ -309,7 +309,7 @@ class ViewTimelineViewModel(
    * newest-first. A time that is not "HH:mm" leaves the parsed day at midnight; "09:30" gives that
    * day at 09:30:00.000 local time.
    */
-  private fun toMillis(date: String, time: String): Long {
+  internal fun toMillis(date: String, time: String): Long {
     try {
       val cal = Calendar.getInstance()
       cal.time = dateFormat.parse(date) ?: Date()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class VipViewModel : ViewModel() {
 
-  private val tag = "VipViewModel"
+  internal val tag = "VipViewModel"
 
   // 商品列表状态
   private val _products = MutableStateFlow<List<VipProduct>>(emptyList())

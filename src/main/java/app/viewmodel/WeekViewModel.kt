@@ -35,7 +35,7 @@ class WeekViewModel(
      * The initial value is the first day of the current week but keeps the current time of day.
      * The loaders widen it to full-day bounds.
      */
-    private val weekStart =
+    internal val weekStart =
             MutableStateFlow(
                     Calendar.getInstance().apply {
                         val weekStartDay = AppPrefs.getWeekStartDay()
@@ -113,7 +113,7 @@ class WeekViewModel(
         }
     }
 
-    private suspend fun loadWeekRecords(weekStart: Calendar): List<Any> {
+    internal suspend fun loadWeekRecords(weekStart: Calendar): List<Any> {
         return try {
             val weekDays = getWeekDays(weekStart)
             // Both bounds are yyyy-MM-dd strings for the first and seventh day of the week.
@@ -205,7 +205,7 @@ class WeekViewModel(
         }
     }
 
-    private suspend fun loadNoTimeTodosByDay(weekStart: Calendar): Map<String, List<Todo>> {
+    internal suspend fun loadNoTimeTodosByDay(weekStart: Calendar): Map<String, List<Todo>> {
         return try {
             val weekDays = getWeekDays(weekStart)
             val startCal =
