@@ -15,4 +15,10 @@ public final class ActivityComponent implements e6.a_2, e6.e_2, g6.a_2 {
         // up to the DoubleCheck wrapper.
         this.helperProvider = DoubleCheck.provider(new HelperProvider());
     }
+
+    /** Builds the component of one activity (e6.a_2). */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new FlagMapModule(parentComponent, this);
+    }
 }

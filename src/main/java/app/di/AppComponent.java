@@ -73,4 +73,10 @@ public final class AppComponent implements AppComponentBase, e6.c_2, g6.a_2 {
         this.defaultStoreProvider = CalendarUtils.createProvider(this, 21);
         this.statisticsProvider = CalendarUtils.createProvider(this, 22);
     }
+
+    /** Builds the component that outlives one activity instance (e6.c_2). */
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityComponent(this);
+    }
 }

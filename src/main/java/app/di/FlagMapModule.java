@@ -89,4 +89,18 @@ public final class FlagMapModule implements ModuleEntry, ModuleScope, ClockHolde
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new h6.b_2(map);
     }
+
+    /**
+     * The view-model providers (d6.a_2), keyed as a() names them: the provider at position i
+     * builds SwitchingProvider's view-model case i.
+     */
+    @Override
+    public final Map b() {
+        Map providers = new java.util.LinkedHashMap();
+        int index = 0;
+        for (Object key : a().keySet()) {
+            providers.put(key, new SwitchingProvider(appComponent, index++, 1));
+        }
+        return providers;
+    }
 }
