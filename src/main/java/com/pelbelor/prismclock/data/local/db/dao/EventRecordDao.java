@@ -349,7 +349,7 @@ public interface EventRecordDao {
      * @param endTime   结束时间戳
      * @return 打卡数量
      */
-    @o6.a_2
+    @Deprecated
     @Query("SELECT COUNT(*) FROM event_records WHERE event_id = :eventId AND recorded_at >= :startTime AND recorded_at <= :endTime")
     Object getRecordCountByEventAndDate(String eventId, long startTime, long endTime, Continuation<? super Integer> continuation);
 
@@ -389,7 +389,7 @@ public interface EventRecordDao {
      * @param endTime   结束时间戳
      * @return 打卡数量
      */
-    @o6.a_2
+    @Deprecated
     @Query("SELECT COUNT(*) FROM event_records WHERE recorded_at >= :startTime AND recorded_at <= :endTime")
     Object getRecordCountByDate(long startTime, long endTime, Continuation<? super Integer> continuation);
 

@@ -1208,25 +1208,25 @@ public final class TaskItemDao_Impl implements TaskItemDao {
   }
 
   @Override
-  public Object updateSortOrders(final List<kotlin.Pair> items,
+  public Object updateSortOrders(final List<kotlin.Pair<String, Integer>> items,
       final Continuation<? super Unit> $completion) {
     // Wrapped through A_2.S0 the same way as toggleExpandedState.
     return A_2.S0(__db, (__cont) -> TaskItemDao.DefaultImpls.updateSortOrders(TaskItemDao_Impl.this, items, __cont), $completion);
   }
 
   @Override
-  public Object updateExpandedStates(final List<kotlin.Pair> items,
+  public Object updateExpandedStates(final List<kotlin.Pair<String, Boolean>> items,
       final Continuation<? super Unit> $completion) {
     // Wrapped through A_2.S0 the same way as toggleExpandedState.
     return A_2.S0(__db, (__cont) -> TaskItemDao.DefaultImpls.updateExpandedStates(TaskItemDao_Impl.this, items, __cont), $completion);
   }
 
   // The batch updates as TaskItemDaoCallable runs them, inside the caller's transaction.
-  static Object invokeUpdateSortOrders(TaskItemDao_Impl dao, List<kotlin.Pair> items, Continuation<? super Unit> $completion) {
+  static Object invokeUpdateSortOrders(TaskItemDao_Impl dao, List<kotlin.Pair<String, Integer>> items, Continuation<? super Unit> $completion) {
     return TaskItemDao.DefaultImpls.updateSortOrders(dao, items, $completion);
   }
 
-  static Object invokeUpdateExpandedStates(TaskItemDao_Impl dao, List<kotlin.Pair> items, Continuation<? super Unit> $completion) {
+  static Object invokeUpdateExpandedStates(TaskItemDao_Impl dao, List<kotlin.Pair<String, Boolean>> items, Continuation<? super Unit> $completion) {
     return TaskItemDao.DefaultImpls.updateExpandedStates(dao, items, $completion);
   }
 
