@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
-import app.lock.LockBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import app.util.ProgressTracker;
 import app.util.SyncPlan;
 
@@ -29,7 +29,7 @@ public final class FullSyncContinuation extends ContinuationImpl {
     public Map orderedNodes;
     public BaseSyncer plan;
     public SyncResult stateByNode;
-    public LockBase lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -2,10 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import app.action.UiHelpers;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.FocusStateHolder;
 import app.ui.compose2.VerificationDialog;
-import collections.ListUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,7 @@ import random.RandomProvider;
  * nameState, sets flagState to true and clears FocusStateHolder.flagState. Otherwise it changes
  * nothing.
  */
-public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implements Function2 {
+public final class InitDefaultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState enabledFlag;
     public final MutableState flagState;
     public final MutableState nameState;
@@ -32,7 +31,7 @@ public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implemen
         this.flagState = mutableState3;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitDefaultsCoroutine(this.enabledFlag, this.nameState, this.flagState, continuation);
     }
@@ -47,7 +46,7 @@ public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implemen
         return unit;
     }
 
-    @Override // app.coroutine2.ContinuationLambdaImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
@@ -57,7 +56,7 @@ public final class InitDefaultsCoroutine extends ContinuationLambdaImpl implemen
             MutableState mutableState = this.nameState;
             // Written before flagState turns true, so a reader that sees the flag set also finds
             // the quote in place.
-            mutableState.setValue(ListUtils.pickElement(VerificationDialog.motivationalQuotes));
+            mutableState.setValue(p6.l.T0(VerificationDialog.motivationalQuotes));
             this.flagState.setValue(Boolean.TRUE);
             P6.g0_2 mutableStateFlow = FocusStateHolder.defaultFocusState;
             Boolean valueOf2 = Boolean.FALSE;

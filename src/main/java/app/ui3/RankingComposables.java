@@ -9,7 +9,6 @@ import app.calendar.ui3.ScreenContent;
 import app.cards.UserRankingCardLambda;
 import app.clip.ClipKt;
 import ui.model.ClockStats;
-import app.collections.ListUtils;
 import app.compose.graphics.ColorKt;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.Shape;
@@ -53,13 +52,13 @@ import app.compose.ui.ModifierUtils;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.CalendarComposablesKt;
 import app.compose.util.ColorLongKt;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.drawing.BorderKt;
 import app.focus2.CallbackLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.hashing.HashCombiner;
 import app.imageloading.AsyncImageKt;
 import app.imaging.ImageRequest;
@@ -639,9 +638,9 @@ public abstract class RankingComposables {
         } else {
             // getOrNull gives null past the end. A list shorter than three leaves the matching
             // slots empty, and entries beyond index 2 are ignored.
-            UserRanking first = (UserRanking) ListUtils.getOrNull(0, topThree);
-            UserRanking second = (UserRanking) ListUtils.getOrNull(1, topThree);
-            UserRanking third = (UserRanking) ListUtils.getOrNull(2, topThree);
+            UserRanking first = (UserRanking) p6.l.F0(0, topThree);
+            UserRanking second = (UserRanking) p6.l.F0(1, topThree);
+            UserRanking third = (UserRanking) p6.l.F0(2, topThree);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float smallGap = 8;

@@ -3,8 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
-import app.coroutine.CoroutineLauncher;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FocusTimerViewModel;
 import app.viewmodel.InitFocusContinuation;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts InitFocusContinuation with name and value in the view model's scope.
  * It never suspends.
  */
-public final class UpdateNamedRecordJob extends ContinuationLambdaImpl implements Function2 {
+public final class UpdateNamedRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final FocusTimerViewModel repository;
     public final String value;
@@ -57,7 +56,7 @@ public final class UpdateNamedRecordJob extends ContinuationLambdaImpl implement
         // value is passed before name, which is the reverse of the field order. Swapping them
         // changes which string InitFocusContinuation receives in each position. The job is tied to
         // the view model's lifetime, not to this coroutine.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(focusTimerViewModel), null, new InitFocusContinuation(focusTimerViewModel, update, item, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(focusTimerViewModel), null, new InitFocusContinuation(focusTimerViewModel, update, item, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.UiHelpers;
-import app.coroutine.CoroutineLauncher;
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.ObserveTodoGroupsJob;
 import app.viewmodel.TodoGroupViewModel;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the view model's search query to key and then starts a new group
  * observation job. It never suspends.
  */
-public final class ViewModelKeyUpdateJob extends ContinuationLambdaImpl implements Function2 {
+public final class ViewModelKeyUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final TodoGroupViewModel viewModel;
 
@@ -51,7 +50,7 @@ public final class ViewModelKeyUpdateJob extends ContinuationLambdaImpl implemen
         todoGroupViewModel.searchQuery = this.key;
         // The job runs in viewModelScope, so it outlives this coroutine and is cancelled when the
         // view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(todoGroupViewModel), null, new ObserveTodoGroupsJob(todoGroupViewModel, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(todoGroupViewModel), null, new ObserveTodoGroupsJob(todoGroupViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

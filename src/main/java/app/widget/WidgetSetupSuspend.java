@@ -1,18 +1,18 @@
 package app.widget;
 
-import app.coroutine2.ContinuationLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.Preferences;
 import app.coroutine.PreferenceKey;
-import app.task.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.action.UiHelpers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend block run against Preferences that marks the to-do widget as refreshing.
  */
-public final class WidgetSetupSuspend extends ContinuationLambdaImpl implements Function2 {
+public final class WidgetSetupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

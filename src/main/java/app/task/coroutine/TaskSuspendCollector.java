@@ -1,11 +1,11 @@
 package app.task.coroutine;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.action.UiHelpers;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same as TaskSuspendAction, but it also passes an explicit coroutine context to its base along
