@@ -43,7 +43,7 @@ class ContextAction(
                         // 对于强制更新，点击下载按钮后不立即关闭弹窗
                         // 对于普通更新，点击下载按钮后关闭弹窗
                         if (!(AppUpdateState.getAppUpdateResponse()?.is_force_update == true)) {
-                            AppUpdateState.setDialogVisible(false)
+                            AppUpdateState.setShowUpdate(false)
                         }
                     } catch (e: Exception) {
                         // A failure to open the link is only logged. The dialog queue entry below
@@ -61,7 +61,7 @@ class ContextAction(
 
                 // 同样，如果是强制更新，不立即关闭弹窗
                 if (!(AppUpdateState.getAppUpdateResponse()?.is_force_update == true)) {
-                    AppUpdateState.setDialogVisible(false)
+                    AppUpdateState.setShowUpdate(false)
                 }
                 DialogQueueManager.dismissDialog("app_update")
             }
@@ -75,14 +75,14 @@ class ContextAction(
                         .edit()
                         .putInt("ignored_version", versionCode.toInt())
                         .apply()
-                    AppUpdateState.setDialogVisible(false)
+                    AppUpdateState.setShowUpdate(false)
                 }
                 DialogQueueManager.dismissDialog("app_update")
             }
             3 -> { // version_changelog
                 val context = context
-                VersionChangelog.isChangelogVisible.value = false
-                VersionChangelog.hideChangelog(context)
+                VersionChangelog.changelogSeenFlow.value = false
+                VersionChangelog.markChangelogShown(context)
                 DialogQueueManager.dismissDialog("version_changelog")
             }
             4 -> { // rating
@@ -118,7 +118,7 @@ class ContextAction(
             }
             6 -> {
                 val context = context
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLoggedIn) {
                     UiHelpers.openVipPurchaseActivity(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {
@@ -177,7 +177,7 @@ class ContextAction(
                 context.startActivity(Intent(context, ClockActivity::class.java))
             }
             12 -> { val context = context
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLoggedIn) {
                     UiHelpers.openVipPurchaseActivity(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {

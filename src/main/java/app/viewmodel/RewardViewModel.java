@@ -41,9 +41,9 @@ public final class RewardViewModel extends ViewModel {
         SharingStarted started = P6.W_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activeRewards = FlowKt.stateIn(activeRewardItems, scope, started, emptyList);
-        FlowKt.stateIn(rewardRepository.rewardRedemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), emptyList);
-        this.mutableState = FlowKt.mutableStateFlow(new RewardUiState(null, null, null, false));
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        FlowKt.stateIn(rewardRepository.rewardRedemptionDao.getCompletedRedemptions(), ViewModelKt.getViewModelScope(this), P6.W_2.a(2), emptyList);
+        this.mutableState = P6.T_2.c(new RewardUiState(null, null, null, false));
+        this.state = new N_2(this.mutableState);
         // Initial loading runs in the view model's scope and is cancelled with it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this, null), 3);
     }
