@@ -1,9 +1,8 @@
-package H;
+package G;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for pager indicator state.
+// Stands for lazy layout.
 // Members are the ones the callers use.
 
-public class J_2 {
-    public Object d;
+public class a0 {
 }
