@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.compose.util.CalendarComposablesKt;
+import kotlin.collections.CollectionsKt;
 import g0.j0_2;
 import g0.s_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public abstract class AppMarketHelper {
      * List order is the fallback priority: once the preferred stores are ruled out, the first
      * installed remaining entry here wins.
      */
-    public static final List<AppStoreInfo> MARKET_ENTRIES = CalendarComposablesKt.listOf(new AppStoreInfo[]{
+    public static final List<AppStoreInfo> MARKET_ENTRIES = CollectionsKt.listOf(new AppStoreInfo[]{
         new AppStoreInfo("com.xiaomi.market", "mimarket://details?id=com.example.prismclock"),
         new AppStoreInfo("com.oppo.market", "oppomarket://details?packagename=com.example.prismclock"),
         new AppStoreInfo("com.vivo.appstore", "vivomarket://details?id=com.example.prismclock"),
@@ -107,7 +107,7 @@ public abstract class AppMarketHelper {
             // 其他手机优先第三方应用商店
             orderedStores = new ArrayList<>();
             // orderedStores keeps MARKET_ENTRIES order, not the order of this list.
-            List<String> topStores = CalendarComposablesKt.listOf(new String[]{
+            List<String> topStores = CollectionsKt.listOf(new String[]{
                 "com.tencent.android.qqdownloader",  // 腾讯应用宝
                 "com.baidu.appsearch",  // 百度手机助手
                 "com.qihoo.appstore"   // 360手机助手

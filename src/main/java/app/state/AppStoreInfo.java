@@ -40,6 +40,6 @@ public final class AppStoreInfo {
         StringBuilder sb = new StringBuilder("AppStore(packageName=");
         sb.append(this.packageName);
         sb.append(", uri=");
-        return Z.e_2.l(this.uri, ")", sb);
+        return sb.append(this.uri).append(")").toString();
     }
 }
