@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import b.j_2;
 
-import com.pelbelor.prismclock.viewmodel.BadgeViewModel;
+import app.viewmodel.BadgeViewModel;
 
 import screen.BadgeScreenContent;
 import screen.BaseActivity;

@@ -24,7 +24,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.x0_2;
 
 import com.pelbelor.prismclock.service.FloatingClockService;
-import com.pelbelor.prismclock.viewmodel.ClockViewModel;
+import app.clock.ClockViewModel;
 
 import d.h_2;
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.x0_2;
 
 import b.j_2;
 
-import com.pelbelor.prismclock.viewmodel.BadgeViewModel;
-import com.pelbelor.prismclock.viewmodel.FocusViewModel;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.FocusTimerViewModel;
 
 import m8.i_2;
 
@@ -27,7 +27,7 @@ public final class FocusActivity extends BaseActivity {
      * This activity resolves two view models, each through its own delegate with its own index
      * arguments.
      */
-    public final x0_2 focusViewModel$delegate = new x0_2(v_2.a(FocusViewModel.class), new q_2(this, 9),
+    public final x0_2 focusViewModel$delegate = new x0_2(v_2.a(FocusTimerViewModel.class), new q_2(this, 9),
             new q_2(this, 8), new ViewModelExtrasProducer(this, 2));
     public final x0_2 badgeViewModel$delegate = new x0_2(v_2.a(BadgeViewModel.class), new q_2(this, 11),
             new q_2(this, 10), new ViewModelExtrasProducer(this, 3));

@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import b.j_2;
 
-import com.pelbelor.prismclock.viewmodel.SettingsViewModel;
+import app.viewmodel.ClockSettingsViewModel;
 
 import screen.BaseActivity;
 import screen.SettingsScreenContent;
@@ -19,7 +19,7 @@ import screen.ViewModelExtrasProducer;
 import u0.b_2;
 
 public final class SettingsActivity extends BaseActivity {
-    public final x0_2 viewModel$delegate = new x0_2(v_2.a(SettingsViewModel.class), new q_2(this, 13),
+    public final x0_2 viewModel$delegate = new x0_2(v_2.a(ClockSettingsViewModel.class), new q_2(this, 13),
             new q_2(this, 12), new ViewModelExtrasProducer(this, 4));
 
     public SettingsActivity() {
