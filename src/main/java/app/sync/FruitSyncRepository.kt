@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.state.AppLogger
+import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord
 import com.pelbelor.prismclock.data.remote.ApiClient
@@ -9,9 +9,10 @@ import com.pelbelor.prismclock.data.remote.models.SyncFruitCollectionRecord
 
 class FruitSyncRepository(context: Context) : BaseSyncer(context) {
 
-    override val tag = "FruitSync"
-    override suspend fun sync() = runFullSync(FullSyncAction(this))
-    override suspend fun syncIncremental() = runIncrementalSync(IncrementalSyncAction(this))
+    val tag = "FruitSync"
+    override fun getTag() = tag
+    override suspend fun sync() = runFullSync { FullSyncAction(this)() }
+    override suspend fun syncIncremental() = runIncrementalSync { IncrementalSyncAction(this)() }
 
     val fruitDao = AppDatabase.getDatabase(context).fruitDao()
 
@@ -60,12 +61,12 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
         val body = response.body()
 
         if (!response.isSuccessful || body == null || !body.success) {
-            AppLogger.logger.logError(tag, "下载失败: ${body?.message}")
+            LoggerDelegate.delegate.logError(tag, "下载失败: ${body?.message}", null)
             return 0
         }
 
         val serverData = body.data ?: return 0
-        AppLogger.logger.logInfo(tag, "下载成功，获取到服务器数据: ${serverData.fruitCollectionRecords.size} 条记录")
+        LoggerDelegate.delegate.logInfo(tag, "下载成功，获取到服务器数据: ${serverData.fruitCollectionRecords.size} 条记录")
 
         val localRecords = fruitDao.getAllCollectionRecordsList()
         // With duplicate local ids, associateBy keeps the last record for that id.
@@ -88,7 +89,7 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
             }
         }
 
-        AppLogger.logger.logInfo(tag, "数据合并完成 - 新增: $added, 更新: $updated")
+        LoggerDelegate.delegate.logInfo(tag, "数据合并完成 - 新增: $added, 更新: $updated")
         return added + updated
     }
 }

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock;
 
-import canvas.CanvasWrapper;
+import app.di.ComponentSupplier;
 
 import screen.ScreenTimeoutTask;
 
@@ -13,7 +13,7 @@ import app.state.AppMarketHelper;
 import app.state.AppSettings;
 import app.state.FocusLogManager;
 import app.state.FocusUsageTracker;
-import core.LogLevel;
+import app.state.LogLevel;
 import app.state.LoggerConfig;
 import app.state.LoggerDelegate;
 import app.state.SystemSettingsRefresher;
@@ -48,6 +48,8 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Application entry point. onCreate restores saved user, VIP and focus-usage state into static
  * managers and registers the reminder channel.
@@ -58,7 +60,7 @@ public final class App extends Application implements b_2 {
      */
     public static Context instance;
     public boolean initialized = false;
-    public final f_2 componentLazy = new f_2(new CanvasWrapper(10, this));
+    public final f_2 componentLazy = new f_2(new ComponentSupplier(this));
     public SyncManager syncManager;
 
     @Override
@@ -96,15 +98,15 @@ public final class App extends Application implements b_2 {
         if (!((AtomicBoolean) logManager.initialized).get()) {
             synchronized (logManager) {
                 if (!((AtomicBoolean) logManager.initialized).get()) {
-                    logManager.context = getApplicationContext();
-                    logManager.config = config;
-                    Context appContext = (Context) logManager.context;
+                    logManager.appContext = getApplicationContext();
+                    logManager.logConfig = config;
+                    Context appContext = (Context) logManager.appContext;
                     // 日志写入应用私有目录下的 logs 文件夹
                     File filesDir = appContext.getFilesDir();
                     File logDir = new File(filesDir, "logs");
                     // The result is ignored. mkdirs returns false when the folder already exists.
                     logDir.mkdirs();
-                    logManager.logDir = logDir;
+                    logManager.logsDir = logDir;
                     ((AtomicBoolean) logManager.initialized).set(true);
                     ((ExecutorService) logManager.executor).execute(new ScreenTimeoutTask(2, logManager));
                 }
@@ -147,8 +149,8 @@ public final class App extends Application implements b_2 {
                     String nickname = info.getNickname();
                     // A parsed user without a nickname is not restored.
                     if (nickname != null && nickname.length() != 0) {
-                        g0_2 userInfoFlow = UserManager.userInfoFlow;
-                        userInfoFlow.j(null, info);
+                        MutableStateFlow userInfoFlow = UserManager.userInfoState;
+                        userInfoFlow.setValue(info);
                         String message = "用户状态已恢复: " + info.getNickname();
                         LoggerDelegate.delegate.logDebug("UserManager", message);
                     }
@@ -165,45 +167,45 @@ public final class App extends Application implements b_2 {
         // App：应用启动时调用
         // 恢复VIP状态
         SharedPreferences vipPrefs = getSharedPreferences("vip_manager_prefs", Context.MODE_PRIVATE);
-        VipManager.prefs = vipPrefs;
-        g0_2 vipStatusFlow = VipManager.statusFlow;
+        VipManager.sharedPrefs = vipPrefs;
+        MutableStateFlow vipStatusFlow = VipManager.vipStatus;
         String statusJson = vipPrefs.getString("vip_status", null);
         // With no saved status the flow keeps its current value. Malformed JSON falls back to a
         // fresh VipStatus.
         if (statusJson != null) {
             try {
-                vipStatusFlow.i((VipStatus) VipManager.jsonParser.c(statusJson, VipStatus.class));
+                vipStatusFlow.setValue((VipStatus) VipManager.gson.fromJson(statusJson, VipStatus.class));
             } catch (Exception e) {
                 // 解析失败时回退到默认状态
                 VipStatus status = new VipStatus();
-                vipStatusFlow.j(null, status);
+                vipStatusFlow.setValue(status);
             }
         }
         // vip_enabled defaults to false and is always pushed, even when no status was saved.
-        boolean vipEnabled = VipManager.prefs.getBoolean("vip_enabled", false);
-        g0_2 vipEnabledFlow = VipManager.enabledFlow;
+        boolean vipEnabled = VipManager.sharedPrefs.getBoolean("vip_enabled", false);
+        MutableStateFlow vipEnabledFlow = VipManager.vipEnabled;
         Boolean enabledValue = vipEnabled;
-        vipEnabledFlow.j(null, enabledValue);
+        vipEnabledFlow.setValue(enabledValue);
 
         // 启动后台协程
-        A_2.y(A_2.c(d_2.d), null, new SystemSettingsRefresher(2, null), 3);
+        A_2.y(A_2.c(d_2.d), null, (scope, continuation) -> new SystemSettingsRefresher().refresh((kotlin.coroutines.Continuation) continuation), 3);
 
         // Runs only after prefs is assigned above.
-        VipManager.refreshStatus();
+        VipManager.refreshVipStatus();
 
         // ==================== FocusUsageTracker恢复 ====================
         // App：应用启动时调用
         // 恢复FocusUsageTracker状态
-        FocusUsageTracker.prefs = getSharedPreferences("focus_usage_prefs", Context.MODE_PRIVATE);
+        FocusUsageTracker.sharedPrefs = getSharedPreferences("focus_usage_prefs", Context.MODE_PRIVATE);
         // prefs must be assigned before restoreState and before the count is read below.
-        FocusUsageTracker.restoreState();
+        FocusUsageTracker.resetDailyUsageIfNewDay();
         // 恢复FocusUsageTracker计数
-        int usageCount = FocusUsageTracker.prefs.getInt("focus_usage_count", 0);
-        g0_2 usageCountFlow = FocusUsageTracker.usageCountFlow;
+        int usageCount = FocusUsageTracker.sharedPrefs.getInt("focus_usage_count", 0);
+        g0_2 usageCountFlow = FocusUsageTracker.usageCount;
         Integer usageCountValue = usageCount;
         usageCountFlow.j(null, usageCountValue);
         // Runs after the saved count, default 0, has been pushed into usageCountFlow.
-        FocusUsageTracker.updateUsageState();
+        FocusUsageTracker.updateLimitReached();
 
         // ==================== 应用统计上报 ====================
         // 检查用户是否已同意隐私政策

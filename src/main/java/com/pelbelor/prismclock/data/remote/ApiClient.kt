@@ -2,13 +2,13 @@ package com.pelbelor.prismclock.data.remote
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import state.AppLogger
+import app.state.LoggerDelegate
 import app.state.AppPrefs
 import app.state.AppSettings
-import state.ServerConfig
+import app.state.EnvironmentKt
 import app.state.ToastUtils
 import app.state.UserManager
-import ui.UiHelpers
+import com.pelbelor.prismclock.App
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -37,7 +37,7 @@ object ApiClient {
     private val okHttpClient: OkHttpClient by lazy {
         // 日志拦截器，用于调试网络请求（仅在后台记录）
         val loggingInterceptor = HttpLoggingInterceptor { message ->
-            AppLogger.logInfo("OkHttp", message)
+            LoggerDelegate.logInfo("OkHttp", message)
         }.apply {
             // BODY logs full request and response bodies.
             level = HttpLoggingInterceptor.Level.BODY
@@ -70,12 +70,12 @@ object ApiClient {
                 val newRequest = if (token != null) {
                     originalRequest.newBuilder()
                         .header("X-App-Version-Name", try {
-                            val context = UiHelpers.getAppContext()
+                            val context = App.instance
                             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                             pInfo.versionName
                         } catch (e: PackageManager.NameNotFoundException) { "" } ?: "")
                         .header("X-App-Version-Code", try {
-                            val context = UiHelpers.getAppContext()
+                            val context = App.instance
                             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                             pInfo.versionCode.toString()
                         } catch (e: PackageManager.NameNotFoundException) { "-1" })
@@ -133,7 +133,7 @@ object ApiClient {
                                     // Only the interceptors after this one run for it.
                                     return@addInterceptor chain.proceed(newRequest)
                                 } else {
-                                    AppLogger.logError("ApiClient", "Token刷新失败", null)
+                                    LoggerDelegate.logError("ApiClient", "Token刷新失败", null)
                                     // The caller still gets the original 401 after logout.
                                     handleTokenRefreshFailed()
                                 }
@@ -163,7 +163,7 @@ object ApiClient {
      * 使用Gson进行JSON序列化，集成OkHttp客户端
      */
     private val retrofit: Retrofit by lazy {
-        // The base URL is read once, on first use. Later changes in ServerConfig do not reach this
+        // The base URL is read once, on first use. Later changes of the environment setting do not reach this
         // Retrofit instance.
         val baseUrl = getBaseUrl()
 
@@ -226,7 +226,7 @@ object ApiClient {
     val appUpdateService: AppUpdateService by lazy { retrofit.create(AppUpdateService::class.java) }
     val versionChangelogService: VersionChangelogApiService by lazy { retrofit.create(VersionChangelogApiService::class.java) }
 
-    private fun getBaseUrl(): String = ServerConfig.getBaseUrl()
+    private fun getBaseUrl(): String = EnvironmentKt.getBaseUrl()
 
     /**
      * 获取当前登录用户的JWT Token
@@ -269,18 +269,18 @@ object ApiClient {
                     val newToken = body.data.token
                     AppPrefs.getPrefs().edit().putString("access_token", newToken).apply()
 
-                    AppLogger.logInfo("ApiClient", "新token已保存")
+                    LoggerDelegate.logInfo("ApiClient", "新token已保存")
                     true
                 } else {
-                    AppLogger.logError("ApiClient", "Token刷新失败: ${body?.message}", null)
+                    LoggerDelegate.logError("ApiClient", "Token刷新失败: ${body?.message}", null)
                     false
                 }
             } else {
-                AppLogger.logError("ApiClient", "Token刷新请求失败: ${response.code()}", null)
+                LoggerDelegate.logError("ApiClient", "Token刷新请求失败: ${response.code()}", null)
                 false
             }
         } catch (e: Exception) {
-            AppLogger.logError("ApiClient", "Token刷新异常: ${e.message}", e)
+            LoggerDelegate.logError("ApiClient", "Token刷新异常: ${e.message}", e)
             false
         }
     }
@@ -300,7 +300,7 @@ object ApiClient {
 
         // 跳转到登录页面
         try {
-            val context = UiHelpers.getAppContext()
+            val context = App.instance
             val intent = Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java).apply {
                 // NEW_TASK is needed to start an activity from a non-activity context. CLEAR_TASK
                 // removes the existing task's activities.
@@ -310,7 +310,7 @@ object ApiClient {
             context.startActivity(intent)
             AppSettings.logWarning("ApiClient", "已跳转到登录页面")
         } catch (e: Exception) {
-            AppLogger.logError("ApiClient", "跳转到登录页面失败", e)
+            LoggerDelegate.logError("ApiClient", "跳转到登录页面失败", e)
         }
     }
 }
