@@ -7,7 +7,7 @@ package A1;
 public class c_2 {
     public Object c;
     public Object d;
-    public c_2(Object p0, android.content.Context p1, android.app.Activity p2, int p3) {
+    public c_2(d.f_2 p0, android.content.Context p1, android.app.Activity p2, int p3) {
     }
     public c_2() {
     }

@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class f1_2 {
-    public f1_2(int p0, Object p1, Object p2) {
+    public f1_2(int p0, androidx.lifecycle.w_2 p1, Object p2) {
     }
     public f1_2() {
     }

@@ -1,8 +1,7 @@
 package t;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for helpers that R8 placed here: composer steps (set composite hash and apply m), hash
-// combining (e/c/d) and the string builders that DAO queries and messages start with (k).
+// Stands for composer helpers that R8 placed here (set composite hash and apply m, hash combining e/c/d).
 // Members are the ones the callers use.
 
 public class T_2 {
