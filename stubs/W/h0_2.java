@@ -5,5 +5,5 @@ package W;
 // Members are the ones the callers use.
 
 public class h0_2 {
-    public static Object $SwitchMap$L$V_2 = null;
+    public static int[] $SwitchMap$L$V_2 = new int[L.V_2.values().length];
 }
