@@ -5,4 +5,7 @@ package animation;
 // Members are the ones the callers use.
 
 public class HashCombiner {
+    public static String concat(String p0, String p1) {
+        return p0 + p1;
+    }
 }

@@ -21,6 +21,9 @@ public class T_2 {
     public static String i(String p0, Object p1) {
         return p0 + p1;
     }
+    public static String j(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
     public static StringBuilder k(Object p0) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
