@@ -7,4 +7,9 @@ public class e_2 implements U0.ComposeNodeSetter, node.ComposeNodeSetter, node.N
     public final String name;
     public e_2(String name) { this.name = name; }
     public e_2() { this(""); }
+    public static Object f(float p0, float p1) { return null; }
+    public static void s(Object p0, float p1, float p2, float p3, float p4) { }
+    public static Object e(int p0, Object p1, boolean p2) { return null; }
+    public static void z(Object p0, float p1, float p2, float p3, float p4) { }
+    public static Object k(Object p0, Object p1, Object p2) { return null; }
 }

@@ -12,4 +12,6 @@ public class Interpolator {
     public static int mixFloatHash(float p0, int p1, int p2) { return 0; }
     public static int combineFloatHash(float p0, int p1, int p2) { return 0; }
     public static Object hashFloat(float p0, int p1, int p2) { return null; }
+    public static boolean restartGroupAndCheck(Object p0, boolean p1, int p2, Object p3) { return false; }
+    public static void checkLambdaArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }

@@ -12,4 +12,7 @@ public class h0_2 {
     public static java.lang.String h(int p0, Object p1) { return null; }
     public static Object j(Object p0, int p1, int p2, Object p3) { return null; }
     public static java.lang.String l(Object p0, int p1, char p2) { return null; }
+    public static void w(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public static boolean x(Object p0, boolean p1, int p2, Object p3) { return false; }
+    public static boolean z(Object p0, boolean p1, int p2, Object p3) { return false; }
 }

@@ -14,4 +14,5 @@ public class a_2 {
     public static long a(Object p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
     public static u0.t_2 c(Object p0, Object p1) { return null; }
+    public static A0.c_2 w(long p0, long p1) { return null; }
 }

@@ -8,9 +8,9 @@ public class o_2 {
     public static boolean a(long p0, long p1) { return false; }
     public static java.lang.String d(long p0) { return null; }
     public static Object a(Object p0, long p1) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static float c(Object p0) { return 0f; }
     public static long b(Object p0) { return 0L; }
-    public static Object c(long p0) { return null; }
+    public static float c(long p0) { return 0f; }
     public o_2(long p0) { }
     public o_2() { }
     public o_2(Object p0) { }

@@ -4,4 +4,5 @@ package s0;
 public class t_2 {
     public void put(Object p0, Object p1) { }
     public Object get(Object p0) { return null; }
+    public boolean containsKey(Object p0) { return false; }
 }

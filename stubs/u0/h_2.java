@@ -10,4 +10,14 @@ public class h_2 extends j_2 {
     }
     public static S0.Y a;
     public static S0.Y f;
+    public static Object e0(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) { return null; }
+    public static void s(Object p0, float p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void k(int p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void S(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5) { }
+    public static boolean B0(Object p0) { return false; }
+    public static void l(int p0, int p1, Object p2, Object p3) { }
+    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void b(Object p0, Object p1, int p2) { }
+    public static void J(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void a(Object p0, Object p1, int p2) { }
 }
