@@ -2,7 +2,9 @@ package U0;
 
 // Headless Compose stand-in: a node update block under its R8 name. No node is kept headless, so
 // nothing runs it; the invented update names are joined to it.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
 public class d_2 implements U0.ComposeNodeUpdater, node.NodeInit, node.NodeCallback, node.NodeUpdater, node.ComposeNodeUpdater, node.NodeAction, nodes.ComposeNodeUpdater, app.compose.node.ComposeNodeUpdater, app.compose.node.ComposeNodeCallback {
     public d_2() { }
-    public static u0.t_2 s(Object p0, Object p1) { return null; }
+    public static u0.t_2 s(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

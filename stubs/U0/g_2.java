@@ -4,6 +4,8 @@ package U0;
 // node setters (d modifier, e density, f composition locals, g measure policy, h layout direction,
 // i view configuration, j composite key hash) and an update block (k). No node is made or set
 // headless; these are the values that the emitting code hands to the composer.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
 public class g_2 {
     public static final g_2 a = new g_2();
     public static final U0.f_2 b = new U0.f_2();
@@ -15,7 +17,7 @@ public class g_2 {
     public static final U0.e_2 i = new U0.e_2("SetViewConfiguration");
     public static final U0.e_2 j = new U0.e_2("SetCompositeKeyHash");
     public static final U0.d_2 k = new U0.d_2();
-    public static u0.t_2 f(Object p0, Object p1) { return null; }
+    public static u0.t_2 f(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static Object a(Object p0, float p1) { return null; }
-    public static u0.t_2 c(Object p0) { return null; }
+    public static u0.t_2 c(Object p0) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

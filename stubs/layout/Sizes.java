@@ -1,12 +1,14 @@
 package layout;
 
 // Headless Compose stand-in: Sizes.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
 public class Sizes {
-    public static modifier.UiModifier fillMaxWidth(Object p0, float p1) { return null; }
-    public static modifier.UiModifier size(Object p0, int p1) { return null; }
-    public static modifier.UiModifier width(Object p0, float p1) { return null; }
+    public static modifier.UiModifier fillMaxWidth(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
+    public static modifier.UiModifier size(Object p0, int p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
+    public static modifier.UiModifier width(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
     public static Object height(Object p0, float p1) { return null; }
-    public static modifier.UiModifier width(Object p0, int p1) { return null; }
-    public static modifier.UiModifier size(Object p0, float p1) { return null; }
-    public static modifier.UiModifier fillWidth(Object p0) { return null; }
+    public static modifier.UiModifier width(Object p0, int p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
+    public static modifier.UiModifier size(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
+    public static modifier.UiModifier fillWidth(Object p0) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
 }

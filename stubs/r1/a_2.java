@@ -1,6 +1,8 @@
 package r1;
 
 // Headless Compose stand-in: a_2.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
 public class a_2 {
     public Object a;
     public static boolean f(long p0) { return false; }
@@ -13,6 +15,6 @@ public class a_2 {
     public static int g(Object p0) { return 0; }
     public static long a(Object p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
-    public static u0.t_2 c(Object p0, Object p1) { return null; }
+    public static u0.t_2 c(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static A0.c_2 w(long p0, long p1) { return null; }
 }
