@@ -60,8 +60,10 @@ public class g_2 {
         g0.s_2.y(p1, p0, p2);
         g0.s_2.F(p3, p4);
     }
-    public static Object u(g0.r_2 p0, boolean p1, u0.t_2 p2, float p3, g0.r_2 p4) {
-        return null;
+    public static void u(g0.r_2 p0, boolean p1, u0.t_2 p2, float p3, g0.r_2 p4) {
+        // ends the node before, then a Spacer of the given height
+        p0.p(p1);
+        C.w_2.a(C.S0_2.h(p2, p3), p4, 6);
     }
     public static void x(StringBuilder p0, String p1, String p2, String p3, String p4) {
         p0.append(p1);

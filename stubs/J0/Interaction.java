@@ -4,5 +4,5 @@ package J0;
 // Stands for Interaction under an invented name.
 // Members are the ones the callers use.
 
-public class Interaction {
+public interface Interaction {
 }

@@ -15,8 +15,11 @@ public class T_2 {
     public static int e(int p0, long p1, int p2) {
         return (p0 + Long.hashCode(p1)) * p2;
     }
-    public static Object f(g0.r_2 p0) {
-        return null;
+    public static A.k f(g0.r_2 p0) {
+        // remember { MutableInteractionSource() }: made and stored in the slot that was empty
+        A.k source = new A.k();
+        p0.p0(source);
+        return source;
     }
     public static String i(String p0, Object p1) {
         return p0 + p1;

@@ -6,15 +6,15 @@ package w;
 
 public class c0_2 {
     public boolean o;
-    public Object r;
+    public A.k r;
     public L.B0_2 s;
-    public Object t;
+    public A.d_2 t;
     public G.d0_2 u;
     public U0.g0_2 v;
     public Object K0() {
         return null;
     }
-    public Object Z0(Object p0, Object p1) {
+    public Object Z0(A.k p0, Object p1) {
         return null;
     }
     public Object a1() {

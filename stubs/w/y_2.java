@@ -26,7 +26,7 @@ public class y_2 {
     public static u0.t_2 i(float p0, long p1, K.f_2 p2, u0.t_2 p3) {
         return p3;
     }
-    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+    public static u0.t_2 l(u0.t_2 p0, A.k p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return p0;
     }
     public static u0.t_2 n(int p0, Object p1, Object p2, u0.Modifier2 p3, boolean p4) {
