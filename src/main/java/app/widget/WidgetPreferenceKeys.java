@@ -6,30 +6,30 @@ package app.widget;
  */
 public abstract class WidgetPreferenceKeys {
 
-    public static final androidx.datastore.preferences.core.Preferences.Key backgroundAlphaKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key backgroundColorKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key blurRadiusKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key checkInEventIdKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key cornerRadiusKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key dataJsonKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key dataListJsonKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key eventIdKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key eventIdsKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key hideCompletedKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key textColorKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoCollapsedTodosKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoDataListJsonKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoFilterModeKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoHideCompletedKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoIsRefreshingKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoSelectedGroupKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoSelectedGroupNameKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoSortModeKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoTaskListIdKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key todoTaskListNameKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key updateTimestampKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> backgroundAlphaKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> backgroundColorKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> blurRadiusKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> checkInEventIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> cornerRadiusKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> dataJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> dataListJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> eventIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> eventIdsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> hideCompletedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> textColorKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoCollapsedTodosKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoDataListJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoFilterModeKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> todoHideCompletedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> todoIsRefreshingKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoSelectedGroupKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoSelectedGroupNameKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoSortModeKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoTaskListIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> todoTaskListNameKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> updateTimestampKey;
 
-    public static final androidx.datastore.preferences.core.Preferences.Key completedToEndKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> completedToEndKey;
 
 
     static {
@@ -87,7 +87,7 @@ public abstract class WidgetPreferenceKeys {
     /**
      * The only accessor here; every other key is read through its public field.
      */
-    public static androidx.datastore.preferences.core.Preferences.Key getTodoTaskListIdKey() {
+    public static androidx.datastore.preferences.core.Preferences.Key<String> getTodoTaskListIdKey() {
         return todoTaskListIdKey;
     }
 }
