@@ -12,7 +12,7 @@ import crop.UCropBuilder;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import launcher.ActivityLauncher;
+import d.f_2;
 import util.CalendarUtils;
 
 /**
@@ -21,10 +21,10 @@ import util.CalendarUtils;
  */
 public final class ImageCropLauncher implements Function1 {
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final f_2 launcher;
     public final Context context;
 
-    public ImageCropLauncher(Context context, ActivityLauncher activityLauncher, int i) {
+    public ImageCropLauncher(Context context, f_2 activityLauncher, int i) {
         this.kind = i;
         this.context = context;
         this.launcher = activityLauncher;

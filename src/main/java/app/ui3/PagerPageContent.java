@@ -12,7 +12,7 @@ import app.focus2.ImagePickerAction;
 import app.pager.PagerScope;
 import androidx.room.ResourcePainterFactory;
 import app.state.BackgroundType;
-import app.util.ActivityLauncher;
+import d.f_2;
 import app.util.CalendarUtils;
 import app.viewmodel.ClockSettingsViewModel;
 
@@ -33,7 +33,7 @@ import ui.model.AppSettings;
  * and any other page emits an empty group.
  */
 public final class PagerPageContent implements Function4 {
-    public final ActivityLauncher permissionLauncher;
+    public final f_2 permissionLauncher;
     public final ClockSettingsViewModel repository;
     public final CoroutineScope scope;
     public final MutableState stateItems;
@@ -44,7 +44,7 @@ public final class PagerPageContent implements Function4 {
     public final MutableState stateSelection;
     public final MutableState stateUri;
 
-    public PagerPageContent(ClockSettingsViewModel clockSettingsViewModel, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Context context, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PagerPageContent(ClockSettingsViewModel clockSettingsViewModel, f_2 activityLauncher, CoroutineScope coroutineScope, Context context, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.repository = clockSettingsViewModel;
         this.permissionLauncher = activityLauncher;
         this.scope = coroutineScope;
@@ -87,7 +87,7 @@ public final class PagerPageContent implements Function4 {
             Function1 it = (Function1) value;
             composer2.endGroup(false);
             composer2.startReplaceGroup(-2085042465);
-            ActivityLauncher activityLauncher = this.permissionLauncher;
+            f_2 activityLauncher = this.permissionLauncher;
             boolean booleanValue = composer2.changed(activityLauncher);
             Object value2 = composer2.rememberedValue();
             if (booleanValue || value2 == composerEmpty) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.pager.PagerState;
 import app.viewmodel.ClockSettingsViewModel;
 import app.ui.dialog.UiHelpers;
-import d.ActivityLauncher;
+import d.f_2;
 import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionLocalMap;
@@ -38,7 +38,7 @@ import U0.ComposeNodeKeys;
 public final class ScaffoldContentLambda implements Function3 {
     public final PagerState snackbarHost;
     public final ClockSettingsViewModel viewModel;
-    public final ActivityLauncher navigator;
+    public final f_2 navigator;
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onResult;
@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda implements Function3 {
     public final MutableState loadingState;
 
     public ScaffoldContentLambda(PagerState pagerState, ClockSettingsViewModel clockSettingsViewModel, 
-        ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Context context, 
+        f_2 activityLauncher, CoroutineScope coroutineScope, Context context, 
         Function1 function1, MutableState mutableState, MutableState mutableState2, 
         MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.snackbarHost = pagerState;
@@ -107,7 +107,7 @@ public final class ScaffoldContentLambda implements Function3 {
             MutableState reminderType = this.selectedState;
             MutableState deleteSyncState = this.pageState;
             ClockSettingsViewModel viewModel = this.viewModel;
-            ActivityLauncher navigator = this.navigator;
+            f_2 navigator = this.navigator;
             CoroutineScope scope = this.scope;
             Context context = this.context;
             Function1 onResult = this.onResult;
