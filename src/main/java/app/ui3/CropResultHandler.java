@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import result.ParcelableState;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Kind 0 handles a crop activity result; any other kind treats the argument as a source Uri and
@@ -29,12 +29,12 @@ public final class CropResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ParcelableState parcelableState = (ParcelableState) obj;
+                ActivityResult parcelableState = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(parcelableState, "result");
                 // -1 is Activity.RESULT_OK. A cancelled or failed result, missing data or a
                 // missing output Uri extra schedules nothing.
-                if (parcelableState.resultCode == -1) {
-                    Intent intent = parcelableState.data;
+                if (parcelableState.getResultCode() == -1) {
+                    Intent intent = parcelableState.getData();
                     Uri uri2 = intent != null ? (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri") : null;
                     if (uri2 != null) {
                         M6.A_2.y(this.scope, null, new SaveImageTask(this.context, uri2, (Continuation) null), 3);

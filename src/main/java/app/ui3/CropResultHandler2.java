@@ -16,7 +16,7 @@ import app.state.ToastUtils;
 import app.viewmodel.AvatarFrameUpdater;
 import app.viewmodel.UploadAvatarContinuation;
 import app.viewmodel.UserProfileViewModel;
-import f.ParcelableState;
+import androidx.activity.result.ActivityResult;
 import ui.model.ClockStats;
 import kotlin.Unit;
 
@@ -43,10 +43,10 @@ public final class CropResultHandler2 implements Function1 {
                 BuildersKt.y(O_2.i(viewModel), null, new AvatarFrameUpdater(viewModel, stats, null), 3);
                 return Unit.INSTANCE;
             default:
-                ParcelableState result = (ParcelableState) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Intent intent = result.c;
-                int resultCode = result.b;
+                Intent intent = result.getData();
+                int resultCode = result.getResultCode();
                 // -1 is Activity.RESULT_OK, and uCrop puts the cropped file's Uri under the
                 // OutputUri extra. Result codes other than -1 and 96, such as a cancel, return
                 // with nothing shown.
