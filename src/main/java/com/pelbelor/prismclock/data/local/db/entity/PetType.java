@@ -3,7 +3,7 @@ package com.pelbelor.prismclock.data.local.db.entity;
 import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
-import app.compose.util.i_2;
+import kotlin.collections.CollectionsKt;
 
 import p6.l;
 
@@ -16,14 +16,14 @@ import kotlin.enums.EnumEntries;
 public enum PetType {
     TEDDY_DOG("teddy_dog", "\u6cf0\u8fea\u72ac", "\ud83d\udc15",
             "\u6d3b\u6cfc\u53ef\u7231\u7684\u5c0f\u6cf0\u8fea\uff0c\u6700\u5fe0\u8bda\u7684\u4e13\u6ce8\u4f19\u4f34",
-            i_2.b0(new PetLevelConfig[]{new PetLevelConfig(1, "\u5e7c\u5e74\u671f", 2131165634, 2131165639, 2131165634,
+            CollectionsKt.listOf(new PetLevelConfig[]{new PetLevelConfig(1, "\u5e7c\u5e74\u671f", 2131165634, 2131165639, 2131165634,
             2131165634, 2131165634, 0),
             new PetLevelConfig(2, "\u6210\u957f\u671f", 2131165635, 2131165640, 2131165635, 2131165636, 2131165632, 200),
             new PetLevelConfig(3, "\u6210\u719f\u671f", 2131165633, 2131165638, 2131165633, 2131165633, 2131165633,
             1000)})),
     CAT("cat", "\u6a58\u732b", "\ud83d\udc31",
             "\u4f18\u96c5\u5b89\u9759\u7684\u5c0f\u732b\uff0c\u966a\u4f60\u5ea6\u8fc7\u4e13\u6ce8\u65f6\u5149",
-            i_2.b0(new PetLevelConfig[]{new PetLevelConfig(1, "\u5e7c\u5e74\u671f", 2131165634, 2131165637, 2131165634,
+            CollectionsKt.listOf(new PetLevelConfig[]{new PetLevelConfig(1, "\u5e7c\u5e74\u671f", 2131165634, 2131165637, 2131165634,
             2131165634, 2131165634, 0),
             new PetLevelConfig(2, "\u6210\u957f\u671f", 2131165635, 2131165640, 2131165635, 2131165635, 2131165635, 150),
             new PetLevelConfig(3, "\u6210\u719f\u671f", 2131165633, 2131165638, 2131165633, 2131165633, 2131165633, 800)}));
@@ -129,7 +129,7 @@ public enum PetType {
         }
         
         public final java.util.List<com.pelbelor.prismclock.data.local.db.entity.PetType> getAdoptablePets() {
-            return i_2.b0(new PetType[]{PetType.TEDDY_DOG, PetType.CAT});
+            return CollectionsKt.listOf(new PetType[]{PetType.TEDDY_DOG, PetType.CAT});
         }
     }
 }

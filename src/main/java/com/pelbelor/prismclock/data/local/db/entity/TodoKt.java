@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity;
 
-import B3.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TodoKt {
     
@@ -19,7 +19,7 @@ public final class TodoKt {
             case NOT_URGENT_NOT_IMPORTANT:
                 return "\u4e0d\u91cd\u8981\u4e0d\u7d27\u6025";
             default:
-                throw new e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
