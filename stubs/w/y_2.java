@@ -8,28 +8,28 @@ public class y_2 {
     public static w.F_2 a(float p0, long p1) {
         return new w.F_2();
     }
-    public static Object b(u0.t_2 p0, Object p1, g0.r_2 p2, int p3) {
+    public static Object b(u0.t_2 p0, kotlin.jvm.functions.Function1 p1, g0.r_2 p2, int p3) {
         return null;
     }
-    public static Object c(Object p0, java.lang.String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
+    public static Object c(Object p0, String p1, u0.t_2 p2, Object p3, S0.Y p4, float p5, B0.o_2 p6, g0.r_2 p7, int p8, int p9) {
         return null;
     }
-    public static Object d(B0.g_2 p0, java.lang.String p1, Object p2, g0.r_2 p3, int p4, int p5) {
+    public static Object d(B0.g_2 p0, String p1, Object p2, g0.r_2 p3, int p4, int p5) {
         return null;
     }
     public static u0.t_2 f(u0.t_2 p0, Object p1, K.f_2 p2, int p3) {
         return p0;
     }
-    public static u0.t_2 g(Object p0, long p1, B0.U_2 p2) {
-        return null;
+    public static u0.t_2 g(u0.Modifier2 p0, long p1, B0.U_2 p2) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 i(float p0, long p1, K.f_2 p2, u0.t_2 p3) {
         return null;
     }
-    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+    public static u0.t_2 l(u0.t_2 p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return p0;
     }
-    public static u0.t_2 n(int p0, Object p1, Object p2, Object p3, boolean p4) {
+    public static u0.t_2 n(int p0, Object p1, Object p2, u0.Modifier2 p3, boolean p4) {
         return null;
     }
     public Object p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
