@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 import app.state.LoggerDelegate
-import app.ui.UiHelpers
+import com.pelbelor.prismclock.App
 import com.umeng.analytics.MobclickAgent
 
 internal class ViewModePreferenceTask(
@@ -12,7 +12,7 @@ internal class ViewModePreferenceTask(
     suspend fun invoke() {
         // The preference is saved before the consent checks, and whether or not they pass.
         owner.settingsRepository.updateSetting("focusViewMode", viewModeState.value)
-        val context = UiHelpers.getAppContext()
+        val context = App.instance
         val viewMode = viewModeState.value
         // Report only when the user agreed to the privacy policy and enabled analytics
         val privacyPreferences = context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
