@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.state.UserManager;
-import app.viewmodel.AccountViewModel;
+import app.viewmodel.UserProfileViewModel;
 
 // Forwards to the wrapped callback; variant 0 logs out first.
 public final class DelegatingAction implements B6.a_2 {
@@ -48,7 +48,7 @@ public final class DelegatingAction implements B6.a_2 {
      * The view model argument is not kept. This constructor always yields variant 0, the logout
      * path.
      */
-    public DelegatingAction(AccountViewModel accountViewModel, B6.a_2 onDismiss) {
+    public DelegatingAction(UserProfileViewModel accountViewModel, B6.a_2 onDismiss) {
         this.variant = 0;
         this.$onDismiss = onDismiss;
     }
