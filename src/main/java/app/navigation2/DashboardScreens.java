@@ -14,7 +14,7 @@ import app.ui.compose2.DispatchLambda3;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.FocusTimerViewModel;
 import app.viewmodel.RewardViewModel;
-import app.viewmodel.SettingsViewModel2;
+import app.viewmodel.ClockSettingsViewModel;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public abstract class DashboardScreens {
      * Builds the dashboard navigation host and wires deep-link handling; when no controller is
      * passed, a remembered one is used instead.
      */
-    public static final void MainScreen(final FocusTimerViewModel focusTimerViewModel, final SettingsViewModel2 settingsViewModel, final RewardViewModel rewardViewModel, final AvatarFrameRepository avatarFrameRepository, final String str, final boolean z, final boolean z2, final String str2, final String str3, final boolean z3, NavHostController navController, r_2 composer, final int i) {
+    public static final void MainScreen(final FocusTimerViewModel focusTimerViewModel, final ClockSettingsViewModel settingsViewModel, final RewardViewModel rewardViewModel, final AvatarFrameRepository avatarFrameRepository, final String str, final boolean z, final boolean z2, final String str2, final String str3, final boolean z3, NavHostController navController, r_2 composer, final int i) {
         NavHostController navController2 = navController;
         Intrinsics.checkNotNullParameter(focusTimerViewModel, "focusTimerViewModel");
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");

@@ -5,7 +5,7 @@ import app.settings.ModeOption;
 import app.viewmodel.AddTextTask;
 import app.viewmodel.QuoteIdTask;
 import app.viewmodel.SaveTextTask;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.UpdateFlagTask;
 import app.viewmodel.UpdateModeTask;
 import app.viewmodel.UpdateThemeTask;
@@ -18,9 +18,9 @@ import com.pelbelor.prismclock.data.local.db.entity.Quote;
  */
 public final class SettingsActions implements B6.c_2 {
     public final int action;
-    public final SettingsViewModel viewModel;
+    public final ClockSettingsViewModel viewModel;
 
-    public SettingsActions(SettingsViewModel viewModel, int action) {
+    public SettingsActions(ClockSettingsViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class SettingsActions implements B6.c_2 {
                 {
                     ModeOption mode = (ModeOption) argument;
                     C6.l.g(mode, "mode");
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateModeTask(mode, viewModel, null), 3);
                     return o6.p_2.a;
@@ -42,7 +42,7 @@ public final class SettingsActions implements B6.c_2 {
                     // The argument is unboxed here, so a null argument throws
                     // NullPointerException.
                     boolean enabled = (Boolean) argument;
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateFlagTask(viewModel, enabled, null), 3);
                     return o6.p_2.a;
                 }
@@ -50,7 +50,7 @@ public final class SettingsActions implements B6.c_2 {
                 {
                     String text = (String) argument;
                     C6.l.g(text, "it");
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new AddTextTask(viewModel, text, null), 3);
                     return o6.p_2.a;
                 }
@@ -60,7 +60,7 @@ public final class SettingsActions implements B6.c_2 {
                     C6.l.g(quote, "it");
                     // Only the quote's id reaches the task, not the Quote itself.
                     String id = quote.getId();
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     C6.l.g(id, "id");
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new QuoteIdTask(viewModel, id, null), 3);
                     return o6.p_2.a;
@@ -69,7 +69,7 @@ public final class SettingsActions implements B6.c_2 {
                 {
                     String text = (String) argument;
                     C6.l.g(text, "it");
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new SaveTextTask(viewModel, text, null), 3);
                     return o6.p_2.a;
                 }
@@ -77,7 +77,7 @@ public final class SettingsActions implements B6.c_2 {
                 {
                     ThemeOption theme = (ThemeOption) argument;
                     C6.l.g(theme, "theme");
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateThemeTask(theme, null), 3);
                     return o6.p_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.ClockSettingsViewModel;
 
 /**
  * The two constructors differ only in parameter order, and that order sets the variant.
@@ -8,12 +8,12 @@ import app.viewmodel.SettingsViewModel;
 public final class SettingsSectionRecompose implements B6.e_2 {
     public final int variant;
     public final B6.a_2 callback;
-    public final SettingsViewModel viewModel;
+    public final ClockSettingsViewModel viewModel;
 
     /**
      * Callback first gives variant 1, which is drawn by u_2.C.
      */
-    public SettingsSectionRecompose(B6.a_2 callback, SettingsViewModel viewModel, int changed) {
+    public SettingsSectionRecompose(B6.a_2 callback, ClockSettingsViewModel viewModel, int changed) {
         variant = 1;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class SettingsSectionRecompose implements B6.e_2 {
      * View model first gives variant 0, which is drawn by i_2.C. Swapping the arguments switches
      * which section is drawn.
      */
-    public SettingsSectionRecompose(SettingsViewModel viewModel, B6.a_2 callback, int changed) {
+    public SettingsSectionRecompose(ClockSettingsViewModel viewModel, B6.a_2 callback, int changed) {
         variant = 0;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class SettingsSectionRecompose implements B6.e_2 {
             case 0:
                 {
                     int flags = g0.s_2.M(1);
-                    SettingsViewModel viewModel = this.viewModel;
+                    ClockSettingsViewModel viewModel = this.viewModel;
                     androidx.room.i_2.C(flags, this.callback, composer, viewModel);
                     return o6.p_2.a;
                 }
