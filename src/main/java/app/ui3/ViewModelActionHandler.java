@@ -19,9 +19,9 @@ import java.util.Map;
 import app.viewmodel.StatsViewModel;
 import app.viewmodel.TaskEventsLoader;
 import app.viewmodel.TodoListViewModel;
-import app.viewmodel.ViewMode;
+import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModePreferenceTask;
-import app.viewmodel.ViewModeState;
+import app.viewmodel.ViewState;
 import app.viewmodel.ViewModeViewModel;
 import app.clock.ClockState;
 import app.clock.ClockViewModel;
@@ -76,11 +76,11 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 E.j_2.p(lazyListScope, null, new o0.e_2(blurCardItem, -1835809211, true), 3);
                 return o6.p_2.a;
             case 3:
-                ViewMode newViewMode = (ViewMode) obj;
+                FocusViewMode newViewMode = (FocusViewMode) obj;
                 C6.l.g(newViewMode, "newViewMode");
                 ViewModeViewModel viewModeViewModel = (ViewModeViewModel) this.target;
                 P6.g0_2 viewModeState = viewModeViewModel.viewModeState;
-                ViewMode oldViewMode = ((ViewModeState) viewModeState.getValue()).currentViewMode;
+                FocusViewMode oldViewMode = ((ViewState) viewModeState.getValue()).currentViewMode;
                 if (oldViewMode != newViewMode) {
                     Context appContext = App.appContext;
                     Context context = UiHelpers.getAppContext();
@@ -117,7 +117,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 Object value;
                 do {
                     value = viewModeState.getValue();
-                } while (!viewModeState.h(value, new ViewModeState(newViewMode)));
+                } while (!viewModeState.h(value, new ViewState(newViewMode)));
                 M6.A_2.y(androidx.lifecycle.O_2.i(viewModeViewModel), null, new ViewModePreferenceTask(viewModeViewModel, newViewMode, null), 3);
                 ((g0.Y) this.extra).setValue(Boolean.FALSE);
                 return o6.p_2.a;

@@ -33,7 +33,7 @@ import app.viewmodel.SyncStateLambda
 import app.viewmodel.TodoRecord
 import app.viewmodel.TodoViewModel
 import app.viewmodel.ViewDayViewModel
-import app.viewmodel.ViewMode
+import app.viewmodel.FocusViewMode as ViewMode
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty
 import com.pelbelor.prismclock.data.local.db.entity.Quote
 import com.pelbelor.prismclock.data.reminder.TodoAlarmReceiver
