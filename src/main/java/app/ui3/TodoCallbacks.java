@@ -60,13 +60,13 @@ public final class TodoCallbacks implements B6.c_2 {
                 str = (String) arg;
                 C6.l.g(str, "it");
                 TodoViewModel2 todoViewModel25 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel25), null, new TodoCompletionToggler(todoViewModel25, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel25), null, new TodoCompletionToggler(todoViewModel25, str), 3);
                 return o6.p_2.a;
             case 5:
                 str = (String) arg;
                 C6.l.g(str, "it");
                 TodoViewModel2 todoViewModel26 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel26), null, new DeleteTodoContinuation(todoViewModel26, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel26), null, new DeleteTodoContinuation(todoViewModel26, str), 3);
                 return o6.p_2.a;
             case 6:
                 List list = (List) arg;

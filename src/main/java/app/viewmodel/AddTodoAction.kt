@@ -1,36 +1,38 @@
 package app.viewmodel
 
-import androidx.lifecycle.viewModelScope
-import app.state.DataEvent
 import app.state.DataEventBus
+import app.state.TodoCreated
 import app.state.Tracker
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
-internal fun TodoViewModel2.performAddTodo(title: String) =
-    viewModelScope.launch {
-        val v = todos.value ?: return@launch
-        val groups = todoGroups.value
-        val taskListId = v.taskListId
-        val viewId = v.id
+/**
+ * Adds a sub-todo named title under the todo the view model shows, after its existing sub-todos.
+ */
+class AddTodoAction(private val viewModel: TodoViewModel2, private val title: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val v = viewModel.todos.value as Todo? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val groups = viewModel.todoGroups.value as List<Todo>
 
         val todo =
             Todo(
-                title = title,
-                taskListId = taskListId,
-                todoListId = viewId,
+                taskListId = v.taskListId,
+                parentId = v.id,
+                name = title,
                 dateType = TodoDateType.NO_DATE,
                 quadrant = v.quadrant,
                 groupId = v.groupId,
                 sortOrder = groups.size,
             )
         // If the insert throws, no creation event is emitted and nothing is tracked.
-        todoDao.insertTodo(todo)
+        viewModel.todoDao.insertTodo(todo)
         // 发布 Todo 创建事件（自动展开）
-        DataEventBus.emit(DataEvent.TodoCreated(todo.id, autoExpand = true))
+        DataEventBus.emit(TodoCreated(todo.id, true))
         Tracker.trackSubTodoAction(
-            context,
+            viewModel.context,
             "add",
         )
     }
+}

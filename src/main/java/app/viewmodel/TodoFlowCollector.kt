@@ -60,3 +60,16 @@ internal suspend fun collectEventItemFlow(
     }
     collector.emitAll(flow)
 }
+
+/**
+ * The transformLatest step of TodoViewModel2's flows, by kind: 0 the todo of an id, 1 its
+ * sub-todos, 2 the groups of a todo's task list, 3 a todo's linked event item.
+ */
+class TodoFlowCollector(private val viewModel: TodoViewModel2, private val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
+        0 -> collectTodoFlow(collector, viewModel, value as String?)
+        1 -> collectSubTodosFlow(collector, viewModel, value as String?)
+        2 -> collectTodoGroupsFlow(collector, viewModel, value as Todo?)
+        else -> collectEventItemFlow(collector, viewModel, value as Todo?)
+    }
+}

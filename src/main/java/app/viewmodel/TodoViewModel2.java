@@ -37,14 +37,14 @@ public final class TodoViewModel2 extends ViewModel {
         this.todoGroupDao = database.todoGroupDao();
         this.eventItemDao = database.eventItemDao();
         this.queryState = P6.T_2.c(null);
-        this.todos = P6.T_2.o(P6.T_2.p(this.queryState, new TodoFlowCollector(null, this, 0)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), null);
-        kotlinx.coroutines.flow.Flow groupsFlow = P6.T_2.p(this.queryState, new TodoFlowCollector(null, this, 1));
+        this.todos = P6.T_2.o(P6.T_2.p(this.queryState, new TodoFlowCollector(this, 0)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), null);
+        kotlinx.coroutines.flow.Flow groupsFlow = P6.T_2.p(this.queryState, new TodoFlowCollector(this, 1));
         F2.a_2 scope = androidx.lifecycle.O_2.i(this);
         kotlinx.coroutines.flow.SharingStarted started = P6.W_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.todoGroups = P6.T_2.o(groupsFlow, scope, started, emptyList);
-        this.events = P6.T_2.o(P6.T_2.p(this.todos, new TodoFlowCollector(null, this, 2)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), emptyList);
-        this.eventItems = P6.T_2.o(P6.T_2.p(this.todos, new TodoFlowCollector(null, this, 3)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), null);
+        this.events = P6.T_2.o(P6.T_2.p(this.todos, new TodoFlowCollector(this, 2)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), emptyList);
+        this.eventItems = P6.T_2.o(P6.T_2.p(this.todos, new TodoFlowCollector(this, 3)), androidx.lifecycle.O_2.i(this), P6.W_2.a(2), null);
         this.loadingState = P6.T_2.c(Boolean.FALSE);
         this.loading = new P6.N_2(this.loadingState);
     }
