@@ -36,7 +36,7 @@ public final class LaunchAction implements B6.a_2 {
                 M6.A_2.y(
                         androidx.lifecycle.O_2.i(viewModel),
                         null,
-                        new SelectedTodoDeleter(viewModel, null),
+                        new SelectedTodoDeleter(viewModel),
                         3);
                 return o6.p_2.a;
         }

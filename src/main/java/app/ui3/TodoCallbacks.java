@@ -37,12 +37,12 @@ public final class TodoCallbacks implements B6.c_2 {
                 TodoViewModel2 todoViewModel2 = this.viewModel;
                 // Each call builds and hands off a new job and returns unit at once, so rapid
                 // calls start separate jobs.
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel2), null, new TodoImagesUpdater(todoViewModel2, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel2), null, new TodoImagesUpdater(todoViewModel2, str), 3);
                 return o6.p_2.a;
             case 1:
                 str = (String) arg;
                 TodoViewModel2 todoViewModel22 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel22), null, new TodoGroupUpdater(todoViewModel22, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel22), null, new TodoGroupUpdater(todoViewModel22, str), 3);
                 return o6.p_2.a;
             case 2:
                 TodoDateTimeResult todoDateTimeResult = (TodoDateTimeResult) arg;
@@ -54,7 +54,7 @@ public final class TodoCallbacks implements B6.c_2 {
                 TodoQuadrant todoQuadrant = (TodoQuadrant) arg;
                 C6.l.g(todoQuadrant, "it");
                 TodoViewModel2 todoViewModel24 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel24), null, new TodoQuadrantMoveAction(todoViewModel24, todoQuadrant, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel24), null, new TodoQuadrantMoveAction(todoViewModel24, todoQuadrant), 3);
                 return o6.p_2.a;
             case 4:
                 str = (String) arg;
@@ -74,19 +74,19 @@ public final class TodoCallbacks implements B6.c_2 {
                 TodoViewModel2 todoViewModel27 = this.viewModel;
                 // ResetTodosTask takes the list before the view model, the reverse of the other
                 // constructors here.
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel27), null, new ResetTodosTask(list, todoViewModel27, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel27), null, new ResetTodosTask(list, todoViewModel27), 3);
                 return o6.p_2.a;
             case 7:
                 str = (String) arg;
                 C6.l.g(str, "it");
                 TodoViewModel2 todoViewModel28 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel28), null, new UpdateTodoNameContinuation(todoViewModel28, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel28), null, new UpdateTodoNameContinuation(todoViewModel28, str), 3);
                 return o6.p_2.a;
             default:
                 str = (String) arg;
                 C6.l.g(str, "it");
                 TodoViewModel2 todoViewModel29 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel29), null, new UpdateTodoNoteContinuation(todoViewModel29, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel29), null, new UpdateTodoNoteContinuation(todoViewModel29, str), 3);
                 return o6.p_2.a;
         }
     }
