@@ -38,7 +38,7 @@ public final class AccountScopeLaunchCoroutine extends kotlin.coroutines.jvm.int
         l2.e_2.V(result);
         ViewModeViewModel viewModeViewModel = this.viewModel;
         // Returns right after this call and has no suspension point of its own.
-        M6.A_2.y(androidx.lifecycle.O_2.i(viewModeViewModel), null, new RestoreViewModeContinuation(viewModeViewModel, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(viewModeViewModel), null, new RestoreViewModeContinuation(viewModeViewModel), 3);
         return o6.p_2.a;
     }
 }

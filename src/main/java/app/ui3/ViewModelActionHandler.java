@@ -118,7 +118,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 do {
                     value = viewModeState.getValue();
                 } while (!viewModeState.h(value, new ViewState(newViewMode)));
-                M6.A_2.y(androidx.lifecycle.O_2.i(viewModeViewModel), null, new ViewModePreferenceTask(viewModeViewModel, newViewMode, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(viewModeViewModel), null, new ViewModePreferenceTask(viewModeViewModel, newViewMode), 3);
                 ((g0.Y) this.extra).setValue(Boolean.FALSE);
                 return o6.p_2.a;
             case 4:

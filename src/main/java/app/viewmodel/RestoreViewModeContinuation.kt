@@ -4,6 +4,7 @@ import android.content.Context
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.App
 import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -42,4 +43,11 @@ suspend fun ViewModeViewModel.restoreViewMode() {
         val viewMode = FocusViewMode.entries.find { it.value == savedModeKey } ?: FocusViewMode.LIST
         ViewState(viewMode)
     }
+}
+
+/**
+ * Runs restoreViewMode as the block the focus screen launches.
+ */
+class RestoreViewModeContinuation(private val viewModel: ViewModeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restoreViewMode()
 }

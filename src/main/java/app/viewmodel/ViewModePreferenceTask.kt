@@ -4,12 +4,13 @@ import android.content.Context
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.App
 import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CoroutineScope
 
-internal class ViewModePreferenceTask(
+class ViewModePreferenceTask(
     private val owner: ViewModeViewModel,
     private val viewModeState: FocusViewMode
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The preference is saved before the consent checks, and whether or not they pass.
         owner.settingsRepository.updateSetting("focusViewMode", viewModeState.value)
         val context = App.instance
