@@ -4,6 +4,8 @@ import app.state.Tracker;
 import app.state.AppSettings;
 import app.state.LoggerDelegate;
 
+import com.pelbelor.prismclock.R;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -404,7 +406,7 @@ public final class SharedUtils implements w_2, o7.a_2, q7.c_2, kotlin.coroutines
      * its default.
      */
     public static kotlin.Triple loadWidgetColors(Context context, int widgetId) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.example.prismclock.widget.ColorfulClockWidget", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.pelbelor.prismclock.widget.ColorfulClockWidget", 0);
         String startColor = sharedPreferences.getString("widget_bg_start_" + widgetId, "#22A7F0");
         if (startColor == null) {
             startColor = "#22A7F0";

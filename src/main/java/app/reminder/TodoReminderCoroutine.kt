@@ -33,13 +33,13 @@ internal suspend fun todoReminderCoroutine(
         val todoName = if (todo.name.isNotBlank()) todo.name else defaultContent
 
         // 检查应用是否在前台
-        val isAppForeground = CancelListener.isAppInForeground.value
+        val isAppForeground = ReminderNotifier.isAppInForeground.value
         // In the foreground the reminder is queued for an in-app prompt and also notified. In the
         // background it is only notified.
         if (isAppForeground) {
             LoggerDelegate.logDebug("TodoAlarmReceiver", "App is in foreground, setting pending reminder")
             // App在前台：设置为待弹出状态
-            CancelListener.setPendingReminder(
+            ReminderNotifier.setPendingReminder(
                 todoId = todoId,
                 todoName = todoName,
                 reminderTime = title
@@ -68,5 +68,22 @@ internal suspend fun todoReminderCoroutine(
         // This also runs on early returns and on errors, so the pending broadcast is always
         // finished.
         pendingResult.finish()
+    }
+}
+
+/**
+ * The block TodoAlarmReceiver launches: runs todoReminderCoroutine with the alarm's extras. The
+ * last constructor argument is the completion the decompiled caller passes (always null).
+ */
+class TodoReminderCoroutine(
+    private val context: Context,
+    private val todoId: String,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val title: String,
+    private val defaultContent: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        todoReminderCoroutine(context, todoId, pendingResult, title, defaultContent)
     }
 }

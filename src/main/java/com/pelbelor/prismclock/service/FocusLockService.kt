@@ -112,7 +112,7 @@ class FocusLockService : Service() {
             enableVibration(false)
         }
         val notificationManager = getSystemService(NotificationManager::class.java)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager?.createNotificationChannel(channel)
     }
 
     override fun onDestroy() {
@@ -136,7 +136,7 @@ class FocusLockService : Service() {
 
         // 创建通知
         val notificationIntent = Intent(this, ClockActivity::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
         val pendingIntent = PendingIntent.getActivity(
             this, 0, notificationIntent,

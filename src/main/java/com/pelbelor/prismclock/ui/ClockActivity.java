@@ -98,7 +98,7 @@ public final class ClockActivity extends BaseActivity {
         this.applyScreenTimeout(((ClockUiState)this.getViewModel().state.a.getValue()).screenTimeout);
         // MediaPlayer.create returns null when the resource cannot be loaded, so every use checks
         // for null. The player is released in onDestroy.
-        this.mediaPlayer = MediaPlayer.create(this, 2131755022);
+        this.mediaPlayer = MediaPlayer.create(this, 2131820562);
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             player.setOnCompletionListener(new CompletionListener(0));

@@ -52,8 +52,8 @@ import org.json.JSONObject;
  */
 public final class FocusTimerService extends Service {
     public static final int $stable = 0;
-    public s0_2 timerJob;
-    public final c_2 scope = A_2.c(g_2.F(A_2.f(), m_2.a));
+    public Job timerJob;
+    public final CoroutineScope scope = A_2.c(g_2.F(A_2.f(), m_2.a));
 
     /**
      * The sign is dropped, so -75 and 75 both give "01:15". Hours appear only when non-zero and
@@ -198,9 +198,9 @@ public final class FocusTimerService extends Service {
      * cancelled here.
      */
     public final void startUpdates() {
-        k0_2 job = this.timerJob;
+        Job job = this.timerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.timerJob = A_2.y(this.scope, null, new FocusTimerDelay(this, null), 3);
         A_2.y(this.scope, null, new FocusNotifyLoop(this, null), 3);
@@ -231,9 +231,9 @@ public final class FocusTimerService extends Service {
     public final void onDestroy() {
         super.onDestroy();
         LoggerDelegate.delegate.logDebug("FocusTimerService", "onDestroy");
-        k0_2 job = this.timerJob;
+        Job job = this.timerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.timerJob = null;
         A_2.j(this.scope, null);
@@ -249,9 +249,9 @@ public final class FocusTimerService extends Service {
         if (action != null) {
             switch (action) {
                 case "com.pelbelor.prismclock.action.FOCUS_TIMER_DISMISS":
-                    k0_2 job = this.timerJob;
+                    Job job = this.timerJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     this.timerJob = null;
                     // Removes the notification before the service stops itself.

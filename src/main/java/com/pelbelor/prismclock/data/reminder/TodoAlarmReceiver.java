@@ -5,6 +5,7 @@ import app.state.LoggerDelegate;
 
 import M6.A_2;
 import M6.J_2;
+import T6.d_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -42,7 +43,7 @@ public final class TodoAlarmReceiver extends android.content.BroadcastReceiver {
                 LoggerDelegate.INSTANCE.logInfo("TodoAlarmReceiver", message);
                 // Keeps the broadcast alive until the coroutine finishes the pending result.
                 BroadcastReceiver.PendingResult result = goAsync();
-                e_2 scheduler = J_2.a;
+                CoroutineDispatcher scheduler = J_2.a;
                 // The coroutine receives the pending result and must finish it; until then the
                 // broadcast counts as still running.
                 A_2.y(A_2.c(d_2.d), null, new TodoReminderCoroutine(context, todoId, result, reminderType, todoName, null), 3);
