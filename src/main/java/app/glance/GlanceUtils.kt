@@ -2,9 +2,9 @@ package app.glance
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.res.Resources
 import android.text.format.DateFormat
 import android.widget.RemoteViews
-import app.state.AppSettings
 import app.state.LoggerDelegate
 import app.state.Tracker
 import com.pelbelor.prismclock.R
@@ -30,9 +30,9 @@ object GlanceUtils {
             val time = SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.time)
             val date = SimpleDateFormat("yyyy/MM/dd EEEE a", Locale.getDefault()).format(calendar.time)
             // A missing appWidgetMinWidth option reads as 0.
-            val width = AppSettings.dpToPx(options.getInt("appWidgetMinWidth"))
-            val height = AppSettings.dpToPx(120)
-            val radius = AppSettings.dpToPxFloat(16.0f)
+            val width = dpToPx(options.getInt("appWidgetMinWidth").toFloat()).toInt()
+            val height = dpToPx(120f).toInt()
+            val radius = dpToPx(16.0f)
             val colors = loadWidgetColors(context, appWidgetId)
             val bitmap = Tracker.createGradientBitmap(width, height, radius, colors.first, colors.second, colors.third)
             val remoteViews = RemoteViews(context.packageName, R.layout.widget_cosmic_clock)
@@ -45,6 +45,9 @@ object GlanceUtils {
             LoggerDelegate.delegate.logError("ColorfulClockWidget", "Error updating widget: ${e.message}", e)
         }
     }
+
+    // As AppSettings.dpToPx, by the system's display density.
+    private fun dpToPx(value: Float): Float = value * Resources.getSystem().displayMetrics.density
 
     /**
      * Keys carry the widget id, so each widget keeps its own colours, in the preferences that
