@@ -11,7 +11,11 @@ class EventGridUpdateJob(
     private val widgetIds: IntArray,
     private val appContext: Context,
     private val appReceiver: EventGridWidgetReceiver,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The block the receiver launches.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The whole loop shares one try. A failing widget id logs the error and ends the pass for all
      * later ids.

@@ -31,3 +31,13 @@ suspend fun updateEventListWidgets(
         Log.e("EventListWidget", "更新失败: ${e.message}", e)
     }
 }
+
+/** The block the receiver launches: runs updateEventListWidgets with the receiver's ids. */
+class EventListWidgetUpdater(
+    private val appWidgetIds: IntArray,
+    private val appContext: Context,
+    private val receiver: EventListWidgetReceiver,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateEventListWidgets(appWidgetIds, appContext, receiver)
+}

@@ -34,3 +34,13 @@ suspend fun updateEventMonthlyWidgets(
         Log.e("EventMonthlyWidget", "EventMonthlyWidgetReceiver - 强制更新失败: ${e.message}", e)
     }
 }
+
+/** The block the receiver launches: runs updateEventMonthlyWidgets with the receiver's ids. */
+class EventMonthlyWidgetUpdater(
+    private val appWidgetIds: IntArray,
+    private val appContext: Context,
+    private val receiver: EventMonthlyWidgetReceiver,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateEventMonthlyWidgets(appWidgetIds, appContext, receiver)
+}

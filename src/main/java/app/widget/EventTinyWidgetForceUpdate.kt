@@ -9,8 +9,12 @@ import m2.b0
 class EventTinyWidgetForceUpdate(
     private val glanceIds: IntArray,
     private val appContext: Context,
-    private val widgetReceiver: EventTinyWidgetReceiver
-) {
+    private val widgetReceiver: EventTinyWidgetReceiver,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The block the receiver launches.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = forceUpdate()
+
     suspend fun forceUpdate() {
         try {
             // One try covers the whole loop, so the first failure is logged and skips every

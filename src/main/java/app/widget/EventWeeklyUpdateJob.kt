@@ -11,7 +11,11 @@ class EventWeeklyUpdateJob(
     private val widgetIds: IntArray,
     private val appContext: Context,
     private val appReceiver: EventWeeklyWidgetReceiver,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The block the receiver launches.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The whole loop shares one try. If one widget id fails, the failure is logged and the
      * remaining ids are not refreshed.

@@ -10,7 +10,11 @@ class TodoListUpdateJob(
     private val widgetIds: IntArray,
     private val appContext: Context,
     private val appReceiver: TodoListWidgetReceiver,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The block the receiver launches.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // One try covers every id. The first failure is logged and stops the remaining updates.
         try {
