@@ -1,6 +1,7 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
-// for the IN (?, ...) lists of DAO queries.
+// for the IN (?, ...) lists of DAO queries; hashBoolean and hashLong are the outlined hashCode steps
+// of data classes: (hash of value + running hash) times multiplier.
 package hashing;
 
 public class HashCombiner {
@@ -10,5 +11,13 @@ public class HashCombiner {
 
     public static StringBuilder startBuilder(String prefix) {
         return new StringBuilder(prefix);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }

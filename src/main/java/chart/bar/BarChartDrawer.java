@@ -55,7 +55,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             Pair dash = barChartStyle.gridDashEffect;
             AndroidPathEffect pathEffect;
             if (dash != null) {
-                float[] fArr = {((Number) dash.first).floatValue(), ((Number) dash.second).floatValue()};
+                float[] fArr = {((Number) dash.getFirst()).floatValue(), ((Number) dash.getSecond()).floatValue()};
                 pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0f));
             } else {
                 pathEffect = null;

@@ -36,7 +36,7 @@ public final class GridLineDrawer implements kotlin.jvm.functions.Function1 {
         Pair dash = this.dashPattern;
         // The pair gives on and off lengths with phase 0; null draws solid lines.
         if (dash != null) {
-            float[] fArr = {((Number) dash.first).floatValue(), ((Number) dash.second).floatValue()};
+            float[] fArr = {((Number) dash.getFirst()).floatValue(), ((Number) dash.getSecond()).floatValue()};
             androidPathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0f));
         } else {
             androidPathEffect = null;
