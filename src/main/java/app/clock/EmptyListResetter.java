@@ -11,9 +11,9 @@ public final class EmptyListResetter extends kotlin.coroutines.jvm.internal.Susp
     public final Y flag;
 
     public EmptyListResetter(Y mutableState, Y mutableState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.uiState = mutableState;
         this.flag = mutableState2;
-        super(2, continuation);
     }
 
     @Override

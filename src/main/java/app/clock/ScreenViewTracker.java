@@ -12,8 +12,8 @@ public final class ScreenViewTracker extends kotlin.coroutines.jvm.internal.Susp
     public final Context context;
 
     public ScreenViewTracker(Context context, kotlin.coroutines.Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.Sus
     public final ClockViewModel styleRepo;
 
     public StyleChangeTracker(H.c_2 pagerState, ClockViewModel clockViewModel, Context context, Y mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.prefsHolder = pagerState;
         this.styleRepo = clockViewModel;
         this.context = context;
         this.styleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

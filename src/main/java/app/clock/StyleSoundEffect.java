@@ -16,8 +16,8 @@ public final class StyleSoundEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final ClockActivity activity;
 
     public StyleSoundEffect(ClockActivity activity, kotlin.coroutines.Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

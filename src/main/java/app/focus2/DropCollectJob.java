@@ -17,6 +17,7 @@ public final class DropCollectJob extends kotlin.coroutines.jvm.internal.Suspend
 
     public DropCollectJob(K3.h_2 repository, Y pendingFruits, Y droppedFruits, Y completedFruits, Y fallingFruits,
             Y fruitStates, K3.l fruitStore, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$repository = repository;
         this.$pendingFruits = pendingFruits;
         this.$droppedFruits = droppedFruits;
@@ -24,7 +25,6 @@ public final class DropCollectJob extends kotlin.coroutines.jvm.internal.Suspend
         this.$fallingFruits = fallingFruits;
         this.$fruitStates = fruitStates;
         this.$fruitStore = fruitStore;
-        super(2, continuation);
     }
 
     @Override

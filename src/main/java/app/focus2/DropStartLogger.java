@@ -12,10 +12,10 @@ public final class DropStartLogger extends kotlin.coroutines.jvm.internal.Suspen
     public final float $startY;
 
     public DropStartLogger(Fruit fruit, float f, float f2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$fruit = fruit;
         this.$startX = f;
         this.$startY = f2;
-        super(2, continuation);
     }
 
     @Override

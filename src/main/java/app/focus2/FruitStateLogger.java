@@ -18,10 +18,10 @@ public final class FruitStateLogger extends kotlin.coroutines.jvm.internal.Suspe
     public final Y $droppedFruits;
 
     public FruitStateLogger(ArrayList list, Y y, Y y2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$completedFruits = list;
         this.$pendingDropFruits = y;
         this.$droppedFruits = y2;
-        super(2, continuation);
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class ContentLambda implements Function2 {
     public final int route;
     public final boolean isFlipping;
     public final kotlin.enums.EnumEntries windowSize;
-    public final FocusTimerStyle settings;
+    public final TimerStyle settings;
     public final Function1 onChange;
     public final Function0 onClick;
 
     /**
      * The changed argument is not stored; calls always pass g0.s_2.M(24577).
      */
-    public ContentLambda(boolean isFlipping, kotlin.enums.EnumEntries windowSize, FocusTimerStyle settings, Function1 onChange, Function0 onClick, int changed, int route) {
+    public ContentLambda(boolean isFlipping, kotlin.enums.EnumEntries windowSize, TimerStyle settings, Function1 onChange, Function0 onClick, int changed, int route) {
         this.route = route;
         this.isFlipping = isFlipping;
         this.windowSize = windowSize;

@@ -10,7 +10,7 @@ import java.util.List;
  * - 每种 FocusTimerStyle 对应一个配置实例。
  */
 public final class FocusTimerStyleConfig {
-    public final FocusTimerStyle style;
+    public final TimerStyle style;
     public final String displayName;
     public final int previewResId;
     public final List<TimerThemeConfig> themes;
@@ -22,7 +22,7 @@ public final class FocusTimerStyleConfig {
      * and hashCode call methods on them.
      */
     public FocusTimerStyleConfig(
-        FocusTimerStyle style,
+        TimerStyle style,
         String displayName,
         int previewResId,
         List<TimerThemeConfig> themes,

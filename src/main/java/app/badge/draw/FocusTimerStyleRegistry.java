@@ -23,7 +23,7 @@ public abstract class FocusTimerStyleRegistry {
      * renaming it here means updating that check too.
      */
     public static final FocusTimerStyleConfig DEFAULT_CONFIG = new FocusTimerStyleConfig(
-        FocusTimerStyle.DualHandDialTimer,
+        TimerStyle.DualHandDialTimer,
         "表盘",
         2131165641,
         l5.i_2.a0(
@@ -57,7 +57,7 @@ public abstract class FocusTimerStyleRegistry {
      * offers the same five shared presets as sound options.
      */
     private static final FocusTimerStyleConfig SIMPLE_CONFIG = new FocusTimerStyleConfig(
-        FocusTimerStyle.RingFocusTimer,
+        TimerStyle.RingFocusTimer,
         "简洁",
         2131165646,
         l5.i_2.a0(
@@ -93,7 +93,7 @@ public abstract class FocusTimerStyleRegistry {
      * FLIP, HOURGLASS and NEON share the same previewResId.
      */
     private static final FocusTimerStyleConfig FLIP_CONFIG = new FocusTimerStyleConfig(
-        FocusTimerStyle.FlipFocusTimer,
+        TimerStyle.FlipFocusTimer,
         "翻页",
         2131165642,
         l5.i_2.b0(new TimerThemeConfig[]{
@@ -274,7 +274,7 @@ public abstract class FocusTimerStyleRegistry {
      * fourth.
      */
     private static final FocusTimerStyleConfig HOURGLASS_CONFIG = new FocusTimerStyleConfig(
-        FocusTimerStyle.HourglassFocusTimer,
+        TimerStyle.HourglassFocusTimer,
         "沙漏",
         2131165642,
         l5.i_2.b0(new TimerThemeConfig[]{
@@ -399,7 +399,7 @@ public abstract class FocusTimerStyleRegistry {
      * the last argument differs, so that value is what tells the options apart.
      */
     private static final FocusTimerStyleConfig NEON_CONFIG = new FocusTimerStyleConfig(
-        FocusTimerStyle.NeonFocusTimer,
+        TimerStyle.NeonFocusTimer,
         "霓虹",
         2131165642,
         l5.i_2.b0(new TimerThemeConfig[]{
@@ -551,7 +551,7 @@ public abstract class FocusTimerStyleRegistry {
      * resolveBackgroundTheme tests that id to replace this background later. An unknown colorId
      * uses findColorOption's fallback theme instead of failing.
      */
-    public static SolidBackground createBackgroundTheme(FocusTimerStyle style, String colorId) {
+    public static SolidBackground createBackgroundTheme(TimerStyle style, String colorId) {
         TimerThemeConfig colorOption = findColorOption(style, colorId);
         // The palette's primaryTextColor is passed twice, the second time through B0.y_2.b with
         // 0.9f, so both values come from the same palette entry.
@@ -562,7 +562,7 @@ public abstract class FocusTimerStyleRegistry {
      * This is a linear scan in which the first config with a matching style wins. A style absent
      * from configs, including null, yields DEFAULT_CONFIG, so the result is never null.
      */
-    public static FocusTimerStyleConfig findConfig(FocusTimerStyle style) {
+    public static FocusTimerStyleConfig findConfig(TimerStyle style) {
         Object obj;
         Iterator<FocusTimerStyleConfig> it = configs.iterator();
         while (true) {
@@ -584,7 +584,7 @@ public abstract class FocusTimerStyleRegistry {
      * Adding a FocusTimerStyle constant without a case here makes this throw B3.e_2 for that
      * constant. A null style throws before the switch is reached.
      */
-    public static BackgroundMode resolveBackgroundMode(FocusTimerStyle style) {
+    public static BackgroundMode resolveBackgroundMode(TimerStyle style) {
         // Cases follow the declaration order of FocusTimerStyle.
         switch (style.ordinal()) {
             case 0:
@@ -605,7 +605,7 @@ public abstract class FocusTimerStyleRegistry {
      * another style is not found. A null or unknown colorId matches nothing, since String.equals
      * returns false for null. It then falls back to p6.l.D0 over that style's theme list.
      */
-    public static TimerThemeConfig findColorOption(FocusTimerStyle style, String colorId) {
+    public static TimerThemeConfig findColorOption(TimerStyle style, String colorId) {
         Object obj;
         FocusTimerStyleConfig config = findConfig(style);
         Iterator<TimerThemeConfig> it = config.themes.iterator();
@@ -631,7 +631,7 @@ public abstract class FocusTimerStyleRegistry {
      * currentBackgroundTheme is read only when the mode ordinal is 0. Ordinal 1 builds the style's
      * background from colorId, and ordinal 2 returns BackgroundPresets.solidPreset.
      */
-    public static Background resolveBackgroundTheme(FocusTimerStyle newStyle, Background currentBackgroundTheme, String colorId) {
+    public static Background resolveBackgroundTheme(TimerStyle newStyle, Background currentBackgroundTheme, String colorId) {
         // Cases follow the declaration order of BackgroundMode.
         int i = resolveBackgroundMode(newStyle).ordinal();
         if (i != 0) {

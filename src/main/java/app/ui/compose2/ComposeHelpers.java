@@ -60,6 +60,19 @@ public abstract class ComposeHelpers {
         return (value.hashCode() + seed) * multiplier;
     }
 
+    // The same step under the names that the timer and chart data classes call.
+    public static int combineHash(int seed, int multiplier, String value) {
+        return combineStringHash(seed, multiplier, value);
+    }
+
+    public static int combineString(int seed, int multiplier, String value) {
+        return combineStringHash(seed, multiplier, value);
+    }
+
+    public static int hashString(int seed, int multiplier, String value) {
+        return combineStringHash(seed, multiplier, value);
+    }
+
     /**
      * Same steps as resolveTextColor: the spacer is emitted as a side effect before the size value
      * is returned.
@@ -140,6 +153,10 @@ public abstract class ComposeHelpers {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
+        return appendLongAndText(value, suffix, builder);
     }
 
     public static u0.t_2 applyPaddingModifier(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
