@@ -1,8 +1,7 @@
 package t;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for helpers that R8 placed here: composer steps (set composite hash and apply m), hash
-// combining (e/c/d) and the string builders that DAO queries and messages start with (k).
+// Stands for composer helpers that R8 placed here (set composite hash and apply m, hash combining e/c/d).
 // Members are the ones the callers use.
 
 public class T_2 {
@@ -21,6 +20,9 @@ public class T_2 {
     }
     public static String i(String p0, Object p1) {
         return p0 + p1;
+    }
+    public static String j(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static StringBuilder k(Object p0) {
         StringBuilder sb = new StringBuilder();
