@@ -1,8 +1,9 @@
 package app.badge.draw;
 
 /**
- * What changing the timer style does to the focus screen's background. The order counts:
- * FocusTimerStyleRegistry.resolveBackgroundTheme switches on the ordinal.
+ * How a timer style treats the screen background (FocusTimerStyleRegistry.resolveBackgroundTheme):
+ * keep the current one unless it is another style's, build the style's own theme, or use the
+ * pure black preset.
  */
 public enum BackgroundMode {
     KEEP_OR_RESET_TO_GRADIENT,
