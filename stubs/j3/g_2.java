@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * to the callback; y() is isGranted, H() opens the app's settings page. Plain permissions are
  * asked through the activity's result registry; all-files access is checked, not asked.
  */
-public final class g_2 {
+public class g_2 {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
     public final Activity a;
     public final ArrayList b = new ArrayList();
