@@ -17,6 +17,6 @@ public class c_2 {
         }
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-        view.setContent(body);
+        view.setComposableContent(body);
     }
 }

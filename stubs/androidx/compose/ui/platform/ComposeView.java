@@ -17,7 +17,7 @@ public class ComposeView extends FrameLayout implements WindowInfo {
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
     /** Content as Java code hands it: a composable lambda taking a composer and a changed mask. */
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setComposableContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         setContentObject(content);
     }
 
