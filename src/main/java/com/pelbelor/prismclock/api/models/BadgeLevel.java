@@ -1,12 +1,12 @@
 package com.pelbelor.prismclock.api.models;
 
-import a9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import l8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.o_2;
+import kotlin.enums.EnumEntriesKt;
 
-import t8.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant holds the wire value, a display label and a color packed in a long. The
@@ -19,8 +19,8 @@ public enum BadgeLevel {
     PLATINUM("platinum", "白金", 4293256418L),
     DIAMOND("diamond", "钻石", 4290376447L);
 
-    private static final a_2 $ENTRIES = o_2.p1(values());
-    public static final BadgeLevel.Companion Companion = new BadgeLevel.Companion((f_2)null);
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final BadgeLevel.Companion Companion = new BadgeLevel.Companion((DefaultConstructorMarker)null);
     private final String displayName;
     private final String value;
     private final long color;
@@ -31,7 +31,7 @@ public enum BadgeLevel {
         this.color = color;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -48,7 +48,7 @@ public enum BadgeLevel {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +57,7 @@ public enum BadgeLevel {
 
         // Unknown values fall back to BRONZE
         public final BadgeLevel fromString(String value) {
-            c_2.K1((Object)value, "value");
+            Intrinsics.checkNotNullParameter((Object)value, "value");
             BadgeLevel[] levels = BadgeLevel.values();
             int length = levels.length;
             BadgeLevel found = null;
@@ -65,7 +65,7 @@ public enum BadgeLevel {
             // The first matching constant wins, so wire values must stay distinct.
             for(int i = 0; i < length; ++i) {
                 BadgeLevel level = levels[i];
-                if (c_2.t1(level.getValue(), value)) {
+                if (Intrinsics.areEqual(level.getValue(), value)) {
                     found = level;
                     break;
                 }

@@ -1,12 +1,12 @@
 package com.pelbelor.prismclock.api.models;
 
-import a9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import l8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.o_2;
+import kotlin.enums.EnumEntriesKt;
 
-import t8.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a wire value with a display label; the constructor takes the value first.
@@ -21,8 +21,8 @@ public enum BadgeType {
     CONSISTENCY("consistency", "坚持不懈"),
     SPECIAL("special", "特殊成就");
 
-    private static final a_2 $ENTRIES = o_2.p1(values());
-    public static final BadgeType.Companion Companion = new BadgeType.Companion((f_2)null);
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final BadgeType.Companion Companion = new BadgeType.Companion((DefaultConstructorMarker)null);
     private final String displayName;
     private final String value;
 
@@ -31,7 +31,7 @@ public enum BadgeType {
         this.displayName = displayName;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -44,7 +44,7 @@ public enum BadgeType {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -53,7 +53,7 @@ public enum BadgeType {
 
         // Unknown values fall back to TIME_MILESTONE
         public final BadgeType fromString(String value) {
-            c_2.K1((Object)value, "value");
+            Intrinsics.checkNotNullParameter((Object)value, "value");
             BadgeType[] types = BadgeType.values();
             int length = types.length;
             BadgeType found = null;
@@ -61,7 +61,7 @@ public enum BadgeType {
             // The first matching constant wins, so wire values must stay distinct.
             for(int i = 0; i < length; ++i) {
                 BadgeType type = types[i];
-                if (c_2.t1(type.getValue(), value)) {
+                if (Intrinsics.areEqual(type.getValue(), value)) {
                     found = type;
                     break;
                 }
