@@ -48,7 +48,7 @@ public final class CosUploadCallback implements CosXmlResultListener, E4.e_2 {
             String errorCode = serviceException != null ? serviceException.getErrorCode() : null;
             String errorMessage = serviceException != null ? serviceException.getErrorMessage() : null;
             String requestId = serviceException != null ? serviceException.getRequestId() : null;
-            StringBuilder details = g0.h0_2.p("Service Error: [", errorCode, "] ", errorMessage, ", RequestId: ");
+            StringBuilder details = new StringBuilder("Service Error: [").append(errorCode).append("] ").append(errorMessage).append(", RequestId: ");
             details.append(requestId);
             message = details.toString();
         }
