@@ -414,8 +414,7 @@ public final class FocusLogManager implements AppLogger {
             job.cancel(null);
         }
         this.logsDir = null;
-        FocusTicker ticker = new FocusTicker(this, null);
-        this.logsDir = M6.A_2.y((kotlinx.coroutines.CoroutineScope) this.executor, null, ticker, 3);
+        this.logsDir = FocusTimerTickLoopKt.focusTimerTickLoop((kotlinx.coroutines.CoroutineScope) this.executor, this);
     }
 
     public final void startFocus(TimerSettings focusItem, String startLabel, boolean startFlag) {
