@@ -1,14 +1,15 @@
 package app.ui3;
 
-import app.model.ThemeOption;
-import app.settings.ModeOption;
-import app.viewmodel.AddTextTask;
-import app.viewmodel.QuoteIdTask;
-import app.viewmodel.SaveTextTask;
+import app.state.ThemeMode;
 import app.viewmodel.ClockSettingsViewModel;
-import app.viewmodel.UpdateFlagTask;
-import app.viewmodel.UpdateModeTask;
-import app.viewmodel.UpdateThemeTask;
+import app.viewmodel.LoadQuoteAction;
+import app.viewmodel.RefreshCurrentQuoteAction;
+import app.viewmodel.SaveThemeColorContinuation;
+import app.viewmodel.SaveThemeModeContinuation;
+import app.viewmodel.SetCurrentQuoteAction;
+import app.viewmodel.ShowQuoteToggle;
+
+import ui.model.AppSettings;
 
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
 
@@ -30,11 +31,11 @@ public final class SettingsActions implements B6.c_2 {
         switch (action) {
             case 0:
                 {
-                    ModeOption mode = (ModeOption) argument;
+                    ThemeMode mode = (ThemeMode) argument;
                     C6.l.g(mode, "mode");
                     ClockSettingsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateModeTask(mode, viewModel, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new SaveThemeModeContinuation(mode, viewModel, null), 3);
                     return o6.p_2.a;
                 }
             case 1:
@@ -43,7 +44,7 @@ public final class SettingsActions implements B6.c_2 {
                     // NullPointerException.
                     boolean enabled = (Boolean) argument;
                     ClockSettingsViewModel viewModel = this.viewModel;
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateFlagTask(viewModel, enabled, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new ShowQuoteToggle(viewModel, enabled), 3);
                     return o6.p_2.a;
                 }
             case 2:
@@ -51,7 +52,7 @@ public final class SettingsActions implements B6.c_2 {
                     String text = (String) argument;
                     C6.l.g(text, "it");
                     ClockSettingsViewModel viewModel = this.viewModel;
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new AddTextTask(viewModel, text, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new LoadQuoteAction(viewModel, text), 3);
                     return o6.p_2.a;
                 }
             case 3:
@@ -62,7 +63,7 @@ public final class SettingsActions implements B6.c_2 {
                     String id = quote.getId();
                     ClockSettingsViewModel viewModel = this.viewModel;
                     C6.l.g(id, "id");
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new QuoteIdTask(viewModel, id, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new RefreshCurrentQuoteAction(viewModel, id), 3);
                     return o6.p_2.a;
                 }
             case 4:
@@ -70,16 +71,16 @@ public final class SettingsActions implements B6.c_2 {
                     String text = (String) argument;
                     C6.l.g(text, "it");
                     ClockSettingsViewModel viewModel = this.viewModel;
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new SaveTextTask(viewModel, text, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new SetCurrentQuoteAction(viewModel, text), 3);
                     return o6.p_2.a;
                 }
             default:
                 {
-                    ThemeOption theme = (ThemeOption) argument;
+                    AppSettings theme = (AppSettings) argument;
                     C6.l.g(theme, "theme");
                     ClockSettingsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new UpdateThemeTask(theme, null), 3);
+                    M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new SaveThemeColorContinuation(theme, null), 3);
                     return o6.p_2.a;
                 }
         }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 添加更多一言的 Action 处理函数
  *
@@ -17,5 +19,12 @@ suspend fun loadQuoteAction(
     }
     // Reloads the whole list from the repository instead of appending one quote.
     val updatedList = viewModel.settingsRepository.getNormalQuotes()
-    viewModel.uiState.value = viewModel.uiState.value.copy(quotes = updatedList)
+    viewModel._uiState.value = viewModel._uiState.value.copy(quotes = updatedList)
+}
+
+/**
+ * Runs loadQuoteAction as the block the settings screen launches.
+ */
+class LoadQuoteAction(private val viewModel: ClockSettingsViewModel, private val keyword: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadQuoteAction(viewModel, keyword)
 }

@@ -1,15 +1,17 @@
 package app.viewmodel
 
-class RefreshCurrentQuoteAction(private val owner: ClockSettingsViewModel, private val quoteText: String) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshCurrentQuoteAction(private val owner: ClockSettingsViewModel, private val quoteText: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsRepository = owner.settingsRepository
-        val uiState = owner.uiState
+        val uiState = owner._uiState
         // Nothing changes in state or settings when the delete reports failure.
         if (!settingsRepository.deleteLocalQuote(quoteText)) {
             return
         }
         val normalQuotes = settingsRepository.getNormalQuotes()
-        uiState.value = uiState.value.copy(normalQuotes = normalQuotes)
+        uiState.value = uiState.value.copy(quotes = normalQuotes)
         // The removed quote was the current one: fall back to the first remaining quote
         if (uiState.value.currentQuote == quoteText) {
             // With no quotes left, the current quote becomes the empty string, both in state and
