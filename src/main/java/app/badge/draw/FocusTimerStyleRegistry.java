@@ -581,11 +581,11 @@ public abstract class FocusTimerStyleRegistry {
     }
 
     /**
-     * Adding a TimerStyle constant without a case here makes this throw B3.e_2 for that
+     * Adding a FocusTimerStyle constant without a case here makes this throw B3.e_2 for that
      * constant. A null style throws before the switch is reached.
      */
     public static BackgroundMode resolveBackgroundMode(TimerStyle style) {
-        // Cases follow the declaration order of TimerStyle.
+        // Cases follow the declaration order of FocusTimerStyle.
         switch (style.ordinal()) {
             case 0:
                 return BackgroundMode.KEEP_OR_RESET_TO_GRADIENT;

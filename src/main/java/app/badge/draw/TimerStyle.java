@@ -1,13 +1,18 @@
 package app.badge.draw;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * The look of the focus timer; the setting "focusTimerStyle" stores the constant's name. The order
- * counts: the focus screen and FocusTimerStyleRegistry.resolveBackgroundMode switch on the ordinal.
+ * The focus timer faces, in the order FocusTimerStyleRegistry's configs and resolveBackgroundMode
+ * follow. The stored setting "focusTimerStyle" holds the constant's name.
  */
 public enum TimerStyle {
     DualHandDialTimer,
     RingFocusTimer,
     FlipFocusTimer,
-    NeonFocusTimer,
-    HourglassFocusTimer
+    HourglassFocusTimer,
+    NeonFocusTimer;
+
+    public static final EnumEntries<TimerStyle> entries = EnumEntriesKt.enumEntries(values());
 }
