@@ -7,7 +7,7 @@ import java.util.List;
  * 单个专注时钟样式的配置项，封装了风格名称、预览图、颜色和音频选项列表。
  *
  * 设计说明（简中）：
- * - 每种 FocusTimerStyle 对应一个配置实例。
+ * - 每种 TimerStyle 对应一个配置实例。
  */
 public final class FocusTimerStyleConfig {
     public final TimerStyle style;
