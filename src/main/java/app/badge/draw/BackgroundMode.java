@@ -1,9 +1,8 @@
 package app.badge.draw;
 
 /**
- * How a timer style treats the screen background (FocusTimerStyleRegistry.resolveBackgroundTheme):
- * keep the current one unless it is another style's, build the style's own theme, or use the
- * pure black preset.
+ * What changing the timer style does to the focus screen's background. The order counts:
+ * FocusTimerStyleRegistry.resolveBackgroundTheme switches on the ordinal.
  */
 public enum BackgroundMode {
     KEEP_OR_RESET_TO_GRADIENT,

@@ -1,18 +1,13 @@
 package app.badge.draw;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
- * The focus timer faces, in the order FocusTimerStyleRegistry's configs and resolveBackgroundMode
- * follow. The stored setting "focusTimerStyle" holds the constant's name.
+ * The look of the focus timer; the setting "focusTimerStyle" stores the constant's name. The order
+ * counts: the focus screen and FocusTimerStyleRegistry.resolveBackgroundMode switch on the ordinal.
  */
 public enum TimerStyle {
     DualHandDialTimer,
     RingFocusTimer,
     FlipFocusTimer,
-    HourglassFocusTimer,
-    NeonFocusTimer;
-
-    public static final EnumEntries<TimerStyle> entries = EnumEntriesKt.enumEntries(values());
+    NeonFocusTimer,
+    HourglassFocusTimer
 }
