@@ -62,7 +62,7 @@ import app.timer.state.DistributionStatsState;
 import app.viewmodel.FocusStatsState;
 import app.viewmodel.FocusTimelineViewModel;
 import app.viewmodel.FocusTimerState;
-import app.timer.style.BackgroundMode;
+import app.badge.draw.BackgroundMode;
 import app.timer.style.BackgroundType;
 import app.badge.draw.FocusTimerStyleRegistry;
 import app.badge.draw.TimerStyle;
