@@ -6,7 +6,7 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.pelbelor.prismclock.common.service.FloatingClockService;
+import com.pelbelor.prismclock.service.FloatingClockService;
 
 import kotlin.jvm.internal.Intrinsics;
 
