@@ -1,6 +1,8 @@
 package A0;
 
-// Headless Compose stand-in: b_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, A0.b_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class b_2 {
     public long a;
     public static boolean d(long p0, long p1) { return false; }

@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: AndroidPathEffect.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.AndroidPathEffect: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class AndroidPathEffect {
     public AndroidPathEffect(Object p0) { }
     public AndroidPathEffect() { }

@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: ColorValue.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.ColorValue: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColorValue {
     public static Object Transparent;
     public static long withAlpha(float p0, long p1) { return 0L; }

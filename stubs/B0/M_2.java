@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: M_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.M_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class M_2 {
     public M_2(Object p0, Object p1, long p2, long p3) { }
     public M_2() { }

@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: S_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.S_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class S_2 {
     public static B0.S_2 CounterClockwise;
 }

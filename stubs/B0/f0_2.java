@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: f0_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.f0_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class f0_2 {
     public f0_2(long p0) { }
     public f0_2() { }

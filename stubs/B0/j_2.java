@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: j_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.j_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class j_2 {
     public void h(float p0, float p1) { }
     public void g(float p0, float p1) { }

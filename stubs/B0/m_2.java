@@ -1,6 +1,8 @@
 package B0;
 
-// Headless Compose stand-in: m_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, B0.m_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class m_2 {
     public static B0.j_2 a() { return null; }
     public static Object b(Object p0) { return null; }

@@ -1,6 +1,8 @@
 package D0;
 
-// Headless Compose stand-in: DrawScope.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, D0.DrawScope: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DrawScope {
     public float A(float p0) { return 0f; }
     public long f() { return 0L; }

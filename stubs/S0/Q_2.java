@@ -1,6 +1,8 @@
 package S0;
 
-// Headless Compose stand-in: Q_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, S0.Q_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Q_2 {
     public S0.j0_2 d(long p0) { return null; }
 }

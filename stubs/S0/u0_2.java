@@ -1,6 +1,8 @@
 package S0;
 
-// Headless Compose stand-in: u0_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, S0.u0_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class u0_2 {
     public r1.m_2 getLayoutDirection() { return null; }
     public int X(float p0) { return 0; }

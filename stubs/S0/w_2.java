@@ -1,6 +1,8 @@
 package S0;
 
-// Headless Compose stand-in: w_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, S0.w_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class w_2 {
     public long W(long p0) { return 0L; }
     public long V() { return 0L; }

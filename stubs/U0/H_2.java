@@ -1,6 +1,8 @@
 package U0;
 
-// Headless Compose stand-in: H_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, U0.H_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class H_2 {
     public float I;
     public int w() { return 0; }

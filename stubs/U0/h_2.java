@@ -1,6 +1,8 @@
 package U0;
 
-// Headless Compose stand-in: h_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, U0.h_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class h_2 {
     public static Object b0;
     public static Object b;

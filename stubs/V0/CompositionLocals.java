@@ -1,6 +1,8 @@
 package V0;
 
-// Headless Compose stand-in: CompositionLocals.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, V0.CompositionLocals: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class CompositionLocals {
     public static Object LocalLayoutDirection;
 }

@@ -1,6 +1,8 @@
 package drawing;
 
-// Headless Compose stand-in: DrawScope.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, drawing.DrawScope: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DrawScope {
     public int getSize() { return 0; }
     public long getCenter() { return 0L; }

@@ -1,6 +1,8 @@
 package drawing;
 
-// Headless Compose stand-in: DrawingScope.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, drawing.DrawingScope: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DrawingScope {
     public float toPx(float p0) { return 0f; }
     public long getSize() { return 0L; }

@@ -1,6 +1,8 @@
 package drawscope;
 
-// Headless Compose stand-in: DrawScope.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, drawscope.DrawScope: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DrawScope {
     public long getSize() { return 0L; }
     public boolean getLayoutDirection() { return false; }

@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: ComposerGroups.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.ComposerGroups: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposerGroups {
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) { }
 }

@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: DisposableCallback.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.DisposableCallback: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public interface DisposableCallback {
     public default void dispose() { }
 }

@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: I0_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.I0_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class I0_2 {
     public I0_2(Object p0) { }
     public I0_2() { }

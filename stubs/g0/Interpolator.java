@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: Interpolator.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.Interpolator: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Interpolator {
     public static float interpolate(float p0, float p1, float p2, float p3) { return 0f; }
     public static java.lang.String appendBooleanAndClose(Object p0, boolean p1, Object p2) { return null; }

@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: a0.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.a0: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class a0 {
     public a0(int p0, Object p1, Object p2) { }
     public a0() { }

@@ -1,6 +1,8 @@
 package g0;
 
-// Headless Compose stand-in: t_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, g0.t_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class t_2 {
     public static void b(Object p0) { }
 }

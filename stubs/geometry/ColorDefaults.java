@@ -1,6 +1,8 @@
 package geometry;
 
-// Headless Compose stand-in: ColorDefaults.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, geometry.ColorDefaults: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColorDefaults {
     public float left;
     public float right;

@@ -1,6 +1,8 @@
 package geometry;
 
-// Headless Compose stand-in: DensityUtils.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, geometry.DensityUtils: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DensityUtils {
     public static Object packed;
     public static float minDimension(Object p0) { return 0f; }

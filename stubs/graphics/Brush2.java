@@ -1,6 +1,8 @@
 package graphics;
 
-// Headless Compose stand-in: Brush2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.Brush2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Brush2 {
     public Brush2(Object p0) { }
     public Brush2() { }

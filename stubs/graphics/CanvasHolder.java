@@ -1,6 +1,8 @@
 package graphics;
 
-// Headless Compose stand-in: CanvasHolder.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.CanvasHolder: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class CanvasHolder {
     public static Object nativeCanvas(Object p0) { return null; }
 }

@@ -1,6 +1,8 @@
 package graphics;
 
-// Headless Compose stand-in: ColorKt.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.ColorKt: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class ColorKt {

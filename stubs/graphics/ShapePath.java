@@ -1,6 +1,8 @@
 package graphics;
 
-// Headless Compose stand-in: ShapePath.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.ShapePath: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ShapePath {
     public void moveTo(float p0, float p1) { }
     public void lineTo(float p0, float p1) { }

@@ -1,6 +1,8 @@
 package layout;
 
-// Headless Compose stand-in: SizeModifiers.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, layout.SizeModifiers: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class SizeModifiers {

@@ -1,6 +1,8 @@
 package modifier;
 
-// Headless Compose stand-in: BackgroundModifiers.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, modifier.BackgroundModifiers: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class BackgroundModifiers {
     public static Object background(Object p0, long p1, Object p2, int p3) { return null; }
 }

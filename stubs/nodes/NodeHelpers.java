@@ -1,6 +1,8 @@
 package nodes;
 
-// Headless Compose stand-in: NodeHelpers.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, nodes.NodeHelpers: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class NodeHelpers {
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { }
 }

@@ -1,6 +1,8 @@
 package q1;
 
-// Headless Compose stand-in: n_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, q1.n_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class n_2 {
     public static q1.n_2 a;
 }

@@ -1,6 +1,8 @@
 package q1;
 
-// Headless Compose stand-in: q_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, q1.q_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class q_2 {
     public long a;
     public Object b;

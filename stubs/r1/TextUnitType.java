@@ -1,5 +1,7 @@
 package r1;
 
-// Headless Compose stand-in: TextUnitType.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, r1.TextUnitType: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class TextUnitType {
 }

@@ -1,6 +1,8 @@
 package r1;
 
-// Headless Compose stand-in: i_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, r1.i_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class i_2 {
     public static void a(Object p0) { }
 }

@@ -1,6 +1,8 @@
 package r1;
 
-// Headless Compose stand-in: k.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, r1.k: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class k {
     public int a;
     public int c;

@@ -1,6 +1,8 @@
 package runtime;
 
-// Headless Compose stand-in: StringConcat.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, runtime.StringConcat: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class StringConcat {
     public static Object prepend(int p0, Object p1) { return null; }
 }

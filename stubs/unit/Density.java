@@ -1,5 +1,7 @@
 package unit;
 
-// Headless Compose stand-in: Density.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, unit.Density: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Density {
 }

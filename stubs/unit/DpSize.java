@@ -1,6 +1,8 @@
 package unit;
 
-// Headless Compose stand-in: DpSize.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, unit.DpSize: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DpSize {
     public static Object value;
     public static int compare(float p0, float p1) { return 0; }

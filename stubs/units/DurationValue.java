@@ -1,6 +1,8 @@
 package units;
 
-// Headless Compose stand-in: DurationValue.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, units.DurationValue: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DurationValue {
     public DurationValue(long p0) { }
     public DurationValue() { }

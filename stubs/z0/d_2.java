@@ -1,6 +1,8 @@
 package z0;
 
-// Headless Compose stand-in: d_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, z0.d_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class d_2 {
     public static z0.t_2 j(u0.t_2 p0, z0.t_2 p1) { return null; }
 }

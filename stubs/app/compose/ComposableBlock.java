@@ -1,6 +1,8 @@
 package app.compose;
 
-// Headless Compose stand-in: ComposableBlock.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.ComposableBlock: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposableBlock {
     public ComposableBlock(Object p0, int p1, boolean p2) { }
     public ComposableBlock() { }

@@ -1,6 +1,8 @@
 package app.compose;
 
-// Headless Compose stand-in: ComposeSlots.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.ComposeSlots: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposeSlots {
     public static app.compose.EmptySlot EMPTY;
 }

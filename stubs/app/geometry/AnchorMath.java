@@ -1,6 +1,8 @@
 package app.geometry;
 
-// Headless Compose stand-in: AnchorMath.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.geometry.AnchorMath: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class AnchorMath {
     public static Object anchorFor(long p0, long p1) { return null; }
 }

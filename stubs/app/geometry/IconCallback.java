@@ -1,6 +1,8 @@
 package app.geometry;
 
-// Headless Compose stand-in: IconCallback.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.geometry.IconCallback: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class IconCallback {
     public float a;
     public Object b;

@@ -1,6 +1,8 @@
 package app.graphics;
 
-// Headless Compose stand-in: ColorKt.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.graphics.ColorKt: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColorKt {
     public static long e(long p0) { return 0L; }
 }

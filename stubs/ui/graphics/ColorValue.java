@@ -1,6 +1,8 @@
 package ui.graphics;
 
-// Headless Compose stand-in: ColorValue.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, ui.graphics.ColorValue: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColorValue {
     public Object value;
     public static Object DEFAULT;

@@ -1,6 +1,8 @@
 package app.compose.geometry;
 
-// Headless Compose stand-in: SizeValue.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.geometry.SizeValue: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class SizeValue {
     public static float xOf(long p0) { return 0f; }
     public static float yOf(long p0) { return 0f; }

@@ -1,6 +1,8 @@
 package app.compose.lambda;
 
-// Headless Compose stand-in: ComposableLambda.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.lambda.ComposableLambda: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposableLambda {
     public ComposableLambda(Object p0, int p1, boolean p2) { }
     public ComposableLambda() { }

@@ -1,6 +1,8 @@
 package app.compose.measure;
 
-// Headless Compose stand-in: ContentScaleCompanion.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.measure.ContentScaleCompanion: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ContentScaleCompanion {
     public static app.compose.measure.ContentScale Fit;
     public static app.compose.measure.ContentScale Crop;

@@ -1,6 +1,8 @@
 package app.compose.observe;
 
-// Headless Compose stand-in: ObservationHolder.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.observe.ObservationHolder: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ObservationHolder {
     public Object scopes;
     public Object tracker;

@@ -1,6 +1,8 @@
 package app.compose.platform;
 
-// Headless Compose stand-in: LocalValues.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.platform.LocalValues: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class LocalValues {
     public static Object density;
 }

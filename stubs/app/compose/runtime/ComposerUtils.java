@@ -1,6 +1,8 @@
 package app.compose.runtime;
 
-// Headless Compose stand-in: ComposerUtils.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.runtime.ComposerUtils: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposerUtils {
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) { }
 }

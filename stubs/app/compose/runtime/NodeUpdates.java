@@ -1,6 +1,8 @@
 package app.compose.runtime;
 
-// Headless Compose stand-in: NodeUpdates.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.runtime.NodeUpdates: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class NodeUpdates {
     public static void set(Object p0, Object p1, Object p2) { }
     public static void setKeyHash(Object p0, Object p1, Object p2) { }

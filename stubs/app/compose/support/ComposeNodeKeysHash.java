@@ -1,6 +1,8 @@
 package app.compose.support;
 
-// Headless Compose stand-in: ComposeNodeKeysHash.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, app.compose.support.ComposeNodeKeysHash: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposeNodeKeysHash {
     public static void update(int p0, Object p1, Object p2, Object p3, Object p4) { }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.runtime.snapshots;
 
-// Headless Compose stand-in: SnapshotKt.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, androidx.compose.runtime.snapshots.SnapshotKt: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class SnapshotKt {
     public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() { return null; }
 }
