@@ -2,12 +2,12 @@ package U0;
 
 // Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
 // the factory, setters and update block that U0.g_2 holds.
-public class ComposeNodeCompanion {
-    public static final Object NodeFactory = U0.g_2.a;
-    public static final U0.f_2 constructor = U0.g_2.b;
-    public static final U0.e_2 setMeasurePolicy = U0.g_2.g;
-    public static final U0.e_2 setResolvedCompositionLocals = U0.g_2.f;
-    public static final U0.e_2 setCompositeKeyHash = U0.g_2.j;
-    public static final U0.d_2 initBlock = U0.g_2.k;
-    public static final U0.e_2 setModifier = U0.g_2.d;
+public interface ComposeNodeCompanion {
+    U0.g_2 NodeFactory = U0.g_2.a;
+    U0.f_2 constructor = U0.g_2.b;
+    U0.e_2 setMeasurePolicy = U0.g_2.g;
+    U0.e_2 setResolvedCompositionLocals = U0.g_2.f;
+    U0.e_2 setCompositeKeyHash = U0.g_2.j;
+    U0.d_2 initBlock = U0.g_2.k;
+    U0.e_2 setModifier = U0.g_2.d;
 }

@@ -6,7 +6,7 @@ package U0;
 // headless; these are the values that the emitting code hands to the composer.
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
-public class g_2 {
+public class g_2 implements U0.ComposeNodeCompanion, node.ComposeNodeCompanion, nodes.ComposeNodeCompanion, app.compose.node.ComposeNodeCompanion {
     public static final g_2 a = new g_2();
     public static final U0.f_2 b = new U0.f_2();
     public static final U0.e_2 d = new U0.e_2("SetModifier");

@@ -1,7 +1,5 @@
 package measure;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, measure.NodeMeasurePolicy: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class NodeMeasurePolicy {
+// Headless Compose stand-in: MeasurePolicy under an invented name; S0.S_2 (its R8 name) extends it.
+public interface NodeMeasurePolicy {
 }

@@ -3,5 +3,5 @@ package node;
 // Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
 // the factory, setters and update block that U0.g_2 holds.
 public class ComposeNode {
-    public static final Object Companion = U0.g_2.a;
+    public static final U0.g_2 Companion = U0.g_2.a;
 }

@@ -2,7 +2,7 @@ package node;
 
 // Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
 // the factory, setters and update block that U0.g_2 holds.
-public class ComposeNodeCompanion {
-    public static final Object NodeFactory = U0.g_2.a;
-    public static final Object INSTANCE = U0.g_2.a;
+public interface ComposeNodeCompanion {
+    U0.g_2 NodeFactory = U0.g_2.a;
+    U0.g_2 INSTANCE = U0.g_2.a;
 }

@@ -2,6 +2,6 @@ package nodes;
 
 // Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
 // the factory, setters and update block that U0.g_2 holds.
-public class ComposeNodeCompanion {
-    public static final Object Companion = U0.g_2.a;
+public interface ComposeNodeCompanion {
+    U0.g_2 Companion = U0.g_2.a;
 }

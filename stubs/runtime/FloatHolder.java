@@ -1,6 +1,7 @@
 package runtime;
 
 // Headless Compose stand-in: a mutable state under an invented name; g0.j0_2 holds it.
-public interface FloatHolder extends g0.b1_2 {
+public interface FloatHolder extends g0.b1_2, androidx.compose.runtime.State<Object>,
+        g0.State, runtime.State, runtime.StateHolder, runtime.SnapshotState, g0.MutableState2, runtime.MutableState2, snapshot.MutableState2, snapshot.MutableState3, app.runtime.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.ComposeState, app.compose.runtime.StateObject, app.runtime.MutableState {
     void setValue(Object value);
 }

@@ -2,5 +2,5 @@ package app.compose.node;
 
 // Headless Compose stand-in: a node factory under an invented name; see U0.g_2.
 public interface NodeFactory {
-    Object Companion = U0.g_2.a;
+    U0.g_2 Companion = U0.g_2.a;
 }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime.snapshots;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, androidx.compose.runtime.snapshots.Snapshot: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// Headless Compose stand-in: Snapshot. There is no snapshot isolation headless: states hold one
+// value each, and the one global snapshot stands for every snapshot the code takes or enters.
 public class Snapshot {
+    public static final MutableSnapshot GLOBAL = new MutableSnapshot();
 }

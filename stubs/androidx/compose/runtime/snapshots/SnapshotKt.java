@@ -1,8 +1,6 @@
 package androidx.compose.runtime.snapshots;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, androidx.compose.runtime.snapshots.SnapshotKt: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// Headless Compose stand-in: SnapshotKt.currentSnapshot, the one global snapshot.
 public class SnapshotKt {
-    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() { return null; }
+    public static Snapshot currentSnapshot() { return Snapshot.GLOBAL; }
 }
