@@ -1,5 +1,5 @@
 package measure;
 
-// Headless Compose stand-in: LayoutPolicy.
-public class LayoutPolicy {
+// Headless Compose stand-in: MeasurePolicy under an invented name; S0.S_2 (its R8 name) extends it.
+public interface LayoutPolicy {
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime.snapshots;
 
-// Headless Compose stand-in: Snapshot.
+// Headless Compose stand-in: Snapshot. There is no snapshot isolation headless: states hold one
+// value each, and the one global snapshot stands for every snapshot the code takes or enters.
 public class Snapshot {
+    public static final MutableSnapshot GLOBAL = new MutableSnapshot();
 }

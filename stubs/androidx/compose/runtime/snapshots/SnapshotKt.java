@@ -1,6 +1,6 @@
 package androidx.compose.runtime.snapshots;
 
-// Headless Compose stand-in: SnapshotKt.
+// Headless Compose stand-in: SnapshotKt.currentSnapshot, the one global snapshot.
 public class SnapshotKt {
-    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() { return null; }
+    public static Snapshot currentSnapshot() { return Snapshot.GLOBAL; }
 }
