@@ -26,25 +26,25 @@ interface FruitDao {
     /**
      * 获取所有果实采集记录
      */
-    @Query("SELECT * FROM fruit_collection_records ORDER BY displayOrder ASC")
+    @Query("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC")
     fun getAllCollectionRecords(): Flow<List<FruitCollectionRecord>>
 
     /**
      * 获取所有果实采集记录（列表形式）
      */
-    @Query("SELECT * FROM fruit_collection_records ORDER BY displayOrder ASC")
+    @Query("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC")
     suspend fun getAllCollectionRecordsList(): List<FruitCollectionRecord>
 
     /**
      * 获取指定果实类型的采集记录
      */
-    @Query("SELECT * FROM fruit_collection_records WHERE fruitType = :fruitType")
+    @Query("SELECT * FROM fruit_collection_records WHERE fruitId = :fruitType")
     suspend fun getFruitRecords(fruitType: String): List<FruitCollectionRecord>
 
     /**
      * 获取指定果实类型的采集总数
      */
-    @Query("SELECT COUNT(*) FROM fruit_collection_records WHERE fruitType = :fruitType")
+    @Query("SELECT COUNT(*) FROM fruit_collection_records WHERE fruitId = :fruitType")
     suspend fun getFruitCollectionCount(fruitType: String): Int
     
     /**
@@ -56,7 +56,7 @@ interface FruitDao {
     /**
      * 获取收集的果实种类数量
      */
-    @Query("SELECT COUNT(DISTINCT fruitType) FROM fruit_collection_records")
+    @Query("SELECT COUNT(DISTINCT fruitId) FROM fruit_collection_records")
     suspend fun getCollectedFruitTypesCount(): Int
 
     /**
@@ -167,7 +167,7 @@ interface FruitDao {
     /**
      * 获取未开启的盲盒列表
      */
-    @Query("SELECT * FROM fruit_box_records WHERE opened = 0 ORDER BY createdAt DESC")
+    @Query("SELECT * FROM fruit_box_records WHERE isOpened = 0 ORDER BY createdAt DESC")
     suspend fun getUnopenedFruitBoxes(): List<FruitBoxRecord>
 
     /**
@@ -179,7 +179,7 @@ interface FruitDao {
     /**
      * 更新盲盒开启状态
      */
-    @Query("UPDATE fruit_box_records SET opened = 1, openedAt = :openedAt, fruitType = :fruitType WHERE id = :boxId")
+    @Query("UPDATE fruit_box_records SET isOpened = 1, boxOpenedAt = :openedAt, droppedFruitType = :fruitType WHERE id = :boxId")
     suspend fun updateFruitBoxOpened(boxId: String, fruitType: String, openedAt: Long = System.currentTimeMillis())
     
     /**
@@ -219,31 +219,31 @@ interface FruitDao {
     /**
      * 获取需要同步的记录（未同步的）
      */
-    @Query("SELECT * FROM fruit_collection_records WHERE synced = 0 ORDER BY createdAt ASC")
+    @Query("SELECT * FROM fruit_collection_records WHERE isServerSynced = 0 ORDER BY createdAt ASC")
     suspend fun getUnsyncedRecords(): List<FruitCollectionRecord>
 
     /**
      * 标记单个记录为已同步
      */
-    @Query("UPDATE fruit_collection_records SET synced = 1, lastSyncAt = :syncedAt WHERE id = :recordId")
+    @Query("UPDATE fruit_collection_records SET isServerSynced = 1, syncedAt = :syncedAt WHERE id = :recordId")
     suspend fun markRecordAsSynced(recordId: String, syncedAt: Long)
 
     /**
      * 批量标记记录为已同步
      */
-    @Query("UPDATE fruit_collection_records SET synced = 1 WHERE id IN (:recordIds)")
+    @Query("UPDATE fruit_collection_records SET isServerSynced = 1 WHERE id IN (:recordIds)")
     suspend fun markRecordsAsSynced(recordIds: List<String>)
 
     /**
      * 标记所有记录为已同步
      */
-    @Query("UPDATE fruit_collection_records SET synced = 1, lastSyncAt = :syncedAt")
+    @Query("UPDATE fruit_collection_records SET isServerSynced = 1, syncedAt = :syncedAt")
     suspend fun markAllRecordsAsSynced(syncedAt: Long)
 
     /**
      * 获取需要同步的记录（synced = 0）
      */
-    @Query("SELECT * FROM fruit_collection_records WHERE synced = 0")
+    @Query("SELECT * FROM fruit_collection_records WHERE isServerSynced = 0")
     suspend fun getDirtyRecords(): List<FruitCollectionRecord>
 
     /**
@@ -291,7 +291,7 @@ interface FruitDao {
         SELECT 
             strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch')) as date,
             COUNT(*) as totalCount,
-            SUM(count) as totalFruits
+            SUM(quantity) as totalFruits
         FROM fruit_collection_records 
         GROUP BY date
         ORDER BY date ASC

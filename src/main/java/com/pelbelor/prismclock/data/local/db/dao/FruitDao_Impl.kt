@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Room implementation of FruitDao over fruit_collection_records and fruit_box_records. Each query
- * runs the SQL of its @Query as written; entities are written and read by their own columns.
+ * runs the SQL of its @Query; entities are written and read by their own columns.
  */
 class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     private val __insertionAdapterOfFruitCollectionRecord = object : EntityInsertionAdapter<FruitCollectionRecord>(__db) {
@@ -175,18 +175,18 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     private fun firstInt(c: Cursor) = if (c.moveToFirst()) c.getInt(0) else 0
 
     override fun getAllCollectionRecords(): Flow<List<FruitCollectionRecord>> {
-        return CoroutinesRoom.r0(__db, arrayOf("fruit_collection_records"), read(statement("SELECT * FROM fruit_collection_records ORDER BY displayOrder ASC", emptyArray()), ::records))
+        return CoroutinesRoom.r0(__db, arrayOf("fruit_collection_records"), read(statement("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC", emptyArray()), ::records))
     }
 
-    override suspend fun getAllCollectionRecordsList() = query("SELECT * FROM fruit_collection_records ORDER BY displayOrder ASC", mapper = ::records)
+    override suspend fun getAllCollectionRecordsList() = query("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC", mapper = ::records)
 
-    override suspend fun getFruitRecords(fruitType: String) = query("SELECT * FROM fruit_collection_records WHERE fruitType = ?", fruitType, mapper = ::records)
+    override suspend fun getFruitRecords(fruitType: String) = query("SELECT * FROM fruit_collection_records WHERE fruitId = ?", fruitType, mapper = ::records)
 
-    override suspend fun getFruitCollectionCount(fruitType: String) = query("SELECT COUNT(*) FROM fruit_collection_records WHERE fruitType = ?", fruitType, mapper = ::firstInt)
+    override suspend fun getFruitCollectionCount(fruitType: String) = query("SELECT COUNT(*) FROM fruit_collection_records WHERE fruitId = ?", fruitType, mapper = ::firstInt)
 
     override suspend fun getTotalCollectedCount() = query("SELECT COUNT(*) FROM fruit_collection_records", mapper = ::firstInt)
 
-    override suspend fun getCollectedFruitTypesCount() = query("SELECT COUNT(DISTINCT fruitType) FROM fruit_collection_records", mapper = ::firstInt)
+    override suspend fun getCollectedFruitTypesCount() = query("SELECT COUNT(DISTINCT fruitId) FROM fruit_collection_records", mapper = ::firstInt)
 
     override suspend fun insertCollectionRecord(record: FruitCollectionRecord) =
         inTransaction { __insertionAdapterOfFruitCollectionRecord.insert(record) }
@@ -206,13 +206,13 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     override suspend fun insertFruitBoxRecord(record: FruitBoxRecord) =
         inTransaction { __insertionAdapterOfFruitBoxRecord.insert(record) }
 
-    override suspend fun getUnopenedFruitBoxes() = query("SELECT * FROM fruit_box_records WHERE opened = 0 ORDER BY createdAt DESC", mapper = ::boxes)
+    override suspend fun getUnopenedFruitBoxes() = query("SELECT * FROM fruit_box_records WHERE isOpened = 0 ORDER BY createdAt DESC", mapper = ::boxes)
 
     override suspend fun getFruitBoxRecord(boxId: String) =
         query("SELECT * FROM fruit_box_records WHERE id = ?", boxId) { c -> if (c.moveToFirst()) readFruitBoxRecord(c) else null }
 
     override suspend fun updateFruitBoxOpened(boxId: String, fruitType: String, openedAt: Long) =
-        write("UPDATE fruit_box_records SET opened = 1, openedAt = ?, fruitType = ? WHERE id = ?", openedAt, fruitType, boxId)
+        write("UPDATE fruit_box_records SET isOpened = 1, boxOpenedAt = ?, droppedFruitType = ? WHERE id = ?", openedAt, fruitType, boxId)
 
     override suspend fun deleteAllRecords() = write("DELETE FROM fruit_collection_records")
 
@@ -226,20 +226,20 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     override suspend fun calculateTotalFocusMinutesFromRecords() =
         query("SELECT SUM(duration) FROM focus_session_records WHERE isCompleted = 1") { c -> if (c.moveToFirst()) c.getLong(0) else 0L }
 
-    override suspend fun getUnsyncedRecords() = query("SELECT * FROM fruit_collection_records WHERE synced = 0 ORDER BY createdAt ASC", mapper = ::records)
+    override suspend fun getUnsyncedRecords() = query("SELECT * FROM fruit_collection_records WHERE isServerSynced = 0 ORDER BY createdAt ASC", mapper = ::records)
 
     override suspend fun markRecordAsSynced(recordId: String, syncedAt: Long) =
-        write("UPDATE fruit_collection_records SET synced = 1, lastSyncAt = ? WHERE id = ?", syncedAt, recordId)
+        write("UPDATE fruit_collection_records SET isServerSynced = 1, syncedAt = ? WHERE id = ?", syncedAt, recordId)
 
     override suspend fun markRecordsAsSynced(recordIds: List<String>) {
-        val builder = StringBuilder("UPDATE fruit_collection_records SET synced = 1 WHERE id IN (")
+        val builder = StringBuilder("UPDATE fruit_collection_records SET isServerSynced = 1 WHERE id IN (")
         StringUtil.appendPlaceholders(builder, recordIds.size)
         write(builder.append(")").toString(), *recordIds.toTypedArray())
     }
 
-    override suspend fun markAllRecordsAsSynced(syncedAt: Long) = write("UPDATE fruit_collection_records SET synced = 1, lastSyncAt = ?", syncedAt)
+    override suspend fun markAllRecordsAsSynced(syncedAt: Long) = write("UPDATE fruit_collection_records SET isServerSynced = 1, syncedAt = ?", syncedAt)
 
-    override suspend fun getDirtyRecords() = query("SELECT * FROM fruit_collection_records WHERE synced = 0", mapper = ::records)
+    override suspend fun getDirtyRecords() = query("SELECT * FROM fruit_collection_records WHERE isServerSynced = 0", mapper = ::records)
 
     override suspend fun upsertCollectionRecord(record: FruitCollectionRecord) =
         inTransaction { __insertionAdapterOfFruitCollectionRecord.insert(record) }
@@ -255,7 +255,7 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     override suspend fun getDateRangeCollectionRecords(startTime: Long, endTime: Long) =
         query("SELECT * FROM fruit_collection_records WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC", startTime, endTime, mapper = ::records)
 
-    override suspend fun getCollectionDateAnalysis() = query("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch')) as date, COUNT(*) as totalCount, SUM(count) as totalFruits FROM fruit_collection_records GROUP BY date ORDER BY date ASC") { c ->
+    override suspend fun getCollectionDateAnalysis() = query("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch')) as date, COUNT(*) as totalCount, SUM(quantity) as totalFruits FROM fruit_collection_records GROUP BY date ORDER BY date ASC") { c ->
         fun col(name: String) = CursorUtil.getColumnIndexOrThrow(c, name)
         buildList {
             while (c.moveToNext()) {
