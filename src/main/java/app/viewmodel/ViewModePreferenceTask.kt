@@ -2,18 +2,18 @@ package app.viewmodel
 
 import android.content.Context
 import app.state.LoggerDelegate
-import app.ui.UiHelpers
+import com.pelbelor.prismclock.App
 import com.umeng.analytics.MobclickAgent
 
 internal class ViewModePreferenceTask(
-    private val owner: SettingsViewModel,
-    private val viewModeState: FocusViewModeState
+    private val owner: ViewModeViewModel,
+    private val viewModeState: FocusViewMode
 ) {
     suspend fun invoke() {
         // The preference is saved before the consent checks, and whether or not they pass.
-        owner.settingsRepository.updateSetting("focusViewMode", viewModeState.key)
-        val context = UiHelpers.getAppContext()
-        val viewMode = viewModeState.key
+        owner.settingsRepository.updateSetting("focusViewMode", viewModeState.value)
+        val context = App.instance
+        val viewMode = viewModeState.value
         // Report only when the user agreed to the privacy policy and enabled analytics
         val privacyPreferences = context.getSharedPreferences("privacy_preferences", Context.MODE_PRIVATE)
         // Both flags default to false, so a missing entry means no report is sent.
