@@ -12,10 +12,10 @@ public class b_2 {
     public static u0.t_2 C(Object p0, float p1) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static u0.t_2 D(Object p0, float p1, float p2) {
+    public static u0.t_2 D(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static u0.t_2 E(Object p0, float p1, float p2, int p3) {
+    public static u0.t_2 E(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public u0.t_2 F(u0.t_2 p0, float p1, float p2, float p3, float p4) {
@@ -36,6 +36,11 @@ public class b_2 {
     }
     public static Object b(u0.t_2 p0, C.k p1, C.n_2 p2, C.d0_2 p3, o0.e_2 p4, g0.r_2 p5, int p6) {
         C.Slots.content(p4, p5);
+        return null;
+    }
+    public static Object c(u0.t_2 p0, C.h_2 p1, C.i_2 p2, Object p3, int p4, int p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
+        // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+        C.Slots.content(p6, new C.e0_2(), p7);
         return null;
     }
     public static C.I0_2 d(float p0, float p1, int p2) {

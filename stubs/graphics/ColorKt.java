@@ -1,12 +1,16 @@
 package graphics;
 
-// Headless Compose stand-in: ColorKt.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.ColorKt: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
 public class ColorKt {
     public static Object DEFAULT;
     public static graphics.Shape rectangleShape;
     public static Object fromArgb(long p0) { return null; }
     public static long color(long p0) { return 0L; }
     public static long colorFromLong(long p0) { return 0L; }
-    public static Object colorOf(long p0) { return null; }
-    public static ui.Modifier2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return null; }
+    public static long colorOf(long p0) { return 0L; }
+    public static ui.Modifier2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof u0.t_2 ? (ui.Modifier2) p0 : u0.q_2.a; }
 }

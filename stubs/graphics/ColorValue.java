@@ -1,6 +1,8 @@
 package graphics;
 
-// Headless Compose stand-in: ColorValue.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, graphics.ColorValue: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColorValue {
     public static Object PRESET;
     public static long baseColor;
@@ -26,7 +28,7 @@ public class ColorValue {
     public static boolean sameColor(long p0, long p1) { return false; }
     public static java.lang.String describe(long p0) { return null; }
     public static long copyWithAlpha(float p0, long p1) { return 0L; }
-    public static Object formatColor(long p0) { return null; }
+    public static java.lang.String formatColor(long p0) { return null; }
     public static float alpha(long p0) { return 0f; }
     public ColorValue(Object p0) { }
     public ColorValue() { }

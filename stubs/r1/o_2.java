@@ -1,6 +1,8 @@
 package r1;
 
-// Headless Compose stand-in: o_2.
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// its R8 name, r1.o_2: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class o_2 {
     public static Object b;
     public static long c;
@@ -8,9 +10,9 @@ public class o_2 {
     public static boolean a(long p0, long p1) { return false; }
     public static java.lang.String d(long p0) { return null; }
     public static Object a(Object p0, long p1) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static float c(Object p0) { return 0f; }
     public static long b(Object p0) { return 0L; }
-    public static Object c(long p0) { return null; }
+    public static float c(long p0) { return 0f; }
     public o_2(long p0) { }
     public o_2() { }
     public o_2(Object p0) { }

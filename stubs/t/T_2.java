@@ -1,8 +1,7 @@
 package t;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for helpers that R8 placed here: composer steps (set composite hash and apply m), hash
-// combining (e/c/d) and the string builders that DAO queries and messages start with (k).
+// Stands for composer helpers that R8 placed here (set composite hash and apply m, hash combining e/c/d).
 // Members are the ones the callers use.
 
 public class T_2 {
@@ -16,11 +15,17 @@ public class T_2 {
     public static int e(int p0, long p1, int p2) {
         return (p0 + Long.hashCode(p1)) * p2;
     }
-    public static Object f(g0.r_2 p0) {
-        return null;
+    public static A.k f(g0.r_2 p0) {
+        // remember { MutableInteractionSource() }: made and stored in the slot that was empty
+        A.k source = new A.k();
+        p0.p0(source);
+        return source;
     }
     public static String i(String p0, Object p1) {
         return p0 + p1;
+    }
+    public static String j(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static StringBuilder k(Object p0) {
         StringBuilder sb = new StringBuilder();
