@@ -20,4 +20,8 @@ public class HashCombiner {
     public static int hashLong(int hash, long value, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -200,4 +200,8 @@ public class TextBuilder {
     public static String buildString(String text, String suffix, StringBuilder builder) {
         return builder.append(text).append(suffix).toString();
     }
+
+    public static String finish(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the outlined hashCode steps of Kotlin data classes (kotlin stdlib code that R8
+// moved out under this name): (hash of value + running hash) times multiplier.
+package app.util;
+
+public class HashCombiner {
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}
