@@ -7,6 +7,10 @@ public interface U_2 extends r1.c_2 {
 
     S0.T_2 A0(int width, int height, java.util.Map alignmentLines, B6.c_2 placementBlock);
 
+    default S0.T_2 A0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return A0(width, height, alignmentLines, (B6.c_2) placementBlock::invoke);
+    }
+
     // isLookingAhead
     default boolean v() { return false; }
 }
