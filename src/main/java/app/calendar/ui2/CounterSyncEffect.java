@@ -50,7 +50,7 @@ public final class CounterSyncEffect extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      if (this.target > this.counter.getValue()) {
+      if (this.target > (Integer) this.counter.getValue()) {
          this.visible.setValue(Boolean.TRUE);
       }
 
