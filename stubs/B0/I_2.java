@@ -5,7 +5,8 @@ package B0;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class I_2 {
-    public static B0.U_2 b;
+    /** RectangleShape */
+    public static final B0.U_2 b = new B0.U_2();
     public static long e(long argb) { return c((int) argb); }
     // two floats packed in one long (TransformOrigin, Offset ...)
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
@@ -13,7 +14,26 @@ public class I_2 {
     public static app.compose.geometry.ColorDefaults I(Object p0) { return null; }
     public static Object t(Object p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, int p8) { return null; }
     public static int F(long color) { return y_2.argb(color); }
-    public static long m(long p0, Object p1) { return 0L; }
+    // compositeOver: the colour laid over the background colour.
+    public static long m(long color, Object background) {
+        int fg = y_2.argb(color), bg = y_2.argb((Long) background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        if (a == 0f) return c(0);
+        int r = Math.round((((fg >> 16) & 0xFF) * fa + ((bg >> 16) & 0xFF) * ba * (1 - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xFF) * fa + ((bg >> 8) & 0xFF) * ba * (1 - fa)) / a);
+        int b = Math.round(((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1 - fa)) / a);
+        return c((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b);
+    }
     public static u0.t_2 r(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
-    public static Object v(Object p0, Object p1, float p2) { return null; }
+    // lerp: the colour a fraction of the way from start to stop.
+    public static long v(Object start, Object stop, float fraction) {
+        int x = y_2.argb((Long) start), y = y_2.argb((Long) stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (x >>> shift) & 0xFF, b = (y >>> shift) & 0xFF;
+            out |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return c(out);
+    }
 }
