@@ -5,7 +5,8 @@ package A0;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class b_2 {
     public long a;
-    public static boolean d(long p0, long p1) { return false; }
+    // equals
+    public static boolean d(long p0, long p1) { return p0 == p1; }
     public static long h(long p0, long p1) { return 0L; }
     public static Object d(Object p0, long p1) { return null; }
     public static float g(Object p0) { return 0f; }

@@ -4,6 +4,7 @@ package B0;
 // its R8 name, B0.m_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class m_2 {
-    public static B0.j_2 a() { return null; }
+    // Path(): a new, empty path
+    public static B0.j_2 a() { return new B0.j_2(); }
     public static Object b(Object p0) { return null; }
 }

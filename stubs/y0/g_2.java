@@ -12,8 +12,8 @@ public class g_2 {
     public static U0.e_2 j;
     public static U0.d_2 k;
     public static U0.e_2 d;
-    public static Object h(Object p0, float p1) { return null; }
+    public static u0.t_2 h(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 i(Object p0, float p1, float p2) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
-    public static Object k(Object p0, int p1, Object p2, long p3, long p4, int p5) { return null; }
+    public static u0.t_2 k(Object p0, int p1, Object p2, long p3, long p4, int p5) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 b(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -4,5 +4,6 @@ package z0;
 // its R8 name, z0.d_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class d_2 {
-    public static z0.t_2 j(u0.t_2 p0, z0.t_2 p1) { return null; }
+    // focusRequester(modifier, requester): no focus headless, the modifier comes back
+    public static u0.t_2 j(u0.t_2 p0, Object p1) { return p0; }
 }
