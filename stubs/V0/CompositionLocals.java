@@ -4,5 +4,5 @@ package V0;
 // its R8 name, V0.CompositionLocals: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class CompositionLocals {
-    public static Object LocalLayoutDirection;
+    public static final g0.c1_2 LocalLayoutDirection = V0.k0_2.n;
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 // Headless Compose stand-in: ComposeView. setContent composes the content at once with a composer
 // of its own (g0.r_2), providing the Android and ui composition locals from this view: its
-// context, configuration, density, layout direction and window focus. Nothing is laid out or
+// context, configuration, density, layout direction, view configuration and window focus. Nothing is laid out or
 // drawn; the view stays an empty frame.
 public class ComposeView extends FrameLayout implements WindowInfo {
     /** The composition of this view, once content is set. */
@@ -45,6 +45,7 @@ public class ComposeView extends FrameLayout implements WindowInfo {
                 AndroidCompositionLocals_androidKt.f.a(this),
                 V0.k0_2.h.a(new androidx.compose.ui.unit.DensityImpl(metrics.density, configuration.fontScale)),
                 V0.k0_2.n.a(r1.m_2.of(configuration)),
+                V0.k0_2.s.a(new V0.P0_2()),
                 V0.k0_2.t.a(this));
     }
 
