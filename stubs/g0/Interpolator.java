@@ -1,19 +1,26 @@
 package g0;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, g0.Interpolator: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class Interpolator {
-    public static float interpolate(float p0, float p1, float p2, float p3) { return 0f; }
-    public static java.lang.String appendBooleanAndClose(Object p0, boolean p1, Object p2) { return null; }
-    public static void finish(Object p0, boolean p1, boolean p2, boolean p3) { }
-    public static void endNode(Object p0, boolean p1, boolean p2, boolean p3) { }
-    public static java.lang.String finish(Object p0, boolean p1, Object p2) { return null; }
-    public static int combineHash(float p0, int p1, int p2) { return 0; }
-    public static java.lang.String appendValueAndSuffix(Object p0, boolean p1, Object p2) { return null; }
-    public static int mixFloatHash(float p0, int p1, int p2) { return 0; }
-    public static int combineFloatHash(float p0, int p1, int p2) { return 0; }
-    public static Object hashFloat(float p0, int p1, int p2) { return null; }
-    public static boolean restartGroupAndCheck(Object p0, boolean p1, int p2, Object p3) { return false; }
-    public static void checkLambdaArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+// Headless Compose stand-in: the runtime's outlined helpers (g0.h0_2) under an invented name, which
+// extends them: the same keyed change checks, group ends, toString builders, hash steps and
+// parameter checks, under the names these callers give them.
+public class Interpolator extends h0_2 {
+    // (a - b) * fraction + c: a value the fraction of the way from b towards a, offset by c
+    public static float interpolate(float a, float b, float fraction, float c) { return (a - b) * fraction + c; }
+
+    public static void finish(Object composer, boolean a, boolean b, boolean c) { v(composer, a, b, c); }
+    public static void endNode(Object composer, boolean a, boolean b, boolean c) { v(composer, a, b, c); }
+    public static boolean restartGroupAndCheck(Object composer, boolean isNode, int key, Object value) { return x(composer, isNode, key, value); }
+    public static void checkLambdaArgs(Object changed, Object scope, Object scopeName, Object entry, Object entryName) {
+        w((Number) changed, scope, (String) scopeName, entry, (String) entryName);
+    }
+
+    public static String appendBooleanAndClose(Object builder, boolean value, Object end) { return m(builder, value, end); }
+    public static String appendValueAndSuffix(Object builder, boolean value, Object end) { return m(builder, value, end); }
+    public static String finish(Object builder, boolean value, Object end) { return m(builder, value, end); }
+    public static String finishWithBoolean(Object builder, boolean value, Object end) { return m(builder, value, end); }
+
+    public static int combineHash(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
+    public static int mixFloatHash(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
+    public static int combineFloatHash(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
+    public static int hashFloat(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
 }
