@@ -137,7 +137,7 @@ public final class DailyStatsValueFormatter implements Function1 {
                 DailyStats dailyStats2 = (DailyStats) this.statsByDate.get(date);
                 if (dailyStats2 != null) {
                     GoalConfig goalConfig = this.config.goalConfig;
-                    if (goalConfig != null && goalConfig.enabled) {
+                    if (goalConfig != null && goalConfig.isEnabled) {
                         float progress = dailyStats2.goalProgress;
                         // Ratings by progress are: 1.0 and above EXCELLENT, from 0.7 GOOD, from
                         // 0.3 FAIR, below that POOR. For example, 0.5 gives FAIR. Zero progress,
