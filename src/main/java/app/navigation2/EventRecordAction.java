@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import launcher.NavigationLauncher;
+import app.launcher.NavigationLauncher;
 
 import kotlin.jvm.functions.Function2;
 
