@@ -9,8 +9,8 @@ public final class RefreshAction extends kotlin.coroutines.jvm.internal.SuspendL
     public final B6.a_2 onRefresh;
 
     public RefreshAction(B6.a_2 function0, kotlin.coroutines.Continuation continuation) {
-        this.onRefresh = function0;
         super(2, continuation);
+        this.onRefresh = function0;
     }
 
     @Override

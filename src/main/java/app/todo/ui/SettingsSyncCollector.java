@@ -12,8 +12,8 @@ public final class SettingsSyncCollector extends kotlin.coroutines.jvm.internal.
     public final GroupOption source;
 
     public SettingsSyncCollector(GroupOption groupOption, kotlin.coroutines.Continuation continuation) {
-        this.source = groupOption;
         super(2, continuation);
+        this.source = groupOption;
     }
 
     @Override
