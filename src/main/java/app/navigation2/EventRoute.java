@@ -72,14 +72,14 @@ public final class EventRoute implements Function4 {
                     boolean editChanged = Interpolator.restartGroupAndCheck(currentComposer, false, 1435896640, navController);
                     Object editValue = currentComposer.R();
                     if (editChanged || editValue == ComposerCompanion.EMPTY) {
-                        editValue = new NavCallback(navController, 4);
+                        editValue = new RouteNavigation(navController, 4);
                         currentComposer.p0(editValue);
                     }
                     Function1<String, Unit> onEdit = (Function1) editValue;
                     boolean openChanged = Interpolator.restartGroupAndCheck(currentComposer, false, 1435902333, navController);
                     Object openValue = currentComposer.R();
                     if (openChanged || openValue == ComposerCompanion.EMPTY) {
-                        openValue = new NavCallback(navController, 5);
+                        openValue = new RouteNavigation(navController, 5);
                         currentComposer.p0(openValue);
                     }
                     Function1<String, Unit> onOpen = (Function1) openValue;

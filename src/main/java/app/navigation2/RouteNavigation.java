@@ -63,9 +63,9 @@ public final class RouteNavigation implements Function1 {
             case 4: {
                 String str4 = (String) obj;
                 C6.l.g(str4, "editEventId");
-                // Event editing builds its route through EventEditorRoute.build, passing null for
+                // Event editing builds its route through EventEditRouteBuilder, passing null for
                 // the other two arguments.
-                G_2.i(this.navController, EventEditorRoute.build(str4, null, null), null, 6);
+                G_2.i(this.navController, EventEditRouteBuilder.buildEventEditRoute(str4, null, null), null, 6);
                 return Unit.INSTANCE;
             }
             case 5: {

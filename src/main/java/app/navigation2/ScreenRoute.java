@@ -149,8 +149,8 @@ public final class ScreenRoute implements Function4 {
                 Object detailValue = currentComposer.R();
                 if (detailChanged || detailValue == ComposerCompanion.EMPTY) {
                     // Unlike the open and back callbacks, onDetail takes a String and comes from
-                    // NavCallback rather than RouteNavAction.
-                    detailValue = new NavCallback(navController, 7);
+                    // RouteNavigation rather than RouteNavAction.
+                    detailValue = new RouteNavigation(navController, 7);
                     currentComposer.p0(detailValue);
                 }
                 Function1<String, Unit> onDetail = (Function1) detailValue;
