@@ -1,5 +1,5 @@
 package layout;
 
-// Headless Compose stand-in: ColumnPolicy.
-public class ColumnPolicy {
+// Headless Compose stand-in: MeasurePolicy under an invented name; S0.S_2 (its R8 name) extends it.
+public interface ColumnPolicy {
 }

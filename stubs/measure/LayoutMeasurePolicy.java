@@ -1,5 +1,5 @@
 package measure;
 
-// Headless Compose stand-in: LayoutMeasurePolicy.
-public class LayoutMeasurePolicy {
+// Headless Compose stand-in: MeasurePolicy under an invented name; S0.S_2 (its R8 name) extends it.
+public interface LayoutMeasurePolicy {
 }
