@@ -113,7 +113,7 @@ public final class ComposableScreens implements Function4 {
                 Object objR05 = composer2.R();
                 g0.f_2 empty2 = g0.m_2.a;
                 if (zH5 || objR05 == empty2) {
-                    objR05 = new NavControllerAction(navController2, 8);
+                    objR05 = new NavAction(navController2, 8);
                     composer2.p0(objR05);
                 }
                 Function0 function03 = (Function0) objR05;
@@ -172,7 +172,7 @@ public final class ComposableScreens implements Function4 {
                     Object objR07 = composer3.R();
                     g0.f_2 empty3 = g0.m_2.a;
                     if (zH7 || objR07 == empty3) {
-                        objR07 = new NavControllerAction(navController3, 9);
+                        objR07 = new NavAction(navController3, 9);
                         composer3.p0(objR07);
                     }
                     Function0 function04 = (Function0) objR07;
@@ -227,7 +227,7 @@ public final class ComposableScreens implements Function4 {
                     Object objR09 = composer4.R();
                     g0.f_2 empty4 = g0.m_2.a;
                     if (zH8 || objR09 == empty4) {
-                        objR09 = new NavControllerAction(navController4, 12);
+                        objR09 = new NavAction(navController4, 12);
                         composer4.p0(objR09);
                     }
                     Function0 function05 = (Function0) objR09;
@@ -240,7 +240,7 @@ public final class ComposableScreens implements Function4 {
                     }
                     Function0 function06 = (Function0) objR10;
                     composer4.p(false);
-                    // The default branch renders through A_2.r with NavControllerAction kind 12.
+                    // The default branch renders through A_2.r with NavAction kind 12.
                     // Case 2 uses A_2.d with kind 9.
                     A_2.r(rewardItem2, function05, function06, composer4, 384);
                 } else {
