@@ -1,0 +1,12 @@
+package node;
+
+// Headless Compose stand-in: the node keys of ComposeUiNode under an invented name: each is one of
+// the factory, setters and update block that U0.g_2 holds.
+public class NodeKeys {
+    public static final U0.f_2 factory = U0.g_2.b;
+    public static final U0.e_2 setMeasurePolicy = U0.g_2.g;
+    public static final U0.e_2 setLocalMap = U0.g_2.f;
+    public static final U0.e_2 setCompositeHash = U0.g_2.j;
+    public static final U0.d_2 applyInit = U0.g_2.k;
+    public static final U0.e_2 setModifier = U0.g_2.d;
+}

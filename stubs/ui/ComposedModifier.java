@@ -1,0 +1,10 @@
+package ui;
+
+// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
+// an invented name, ui.ComposedModifier: only the members its callers use, worked out from them. Nothing is
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// A modifier function here hands back the modifier it is given: nothing is laid out or drawn
+// headless.
+public class ComposedModifier {
+    public static ui.Modifier materialize(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (ui.Modifier) p0 : u0.q_2.a; }
+}
