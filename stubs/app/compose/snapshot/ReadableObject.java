@@ -1,7 +1,7 @@
 package app.compose.snapshot;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, app.compose.snapshot.ReadableObject: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class ReadableObject {
+// Headless Compose stand-in: a snapshot state object under an invented name, asked whether it was
+// read in a given kind of reader. No state is observed headless, so nothing here implements it.
+public interface ReadableObject {
+    boolean isValidFor(int readerKind);
 }
