@@ -1,7 +1,9 @@
 package g0;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, g0.g0_2: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class g0_2 {
+// Headless Compose stand-in: MutableLongState under its R8 name; e() and g() read and write the long.
+public class g0_2 extends j0_2 {
+    public g0_2(long value) { super(value); }
+    public g0_2() { this(0L); }
+    public long e() { return (Long) value; }
+    public void g(long v) { setValue(v); }
 }
