@@ -497,7 +497,7 @@ public final class ActionRunnable implements Function0 {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.first;
                     Intrinsics.checkNotNullParameter(contact, "contact");
                     Intrinsics.checkNotNullParameter(content, "content");
-                    M6.A_2.y(O_2.i(feedbackViewModel), null, new SubmitFeedbackJob(feedbackViewModel, contact, content, null), 3);
+                    M6.A_2.y(O_2.i(feedbackViewModel), null, new SubmitFeedbackJob(feedbackViewModel, contact, content), 3);
                 }
                 return Unit.INSTANCE;
             }
