@@ -70,7 +70,7 @@ public final class FocusActionHandler implements B6.c_2 {
                     Object value2 = mutableStateFlow2.getValue();
                     FocusTimerState focusTimerState2 = (FocusTimerState) value2;
                     if (mutableStateFlow2.h(value2, FocusTimerState.copy$default(focusTimerState2, null, null, null, null, null, 0L, 0L, null, 0L, 0L, null, null, false, null, false, null, booleanValue, null, false, false, false, false, false, false, false, null, null, false, null, false, 2147352575))) {
-                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new AutoNextStateJob(focusTimerViewModel, booleanValue, null), 3);
+                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new AutoNextStateJob(focusTimerViewModel, booleanValue), 3);
                         return unit;
                     }
                 }
@@ -195,7 +195,7 @@ public final class FocusActionHandler implements B6.c_2 {
                     // the update.
                     boolean h = mutableStateFlow9.h(value9, FocusTimerState.copy$default(focusTimerState9, null, null, null, null, null, 0L, 0L, null, 0L, 0L, null, null, false, null, false, null, false, null, false, false, false, false, false, false, booleanValue7, null, null, false, null, false, 2113929215));
                     if (h) {
-                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new EnableAutoImmersiveJob(focusTimerViewModel, booleanValue7, null), 3);
+                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new EnableAutoImmersiveJob(focusTimerViewModel, booleanValue7), 3);
                         return unit;
                     }
                 }

@@ -36,7 +36,7 @@ public final class TodoViewModel extends TaskItemBaseViewModel {
     public final void removeTodo(@NonNull String todoId) {
         // Only null is rejected; an empty id passes and is handed on unchanged.
         Intrinsics.checkNotNullParameter(todoId, "todoId");
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new SetRecordFlagCoroutine(this, todoId, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new SetRecordFlagCoroutine(this, todoId), 3);
     }
 
 }

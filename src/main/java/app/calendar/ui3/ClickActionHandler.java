@@ -43,7 +43,7 @@ public final class ClickActionHandler implements Function1 {
 			case 2:
 				Intrinsics.checkNotNullParameter(str, "it");
 				ViewTimelineViewModel viewModel2 = this.viewModel;
-				M6.A_2.y(ViewModelKt.getViewModelScope(viewModel2), null, new DeleteFocusRecord(viewModel2, str, null), 3);
+				M6.A_2.y(ViewModelKt.getViewModelScope(viewModel2), null, new DeleteFocusRecord(viewModel2, str), 3);
 				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter(str, "it");

@@ -75,7 +75,7 @@ public final class ActionRunner implements Function0 {
                 BuildersKt.launch((CoroutineScope) first, null, new ResetAnimation((Animatable2) sixth, null), 3);
                 String id = ((Todo) third).getId();
                 TodoViewModel todoViewModel = (TodoViewModel) second;
-                BuildersKt.launch(O_2.i(todoViewModel), null, new DeleteRecordCoroutine(todoViewModel, id, null), 3);
+                BuildersKt.launch(O_2.i(todoViewModel), null, new DeleteRecordCoroutine(todoViewModel, id), 3);
                 return unit;
             case 1:
                 MutableState2 textState = (MutableState) fourth;

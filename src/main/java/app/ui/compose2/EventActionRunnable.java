@@ -30,7 +30,7 @@ public final class EventActionRunnable implements B6.a_2 {
             }
             default: {
                 String eventId = this.state.uiData.event.getId();
-                M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new ArchiveEventJob(this.viewModel, eventId, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new ArchiveEventJob(this.viewModel, eventId), 3);
                 return o6.p_2.a;
             }
         }
