@@ -36,7 +36,7 @@ public final class FlagMapModule implements MainActivityInjector, TransparentCon
         // sits at position 4 and case 4 builds it. Plain strings are not checked against the classes,
         // so a renamed or moved class needs its key edited by hand.
         entries.put("app.viewmodel.LoginViewModel", enabled);
-        entries.put("k5.c", enabled);
+        entries.put("app.viewmodel.ContentViewModel", enabled);
         entries.put("app.viewmodel.BadgeViewModel", enabled);
         entries.put("app.eventui.EventMenuViewModel", enabled);
         entries.put("app.clock.ClockViewModel", enabled);
@@ -74,7 +74,7 @@ public final class FlagMapModule implements MainActivityInjector, TransparentCon
         entries.put("app.viewmodel.TodoViewModel", enabled);
         entries.put("app.viewmodel.TodoViewModel3", enabled);
         entries.put("app.viewmodel.TodoGroupViewModel", enabled);
-        entries.put("s5.c", enabled);
+        entries.put("app.viewmodel.TodoListViewModel", enabled);
         entries.put("app.viewmodel.TodoViewModel2", enabled);
         entries.put("app.viewmodel.TodoViewModel4", enabled);
         entries.put("app.viewmodel.TrashViewModel", enabled);

@@ -312,7 +312,7 @@ public final class SwitchingProvider implements Provider {
                     case 1: {
                         EventTaskRepository eventTaskRepository1 =
                                 (EventTaskRepository) component1.eventRepositoryProvider.get();
-                        k5.c_2 timelineViewModel = new k5.c_2(eventTaskRepository1);
+                        app.viewmodel.ContentViewModel timelineViewModel = new app.viewmodel.ContentViewModel(eventTaskRepository1);
                         result = timelineViewModel;
                         break;
                     }
@@ -647,7 +647,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 39: {
                         TodoRepository todoRepository = (TodoRepository) component1.quoteRepositoryProvider.get();
-                        s5.c_2 todoListViewModel = new s5.c_2(todoRepository);
+                        app.viewmodel.TodoListViewModel todoListViewModel = new app.viewmodel.TodoListViewModel(todoRepository);
                         result = todoListViewModel;
                         break;
                     }
