@@ -164,7 +164,7 @@ public final class ViewModelActions implements B6.e_2 {
                 String id = (String) a;
                 String newTitle = (String) b;
                 TodoViewModel2 todoViewModel = (TodoViewModel2) target;
-                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel), null, new UpdateTodoTitleAction(todoViewModel, newTitle, id, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(todoViewModel), null, new UpdateTodoTitleAction(todoViewModel, newTitle, id), 3);
                 return o6.p_2.a;
             }
             case 9: {

@@ -39,6 +39,6 @@ public final class TaskHomeViewModel extends ViewModel {
         this.selectedList = P6.T_2.c(null);
         this.selectedListState = new P6.N_2(selectedList);
         // Launched only after every field is assigned, so the job never finds an unset field.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new ObserveAllTaskListsJob(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new ObserveAllTaskListsJob(this), 3);
     }
 }

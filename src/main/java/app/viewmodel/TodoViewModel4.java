@@ -87,6 +87,6 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
 
     public final void selectTodo(String todoId) {
         C6.l.g(todoId, "todoId");
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new LoadAndPublish(this, todoId, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new LoadAndPublish(this, todoId), 3);
     }
 }
