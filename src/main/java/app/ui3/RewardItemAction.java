@@ -38,7 +38,7 @@ public final class RewardItemAction implements Function0 {
                 viewModel.getClass();
                 // pendingState is cleared right after the job is handed to BuildersKt.y, without
                 // waiting on the job's result.
-                BuildersKt.y(O_2.i(viewModel), null, new ExchangeRewardJob(viewModel, item, null), 3);
+                BuildersKt.y(O_2.i(viewModel), null, new ExchangeRewardJob(viewModel, item), 3);
                 this.pendingState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class RewardItemAction implements Function0 {
                 String id = this.rewardItem.getId();
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(id, "rewardItemId");
-                BuildersKt.y(O_2.i(viewModel2), null, new DeleteRewardJob(id, null, viewModel2), 3);
+                BuildersKt.y(O_2.i(viewModel2), null, new DeleteRewardJob(id, viewModel2), 3);
                 this.pendingState.setValue(null);
                 return Unit.INSTANCE;
         }

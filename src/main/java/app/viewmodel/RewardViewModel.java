@@ -45,7 +45,7 @@ public final class RewardViewModel extends ViewModel {
         this.mutableState = P6.T_2.c(new RewardUiState(null, null, null, false));
         this.state = new N_2(this.mutableState);
         // Initial loading runs in the view model's scope and is cancelled with it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this), 3);
     }
 
     public final void clearSyncMessage() {
