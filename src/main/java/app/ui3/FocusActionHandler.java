@@ -57,7 +57,7 @@ public final class FocusActionHandler implements B6.c_2 {
                     Object value = mutableStateFlow.getValue();
                     FocusTimerState focusTimerState = (FocusTimerState) value;
                     if (mutableStateFlow.h(value, FocusTimerState.copy$default(focusTimerState, null, null, null, null, null, 0L, 0L, null, 0L, 0L, null, null, false, null, false, null, false, null, false, false, false, false, false, false, false, list, null, false, null, false, 2080374783))) {
-                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveTimeRangesAction(focusTimerViewModel, list, null), 3);
+                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveTimeRangesAction(focusTimerViewModel, list), 3);
                         return unit;
                     }
                 }
@@ -131,7 +131,7 @@ public final class FocusActionHandler implements B6.c_2 {
                         // follows the new value, not the old one.
                         Handler handler = ToastUtils.mainHandler;
                         ToastUtils.showToast(booleanValue6 ? "屏幕常亮已开启" : "屏幕常亮已关闭");
-                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SetScreenKeepOnTask(focusTimerViewModel, booleanValue6, null), 3);
+                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SetScreenKeepOnTask(focusTimerViewModel, booleanValue6), 3);
                         return unit;
                     }
                 }
@@ -181,7 +181,7 @@ public final class FocusActionHandler implements B6.c_2 {
                         String str = "切换白噪音类型到: ".concat(backgroundPreset.name);
                         C6.l.g(str, "message");
                         LoggerDelegate.INSTANCE.logDebug("FocusViewModel", str);
-                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveWhiteNoiseJob(focusTimerViewModel, backgroundPreset, null), 3);
+                        M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveWhiteNoiseJob(focusTimerViewModel, backgroundPreset), 3);
                         return unit;
                     }
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FocusTimerViewModel.autoNextStateJob(enable: Boolean) {
     // Stored as the string "true" or "false" under key "autoNextState".
-    settingsStore.settingsRepository.saveSetting("autoNextState", enable.toString())
+    settingsStore.settingsRepository.updateSetting("autoNextState", enable.toString())
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun FocusTimerViewModel.enableAutoImmersiveJob(enable: Boolean) {
     // Stored as the string "true" or "false" under key "enableAutoImmersive".
-    settingsStore.settingsRepository.saveSetting("enableAutoImmersive", enable.toString())
+    settingsStore.settingsRepository.updateSetting("enableAutoImmersive", enable.toString())
 }
 
 /**

@@ -50,7 +50,7 @@ class FocusTimerViewModel(
     val mirrorState: MutableStateFlow<FocusTimerState> = _uiState
 
     val timerManager = FocusLogManager(0)
-    val settingsStore = FocusRepository(settingsRepository)
+    val settingsStore = ThemeSettingsLoader(settingsRepository)
 
     private val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)

@@ -2,9 +2,10 @@ package app.viewmodel
 
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
-class SaveTimeRangesAction(private val owner: FocusTimerViewModel, private val timeRanges: List<EffectiveTimeRangeData>) {
-    suspend fun run() {
+class SaveTimeRangesAction(private val owner: FocusTimerViewModel, private val timeRanges: List<EffectiveTimeRangeData>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsStore = owner.settingsStore
         val ranges = timeRanges
         // 将时间段列表转换为JSON字符串

@@ -1,12 +1,14 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 class SetScreenKeepOnTask(
     private val viewModel: FocusTimerViewModel,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stored as the text "true" or "false" under enableScreenKeepOn.
-        viewModel.settingsStore.settingsRepository.saveSetting(
+        viewModel.settingsStore.settingsRepository.updateSetting(
             "enableScreenKeepOn",
             enabled.toString()
         )

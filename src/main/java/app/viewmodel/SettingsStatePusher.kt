@@ -14,6 +14,6 @@ class SettingsStatePusher(private val stateHolder: FocusTimerViewModel) : suspen
       focusSound = state.enableFocusCompletionSound,
       restSound = state.enableRestCompletionSound
     )
-    stateHolder.settingsStore.saveFeedbackSettings(settings)
+    stateHolder.settingsStore.saveCompletionFeedback(settings)
   }
 }
