@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.state.EventViewType
-import state.insertEventRecord
+import app.state.insertEventRecord
 import app.widget.EventGridWidgetRenderer
 import app.widget.EventListGlanceWidget
 import app.widget.EventMonthlyGlanceWidget
@@ -62,16 +62,16 @@ class EventWidgetCheckInAction : ActionCallback {
 
             val record = EventRecord(
                 id = java.util.UUID.randomUUID().toString(),
-                itemIds = eventId,
-                time = System.currentTimeMillis(),
-                data = dataJson
+                eventId = eventId,
+                startTimestamp = System.currentTimeMillis(),
+                propertyValues = dataJson
             )
 
             insertEventRecord(
                 database = database,
                 record = record,
-                viewType = EventViewType.WIDGET,
-                shouldSort = true,
+                sourceViewModel = EventViewType.WIDGET,
+                triggerSync = true,
             )
 
             android.util.Log.d("EventWidgetCheckInAction", "数据库写入成功，准备显示Toast和震动")

@@ -21,7 +21,7 @@ import app.widget.EventWeeklyWidgetRenderer
 import app.widget.EventWidgetDataLoader
 import app.widget.EventWidgetListLoader
 import app.widget.WidgetContent
-import widget.WidgetPreferenceKeys
+import app.widget.WidgetPreferenceKeys
 
 /**
  * 小组件数据管理器
