@@ -41,8 +41,8 @@ public abstract class Composer {
     public g0.J0_2 G;
     public int[] o;
     public Object v;
-    public Object y;
-    public Object z;
+    public boolean y;
+    public int z;
     /** The content of this composition, run again by {@link #recompose()}. */
     public Object content;
     /** The scope the effects of this composition launch in. */
