@@ -2,4 +2,8 @@
 package androidx.room;
 
 public class h_2 extends CoroutinesRoom {
+    // An outlined state write that R8 placed here: state.value = value.
+    public static void W(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
 }
