@@ -79,6 +79,19 @@ public final class ComposeSlotLambda3 implements B6.f_2 {
         DONT_SHOW_AGAIN_TEXT = new ComposeSlotLambda3(29);
     }
 
+    // The singleton holders read these constants under the names below.
+    public static final ComposeSlotLambda3 downloadAppStoreButton = STORE_DOWNLOAD_TEXT;
+    public static final ComposeSlotLambda3 downloadWebButton = WEB_DOWNLOAD_TEXT;
+    public static final ComposeSlotLambda3 ignoreVersionButton = IGNORE_VERSION_TEXT;
+    public static final ComposeSlotLambda3 remindLaterButton = REMIND_LATER_TEXT;
+    public static final ComposeSlotLambda3 exitConfirmButton = CONFIRM_EXIT_TEXT;
+    public static final ComposeSlotLambda3 vipPrivilegeCard = VIP_CARD_CONTENT;
+    public static final ComposeSlotLambda3 laterOutlinedButton = LATER_TEXT;
+    public static final ComposeSlotLambda3 upgradeVipButton = UPGRADE_VIP_CONTENT;
+    public static final ComposeSlotLambda3 cancelOutlinedButton = CANCEL_OUTLINED_TEXT;
+    public static final ComposeSlotLambda3 fruitGuideButton = FRUIT_GUIDE_TEXT;
+    public static final ComposeSlotLambda3 acceptButton = ACCEPT_GIFT_TEXT;
+
     // Constructors
     public ComposeSlotLambda3(int index) {
         // The index is not range-checked. Any value other than 0 to 28 reaches the default branch

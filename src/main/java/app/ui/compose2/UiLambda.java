@@ -48,6 +48,17 @@ public final class UiLambda implements Function2 {
     public static final UiLambda TAG_DELETE_ICON = new UiLambda(27);
     public static final UiLambda TAG_NAME_PLACEHOLDER = new UiLambda(28);
     public static final UiLambda SEPARATOR_29 = new UiLambda(29);
+    // The singleton holders read these constants under the names below.
+    public static final UiLambda confirmDelete = CONFIRM_DELETE_TITLE;
+    public static final UiLambda confirmArchive = CONFIRM_ARCHIVE_TITLE;
+    public static final UiLambda exitFocusMode = EXIT_FOCUS_TITLE;
+    public static final UiLambda hintInput = ENTER_TEXT_ABOVE_PLACEHOLDER;
+    public static final UiLambda deleteButton = DELETE_ICON;
+    public static final UiLambda editButton = EDIT_ICON;
+    public static final UiLambda closeButtonB = SECONDARY_CLOSE_ICON;
+    public static final UiLambda addTag = ADD_TAG_BUTTON_CONTENT;
+    public static final UiLambda deleteLabel = TAG_DELETE_ICON;
+    public static final UiLambda tagInputHint = TAG_NAME_PLACEHOLDER;
     /**
      * Picks the switch case in invoke; set once in the constructor and never changed.
      */
