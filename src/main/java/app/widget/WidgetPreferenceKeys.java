@@ -84,6 +84,31 @@ public abstract class WidgetPreferenceKeys {
         todoIsRefreshingKey = booleanKey4;
     }
 
+    // The names other files read and write these keys by; each is the same key as above.
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TEXT_COLOR = textColorKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BG_COLOR = backgroundColorKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BACKGROUND_COLOR = backgroundColorKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> BG_OPACITY = backgroundAlphaKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> BACKGROUND_ALPHA = backgroundAlphaKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> BLUR_RADIUS = blurRadiusKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> CORNER_RADIUS = cornerRadiusKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> EVENT_ID = eventIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> EVENT_IDS_JSON = eventIdsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> EVENT_DATA_JSON = dataJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> EVENT_LIST_DATA_JSON = dataListJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CHECK_IN_EVENT_ID = checkInEventIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> HIDE_COMPLETED = hideCompletedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> HIDE_COMPLETED_KEY = hideCompletedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> MOVE_COMPLETED_TO_END = completedToEndKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> COMPLETED_TO_END_KEY = completedToEndKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> lastUpdatedKey = updateTimestampKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> WIDGET_TODO_ID = todoTaskListIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LIST_NAME = todoTaskListNameKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SELECTED_GROUP_ID = todoSelectedGroupKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SELECTED_GROUP_NAME = todoSelectedGroupNameKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TODO_LIST_JSON = todoDataListJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> todoRefreshingKey = todoIsRefreshingKey;
+
     /**
      * The only accessor here; every other key is read through its public field.
      */
