@@ -1,6 +1,7 @@
 package app.ui.compose2
 
 import android.animation.ValueAnimator
+import runtime.FloatHolder
 
 class ValueUpdateListener(val type: Int, val obj: Any) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: android.animation.ValueAnimator) {
