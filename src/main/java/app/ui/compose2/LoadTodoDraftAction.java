@@ -120,14 +120,14 @@ public final class LoadTodoDraftAction extends SuspendLambda implements Function
                     int optInt2 = jSONObject.optInt("timeMinute", -1);
                     Integer num2 = optInt2 >= 0 ? optInt2 : null;
                     // A missing or unknown repeat value falls back to NONE.
-                    RepeatType repeatType = RepeatType.NONE;
+                    RepeatMode repeatType = RepeatMode.NONE;
                     try {
                         String optString6 = jSONObject.optString("repeat", "NONE");
                         Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
-                        repeatType = RepeatType.valueOf(optString6);
+                        repeatType = RepeatMode.valueOf(optString6);
                     } catch (Exception e3) {
                     }
-                    RepeatType repeatType2 = repeatType;
+                    RepeatMode repeatType2 = repeatType;
                     int optInt3 = jSONObject.optInt("customRepeatDays", -1);
                     Integer num3 = optInt3 >= 0 ? optInt3 : null;
                     long optLong2 = jSONObject.optLong("repeatEndDate", -1L);

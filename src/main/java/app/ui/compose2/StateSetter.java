@@ -55,7 +55,7 @@ public final class StateSetter implements Function0 {
                 function1.invoke(p6.v_2.b);
                 return unit;
             case 7:
-                RepeatType repeatType = RepeatType.NONE;
+                RepeatMode repeatType = RepeatMode.NONE;
                 function1.invoke(new TodoDateTimeResult(null, 16));
                 return unit;
             case 8:

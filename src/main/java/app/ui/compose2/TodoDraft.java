@@ -19,10 +19,10 @@ public final class TodoDraft {
     public final String groupId;
     public final String linkedEventId;
     public final Long date;
-    public final RepeatType repeat;
+    public final RepeatMode repeat;
     public final Integer customRepeatDays;
 
-    public TodoDraft(String todoName, ArrayList<String> subTodoNames, String currentInput, TodoQuadrant quadrant, String groupId, String linkedEventId, Long date, Integer timeHour, Integer timeMinute, LinkedHashSet reminders, RepeatType repeat, Integer customRepeatDays, Long repeatEndDate, Integer repeatEndCount) {
+    public TodoDraft(String todoName, ArrayList<String> subTodoNames, String currentInput, TodoQuadrant quadrant, String groupId, String linkedEventId, Long date, Integer timeHour, Integer timeMinute, LinkedHashSet reminders, RepeatMode repeat, Integer customRepeatDays, Long repeatEndDate, Integer repeatEndCount) {
         this.todoName = todoName;
         this.subTodoNames = subTodoNames;
         this.currentInput = currentInput;

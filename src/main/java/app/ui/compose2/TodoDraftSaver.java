@@ -72,9 +72,9 @@ public final class TodoDraftSaver implements g0.H_2 {
                         reminders = p6.v_2.b;
                     }
                     TodoDateTimeResult todoDateTimeResult5 = (TodoDateTimeResult) dateTimeState.getValue();
-                    RepeatType repeatType = todoDateTimeResult5 != null ? todoDateTimeResult5.repeat : null;
+                    RepeatMode repeatType = todoDateTimeResult5 != null ? todoDateTimeResult5.repeat : null;
                     if (repeatType == null) {
-                        repeatType = RepeatType.NONE;
+                        repeatType = RepeatMode.NONE;
                     }
                     TodoDateTimeResult todoDateTimeResult6 = (TodoDateTimeResult) dateTimeState.getValue();
                     Integer customRepeatDays = todoDateTimeResult6 != null ? todoDateTimeResult6.customRepeatDays : null;
