@@ -78,12 +78,12 @@ public final class PagerItemContent implements B6.g_2 {
                         $composer3.p(false);
                     } else {
                         $composer3.e0(116880331);
-                        JarPreviewUi.CalendarGrid(state.data, (Map) JarPreviewUi.lazyDefaults.getValue(), $composer3, 0);
+                        JarPreviewUi.CalendarGrid(state.styles, (Map) JarPreviewUi.lazyDefaults.getValue(), $composer3, 0);
                         $composer3.p(false);
                     }
                 } else {
                     $composer3.e0(116874493);
-                    JarPreviewUi.PreviewJarList(state.data, JarPreviewUi.defaultPreview, $composer3, 0);
+                    JarPreviewUi.PreviewJarList(state.styles, JarPreviewUi.defaultPreview, $composer3, 0);
                     $composer3.p(false);
                 }
                 return unit;
