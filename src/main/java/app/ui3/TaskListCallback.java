@@ -36,7 +36,7 @@ public final class TaskListCallback implements B6.c_2 {
         TaskHomeViewModel taskHomeViewModel = this.viewModel;
         // Returns without waiting, because the reorder runs inside ReorderTaskListsTask, launched
         // from the view model.
-        M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel), null, new ReorderTaskListsTask(list, taskHomeViewModel, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel), null, new ReorderTaskListsTask(list, taskHomeViewModel), 3);
         return o6.p_2.a;
     }
 

@@ -32,14 +32,14 @@ public final class TaskListNameHandler implements B6.c_2 {
                 String id = taskList.getId();
                 TaskHomeViewModel taskHomeViewModel = this.viewModel;
                 C6.l.g(id, "taskListId");
-                M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel), null, new RenameTaskListTask(taskHomeViewModel, id, str, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel), null, new RenameTaskListTask(taskHomeViewModel, id, str), 3);
                 break;
             }
             default: {
                 String str2 = (String) obj;
                 C6.l.g(str2, "name");
                 TaskHomeViewModel taskHomeViewModel2 = this.viewModel;
-                M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel2), null, new AddTaskListLambda(taskHomeViewModel2, str2, null), 3);
+                M6.A_2.y(androidx.lifecycle.O_2.i(taskHomeViewModel2), null, new AddTaskListLambda(taskHomeViewModel2, str2), 3);
                 // state is set to false right after the add job is handed to y.
                 this.state.setValue(Boolean.FALSE);
                 break;
