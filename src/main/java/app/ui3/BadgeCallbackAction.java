@@ -24,11 +24,11 @@ public final class BadgeCallbackAction implements B6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.onSuccess.g(this.badge);
+                this.onSuccess.invoke(this.badge);
                 return Unit.INSTANCE;
             default:
                 Function1 callback = this.onSuccess;
-                callback.g(this.badge);
+                callback.invoke(this.badge);
                 return Unit.INSTANCE;
         }
 

@@ -14,11 +14,11 @@ public final class PendingKeyCheck extends kotlin.coroutines.jvm.internal.Suspen
     public final B6.c_2 onMissing;
 
     public PendingKeyCheck(ArrayList keys, H.c_2 scope, Map items, B6.c_2 onMissing, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.keys = keys;
         this.owner = scope;
         this.items = items;
         this.onMissing = onMissing;
-        super(2, continuation);
     }
 
     @Override
