@@ -38,7 +38,7 @@ public final class GroupNameHandler implements Function1 {
                 String id = value.getId();
                 TodoGroupViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(id, "groupId");
-                M6.A_2.y(ViewModelKt.getViewModelScope(vm), null, new RenameTodoGroupTask(vm, text, id, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(vm), null, new RenameTodoGroupTask(vm, text, id), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -54,8 +54,7 @@ public final class TodoGroupHandler implements Function1 {
                         null,
                         new ReorderTodoGroupsTask(
                                 groups,
-                                vm,
-                                null),
+                                vm),
                         3);
                 return Unit.INSTANCE;
             }

@@ -2,18 +2,21 @@ package app.viewmodel
 
 import app.state.DataEventBus
 import app.state.TodoGroupUpdated
+import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
+import kotlinx.coroutines.CoroutineScope
 
 class RenameTodoGroupTask(
     private val viewModel: TodoGroupViewModel,
     private val newTitle: String,
     private val groupId: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Returns silently when the id is not among the loaded groups, so nothing is written or
         // emitted.
-        val group = viewModel.groupsState.value.find { it.id == groupId } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val group = (viewModel.groupsState.value as List<TodoGroup>).find { it.id == groupId } ?: return
         val updatedGroup = group.copy(
-            title = newTitle,
+            name = newTitle,
             updatedAt = System.currentTimeMillis(),
             isDirty = true
         )

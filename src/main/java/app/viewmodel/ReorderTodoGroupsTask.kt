@@ -3,12 +3,13 @@ package app.viewmodel
 import app.state.DataEventBus
 import app.state.TodoGroupUpdated
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
+import kotlinx.coroutines.CoroutineScope
 
 class ReorderTodoGroupsTask(
     private val groups: List<TodoGroup>,
     private val viewModel: TodoGroupViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // List position becomes sortOrder, so groups must arrive in display order; each row is
         // saved and announced separately.
         groups.forEachIndexed { index, group ->
