@@ -50,7 +50,7 @@ public final class BadgeCheckCoroutine extends SuspendLambda implements Function
         if (!loggedIn) {
             LoggerDelegate.delegate.logInfo("BadgeViewModel", "未登录，跳过检查徽章");
         } else {
-            M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel, null), 3);
+            M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, new CheckBadgesJob(viewModel), 3);
         }
         return Unit.INSTANCE;
     }

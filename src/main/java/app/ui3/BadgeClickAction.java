@@ -31,7 +31,7 @@ public final class BadgeClickAction implements B6.a_2 {
                 Intrinsics.checkNotNullParameter(badgeId, "badgeId");
                 // The launch is not awaited. a() returns Unit.INSTANCE right after starting the
                 // coroutine.
-                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
+                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class BadgeClickAction implements B6.a_2 {
                 BadgeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(badgeId, "badgeId");
-                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId, null), 3);
+                BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new MarkBadgeNotifiedCoroutine(viewModel, badgeId), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class FocusInitCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         BadgeViewModel badgeViewModel = this.viewModel;
-        M6.A_2.y(androidx.lifecycle.O_2.i(badgeViewModel), null, new LoadBadgesCoroutine(badgeViewModel, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(badgeViewModel), null, new LoadBadgesCoroutine(badgeViewModel), 3);
         return o6.p_2.a;
     }
 }

@@ -26,6 +26,6 @@ public final class BadgeViewModel extends ViewModel {
         this.badgeState = P6.T_2.c(new BadgeUiState(EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, false, null, 0, 0));
         this.badgeStateFlow = new P6.N_2(badgeState);
         // Launched after badgeState and badgeStateFlow are assigned, so the sync job sees both.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new SyncBadgesJob(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new SyncBadgesJob(this), 3);
     }
 }

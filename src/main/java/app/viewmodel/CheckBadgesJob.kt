@@ -1,11 +1,12 @@
 package app.viewmodel
 
 import app.state.LoggerDelegate
+import kotlinx.coroutines.CoroutineScope
 
 class CheckBadgesJob(
     private val viewModel: BadgeViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The sync finishes before badges are checked; if it throws, the check is skipped.
             viewModel.syncManager.incrementalSync()
@@ -17,7 +18,7 @@ class CheckBadgesJob(
                         // pendingBadgesToShow.
                         val firstBadge = result.newlyEarnedBadges.first()
                         viewModel.badgeState.value =
-                            viewModel.badgeState.value.copy(
+                            (viewModel.badgeState.value as BadgeUiState).copy(
                                 newBadgeToShow = firstBadge,
                                 hasNewBadgeToShow = true,
                                 pendingBadgesToShow = result.newlyEarnedBadges

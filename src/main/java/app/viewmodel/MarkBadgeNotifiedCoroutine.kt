@@ -3,6 +3,8 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.state.LoggerDelegate
 import kotlinx.coroutines.launch
+import com.pelbelor.prismclock.data.remote.models.BadgeResponse
+import kotlinx.coroutines.CoroutineScope
 
 fun BadgeViewModel.markBadgeNotified(badgeId: String) {
     viewModelScope.launch {
@@ -11,10 +13,11 @@ fun BadgeViewModel.markBadgeNotified(badgeId: String) {
             // badge stays shown.
             badgeRepository.markBadgeNotified(badgeId).fold(
                 onSuccess = {
-                    val currentPendingList = badgeState.value.pendingBadgesToShow.toMutableList()
+                    @Suppress("UNCHECKED_CAST")
+                    val currentPendingList = ((badgeState.value as BadgeUiState).pendingBadgesToShow as List<BadgeResponse>).toMutableList()
                     currentPendingList.removeAll { it.id == badgeId }
                     val hasMore = currentPendingList.isNotEmpty()
-                    badgeState.value = badgeState.value.copy(
+                    badgeState.value = (badgeState.value as BadgeUiState).copy(
                         newBadgeToShow = currentPendingList.firstOrNull(),
                         hasNewBadgeToShow = hasMore,
                         pendingBadgesToShow = currentPendingList
@@ -29,4 +32,11 @@ fun BadgeViewModel.markBadgeNotified(badgeId: String) {
             LoggerDelegate.delegate.logError("BadgeViewModel", "标记徽章通知状态时发生错误", e)
         }
     }
+}
+
+/**
+ * Runs markBadgeNotified from the block the badge dialog launches.
+ */
+class MarkBadgeNotifiedCoroutine(private val viewModel: BadgeViewModel, private val badgeId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markBadgeNotified(badgeId)
 }
