@@ -27,13 +27,11 @@ import java.util.UUID;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.viewmodel.RewardListKt;
+import kotlin.io.CloseableKt;
 import app.timer.ui.TextBuilder;
-import text.IntParser;
-import text.StringSplitter;
-import util.CalendarUtils;
+import kotlin.text.StringsKt;
 import permission.PermissionRequest;
-import data.MeshData;
+import kotlin.Pair;
 import common.CardComponents;
 
 /**
@@ -67,7 +65,7 @@ public final class Tracker implements AppLogger {
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         P6.g0_2 themeColor = ThemeState.themeColor;
-        M4.A_2 colorScheme = ThemeState.getThemeColor();
+        ui.model.AppSettings colorScheme = ThemeState.getThemeColor();
         // The band and the text take the background and text colours from the dark or light
         // palette, matching the current mode.
         paint.setColor(B0.I_2.F((CardComponents.isDarkMode() ? CardComponents.darkPalette(colorScheme) : CardComponents.lightPalette(colorScheme)).backgroundColor));
@@ -92,19 +90,19 @@ public final class Tracker implements AppLogger {
 
     public static String resolveImagePath(String path) {
         C6.l.g(path, "path");
-        if (StringSplitter.isBlank(path)) {
+        if (StringsKt.isBlank(path)) {
             return null;
         }
-        if (StringSplitter.isBlank(path) || IntParser.startsWith(path, "http://", false) || IntParser.startsWith(path, "https://", false)) {
+        if (StringsKt.isBlank(path) || StringsKt.startsWith(path, "http://", false) || StringsKt.startsWith(path, "https://", false)) {
             return path;
         }
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         String file = new File(externalStorageDirectory, "PrismClock/images").getAbsolutePath();
         C6.l.d(file);
-        if (IntParser.startsWith(path, file, false)) {
+        if (StringsKt.startsWith(path, file, false)) {
             return new File(path).exists() ? path : null;
         }
-        if (StringSplitter.isBlank(path)) {
+        if (StringsKt.isBlank(path)) {
             return null;
         }
         File externalStorageDirectory2 = Environment.getExternalStorageDirectory();
@@ -129,7 +127,7 @@ public final class Tracker implements AppLogger {
             try {
                 // The duration is sent as a decimal string of milliseconds, because event
                 // attributes are string values.
-                MeshData[] pairs = new MeshData[]{new MeshData("view_mode", viewMode), new MeshData("duration", String.valueOf(durationMs))};
+                Pair[] pairs = new Pair[]{new Pair("view_mode", viewMode), new Pair("duration", String.valueOf(durationMs))};
                 Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "view_mode_usage", dataMap);
                 String message = "视图模式使用时长上报: " + viewMode + " - " + durationMs + "ms";
@@ -230,7 +228,7 @@ public final class Tracker implements AppLogger {
             }
             return true;
         } catch (Exception e) {
-            String message2 = CalendarUtils.concat("确保目录存在失败: ", e.getMessage(), "message");
+            String message2 = "确保目录存在失败: " + e.getMessage();
             LoggerDelegate.delegate.logError("LocalImageManager", message2, null);
             return false;
         }
@@ -244,7 +242,7 @@ public final class Tracker implements AppLogger {
         long timestamp = System.currentTimeMillis();
         String uuid = UUID.randomUUID().toString();
         C6.l.f(uuid, "toString(...)");
-        return TextBuilder.appendAndBuild(StringSplitter.take(8, uuid), ".jpg", new StringBuilder().append(prefix).append("_").append(timestamp).append("_"));
+        return TextBuilder.appendAndBuild(StringsKt.take(uuid, 8), ".jpg", new StringBuilder().append(prefix).append("_").append(timestamp).append("_"));
     }
 
     /**
@@ -327,7 +325,7 @@ public final class Tracker implements AppLogger {
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
                     bytes = outputStream.toByteArray();
-                    RewardListKt.closeFinally(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     if (bytes.length <= 204800) {
                         break;
                     }
@@ -337,10 +335,10 @@ public final class Tracker implements AppLogger {
                         throw th;
                     } catch (Throwable th2) {
                         try {
-                            RewardListKt.closeFinally(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th2;
                         } catch (Exception e) {
-                            String message = CalendarUtils.concat("压缩保存图片失败: ", e.getMessage(), "message");
+                            String message = "压缩保存图片失败: " + e.getMessage();
                             LoggerDelegate.delegate.logError("LocalImageManager", message, null);
                             return null;
                         }
@@ -362,16 +360,16 @@ public final class Tracker implements AppLogger {
                 try {
                     bitmap2.compress(Bitmap.CompressFormat.JPEG, quality, outputStream2);
                     bytes = outputStream2.toByteArray();
-                    RewardListKt.closeFinally(outputStream2, null);
+                    CloseableKt.closeFinally(outputStream2, null);
                 } catch (Throwable th3) {
                     try {
                         throw th3;
                     } catch (Throwable th4) {
                         try {
-                            RewardListKt.closeFinally(outputStream2, th3);
+                            CloseableKt.closeFinally(outputStream2, th3);
                             throw th4;
                         } catch (Exception e2) {
-                            String message2 = CalendarUtils.concat("压缩保存图片失败: ", e2.getMessage(), "message");
+                            String message2 = "压缩保存图片失败: " + e2.getMessage();
                             LoggerDelegate.delegate.logError("LocalImageManager", message2, null);
                             return null;
                         }
@@ -387,7 +385,7 @@ public final class Tracker implements AppLogger {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 fileOutputStream.write(bytes);
-                RewardListKt.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 bitmap2.recycle();
                 // The logged size uses integer division into KB, so 204799 bytes shows as 199KB.
                 String message3 = "图片保存成功: " + fileName + ", 大小: " + (bytes.length / 1024) + "KB";
@@ -399,17 +397,17 @@ public final class Tracker implements AppLogger {
                     throw th5;
                 } catch (Throwable th6) {
                     try {
-                        RewardListKt.closeFinally(fileOutputStream, th5);
+                        CloseableKt.closeFinally(fileOutputStream, th5);
                         throw th6;
                     } catch (Exception e4) {
-                        String message5 = CalendarUtils.concat("压缩保存图片失败: ", e4.getMessage(), "message");
+                        String message5 = "压缩保存图片失败: " + e4.getMessage();
                         LoggerDelegate.delegate.logError("LocalImageManager", message5, null);
                         return null;
                     }
                 }
             }
         } catch (Exception e3) {
-            String message4 = CalendarUtils.concat("压缩保存图片失败: ", e3.getMessage(), "message");
+            String message4 = "压缩保存图片失败: " + e3.getMessage();
             LoggerDelegate.delegate.logError("LocalImageManager", message4, null);
             return null;
         }
@@ -441,7 +439,7 @@ public final class Tracker implements AppLogger {
             }
             return compressAndSaveBitmap(originalBitmap, prefix);
         } catch (Exception e) {
-            String message = CalendarUtils.concat("保存图片失败: ", e.getMessage(), "message");
+            String message = "保存图片失败: " + e.getMessage();
             LoggerDelegate.delegate.logError("LocalImageManager", message, null);
             return null;
         }
@@ -458,7 +456,7 @@ public final class Tracker implements AppLogger {
                 }
                 if (eventTitle != null) {
                     // The title is cut to its first 50 characters before it is sent.
-                    dataMap.put("event_name", StringSplitter.take(50, eventTitle));
+                    dataMap.put("event_name", StringsKt.take(eventTitle, 50));
                 }
                 MobclickAgent.onEvent(context, "event_action", dataMap);
                 String message = "事件操作上报: ".concat(action);
@@ -479,7 +477,7 @@ public final class Tracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 String action = isArchived ? "archive" : "unarchive";
-                Map<String, String> dataMap = p6.y_2.Z(new MeshData("action", action));
+                Map<String, String> dataMap = p6.y_2.Z(new Pair("action", action));
                 MobclickAgent.onEvent(context, "event_action", dataMap);
                 String message = "事件归档上报: isArchive=" + isArchived;
                 C6.l.g(message, "message");
@@ -513,7 +511,7 @@ public final class Tracker implements AppLogger {
         C6.l.g(context, "context");
         if (isAnalyticsEnabled(context)) {
             try {
-                MeshData[] pairs = new MeshData[]{new MeshData("feature_name", featureName), new MeshData("action", action)};
+                Pair[] pairs = new Pair[]{new Pair("feature_name", featureName), new Pair("action", action)};
                 Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "feature_usage", dataMap);
                 String message = "功能使用上报: " + featureName + " - " + action;
@@ -578,7 +576,7 @@ public final class Tracker implements AppLogger {
         C6.l.g(context, "context");
         if (isAnalyticsEnabled(context)) {
             try {
-                MeshData[] pairs = new MeshData[]{new MeshData("action", action), new MeshData("type", "sub_todo")};
+                Pair[] pairs = new Pair[]{new Pair("action", action), new Pair("type", "sub_todo")};
                 Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "子待办操作上报: ".concat(action);
@@ -595,7 +593,7 @@ public final class Tracker implements AppLogger {
         if (isAnalyticsEnabled(context)) {
             try {
                 String action = isCompleted ? "complete" : "uncomplete";
-                MeshData[] pairs = new MeshData[]{new MeshData("action", action), new MeshData("is_sub_todo", String.valueOf(isSubTodo))};
+                Pair[] pairs = new Pair[]{new Pair("action", action), new Pair("is_sub_todo", String.valueOf(isSubTodo))};
                 Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "待办完成状态上报: isComplete=" + isCompleted + ", isSubTodo=" + isSubTodo;
@@ -615,7 +613,7 @@ public final class Tracker implements AppLogger {
         C6.l.g(context, "context");
         if (isAnalyticsEnabled(context)) {
             try {
-                MeshData[] pairs = new MeshData[]{new MeshData("action", "delete"), new MeshData("is_batch", String.valueOf(isBatch)), new MeshData("count", String.valueOf(count))};
+                Pair[] pairs = new Pair[]{new Pair("action", "delete"), new Pair("is_batch", String.valueOf(isBatch)), new Pair("count", String.valueOf(count))};
                 Map<String, String> dataMap = p6.y_2.Z(pairs);
                 MobclickAgent.onEvent(context, "todo_action", dataMap);
                 String message = "待办删除上报: isBatch=" + isBatch + ", count=" + count;
