@@ -11,7 +11,6 @@ public final class Error extends AuthResult {
 
     public Error(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.message = message;
     }
 

@@ -13,7 +13,6 @@ public final class TaskItemCreated extends DataEvent {
     public TaskItemCreated(String taskItemId, boolean triggerSync) {
         // taskItemId must be non-null, because hashCode calls its hashCode directly.
         Intrinsics.checkNotNullParameter(taskItemId, "taskItemId");
-        super();
         this.taskItemId = taskItemId;
         this.triggerSync = triggerSync;
     }

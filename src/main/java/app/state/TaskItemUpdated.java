@@ -12,7 +12,6 @@ public final class TaskItemUpdated extends DataEvent {
 
     public TaskItemUpdated(String taskItemId) {
         Intrinsics.checkNotNullParameter(taskItemId, "taskItemId");
-        super();
         this.taskItemId = taskItemId;
     }
 

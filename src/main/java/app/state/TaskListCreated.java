@@ -13,7 +13,6 @@ public final class TaskListCreated extends DataEvent {
     public TaskListCreated(String taskListId, boolean triggerSync) {
         // taskListId must be non-null, because hashCode calls its hashCode directly.
         Intrinsics.checkNotNullParameter(taskListId, "taskListId");
-        super();
         this.taskListId = taskListId;
         this.triggerSync = triggerSync;
     }

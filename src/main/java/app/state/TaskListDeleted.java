@@ -14,7 +14,6 @@ public final class TaskListDeleted extends DataEvent {
     public TaskListDeleted(String taskListId, boolean triggerSync) {
         // taskListId must be non-null, because hashCode calls its hashCode directly.
         Intrinsics.checkNotNullParameter(taskListId, "taskListId");
-        super();
         this.taskListId = taskListId;
         this.triggerSync = triggerSync;
     }
