@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class ApiBadgeRepository(
     context: Context
 ) {
-    private val badgeApi: BadgeApiService =
+    val badgeApi: BadgeApiService =
         ApiClient.badgeApiService
 
     private val connectivityManager =

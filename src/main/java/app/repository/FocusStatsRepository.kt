@@ -33,7 +33,7 @@ class FocusStatsRepository(context: Context) {
 
     private val database = AppDatabase.getDatabase(context)
     private val tasklistDao = database.eventItemDao()
-    private val focusSessionDao = database.focusSessionDao()
+    val focusSessionDao = database.focusSessionDao()
 
     // Session write operations
 
@@ -233,7 +233,7 @@ class FocusStatsRepository(context: Context) {
      * Focus sessions from the start of [startDate] to the end of [endDate],
      * optionally limited to a task list.
      */
-    private suspend fun getSessionsInRange(startDate: String, endDate: String, taskListId: String?): List<FocusSession> {
+    suspend fun getSessionsInRange(startDate: String, endDate: String, taskListId: String?): List<FocusSession> {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val startCalendar = Calendar.getInstance()
 

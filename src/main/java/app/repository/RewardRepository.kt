@@ -61,11 +61,11 @@ class RewardRepository(
 
         // 创建兑换记录
         val redemption = RewardRedemption(
-            rewardId = rewardItem.id,
+            rewardItemId = rewardItem.id,
             rewardName = rewardItem.name,
             rewardIcon = rewardItem.icon,
-            pointsCost = requiredPoints,
-            redeemedDate = dateFormat.format(Date())
+            pointsSpent = requiredPoints,
+            redemptionDate = dateFormat.format(Date())
         )
 
         // 保存兑换记录

@@ -37,7 +37,7 @@ public class SuspendStage(@JvmField val delegate: FlowCollector<Any?>, @JvmField
                 // midnight, so a record stamped exactly at midnight counts for tomorrow.
                 val endOfDay = today.getTimeInMillis() - 1
                 val todayEarned = list.filter { it.pointsChange > 0 && it.createdAt in startOfDay..endOfDay }.sumOf { it.pointsChange }
-                delegate.emit(UserFocusPointsStats(totalEarned = totalEarned, currentBalance = currentBalance, totalSpent = totalSpent, todayEarned = todayEarned))
+                delegate.emit(UserFocusPointsStats(totalEarned, currentBalance, totalSpent, todayEarned))
             }
             1 -> {
                 // Only false is forwarded and true is dropped. A non-Boolean value throws

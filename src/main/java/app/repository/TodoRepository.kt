@@ -107,7 +107,7 @@ class TodoRepository(
             isCompleted = false,
             linkedEventId = null,
             sortOrder = 0,
-            needsSync = true,
+            isDirty = true,
             createdAt = System.currentTimeMillis(),
             updatedAt = System.currentTimeMillis()
         )
@@ -120,7 +120,7 @@ class TodoRepository(
                 parentId = newTodo.id,
                 isCompleted = false,
                 linkedEventId = null,
-                needsSync = true,
+                isDirty = true,
                 createdAt = System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis()
             )

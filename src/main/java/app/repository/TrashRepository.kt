@@ -180,7 +180,7 @@ class TrashRepository(database: AppDatabase) {
                     todoDao.updateTodo(todo.copy(
                         taskListId = "",
                         status = "active",
-                        needsSync = true,
+                        isDirty = true,
                         updatedAt = System.currentTimeMillis()
                     ))
                     LoggerDelegate.logDebug("TrashRepository", "清单已删除，待办已移至未分类: $todoId")
