@@ -42,7 +42,7 @@ public abstract class JarPreviewUi {
      * Draws the jar preview inside a full-width box. An empty jars list draws the jar from
      * p6.t_2.b with a text line under it; any other list is drawn as given.
      */
-    public static final void previewJarList(TextStyleHolder textStyle, List jars, g0.r_2 composer, int i) {
+    public static final void PreviewJarList(TextStyleHolder textStyle, List jars, g0.r_2 composer, int i) {
         composer.g0(2115714371);
         // Each argument adds one of two bits. textStyle adds 4 or 2, chosen by composer.f, and
         // jars adds 32 or 16, chosen by composer.h.
@@ -131,7 +131,7 @@ public abstract class JarPreviewUi {
     /**
      * Each argument is checked for null before any composer call is made.
      */
-    public static final void jarSkinScreen(AppState jarSkinType, B6.a_2 onNavigateBack, B6.c_2 onApplySkin, g0.r_2 composer, int i) {
+    public static final void JarSkinScreen(AppState jarSkinType, B6.a_2 onNavigateBack, B6.c_2 onApplySkin, g0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(jarSkinType, "jarSkinType");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onApplySkin, "onApplySkin");
@@ -208,7 +208,7 @@ public abstract class JarPreviewUi {
      * Draws the twelve months of the current year as four rows of three columns. Each column shows
      * the list stored under that month's key, and a shelf image follows each row.
      */
-    public static final void yearShelf(TextStyleHolder textStyle, Map eventsByDate, g0.r_2 composer, int i) {
+    public static final void CalendarGrid(TextStyleHolder textStyle, Map eventsByDate, g0.r_2 composer, int i) {
         String monthLabel;
         composer.g0(-1937849156);
         int i2 = i | (composer.f(textStyle) ? 4 : 2) | (composer.h(eventsByDate) ? 32 : 16);

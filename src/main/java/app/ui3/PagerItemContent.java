@@ -83,7 +83,7 @@ public final class PagerItemContent implements B6.g_2 {
                     }
                 } else {
                     $composer3.e0(116874493);
-                    JarPreviewUi.PreviewJarList(state.styles, JarPreviewUi.defaultPreview, $composer3, 0);
+                    JarPreviewUi.PreviewJarList(state.styles, JarPreviewUi.previewJars, $composer3, 0);
                     $composer3.p(false);
                 }
                 return unit;
