@@ -9,5 +9,7 @@ import java.util.ArrayList;
 public interface e_2 {
     void c(ArrayList permissions, boolean allGranted);
 
-    void a(ArrayList permissions, boolean doNotAskAgain);
+    // onDenied has a default body in the library: a callback may leave it out.
+    default void a(ArrayList permissions, boolean doNotAskAgain) {
+    }
 }

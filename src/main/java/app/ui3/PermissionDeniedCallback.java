@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Runs onGranted only when every permission was granted.
  */
-public final class StoragePermissionCallback implements E4.e_2 {
+public final class PermissionDeniedCallback implements E4.e_2 {
     public final E.o_2 onGranted;
     public final Context context;
     public final c.k activity;
     public final String[] permissions;
 
-    public StoragePermissionCallback(E.o_2 onGranted, Context context, c.k activity, String[] permissions) {
+    public PermissionDeniedCallback(E.o_2 onGranted, Context context, c.k activity, String[] permissions) {
         this.onGranted = onGranted;
         this.context = context;
         this.activity = activity;
