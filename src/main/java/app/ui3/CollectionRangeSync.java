@@ -40,7 +40,7 @@ public final class CollectionRangeSync extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(result);
         // 0 loads the week, 1 the month and 2 the year around the selected date
-        int ordinal = ((DateUnit) rangeMode.getValue()).ordinal();
+        int ordinal = ((DateDimension) rangeMode.getValue()).ordinal();
         g0.b1_2 selectedDate = this.selectedDate;
         FruitViewModel3 viewModel = this.viewModel;
         // Any mode whose ordinal is above 2 throws B3.e_2.

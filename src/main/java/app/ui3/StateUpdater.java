@@ -101,7 +101,7 @@ public final class StateUpdater implements B6.c_2 {
                 return unit;
             }
             case 8:
-                DateUnit it = (DateUnit) value;
+                DateDimension it = (DateDimension) value;
                 C6.l.g(it, "it");
                 state.setValue(it);
                 return unit;
