@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import ui.model.TimerPhase
-import viewmodel.FocusTimerState
+import app.viewmodel.FocusTimerState
 
 suspend fun focusCountdown(stateFlow: MutableState<FocusTimerState>,
                            countdownFlow: MutableState<Int>) {

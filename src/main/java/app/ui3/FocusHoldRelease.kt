@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import viewmodel.FocusTimerState
+import app.viewmodel.FocusTimerState
 
 suspend fun focusHoldRelease(stateFlow: MutableState<FocusTimerState>,
                              resultFlow: MutableState<Boolean>) {

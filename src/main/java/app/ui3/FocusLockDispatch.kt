@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.pelbelor.prismclock.common.service.FocusLockService
 import kotlinx.coroutines.delay
 import ui.model.TimerSettings
-import viewmodel.FocusTimerState
+import app.viewmodel.FocusTimerState
 
 suspend fun focusLockDispatch(callback: (Boolean) -> Unit,
                               settings: TimerSettings,
