@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.AppSettings;
-import state.AppState;
+import app.ui3.AppState;
 import app.viewmodel.TodoViewModel3;
 
 /**
