@@ -1,0 +1,67 @@
+package app.ui.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
+import com.pelbelor.prismclock.data.local.db.entity.PropertyType;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The property editor's move buttons and the step that loads a property's display condition into
+// the editor.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PropertyEditorActionsTest {
+
+    private static DynamicProperty property(String id, String condition) {
+        return new DynamicProperty(id, "name-" + id, "", PropertyType.SWITCH, "", "", false,
+                Arrays.asList(), "", condition, 0);
+    }
+
+    @Test
+    public void moveUpAndDownSwapWithTheNeighbour() {
+        g0.j0_2 items = new g0.j0_2(Arrays.asList("a", "b", "c"));
+        new MoveItemAction(2, 0, items).a();
+        assertEquals(Arrays.asList("a", "c", "b"), items.getValue());
+        new MoveItemAction(0, 1, items).a();
+        assertEquals(Arrays.asList("c", "a", "b"), items.getValue());
+    }
+
+    @Test
+    public void conditionOfTheEditedPropertyFillsTheEditorStates() throws Exception {
+        DynamicProperty other = property("p1", "");
+        DynamicProperty edited = property("p2", "{\"propertyId\":\"p1\",\"expectedValue\":\"true\"}");
+        List properties = Arrays.asList(property("p0", ""), other);
+        g0.j0_2 enabled = new g0.j0_2(Boolean.FALSE);
+        g0.j0_2 selected = new g0.j0_2();
+        g0.j0_2 expected = new g0.j0_2("");
+        new ConditionSyncCoroutine(edited, properties, enabled, selected, expected, null).invoke(null, null);
+        assertEquals(Boolean.TRUE, enabled.getValue());
+        assertSame(other, selected.getValue());
+        assertEquals("true", expected.getValue());
+    }
+
+    @Test
+    public void conditionNamingNoListedPropertySelectsNothingAndMalformedConditionChangesNothing() {
+        g0.j0_2 enabled = new g0.j0_2(Boolean.FALSE);
+        g0.j0_2 selected = new g0.j0_2("old");
+        g0.j0_2 expected = new g0.j0_2("");
+        DynamicProperty missing = property("p2", "{\"propertyId\":\"gone\",\"expectedValue\":\"3\"}");
+        new ConditionSyncCoroutine(missing, Arrays.asList(property("p0", "")), enabled, selected, expected, null)
+                .invoke(null, null);
+        assertNull(selected.getValue());
+        assertEquals("3", expected.getValue());
+
+        g0.j0_2 untouched = new g0.j0_2(Boolean.FALSE);
+        new ConditionSyncCoroutine(property("p3", "{not json"), Arrays.asList(), untouched, selected, expected, null)
+                .invoke(null, null);
+        assertEquals(Boolean.FALSE, untouched.getValue());
+        assertEquals("3", expected.getValue());
+    }
+}
