@@ -6,4 +6,15 @@ public class h_2 extends CoroutinesRoom {
     public static void W(g0.Y state, boolean value) {
         state.setValue(value);
     }
+
+    // An outlined app helper that R8 placed here: the Activity the context wraps, or null.
+    public static android.app.Activity u0(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

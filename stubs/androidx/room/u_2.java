@@ -7,4 +7,9 @@ public class u_2 {
     public static v_2 q0(Context context, Class<?> klass, String name) {
         return new v_2(context, klass, name);
     }
+
+    // The same outlined Activity lookup as h_2.u0.
+    public static android.app.Activity r0(Context context) {
+        return h_2.u0(context);
+    }
 }
