@@ -64,4 +64,21 @@ public class PropertyEditorActionsTest {
         assertEquals(Boolean.FALSE, untouched.getValue());
         assertEquals("3", expected.getValue());
     }
+
+    @Test
+    public void defaultValuePicksTheMatchingColourOptionAndBlankDefaultKeepsTheChoice() {
+        PropertyOption red = new PropertyOption("red", "Red", 0xFFFF0000L);
+        PropertyOption blue = new PropertyOption("blue", "Blue", 0xFF0000FFL);
+        g0.j0_2 colors = new g0.j0_2(Arrays.asList(red, blue));
+        g0.j0_2 selected = new g0.j0_2(red);
+        DynamicProperty colourProperty = new DynamicProperty("c", "colour", "", PropertyType.SINGLE_CHOICE, "",
+                "blue", false, Arrays.asList(), "", "", 0);
+        new DefaultColorSelector(colourProperty, colors, selected, null).invoke(null, null);
+        assertSame(blue, selected.getValue());
+
+        DynamicProperty blankDefault = new DynamicProperty("c", "colour", "", PropertyType.SINGLE_CHOICE, "",
+                " ", false, Arrays.asList(), "", "", 0);
+        new DefaultColorSelector(blankDefault, colors, selected, null).invoke(null, null);
+        assertSame(blue, selected.getValue());
+    }
 }
