@@ -1,0 +1,56 @@
+package app.ui.dialog;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * Small value helpers the files call through this class: clamping, packing two floats into one
+ * long, ranges, durations and a flag read. The dialog and button composables its other callers
+ * name (TextButton, TitleText ...) and the todo reminder scheduling are not written here yet.
+ */
+public abstract class UiHelpers {
+
+    // As Kotlin's coerceIn: an empty range (min above max) throws.
+    public static final float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static final int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static final Object coerceInClosedRange(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    // The first float in the high 32 bits, the second in the low 32 bits, as Offset and Size hold them.
+    public static final long packFloat(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static final long packFloatPair(float width, float height) {
+        return packFloat(width, height);
+    }
+
+    public static final H6.f_2 intRangeOf(int start, int endInclusive) {
+        return new H6.f_2(start, endInclusive, 1);
+    }
+
+    // The raw long of a kotlin.time.Duration: nanoseconds shifted left by one, or, past the
+    // nanosecond range, milliseconds shifted left by one with the low bit set.
+    public static final long durationOfInt(int value, DurationUnit unit) {
+        TimeUnit source = TimeUnit.valueOf(unit.name());
+        long nanos = TimeUnit.NANOSECONDS.convert(value, source);
+        if (nanos > -4611686018426999999L && nanos < 4611686018426999999L) {
+            return nanos << 1;
+        }
+        return (TimeUnit.MILLISECONDS.convert(value, source) << 1) + 1;
+    }
+
+    public static final boolean readFlag(g0.Y state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}
