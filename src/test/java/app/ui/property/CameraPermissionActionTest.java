@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 // The image picker's camera button: with the camera permission it stores a cache-file URI in the
 // picker state and hands that URI to the camera launcher.
@@ -70,5 +71,24 @@ public class CameraPermissionActionTest {
         new CameraPermissionAction(app, picked, recordingLauncher(launched), 1).a();
         assertNull(picked.getValue());
         assertTrue(launched.isEmpty());
+    }
+
+    @Test
+    public void permanentDenialOpensTheAppSettingsAndOrdinaryDenialOnlyTells() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        g0.j0_2 picked = new g0.j0_2();
+        CameraPermissionCallback callback = new CameraPermissionCallback(activity, picked, recordingLauncher(new ArrayList<>()), activity, 0);
+        ArrayList<String> denied = new ArrayList<>(java.util.Arrays.asList("android.permission.CAMERA"));
+
+        callback.a(denied, false);
+        assertEquals("需要相机权限才能拍照", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+        callback.a(denied, true);
+        assertEquals("请在设置中开启相机权限", ShadowToast.getTextOfLatestToast());
+        android.content.Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.pelbelor.prismclock", settings.getDataString());
+        assertNull(picked.getValue());
     }
 }
