@@ -116,3 +116,15 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 fun SideEffect(effect: () -> Unit) {
     effect()
 }
+
+/** Provides the given values of composition locals around content. */
+fun CompositionLocalProvider(vararg values: g0.s0_2, content: () -> Unit) {
+    val composer: r_2 = Composer.current() ?: return content()
+    val outer = composer.locals
+    composer.locals = outer.with(*values)
+    try {
+        content()
+    } finally {
+        composer.locals = outer
+    }
+}

@@ -1,0 +1,77 @@
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Headless Compose stand-in: the lazy lists under their real names, for Kotlin callers. The state
+// is one class with E.H_2, its R8 name. Headless a lazy list composes every item at once, in
+// order: its content adds them to the scope and each item's body runs.
+
+typealias LazyListState = E.H_2
+
+val LazyListState.firstVisibleItemIndex: Int get() = e.b.e()
+val LazyListState.firstVisibleItemScrollOffset: Int get() = e.c.e()
+/** Headless nothing scrolls by itself: a scroll lands at once. */
+val LazyListState.isScrollInProgress: Boolean get() = false
+val LazyListState.layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList())
+suspend fun LazyListState.scrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
+suspend fun LazyListState.animateScrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { E.H_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+/** The laid out items; headless none is laid out. */
+class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int = 0,
+                         val viewportStartOffset: Int = 0, val viewportEndOffset: Int = 0)
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
+}
+
+private object LazyItemScopeInstance : LazyItemScope
+
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+    LazyItemScopeInstance.content()
+}
+
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
+                        itemContent: LazyItemScope.(Int) -> Unit) {
+    for (index in 0 until count) LazyItemScopeInstance.itemContent(index)
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null },
+                            itemContent: LazyItemScope.(T) -> Unit) {
+    for (item in items) LazyItemScopeInstance.itemContent(item)
+}
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = null,
+                                   itemContent: LazyItemScope.(Int, T) -> Unit) {
+    items.forEachIndexed { index, item -> LazyItemScopeInstance.itemContent(index, item) }
+}
+
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+               contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false,
+               verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+               flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true,
+               content: LazyListScope.() -> Unit) {
+    LazyListScope().content()
+}
+
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+            contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalAlignment: Alignment.Vertical = Alignment.Top,
+            flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true,
+            content: LazyListScope.() -> Unit) {
+    LazyListScope().content()
+}
