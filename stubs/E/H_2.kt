@@ -28,6 +28,16 @@ class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     fun h(): u_2 = u_2()
 
+    // Under the real names, for Kotlin callers (androidx.compose.foundation.lazy.LazyListState).
+    val firstVisibleItemIndex: Int get() = e.b.e()
+    val firstVisibleItemScrollOffset: Int get() = e.c.e()
+    /** Headless nothing scrolls by itself: a scroll lands at once. */
+    val isScrollInProgress: Boolean get() = false
+    val layoutInfo: androidx.compose.foundation.lazy.LazyListLayoutInfo
+        get() = androidx.compose.foundation.lazy.LazyListLayoutInfo(emptyList())
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
+
     suspend fun j(index: Int, scrollOffset: Int = 0) {
         e.b.g(index)
         e.c.g(scrollOffset)

@@ -15,14 +15,6 @@ import androidx.compose.ui.unit.dp
 
 typealias LazyListState = E.H_2
 
-val LazyListState.firstVisibleItemIndex: Int get() = e.b.e()
-val LazyListState.firstVisibleItemScrollOffset: Int get() = e.c.e()
-/** Headless nothing scrolls by itself: a scroll lands at once. */
-val LazyListState.isScrollInProgress: Boolean get() = false
-val LazyListState.layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList())
-suspend fun LazyListState.scrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
-suspend fun LazyListState.animateScrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
-
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { E.H_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 

@@ -20,7 +20,11 @@ val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 
 /** A text size: sp (or em) and its value. */
-data class TextUnit(val value: Float, val isEm: Boolean = false)
+data class TextUnit(val value: Float, val isEm: Boolean = false) {
+    operator fun times(other: Float) = TextUnit(value * other, isEm)
+    operator fun times(other: Int) = TextUnit(value * other, isEm)
+    operator fun div(other: Float) = TextUnit(value / other, isEm)
+}
 
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
