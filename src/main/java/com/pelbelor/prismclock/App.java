@@ -26,6 +26,8 @@ import M6.A_2;
 
 import P6.g0_2;
 
+import T6.d_2;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Application;
@@ -59,9 +61,22 @@ public final class App extends Application implements b_2 {
      * Null until onCreate runs, and assigned only after the component is built.
      */
     public static Context instance;
+    /**
+     * The names other classes read the application by; assigned together with instance.
+     */
+    public static Context appContext;
+    public static Context context;
     public boolean initialized = false;
     public final f_2 componentLazy = new f_2(new ComponentSupplier(this));
     public SyncManager syncManager;
+
+    public static Context getInstance() {
+        return instance;
+    }
+
+    public static Context appContext() {
+        return instance;
+    }
 
     @Override
     public final Object c() {
@@ -88,6 +103,8 @@ public final class App extends Application implements b_2 {
 
         // 设置全局Application实例
         instance = this;
+        appContext = this;
+        context = this;
 
         // ==================== 日志 ====================
         // 配置和初始化日志库

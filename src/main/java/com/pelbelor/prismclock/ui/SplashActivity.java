@@ -40,8 +40,9 @@ import u0.t_2;
  */
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends k {
-    // Read by the splash lambdas before they call back in; holds nothing.
+    // Read by the splash lambdas before they call back in; they hold nothing.
     public static int initFlag;
+    public static int flags;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +53,7 @@ public final class SplashActivity extends k {
 
         // Returning here keeps the splash content from being set after finish.
         if (alreadyAgreed) {
-            finishSplash();
+            navigateToMain();
             return;
         }
 
@@ -61,7 +62,7 @@ public final class SplashActivity extends k {
 
     }
 
-    public final void SplashScreen(int flags, r_2 composer) {
+    public final void renderSplash(int flags, r_2 composer) {
         composer.g0(-1640475563);
         // Bit 4 means this activity changed and 2 means unchanged. When the low two bits equal 2
         // and composer.G() is true, the body is skipped.
@@ -132,10 +133,24 @@ public final class SplashActivity extends k {
     }
 
     /**
+     * The name SplashContent calls the splash composable by.
+     */
+    public final void SplashScreen(int flags, r_2 composer) {
+        renderSplash(flags, composer);
+    }
+
+    /**
+     * The name the delayed dialog actions call navigateToMain by.
+     */
+    public final void finishSplash() {
+        navigateToMain();
+    }
+
+    /**
      * The fade transition is set right after startActivity. finish keeps the splash out of the
      * back stack.
      */
-    public final void finishSplash() {
+    public final void navigateToMain() {
         startActivity(new Intent(this, MainActivity.class));
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         finish();

@@ -24,6 +24,9 @@ import o0.e_2;
  * Hosts the content chosen by the route_key extra and logs each lifecycle step.
  */
 public final class TransparentContainerActivity extends BaseActivity implements g6.b_2 {
+    // Read by the callers that open this screen before they call on; holds nothing.
+    public static int initMarker;
+
     public d_2 activityComponent;
 
     public volatile e6.b_2 componentManager;

@@ -18,6 +18,9 @@ import o0.e_2;
 import app.viewmodel.VipViewModel;
 
 public final class VipPurchaseActivity extends k {
+    // Read by the callers that open the VIP page before they call on; hold nothing.
+    public static int requestCode;
+    public static int stable;
     public final b_2 viewModel;
 
     public VipPurchaseActivity() {

@@ -12,6 +12,8 @@ import d.c_2;
 import o0.e_2;
 
 public final class WebViewActivity extends k {
+    // Read by the callers that open this page before they call on; holds nothing.
+    public static int pageType;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
