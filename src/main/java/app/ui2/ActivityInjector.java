@@ -47,7 +47,7 @@ public final class ActivityInjector implements e.b_2 {
                 TransparentContainerActivity transparentContainerActivity = (TransparentContainerActivity) this.activity;
                 if (!transparentContainerActivity.injected) {
                     transparentContainerActivity.injected = true;
-                    transparentContainerActivity.navigationState = (TodoRepository) ((FlagMapModule) (TransparentContainerActivityInjector) transparentContainerActivity.c()).appComponent.quoteRepositoryProvider.get();
+                    transparentContainerActivity.todoRepository = (TodoRepository) ((FlagMapModule) (TransparentContainerActivityInjector) transparentContainerActivity.c()).appComponent.quoteRepositoryProvider.get();
                     return;
                 }
                 return;

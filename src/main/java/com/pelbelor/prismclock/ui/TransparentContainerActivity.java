@@ -35,7 +35,7 @@ public final class TransparentContainerActivity extends BaseActivity implements 
 
     public boolean injected = false;
 
-    public TodoRepository navigationState;
+    public TodoRepository todoRepository;
 
     public TransparentContainerActivity() {
         super();

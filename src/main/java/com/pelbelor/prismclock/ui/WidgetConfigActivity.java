@@ -18,6 +18,11 @@ public final class WidgetConfigActivity extends k {
 
     public int appWidgetId;
 
+    // The name the save action reads the preferences by.
+    public final SharedPreferences getPrefs() {
+        return this.widgetPrefs;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
