@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 // Stand-in for kotlinx.coroutines builders under the R8 name M6.A_2, which holds launch (y),
-// CoroutineScope(context) (c), MainScope() (e) and SupervisorJob() (f).
+// CoroutineScope(context) (c), MainScope() (e), SupervisorJob() (f) and
+// scope.cancel(cause) (j).
 public final class A_2 {
     private A_2() {
     }
@@ -31,6 +32,11 @@ public final class A_2 {
 
     public static CompletableJob f() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    // scope.cancel(cause)
+    public static void j(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static CoroutineScope e() {

@@ -9,8 +9,13 @@ public class g_2 {
         // a TextUnit: its type in the high bits, the float value in the low 32
         return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL);
     }
+    // CoroutineContext.plus
     public static Object F(Object p0, Object p1) {
-        return null;
+        return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
+    }
+    // Throwable.addSuppressed (kotlin.ExceptionsKt)
+    public static void h(Throwable p0, Throwable p1) {
+        kotlin.ExceptionsKt.addSuppressed(p0, p1);
     }
     public static Object I(float p0) {
         return null;

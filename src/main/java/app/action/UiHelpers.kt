@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.action
 
 import android.content.Context
@@ -35,6 +37,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import o6.b
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 

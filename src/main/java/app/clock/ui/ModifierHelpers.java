@@ -569,11 +569,11 @@ public final class ModifierHelpers implements B6.c_2 {
     }
 
     private Object registerWithLifecycle(Object o2) {
-        c.z_2 dispatcher = (c.z_2) this.second;
+        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.second;
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
-        d.b_2 callback = (d.b_2) this.third;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.third;
         // The returned object holds the same callback that was registered.
-        dispatcher.a(owner, callback);
+        dispatcher.addCallback(owner, callback);
         return new G.P_2(8, callback);
     }
 
