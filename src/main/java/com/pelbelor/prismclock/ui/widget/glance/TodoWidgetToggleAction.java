@@ -8,7 +8,7 @@ import com.pelbelor.prismclock.ui.TransparentContainerActivity;
 
 import java.util.LinkedHashMap;
 
-import app.action.g_2;
+import app.action.ActionParams;
 
 import m2.e_2;
 
@@ -25,8 +25,8 @@ public final class TodoWidgetToggleAction implements a_2 {
     }
 
     @Override
-    public final Object a(Context context, e_2 glanceId, g_2 parameters, c_2 continuation) {
-        LinkedHashMap parameterMap = parameters.a;
+    public final Object a(Context context, e_2 glanceId, ActionParams parameters, Continuation continuation) {
+        LinkedHashMap parameterMap = parameters.params;
         String todoId = (String) parameterMap.get(TodoWidgetActionKeys.todoIdKey);
         Unit unit = Unit.INSTANCE;
 

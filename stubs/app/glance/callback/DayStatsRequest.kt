@@ -1,0 +1,18 @@
+package app.glance.callback
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import app.action.ActionParams
+
+/**
+ * Glance's ActionCallback under an invented name, as the app's Kotlin callbacks implement it: run
+ * is onAction, with the parameters as the app's ActionParams (their map).
+ */
+interface DayStatsRequest : ActionCallback {
+    suspend fun run(context: Context, glanceId: GlanceId, parameters: ActionParams)
+
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) =
+        run(context, glanceId, ActionParams(LinkedHashMap<Any?, Any?>(parameters.asMap())))
+}

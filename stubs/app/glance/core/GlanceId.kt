@@ -1,0 +1,4 @@
+package app.glance.core
+
+// Glance's GlanceId under an invented name: the same type.
+typealias GlanceId = androidx.glance.GlanceId
