@@ -35,8 +35,9 @@ public class g_2 {
     public static Object o(Object p0) {
         return null;
     }
-    public static Object p(Object p0) {
-        return null;
+    // Glance's fillMaxWidth: the modifier then a width that fills the parent
+    public static k2.p_2 p(k2.p_2 p0) {
+        return ((androidx.glance.GlanceModifier) p0).then(new t2.u_2(y2.e_2.a));
     }
     public static long v(int p0) {
         // n.sp

@@ -1,0 +1,6 @@
+package t2
+
+import androidx.glance.GlanceModifier
+
+/** Stands for Glance's WidthModifier under its R8 name: a is the element's width. */
+class u_2(@JvmField val a: y2.g_2) : GlanceModifier.Element
