@@ -57,7 +57,7 @@ public abstract class BaseActivity extends c.k {
         }
 
         // Track every open activity on the shared stack
-        ((Stack) CosUploadCallback.lock.getInstance().activityStack).push(this);
+        ((Stack) CosUploadCallback.lock.getInstance().target).push(this);
     }
 
     @Override
@@ -65,6 +65,6 @@ public abstract class BaseActivity extends c.k {
         // This pairs with the push in onCreate. Subclasses must call super in both, or a destroyed
         // activity stays on the stack.
         super.onDestroy();
-        ((Stack) CosUploadCallback.lock.getInstance().activityStack).remove(this);
+        ((Stack) CosUploadCallback.lock.getInstance().target).remove(this);
     }
 }
