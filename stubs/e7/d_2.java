@@ -1,0 +1,26 @@
+package e7;
+
+// Stand-in for the Kotlin library functions that R8 gathered under e7.d_2: coerceIn (U for floats,
+// V for ints), maxOf for Dp (S), toDuration (s0) and Context.checkSelfPermission (R). Each hands
+// on to the Kotlin library or the Android framework. Only the members the callers use.
+public class d_2 {
+    public static float U(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int V(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static r1.f_2 S(r1.f_2 a, r1.f_2 b) {
+        return a.b >= b.b ? a : b;
+    }
+
+    public static long s0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static int R(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
