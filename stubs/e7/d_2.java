@@ -1,32 +1,26 @@
 package e7;
 
-import android.content.Context;
-import androidx.core.content.ContextCompat;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
-
-// Stand-in for an R8 grab-bag of library helpers under the name e7.d_2. The Kotlin and AndroidX
-// members are here: U and V coerceIn, S maxOf, s0 toDuration, R checkSelfPermission.
+// Stand-in for the Kotlin library functions that R8 gathered under e7.d_2: coerceIn (U for floats,
+// V for ints), maxOf for Dp (S), toDuration (s0) and Context.checkSelfPermission (R). Each hands
+// on to the Kotlin library or the Android framework. Only the members the callers use.
 public class d_2 {
     public static float U(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int V(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static Comparable S(Comparable a, Comparable b) {
-        return ComparisonsKt.maxOf(a, b);
+    public static r1.f_2 S(r1.f_2 a, r1.f_2 b) {
+        return a.b >= b.b ? a : b;
     }
 
-    public static long s0(int value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
+    public static long s0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    public static int R(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
+    public static int R(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }
