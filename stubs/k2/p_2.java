@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * type): a(initial, operation) is foldIn, b(element) tells whether the chain holds that element.
  */
 public interface p_2 {
-    Object a(Object initial, Function2<Object, Object, Object> operation);
+    Object a(Object initial, Function2<Object, Object, ? extends Object> operation);
 
     boolean b(Object element);
 }

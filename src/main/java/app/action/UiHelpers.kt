@@ -1305,7 +1305,7 @@ abstract class UiHelpers {
                     p2.i_2.o(builder.c as p2.i_2, vertical)
                 }
                 is o2.a_2 -> {
-                    val horizontal = toHorizontalAlignment(element.e)
+                    val horizontal = toHorizontalAlignment(element.horizontalAlignment)
                     builder.c()
                     p2.i_2.n(builder.c as p2.i_2, horizontal)
                 }
