@@ -8,11 +8,11 @@ import app.action.ActionParams
 
 /**
  * Glance's ActionCallback under an invented name, as the app's Kotlin callbacks implement it: run
- * is onAction, with the parameters as the app's ActionParams (their map).
+ * is onAction (the parameters are the app's ActionParams).
  */
 interface DayStatsRequest : ActionCallback {
     suspend fun run(context: Context, glanceId: GlanceId, parameters: ActionParams)
 
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) =
-        run(context, glanceId, ActionParams(LinkedHashMap<Any?, Any?>(parameters.asMap())))
+        run(context, glanceId, parameters)
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import C6.l;
 
-public final class ActionBinding {
+public class ActionBinding {
     public final ActionId action;
     public final Object value;
 

@@ -2,7 +2,7 @@ package app.action;
 
 import C6.l;
 
-public final class ActionId {
+public class ActionId {
     public final String name;
 
     public ActionId(String name) {

@@ -2,7 +2,7 @@ package app.action;
 
 import java.util.LinkedHashMap;
 
-public final class ActionParams {
+public class ActionParams {
     public final LinkedHashMap params;
 
     public ActionParams(LinkedHashMap params) {
