@@ -1,0 +1,67 @@
+package com.pelbelor.prismclock.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.glance.GlanceUtils;
+
+import com.pelbelor.prismclock.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ColorfulClockWidgetTest {
+    @Test
+    public void theSystemsUpdateBroadcastDrawsTheTimeAndDateIntoThePlacedWidget() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
+        int id = shadow.createWidget(ColorfulClockWidget.class, R.layout.widget_cosmic_clock);
+        android.os.Bundle options = new android.os.Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        manager.updateAppWidgetOptions(id, options);
+
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, ColorfulClockWidget.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
+        new ColorfulClockWidget().onReceive(context, update);
+
+        View view = shadow.getViewFor(id);
+        String time = ((TextView) view.findViewById(R.id.widget_time_text)).getText().toString();
+        assertEquals(5, time.length());
+        assertEquals(':', time.charAt(2));
+        assertNotNull(((TextView) view.findViewById(R.id.widget_date_text)).getText());
+        // The gradient background is as wide as the host says the widget is.
+        Bitmap background = ((BitmapDrawable) ((ImageView) view.findViewById(R.id.widget_background_image)).getDrawable()).getBitmap();
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals((int) (250 * density), background.getWidth());
+    }
+
+    @Test
+    public void theWidgetReadsTheColoursTheConfigScreenStoredForItsOwnId() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("com.pelbelor.prismclock.widget.ColorfulClockWidget", 0).edit()
+                .putString("widget_bg_start_7", "#FF0000").putInt("widget_bg_alpha_7", 40).commit();
+
+        assertEquals(new kotlin.Triple<>("#FF0000", "#7B4EFF", 40), GlanceUtils.loadWidgetColors(context, 7));
+        assertEquals(new kotlin.Triple<>("#22A7F0", "#7B4EFF", 100), GlanceUtils.loadWidgetColors(context, 8));
+    }
+}
