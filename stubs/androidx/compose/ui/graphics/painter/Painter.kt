@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 // Headless Compose stand-in: Painter and BitmapPainter. Nothing is painted headless.
-abstract class Painter
+abstract class Painter : G0.b_2()
 
 class BitmapPainter(
     val image: ImageBitmap,

@@ -1,0 +1,6 @@
+package G0;
+
+// Headless Compose stand-in: Painter under its R8 name. The real name,
+// androidx.compose.ui.graphics.painter.Painter, extends it. Nothing is painted headless.
+public abstract class b_2 {
+}
