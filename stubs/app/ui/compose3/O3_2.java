@@ -1,0 +1,13 @@
+package app.ui.compose3;
+
+// Headless Compose stand-in: material3 Text under an R8 name in an invented package.
+// b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+// changed1, default). Nothing is laid out or drawn headless, so the text is shown nowhere.
+public class O3_2 {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+                         int changed1, int defaults) {
+    }
+}

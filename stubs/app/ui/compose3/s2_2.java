@@ -1,0 +1,6 @@
+package app.ui.compose3;
+
+// Headless Compose stand-in: material3 state holder, under the same R8 name in an invented package. It is
+// one class with d0.s2_2, which it extends (statics and fields are d0.s2_2's).
+public class s2_2 extends d0.s2_2 {
+}
