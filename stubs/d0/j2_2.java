@@ -40,11 +40,13 @@ public class j2_2 {
     public static Object p(int p0, int p1) {
         return null;
     }
-    public static Object s(g0.r_2 p0) {
-        return null;
+    /** MaterialTheme.colorScheme: the provided colour scheme. */
+    public static d0.f0_2 s(g0.r_2 p0) {
+        return (d0.f0_2) p0.j(d0.g0_2.a);
     }
-    public static Object u(g0.r_2 p0) {
-        return null;
+    /** MaterialTheme.typography: the provided typography. */
+    public static d0.i4_2 u(g0.r_2 p0) {
+        return (d0.i4_2) p0.j(d0.j4_2.a);
     }
     public static Object v(long p0, Object p1, g0.r_2 p2, int p3) {
         return null;
