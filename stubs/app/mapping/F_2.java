@@ -1,0 +1,12 @@
+package app.mapping;
+
+// Headless Compose stand-in: text helpers under an R8 name: c is TextRange (start and end packed in
+// a long), e is drawText of a measured layout, which draws nothing headless.
+public class F_2 {
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static void e(Object drawScope, L_2 layout, long color, long topLeft, int mask) {
+    }
+}
