@@ -8,8 +8,8 @@ public class SizeKt {
     public static u0.Modifier2 d(u0.t_2 p0, float p1) {
         return p0 instanceof u0.Modifier2 ? (u0.Modifier2) p0 : u0.q_2.a;
     }
-    public static Object fillMaxSize(u0.ModifierCompanion p0, float p1) {
-        return null;
+    public static u0.t_2 fillMaxSize(Object p0, float p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.Modifier fillMaxWidth(u0.ModifierCompanion p0, float p1) {
         return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;

@@ -24,8 +24,8 @@ public class b_2 {
     public static u0.t_2 G(u0.t_2 p0, float p1, float p2, float p3, float p4, int p5) {
         return p0;
     }
-    public static Object J(u0.t_2 p0) {
-        return null;
+    public static u0.t_2 J(u0.t_2 p0) {
+        return p0;
     }
     public Object N(u0.t_2 p0) {
         return null;
