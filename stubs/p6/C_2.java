@@ -1,12 +1,17 @@
 package p6;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import ui.model.AppSettings;
 
 // Stand-in for the kotlin.collections members of the R8-merged class p6.C_2: minus (C) and
 // plus (E) of a set and an element, setOf one element (N) and setOf an array (O). (Its Compose
-// members belong to the Compose stand-ins.)
+// members belong to the Compose stand-ins.) R8 merged the app's own theme into it too: k is the
+// theme composable that every screen's content runs in, r tells whether the app shows dark, and
+// v and w give the dark and the light colour scheme of a theme colour.
 public final class C_2 {
     private C_2() {
     }
@@ -25,5 +30,61 @@ public final class C_2 {
 
     public static Set O(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /**
+     * The app's theme: MaterialTheme with the app's colour scheme around content. Bit 0 of
+     * defaults means dark was left out, and then it follows r(); bit 1 stands for a left-out
+     * parameter that R8 removed.
+     */
+    public static void k(boolean dark, Object content, g0.r_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            dark = r();
+        }
+        AppSettings themeColor = AppSettings.DEFAULT;
+        d0.f0_2 colorScheme = dark ? v(themeColor) : w(themeColor);
+        g0.s_2.a(d0.g0_2.a.a(colorScheme), content, composer, 0);
+    }
+
+    // Dark when the system is in night mode (the theme mode SYSTEM).
+    public static boolean r() {
+        return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // The dark colour scheme of a theme colour; DEFAULT, the only one, is Material3's baseline.
+    public static d0.f0_2 v(AppSettings themeColor) {
+        return colorScheme(0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF141218L, 0xFF141218L,
+                0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFF2B8B5L, 0xFF938F99L, 0xFF2B2930L,
+                0xFF49454FL, 0xFFFFD8E4L, 0xFFF9DEDCL);
+    }
+
+    // The light colour scheme of a theme colour; DEFAULT, the only one, is Material3's baseline.
+    public static d0.f0_2 w(AppSettings themeColor) {
+        return colorScheme(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFFEF7FFL, 0xFFFEF7FFL,
+                0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL, 0xFF79747EL, 0xFFECE6F0L,
+                0xFFCAC4D0L, 0xFF31111DL, 0xFF410E0BL);
+    }
+
+    private static d0.f0_2 colorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error,
+            long outline, long surfaceContainerHigh, long outlineVariant, long onTertiaryContainer, long onErrorContainer) {
+        d0.f0_2 scheme = new d0.f0_2();
+        scheme.a = B0.I_2.e(primary);
+        scheme.b = B0.I_2.e(onPrimary);
+        scheme.c = B0.I_2.e(primaryContainer);
+        scheme.d = B0.I_2.e(onPrimaryContainer);
+        scheme.n = B0.I_2.e(background);
+        scheme.p = B0.I_2.e(surface);
+        scheme.q = B0.I_2.e(onSurface);
+        scheme.r = B0.I_2.e(surfaceVariant);
+        scheme.s = B0.I_2.e(onSurfaceVariant);
+        scheme.w = B0.I_2.e(error);
+        scheme.A = B0.I_2.e(outline);
+        scheme.F = B0.I_2.e(surfaceContainerHigh);
+        scheme.B = B0.I_2.e(outlineVariant);
+        scheme.m = B0.I_2.e(onTertiaryContainer);
+        scheme.z = B0.I_2.e(onErrorContainer);
+        return scheme;
     }
 }
