@@ -1,0 +1,60 @@
+package app.ui.dialog;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import app.ui.compose2.ComposeSlotInvoker;
+import app.ui.compose2.PrivacyCards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dialogs and helpers that the screens call by this name.
+ */
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    /**
+     * The privacy dialog of the first start: one card with PrivacyCards kind 0, whose agree button
+     * (ConsentActionLambda kind 0) stores privacy_agreed and then calls onConfirm, and whose other
+     * button calls onDismiss. Dismissing the dialog calls onDismiss too.
+     */
+    public static final void PrivacyAgreementDialog(Function0 onConfirm, Function0 onDismiss, g0.r_2 composer, int changed) {
+        C6.l.g(onConfirm, "onConfirm");
+        C6.l.g(onDismiss, "onDismiss");
+        composer.g0(-1186467237);
+        int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.G()) {
+            composer.X();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            B6.f_2 cardContent = o0.f_2.d(-1732016358,
+                    new PrivacyCards(context, asAction(onDismiss), asAction(onConfirm), 0), composer);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), () -> {
+                d0.j2_2.d(C.S0_2.f(u0.q_2.a, 1.0f), K.g_2.b(16), null, null, cardContent, composer, 196614, 28);
+                return Unit.INSTANCE;
+            });
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeSlotInvoker(onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    // PrivacyCards takes the actions under the R8 name of Function0.
+    private static B6.a_2 asAction(Function0 action) {
+        return action instanceof B6.a_2 ? (B6.a_2) action : action::invoke;
+    }
+
+    /**
+     * The reminder of one todo; the same job as showTodoReminderNotification.
+     */
+    public static final void showTodoReminder(Context context, String todoId, String todoName, String reminderTime) {
+        TodoReminderNotificationKt.showTodoReminderNotification(context, todoId, todoName, reminderTime);
+    }
+}
