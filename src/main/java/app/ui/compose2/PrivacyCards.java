@@ -166,7 +166,7 @@ public final class PrivacyCards implements B6.f_2 {
                     Object firstRemembered = composer.R();
                     // Rebuilt only when onFeedback changed or the slot is empty.
                     if (feedbackChanged || firstRemembered == emptySlot) {
-                        firstRemembered = new actions.CallbackAction(11, feedbackAction);
+                        firstRemembered = new app.ui3.DelegatingAction(11, feedbackAction);
                         composer.p0(firstRemembered);
                     }
                     B6.a_2 firstClick = (B6.a_2) firstRemembered;
@@ -256,7 +256,7 @@ public final class PrivacyCards implements B6.f_2 {
                     Object firstRemembered = composer.R();
                     g0.f_2 emptySlot = m_2.a;
                     if (feedbackChanged || firstRemembered == emptySlot) {
-                        firstRemembered = new actions.CallbackAction(13, feedbackAction);
+                        firstRemembered = new app.ui3.DelegatingAction(13, feedbackAction);
                         composer.p0(firstRemembered);
                     }
                     B6.a_2 firstClick = (B6.a_2) firstRemembered;
