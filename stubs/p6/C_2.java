@@ -37,7 +37,7 @@ public final class C_2 {
      * defaults means dark was left out, and then it follows r(); bit 1 stands for a left-out
      * parameter that R8 removed.
      */
-    public static void k(boolean dark, Object content, g0.r_2 composer, int changed, int defaults) {
+    public static void k(boolean dark, Object content, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             dark = r();
         }
