@@ -116,7 +116,10 @@ fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 
 /** Padding values of four sides; the R8-named padding values (C.G0_2) stand beside it. */
-class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
+class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
+    override fun calculateTopPadding(): Dp = top
+    override fun calculateBottomPadding(): Dp = bottom
+}
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
@@ -128,8 +131,6 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
     (this as? PaddingValuesImpl)?.let { if (layoutDirection == LayoutDirection.Rtl) it.end else it.start } ?: 0.dp
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
     (this as? PaddingValuesImpl)?.let { if (layoutDirection == LayoutDirection.Rtl) it.start else it.end } ?: 0.dp
-fun PaddingValues.calculateTopPadding(): Dp = (this as? PaddingValuesImpl)?.top ?: 0.dp
-fun PaddingValues.calculateBottomPadding(): Dp = (this as? PaddingValuesImpl)?.bottom ?: 0.dp
 
 /** Window insets: headless there are no system bars, so every side is zero. */
 class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {

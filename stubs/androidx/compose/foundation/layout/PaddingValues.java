@@ -5,4 +5,6 @@ package androidx.compose.foundation.layout;
 // Members are the ones the callers use.
 
 public interface PaddingValues {
+    default androidx.compose.ui.unit.Dp calculateTopPadding() { return new androidx.compose.ui.unit.Dp(0f); }
+    default androidx.compose.ui.unit.Dp calculateBottomPadding() { return new androidx.compose.ui.unit.Dp(0f); }
 }

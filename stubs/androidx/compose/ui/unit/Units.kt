@@ -10,6 +10,7 @@ class Dp(value: Float) : r1.f_2(value) {
     operator fun minus(other: Dp) = Dp(b - other.b)
     operator fun times(other: Float) = Dp(b * other)
     operator fun times(other: Int) = Dp(b * other)
+    operator fun times(other: Double) = Dp((b * other).toFloat())
     operator fun div(other: Float) = Dp(b / other)
     operator fun div(other: Int) = Dp(b / other)
     operator fun unaryMinus() = Dp(-b)
@@ -23,6 +24,7 @@ val Double.dp: Dp get() = Dp(toFloat())
 data class TextUnit(val value: Float, val isEm: Boolean = false) {
     operator fun times(other: Float) = TextUnit(value * other, isEm)
     operator fun times(other: Int) = TextUnit(value * other, isEm)
+    operator fun times(other: Double) = TextUnit((value * other).toFloat(), isEm)
     operator fun div(other: Float) = TextUnit(value / other, isEm)
 }
 
