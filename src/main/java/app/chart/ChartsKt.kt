@@ -1,3 +1,4 @@
+@file:JvmName("ChartsKt")
 package app.chart
 
 import android.graphics.Paint
@@ -974,3 +975,31 @@ fun EventCountChart(
         }
     }
 }
+
+// Java callers pass the composer, the changed flags and colours as packed longs (the Compose
+// compiler's form); without the plugin these overloads take that form and call the functions.
+private fun color(packed: Long) = Color(packed.toULong())
+private fun modifierOf(modifier: Any?) = modifier as? Modifier ?: Modifier
+
+fun ChartTitle(title: String, subtitle: String, composer: Any?, changed: Int) = ChartTitle(title, subtitle)
+
+fun EventCountChart(color: Long, records: List<EventRecord>, dimension: EventTimeDimension, selectedWeek: Calendar,
+                    selectedMonth: Calendar, selectedYear: Int, modifier: Any?, composer: Any?, changed: Int) =
+    EventCountChart(color(color), records, dimension, selectedWeek, selectedMonth, selectedYear, modifierOf(modifier))
+
+fun MonthDayTimeChart(color: Long, records: List<EventRecord>, calendar: Calendar, textSize: Float, labelColor: Long,
+                      composer: Any?, changed: Int) =
+    MonthDayTimeChart(color(color), records, calendar, textSize, color(labelColor))
+
+fun PropertyBarChart(property: DynamicProperty, records: List<EventRecord>, dimension: EventTimeDimension,
+                     selectedWeek: Calendar, selectedMonth: Calendar, selectedYear: Int,
+                     allProperties: List<DynamicProperty>, modifier: Any?, composer: Any?, changed: Int) =
+    PropertyBarChart(property, records, dimension, selectedWeek, selectedMonth, selectedYear, allProperties, modifierOf(modifier))
+
+fun WeeklyTimeChart(color: Long, records: List<EventRecord>, selectedWeek: Calendar, textSize: Float, labelColor: Long,
+                    composer: Any?, changed: Int) =
+    WeeklyTimeChart(color(color), records, selectedWeek, textSize, color(labelColor))
+
+fun YearlyTimeChart(color: Long, records: List<EventRecord>, year: Int, textSize: Float, labelColor: Long,
+                    composer: Any?, changed: Int) =
+    YearlyTimeChart(color(color), records, year, textSize, color(labelColor))

@@ -1,3 +1,4 @@
+@file:JvmName("TimelineComposables")
 package app.calendar.ui3
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -857,3 +858,23 @@ fun minuteOffset(hour: Int, minute: Int, styleA: Boolean): Float {
     }
     return offset
 }
+
+// Java callers pass the composer, the changed flags and the default mask (the Compose compiler's
+// form); without the plugin these overloads take that form, apply the defaults and call the
+// functions.
+fun DateHeader(day: Calendar, isToday: Boolean, hasItems: Boolean, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+    DateHeader(day, isToday, hasItems, if (default and 8 != 0) Modifier else modifier as Modifier)
+
+fun DayColumn(day: Calendar, records: ArrayList<TimelineRecord>, onTimeClick: (Any) -> Unit, showDateHeader: Boolean,
+              hasItems: Boolean, isLast: Boolean, captureCompleted: Boolean, modifier: Any?, composer: Any?, changed: Int) =
+    DayColumn(day, records, onTimeClick, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
+
+fun HourRow(hour: Int, items: List<TimelineRecord>, styleA: Boolean, onClick: (Any) -> Unit, modifier: Any?, styleM: Boolean,
+            composer: Any?, changed: Int, default: Int) =
+    HourRow(hour, items, styleA, onClick, if (default and 16 != 0) Modifier else modifier as Modifier,
+        if (default and 32 != 0) true else styleM)
+
+fun WeekView(currentWeekStart: Calendar, weekTodos: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>,
+             weekRecords: Set<String>, onPrevWeek: () -> Unit, onNextWeek: () -> Unit, onRecordClick: (Any) -> Unit,
+             composer: Any?, changed: Int) =
+    WeekView(currentWeekStart, weekTodos, weekFocusSessions, weekRecords, onPrevWeek, onNextWeek, onRecordClick)
