@@ -4,5 +4,10 @@ package B0;
 // its R8 name, B0.c_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class c_2 {
-    public static android.graphics.Canvas b(Object p0) { return null; }
+    // nativeCanvas: the Android canvas of a Compose canvas; headless a draw scope has none, so a
+    // canvas with no bitmap takes the drawing and keeps nothing.
+    public static android.graphics.Canvas b(Object p0) {
+        if (p0 instanceof androidx.compose.ui.graphics.Canvas) return ((androidx.compose.ui.graphics.Canvas) p0).getNativeCanvas();
+        return new android.graphics.Canvas();
+    }
 }
