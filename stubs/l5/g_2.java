@@ -9,8 +9,13 @@ public class g_2 {
         // a TextUnit: its type in the high bits, the float value in the low 32
         return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL);
     }
+    // CoroutineContext.plus
     public static Object F(Object p0, Object p1) {
-        return null;
+        return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
+    }
+    // Throwable.addSuppressed (kotlin.ExceptionsKt)
+    public static void h(Throwable p0, Throwable p1) {
+        kotlin.ExceptionsKt.addSuppressed(p0, p1);
     }
     public static Object I(float p0) {
         return null;
@@ -30,8 +35,9 @@ public class g_2 {
     public static Object o(Object p0) {
         return null;
     }
-    public static Object p(Object p0) {
-        return null;
+    // Glance's fillMaxWidth: the modifier then a width that fills the parent
+    public static k2.p_2 p(k2.p_2 p0) {
+        return ((androidx.glance.GlanceModifier) p0).then(new t2.u_2(y2.e_2.a));
     }
     public static long v(int p0) {
         // n.sp
