@@ -6,5 +6,5 @@ package drawing;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class SizeModifier {
-    public static ui.Modifier2 clip(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (ui.Modifier2) p0 : u0.q_2.a; }
+    public static u0.t_2 clip(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

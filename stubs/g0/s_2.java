@@ -35,10 +35,10 @@ public class s_2 {
     public static kotlinx.coroutines.CoroutineScope q(Object composer) { return ((r_2) composer).scope(); }
 
     // collectAsState(StateFlow): reads the flow's current value.
-    public static b1_2 o(Object flow, Object composer, int changed) {
+    public static Y o(Object flow, Object composer, int changed) {
         r_2 c = (r_2) composer;
         Object kept = c.R();
-        if (kept instanceof FlowState && ((FlowState) kept).flow == flow) return (b1_2) kept;
+        if (kept instanceof FlowState && ((FlowState) kept).flow == flow) return (Y) kept;
         FlowState state = new FlowState((kotlinx.coroutines.flow.StateFlow<?>) flow);
         c.p0(state);
         return state;

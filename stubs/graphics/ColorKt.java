@@ -12,5 +12,5 @@ public class ColorKt {
     public static long color(long p0) { return 0L; }
     public static long colorFromLong(long p0) { return 0L; }
     public static long colorOf(long p0) { return 0L; }
-    public static ui.Modifier2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof u0.t_2 ? (ui.Modifier2) p0 : u0.q_2.a; }
+    public static u0.t_2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

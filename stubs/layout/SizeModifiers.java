@@ -6,7 +6,7 @@ package layout;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class SizeModifiers {
-    public static ui.Modifier2 fillMaxWidth(Object p0, float p1) { return p0 instanceof u0.t_2 ? (ui.Modifier2) p0 : u0.q_2.a; }
-    public static ui.Modifier2 fillMaxSize(Object p0, float p1) { return p0 instanceof u0.t_2 ? (ui.Modifier2) p0 : u0.q_2.a; }
+    public static u0.t_2 fillMaxWidth(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 fillMaxSize(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static Object size(Object p0, int p1) { return null; }
 }

@@ -6,11 +6,11 @@ package layout;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class Sizes {
-    public static modifier.UiModifier fillMaxWidth(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
-    public static modifier.UiModifier size(Object p0, int p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
-    public static modifier.UiModifier width(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
-    public static Object height(Object p0, float p1) { return null; }
-    public static modifier.UiModifier width(Object p0, int p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
-    public static modifier.UiModifier size(Object p0, float p1) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
-    public static modifier.UiModifier fillWidth(Object p0) { return p0 instanceof u0.t_2 ? (modifier.UiModifier) p0 : u0.q_2.a; }
+    public static u0.t_2 fillMaxWidth(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 size(Object p0, int p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 width(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 height(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 width(Object p0, int p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 size(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 fillWidth(Object p0) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -6,5 +6,5 @@ package ui;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class ComposedModifier {
-    public static ui.Modifier materialize(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (ui.Modifier) p0 : u0.q_2.a; }
+    public static u0.t_2 materialize(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }
