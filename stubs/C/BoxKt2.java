@@ -9,7 +9,7 @@ public class BoxKt2 {
     public static u0.t_2 padding(Object p0, float p1, float p2, int p3) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static u0.Modifier2 B(Object p0, C.PaddingValues p1) {
-        return p0 instanceof u0.Modifier2 ? (u0.Modifier2) p0 : u0.q_2.a;
+    public static u0.t_2 B(Object p0, C.PaddingValues p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
 }

@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class RowScopeInstance {
-    public static u0.Modifier weight(u0.ModifierCompanion p0, float p1) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+    public static u0.t_2 weight(u0.ModifierCompanion p0, float p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
 }

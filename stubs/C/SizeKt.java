@@ -5,14 +5,14 @@ package C;
 // Members are the ones the callers use.
 
 public class SizeKt {
-    public static u0.Modifier2 d(u0.t_2 p0, float p1) {
-        return p0 instanceof u0.Modifier2 ? (u0.Modifier2) p0 : u0.q_2.a;
+    public static u0.t_2 d(u0.t_2 p0, float p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.t_2 fillMaxSize(Object p0, float p1) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static u0.Modifier fillMaxWidth(u0.ModifierCompanion p0, float p1) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+    public static u0.t_2 fillMaxWidth(u0.ModifierCompanion p0, float p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static Object h(u0.t_2 p0, int p1) {
         return null;
@@ -20,10 +20,10 @@ public class SizeKt {
     public static u0.Modifier height(u0.Modifier p0, int p1) {
         return p0;
     }
-    public static u0.Modifier n(u0.t_2 p0, int p1) {
-        return p0 instanceof u0.Modifier ? (u0.Modifier) p0 : u0.q_2.a;
+    public static u0.t_2 n(u0.t_2 p0, int p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static u0.Modifier2 size(u0.ModifierCompanion p0, float p1) {
-        return p0 instanceof u0.Modifier2 ? (u0.Modifier2) p0 : u0.q_2.a;
+    public static u0.t_2 size(u0.ModifierCompanion p0, float p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
 }
