@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Umeng analytics (not served by any registry here): takes the events and page
- * views the app reports, and records nothing.
+ * views the app reports and the page collection mode it sets, and records nothing.
  */
 public final class MobclickAgent {
     private MobclickAgent() {
@@ -22,5 +22,13 @@ public final class MobclickAgent {
     }
 
     public static void onPageEnd(String pageName) {
+    }
+
+    public static void setPageCollectionMode(PageMode mode) {
+    }
+
+    /** How page views are collected; AUTO: by the SDK itself. */
+    public enum PageMode {
+        AUTO
     }
 }

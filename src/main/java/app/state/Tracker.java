@@ -32,7 +32,7 @@ import app.timer.ui.TextBuilder;
 import kotlin.text.StringsKt;
 import permission.PermissionRequest;
 import kotlin.Pair;
-import common.CardComponents;
+import theme.CardComponents;
 
 /**
  * 通用AppLogger实现类

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.domain.model
 
-import h.a_2
+import androidx.annotation.Keep as a_2
 import com.pelbelor.prismclock.ui.model.VipLevel
 import util.CalendarUtils
 
