@@ -19,4 +19,36 @@ public final class DatePickerKt {
             window.setNavigationBarContrastEnforced(enforced);
         }
     }
+
+    public static void hapticSlider(int leadingIcon, kotlin.jvm.functions.Function1 onCheckedChange, H6.f_2 interactionSource, u0.t_2 colors, kotlin.jvm.functions.Function1 thumbContent, boolean enabled, boolean checked, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1580563042);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.SwitchContent(leadingIcon, onCheckedChange, interactionSource, colors, thumbContent, enabled, checked, changed);
+        }
+    }
+
+    public static void drawDigit(String label, float size, long color, app.mapping.N_2 textMeasurer, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(1672412190);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.TextLambda(size, changed, color, textMeasurer, label);
+        }
+    }
+
+    public static void TintedBackground(long offset, float weight, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1347170151);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.ChartLambda(offset, weight, changed, 0);
+        }
+    }
+
+    public static void colorDot(long offset, float weight, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-96301416);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.ChartLambda(offset, weight, changed, 1);
+        }
+    }
 }
