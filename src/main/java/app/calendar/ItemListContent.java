@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * later with whatever composer invoke receives.
  */
 public final class ItemListContent implements Function2 {
-    public final BorderStyle $border;
-    public final DataRepository $colors;
+    public final ItemWidth $border;
+    public final ControlSize $colors;
     public final int $changed;
     public final Function1 $itemContent;
     public final List $items;
@@ -28,7 +28,7 @@ public final class ItemListContent implements Function2 {
     public final int $$default;
     public final long $width;
 
-    public ItemListContent(List items, Object key, Function1 itemContent, u0.t_2 textStyle, DataRepository colors, BorderStyle border, long width, long height, long elevation, long radius, Function1 padding, int changed, int changed1, int default_) {
+    public ItemListContent(List items, Object key, Function1 itemContent, u0.t_2 textStyle, ControlSize colors, ItemWidth border, long width, long height, long elevation, long radius, Function1 padding, int changed, int changed1, int default_) {
         this.$items = items;
         this.$key = key;
         this.$itemContent = itemContent;

@@ -5,8 +5,8 @@ import C.Column
 import C.ColumnScope
 import C.padding
 import androidx.compose.ui.unit.dp
-import app.calendar.DataRepository
-import app.calendar.WidthMode
+import app.calendar.ControlSize as DataRepository
+import app.calendar.ItemWidth as WidthMode
 import app.compose.util.PeriodNavigation
 import app.ui.compose.EventCalendarViewModel
 import app.ui.compose2.CalendarPicker

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.calendar.CalendarSize;
+import app.calendar.ControlSize;
 import app.calendar.ui3.ValueChangeDispatcher;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.CustomTextFieldColors;
@@ -108,7 +108,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
             }
             B6.c_2 onTypeSelected = (B6.c_2) typeCallback;
             composer.p(false);
-            CalendarSize size = CalendarSize.SMALL;
+            ControlSize size = ControlSize.SMALL;
             composer.e0(-1004493009);
             Object labelMapper = composer.R();
             // The label mapper keeps no state, so it is cached with no change check.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.calendar.ComponentSize;
+import app.calendar.ControlSize;
 import app.calendar.ui3.ValueChangeDispatcher;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.DatePickerKt;
@@ -175,7 +175,7 @@ public final class FocusTimerCard implements B6.f_2 {
                 }
                 B6.c_2 selectCallback = (B6.c_2) objR3;
                 composer.p(false);
-                ComponentSize size = ComponentSize.SMALL;
+                ControlSize size = ControlSize.SMALL;
                 composer.e0(-1004831607);
                 Object objR4 = composer.R();
                 if (objR4 == companion) {

@@ -12,7 +12,7 @@ import S0.S_2;
 
 import app.calendar.ControlSize;
 import app.calendar.ResetFlagAction;
-import app.calendar.WidthMode;
+import app.calendar.ItemWidth;
 
 import app.calendar2.ComposableLambdaCacheC;
 
@@ -132,7 +132,7 @@ public final class StatsCardContent implements B6.f_2 {
                     g0.s_2.F(composer, U0.g_2.k);
                     g0.s_2.J(U0.g_2.d, composer, columnMaterialized);
                     ControlSize size = ControlSize.SMALL;
-                    WidthMode widthMode = WidthMode.FILL_MAX_WIDTH;
+                    ItemWidth widthMode = ItemWidth.FILL_MAX_WIDTH;
                     // Segments appear in this order, WEEK, MONTH, YEAR, whatever dimension is
                     // currently selected.
                     List dimensions = l5.i_2.b0(new EventTimeDimension[]{EventTimeDimension.WEEK,

@@ -2,6 +2,9 @@ package app.ui.compose2;
 
 import app.calendar.ButtonGroupContent;
 import app.calendar.ChipContent;
+import app.calendar.ControlSize;
+import app.calendar.ItemListContent;
+import app.calendar.ItemWidth;
 import app.calendar.ui2.ActionModeContentLambda;
 import app.theme.ToolbarLambda;
 import com.pelbelor.prismclock.data.local.db.entity.ActionMode;
@@ -82,6 +85,24 @@ public final class CalendarPicker {
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new OptionSheetCall(id, state, options, source, minValue, maxValue, step, enabled, selected, onClick, onChange, changed, default_, 1);
+        }
+    }
+
+    /**
+     * A row of options, one for each item, labelled by label; the selected one is the item equal
+     * to selected, and onSelect gets the item that is picked. Default bits: 3 modifier, 4 size
+     * (MEDIUM), 5 width (WRAP_CONTENT), 6 to 9 the colours (0, none given).
+     */
+    public static void drawOptionSlider(List items, Object selected, Function1 onSelect, u0.t_2 modifier, ControlSize size, ItemWidth width, long selectedColor, long selectedTextColor, long color, long textColor, Function1 label, g0.r_2 composer, int changed, int changed1, int default_) {
+        composer.startRestartGroup(-1530311455);
+        ControlSize size2 = (default_ & 16) != 0 ? ControlSize.MEDIUM : size;
+        ItemWidth width2 = (default_ & 32) != 0 ? ItemWidth.WRAP_CONTENT : width;
+        for (Object item : items) {
+            label.invoke(item);
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemListContent(items, selected, onSelect, modifier, size2, width2, selectedColor, selectedTextColor, color, textColor, label, changed, changed1, default_);
         }
     }
 }
