@@ -105,4 +105,47 @@ public final class CalendarPicker {
             scope.d = new ItemListContent(items, selected, onSelect, modifier, size2, width2, selectedColor, selectedTextColor, color, textColor, label, changed, changed1, default_);
         }
     }
+
+    /** Hands value back, or throws IllegalArgumentException with message when it is null. */
+    public static <T> T requireNotNull(T value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static void indicator(float height, int changed, long strokeWidth, g0.r_2 composer, u0.t_2 modifier) {
+        composer.startRestartGroup(-1195447312);
+        composer.u();
+    }
+
+    public static void showIndicator(float size, float weight, int changed, long tint, runtime.Composer composer, ui.Modifier modifier) {
+        composer.startRestartGroup(1410342807);
+        composer.u();
+    }
+
+    public static void showLabel(int changed, g0.r_2 composer, String text, u0.t_2 modifier, boolean flag) {
+        composer.startRestartGroup(-1738405826);
+        composer.u();
+    }
+
+    public static void Toolbar(int index, int changed, Function0 primaryAction, Function1 secondaryAction, g0.r_2 composer) {
+        composer.startRestartGroup(2108473340);
+        composer.u();
+    }
+
+    public static void IndexSelector(int index, int changed, Function1 callback, g0.r_2 composer) {
+        composer.startRestartGroup(-676617045);
+        composer.u();
+    }
+
+    public static void ScaffoldFrame(int changed, B6.a_2 action, B6.c_2 callback, g0.r_2 composer) {
+        composer.startRestartGroup(1247609417);
+        composer.u();
+    }
+
+    public static void InputField(boolean enabled, q1.j_2 value, W.f0_2 state, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-330924690);
+        composer.u();
+    }
 }

@@ -51,4 +51,14 @@ public final class DatePickerKt {
             scope.d = new app.theme.ChartLambda(offset, weight, changed, 1);
         }
     }
+
+    public static void ActionButton(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
+        composer.startRestartGroup(1534017542);
+        composer.u();
+    }
+
+    public static void propertyPickerDialog(int changed, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onItemClick, g0.r_2 composer, String title, java.util.List list) {
+        composer.startRestartGroup(-2037409129);
+        composer.u();
+    }
 }
