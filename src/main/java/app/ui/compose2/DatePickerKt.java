@@ -61,4 +61,28 @@ public final class DatePickerKt {
         composer.startRestartGroup(-2037409129);
         composer.u();
     }
+
+    /**
+     * A top bar with a title and a back icon; content, when given, is composed in the bar.
+     */
+    public static void AlertDialog(String title, u0.t_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, H0.ButtonContent icon, String iconDescription, H0.ButtonContent actionIcon, boolean centered, boolean transparent, boolean showDivider, long containerColor, long contentColor, o0.e_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int default_) {
+        composer.startRestartGroup(-1921436871);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.u();
+    }
+
+    /**
+     * A page with a title, a back action and a confirm action.
+     */
+    public static void showConfirmDialog(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
+        composer.startRestartGroup(1058214683);
+        composer.u();
+    }
+
+    /** The same page as showConfirmDialog, under the name the widget configuration calls. */
+    public static void ConfigScaffold(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
+        showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
+    }
 }
