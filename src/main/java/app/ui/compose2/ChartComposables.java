@@ -1,0 +1,87 @@
+package app.ui.compose2;
+
+/**
+ * Chart, chip, clock and dialog composables that the screens call through this holder, with the
+ * trace helpers of the start-up code. The composables lay out nothing of their own here: the
+ * headless Compose stand-in draws nothing.
+ */
+public final class ChartComposables {
+    // android.os.Trace refuses section names longer than this.
+    private static final int MAX_TRACE_LABEL_LENGTH = 127;
+
+    public static final boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static final String truncate(String label) {
+        return label.length() <= MAX_TRACE_LABEL_LENGTH ? label : label.substring(0, MAX_TRACE_LABEL_LENGTH);
+    }
+
+    public static final String traceSectionName(String label) {
+        return truncate(label);
+    }
+
+    public static final long colorForIndex(int index) {
+        return ArrowIcons.colorForHour(index);
+    }
+
+    // The surface keeps its own colour: the stand-in applies no tonal elevation.
+    public static final long surfaceColor(long color, X.m_2 density, float elevation, g0.r_2 composer) {
+        return color;
+    }
+
+    public static final u0.t_2 surfaceModifier(float elevation, long color, B0.a0 shape, u0.t_2 modifier) {
+        return modifier;
+    }
+
+    public static final void TextChip(String name, u0.t_2 hintStyle, boolean selected, B0.y_2 color, long elevation, long borderShape, o0.e_2 addIcon, float supportingTextStyle, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static final void ChipFlowRow(int p0, float spacing, float spacing2, Object p3, o0.e_2 content, g0.r_2 composer, int changed) {
+    }
+
+    public static final void TimerStatusLabel(int offset, boolean animated, kotlin.jvm.functions.Function0 action, g0.Composer composer, int changed) {
+    }
+
+    public static final void TimerStatusLabel(int statusInt, boolean z, B6.a_2 rememberedValue, g0.r_2 composer, int changed) {
+    }
+
+    public static final void SelectionCard(String name, boolean selected, B6.a_2 rememberedValue, u0.t_2 state, g0.r_2 composer, int changed) {
+    }
+
+    public static final void TitledText(String value, u0.t_2 modifier, app.mapping.P_2 contentLambda, long color, float horizontalPadding, float verticalPadding, g0.r_2 composer, int changed) {
+    }
+
+    public static final void TitledText(String p0, Object p1, Object p2, long p3, float p4, float p5, runtime.UiComposer composer, int changed) {
+    }
+
+    public static final void drawMenuItems(int p0, B6.a_2 second, B6.c_2 third, g0.r_2 composer, java.util.List first) {
+    }
+
+    public static final void showOverlay(W.m_2 first, u0.e_2 second, o0.e_2 third, g0.r_2 composer, int changed) {
+    }
+
+    public static final void AnimatedClockArtwork(int firstValue, int secondValue, int thirdValue, long packedValue, boolean firstOption, boolean secondOption, boolean thirdOption, int fourthValue, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void ClockLabel(String name, boolean selected, long sizeDp, ui.Modifier2 payload, runtime.Composer composer, int changed) {
+    }
+
+    public static final void drawClockHand(int first, int second, int third, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void scrollingCounter(int colorIndex, int sizeDp, String label, float fontSize, long lineHeight, long letterSpacing, ui.ModifierCompanion style, runtime.Composer composer, int changed) {
+    }
+
+    public static final void NumberWheel(int colorIndex, int sizeDp, String label, float fontSize, long lineHeight, long letterSpacing, ui.ModifierCompanion style, runtime.Composer composer, int changed) {
+    }
+
+    public static final void GroupSelectionDialog(java.util.List content, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 action, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void showInteractiveMessage(u0.t_2 content, com.pelbelor.prismclock.data.local.db.entity.TaskItemType onClick, String label, B6.c_2 modifier, o0.e_2 action, g0.r_2 composer, int changed) {
+    }
+
+    public static final void drawGridLines(u0.Modifier modifier, int horizontalLines, int verticalLines, long color, float lineWidth, kotlin.Pair dashEffect, g0.Composer composer, int changed) {
+    }
+}
