@@ -21,6 +21,15 @@ public final class CalendarPicker {
     private CalendarPicker() {
     }
 
+    /** The back arrow of the top bars: the one that ArrowIcons builds. */
+    public static H0.f_2 getArrowBackIcon() {
+        return ArrowIcons.getArrowBack();
+    }
+
+    public static H0.f_2 backIcon() {
+        return ArrowIcons.getArrowBack();
+    }
+
     /**
      * Angle on the 24-hour dial for a time "HH:mm", in degrees from the three o'clock position,
      * clockwise; midnight is at the top (-90) and the result runs from -90 to 270.
