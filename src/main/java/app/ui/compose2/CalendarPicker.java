@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picker, dial and option composables that the screens call by this name; each keeps its
@@ -155,6 +156,86 @@ public final class CalendarPicker {
 
     public static void InputField(boolean enabled, q1.j_2 value, W.f0_2 state, g0.r_2 composer, int changed) {
         composer.startRestartGroup(-330924690);
+        composer.u();
+    }
+
+    /** The same card action as showActionModeRow, under the name the calendar layout calls. */
+    public static void checkInButton(boolean enabled, float width, float height, long tint, float cornerRadius, ActionMode mode, int index, Function0 onClick, Function0 onLongClick, runtime.UiComposer composer, int flags, int changed) {
+        showActionModeRow(enabled, width, height, tint, cornerRadius, mode, index, onClick, onLongClick, composer, flags, changed);
+    }
+
+    public static void showFocusItemCard(H0.f_2 icon, String title, String description, boolean selected, Function0 onClick, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-2095391853);
+        composer.u();
+    }
+
+    public static void showOptionPicker(int value, B6.c_2 onValueChange, H6.f_2 range, u0.t_2 modifier, B6.c_2 label, g0.r_2 composer, int changed, int default_) {
+        composer.startRestartGroup(1903735498);
+        composer.u();
+    }
+
+    public static void IntervalPicker(B6.a_2 minDate, B6.a_2 maxDate, B6.c_2 formatDate, B6.a_2 onConfirm, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1331406364);
+        composer.u();
+    }
+
+    public static void Editor(B6.a_2 onCancel, B6.a_2 onClose, B6.c_2 onSave, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(579460512);
+        composer.u();
+    }
+
+    public static void Summary(String title, String value, B6.a_2 onClick, B6.a_2 onConfirm, B6.a_2 onEdit, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1005931437);
+        composer.u();
+    }
+
+    public static void PickerHost(int changed, g0.r_2 composer) {
+        composer.startRestartGroup(1789263925);
+        composer.u();
+    }
+
+    public static void showPicker(int changed, g0.r_2 composer) {
+        composer.startRestartGroup(-871307311);
+        composer.u();
+    }
+
+    public static void showViewTypePicker(com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType viewType, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer, int changed, int default_) {
+        composer.startRestartGroup(392847618);
+        composer.u();
+    }
+
+    public static void DateTimePicker(Long id, kotlin.Pair state, Set options, RepeatMode source, Integer minValue, Long maxValue, Integer step, boolean enabled, boolean selected, Function0 onDismiss, Function1 onSelect, g0.r_2 composer, int changed, int default_) {
+        composer.startRestartGroup(1611254386);
+        composer.u();
+    }
+
+    public static void showReminderDialog(String title, String message, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-157064718);
+        composer.u();
+    }
+
+    public static void showReminderDialog(String title, String message, B6.a_2 onDismiss, B6.a_2 onConfirm, B6.c_2 onChecked, boolean checked, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-157064718);
+        composer.u();
+    }
+
+    public static void RepeatPicker(RepeatMode mode, Integer count, Long endDate, Function0 onDismiss, Function2 onConfirm, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(1444419297);
+        composer.u();
+    }
+
+    public static void datePickerContainer(Long date, Integer count, Long endDate, Function0 onDismiss, Function2 onConfirm, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1767330164);
+        composer.u();
+    }
+
+    public static void calendarMonthView(java.util.Calendar month, Long selectedDate, Long today, B6.c_2 onSelect, B6.c_2 onMonthChange, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1151880419);
+        composer.u();
+    }
+
+    public static void showScheduleSection(java.util.ArrayList entries, u0.t_2 modifier, app.piechart.ClockPieChartStyle style, List labels, int selected, o0.e_2 content, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(208841437);
         composer.u();
     }
 }

@@ -85,4 +85,15 @@ public final class DatePickerKt {
     public static void ConfigScaffold(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
         showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
+
+    public static void ThemedContainer(u0.t_2 modifier, g0.C_2 theme, o0.e_2 content, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(-1294316102);
+        content.invoke(composer, 0);
+        composer.u();
+    }
+
+    public static void TodoTaskListScreen(u0.t_2 modifier, String listId, B6.c_2 onEdit, g0.r_2 composer, int changed) {
+        composer.startRestartGroup(1138027351);
+        composer.u();
+    }
 }
