@@ -12,11 +12,12 @@ public class b_2 {
     public static float g(Object p0) { return 0f; }
     public static float f(Object p0) { return 0f; }
     public static long i(Object p0, long p1) { return 0L; }
-    public static float f(long p0) { return 0f; }
-    public static float g(long p0) { return 0f; }
+    // x and y of a packed offset: x in the high 32 bits, y in the low
+    public static float f(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    public static float g(long p0) { return Float.intBitsToFloat((int) p0); }
     public static long j(float p0, long p1) { return 0L; }
     public static Object a(float p0, float p1) { return null; }
-    public b_2(long p0) { }
+    public b_2(long p0) { this.a = p0; }
     public b_2() { }
     public b_2(Object p0) { }
     public static Object b(float p0, int p1, long p2) { return null; }

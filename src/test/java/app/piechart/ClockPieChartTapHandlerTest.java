@@ -13,8 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ClockPieChartTapHandlerTest {
     private static A0.b_2 offset(float x, float y) {
-        A0.b_2 offset = new A0.b_2();
-        offset.a = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        A0.b_2 offset = new A0.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
         return offset;
     }
 
