@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker;
 
 import app.glance.WorkSpec;
 import app.work.futures.SettableFuture;
-import app.worker.ForegroundInfo;
-import app.worker.Logger;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.foreground.ForegroundIntentFactory;
 import app.work.futures.CancelledState;
 import app.work.futures.SettableFuture;
-import app.worker.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import app.worker.WorkInfoState;
 
 import java.util.UUID;

@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import app.glance.WorkSpecDao;
 import app.work.impl.Processor;
 import app.work.impl.WorkManagerImpl;
-import app.worker.Logger;
+import androidx.work.Logger;
 import app.worker.WorkInfoState;
 
 public final class StopWorkRunnable implements Runnable {

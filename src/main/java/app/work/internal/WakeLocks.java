@@ -3,7 +3,7 @@ package app.work.internal;
 import android.content.Context;
 import android.os.PowerManager;
 
-import app.worker.Logger;
+import androidx.work.Logger;
 
 import java.util.WeakHashMap;
 

@@ -9,7 +9,7 @@ import app.glance.WorkSpec;
 import app.compat.SdkPreview;
 import app.util.exec.DepthLimitedExecutor;
 import app.work.futures.SettableFuture;
-import app.worker.Logger;
+import androidx.work.Logger;
 
 /**
  * Helper to perform the following steps:

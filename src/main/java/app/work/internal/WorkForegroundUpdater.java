@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import app.draw.DrawContextState;
 import app.glance.WorkSpecDao;
 import app.work.impl.Processor;
-import app.worker.Logger;
+import androidx.work.Logger;
 
 /**
  * Holds what NotificationUpdateRunnable needs: the work spec DAO for state checks, the processor,

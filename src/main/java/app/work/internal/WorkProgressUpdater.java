@@ -1,6 +1,6 @@
 package app.work.internal;
 
-import app.worker.Logger;
+import androidx.work.Logger;
 
 public final class WorkProgressUpdater {
 

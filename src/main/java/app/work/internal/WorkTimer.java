@@ -1,7 +1,7 @@
 package app.work.internal;
 
 import app.work.timeout.TimeLimitExceededListener;
-import app.worker.Logger;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 import java.util.concurrent.Executors;
