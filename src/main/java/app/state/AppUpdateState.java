@@ -25,4 +25,14 @@ public abstract class AppUpdateState {
     public static AppUpdateResponse getAppUpdateResponse() {
         return (AppUpdateResponse) updateResponse.getValue();
     }
+
+    /** A later reminder: the update dialog is hidden for now. */
+    public static void snoozeUpdate(int days) {
+        setShowUpdate(false);
+    }
+
+    /** The update dialog is closed for the given reason. */
+    public static void dismissUpdate(String reason) {
+        setShowUpdate(false);
+    }
 }

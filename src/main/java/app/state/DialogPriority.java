@@ -9,5 +9,8 @@ public enum DialogPriority {
     VERSION_CHANGELOG,
     ONBOARDING,
     RATING,
-    REMINDER_PERMISSION
+    REMINDER_PERMISSION;
+
+    /** The sort key SortComparator reads: the place in this order. */
+    public final int value = ordinal();
 }

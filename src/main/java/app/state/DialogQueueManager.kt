@@ -131,7 +131,7 @@ object DialogQueueManager {
             // promptRatingIfDue must run first, because ratingDialogState is only read after that
             // call has had the chance to set it.
             AppMarketHelper.promptRatingIfDue(context)
-            if (AppMarketHelper.ratingDialogState.value) {
+            if (AppMarketHelper.ratingDialogState.value as Boolean) {
                 AppSettings.logInfo("DialogQueueManager", "需要显示好评弹窗")
                 queue.add(
                     DialogItem(

@@ -44,4 +44,9 @@ public abstract class VersionChangelog {
         // markChangelogShown it is false.
         return i > context.getSharedPreferences("version_changelog_prefs", 0).getInt("last_shown_version", 0);
     }
+
+    /** A later reminder: the changelog dialog is hidden for now. */
+    public static void snoozeChangelog(int days) {
+        changelogSeenFlow.setValue(Boolean.FALSE);
+    }
 }
