@@ -1,0 +1,54 @@
+package shape
+
+import ui.model.FruitRarity
+import ui.model.FruitType
+import kotlin.random.Random
+
+/**
+ * The fruit unlock and drop rules (FruitType's companion). Weight of a fruit in a draw:
+ * rarity.baseWeight x (1 + timeBonus x coefficient), where timeBonus is 1 + 0.3 for every 15
+ * minutes beyond 25 and the coefficient is 0, 0.4, 0.8, 1.2 from COMMON to LEGENDARY.
+ */
+open class FruitUnlockRules {
+
+    val allTypes: List<FruitType> get() = FruitType.entries
+
+    /** Everyday fruits whose unlockDays the focus days reach, in enum order. */
+    fun getUnlockedFruits(focusDays: Int): List<FruitType> =
+        FruitType.entries.filter { !it.isLimited && it.unlockDays <= focusDays }
+
+    fun unlockedFruits(focusDays: Int): List<FruitType> = getUnlockedFruits(focusDays)
+
+    /** What a box holds when no fruit is unlocked: the fruits that need no focus days. */
+    fun fallbackFruits(): List<FruitType> =
+        FruitType.entries.filter { !it.isLimited && it.unlockDays == 0 }
+
+    fun timeBonus(focusMinutes: Int): Float =
+        1.0f + ((focusMinutes - 25) / 15f * 0.3f).coerceAtLeast(0f)
+
+    fun dropWeight(fruit: FruitType, focusMinutes: Int): Float {
+        val coefficient = when (fruit.rarity) {
+            FruitRarity.COMMON -> 0f
+            FruitRarity.RARE -> 0.4f
+            FruitRarity.EPIC -> 0.8f
+            FruitRarity.LEGENDARY -> 1.2f
+        }
+        return fruit.rarity.baseWeight * (1f + timeBonus(focusMinutes) * coefficient)
+    }
+
+    /** Draws one fruit of availableFruits (not empty) by weight. */
+    fun drawFruit(focusMinutes: Int, availableFruits: List<FruitType>, random: Random = Random.Default): FruitType {
+        val weights = availableFruits.map { dropWeight(it, focusMinutes) }
+        var pick = random.nextFloat() * weights.sum()
+        for (i in availableFruits.indices) {
+            pick -= weights[i]
+            if (pick < 0f) return availableFruits[i]
+        }
+        return availableFruits.last()
+    }
+
+    fun dropFruit(focusMinutes: Long, availableFruits: List<FruitType>): FruitType =
+        drawFruit(focusMinutes.toInt(), availableFruits.ifEmpty { fallbackFruits() })
+
+    companion object : FruitUnlockRules()
+}
