@@ -8,7 +8,7 @@ import t.HashCombiner;
 
 import app.viewmodel.TimeoutInfo;
 
-import M4.ClockTheme;
+import ui.model.ClockTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import C.O0_2;
 
 import app.state.VipManager;
 
-import M4.ClockTheme;
+import ui.model.ClockTheme;
 
 import O4.ArrowIcons;
 import O4.CalendarComposables;
@@ -16,20 +16,20 @@ import O4.ChartComposables;
 import O4.ClockFaces;
 import O4.ComposeHelpers;
 
-import W4.AccentPresets;
-import W4.ArtPalettes;
-import W4.CosmicThemePresets;
-import W4.DialPresets;
-import W4.GlowPresets;
-import W4.LightThemePresets;
-import W4.MiPresets;
-import W4.MultiModeLambda;
-import W4.PalettePresets;
-import W4.SpaceColorPresets;
-import W4.ThemeColorPresets;
-import W4.ThemePalettes;
-import W4.ThemePresets;
-import W4.ThemePresets2;
+import app.theme.AccentPresets;
+import app.theme.ArtPalettes;
+import app.theme.CosmicThemePresets;
+import app.theme.DialPresets;
+import app.theme.GlowPresets;
+import app.theme.LightThemePresets;
+import app.theme.MiPresets;
+import app.theme.MultiModeLambda;
+import app.theme.PalettePresets;
+import app.theme.SpaceColorPresets;
+import app.theme.ThemeColorPresets;
+import app.theme.ThemePalettes;
+import app.theme.ThemePresets;
+import app.theme.ThemePresets2;
 
 import android.content.Context;
 import android.content.SharedPreferences;

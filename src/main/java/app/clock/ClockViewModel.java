@@ -1,22 +1,22 @@
 package app.clock;
 
 import app.checks.NullChecks;
-import app.clock.styles.BubbleFloatingClock;
-import app.clock.styles.CutoutDigitalClock;
-import app.clock.styles.DualRingAnalogClock;
-import app.clock.styles.EarthDigitalClock;
-import app.clock.styles.Flip1Clock;
-import app.clock.styles.Flip3Clock;
-import app.clock.styles.LuminousDigitalClock;
-import app.clock.styles.NeonDigitalClock;
-import app.clock.styles.RingDigitalClock;
-import app.clock.styles.RoundAnalog2Clock;
-import app.clock.styles.RoundAnalogClock;
-import app.clock.styles.ScienceFictionClock;
-import app.clock.styles.SimpleDigitalClock;
-import app.clock.styles.SquareAnalogClock;
-import app.clock.styles.WheelDigitalClock;
-import app.clock.styles.XiaomiAnalogClock;
+import app.theme.CosmicThemePresets;
+import app.theme.ArtPalettes;
+import app.theme.DialPresets;
+import app.theme.SpaceColorPresets;
+import app.theme.ThemePresets2;
+import app.theme.ThemePalettes;
+import app.theme.LightThemePresets;
+import app.theme.GlowPresets;
+import app.theme.AccentPresets;
+import app.theme.RadiantColorPresets;
+import app.theme.RadiantVariantColorPresets;
+import app.theme.ThemePresets;
+import app.theme.PalettePresets;
+import app.theme.SquareThemePalettes;
+import app.theme.ThemeColorPresets;
+import app.theme.MiPresets;
 import ui.model.ClockTheme;
 import kotlin.collections.EmptyList;
 import app.collections.Lists;
@@ -70,7 +70,7 @@ public final class ClockViewModel extends ViewModel {
         this.uiStateReadOnly = new N_2(this.uiState);
         // Maps each style to its themes; a style missing here gets an empty theme list in
         // selectStyle.
-        Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ClockStyle.FLIP1, Flip1Clock.themes), new Pair(ClockStyle.FLIP3, Flip3Clock.themes), new Pair(ClockStyle.BUBBLE_FLOATING, BubbleFloatingClock.themes), new Pair(ClockStyle.WHEEL_DIGITAL, WheelDigitalClock.themes), new Pair(ClockStyle.RING_DIGITAL, RingDigitalClock.themes), new Pair(ClockStyle.CUTOUT_DIGITAL, CutoutDigitalClock.themes), new Pair(ClockStyle.SIMPLE_DIGITAL, SimpleDigitalClock.themes), new Pair(ClockStyle.LUMINOUS_DIGITAL, LuminousDigitalClock.themes), new Pair(ClockStyle.NEON_DIGITAL, NeonDigitalClock.themes), new Pair(ClockStyle.SCIENCE_FICTION, ScienceFictionClock.themes), new Pair(ClockStyle.EARTH_DIGITAL, EarthDigitalClock.themes), new Pair(ClockStyle.XIAOMI_ANALOG, XiaomiAnalogClock.themes), new Pair(ClockStyle.DUAL_RING_ANALOG, DualRingAnalogClock.themes), new Pair(ClockStyle.SQUARE_ANALOG, SquareAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG, RoundAnalogClock.themes), new Pair(ClockStyle.ROUND_ANALOG2, RoundAnalog2Clock.themes)});
+        Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ClockStyle.FLIP1, ThemePresets2.presets), new Pair(ClockStyle.FLIP3, ThemePalettes.palettes), new Pair(ClockStyle.BUBBLE_FLOATING, CosmicThemePresets.allPresets), new Pair(ClockStyle.WHEEL_DIGITAL, ThemeColorPresets.presets), new Pair(ClockStyle.RING_DIGITAL, AccentPresets.presets), new Pair(ClockStyle.CUTOUT_DIGITAL, ArtPalettes.palettes), new Pair(ClockStyle.SIMPLE_DIGITAL, PalettePresets.all), new Pair(ClockStyle.LUMINOUS_DIGITAL, LightThemePresets.lightPresets), new Pair(ClockStyle.NEON_DIGITAL, GlowPresets.allGlows), new Pair(ClockStyle.SCIENCE_FICTION, ThemePresets.all), new Pair(ClockStyle.EARTH_DIGITAL, SpaceColorPresets.presets), new Pair(ClockStyle.XIAOMI_ANALOG, MiPresets.presets), new Pair(ClockStyle.DUAL_RING_ANALOG, DialPresets.presets), new Pair(ClockStyle.SQUARE_ANALOG, SquareThemePalettes.palettes), new Pair(ClockStyle.ROUND_ANALOG, RadiantVariantColorPresets.presets), new Pair(ClockStyle.ROUND_ANALOG2, RadiantColorPresets.presets)});
         this.themesByStyle = styleThemes;
         this.prefsName = "clockPrefs";
         this.styleKey = "clockStyle";
