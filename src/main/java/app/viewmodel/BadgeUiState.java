@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.calendar.CalendarUtils;
+import A1.CalendarUtils;
 import app.util.HashCombiner;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.animation.Interpolator;
-import app.calendar.CalendarUtils;
+import A1.CalendarUtils;
 import app.util.HashCombiner;
 
 /**

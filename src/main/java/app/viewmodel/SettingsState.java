@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import app.calendar.CalendarUtils;
+import A1.CalendarUtils;
 import app.clock.ThemeStyle;
 import kotlin.collections.EmptyList;
 import app.compose.shared.HashCombiner;
