@@ -1,8 +1,8 @@
 package app.chart;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.ModifierCompanion;

@@ -2,8 +2,8 @@ package app.chart;
 
 import app.ui.compose3.ActionButton;
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;

@@ -3,8 +3,8 @@ package app.chart;
 import androidx.room.A_2;
 import app.compose.util.CalendarComposablesKt;
 import app.ui.compose2.CalendarComposables;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -6,15 +6,16 @@ import C.M0_2;
 import C.O0_2;
 
 import app.state.VipManager;
+import ui.model.StyleGroup;
 
 import ui.model.ClockTheme;
 
-import O4.ArrowIcons;
-import O4.CalendarComposables;
-import O4.CalendarPicker;
-import O4.ChartComposables;
-import O4.ClockFaces;
-import O4.ComposeHelpers;
+import app.ui.compose2.ArrowIcons;
+import app.ui.compose2.CalendarComposables;
+import app.ui.compose2.CalendarPicker;
+import app.ui.compose2.ChartComposables;
+import app.ui.compose2.ClockFaces;
+import app.ui.compose2.ComposeHelpers;
 
 import app.theme.AccentPresets;
 import app.theme.ArtPalettes;
@@ -83,23 +84,23 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList = new ArrayList(p6.m_2.p0(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(new kotlin.Pair(ClockStyle.FLIP1, (ClockTheme) it.next()));
+            arrayList.add(new kotlin.Pair(ThemeStyle.FLIP1, (ClockTheme) it.next()));
         }
         Iterable list2 = ThemePalettes.palettes;
         ArrayList arrayList2 = new ArrayList(p6.m_2.p0(list2));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(new kotlin.Pair(ClockStyle.FLIP3, (ClockTheme) it2.next()));
+            arrayList2.add(new kotlin.Pair(ThemeStyle.FLIP3, (ClockTheme) it2.next()));
         }
         // The flip group joins three sources in this order: FLIP1 themes, FLIP3 themes, then a
         // single FLIP2 entry with no theme.
-        StyleGroup styleGroup = new StyleGroup("翻页", l5.i_2.b0(new List[]{arrayList, arrayList2, l5.i_2.a0(new kotlin.Pair(ClockStyle.FLIP2, null))}));
+        StyleGroup styleGroup = new StyleGroup("翻页", l5.i_2.b0(new List[]{arrayList, arrayList2, l5.i_2.a0(new kotlin.Pair(ThemeStyle.FLIP2, null))}));
         flipGroup = styleGroup;
         Iterable list3 = LightThemePresets.lightPresets;
         ArrayList arrayList3 = new ArrayList(p6.m_2.p0(list3));
         Iterator it3 = list3.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(new kotlin.Pair(ClockStyle.LUMINOUS_DIGITAL, (ClockTheme) it3.next()));
+            arrayList3.add(new kotlin.Pair(ThemeStyle.LUMINOUS_DIGITAL, (ClockTheme) it3.next()));
         }
         StyleGroup styleGroup2 = new StyleGroup("数码", arrayList3);
         digitalGroup = styleGroup2;
@@ -107,7 +108,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList4 = new ArrayList(p6.m_2.p0(list4));
         Iterator it4 = list4.iterator();
         while (it4.hasNext()) {
-            arrayList4.add(new kotlin.Pair(ClockStyle.NEON_DIGITAL, (ClockTheme) it4.next()));
+            arrayList4.add(new kotlin.Pair(ThemeStyle.NEON_DIGITAL, (ClockTheme) it4.next()));
         }
         StyleGroup styleGroup3 = new StyleGroup("霓虹", arrayList4);
         neonGroup = styleGroup3;
@@ -115,7 +116,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList5 = new ArrayList(p6.m_2.p0(list5));
         Iterator it5 = list5.iterator();
         while (it5.hasNext()) {
-            arrayList5.add(new kotlin.Pair(ClockStyle.SIMPLE_DIGITAL, (ClockTheme) it5.next()));
+            arrayList5.add(new kotlin.Pair(ThemeStyle.SIMPLE_DIGITAL, (ClockTheme) it5.next()));
         }
         StyleGroup styleGroup4 = new StyleGroup("简约", arrayList5);
         simpleGroup = styleGroup4;
@@ -123,7 +124,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList6 = new ArrayList(p6.m_2.p0(list6));
         Iterator it6 = list6.iterator();
         while (it6.hasNext()) {
-            arrayList6.add(new kotlin.Pair(ClockStyle.SCIENCE_FICTION, (ClockTheme) it6.next()));
+            arrayList6.add(new kotlin.Pair(ThemeStyle.SCIENCE_FICTION, (ClockTheme) it6.next()));
         }
         StyleGroup styleGroup5 = new StyleGroup("科幻", arrayList6);
         scienceFictionGroup = styleGroup5;
@@ -131,7 +132,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList7 = new ArrayList(p6.m_2.p0(list7));
         Iterator it7 = list7.iterator();
         while (it7.hasNext()) {
-            arrayList7.add(new kotlin.Pair(ClockStyle.BUBBLE_FLOATING, (ClockTheme) it7.next()));
+            arrayList7.add(new kotlin.Pair(ThemeStyle.BUBBLE_FLOATING, (ClockTheme) it7.next()));
         }
         StyleGroup styleGroup6 = new StyleGroup("气泡", arrayList7);
         bubbleGroup = styleGroup6;
@@ -139,7 +140,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList8 = new ArrayList(p6.m_2.p0(iterable));
         Iterator itSpace = iterable.iterator();
         while (itSpace.hasNext()) {
-            arrayList8.add(new kotlin.Pair(ClockStyle.EARTH_DIGITAL, (ClockTheme) itSpace.next()));
+            arrayList8.add(new kotlin.Pair(ThemeStyle.EARTH_DIGITAL, (ClockTheme) itSpace.next()));
         }
         StyleGroup styleGroup7 = new StyleGroup("地球", arrayList8);
         earthGroup = styleGroup7;
@@ -147,26 +148,26 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList9 = new ArrayList(p6.m_2.p0(list8));
         Iterator it8 = list8.iterator();
         while (it8.hasNext()) {
-            arrayList9.add(new kotlin.Pair(ClockStyle.XIAOMI_ANALOG, (ClockTheme) it8.next()));
+            arrayList9.add(new kotlin.Pair(ThemeStyle.XIAOMI_ANALOG, (ClockTheme) it8.next()));
         }
         StyleGroup styleGroup8 = new StyleGroup("小米", arrayList9);
         xiaomiGroup = styleGroup8;
         // Analog styles have no theme lists, so each appears exactly once with a null theme.
         List listOf = l5.i_2.b0(new kotlin.Pair[]{
-                new kotlin.Pair(ClockStyle.ROUND_ANALOG, null),
-                new kotlin.Pair(ClockStyle.ROUND_ANALOG2, null),
-                new kotlin.Pair(ClockStyle.ROMAN_CLOCK, null),
-                new kotlin.Pair(ClockStyle.RAINBOW_ANALOG, null),
-                new kotlin.Pair(ClockStyle.RAINBOW_ANALOG1, null),
-                new kotlin.Pair(ClockStyle.RAINBOW_ANALOG2, null),
-                new kotlin.Pair(ClockStyle.TRIPLE_RING, null),
-                new kotlin.Pair(ClockStyle.SQUARE_ANALOG, null)});
+                new kotlin.Pair(ThemeStyle.ROUND_ANALOG, null),
+                new kotlin.Pair(ThemeStyle.ROUND_ANALOG2, null),
+                new kotlin.Pair(ThemeStyle.ROMAN_CLOCK, null),
+                new kotlin.Pair(ThemeStyle.RAINBOW_ANALOG, null),
+                new kotlin.Pair(ThemeStyle.RAINBOW_ANALOG1, null),
+                new kotlin.Pair(ThemeStyle.RAINBOW_ANALOG2, null),
+                new kotlin.Pair(ThemeStyle.TRIPLE_RING, null),
+                new kotlin.Pair(ThemeStyle.SQUARE_ANALOG, null)});
         analogGroup = new StyleGroup("模拟", listOf);
         Iterable list9 = ArtPalettes.palettes;
         ArrayList arrayList10 = new ArrayList(p6.m_2.p0(list9));
         Iterator it9 = list9.iterator();
         while (it9.hasNext()) {
-            arrayList10.add(new kotlin.Pair(ClockStyle.CUTOUT_DIGITAL, (ClockTheme) it9.next()));
+            arrayList10.add(new kotlin.Pair(ThemeStyle.CUTOUT_DIGITAL, (ClockTheme) it9.next()));
         }
         StyleGroup styleGroup9 = new StyleGroup("镂空", arrayList10);
         cutoutGroup = styleGroup9;
@@ -174,7 +175,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList11 = new ArrayList(p6.m_2.p0(list10));
         Iterator it10 = list10.iterator();
         while (it10.hasNext()) {
-            arrayList11.add(new kotlin.Pair(ClockStyle.RING_DIGITAL, (ClockTheme) it10.next()));
+            arrayList11.add(new kotlin.Pair(ThemeStyle.RING_DIGITAL, (ClockTheme) it10.next()));
         }
         StyleGroup styleGroup10 = new StyleGroup("曜环", arrayList11);
         ringGroup = styleGroup10;
@@ -182,7 +183,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList12 = new ArrayList(p6.m_2.p0(list11));
         Iterator it11 = list11.iterator();
         while (it11.hasNext()) {
-            arrayList12.add(new kotlin.Pair(ClockStyle.WHEEL_DIGITAL, (ClockTheme) it11.next()));
+            arrayList12.add(new kotlin.Pair(ThemeStyle.WHEEL_DIGITAL, (ClockTheme) it11.next()));
         }
         StyleGroup styleGroup11 = new StyleGroup("齿轮", arrayList12);
         wheelGroup = styleGroup11;
@@ -190,7 +191,7 @@ public abstract class ClockStyleCatalog {
         ArrayList arrayList13 = new ArrayList(p6.m_2.p0(list12));
         Iterator it12 = list12.iterator();
         while (it12.hasNext()) {
-            arrayList13.add(new kotlin.Pair(ClockStyle.DUAL_RING_ANALOG, (ClockTheme) it12.next()));
+            arrayList13.add(new kotlin.Pair(ThemeStyle.DUAL_RING_ANALOG, (ClockTheme) it12.next()));
         }
         // The dual-ring group gets no public field of its own; it can only be reached through
         // allGroups.
@@ -206,7 +207,7 @@ public abstract class ClockStyleCatalog {
      * clockTheme is not null-checked, unlike style and onClick, because the analog and FLIP2
      * entries pass a null theme.
      */
-    public static final void StylePreview(ClockStyle style, ClockTheme clockTheme, float aspectRatio, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    public static final void StylePreview(ThemeStyle style, ClockTheme clockTheme, float aspectRatio, B6.a_2 onClick, g0.r_2 composer, int changed) {
         C6.l.g(style, "style");
         C6.l.g(onClick, "onClick");
         composer.g0(-2106806362);

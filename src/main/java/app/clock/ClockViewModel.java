@@ -70,7 +70,7 @@ public final class ClockViewModel extends ViewModel {
         this.uiStateReadOnly = new N_2(this.uiState);
         // Maps each style to its themes; a style missing here gets an empty theme list in
         // selectStyle.
-        Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ClockStyle.FLIP1, ThemePresets2.presets), new Pair(ClockStyle.FLIP3, ThemePalettes.palettes), new Pair(ClockStyle.BUBBLE_FLOATING, CosmicThemePresets.allPresets), new Pair(ClockStyle.WHEEL_DIGITAL, ThemeColorPresets.presets), new Pair(ClockStyle.RING_DIGITAL, AccentPresets.presets), new Pair(ClockStyle.CUTOUT_DIGITAL, ArtPalettes.palettes), new Pair(ClockStyle.SIMPLE_DIGITAL, PalettePresets.all), new Pair(ClockStyle.LUMINOUS_DIGITAL, LightThemePresets.lightPresets), new Pair(ClockStyle.NEON_DIGITAL, GlowPresets.allGlows), new Pair(ClockStyle.SCIENCE_FICTION, ThemePresets.all), new Pair(ClockStyle.EARTH_DIGITAL, SpaceColorPresets.presets), new Pair(ClockStyle.XIAOMI_ANALOG, MiPresets.presets), new Pair(ClockStyle.DUAL_RING_ANALOG, DialPresets.presets), new Pair(ClockStyle.SQUARE_ANALOG, SquareThemePalettes.palettes), new Pair(ClockStyle.ROUND_ANALOG, RadiantVariantColorPresets.presets), new Pair(ClockStyle.ROUND_ANALOG2, RadiantColorPresets.presets)});
+        Object styleThemes = Maps.mapOf(new Pair[]{new Pair(ThemeStyle.FLIP1, ThemePresets2.presets), new Pair(ThemeStyle.FLIP3, ThemePalettes.palettes), new Pair(ThemeStyle.BUBBLE_FLOATING, CosmicThemePresets.allPresets), new Pair(ThemeStyle.WHEEL_DIGITAL, ThemeColorPresets.presets), new Pair(ThemeStyle.RING_DIGITAL, AccentPresets.presets), new Pair(ThemeStyle.CUTOUT_DIGITAL, ArtPalettes.palettes), new Pair(ThemeStyle.SIMPLE_DIGITAL, PalettePresets.all), new Pair(ThemeStyle.LUMINOUS_DIGITAL, LightThemePresets.lightPresets), new Pair(ThemeStyle.NEON_DIGITAL, GlowPresets.allGlows), new Pair(ThemeStyle.SCIENCE_FICTION, ThemePresets.all), new Pair(ThemeStyle.EARTH_DIGITAL, SpaceColorPresets.presets), new Pair(ThemeStyle.XIAOMI_ANALOG, MiPresets.presets), new Pair(ThemeStyle.DUAL_RING_ANALOG, DialPresets.presets), new Pair(ThemeStyle.SQUARE_ANALOG, SquareThemePalettes.palettes), new Pair(ThemeStyle.ROUND_ANALOG, RadiantVariantColorPresets.presets), new Pair(ThemeStyle.ROUND_ANALOG2, RadiantColorPresets.presets)});
         this.themesByStyle = styleThemes;
         this.prefsName = "clockPrefs";
         this.styleKey = "clockStyle";
@@ -79,10 +79,10 @@ public final class ClockViewModel extends ViewModel {
         // A missing stored name, or one valueOf rejects because it is no longer in the enum, falls
         // back to FLIP1.
         String string = UiHelpers.getAppContext().getSharedPreferences("clockPrefs", 0).getString("clockStyle", null);
-        ClockStyle fromStorageName;
+        ThemeStyle fromStorageName;
         if (string != null) {
             try {
-                fromStorageName = ClockStyle.valueOf(string);
+                fromStorageName = ThemeStyle.valueOf(string);
             } catch (IllegalArgumentException e) {
                 fromStorageName = null;
             }
@@ -90,7 +90,7 @@ public final class ClockViewModel extends ViewModel {
             fromStorageName = null;
         }
         if (fromStorageName == null) {
-            fromStorageName = ClockStyle.FLIP1;
+            fromStorageName = ThemeStyle.FLIP1;
         }
         // Passing no theme makes selectStyle restore the theme saved for this style.
         selectStyle(fromStorageName, null);
@@ -108,14 +108,14 @@ public final class ClockViewModel extends ViewModel {
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new ClockFrameTicker(this, null), 3);
     }
 
-    public final void saveColorTheme(ClockStyle style, String themeId) {
+    public final void saveColorTheme(ThemeStyle style, String themeId) {
         Context context = App.instance;
         // Theme ids are kept per style under the prefix plus the style name, e.g.
         // colorThemeId_FLIP1.
         UiHelpers.getAppContext().getSharedPreferences(this.prefsName, 0).edit().putString(this.themeKeyPrefix + style.name(), themeId).apply();
     }
 
-    public final void selectStyle(ClockStyle style, ClockTheme clockTheme) {
+    public final void selectStyle(ThemeStyle style, ClockTheme clockTheme) {
         ClockTheme theme;
         String stored;
         NullChecks.checkParameter(style, "style");

@@ -1,6 +1,6 @@
 package app.clock
 
-import app.settings.TimeoutInfo
+import app.viewmodel.TimeoutInfo
 
 class KeepScreenOnLoader(private val viewModel: ClockViewModel) {
     suspend fun run() {

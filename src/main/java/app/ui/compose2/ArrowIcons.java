@@ -110,4 +110,20 @@ public final class ArrowIcons {
 
     public static final void monthHeader(java.util.Calendar calendar, java.util.Calendar extraValue, B6.c_2 dataValue, B6.a_2 onToday, g0.r_2 composer, int changed) {
     }
+
+    // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
+    public static final void j(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void U(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void y(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void C(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void b(app.clock.ClockState clockState, g0.r_2 composer, int changed) {
+    }
 }

@@ -238,4 +238,17 @@ public final class CalendarPicker {
         composer.startRestartGroup(208841437);
         composer.u();
     }
+
+    // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
+    public static final void m(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void q(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void D(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void J(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -86,4 +86,20 @@ public final class ChartComposables {
 
     public static final void drawGridLines(u0.Modifier modifier, int horizontalLines, int verticalLines, long color, float lineWidth, kotlin.Pair dashEffect, g0.Composer composer, int changed) {
     }
+
+    // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
+    public static final void n(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void k(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void M(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void v(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void u(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,41 @@
+package app.ui.compose2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Composables of the calendar, statistics and clock screens that the screens call through this
+ * holder. They lay out nothing of their own here: the headless Compose stand-in draws nothing.
+ */
+public final class CalendarComposables {
+
+    // Clock faces of the clock screen, picked by ClockStyleCatalog.
+    public static final void t(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void e(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static final void w(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    /** The month grid of an event's records, from startIndex, at most maxCount marks. */
+    public static final void showMonthGrid(List records, int startIndex, int maxCount, long color, Composer composer, int changed) {
+    }
+
+    /** An icon with a count beside it, as in the summary row of an event card. */
+    public static final void renderHeader(String icon, String value, long color, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static final void showTitleAndSubtitle(String title, String subtitle, long color, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** The card of one event (an EventItem) with its records. */
+    public static final void showEventItemSurface(Object eventItem, List records, int startIndex, int maxCount, Composer composer, int changed) {
+    }
+
+    public static final void LabeledText(String label, String tag, Composer composer, int changed) {
+    }
+}
