@@ -19,13 +19,13 @@ public final class FocusPointViewModel extends androidx.lifecycle.V_2 {
         this.stateMutable = P6.T_2.c(new FocusPointDetailUiState(true, null, 0, 0, 0, 0));
         this.state = new P6.N_2(this.stateMutable);
         refresh();
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new StartCollecting(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new StartCollecting(this), 3);
     }
 
     /**
      * Each call launches a separate load, and earlier loads are not cancelled.
      */
     public final void refresh() {
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new LoadStatsCounts(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new LoadStatsCounts(this), 3);
     }
 }

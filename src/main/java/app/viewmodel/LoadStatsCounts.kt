@@ -1,13 +1,16 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * 加载统计数据
  */
 suspend fun FocusPointViewModel.loadStatsCounts() {
     try {
         // 获取总积分
-        val total = repository.getTotalEarnedPoints()
-        val spent = repository.getTotalSpentPoints()
+        val total = repository.focusPointRecordDao.getTotalEarnedPoints()
+        val spent = repository.focusPointRecordDao.getTotalSpentPoints()
         // Example: total 120, spent 45 gives 75 available.
         val available = total - spent
 
@@ -25,7 +28,7 @@ suspend fun FocusPointViewModel.loadStatsCounts() {
         // today.
         val endOfDay = calendar.timeInMillis - 1 // Make it up to 23:59:59.999 of today
 
-        val todayEarned = repository.getTodayEarnedPoints(startOfDay, endOfDay)
+        val todayEarned = repository.focusPointRecordDao.getTodayEarnedPoints(startOfDay, endOfDay)
 
         _stateMutable.value = _stateMutable.value.copy(
             totalPoints = total,
@@ -39,4 +42,15 @@ suspend fun FocusPointViewModel.loadStatsCounts() {
             error = "加载统计数据失败：${e.message}"
         )
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val FocusPointViewModel._stateMutable: MutableStateFlow<FocusPointDetailUiState>
+    get() = stateMutable as MutableStateFlow<FocusPointDetailUiState>
+
+/**
+ * Runs loadStatsCounts as the block FocusPointViewModel.refresh launches.
+ */
+class LoadStatsCounts(private val viewModel: FocusPointViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadStatsCounts()
 }

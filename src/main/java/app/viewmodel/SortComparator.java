@@ -34,8 +34,8 @@ public final class SortComparator implements Comparator<Object> {
             // or with a non-numeric hour, the value is 0 and the entry sorts with midnight. A
             // non-numeric minute adds 0.
             case 0: {
-                TimelineEntry entry1 = (TimelineEntry) obj1;
-                TimelineEntry entry2 = (TimelineEntry) obj2;
+                CalendarEntry entry1 = (CalendarEntry) obj1;
+                CalendarEntry entry2 = (CalendarEntry) obj2;
                 int minutes1 = 0;
                 List<String> parts1 = K6.e_2.b1(entry1.getTime(), new String[]{":"});
                 if (parts1.size() == 2) {
@@ -68,8 +68,8 @@ public final class SortComparator implements Comparator<Object> {
             }
             // Same key as kind 0, but the entries are swapped, so later times come first.
             case 4: {
-                TimelineEntry entry2 = (TimelineEntry) obj2;
-                TimelineEntry entry1 = (TimelineEntry) obj1;
+                CalendarEntry entry2 = (CalendarEntry) obj2;
+                CalendarEntry entry1 = (CalendarEntry) obj1;
                 int minutes1 = 0;
                 List<String> parts1 = K6.e_2.b1(entry2.getTime(), new String[]{":"});
                 if (parts1.size() == 2) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 待办任务记录条目。
  */
-public final class TodoRecord extends TimelineEntry {
+public final class TodoRecord extends CalendarEntry {
     @NonNull
     public final String id;
     @NonNull
@@ -49,7 +49,7 @@ public final class TodoRecord extends TimelineEntry {
     }
 
     @Override
-    public final int getQuadrantColor() {
+    public final int getColor() {
 
         TodoQuadrant quadrant = this.todo.getQuadrant();
         if (quadrant == null) {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.state.*
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
@@ -69,7 +70,7 @@ class ViewTimelineViewModel(
     }
 
     viewModelScope.launch {
-      LeaderOrchestrator.recordsChangedFlow.collect { _ ->
+      DataEventBus.eventFlow.filterByTypes(FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class, EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class, TodoCreated::class, TodoUpdated::class, TodoDeleted::class).collect { _ ->
         refreshTimeline()
       }
     }
@@ -152,7 +153,7 @@ class ViewTimelineViewModel(
       }
 
       val todoItems = todos.mapNotNull { todo -> toTodoItem(todo) }.map { t ->
-        Pair(toMillis(t.dateStr, t.startTime), t)
+        Pair(toMillis(t.date, t.startTime), t)
       }
 
       val allItems: List<Pair<Long, CalendarEntry>> = (focusItems + eventItems + todoItems)
@@ -197,7 +198,7 @@ class ViewTimelineViewModel(
     } + events.map { e ->
       Pair(toMillis(e.date, e.startTime), e)
     } + todoItems.map { t ->
-      Pair(toMillis(t.dateStr, t.startTime), t)
+      Pair(toMillis(t.date, t.startTime), t)
     })
       .sortedByDescending { it.first }
     // Up to 30 from each of three sources can arrive, so up to 90 are merged and only the newest
@@ -242,7 +243,7 @@ class ViewTimelineViewModel(
     } + events.map { e ->
       Pair(toMillis(e.date, e.startTime), e)
     } + todoItems.map { t ->
-      Pair(toMillis(t.dateStr, t.startTime), t)
+      Pair(toMillis(t.date, t.startTime), t)
     })
       .sortedBy { it.first }
     // Ascending order, so the page keeps the 30 entries nearest the cursor and futureCursor ends
@@ -326,7 +327,7 @@ class ViewTimelineViewModel(
     }
   }
 
-  private fun toTodoItem(todo: Todo): CalendarEntry.TodoItem? {
+  private fun toTodoItem(todo: Todo): TodoRecord? {
     val timestamp = (if (todo.isCompleted && todo.completedAt != null) {
       todo.completedAt
     } else {
@@ -344,13 +345,13 @@ class ViewTimelineViewModel(
       start = time
       end = time
     }
-    return CalendarEntry.TodoItem(
-      id = todo.id,
-      record = todo,
-      dateStr = dateStr,
-      startTime = start,
-      endTime = end,
-      isCompleted = todo.isCompleted
+    return TodoRecord(
+      todo.id,
+      todo,
+      start,
+      end,
+      dateStr,
+      todo.isCompleted
     )
   }
 }
