@@ -9,4 +9,8 @@ public final class CalendarUtils {
     public static String prependNumber(int number, String text) {
         return A1.g_2.h(number, text);
     }
+
+    public static int combineListHash(java.util.List list, int hash, int multiplier) {
+        return A1.CalendarUtils.combineListHash(list, hash, multiplier);
+    }
 }

@@ -10,4 +10,12 @@ public class HashCombiner {
     public static int combineLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -15,9 +15,9 @@ public abstract class TodoGroupDefaults {
     public static final TodoGroup todayGroup;
 
     static {
-        allGroup = new TodoGroup("All", "", "全部", 0, null, 0L, 0L, false, 248, null);
-        todayGroup = new TodoGroup("TODAY", "", "今日", 0, null, 0L, 0L, false, 248, null);
-        overdueGroup = new TodoGroup("OVERDUE", "", "逾期", 0, null, 0L, 0L, false, 248, null);
+        allGroup = new TodoGroup("All", "", "全部", 0, "active", System.currentTimeMillis(), System.currentTimeMillis(), true);
+        todayGroup = new TodoGroup("TODAY", "", "今日", 0, "active", System.currentTimeMillis(), System.currentTimeMillis(), true);
+        overdueGroup = new TodoGroup("OVERDUE", "", "逾期", 0, "active", System.currentTimeMillis(), System.currentTimeMillis(), true);
         allGroups = l5.i_2.b0(new TodoGroup[]{allGroup, todayGroup, overdueGroup});
     }
 }
