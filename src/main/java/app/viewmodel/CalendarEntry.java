@@ -1,11 +1,10 @@
 package app.viewmodel;
 
 /**
- * One record on the calendar timeline: a focus session (FocusRecord), an event record
- * (EventRecord2) or a todo (TodoRecord). Times are "HH:mm" strings, the date "yyyy-MM-dd".
+ * One dated entry of the calendar and timeline screens: a focus record, an event record or a todo
+ * record. Each kind gives its own id, name, colour, date, times and duration.
  */
 public abstract class CalendarEntry {
-
     public abstract String getId();
 
     public abstract String getName();
@@ -20,7 +19,9 @@ public abstract class CalendarEntry {
 
     public abstract long getDurationMinutes();
 
-    /** The time the timeline sorts by: the start time. */
+    /**
+     * The entry's time of day ("HH:mm"), by which lists of entries are sorted: its start time.
+     */
     public String getTime() {
         return getStartTime();
     }
