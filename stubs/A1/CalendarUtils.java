@@ -43,18 +43,4 @@ public class CalendarUtils {
     public static Object restartGroup(int p0, g0.Composer p1, boolean p2) {
         return null;
     }
-    public static void appendParts(StringBuilder p0, long p1, String p2, long p3, String p4) {
-        p0.append(B0.y_2.i(p1));
-        p0.append(p2);
-        p0.append(B0.y_2.i(p3));
-        p0.append(p4);
-    }
-    public static int combineWithList(java.util.List p0, int p1, int p2) {
-        return (p1 + p0.hashCode()) * p2;
-    }
-    public static String finish(StringBuilder p0, int p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
-    }
 }

@@ -9,4 +9,23 @@ public final class CalendarUtils {
     public static int combineWithList(java.util.List list, int hash, int multiplier) {
         return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
     }
+
+    // The outlined toString steps of data classes: a colour and a label twice, and the last int
+    // field with the closing text.
+    public static void appendParts(StringBuilder builder, long first, String firstLabel, long second, String secondLabel) {
+        builder.append(B0.y_2.i(first));
+        builder.append(firstLabel);
+        builder.append(B0.y_2.i(second));
+        builder.append(secondLabel);
+    }
+
+    public static String finish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combineListHash(java.util.List list, int hash, int multiplier) {
+        return combineWithList(list, hash, multiplier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import A1.CalendarUtils;
+import app.calendar.CalendarUtils;
 import app.util.HashCombiner;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.animation.Interpolator;
-import A1.CalendarUtils;
+import app.calendar.CalendarUtils;
 import app.util.HashCombiner;
 
 /**

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import A1.CalendarUtils;
+import app.calendar.CalendarUtils;
 import app.checkin.CheckInItem;
 import app.compose.animation.AnimationSpecs;
 import app.compose.animation.AnimationState;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import A1.CalendarUtils;
+import app.calendar.CalendarUtils;
 import app.clock.ThemeStyle;
 import kotlin.collections.EmptyList;
 import app.compose.shared.HashCombiner;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A1.CalendarUtils;
+import app.calendar.CalendarUtils;
 import app.ui.color.ColorValue;
 import app.util.HashCombiner;
 
