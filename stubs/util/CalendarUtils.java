@@ -9,4 +9,14 @@ public final class CalendarUtils {
     public static String prependNumber(int number, String text) {
         return A1.g_2.h(number, text);
     }
+
+    /** The outlined end of a data class's toString: the last int field, then the suffix. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The outlined hashCode step of a list field: (hash of list + running hash) times multiplier. */
+    public static int mixList(java.util.List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
 }

@@ -204,4 +204,8 @@ public class TextBuilder {
     public static String finish(String text, String suffix, StringBuilder builder) {
         return builder.append(text).append(suffix).toString();
     }
+
+    public static String appendFinal(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -26,14 +26,11 @@ public final class Gradient extends Background {
     /**
      * Mask bit 8 replaces textColor with FOREGROUND, and bit 16 replaces buttonColor with
      * FOREGROUND at 0.8 alpha, so mask 24 uses both defaults. An empty colors list gives FALLBACK
-     * as the preview. Elements must be ColorValue, or the cast throws.
+     * as the preview. Elements must be colours (B0.y_2), or the cast throws.
      */
     public Gradient(String id, String name, List colors, long textColor, long buttonColor, boolean isDefault, int mask) {
-        long resolvedTextColor = (mask & 8) != 0 ? ColorValue.FOREGROUND : textColor;
-        long resolvedButtonColor = (mask & 16) != 0 ? ColorValue.withAlpha(0.8f, ColorValue.FOREGROUND) : buttonColor;
         // the preview uses the first gradient color when there is one
-        ColorValue firstColor = (ColorValue) ListUtils.firstOrNull(colors);
-        this(id, name, colors, resolvedTextColor, resolvedButtonColor, isDefault, firstColor != null ? firstColor.value : ColorValue.FALLBACK);
+        this(id, name, colors, (mask & 8) != 0 ? ColorValue.FOREGROUND : textColor, (mask & 16) != 0 ? ColorValue.withAlpha(0.8f, ColorValue.FOREGROUND) : buttonColor, isDefault, ListUtils.firstOrNull(colors) != null ? ((B0.y_2) ListUtils.firstOrNull(colors)).a : ColorValue.FALLBACK);
     }
 
     @Override
@@ -122,7 +119,6 @@ public final class Gradient extends Background {
         l.g(id, "id");
         l.g(name, "name");
         l.g(colors, "colors");
-        super();
         this.id = id;
         this.name = name;
         this.colors = colors;
