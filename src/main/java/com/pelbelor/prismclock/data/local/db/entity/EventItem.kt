@@ -473,7 +473,7 @@ data class EventItem(
         val MOCK_FOCUS_ITEM = EventItem(
             id = "1321311312",
             name = "测试专注项",
-            color = ColorPalettes.presetColors[0],
+            color = ColorPalettes.palette[0],
             icon = "📚",
             updatedAt = 0,
             createdAt = 0,
