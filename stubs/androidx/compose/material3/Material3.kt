@@ -156,3 +156,6 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
     dragHandle?.invoke()
     object : ColumnScope {}.content()
 }
+
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                   content: RowScope.() -> Unit) = object : RowScope {}.content()

@@ -8,8 +8,9 @@ import kotlin.time.DurationUnit;
 
 /**
  * Small value helpers the files call through this class: clamping, packing two floats into one
- * long, ranges, durations and a flag read. The dialog and button composables its other callers
- * name (TextButton, TitleText ...) and the todo reminder scheduling are not written here yet.
+ * long, ranges, durations and a flag read; the dialog texts and buttons (TitleText, BodyText,
+ * TextButton, OutlinedTextButton). Its other composables and the todo reminder scheduling are not
+ * written here yet.
  */
 public abstract class UiHelpers {
 
@@ -52,5 +53,37 @@ public abstract class UiHelpers {
 
     public static final boolean readFlag(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+    // The dialog texts and buttons its callers draw: a title line, a body text, and a text or
+    // outlined button with one label. The modifier may be null (the plain Modifier then).
+
+    public static final void TitleText(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(text, "text");
+        app.ui.compose3.O3_2.b(text, modifier == null ? u0.q_2.a : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, ((d0.i4_2) composer.j(d0.j4_2.a)).f, composer, changed & 14, 0, 131070);
+    }
+
+    public static final void BodyText(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(text, "text");
+        app.ui.compose3.O3_2.b(text, modifier == null ? u0.q_2.a : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, ((d0.i4_2) composer.j(d0.j4_2.a)).j, composer, changed & 14, 0, 131070);
+    }
+
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(text, "text");
+        C6.l.g(onClick, "onClick");
+        androidx.compose.material3.Material3Kt.TextButton(onClick, modifier == null ? u0.q_2.a : modifier, true, row -> {
+            app.ui.compose3.O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void OutlinedTextButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(text, "text");
+        C6.l.g(onClick, "onClick");
+        androidx.compose.material3.Material3Kt.OutlinedButton(onClick, modifier == null ? u0.q_2.a : modifier, true, row -> {
+            app.ui.compose3.O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
