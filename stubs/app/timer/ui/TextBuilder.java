@@ -208,4 +208,9 @@ public class TextBuilder {
     public static String appendFinal(String text, String suffix, StringBuilder builder) {
         return builder.append(text).append(suffix).toString();
     }
+
+    /** What the builder (or string) holds so far, then text, then suffix. */
+    public static String join(String text, String suffix, Object builder) {
+        return String.valueOf(builder) + text + suffix;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the outlined hashCode step of Kotlin data classes under an invented name,
+// app.support.HashCombiner: (running hash + hash of the long value) times multiplier. It is one
+// class with util.HashCombiner, which it extends.
+package app.support;
+
+public class HashCombiner extends util.HashCombiner {
+}
