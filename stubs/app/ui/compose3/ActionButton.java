@@ -1,0 +1,44 @@
+package app.ui.compose3;
+
+// Headless Compose stand-in: material3 buttons, card and divider under an invented name. A button
+// or card runs its content once with the scope it would hand it (C.P0_2 for a button's RowScope,
+// C.I_2 for a card's ColumnScope); nothing is drawn and no click happens headless.
+public class ActionButton {
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        C.Slots.content(content, new C.P0_2(), composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        C.Slots.content(content, new C.P0_2(), composer);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        C.Slots.content(content, new C.P0_2(), composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        C.Slots.content(content, new C.P0_2(), composer);
+    }
+
+    /** IconButton(modifier, enabled, colors, interactionSource, content, ...): runs its content. */
+    public static void IconButton(Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        C.Slots.content(content, composer);
+    }
+
+    /** The button colours: headless only the container colour is kept. */
+    public static Object buttonColors(long containerColor, Object composer, int changed) {
+        return containerColor;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, ...): draws nothing. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+}
