@@ -1,19 +1,10 @@
 package B0;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, B0.Color: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class Color {
-    public static Object g;
-    public static Object i;
-    public static Object h;
-    public static Object j;
-    public static Object l;
-    public static Object k_2;
-    public static Object a;
-    public static Object b;
+// Headless Compose stand-in: Color under a second name in B0. It is one class with B0.y_2
+// (Color), which it extends: the named colours, the packed value a and the alpha helper are y_2's.
+public class Color extends y_2 {
     public long value;
-    public static long b(float p0, Object p1) { return 0L; }
-    public Color(Object p0) { }
+    public Color(long p0) { super(p0); this.value = p0; }
+    public Color(Object p0) { super(p0); this.value = this.a; }
     public Color() { }
 }

@@ -61,4 +61,8 @@ public class y_2 {
 
     @Override
     public String toString() { return i(a); }
+
+    /** Blue and Magenta, the two named colours that come between Green and Yellow, Cyan and Transparent. */
+    public static final long i = I_2.c(0xFF0000FF);
+    public static final long l = I_2.c(0xFFFF00FF);
 }

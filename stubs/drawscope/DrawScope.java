@@ -3,7 +3,8 @@ package drawscope;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // an invented name, drawscope.DrawScope: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class DrawScope {
+// It is one class with D0.d_2, DrawScope under its R8 name, which it extends.
+public class DrawScope extends D0.d_2 {
     public long getSize() { return 0L; }
     public boolean getLayoutDirection() { return false; }
     public long getCenter() { return 0L; }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public abstract class GlyphLayouts {
     // Segments lit for each character that can be shown.
-    public static final Object glyphLayouts;
+    public static final Object glyphMap;
 
     static {
         // Keys are the characters '0' to '9' and the capitals A, C, E, F, H, L, P, T and U. Any
@@ -36,7 +36,7 @@ public abstract class GlyphLayouts {
             new kotlin.Pair(Character.valueOf((char) 84), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT})),
             new kotlin.Pair(Character.valueOf((char) 85), p6.C_2.O(new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.TOP_RIGHT}))
         });
-        glyphLayouts = map;
+        glyphMap = map;
     }
 
     /**

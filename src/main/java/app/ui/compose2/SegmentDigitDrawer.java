@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
