@@ -33,4 +33,21 @@ public class e_2 {
     public static String l(String text, String suffix, StringBuilder builder) {
         return builder.append(text).append(suffix).toString();
     }
+
+    // Outlined app steps that R8 placed here: k joins three strings; e ends the group before,
+    // starts the keyed one and reads its remembered value (as A1.g_2.g); f starts a path builder
+    // at (x, y), its moveTo.
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static Object e(int key, g0.r_2 composer, boolean endPrevious) {
+        return A1.g_2.g(key, composer, endPrevious);
+    }
+
+    public static H0.g_2 f(float x, float y) {
+        H0.g_2 path = new H0.g_2(0);
+        path.p(x, y);
+        return path;
+    }
 }
