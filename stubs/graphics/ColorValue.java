@@ -25,13 +25,11 @@ public class ColorValue {
     public static long withAlpha(float p0, Object p1) { return 0L; }
     public static boolean colorsEqual(long p0, long p1) { return false; }
     public static java.lang.String colorString(long p0) { return null; }
-    public static boolean sameColor(long p0, long p1) { return p0 == p1; }
+    public static boolean sameColor(long p0, long p1) { return B0.y_2.c(p0, p1); }
     public static java.lang.String describe(long p0) { return null; }
     public static long copyWithAlpha(float p0, long p1) { return 0L; }
     public static java.lang.String formatColor(long p0) { return null; }
     public static float alpha(long p0) { return 0f; }
     public ColorValue(Object p0) { }
     public ColorValue() { }
-    public static int stable;
-    public static String asString(long p0) { return B0.y_2.i(p0); }
 }

@@ -4,7 +4,7 @@ import C6.l;
 
 import app.ui.compose2.ComposeHelpers;
 
-import graphics.ColorValue;
+import color.ColorValue;
 
 public final class ClockTheme {
     public final String id;
