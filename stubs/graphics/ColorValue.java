@@ -25,7 +25,7 @@ public class ColorValue {
     public static long withAlpha(float p0, Object p1) { return 0L; }
     public static boolean colorsEqual(long p0, long p1) { return false; }
     public static java.lang.String colorString(long p0) { return null; }
-    public static boolean sameColor(long p0, long p1) { return false; }
+    public static boolean sameColor(long p0, long p1) { return B0.y_2.c(p0, p1); }
     public static java.lang.String describe(long p0) { return null; }
     public static long copyWithAlpha(float p0, long p1) { return 0L; }
     public static java.lang.String formatColor(long p0) { return null; }
