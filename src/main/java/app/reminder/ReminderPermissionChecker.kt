@@ -45,7 +45,7 @@ object ReminderPermissionChecker {
             // collecting the flow.
             db.todoDao().getTodosWithReminders().first().isNotEmpty()
         } catch (e: Exception) {
-            LoggerDelegate.logError("ReminderPermissionChecker", "Failed to check todos with reminders: ${e.message}")
+            LoggerDelegate.logError("ReminderPermissionChecker", "Failed to check todos with reminders: ${e.message}", null)
             false
         }
 

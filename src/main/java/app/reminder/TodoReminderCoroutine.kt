@@ -63,7 +63,7 @@ internal suspend fun todoReminderCoroutine(
         }
 
     } catch (e: Exception) {
-        LoggerDelegate.logError("TodoAlarmReceiver", "Error handling todo reminder: ${e.message}")
+        LoggerDelegate.logError("TodoAlarmReceiver", "Error handling todo reminder: ${e.message}", null)
     } finally {
         // This also runs on early returns and on errors, so the pending broadcast is always
         // finished.
