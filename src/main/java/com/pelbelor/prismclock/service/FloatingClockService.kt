@@ -37,7 +37,7 @@ import clocks.LoreClock
 import clocks.StarTimeWidget
 
 import com.pelbelor.prismclock.R
-import com.pelbelor.prismclock.ui.ClockActivity
+import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity
 
 import java.util.Calendar
 
@@ -54,9 +54,9 @@ import util.fillZero
  */
 class FloatingClockService : Service() {
 
-    private lateinit var windowManager: WindowManager
-    private lateinit var floatingView: FrameLayout
-    private lateinit var params: WindowManager.LayoutParams
+    lateinit var windowManager: WindowManager
+    lateinit var floatingView: FrameLayout
+    lateinit var params: WindowManager.LayoutParams
 
     private var updateRunnable: Runnable? = null
 

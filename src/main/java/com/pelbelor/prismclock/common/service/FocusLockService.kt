@@ -1,4 +1,4 @@
-package com.pelbelor.prismclock.service
+package com.pelbelor.prismclock.common.service
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 
 import com.pelbelor.prismclock.R
-import com.pelbelor.prismclock.ui.ClockActivity
+import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
