@@ -42,4 +42,9 @@ public final class A_2 {
     public static CoroutineScope e() {
         return CoroutineScopeKt.MainScope();
     }
+
+    // CoroutineScope(context) where the context comes from the untyped CoroutineContext.plus (l5.g_2.F)
+    public static CoroutineScope c(Object context) {
+        return c((CoroutineContext) context);
+    }
 }
