@@ -30,8 +30,9 @@ public class i_2 {
     public static Object U(Object p0) {
         return null;
     }
-    public static Object Z(Object p0) {
-        return null;
+    public static kotlin.Lazy Z(Object p0) {
+        // lazy(initializer)
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0);
     }
     public static java.util.List a0(Object p0) {
         // listOf(element)

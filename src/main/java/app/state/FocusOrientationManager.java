@@ -230,7 +230,7 @@ public final class FocusOrientationManager {
     /**
      * Suspends until OrientationWaiter in mode 0 sees strict landscape.
      */
-    public static final Object waitForLandscape(Activity activity, FocusOrientationUnlocker continuation) {
+    public static final Object waitForLandscape(Activity activity, kotlin.coroutines.Continuation continuation) {
         M6.k cont = new M6.k(1, l2.e_2.I(continuation));
         cont.s();
         OrientationEventListener listener = new OrientationWaiter(activity, cont, 0);
@@ -254,7 +254,7 @@ public final class FocusOrientationManager {
     /**
      * This is the portrait counterpart of waitForLandscape and uses OrientationWaiter mode 1.
      */
-    public static final Object waitForPortrait(Activity activity, PortraitWaitContinuation continuation) {
+    public static final Object waitForPortrait(Activity activity, kotlin.coroutines.Continuation continuation) {
         M6.k cont = new M6.k(1, l2.e_2.I(continuation));
         cont.s();
         OrientationEventListener listener = new OrientationWaiter(activity, cont, 1);

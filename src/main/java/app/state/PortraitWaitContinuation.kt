@@ -2,6 +2,9 @@ package app.state
 
 import android.app.Activity
 import android.content.pm.ActivityInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Wait for device physical sensor to switch to portrait, then unlock orientation */
 internal suspend fun waitForPortrait(host: Activity) {
@@ -10,11 +13,11 @@ internal suspend fun waitForPortrait(host: Activity) {
     try {
         LoggerDelegate.logDebug("FocusScreenOrientationManager", "Start waiting for physical portrait...")
         // Listen for portrait changes; waitForPortrait suspends until portrait is detected
-        FocusOrientationManager.waitForPortrait(host)
+        suspendCoroutineUninterceptedOrReturn<Any?> { FocusOrientationManager.waitForPortrait(host, it) }
         // Wait for 400ms
         kotlinx.coroutines.delay(400)
         // Check state again before unlocking
-        if (FocusOrientationManager.focusingState.value && FocusOrientationManager.manualLockTarget == false) {
+        if (FocusOrientationManager.focusingState.value == true && FocusOrientationManager.manualLockTarget == false) {
             LoggerDelegate.logInfo("FocusScreenOrientationManager", "Physical portrait confirmed. Unlocking orientation")
             // SCREEN_ORIENTATION_USER returns rotation to the user's sensor setting. The state is
             // re-checked after the 400 ms delay, so a change made meanwhile still wins.
@@ -29,4 +32,9 @@ internal suspend fun waitForPortrait(host: Activity) {
         // was.
         FocusOrientationManager.manualLock = false
     }
+}
+
+/** The launch block FocusOrientationManager starts to wait for portrait. */
+internal class PortraitWaitContinuation(private val host: Activity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = waitForPortrait(host)
 }

@@ -19,7 +19,7 @@ internal class RewardBitmapRenderer(
     suspend fun render(): Bitmap? {
         val activity = context as? Activity ?: return null
         return try {
-            val decorView = activity.findViewById<ViewGroup>(android.R.id.content)
+            val decorView = activity.findViewById<ViewGroup>(android.R.id.content)!!
             val dialogView = ComposeView(context).apply {
                 visibility = View.GONE
             }
@@ -28,9 +28,9 @@ internal class RewardBitmapRenderer(
             decorView.addView(dialogView)
             
             try {
-                dialogView.setContent {
-                    RewardComposable(rewardItem)
-                }
+                dialogView.setComposableContent(
+                    RewardComposable(rewardItem, 1)
+                )
                 // Leaves the content set above time to be composed before it is measured.
                 kotlinx.coroutines.delay(100)
                 

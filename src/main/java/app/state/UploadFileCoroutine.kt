@@ -16,7 +16,7 @@ fun uploadFileCoroutine(
     cosKey: String
 ) = callbackFlow<Any> {
 
-    if (!CosManager.isInitialized) {
+    if (!CosManager.initialized) {
         val error = IllegalStateException("CosManager not initialized. Call init() first.")
         trySend(ErrorState(error))
         // close() ends the flow after the queued error, and the return skips starting any upload.
