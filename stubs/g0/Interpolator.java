@@ -23,4 +23,6 @@ public class Interpolator extends h0_2 {
     public static int mixFloatHash(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
     public static int combineFloatHash(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
     public static int hashFloat(float value, int hash, int multiplier) { return e(value, hash, multiplier); }
+    public static String appendFlag(Object builder, boolean value, Object end) { return m(builder, value, end); }
+    public static String appendValueAndClose(Object builder, boolean value, Object end) { return m(builder, value, end); }
 }

@@ -213,4 +213,8 @@ public class TextBuilder {
     public static String join(String text, String suffix, Object builder) {
         return String.valueOf(builder) + text + suffix;
     }
+
+    public static String appendText(String text, String suffix, StringBuilder builder) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

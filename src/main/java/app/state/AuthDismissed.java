@@ -5,4 +5,5 @@ package app.state;
  */
 public final class AuthDismissed extends AuthResult {
     public static final AuthDismissed instance = new AuthDismissed();
+    public static final AuthDismissed INSTANCE = instance;
 }

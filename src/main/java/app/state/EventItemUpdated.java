@@ -1,6 +1,6 @@
 package app.state;
 
-import app.text.Interpolator;
+import g0.Interpolator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -20,7 +20,7 @@ import android.view.OrientationEventListener;
  */
 public final class FocusOrientationManager {
     static final String TAG = "FocusScreenOrientationManager";
-    public static final c_2 scope;
+    public static final CoroutineScope scope;
 
     static {
         kotlinx.coroutines.CompletableJob job = M6.A_2.f();
@@ -37,8 +37,8 @@ public final class FocusOrientationManager {
     public static final N_2 focusEnabledStateReadOnly = new N_2(focusEnabledState);
 
     // 协程 Job 管理
-    public static s0_2 portraitJob = null;
-    public static s0_2 landscapeJob = null;
+    public static Job portraitJob = null;
+    public static Job landscapeJob = null;
 
     // 手动锁定状态管理
     public static boolean manualLock = false;
@@ -142,12 +142,12 @@ public final class FocusOrientationManager {
         } else {
             if (isCurrentLandscape) {
                 // 当前是横屏，要切换到竖屏
-                k0_2 previousJob = portraitJob;
+                Job previousJob = portraitJob;
                 // Switching to portrait first drops the job held in portraitJob. The waiter
                 // launched below goes into landscapeJob, so each branch clears the field the other
                 // branch fills.
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 portraitJob = null;
 
@@ -165,8 +165,8 @@ public final class FocusOrientationManager {
                 if (autoRotation) {
                     // The job stored here runs PortraitWaitContinuation, the continuation type of
                     // waitForPortrait, even though the field is named landscapeJob.
-                    k0_2 job = landscapeJob;
-                    if (job == null || !job.b()) {
+                    Job job = landscapeJob;
+                    if (job == null || !job.isActive()) {
                         landscapeJob = M6.A_2.y(scope, null, new PortraitWaitContinuation(activity, null), 3);
                     }
                 } else {
@@ -175,9 +175,9 @@ public final class FocusOrientationManager {
                 }
             } else {
                 // 当前是竖屏，要切换到横屏
-                k0_2 previousJob = landscapeJob;
+                Job previousJob = landscapeJob;
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 landscapeJob = null;
 
@@ -193,8 +193,8 @@ public final class FocusOrientationManager {
                 if (autoRotation) {
                     // The mirror case: this job runs FocusOrientationUnlocker, the continuation
                     // type of waitForLandscape, and is kept in portraitJob.
-                    k0_2 job = portraitJob;
-                    if (job == null || !job.b()) {
+                    Job job = portraitJob;
+                    if (job == null || !job.isActive()) {
                         portraitJob = M6.A_2.y(scope, null, new FocusOrientationUnlocker(activity, null), 3);
                     }
                 } else {
@@ -214,10 +214,10 @@ public final class FocusOrientationManager {
      */
     public static void reset() {
         LoggerDelegate.delegate.logDebug(TAG, "reset");
-        k0_2 landscape = landscapeJob;
-        if (landscape != null) landscape.a(null);
-        k0_2 portrait = portraitJob;
-        if (portrait != null) portrait.a(null);
+        Job landscape = landscapeJob;
+        if (landscape != null) landscape.cancel(null);
+        Job portrait = portraitJob;
+        if (portrait != null) portrait.cancel(null);
         landscapeJob = null;
         portraitJob = null;
         manualLock = false;
@@ -241,7 +241,7 @@ public final class FocusOrientationManager {
             cont.u(new OrientationListenerDisabler(listener, 0));
         } else {
             String message = "Orientation sensor not available";
-            Throwable th = null;
+            Exception th = null;
             LoggerDelegate.delegate.logException(th, TAG, message);
             cont.k(th);
         }
@@ -263,7 +263,7 @@ public final class FocusOrientationManager {
             cont.u(new OrientationListenerDisabler(listener, 1));
         } else {
             String message = "Orientation sensor not available";
-            Throwable th = null;
+            Exception th = null;
             LoggerDelegate.delegate.logException(th, TAG, message);
             cont.k(th);
         }

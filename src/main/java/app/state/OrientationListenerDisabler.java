@@ -20,14 +20,12 @@ public final class OrientationListenerDisabler implements Function1 {
     // Every variant disables the orientation listener
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The listener is cast to EventWidgetComponents, so any other listener type throws
-        // ClassCastException.
         switch (this.classId) {
             case 0:
-                ((EventWidgetComponents) this.listener).disable();
+                this.listener.disable();
                 return Unit.INSTANCE;
             default:
-                ((EventWidgetComponents) this.listener).disable();
+                this.listener.disable();
                 return Unit.INSTANCE;
         }
     }

@@ -5,4 +5,5 @@ package app.state;
  */
 public final class SyncSkipped extends SyncOutcome {
     public static final SyncSkipped instance = new SyncSkipped();
+    public static final SyncSkipped INSTANCE = instance;
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Stack;
 
 import app.toast.ToastRunnable;
-import app.ui.UiHelpers;
+import util.UiHelpers;
 import com.pelbelor.prismclock.App;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -46,7 +46,7 @@ public abstract class WechatPaymentManager {
             // wxApi is read again here. A null client is treated the same as sendReq returning
             // false.
             IWXAPI currentApi = wxApi;
-            if (!Intrinsics.b(currentApi != null ? Boolean.valueOf(currentApi.sendReq(payReq)) : null, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(currentApi != null ? Boolean.valueOf(currentApi.sendReq(payReq)) : null, Boolean.TRUE)) {
                 flow.j(null, new PaymentError("发起支付失败"));
             }
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.badge.draw.TimerStyle;
-import app.text.Interpolator;
+import g0.Interpolator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

@@ -237,4 +237,8 @@ public abstract class ComposeHelpers {
         C.b_2.g(composer, C.S0_2.h(modifier, height));
         return l5.g_2.v(size);
     }
+
+    public static int hashStep(int seed, int multiplier, String value) {
+        return combineStringHash(seed, multiplier, value);
+    }
 }
