@@ -26,4 +26,8 @@ public final class l {
     public final String h(Object src) {
         return a.toJson(src);
     }
+
+    public final <T> T fromJson(String json, Class<T> classOfT) {
+        return c(json, classOfT);
+    }
 }

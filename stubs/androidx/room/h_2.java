@@ -17,4 +17,12 @@ public class h_2 extends CoroutinesRoom {
         }
         return null;
     }
+
+    // Dagger's checkNotNullFromProvides, which R8 placed here: a provided value may not be null.
+    public static Object q0(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -494,4 +494,45 @@ public final class FocusLogManager implements AppLogger {
             saveStateToStorage();
         }
     }
+
+    // ========== The timer role under the names the focus timer view model uses ==========
+
+    /** Set by the focus timer view model; it takes the manager's state. */
+    public kotlin.jvm.functions.Function1<FocusTimerState, kotlin.Unit> stateChangeCallback;
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<FocusTimerState> getStateFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FocusTimerState>) this.initialized;
+    }
+
+    public static long elapsedSeconds(FocusTimerState focusTimerState, long nowMillis) {
+        return getElapsedSecondsInCurrentSegment(focusTimerState, nowMillis);
+    }
+
+    public final long totalFocusSeconds() {
+        return getTotalFocusSeconds();
+    }
+
+    public final void saveState() {
+        saveStateToStorage();
+    }
+
+    /** In the timer role logsDir holds the running ticker job. */
+    public final kotlinx.coroutines.Job getTickerJob() {
+        return (kotlinx.coroutines.Job) this.logsDir;
+    }
+
+    public final void setTickerJob(kotlinx.coroutines.Job job) {
+        this.logsDir = job;
+    }
+
+    /** In the timer role logConfig holds the JSON converter of the stored state. */
+    public final w4.l getJson() {
+        return (w4.l) this.logConfig;
+    }
+
+    /** Ends the session in the phase named like the reason. */
+    public final void stop(app.ui.model.StopReason reason) {
+        endSession(TimerPhase.valueOf(reason.name()));
+    }
 }

@@ -17,14 +17,22 @@ import app.state.FocusStateHolder
 import app.state.FocusUsageTracker
 import app.state.LoggerDelegate
 import app.state.RestorableSessionOverrides
-import app.state.StrictModeChecker
+import app.state.AppSettings
 import app.state.TimerStorageState
 import app.state.TimerUiState
+import app.state.accumulatedFocusSeconds
+import app.state.accumulatedRestSeconds
+import app.state.activePhaseStartTime
+import app.state.copy
+import app.state.currentCycle
+import app.state.isPhaseOvertime
+import app.state.sessionId
+import app.state.timerStatus
 import app.state.ToastUtils
 import app.state.Tracker
 import app.state.VipManager
 import app.ui3.ListActionDispatcher
-import app.util.UiHelpers
+import util.UiHelpers
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,12 +65,12 @@ class FocusTimerViewModel(
     private val notifier = FocusNotifier()
 
     init {
-        viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel) }
-        viewModelScope.launch { CollectFocusableTask(this@FocusTimerViewModel) }
-        viewModelScope.launch { CollectStateContinuation(this@FocusTimerViewModel) }
-        viewModelScope.launch { ClearTodoAction(this@FocusTimerViewModel) }
-        viewModelScope.launch { AllItemsCollector(this@FocusTimerViewModel) }
-        viewModelScope.launch { FlowAwaiter(this@FocusTimerViewModel) }
+        viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel).invoke() }
+        viewModelScope.launch { CollectFocusableTask(this@FocusTimerViewModel).invoke() }
+        viewModelScope.launch { collectState() }
+        viewModelScope.launch { clearTodoAction(this@FocusTimerViewModel) }
+        viewModelScope.launch { AllItemsCollector(this@FocusTimerViewModel).collect() }
+        viewModelScope.launch { awaitFocusTimerEvents(this@FocusTimerViewModel) }
         // Every timer state change is copied into the UI state through this callback.
         timerManager.stateChangeCallback = { state -> syncStateFromTimer(state) }
         FocusStateHolder.tickerJob = ListActionDispatcher(this, 6)
@@ -76,7 +84,7 @@ class FocusTimerViewModel(
         val result = rewardHelper.processFocusCompletion(id, item, durationSeconds / 60)
         _uiState.update {
             // Clears the loading flag and pending rewards once the result arrives.
-            it.copy(mysteryBoxId = result.mysteryBoxId, isLoadingReward = false, pendingRewards = emptyList())
+            it.copy(currentMysteryBoxId = result.mysteryBoxId)
         }
         Tracker.trackFocusUsage(UiHelpers.getAppContext(), "complete", durationSeconds, item.name)
     }
@@ -159,7 +167,7 @@ class FocusTimerViewModel(
 
             current.copy(
                 currentFocusItem = item,
-                sessionId = timerManager.stateFlow.value.sessionId,
+                currentSessionId = timerManager.stateFlow.value.sessionId,
                 remainingTime = remaining,
                 accumulatedTime = accumulated,
                 timerStatus = newStatus,
@@ -178,7 +186,7 @@ class FocusTimerViewModel(
 
         val value = _uiState.value
         val shouldLoop = newStatus.isRunning() && value.enableWhiteNoise
-        hapticHelper.updatePlayback(value.selectedWhiteNoiseType.soundResId, shouldLoop)
+        hapticHelper.updatePlayback(value.selectedWhiteNoiseType.soundRes, shouldLoop)
     }
 
     override fun onCleared() {
@@ -198,7 +206,7 @@ class FocusTimerViewModel(
     }
 
     fun startFocusTicker() {
-        viewModelScope.launch { ForceExitAction(this@FocusTimerViewModel) }
+        viewModelScope.launch { `FocusTimerViewModel$forceExitApp$1`(this@FocusTimerViewModel, null).invoke(this, null) }
     }
 
     fun pauseTimer() {
@@ -310,7 +318,7 @@ class FocusTimerViewModel(
                         stored.accumulatedRestSeconds,
                         stored.activePhaseStartTime,
                         stored.currentCycle,
-                        stored.completedCycles,
+                        stored.autoNextState,
                         stored.lastUpdateTime,
                         stored.isPhaseOvertime
                     )
@@ -380,7 +388,7 @@ class FocusTimerViewModel(
     }
 
     fun reloadTimerState() {
-        viewModelScope.launch { SettingsStatePusher(this@FocusTimerViewModel) }
+        viewModelScope.launch { SettingsStatePusher(this@FocusTimerViewModel).invoke(this) }
     }
 
     fun setFocusDuration(minutes: Int) {
@@ -403,15 +411,15 @@ class FocusTimerViewModel(
 
     fun setTheme(theme: Background) {
         _uiState.update { it.copy(backgroundTheme = theme) }
-        viewModelScope.launch { RemoveWidgetAction(this@FocusTimerViewModel, theme) }
+        viewModelScope.launch { RemoveWidgetAction(this@FocusTimerViewModel, theme).run() }
     }
 
     fun startTimer(): Boolean {
         // Applies only when the VIP check is enabled and the status is not valid. The count is
         // refreshed first, then starting is refused once it reaches 3.
-        if (VipManager.vipEnabledFlow.value && !VipManager.vipStatusFlow.value.isValid()) {
+        if (VipManager.vipEnabled.value && !VipManager.vipStatus.value.isValid) {
             FocusUsageTracker.resetDailyUsageIfNewDay()
-            if (FocusUsageTracker.usageCount.value >= 3) {
+            if ((FocusUsageTracker.usageCount.value as Int) >= 3) {
                 return false
             }
         }
@@ -422,7 +430,7 @@ class FocusTimerViewModel(
         val entityId = _uiState.value.currentEntityId
 
         // Strict mode cannot start without its required permission.
-        if (item.isStrictFocusMode && !StrictModeChecker.hasRequiredPermission(UiHelpers.getAppContext())) {
+        if (item.isStrictFocusMode && !AppSettings.hasOverlayPermission(UiHelpers.getAppContext())) {
             return false
         }
 
@@ -433,15 +441,15 @@ class FocusTimerViewModel(
 
         if (!isGranted) {
             LoggerDelegate.logException(null, "FocusTimerViewModel", "Notification permission not granted, cannot start focus timer service")
-            viewModelScope.launch { StartItemAction(this@FocusTimerViewModel, entityType, entityId, item) }
+            viewModelScope.launch { StartItemAction(this@FocusTimerViewModel, entityType, entityId, item).start() }
         } else {
-            viewModelScope.launch { FocusTimerStarter(this@FocusTimerViewModel, entityType, entityId, item) }
+            viewModelScope.launch { startFocusTimer(this@FocusTimerViewModel, entityType, entityId, item) }
         }
         return true
     }
 
     fun finishTimer() {
-        viewModelScope.launch { FocusCompletionHandler(this@FocusTimerViewModel) }
+        viewModelScope.launch { completeFocusSession(this@FocusTimerViewModel) }
     }
 
     fun setSoundEnabled(enabled: Boolean) {
@@ -449,12 +457,12 @@ class FocusTimerViewModel(
         val value = _uiState.value
         // The sound loops only while the timer runs and sound is enabled.
         val shouldLoop = value.timerStatus.isRunning() && enabled
-        hapticHelper.updatePlayback(value.selectedWhiteNoiseType.soundResId, shouldLoop)
+        hapticHelper.updatePlayback(value.selectedWhiteNoiseType.soundRes, shouldLoop)
 
         val msg = if (enabled) "音效已开启" else "音效已关闭"
         ToastUtils.showToast(msg)
 
-        viewModelScope.launch { EnableWhiteNoiseJob(this@FocusTimerViewModel, enabled) }
+        viewModelScope.launch { EnableWhiteNoiseJob(this@FocusTimerViewModel, enabled).invoke(this) }
     }
 
     fun setElapsedMillis(millis: Long) {
@@ -474,6 +482,6 @@ class FocusTimerViewModel(
         )
 
         _uiState.update { it.copy(timerStyle = newStyle, backgroundTheme = newColor) }
-        viewModelScope.launch { FocusTimerStyleCoroutine(this@FocusTimerViewModel, newStyle, newColor) }
+        saveFocusTimerStyle(newStyle, newColor)
     }
 }

@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.App
 import ui.model.TimerSettings
 
 // 启动专注会话 (新建记录)
-private class StartItemAction(
+internal class StartItemAction(
     val repository: FocusTimerViewModel,
     val itemId: String,
     val itemType: String,
