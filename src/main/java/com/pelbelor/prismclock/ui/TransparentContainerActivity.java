@@ -129,4 +129,6 @@ public final class TransparentContainerActivity extends BaseActivity implements 
 
 
 
+
+    public static final int $stable = 8;
 }
