@@ -9,4 +9,12 @@ public class A_2 {
             Continuation<? super R> completion) {
         return RoomDatabaseKt.withTransaction(db, block, completion);
     }
+
+    // An app helper R8 placed here: opens this app's page in the system settings.
+    public static void G0(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

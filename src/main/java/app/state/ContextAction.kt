@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.BatteryManager
 import android.provider.Settings
 import android.widget.Toast
-import app.action.UiHelpers
+import app.compose.util.RememberLottieComposition
 import app.permission.PermissionRequest
 import app.ui.helpers.openPrivacyPolicy
 import app.ui.helpers.openTermsOfService
@@ -119,7 +119,7 @@ class ContextAction(
             6 -> {
                 val context = context
                 if (UserManager.isLoggedIn) {
-                    UiHelpers.openVipPurchaseActivity(context, false)
+                    RememberLottieComposition.openVipPage(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -138,7 +138,7 @@ class ContextAction(
             8 -> {
                 // The cast throws ClassCastException when context is not an Activity. Id 10
                 // behaves the same way.
-                OrientationHelper.toggleOrientation2(context as Activity)
+                FocusOrientationManager.toggleOrientation2(context as Activity)
             }
             9 -> { val context = context
                 // Without overlay permission, the request is made only from an Activity context.
@@ -171,14 +171,14 @@ class ContextAction(
                 }
             }
             10 -> {
-                OrientationHelper.toggleOrientation2(context as Activity)
+                FocusOrientationManager.toggleOrientation2(context as Activity)
             }
             11 -> { val context = context
                 context.startActivity(Intent(context, ClockActivity::class.java))
             }
             12 -> { val context = context
                 if (UserManager.isLoggedIn) {
-                    UiHelpers.openVipPurchaseActivity(context, false)
+                    RememberLottieComposition.openVipPage(context, false)
                 } else {
                     val intent = Intent(context, MainActivity::class.java).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -194,7 +194,7 @@ class ContextAction(
                 AppMarketHelper.openMarket(context)
             }
             14 -> { val context = context
-                openTermsOfService(context)
+                context.openTermsOfService()
             }
             15 -> { val context = context
                 Tracker.trackUserAction(context, "share_logs", "system")
@@ -212,7 +212,7 @@ class ContextAction(
                 }
             }
             16 -> { val context = context
-                openPrivacyPolicy(context)
+                context.openPrivacyPolicy()
             }
             17 -> { val context = context
                 try {
@@ -418,7 +418,7 @@ class ContextAction(
                 val brand = android.os.Build.MANUFACTURER
                 // The device manufacturer is passed as the brand query parameter.
                 val url = "http://app-site.example/widget_tutorial.html?brand=$brand"
-                openWebPage(context, url, "添加桌面小组件教程")
+                context.openWebPage(url, "添加桌面小组件教程")
             }
             27 -> { val context = context
                 val prefs = context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE)
@@ -428,10 +428,10 @@ class ContextAction(
                 ToastUtils.showToast("新手引导已重置，重新进入事项页面将显示引导")
             }
             28 -> { val context = context
-                openPrivacyPolicy(context)
+                context.openPrivacyPolicy()
             }
             else -> { val context = context
-                openTermsOfService(context)
+                context.openTermsOfService()
             }
         }
         // Every id except 5 reaches this line.

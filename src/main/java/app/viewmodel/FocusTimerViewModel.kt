@@ -477,8 +477,8 @@ class FocusTimerViewModel(
         }
 
         // Chooses a theme for the new style, using any theme already stored for that style.
-        val newColor = FocusTimerStyleRegistry.themeForStyle(newStyle, value.backgroundTheme,
-            value.timerColorThemes[newStyle]
+        val newColor = FocusTimerStyleRegistry.resolveBackgroundTheme(newStyle, value.backgroundTheme,
+            value.timerColorThemes[newStyle] as String?
         )
 
         _uiState.update { it.copy(timerStyle = newStyle, backgroundTheme = newColor) }
