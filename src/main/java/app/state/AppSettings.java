@@ -182,4 +182,14 @@ public final class AppSettings {
         }
         return apps;
     }
+
+    /**
+     * The reward card that the share image draws: the reward's name over the points it costs.
+     */
+    public static void c(com.pelbelor.prismclock.data.local.db.entity.RewardItem rewardItem, g0.Composer composer, int changed) {
+        app.ui.compose3.O3_2.b(rewardItem.getName(), null, 0L, l5.g_2.v(24), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        app.ui.compose3.O3_2.b(rewardItem.getRequiredPoints() + " 积分", null, 0L, l5.g_2.v(16), null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
+    }
 }
