@@ -23,10 +23,10 @@ open class FruitUnlockRules {
     fun fallbackFruits(): List<FruitType> =
         FruitType.entries.filter { !it.isLimited && it.unlockDays == 0 }
 
-    fun timeBonus(focusMinutes: Int): Float =
+    fun timeBonus(focusMinutes: Long): Float =
         1.0f + ((focusMinutes - 25) / 15f * 0.3f).coerceAtLeast(0f)
 
-    fun dropWeight(fruit: FruitType, focusMinutes: Int): Float {
+    fun dropWeight(fruit: FruitType, focusMinutes: Long): Float {
         val coefficient = when (fruit.rarity) {
             FruitRarity.COMMON -> 0f
             FruitRarity.RARE -> 0.4f
@@ -37,7 +37,7 @@ open class FruitUnlockRules {
     }
 
     /** Draws one fruit of availableFruits (not empty) by weight. */
-    fun drawFruit(focusMinutes: Int, availableFruits: List<FruitType>, random: Random = Random.Default): FruitType {
+    fun drawFruit(focusMinutes: Long, availableFruits: List<FruitType>, random: Random = Random.Default): FruitType {
         val weights = availableFruits.map { dropWeight(it, focusMinutes) }
         var pick = random.nextFloat() * weights.sum()
         for (i in availableFruits.indices) {
@@ -48,7 +48,7 @@ open class FruitUnlockRules {
     }
 
     fun dropFruit(focusMinutes: Long, availableFruits: List<FruitType>): FruitType =
-        drawFruit(focusMinutes.toInt(), availableFruits.ifEmpty { fallbackFruits() })
+        drawFruit(focusMinutes, availableFruits.ifEmpty { fallbackFruits() })
 
     companion object : FruitUnlockRules()
 }

@@ -13,13 +13,13 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
-class FruitStore(private val fruitDao: FruitDao) {
+class FruitStore(val fruitDao: FruitDao) {
 
     suspend fun recordFruitCollection(type: FruitType, quantity: Int = 1, sessionId: String? = null) {
         // The enum name is stored, and the readers parse it back with FruitType.valueOf.
         fruitDao.addFruitCollection(
-            fruitId = type.name,
-            quantity = quantity,
+            fruitType = type.name,
+            count = quantity,
             sessionId = sessionId,
             source = "FOCUS_SESSION"
         )
@@ -38,32 +38,32 @@ class FruitStore(private val fruitDao: FruitDao) {
         }.map { (dateString, fruits) ->
             TimeGroupedFruitData(
                 timeKey = dateString,
-                fruits = fruits.sortedByDescending { it.collectedAt }
+                records = fruits.sortedByDescending { it.collectedAt }
             )
         }.sortedByDescending { it.timeKey }
     }
 
-    private fun buildFruitStats(records: List<FruitCollectionRecord>): List<UserFruitStats> {
+    fun buildFruitStats(records: List<FruitCollectionRecord>): List<UserFruitStats> {
         // Records whose fruitId matches no FruitType name are dropped from the stats.
         // collectionDays is the record count, so two records on one day count as 2.
         return records.groupBy { it.fruitId }.mapNotNull { (fruitIdString, fruitRecords) ->
             runCatching { FruitType.valueOf(fruitIdString) }.getOrNull()?.let { type ->
                 UserFruitStats(
                     fruitType = type,
-                    totalCount = fruitRecords.sumOf { it.quantity },
+                    totalQuantity = fruitRecords.sumOf { it.quantity },
                     firstCollectedAt = fruitRecords.minOfOrNull { it.collectedAt },
                     lastCollectedAt = fruitRecords.maxOfOrNull { it.collectedAt },
-                    collectionDays = fruitRecords.size
+                    collectionCount = fruitRecords.size
                 )
             }
         }
     }
 
-    suspend fun insertFruitBox(fruitId: String, collectedAt: Long, fruitBoxMode: Boolean): FruitBoxRecord {
+    suspend fun insertFruitBox(sessionId: String, actualDurationMinutes: Long, isFirstSession: Boolean): FruitBoxRecord {
         val fruitBoxRecord = FruitBoxRecord(
-            fruitId = fruitId,
-            collectedAt = collectedAt,
-            fruitBoxMode = fruitBoxMode
+            sessionId = sessionId,
+            focusMinutes = actualDurationMinutes,
+            isFirstFocus = isFirstSession
         )
         fruitDao.insertFruitBoxRecord(fruitBoxRecord)
         return fruitBoxRecord
@@ -99,9 +99,9 @@ class FruitStore(private val fruitDao: FruitDao) {
                      * failing the whole month.
                      */
                     UserFruit(
-                        id = record.id,
-                        fruitType = FruitType.valueOf(record.fruitId),
-                        collectedAt = record.collectedAt
+                        record.id,
+                        FruitType.valueOf(record.fruitId),
+                        record.collectedAt, null
                     )
                 }.getOrNull()
             }
@@ -133,10 +133,10 @@ class FruitStore(private val fruitDao: FruitDao) {
         val lastActiveDate = fruitDao.getLastFocusDateFromRecords()
 
         return UserFocusStats(
-            totalFocusDays = totalFocusDays,
-            totalSessions = totalSessions,
-            totalFocusMinutes = totalFocusMinutes,
-            lastActiveDate = lastActiveDate
+            totalFocusDays,
+            totalSessions,
+            totalFocusMinutes,
+            lastActiveDate
         )
     }
 
@@ -164,7 +164,7 @@ class FruitStore(private val fruitDao: FruitDao) {
             .map { (yearMonthString, fruits) ->
                 TimeGroupedFruitData(
                     timeKey = yearMonthString,
-                    fruits = fruits.sortedByDescending { it.collectedAt }
+                    records = fruits.sortedByDescending { it.collectedAt }
                 )
             }.sortedByDescending { it.timeKey }
     }

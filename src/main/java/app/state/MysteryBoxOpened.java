@@ -1,6 +1,6 @@
 package app.state;
 
-import M4.FruitType;
+import ui.model.FruitType;
 
 import kotlin.jvm.internal.Intrinsics;
 
