@@ -699,7 +699,7 @@ fun PropertyPieChart(
         valueCounts.entries.mapIndexed { _, entry ->
             val label = labelMapper?.invoke(entry.key) ?: entry.key
             val sliceColor = if (colorMapper != null) colorMapper(entry.key) else color
-            PieChartEntry(label, entry.value, sliceColor)
+            PieChartEntry(label, entry.value.toFloat(), sliceColor.value.toLong(), null)
         }
     }
 
