@@ -48,11 +48,13 @@ import java.util.Locale
 /**
  * Monday-first order, used as the seven column labels of WeeklyTimeChart.
  */
+@JvmField
 val weekdayNames = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
 /**
  * Twelve labels "1月" to "12月", one per column in YearlyTimeChart.
  */
-val monthNames = (1..12).map { "${it}月" }
+@JvmField
+val monthNames: ArrayList<String> = (1..12).mapTo(ArrayList()) { "${it}月" }
 
 private val ratingProperty = DynamicProperty(
     "rating",
@@ -1003,3 +1005,20 @@ fun WeeklyTimeChart(color: Long, records: List<EventRecord>, selectedWeek: Calen
 fun YearlyTimeChart(color: Long, records: List<EventRecord>, year: Int, textSize: Float, labelColor: Long,
                     composer: Any?, changed: Int) =
     YearlyTimeChart(color(color), records, year, textSize, color(labelColor))
+
+fun PropertyTrendChart(color: Long, property: DynamicProperty, records: List<EventRecord>, dimension: EventTimeDimension,
+                       selectedWeek: Calendar, selectedMonth: Calendar, selectedYear: Int,
+                       allProperties: List<DynamicProperty>, modifier: Any?, composer: Any?, changed: Int) =
+    PropertySumChart(color(color), property, records, dimension, selectedWeek, selectedMonth, selectedYear, allProperties, modifierOf(modifier))
+
+fun AverageTrendChart(color: Long, records: List<EventRecord>, dimension: EventTimeDimension, selectedWeek: Calendar,
+                      selectedMonth: Calendar, selectedYear: Int, modifier: Any?, textSize: Float, labelColor: Long,
+                      composer: Any?, changed: Int) =
+    EventTimeDistributionCard(color(color), records, dimension, selectedWeek, selectedMonth, selectedYear, modifierOf(modifier),
+        textSize, color(labelColor))
+
+fun PropertyDistributionChart(color: Long, property: DynamicProperty, records: List<EventRecord>, modifier: Any?,
+                              getValueCounts: (List<EventRecord>, String) -> Map<String, Int>,
+                              labelMapper: ((String) -> String?)?, colorMapper: ((String) -> Color)?,
+                              composer: Any?, changed: Int, defaults: Int) =
+    PropertyPieChart(color(color), property, records, modifierOf(modifier), getValueCounts, labelMapper, colorMapper)
