@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.pelbelor.prismclock.common.service.FocusLockService;
+import com.pelbelor.prismclock.service.FocusLockService;
 import com.pelbelor.prismclock.ui.OpenActivity;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.focus;
 
-import com.pelbelor.prismclock.common.service.FocusLockService;
+import com.pelbelor.prismclock.service.FocusLockService;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.state.AppSettings
 import ui.model.TimerSettings
 import app.ui.property.PropertyHolder
 import app.viewmodel.FocusTimerViewModel
-import com.pelbelor.prismclock.common.service.FocusLockService
+import com.pelbelor.prismclock.service.FocusLockService
 
 /**
  * kind 0 first ensures notification permission and then runs a kind-1 copy. Any other kind starts

@@ -24,25 +24,26 @@ enum class FruitCategory {
  */
 enum class FruitType(
     val displayName: String,
+    val emoji: String,
     val unlockDays: Int,
     val rarity: FruitRarity,
     val iconRes: Int,
     val limitedMonth: Int? = null
 ) {
-    TOMATO("番茄", 0, FruitRarity.COMMON, R.drawable.ic_tomato),
-    APPLE("苹果", 3, FruitRarity.COMMON, R.drawable.fruit_apple),
-    PEAR("梨", 7, FruitRarity.COMMON, R.drawable.fruit_pear),
-    BANANA("香蕉", 14, FruitRarity.COMMON, R.drawable.fruit_banana),
-    ORANGE("橙子", 21, FruitRarity.RARE, R.drawable.fruit_orange),
-    STRAWBERRY("草莓", 30, FruitRarity.RARE, R.drawable.fruit_strawberry),
-    WATERMELON("西瓜", 45, FruitRarity.RARE, R.drawable.fruit_watermelon),
-    LYCHEE("荔枝", 60, FruitRarity.EPIC, R.drawable.fruit_lychee),
-    GRAPE("葡萄", 75, FruitRarity.EPIC, R.drawable.fruit_grape),
-    PEACH("桃子", 90, FruitRarity.EPIC, R.drawable.fruit_peach),
-    MANGO("芒果", 120, FruitRarity.LEGENDARY, R.drawable.fruit_mango),
-    DRAGON_FRUIT("火龙果", 150, FruitRarity.LEGENDARY, R.drawable.fruit_dragon_fruit),
-    CANTALOUPE("哈密瓜", 180, FruitRarity.LEGENDARY, R.drawable.fruit_cantaloupe),
-    CHRISTMAS_TREE("圣诞树", 0, FruitRarity.LEGENDARY, R.drawable.fruit_christmas_tree, 12);
+    TOMATO("番茄", "🍅", 0, FruitRarity.COMMON, R.drawable.ic_tomato),
+    APPLE("苹果", "🍎", 3, FruitRarity.COMMON, R.drawable.fruit_apple),
+    PEAR("梨", "🍐", 7, FruitRarity.COMMON, R.drawable.fruit_pear),
+    BANANA("香蕉", "🍌", 14, FruitRarity.COMMON, R.drawable.fruit_banana),
+    ORANGE("橙子", "🍊", 21, FruitRarity.RARE, R.drawable.fruit_orange),
+    STRAWBERRY("草莓", "🍓", 30, FruitRarity.RARE, R.drawable.fruit_strawberry),
+    WATERMELON("西瓜", "🍉", 45, FruitRarity.RARE, R.drawable.fruit_watermelon),
+    LYCHEE("荔枝", "🍒", 60, FruitRarity.EPIC, R.drawable.fruit_lychee),
+    GRAPE("葡萄", "🍇", 75, FruitRarity.EPIC, R.drawable.fruit_grape),
+    PEACH("桃子", "🍑", 90, FruitRarity.EPIC, R.drawable.fruit_peach),
+    MANGO("芒果", "🥭", 120, FruitRarity.LEGENDARY, R.drawable.fruit_mango),
+    DRAGON_FRUIT("火龙果", "🐉", 150, FruitRarity.LEGENDARY, R.drawable.fruit_dragon_fruit),
+    CANTALOUPE("哈密瓜", "🍈", 180, FruitRarity.LEGENDARY, R.drawable.fruit_cantaloupe),
+    CHRISTMAS_TREE("圣诞树", "🎄", 0, FruitRarity.LEGENDARY, R.drawable.fruit_christmas_tree, 12);
 
     val isLimited: Boolean get() = limitedMonth != null
 

@@ -11,7 +11,7 @@ import app.calendar.ui4.RecordStatsItemComposables
 import app.state.FocusOrientationManager
 import app.state.SyncFlags
 import com.pelbelor.prismclock.common.service.FocusFloatingService
-import com.pelbelor.prismclock.common.service.FocusLockService
+import com.pelbelor.prismclock.service.FocusLockService
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
