@@ -30,7 +30,7 @@ import app.repository.SettingsRepository;
 import app.sync.SyncManager;
 import app.state.UserManager;
 import app.state.VipManager;
-import app.util.UiHelpers;
+import util.UiHelpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -94,18 +94,18 @@ public final class ClockViewModel extends ViewModel {
         }
         // Passing no theme makes selectStyle restore the theme saved for this style.
         selectStyle(fromStorageName, null);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new TimeFormatUpdate(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new KeepScreenOnLoader(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new SoundEnabledUpdate(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, (scope, c) -> TimeFormatUpdateKt.TimeFormatUpdate(this, (kotlin.coroutines.Continuation) c), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new KeepScreenOnLoader(this).run((kotlin.coroutines.Continuation) c), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, (scope, c) -> SoundEnabledUpdateKt.SoundEnabledUpdate(this, (kotlin.coroutines.Continuation) c), 3);
         // The login check runs once, at construction; the refresh job starts only if the user is
         // logged in then.
         if (UserManager.isLoggedIn()) {
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new StateRefreshJob(this, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new StateRefreshJob(this).run((kotlin.coroutines.Continuation) c), 3);
         }
         // Time is set once before the ticker starts, so the first state already holds the current
         // time.
         refreshTime();
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, new ClockFrameTicker(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new ClockFrameTicker(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void saveColorTheme(ThemeStyle style, String themeId) {
@@ -159,7 +159,7 @@ public final class ClockViewModel extends ViewModel {
         g0_2 flow = this.uiState;
         ClockState currentState = (ClockState) flow.getValue();
         // The new style, its theme list, the chosen theme and the VIP flag go into the state.
-        ClockState newState = ClockState.copy(currentState, 0, 0, 0, 0, false, false, null, style, null, themeList, theme, false, vipStyle, 2431);
+        ClockState newState = ClockState.copy$default(currentState, 0, 0, 0, 0, false, false, null, style, null, themeList, theme, false, vipStyle, 2431);
         flow.getClass();
         flow.j(null, newState);
         Context context = App.instance;
@@ -178,7 +178,7 @@ public final class ClockViewModel extends ViewModel {
         int hour = true == ((ClockState) flow.getValue()).is24HourFormat ? local.getHour() : local.getHour() % 12 == 0 ? 12 : local.getHour() % 12;
         ClockState currentState = (ClockState) flow.getValue();
         // Milliseconds come from nanoseconds, e.g. 250,000,000 ns gives 250.
-        ClockState newState = ClockState.copy(currentState, hour, local.getMinute(), local.getSecond(), local.getNano() / 1000000, false, false, null, null, null, null, null, false, false, 8176);
+        ClockState newState = ClockState.copy$default(currentState, hour, local.getMinute(), local.getSecond(), local.getNano() / 1000000, false, false, null, null, null, null, null, false, false, 8176);
         flow.getClass();
         flow.j(null, newState);
     }

@@ -7,10 +7,10 @@ import E6.UiHelpers
 
 class ShowSecondsToggle(private val viewModel: ClockViewModel) {
     suspend fun run() {
-        val newValue = !viewModel.uiState.value.showSeconds
+        val newValue = !viewModel._uiState.value.showSeconds
         // The UI flips before the value is persisted, so if updateSetting throws, the screen and
         // stored setting disagree.
-        viewModel.uiState.value = viewModel.uiState.value.copy(showSeconds = newValue)
+        viewModel._uiState.value = viewModel._uiState.value.copy(showSeconds = newValue)
         viewModel.settingsRepository.updateSetting("showSeconds", newValue.toString())
         val context: Context = App.instance
         // The previous value is passed as the negation of the new one, which holds only because

@@ -5,6 +5,6 @@ class SoundEnabledToggle(private val viewModel: ClockViewModel, private val enab
         // Sets a given value rather than flipping. Unlike the toggles, it persists first, so a
         // throwing write leaves the UI unchanged.
         viewModel.settingsRepository.updateSetting("soundEnabled", enabled.toString())
-        viewModel.uiState.value = viewModel.uiState.value.copy(soundEnabled = enabled)
+        viewModel._uiState.value = viewModel._uiState.value.copy(soundEnabled = enabled)
     }
 }

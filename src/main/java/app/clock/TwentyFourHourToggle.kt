@@ -7,10 +7,10 @@ import E6.UiHelpers
 
 class TwentyFourHourToggle(private val viewModel: ClockViewModel) {
     suspend fun run() {
-        val newValue = !viewModel.uiState.value.is24HourFormat
+        val newValue = !viewModel._uiState.value.is24HourFormat
         // The UI flips before the value is persisted, so if updateSetting throws, the screen and
         // stored setting disagree.
-        viewModel.uiState.value = viewModel.uiState.value.copy(is24HourFormat = newValue)
+        viewModel._uiState.value = viewModel._uiState.value.copy(is24HourFormat = newValue)
         viewModel.settingsRepository.updateSetting("24HourFormat", newValue.toString())
         val context: Context = App.instance
         // The previous value is passed as the negation of the new one, which holds only because
