@@ -67,10 +67,10 @@ class FocusFloatingService : Service() {
         val prefs = getSharedPreferences(PREFS, MODE_PRIVATE)
         widthDp.value = prefs.getFloat("width_dp", DEFAULT_WIDTH_DP)
         heightDp.value = prefs.getFloat("height_dp", DEFAULT_HEIGHT_DP)
-        val density = resources.displayMetrics.density
+        // The window wraps its content, which takes its size from widthDp and heightDp.
         params = WindowManager.LayoutParams(
-            (widthDp.value * density).toInt(),
-            (heightDp.value * density).toInt(),
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
