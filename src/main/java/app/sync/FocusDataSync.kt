@@ -411,7 +411,7 @@ class FocusDataSync(
             enableFocus = this.enableFocus ?: true,
             duration = this.targetDuration,
             restDuration = this.restDuration ?: FocusTimerMode.POMODORO.defaultRestDuration,
-            color = try { android.graphics.Color.parseColor(this.color) } catch (e: Exception) { ColorPalettes.palette.first().toInt() },
+            color = try { android.graphics.Color.parseColor(this.color) } catch (e: Exception) { (ColorPalettes.palette.first() as Number).toInt() },
             icon = this.icon ?: "📚",
             repeatType = this.repeatType ?: "无限",
             mode = this.mode ?: FocusTimerMode.POMODORO.value,
@@ -449,8 +449,8 @@ class FocusDataSync(
 
         return FocusSession(
             id = this.id,
-            relatedType = FocusEntityType.EVENT_ITEM.value,
-            relatedId = this.focusItemId,
+            entityType = FocusEntityType.EVENT_ITEM.value,
+            entityId = this.focusItemId,
             focusItemId = this.focusItemId,
             startTimestamp = this.startTime,
             endTimestamp = this.endTime,

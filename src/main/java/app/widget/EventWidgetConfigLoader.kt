@@ -95,19 +95,19 @@ internal suspend fun loadEventWidgetConfig(
             styleState.value = WidgetStyleConfig(
                 // 加载文字颜色配置
                 // 文本颜色（默认黑色）
-                textColor = prefs[WidgetPreferenceKeys.textColorKey] ?: "#000000",
+                prefs[WidgetPreferenceKeys.textColorKey] ?: "#000000",
                 // 背景颜色（默认白色）
-                backgroundColor = prefs[WidgetPreferenceKeys.backgroundColorKey] ?: "#FFFFFF",
+                prefs[WidgetPreferenceKeys.backgroundColorKey] ?: "#FFFFFF",
                 // 背景透明度（默认100%）
-                backgroundAlpha = prefs[WidgetPreferenceKeys.backgroundAlphaKey] ?: 100,
+                prefs[WidgetPreferenceKeys.backgroundAlphaKey] ?: 100,
                 // 背景模糊半径（默认0）
-                blurRadius = prefs[WidgetPreferenceKeys.blurRadiusKey] ?: 0,
+                prefs[WidgetPreferenceKeys.blurRadiusKey] ?: 0,
                 // 圆角半径（默认16dp）
-                cornerRadius = prefs[WidgetPreferenceKeys.cornerRadiusKey] ?: 16,
+                prefs[WidgetPreferenceKeys.cornerRadiusKey] ?: 16,
                 // 是否隐藏已完成任务（默认false）
-                hideCompleted = prefs[WidgetPreferenceKeys.hideCompletedKey] ?: false,
+                prefs[WidgetPreferenceKeys.hideCompletedKey] ?: false,
                 // 是否将已完成任务移到列表末尾（默认false）
-                completedToEnd = prefs[WidgetPreferenceKeys.completedToEndKey] ?: false
+                prefs[WidgetPreferenceKeys.completedToEndKey] ?: false
             )
         } catch (e: Exception) { }
     } catch (e: Exception) { e.printStackTrace() }

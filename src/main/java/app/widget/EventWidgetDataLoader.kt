@@ -5,7 +5,7 @@ import android.util.Log
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData
 
 internal class EventWidgetDataLoader(private val context: Context, private val glanceId: String) {
-    suspend fun load(): EventWidgetData {
+    suspend fun getRenderData(): EventWidgetData {
         // Any build failure is logged, and callers get EventWidgetData.EMPTY instead of an
         // exception.
         return try {

@@ -8,7 +8,7 @@ internal class EventWidgetListLoader(
     private val context: Context,
     private val glanceIds: List<String>
 ) {
-    suspend fun load(): List<EventWidgetData> {
+    suspend fun getRenderData(): List<EventWidgetData> {
         val repository = EventWidgetRepository(context)
         // A glanceId whose data fails to build is logged and dropped, so the result can be shorter
         // than glanceIds.

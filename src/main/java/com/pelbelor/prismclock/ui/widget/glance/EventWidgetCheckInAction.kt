@@ -18,6 +18,7 @@ import app.widget.EventListGlanceWidget
 import app.widget.EventMonthlyGlanceWidget
 import app.widget.EventTinyWidgetRenderer
 import app.widget.EventWeeklyWidgetRenderer
+import app.widget.WidgetPreferenceKeys
 import widget.EventWidgetComponents
 
 class EventWidgetCheckInAction : ActionCallback {
@@ -80,7 +81,7 @@ class EventWidgetCheckInAction : ActionCallback {
             try {
                 // The toast runs on the main thread; if it fails, vibration is still attempted.
                 withContext(Dispatchers.Main) {
-                    quickRecordToastCoroutine(context)
+                    android.widget.Toast.makeText(context, "快速记录成功", android.widget.Toast.LENGTH_SHORT).show()
                 }
                 android.util.Log.d("EventWidgetCheckInAction", "Toast已调用")
             } catch (e: Exception) {
@@ -142,7 +143,7 @@ class EventWidgetCheckInAction : ActionCallback {
     ) {
         // Only this glanceId's state is changed, but every widget of the type is re-rendered.
         updateAppWidgetState(context, glanceId) {
-            clearPreferenceCoroutine()
+            it.remove(WidgetPreferenceKeys.checkInEventIdKey)
         }
 
         renderWidgetByViewType(context, widgetType)
@@ -159,7 +160,7 @@ class EventWidgetCheckInAction : ActionCallback {
     ) {
         // This widget's state takes eventId before all widgets of the type re-render.
         updateAppWidgetState(context, glanceId) {
-            widgetUpdateAction(eventId)
+            it[WidgetPreferenceKeys.checkInEventIdKey] = eventId
         }
 
         renderWidgetByViewType(context, widgetType)
