@@ -1,0 +1,76 @@
+package com.pelbelor.prismclock.data.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A todo's alarm reaches TodoAlarmReceiver (as the manifest registers it) with the todo's id; the
+ * receiver looks the todo up in the database and posts its reminder, unless it is done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoAlarmReceiverTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private void store(Todo todo) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppDatabase.getDatabase(context).todoDao().insertTodo(todo, cont));
+    }
+
+    private Todo todo(String id, String name, boolean completed) {
+        return new Todo(id, "inbox", null, name, "", "", "", TodoDateType.values()[0], null, null, "[\"at_time\"]", "NONE",
+                null, null, null, null, null, null, null, completed, null, 0, "active", true, 0L, 0L);
+    }
+
+    /** Sends the alarm's broadcast and waits for the receiver's coroutine to finish the broadcast. */
+    private List<Notification> ring(String todoId) throws Exception {
+        context.sendBroadcast(new Intent("com.example.prismclock.ACTION_TODO_REMINDER")
+                .setPackage(context.getPackageName())
+                .putExtra("extra_todo_id", todoId)
+                .putExtra("extra_todo_name", "fallback")
+                .putExtra("extra_reminder_type", "08:30"));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!Shadows.shadowOf(manager).getAllNotifications().isEmpty()) break;
+            Thread.sleep(20);
+        }
+        return Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    @Test
+    public void anOpenTodosAlarmPostsItsReminder() throws Exception {
+        store(todo("t1", "Water the plants", false));
+        List<Notification> posted = ring("t1");
+        assertEquals(1, posted.size());
+        assertEquals("Water the plants", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void aDoneOrUnknownTodoPostsNothing() throws Exception {
+        store(todo("t2", "Already done", true));
+        assertTrue(ring("t2").isEmpty());
+        assertTrue(ring("missing").isEmpty());
+    }
+}
