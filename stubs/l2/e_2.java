@@ -25,4 +25,13 @@ public final class e_2 {
     public static Continuation I(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) under this R8 name:
+    // the content runs in the row's scope.
+    public static void a(Object modifier, int horizontalAlignment, int verticalAlignment, o0.e_2 content, Object composer,
+            int changed, int defaults) {
+        C.Slots.content(content, ROW_SCOPE, composer);
+    }
+
+    private static final t2.s_2 ROW_SCOPE = () -> new t2.u_2(y2.d_2.a);
 }

@@ -17,11 +17,13 @@ public class g_2 {
     public static void h(Throwable p0, Throwable p1) {
         kotlin.ExceptionsKt.addSuppressed(p0, p1);
     }
-    public static Object I(float p0) {
-        return null;
+    // Glance's size(dp): that width and height
+    public static k2.p_2 I(float p0) {
+        return androidx.glance.GlanceModifier.Companion.then(new t2.u_2(new y2.c_2(p0))).then(new t2.n_2(new y2.c_2(p0)));
     }
-    public static Object J(float p0) {
-        return null;
+    // Glance's width(dp)
+    public static k2.p_2 J(float p0) {
+        return androidx.glance.GlanceModifier.Companion.then(new t2.u_2(new y2.c_2(p0)));
     }
     public static Object a(l5.a_2 p0, g0.r_2 p1, int p2) {
         return null;
@@ -32,8 +34,9 @@ public class g_2 {
     public static Object e(Object p0, boolean p1, B6.a_2 p2, g0.r_2 p3, int p4) {
         return null;
     }
-    public static Object o(Object p0) {
-        return null;
+    // Glance's fillMaxSize: the modifier then a width and a height that fill the parent
+    public static k2.p_2 o(Object p0) {
+        return ((androidx.glance.GlanceModifier) p0).then(new t2.u_2(y2.e_2.a)).then(new t2.n_2(y2.e_2.a));
     }
     // Glance's fillMaxWidth: the modifier then a width that fills the parent
     public static k2.p_2 p(k2.p_2 p0) {
@@ -43,7 +46,8 @@ public class g_2 {
         // n.sp
         return E((float) p0, 4294967296L);
     }
-    public static Object y(Object p0, float p1) {
-        return null;
+    // Glance's height(dp): the modifier then that height
+    public static k2.p_2 y(Object p0, float p1) {
+        return ((androidx.glance.GlanceModifier) p0).then(new t2.n_2(new y2.c_2(p1)));
     }
 }

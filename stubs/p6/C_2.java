@@ -87,4 +87,16 @@ public final class C_2 {
         scheme.z = B0.I_2.e(onErrorContainer);
         return scheme;
     }
+
+    // Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) under this R8
+    // name: the content runs in the column's scope.
+    public static void n(Object modifier, int verticalAlignment, int horizontalAlignment, o0.e_2 content, Object composer,
+            int changed, int defaults) {
+        C.Slots.content(content, t2.h_2.a, composer);
+    }
+
+    // Glance's cornerRadius(dp): corners are not drawn headless, the modifier stays as it is.
+    public static k2.p_2 u(Object modifier, float radius) {
+        return modifier == null ? k2.n_2.a : (k2.p_2) modifier;
+    }
 }

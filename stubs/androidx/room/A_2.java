@@ -9,4 +9,11 @@ public class A_2 {
             Continuation<? super R> completion) {
         return RoomDatabaseKt.withTransaction(db, block, completion);
     }
+
+    // Glance's clickable(action) under this R8 name: the modifier then the action (none gives the
+    // empty modifier first).
+    public static k2.p_2 k0(Object modifier, l2.a_2 action) {
+        androidx.glance.GlanceModifier base = modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier;
+        return base.then(new app.action.ActionModifier(action, 0));
+    }
 }

@@ -17,4 +17,10 @@ public class h_2 extends CoroutinesRoom {
         }
         return null;
     }
+
+    // Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) under this
+    // R8 name: nothing is drawn headless.
+    public static void r(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
+            g0.r_2 composer, int changed, int defaults) {
+    }
 }
