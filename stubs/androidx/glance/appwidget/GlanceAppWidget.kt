@@ -85,3 +85,6 @@ open class GlanceAppWidgetManager(context: Context) {
         return ids
     }
 }
+
+/** provideContent with a composable lambda instance (its Java form), as the widgets' placeholders hand it. */
+suspend fun m2.Q_2.provideContent(content: o0.e_2) = provideContent { content.a() }
