@@ -10,6 +10,13 @@ public class A_2 {
         return RoomDatabaseKt.withTransaction(db, block, completion);
     }
 
+    // Glance's clickable(action) under this R8 name: the modifier then the action (none gives the
+    // empty modifier first).
+    public static k2.p_2 k0(Object modifier, l2.a_2 action) {
+        androidx.glance.GlanceModifier base = modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier;
+        return base.then(new app.action.ActionModifier(action, 0));
+    }
+
     // An app helper R8 placed here: opens this app's page in the system settings.
     public static void G0(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
