@@ -47,8 +47,8 @@ public final class TimelineRecordViewBlock {
             return "";
         } else if (first instanceof FocusRecord) {
             return ((FocusRecord)first).entity.getIcon();
-        } else if (first instanceof EventRecord) {
-            return ((EventRecord)first).eventItem.getIcon();
+        } else if (first instanceof EventRecord2) {
+            return ((EventRecord2)first).eventItem.getIcon();
         } else if (first instanceof TodoRecord) {
             return "✓";
         } else {
@@ -64,8 +64,8 @@ public final class TimelineRecordViewBlock {
             return "";
         } else if (first instanceof FocusRecord) {
             return ((FocusRecord)first).entity.getName();
-        } else if (first instanceof EventRecord) {
-            return ((EventRecord)first).eventItem.getName();
+        } else if (first instanceof EventRecord2) {
+            return ((EventRecord2)first).eventItem.getName();
         } else if (first instanceof TodoRecord) {
             return ((TodoRecord)first).todo.getName();
         } else {

@@ -56,10 +56,10 @@ public final class TodoRecord extends CalendarEntry {
             return 0xFF4CAF50; // 默认绿色
         }
         return switch (quadrant) {
-            case TodoQuadrant.URGENT_IMPORTANT -> 0xFFE53935;
-            case TodoQuadrant.NOT_URGENT_IMPORTANT -> 0xFFFFA726;
-            case TodoQuadrant.URGENT_NOT_IMPORTANT -> 0xFF42A5F5;
-            case TodoQuadrant.NOT_URGENT_NOT_IMPORTANT -> 0xFF9E9E9E;
+            case URGENT_IMPORTANT -> 0xFFE53935;
+            case NOT_URGENT_IMPORTANT -> 0xFFFFA726;
+            case URGENT_NOT_IMPORTANT -> 0xFF42A5F5;
+            case NOT_URGENT_NOT_IMPORTANT -> 0xFF9E9E9E;
             default -> throw new B3.e_2(0);
         };
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.EventRepository;
-import repository.TodoRepository;
+import app.repository.TodoRepository;
 
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
