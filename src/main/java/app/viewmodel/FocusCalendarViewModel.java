@@ -46,7 +46,7 @@ public final class FocusCalendarViewModel extends ViewModel {
         // MonthFruitsLookup receives year, month, the fruit map and a separate counter, in that
         // order. That order must match the parameter order of its h.
         P6.T_2.o(P6.T_2.h(yearState, monthState, fruitsByMonthAlias, mutableStateFlowStateOf, new MonthFruitsLookup(5, null)), ViewModelKt.getViewModelScope(this), P6.W_2.a(2), p6.t_2.b);
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new WaitForDataCoroutine(this, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new WaitForDataCoroutine(this), 3);
     }
 
     public final void loadMonth(int i10, int i11) {
@@ -58,6 +58,6 @@ public final class FocusCalendarViewModel extends ViewModel {
         if (((Map) this.fruitsByMonth.getValue()).containsKey(str)) {
             return;
         }
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new MonthTodoLoader(i10, i11, this, str, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new MonthTodoLoader(i10, i11, this, str), 3);
     }
 }

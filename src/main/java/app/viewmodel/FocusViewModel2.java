@@ -52,6 +52,6 @@ public final class FocusViewModel2 extends ViewModel {
      * Each call hands off a separate load for the given date. Nothing here cancels an earlier one.
      */
     public final void selectDate(String date) {
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new LoadDayTimeline(this, date, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new LoadDayTimeline(this, date), 3);
     }
 }

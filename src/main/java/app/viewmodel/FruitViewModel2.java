@@ -21,7 +21,7 @@ public final class FruitViewModel2 extends ViewModel {
         this.stateFlow = new P6.N_2(state);
         // Started last so state and stateFlow are already assigned when the collector receives
         // this.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new FailingCollector(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new FailingCollector(this), 3);
     }
     
 }

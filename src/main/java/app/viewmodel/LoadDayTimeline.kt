@@ -2,17 +2,19 @@ package app.viewmodel
 
 import android.util.Log
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * 加载某一天的所有记录
  */
-suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
+suspend fun FocusViewModel2.loadDayTimeline(dateString: String) {
     // Sets the date and loading flag before any query runs.
-    _uiState.update { it.copy(date = dateString, isLoading = true) }
+    _uiState.update { DayTimelineState.copy(it, dateString, null, true, 2) }
 
     try {
-        val allRecords = mutableListOf<FocusRecord>()
+        val allRecords = mutableListOf<CalendarEntry>()
 
         // 加载该天的专注记录
         val sessionGroups = focusRepository.getSessionGroupsByDate(dateString, dateString)
@@ -20,14 +22,14 @@ suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
         sessionGroups.firstOrNull()?.second?.forEach { session ->
             allRecords.add(
                 FocusRecord(
-                    id = session.sessionId,
-                    entity = session.entity,
-                    startTime = session.startTime,
-                    endTime = session.endTime,
-                    date = session.date,
-                    durationMinutes = session.durationMinutes,
-                    mood = session.mood,
-                    reflection = session.reflection,
+                    session.durationMinutes,
+                    session.entity,
+                    session.sessionId,
+                    session.startTime,
+                    session.endTime,
+                    session.date,
+                    session.mood,
+                    session.reflection,
                 ),
             )
         }
@@ -60,12 +62,12 @@ suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
                 val completedTime = timeFormat.format(completedAt)
                 allRecords.add(
                     TodoRecord(
-                        id = "todo_${todo.id}_completed",
-                        todo = todo,
-                        startTime = completedTime,
-                        endTime = completedTime,
-                        date = dateString,
-                        isCompleted = true,
+                        "todo_${todo.id}_completed",
+                        todo,
+                        completedTime,
+                        completedTime,
+                        dateString,
+                        true,
                     ),
                 )
             }
@@ -80,12 +82,12 @@ suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
                 val dueTime = todo.dueTime ?: "00:00"
                 allRecords.add(
                     TodoRecord(
-                        id = "todo_${todo.id}_uncompleted",
-                        todo = todo,
-                        startTime = dueTime,
-                        endTime = dueTime,
-                        date = dateString,
-                        isCompleted = false,
+                        "todo_${todo.id}_uncompleted",
+                        todo,
+                        dueTime,
+                        dueTime,
+                        dateString,
+                        false,
                     ),
                 )
             }
@@ -107,7 +109,7 @@ suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
                             } catch (e: Exception) {
                                 0L
                             }
-                        } else if (record is EventRecord) {
+                        } else if (record is EventRecord2) {
                             try {
                                 dateFormat.parse(record.date)?.time ?: 0L
                             } catch (e: Exception) {
@@ -128,10 +130,21 @@ suspend fun DayTimelineViewModel.loadDayTimeline(dateString: String) {
                 ),
             )
 
-        _uiState.update { it.copy(records = sortedRecords, isLoading = false) }
+        _uiState.update { DayTimelineState.copy(it, null, sortedRecords, false, 1) }
     } catch (e: Exception) {
         Log.e("DayTimelineViewModel", "Failed to load day records", e)
         // On any failure the previous records stay and only the loading flag is cleared.
-        _uiState.update { it.copy(isLoading = false) }
+        _uiState.update { DayTimelineState.copy(it, null, null, false, 3) }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val FocusViewModel2._uiState: MutableStateFlow<DayTimelineState>
+    get() = uiState as MutableStateFlow<DayTimelineState>
+
+/**
+ * Runs loadDayTimeline as the block FocusViewModel2.selectDate launches.
+ */
+class LoadDayTimeline(private val viewModel: FocusViewModel2, private val date: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDayTimeline(date)
 }

@@ -25,7 +25,7 @@ public final class LoginViewModel2 extends ViewModel {
         this.mutableState = P6.T_2.c(new AccountBindingUiState(null, false, false, null));
         this.state = new P6.N_2(this.mutableState);
         // Collection starts from the constructor, so it is running before any screen calls in.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new StartCollectLambda(this, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new StartCollectLambda(this), 3);
     }
 
     @Override

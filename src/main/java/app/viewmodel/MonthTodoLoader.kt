@@ -3,20 +3,23 @@ package app.viewmodel
 import android.util.Log
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 
 internal class MonthTodoLoader(
     private val year: Int,
     private val month: Int,
     private val viewModel: FocusCalendarViewModel,
     private val monthKey: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // getInstance() carries the current clock time, so the time fields are cleared below.
             val monthCal = Calendar.getInstance().apply {
                 set(year, month, 1)
             }
-            val monthStart = viewModel.monthFormat.format(monthCal.time)
+            val monthStart = viewModel.dateFormat.format(monthCal.time)
             // Midnight of day 1 gives an inclusive start for the millisecond queries.
             monthCal.set(Calendar.HOUR_OF_DAY, 0)
             monthCal.set(Calendar.MINUTE, 0)
@@ -26,7 +29,7 @@ internal class MonthTodoLoader(
 
             // getActualMaximum follows the month's length, for example 28 or 29 for February.
             monthCal.set(Calendar.DAY_OF_MONTH, monthCal.getActualMaximum(Calendar.DAY_OF_MONTH))
-            val monthEnd = viewModel.monthFormat.format(monthCal.time)
+            val monthEnd = viewModel.dateFormat.format(monthCal.time)
             // 23:59:59.999 keeps the whole last day inside the inclusive range.
             monthCal.set(Calendar.HOUR_OF_DAY, 23)
             monthCal.set(Calendar.MINUTE, 59)
@@ -49,14 +52,14 @@ internal class MonthTodoLoader(
                 groupedRecords.getOrPut(date) { mutableListOf() }.addAll(
                     sessions.map { session ->
                         FocusRecord(
-                            durationMinutes = session.durationMinutes,
-                            entity = session.entity,
-                            sessionId = session.sessionId,
-                            startTime = session.startTime,
-                            endTime = session.endTime,
-                            date = session.date,
-                            mood = session.mood,
-                            reflection = session.reflection
+                            session.durationMinutes,
+                            session.entity,
+                            session.sessionId,
+                            session.startTime,
+                            session.endTime,
+                            session.date,
+                            session.mood,
+                            session.reflection
                         )
                     }
                 )
@@ -73,18 +76,18 @@ internal class MonthTodoLoader(
                     todo.dueDate
                 }
                 referenceTime?.let {
-                    val date = viewModel.monthFormat.format(Date(it))
+                    val date = viewModel.dateFormat.format(Date(it))
                     // Without a dueTime, the reference time's clock time is used, and start and
                     // end are the same.
                     val timeRange = todo.dueTime ?: viewModel.timeFormat.format(Date(it))
                     groupedRecords.getOrPut(date) { mutableListOf() }.add(
                         TodoRecord(
-                            todoId = todo.id,
-                            todo = todo,
-                            startTime = timeRange,
-                            endTime = timeRange,
-                            date = date,
-                            isCompleted = todo.isCompleted
+                            todo.id,
+                            todo,
+                            timeRange,
+                            timeRange,
+                            date,
+                            todo.isCompleted
                         )
                     )
                 }
@@ -95,7 +98,8 @@ internal class MonthTodoLoader(
                 .sortedWith(SortComparator(5))
 
             // Adds or replaces this month's entry while keeping other months already loaded.
-            viewModel.fruitsByMonth.value = viewModel.fruitsByMonth.value + (monthKey to dayEntries)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.fruitsByMonth.value = (viewModel.fruitsByMonth.value as Map<String, Any>) + (monthKey to dayEntries)
         } catch (e: Exception) {
             // Errors are only logged, so fruitsByMonth keeps its last contents.
             Log.e("ViewMonthViewModel", "Failed to load month data: $year-$month", e)

@@ -26,7 +26,7 @@ public final class RewardViewModel2 extends BaseViewModel {
         this.stateFlow = mutableStateFlow;
         // DispatchEventJob runs on the view-model scope, so it is cancelled when the view model is
         // cleared.
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new DispatchEventJob(this, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new DispatchEventJob(this), 3);
     }
 
     /**
