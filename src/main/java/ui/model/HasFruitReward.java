@@ -1,6 +1,5 @@
 package ui.model;
 
-import shape.FruitUnlockRules;
 
 /**
  * Carries no state: every instance is equal, and hashCode and toString always use CHRISTMAS_TREE.
@@ -13,7 +12,7 @@ public final class HasFruitReward extends TodoDisplayConfig {
         if (!(other instanceof HasFruitReward)) {
             return false;
         }
-        FruitUnlockRules companion = FruitType.Companion;
+        FruitType.Companion companion = FruitType.Companion;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity
 
-import fruit.FruitType
+import ui.model.FruitType
 
 data class FruitDropRule(
     val fruitType: FruitType,           // 福果类型

@@ -1,7 +1,7 @@
 package com.pelbelor.prismclock.data.local.db.entity
 
-import fruit.FruitRarity
-import fruit.FruitType
+import ui.model.FruitRarity
+import ui.model.FruitType
 
 // 福果列表项（收集统计）
 data class FruitPokedexItem(

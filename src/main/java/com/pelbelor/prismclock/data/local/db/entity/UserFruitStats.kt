@@ -1,6 +1,6 @@
 package com.pelbelor.prismclock.data.local.db.entity
 
-import model.FruitType
+import ui.model.FruitType
 
 /**
  * 果实拥有量统计
