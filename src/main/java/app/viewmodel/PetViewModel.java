@@ -64,8 +64,8 @@ public final class PetViewModel extends ViewModel {
 
         // Placed after every field is assigned, so the lambdas that receive this never see an
         // unset field.
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new InitialLoadLauncher(this, null), 3);
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new ScheduleStarter(this, null), 3);
-        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new FlowCollectionStarter(this, null), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new InitialLoadLauncher(this), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new ScheduleStarter(this), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new FlowCollectionStarter(this), 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import ui.model.ChartMode
 import ui.model.TodoDisplayConfig.parseDisplayConfig
@@ -8,7 +9,9 @@ import ui.model.TodoDisplayConfig.parseDisplayConfig
 internal class QuadrantTaskLoader(
     private val viewModel: TodoViewModel4,
     private val listId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // first() reads one snapshot of the list rather than following later changes.
         val items = viewModel.taskItemDao.getTaskItemsByListId(listId).first()

@@ -82,7 +82,7 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
         }
         // The new id is stored before the loader is launched.
         mutableStateFlow.j(null, taskListId);
-        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new QuadrantTaskLoader(this, taskListId, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new QuadrantTaskLoader(this, taskListId), 3);
     }
 
     public final void selectTodo(String todoId) {
