@@ -4,7 +4,9 @@ import com.pelbelor.prismclock.data.remote.ApiClient
 import ui.model.ClockStats
 
 /**
- * Sends only the frame's name; the call's result is returned unchanged.
+ * Sends only the frame's name (NONE for no frame); the call's result is returned unchanged.
  */
-internal suspend fun requestAvatarFrameUpdate(frame: ClockStats) =
-    ApiClient.userApiService.updateAvatarFrame(frame.name)
+internal class AvatarFrameRequest(private val frame: ClockStats?) {
+    suspend fun execute() =
+        ApiClient.userApiService.updateAvatarFrame((frame ?: ClockStats.NONE).name)
+}

@@ -74,19 +74,19 @@ class EventEditViewModel(
         val eventItem =
             EventItem(
                 id = "",
-                categoryValue = categoryValue,
+                taskListId = categoryValue,
                 name = form.name,
                 enableFocus = form.enableFocus,
-                focusDefaultDuration = form.focusDefaultDuration,
-                focusRestDuration = form.focusRestDuration,
+                duration = form.focusDefaultDuration,
+                restDuration = form.focusRestDuration,
                 color = form.selectedColor,
                 icon = form.icon,
-                focusTimerMode = form.focusTimerMode,
+                mode = form.focusTimerMode,
                 focusMode = form.focusMode,
-                focusWhitelistApps = form.focusWhitelistApps.joinToString(","),
-                focusRewardType = form.focusRewardType,
-                focusRewardPoints = form.focusRewardPoints,
-                focusRewardTimeInterval = form.focusRewardTimeInterval,
+                whitelistApps = form.focusWhitelistApps.joinToString(","),
+                rewardType = form.focusRewardType,
+                rewardPoints = form.focusRewardPoints,
+                rewardTimeInterval = form.focusRewardTimeInterval,
                 tags = form.tags.joinToString(","),
                 viewType = form.viewType.value,
                 dynamicProperties = Gson().toJson(form.properties),
@@ -103,13 +103,13 @@ class EventEditViewModel(
         // 只有选择了分类才添加到任务列表
         if (category != null) {
             // New item goes after the last one in its category; an empty category gives 0 + 1 = 1.
-            val maxSortOrder = taskItemDao.getMaxSortOrder(categoryValue) ?: 0
+            val maxSortOrder = taskItemDao.getMaxSortOrder(categoryValue ?: "") ?: 0
             val taskItem =
                 TaskItem(
-                    categoryName = categoryValue,
+                    taskListId = categoryValue,
                     type = TaskItemType.EVENT_ITEM,
                     sortOrder = maxSortOrder + 1,
-                    relatedEntityId = savedEventId
+                    entityId = savedEventId
                 )
             taskItemDao.insertTaskItem(taskItem)
         }
@@ -140,19 +140,19 @@ class EventEditViewModel(
         // 创建更新后的事件实体
         val updatedEventItem =
             existingEvent.copy(
-                categoryValue = existingEvent.categoryValue,
+                taskListId = existingEvent.taskListId,
                 name = form.name,
                 enableFocus = form.enableFocus,
-                focusDefaultDuration = form.focusDefaultDuration,
-                focusRestDuration = form.focusRestDuration,
+                duration = form.focusDefaultDuration,
+                restDuration = form.focusRestDuration,
                 color = form.selectedColor,
                 icon = form.icon,
-                focusTimerMode = form.focusTimerMode,
+                mode = form.focusTimerMode,
                 focusMode = form.focusMode,
-                focusWhitelistApps = form.focusWhitelistApps.joinToString(","),
-                focusRewardType = form.focusRewardType,
-                focusRewardPoints = form.focusRewardPoints,
-                focusRewardTimeInterval = form.focusRewardTimeInterval,
+                whitelistApps = form.focusWhitelistApps.joinToString(","),
+                rewardType = form.focusRewardType,
+                rewardPoints = form.focusRewardPoints,
+                rewardTimeInterval = form.focusRewardTimeInterval,
                 tags = form.tags.joinToString(","),
                 viewType = form.viewType.value,
                 dynamicProperties = Gson().toJson(form.properties),

@@ -6,7 +6,7 @@ import app.repository.TaskEventMerger
 import app.repository.DeletedItem as TaskOrEventItem
 import app.repository.TrashRepository
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
-import com.pelbelor.prismclock.data.local.db.entity.TaskListItem
+import com.pelbelor.prismclock.data.local.db.entity.TaskList as TaskListItem
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TrashViewModel(
     internal val trashRepository: TrashRepository
@@ -32,9 +33,10 @@ class TrashViewModel(
     val trashItems: StateFlow<List<TaskOrEventItem>> = combine(
         deletedTaskLists,
         deletedTodos,
-        deletedEvents,
-        TaskEventMerger()
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        deletedEvents
+    ) { lists, todos, events ->
+        suspendCoroutineUninterceptedOrReturn<List<TaskOrEventItem>> { cont -> TaskEventMerger(4, 0, null).i(lists, todos, events, cont) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val loadingFlow = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()

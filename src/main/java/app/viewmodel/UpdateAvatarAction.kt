@@ -6,9 +6,8 @@ import com.pelbelor.prismclock.data.remote.ApiClient
  * 更新头像
  *
  * @param avatarUrl 头像URL
- * @return 更新头像结果
  */
-suspend fun updateAvatarAction(avatarUrl: String): Any {
+internal class UpdateAvatarAction(private val avatarUrl: String) {
     // Returns the service result as is; exceptions reach the caller.
-    return ApiClient.userApiService.updateAvatar(avatarUrl)
+    suspend fun execute() = ApiClient.userApiService.updateAvatar(avatarUrl)
 }

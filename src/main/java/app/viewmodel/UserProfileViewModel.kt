@@ -16,13 +16,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import ui.model.ClockStats
+import com.pelbelor.prismclock.data.remote.models.VipProduct
 
 class UserProfileViewModel(
     val avatarFrameManager: AvatarFrameRepository,
     loginRepository: LoginRepository
 ) : ViewModel() {
 
-    val currentFrame = UserManager.userInfoFlow
+    val currentFrame = avatarFrameManager.frameFlow
     private val _isUploading = MutableStateFlow(false)
     val isUploading = _isUploading.asStateFlow()
     internal val _uploadProgress = MutableStateFlow(0)

@@ -1,0 +1,6 @@
+package app.viewmodel
+
+/**
+ * A one-off event of the user profile screen, sent through UserProfileViewModel.events.
+ */
+sealed class UserEvent
