@@ -10,6 +10,7 @@ import app.state.insertTodo
 import app.ui.dialog.UiHelpers
 import app.ui.compose2.TodoDateTimeResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TodoCreator(
   private val repository: TodoViewModel3,
@@ -18,39 +19,40 @@ class TodoCreator(
   private val quadrant: TodoQuadrant,
   private val tagName: String?,
   private val note: String?,
-  private val subtasks: List<String>
+  private val subtasks: List<String>,
+  continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     // With no selected date nothing is created, neither the parent nor any subtask.
     val selectedDate = repository.selectedDateState.value ?: return
     val dateValue = reminder?.date
-    val dateType = repository.dateTypeOf(dateValue)
+    val dateType = TodoViewModel3.dateTypeOf(repository, dateValue)
     // Hour and minute are zero-padded, e.g. (9, 5) becomes "09:05".
     val time = reminder?.time?.let { "%02d:%02d".format(it.first, it.second) }
     // Reminder names are joined by commas, e.g. X and Y give "X,Y"; no reminder gives an empty
     // string.
-    val siblings = reminder?.reminders?.joinToString(",") { it.name } ?: ""
+    val siblings = reminder?.reminders?.joinToString(",") { (it as Enum<*>).name } ?: ""
     val repeatMode = reminder?.repeat?.name ?: "NONE"
     val parentTodo = Todo(
-      date = selectedDate,
-      title = title,
+      taskListId = selectedDate as String,
+      name = title,
       description = "",
       dateType = dateType,
-      dateValue = dateValue,
-      timeValue = time,
-      remindTimes = siblings,
-      repeatMode = repeatMode,
-      customRepeatDays = reminder?.customRepeatDays,
+      dueDate = dateValue,
+      dueTime = time,
+      reminders = siblings,
+      repeatType = repeatMode,
+      repeatDays = reminder?.customRepeatDays,
       repeatEndDate = reminder?.repeatEndDate,
       repeatEndCount = reminder?.repeatEndCount,
       quadrant = quadrant,
-      tagName = tagName,
-      note = note
+      groupId = tagName,
+      note = note ?: ""
     )
 
     // Subtasks later use parentTodo.id as their parentId, so the parent is inserted first.
-    insertTodo(repository.todoRepository.database, parentTodo, shouldCreateSchedule = true)
+    insertTodo(repository.todoRepository.database, parentTodo, triggerSync = true)
 
     // 有提醒时间且有日期时安排提醒
     if (siblings.isNotBlank() && dateValue != null) {
@@ -87,13 +89,13 @@ class TodoCreator(
       // position, e.g. ["a", "", "b"] gives 0 and 2.
       if (subtask.isBlank()) continue
       val subtaskEntity = Todo(
-        date = selectedDate,
+        taskListId = selectedDate as String,
         parentId = parentTodo.id,
-        title = subtask,
+        name = subtask,
         dateType = TodoDateType.NO_DATE,
-        repeatCurrentCount = idx
+        sortOrder = idx
       )
-      insertTodo(repository.todoRepository.database, subtaskEntity, shouldCreateSchedule = true)
+      insertTodo(repository.todoRepository.database, subtaskEntity, triggerSync = true)
     }
   }
 }
