@@ -12,7 +12,7 @@ import P6.N_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.internal.Intrinsics;
-import app.lifecycle.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.repository.RecordStatsFlow;
 import app.repository.RewardRepository;
 import ui.model.UserFocusPointsStats;
@@ -37,7 +37,7 @@ public final class RewardViewModel extends ViewModel {
         // an empty list.
         this.records = FlowKt.stateIn(new RecordStatsFlow(allRecords, 0), ViewModelKt.getViewModelScope(this), P6.W_2.a(2), new UserFocusPointsStats(0, 0, 0, 0));
         Flow activeRewardItems = rewardRepository.rewardItemDao.getActiveRewardItems();
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = P6.W_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activeRewards = FlowKt.stateIn(activeRewardItems, scope, started, emptyList);
@@ -45,7 +45,7 @@ public final class RewardViewModel extends ViewModel {
         this.mutableState = P6.T_2.c(new RewardUiState(null, null, null, false));
         this.state = new N_2(this.mutableState);
         // Initial loading runs in the view model's scope and is cancelled with it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this), 3);
+        M6.A_2.y(ViewModelKt.getViewModelScope(this), null, new InitializeJob(this), 3);
     }
 
     public final void clearSyncMessage() {
