@@ -105,4 +105,11 @@ public abstract class AppDatabase extends RoomDatabase {
             return database;
         }
     }
+
+    /**
+     * Kotlin callers call getDatabase on the class itself, as on a companion object.
+     */
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 }

@@ -30,6 +30,10 @@ public enum PetType {
 
     private static final EnumEntries<PetType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    /**
+     * The Kotlin callers read adoptablePets on the class, as on a companion object.
+     */
+    public static final List<PetType> adoptablePets = Companion.getAdoptablePets();
     private final java.lang.String value;
     private final java.lang.String displayName;
     private final java.lang.String emoji;
