@@ -1,5 +1,6 @@
 package ui.model;
 
+import shape.FruitUnlockRules;
 
 /**
  * Carries no state: every instance is equal, and hashCode and toString always use CHRISTMAS_TREE.
@@ -12,7 +13,7 @@ public final class HasFruitReward extends TodoDisplayConfig {
         if (!(other instanceof HasFruitReward)) {
             return false;
         }
-        FruitType.Companion companion = FruitType.Companion;
+        FruitUnlockRules companion = FruitType.Companion;
         return true;
     }
 
