@@ -1,6 +1,7 @@
+// Stand-in for the outlined hashCode step of Kotlin data classes under an invented name,
+// app.support.HashCombiner: (running hash + hash of the long value) times multiplier. It is one
+// class with util.HashCombiner, which it extends.
 package app.support;
 
-// Stand-in for the outlined hashCode steps of Kotlin data classes (stdlib code that R8 moved out
-// under this invented name); the steps are those of common.HashCombiner.
-public class HashCombiner extends common.HashCombiner {
+public class HashCombiner extends util.HashCombiner {
 }
