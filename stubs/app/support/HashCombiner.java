@@ -4,4 +4,11 @@
 package app.support;
 
 public class HashCombiner extends util.HashCombiner {
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
