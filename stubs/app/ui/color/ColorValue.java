@@ -1,0 +1,9 @@
+package app.ui.color;
+
+// Headless Compose stand-in: a boxed Color under an invented name. It is one class with B0.y_2
+// (Color), which it extends: the packed value, equality and hash are y_2's.
+public class ColorValue extends B0.y_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
+}
