@@ -23,4 +23,9 @@ public final class CalendarUtils {
     public static int mixList(java.util.List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    /** An outlined string build: text then value; name is the name the value is checked under. */
+    public static String join(String text, String value, String name) {
+        return text + value;
+    }
 }

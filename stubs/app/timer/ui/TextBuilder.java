@@ -213,4 +213,9 @@ public class TextBuilder {
     public static String join(String text, String suffix, Object builder) {
         return String.valueOf(builder) + text + suffix;
     }
+
+    /** An outlined string build: a builder holding first, second and third. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

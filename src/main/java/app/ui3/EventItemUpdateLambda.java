@@ -9,9 +9,9 @@ public final class EventItemUpdateLambda extends kotlin.coroutines.jvm.internal.
     public final g0.Y eventState;
 
     public EventItemUpdateLambda(EventEditViewModel viewModel, g0.Y mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.eventState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class OpenPurchasePageTask extends kotlin.coroutines.jvm.internal.S
     public final Context context;
 
     public OpenPurchasePageTask(Context context, kotlin.coroutines.Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class PreferenceWriteJob extends kotlin.coroutines.jvm.internal.Sus
     public final TodoViewModel2 $store;
 
     public PreferenceWriteJob(TodoViewModel2 store, String key, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$store = store;
         this.$key = key;
-        super(2, continuation);
     }
 
     @Override

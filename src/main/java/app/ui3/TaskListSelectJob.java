@@ -14,9 +14,9 @@ public final class TaskListSelectJob extends kotlin.coroutines.jvm.internal.Susp
     public final TodoViewModel4 $repository;
 
     public TaskListSelectJob(TaskList taskList, TodoViewModel4 repository, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$taskList = taskList;
         this.$repository = repository;
-        super(2, continuation);
     }
 
     @Override
