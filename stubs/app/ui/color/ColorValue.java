@@ -3,7 +3,11 @@ package app.ui.color;
 // Headless Compose stand-in: a boxed Color under an invented name. It is one class with B0.y_2
 // (Color), which it extends: the packed value, equality and hash are y_2's.
 public class ColorValue extends B0.y_2 {
+    /** The packed colour, under the name MenuItem reads it by. */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 }

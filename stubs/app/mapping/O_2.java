@@ -1,0 +1,21 @@
+package app.mapping;
+
+// Headless Compose stand-in: a boxed TextRange under its R8 name (a text field's composition
+// range): a is the range packed as F_2.c packs it.
+public class O_2 {
+    public final long a;
+
+    public O_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && ((O_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
