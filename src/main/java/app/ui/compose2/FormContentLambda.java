@@ -7,7 +7,7 @@ import E6.UiHelpers;
 import g0.Composer;
 import g0.ComposerKt;
 import kotlin.Unit;
-import M4.ChartMode;
+import ui.model.ChartMode;
 
 public final class FormContentLambda implements Function2 {
 
