@@ -24,4 +24,9 @@ public class HashCombiner {
     public static int combine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    // The long form of the step: (running hash + hash of the long value) times multiplier.
+    public static int combine(int hash, long value, int multiplier) {
+        return hashLong(hash, value, multiplier);
+    }
 }

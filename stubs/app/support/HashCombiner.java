@@ -1,5 +1,5 @@
 // Stand-in for the outlined hashCode step of Kotlin data classes under an invented name,
-// app.support.HashCombiner: (running hash + hash of the long value) times multiplier. It is one
+// app.support.HashCombiner: (running hash + hash of the value) times multiplier. It is one
 // class with util.HashCombiner, which it extends.
 package app.support;
 
