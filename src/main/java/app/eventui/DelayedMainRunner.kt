@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * 在 [PointerEventPass.Main] 阶段等待一次按下与抬起；
- * 若两者都未被消费，则调用 [TaskMenuState.reset]。
+ * 若两者都未被消费，则调用 [TaskMenuState.dismiss]。
  */
 internal class DelayedMainRunner(private val listener: TaskMenuState) {
     suspend fun AwaitPointerEventScope.run() {
@@ -17,7 +17,7 @@ internal class DelayedMainRunner(private val listener: TaskMenuState) {
         val up = waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the gesture was cancelled, so no reset happens then either.
         if (up != null && !up.isConsumed) {
-            listener.reset()
+            listener.dismiss()
         }
     }
 }
