@@ -37,4 +37,13 @@ public final class NavigationLauncher {
     public static void openEventRecord(Context context, String eventId, String recordId, Long time, int defaultsMask) {
         launch(context, eventId, recordId, time, defaultsMask);
     }
+
+    /**
+     * An entity of a focus type; its one type, event_item, opens the event as launch does. The
+     * mask leaves recordId unset at bit 8 and time at bit 16.
+     */
+    public static void navigate(Context context, String entityType, String entityId, String recordId, Long time, int defaultsMask) {
+        C6.l.g(entityType, "entityType");
+        launch(context, entityId, recordId, time, (defaultsMask >> 1) & 12);
+    }
 }

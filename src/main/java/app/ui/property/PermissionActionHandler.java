@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import navigation.NavigationLauncher;
+import app.launcher.NavigationLauncher;
 import permission.PermissionRequest;
 import app.state.AppSettings;
 
@@ -66,7 +66,7 @@ public final class PermissionActionHandler implements B6.a_2 {
                 if (activity != null) {
                     PermissionRequest permissionRequest = new PermissionRequest(activity, 3);
                     permissionRequest.addPermission("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissionRequest.setCallback(new PermissionResultHandler(secondaryState, context, activity, 0));
+                    permissionRequest.setCallback(new StoragePermissionCallback(secondaryState, context, activity, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class PermissionActionHandler implements B6.a_2 {
                 if (activity != null) {
                     PermissionRequest permissionRequest = new PermissionRequest(activity, 3);
                     permissionRequest.addPermission("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissionRequest.setCallback(new PermissionResultHandler(secondaryState, context, activity, 1));
+                    permissionRequest.setCallback(new StoragePermissionCallback(secondaryState, context, activity, 1));
                 }
                 return Unit.INSTANCE;
             }
