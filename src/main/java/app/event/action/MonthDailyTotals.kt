@@ -26,7 +26,7 @@ suspend fun EventViewModel.monthDailyTotals(calendar: Calendar, entityId: String
     }
 
     // Day of month -> total focus minutes on that day
-    _sortOrder.value = (1..daysInMonth).associateWith { day ->
+    sortOrder.value = (1..daysInMonth).associateWith { day ->
         val cal = Calendar.getInstance()
         // A fresh instance keeps the current time of day; only the date is formatted, so that does
         // not matter.
@@ -36,5 +36,5 @@ suspend fun EventViewModel.monthDailyTotals(calendar: Calendar, entityId: String
         // yyyy-MM-dd form.
         sessions.filter { it.date == dayStr }.sumOf { it.durationMinutes }
     }
-    _weekEnd.value = calendar
+    weekEnd.value = calendar
 }

@@ -23,7 +23,7 @@ suspend fun EventViewModel.weekDailyTotals(calendar: Calendar, entityId: String)
         }
 
     // Day of week (1 = Monday) -> total focus minutes on that day
-    _emptyListState.value = (1..7).associateWith { offset ->
+    emptyListState.value = (1..7).associateWith { offset ->
         val cal = startCal.clone() as Calendar
         // Cloned per entry so offsets do not accumulate; offset 1 is Monday, 7 is Sunday.
         cal.add(Calendar.DAY_OF_WEEK, offset - 1)
@@ -31,5 +31,5 @@ suspend fun EventViewModel.weekDailyTotals(calendar: Calendar, entityId: String)
         // Days without sessions map to 0.
         sessions.filter { it.date == dayStr }.sumOf { it.durationMinutes }
     }
-    _weekStart.value = calendar
+    weekStart.value = calendar
 }

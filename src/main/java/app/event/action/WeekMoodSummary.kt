@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import shape.FruitUnlockRules
+import ui.model.Mood
 
 /**
  * 统计指定周内每个心情出现的次数
@@ -34,7 +34,7 @@ suspend fun EventViewModel.weekMoodSummary(calendar: Calendar, entityId: String)
     val moodDays = sessions.groupBy { it.mood }
         .filterKeys { it != null }
         .map { (moodJson, moodGroup) ->
-            MoodCount2(mood = FruitUnlockRules.moodOf(moodJson!!), count = moodGroup.size)
+            MoodCount2(Mood.fromKey(moodJson!!), moodGroup.size)
         }
 
     val totalMin = sessions.sumOf { it.durationMinutes }
@@ -51,15 +51,15 @@ suspend fun EventViewModel.weekMoodSummary(calendar: Calendar, entityId: String)
     }
 
     val stats = ComprehensiveStats(
-        totalTime = totalMin,
-        hourCount = sessions.size,
-        averageTime = avgTime,
-        restTime = restTime,
-        completionDays = if (sessions.isNotEmpty()) 1 else 0,
-        patienceUsed = patienceUsed,
+        totalMin,
+        sessions.size,
+        avgTime,
+        restTime,
+        if (sessions.isNotEmpty()) 1 else 0,
+        patienceUsed,
     )
 
-    _showArchiveDialog.value = moodDays
-    _weekStats.value = stats
-    _startCalendar.value = calendar
+    showArchiveDialog.value = moodDays
+    weekStats.value = stats
+    startCalendar.value = calendar
 }

@@ -28,6 +28,6 @@ suspend fun EventViewModel.yearDailyTotals(year: Int, entityId: String) {
     // Only dates with sessions get a key; sessions on the same date add up, e.g. 30 and 45 give
     // 75.
     sessions.forEach { map[it.date] = (map[it.date] ?: 0L) + it.durationMinutes }
-    _filterMode.value = map
-    _currentYear.value = year
+    filterMode.value = map
+    currentYear.value = year
 }
