@@ -9,4 +9,24 @@ public class A_2 {
             Continuation<? super R> completion) {
         return RoomDatabaseKt.withTransaction(db, block, completion);
     }
+
+    // An outlined app helper that R8 placed here: the depth of a property's display condition,
+    // that is how many properties its parent chain holds, starting at parentId (0 for none); a
+    // parent missing from the list, or one seen before, ends the chain.
+    public static int Z(java.util.List properties, String parentId, java.util.Set visited) {
+        if (parentId == null || visited.contains(parentId)) {
+            return 0;
+        }
+        for (Object item : properties) {
+            com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property =
+                    (com.pelbelor.prismclock.data.local.db.entity.DynamicProperty) item;
+            if (parentId.equals(property.getId())) {
+                com.pelbelor.prismclock.data.local.db.entity.PropertyDisplayCondition condition = property.getCondition();
+                java.util.Set seen = new java.util.LinkedHashSet(visited);
+                seen.add(parentId);
+                return 1 + Z(properties, condition != null ? condition.getPropertyId() : null, seen);
+            }
+        }
+        return 0;
+    }
 }

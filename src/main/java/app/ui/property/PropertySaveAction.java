@@ -87,7 +87,7 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
                     // The value is always eight hex digits with leading zeros, so an upper word of
                     // 0x0000FF00 gives "#0000FF00".
                     String colorHex = String.format("#%08X", Arrays.copyOf(objArr, 1));
-                    String label = propertyOption.label;
+                    String label = propertyOption.name;
                     arrayList.add(new PropertyOptionData(id, label, colorHex));
                 }
                 State state = this.conditionEnabledOrExpected;

@@ -18,6 +18,28 @@ data class DynamicProperty(
     val level: Int = 0
 ) {
     /**
+     * The form the Java callers build it with: every argument, then a mask whose bit i leaves
+     * argument i at its default (as Kotlin's own default-argument constructor), and a marker.
+     */
+    constructor(
+        id: String?, name: String, description: String?, type: PropertyType, unit: String?,
+        defaultValue: String?, isRequired: Boolean, options: List<String>?, optionsData: String?,
+        displayCondition: String?, level: Int, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) UUID.randomUUID().toString() else id!!,
+        name,
+        if (mask and 4 != 0) "" else description!!,
+        type,
+        if (mask and 16 != 0) "" else unit!!,
+        if (mask and 32 != 0) "" else defaultValue!!,
+        if (mask and 64 != 0) false else isRequired,
+        if (mask and 128 != 0) emptyList() else options!!,
+        if (mask and 256 != 0) "" else optionsData!!,
+        if (mask and 512 != 0) "" else displayCondition!!,
+        if (mask and 1024 != 0) 0 else level
+    )
+
+    /**
      * Blank or malformed displayCondition JSON yields null, so the property is then treated as
      * unconditional.
      */
