@@ -81,4 +81,31 @@ public class PropertyEditorActionsTest {
         new DefaultColorSelector(blankDefault, colors, selected, null).invoke(null, null);
         assertSame(blue, selected.getValue());
     }
+
+    @Test
+    public void savedTextPropertyTakesItsConditionDepthFromTheParentChain() {
+        DynamicProperty root = property("p0", "");
+        DynamicProperty child = property("p1", "{\"propertyId\":\"p0\",\"expectedValue\":\"true\"}");
+        List<Object> saved = new java.util.ArrayList<>();
+        B6.c_2 onSave = value -> { saved.add(value); return null; };
+        g0.j0_2 enabled = new g0.j0_2(Boolean.TRUE);
+        new SavePropertyAction(onSave, null, new g0.j0_2(child), new g0.j0_2("yes"), enabled,
+                Arrays.asList(root, child), new g0.j0_2("Mood"), new g0.j0_2("how"), new g0.j0_2("ok"),
+                new g0.j0_2(Boolean.TRUE), new g0.j0_2(Boolean.FALSE), new g0.j0_2(Boolean.TRUE)).a();
+        DynamicProperty nested = (DynamicProperty) saved.get(0);
+        assertEquals(2, nested.getLevel());
+        assertEquals("p1", nested.getCondition().getPropertyId());
+        assertEquals(Arrays.asList("hideLabel", "showHistory"), nested.getOptions());
+        assertEquals(PropertyType.TEXT, nested.getType());
+        assertEquals("", nested.getOptionsData());
+
+        enabled.setValue(Boolean.FALSE);
+        new SavePropertyAction(onSave, nested, new g0.j0_2(child), new g0.j0_2("yes"), enabled,
+                Arrays.asList(root, child), new g0.j0_2("Mood"), new g0.j0_2("how"), new g0.j0_2("ok"),
+                new g0.j0_2(Boolean.TRUE), new g0.j0_2(Boolean.FALSE), new g0.j0_2(Boolean.TRUE)).a();
+        DynamicProperty plain = (DynamicProperty) saved.get(1);
+        assertEquals(nested.getId(), plain.getId());
+        assertEquals(0, plain.getLevel());
+        assertEquals("", plain.getDisplayCondition());
+    }
 }
