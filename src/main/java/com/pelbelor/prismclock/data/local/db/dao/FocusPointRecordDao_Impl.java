@@ -677,8 +677,8 @@ public final class FocusPointRecordDao_Impl implements FocusPointRecordDao {
   @Override
   public Object getTodayEarnedPoints(final long todayStart, final long todayEnd,
       final Continuation<? super Integer> $completion) {
-    // SQLite returns one row for an aggregate, and SUM over no matching rows yields NULL, so this
-    // method gives null rather than 0 when nothing was earned in the range.
+    // SQLite returns one row for an aggregate, and SUM over no matching rows yields NULL; the DAO
+    // declares an Int, so that gives 0 when nothing was earned in the range.
     final String _sql = "SELECT SUM(pointsChange) FROM focus_point_records WHERE type = 'earned' AND status = 'active' AND createdAt BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
     _statement.bindLong(1, todayStart);
@@ -693,17 +693,15 @@ public final class FocusPointRecordDao_Impl implements FocusPointRecordDao {
           final Integer _result;
           if (_cursor.moveToFirst()) {
             final Integer _tmp;
-            // A NULL sum stays null instead of becoming 0 through getInt; callers have to handle
-            // null.
             if (_cursor.isNull(0)) {
-              _tmp = null;
+              _tmp = 0;
             } else {
               // The sum is read as an int.
               _tmp = _cursor.getInt(0);
             }
             _result = _tmp;
           } else {
-            _result = null;
+            _result = 0;
           }
           return _result;
         } finally {
@@ -728,13 +726,13 @@ public final class FocusPointRecordDao_Impl implements FocusPointRecordDao {
           if (_cursor.moveToFirst()) {
             final Integer _tmp;
             if (_cursor.isNull(0)) {
-              _tmp = null;
+              _tmp = 0;
             } else {
               _tmp = _cursor.getInt(0);
             }
             _result = _tmp;
           } else {
-            _result = null;
+            _result = 0;
           }
           return _result;
         } finally {
@@ -747,7 +745,7 @@ public final class FocusPointRecordDao_Impl implements FocusPointRecordDao {
 
   @Override
   public Object getTotalSpentPoints(final Continuation<? super Integer> $completion) {
-    // The sum keeps whatever sign the 'spent' rows were stored with; nothing here negates it.
+    // 'spent' rows store negative changes; the DAO gives the amount spent as a positive number.
     final String _sql = "SELECT SUM(pointsChange) FROM focus_point_records WHERE type = 'spent' AND status = 'active'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -760,13 +758,13 @@ public final class FocusPointRecordDao_Impl implements FocusPointRecordDao {
           if (_cursor.moveToFirst()) {
             final Integer _tmp;
             if (_cursor.isNull(0)) {
-              _tmp = null;
+              _tmp = 0;
             } else {
-              _tmp = _cursor.getInt(0);
+              _tmp = -_cursor.getInt(0);
             }
             _result = _tmp;
           } else {
-            _result = null;
+            _result = 0;
           }
           return _result;
         } finally {
