@@ -4,4 +4,6 @@ package q1;
 // its R8 name, q1.e_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class e_2 {
+    public final int a;
+    public e_2(int a) { this.a = a; }
 }

@@ -40,4 +40,8 @@ public class T_2 {
     public static Object o(A1.c_2 p0, long p1) {
         return null;
     }
+    // An outlined failure that R8 placed here: the error thrown for a value no branch accepts.
+    public static IllegalStateException h(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -1,11 +1,14 @@
 package ui.graphics;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, ui.graphics.ColorValue: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class ColorValue {
-    public Object value;
-    public static Object DEFAULT;
-    public ColorValue(long p0) { }
-    public ColorValue() { }
+// Headless Compose stand-in: a boxed Color under an invented name, the one class with B0.y_2 (so
+// a gradient reads its colours back as y_2): value is the packed colour, DEFAULT the grey a gradient
+// without colours previews with.
+public class ColorValue extends B0.y_2 {
+    public static final long DEFAULT = B0.y_2.d;
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
 }

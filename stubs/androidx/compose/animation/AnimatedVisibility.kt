@@ -25,6 +25,17 @@ interface AnimatedVisibilityScope
 interface AnimatedContentTransitionScope<S> {
     val initialState: S
     val targetState: S
+
+    /** The side a slide moves towards. */
+    enum class SlideDirection { Left, Right, Up, Down, Start, End }
+
+    /** Slides the new content in towards the given side; headless it ends at once. */
+    fun slideIntoContainer(towards: SlideDirection, animationSpec: Any? = null): EnterTransition =
+        EnterTransition(listOf("slideIntoContainer$towards"))
+
+    /** Slides the old content out towards the given side; headless it ends at once. */
+    fun slideOutOfContainer(towards: SlideDirection, animationSpec: Any? = null): ExitTransition =
+        ExitTransition(listOf("slideOutOfContainer$towards"))
 }
 
 private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope

@@ -14,4 +14,9 @@ public final class CalendarUtils {
     public static Provider createProvider(AppComponent component, int index) {
         return DoubleCheck.provider(new SwitchingProvider(component, index, 0));
     }
+
+    /** An outlined string concatenation that R8 placed here. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -28,13 +28,13 @@ public final class FocusTimerViewModel$forceExitApp$1 extends SuspendLambda impl
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new FocusTimerViewModel$forceExitApp$1(this.this$0, completion);
+      return (Continuation) new FocusTimerViewModel$forceExitApp$1(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once with Unit and returns Unit; the body never suspends.
-      FocusTimerViewModel$forceExitApp$1 lambda = (FocusTimerViewModel$forceExitApp$1) this.create((CoroutineScope) scope, (Continuation) completion);
+      FocusTimerViewModel$forceExitApp$1 lambda = (FocusTimerViewModel$forceExitApp$1) (Object) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -314,4 +314,7 @@ public final class FocusTimerService extends Service {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The id of the timer's foreground notification. */
+    public static final int notificationId = 2002;
 }
