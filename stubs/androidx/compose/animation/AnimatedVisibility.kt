@@ -30,11 +30,11 @@ interface AnimatedContentTransitionScope<S> {
     enum class SlideDirection { Left, Right, Up, Down, Start, End }
 
     /** Slides the new content in towards the given side; headless it ends at once. */
-    fun slideIntoContainer(towards: SlideDirection, animationSpec: Any? = null): EnterTransition =
+    fun slideIntoContainer(towards: SlideDirection, animationSpec: androidx.compose.animation.core.TweenSpec<Any?>? = null): EnterTransition =
         EnterTransition(listOf("slideIntoContainer$towards"))
 
     /** Slides the old content out towards the given side; headless it ends at once. */
-    fun slideOutOfContainer(towards: SlideDirection, animationSpec: Any? = null): ExitTransition =
+    fun slideOutOfContainer(towards: SlideDirection, animationSpec: androidx.compose.animation.core.TweenSpec<Any?>? = null): ExitTransition =
         ExitTransition(listOf("slideOutOfContainer$towards"))
 }
 

@@ -86,4 +86,12 @@ public class UCropActivity extends c.k {
         float scale = Math.min(maxWidth / (float) bitmap.getWidth(), maxHeight / (float) bitmap.getHeight());
         return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
+
+    // AppCompatActivity's saved-state controller (e, its registry in d) and delegate (o()), which
+    // the app's activity hook reads for this screen.
+    public final U.p_2 e = new U.p_2(new U.p_2());
+
+    public j.l o() {
+        return new j.l();
+    }
 }

@@ -76,7 +76,7 @@ public final class SelectorFunction implements Function1 {
             }
             default:
                 // Every variant outside 0 to 8 lands here and expects a BadgeResponse.
-                return Intrinsics.b(((BadgeResponse) obj).getId(), str);
+                return Intrinsics.areEqual(((BadgeResponse) obj).getId(), str);
         }
     }
 }

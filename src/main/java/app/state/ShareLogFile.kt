@@ -9,7 +9,7 @@ import java.io.File
  * Offers an exported log file to other apps through the system share sheet, under the app's file
  * provider.
  */
-internal fun shareLogFile(context: Context, file: File) {
+fun shareLogFile(context: Context, file: File) {
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     val send = Intent(Intent.ACTION_SEND).apply {
         type = "application/zip"

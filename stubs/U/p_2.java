@@ -1,0 +1,19 @@
+package U;
+
+// Stand-in for androidx.savedstate's SavedStateRegistryController and SavedStateRegistry under the
+// R8 name that the activity hook reads: d is the controller's registry, and m(key) consumes the
+// state restored under key, of which the stand-in activity keeps none.
+public class p_2 {
+    public Object d;
+
+    public p_2() {
+    }
+
+    public p_2(Object registry) {
+        this.d = registry;
+    }
+
+    public android.os.Bundle m(String key) {
+        return null;
+    }
+}
