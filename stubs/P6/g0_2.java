@@ -10,20 +10,21 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(value)) under its R8 name
 // P6.g0_2: it is a MutableStateFlow and hands each call on to a real one.
-public final class g0_2 implements MutableStateFlow {
+public final class g0_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow a;
 
-    public g0_2(Object initialValue) {
+    public g0_2(T initialValue) {
         this.a = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override
-    public Object getValue() {
-        return a.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) a.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         a.setValue(value);
     }
 

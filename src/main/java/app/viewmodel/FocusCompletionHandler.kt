@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import app.state.sessionId
 import ui.model.TimerPhase
+import util.UiHelpers
 
 suspend fun completeFocusSession(viewModel: FocusTimerViewModel) {
     val focusTimer = viewModel.timerManager
@@ -9,7 +11,7 @@ suspend fun completeFocusSession(viewModel: FocusTimerViewModel) {
 
     RememberLottieComposition.onFocusCompleted(UiHelpers.getAppContext())
 
-    val sessionId = focusTimer.state.value.currentSessionId ?: return
+    val sessionId = focusTimer.stateFlow.value.sessionId ?: return
     val durationMinutes = focusTimer.totalFocusSeconds()
     viewModel.focusRepository.updateSessionDurationMinutes(sessionId, durationMinutes)
 

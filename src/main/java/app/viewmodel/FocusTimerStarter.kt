@@ -5,6 +5,7 @@ import app.state.FocusUsageTracker
 import app.state.Tracker
 import com.pelbelor.prismclock.common.service.FocusTimerService
 import ui.model.TimerSettings
+import util.UiHelpers
 
 suspend fun startFocusTimer(
     viewModel: FocusTimerViewModel,
@@ -18,9 +19,9 @@ suspend fun startFocusTimer(
 
     val autoNext = viewModel.uiState.value.autoNextState
     viewModel.timerManager.startFocus(
-        targetDuration = targetDuration,
-        sessionId = sessionId,
-        autoNextState = autoNext
+        targetDuration,
+        sessionId,
+        autoNext
     )
 
     val context = UiHelpers.getAppContext()
@@ -37,8 +38,8 @@ suspend fun startFocusTimer(
     // No duration exists at start, so only the preset name is reported.
     Tracker.trackFocusUsage(
         UiHelpers.getAppContext(),
-        action = "start",
-        durationMinutes = null,
-        presetName = targetDuration.name
+        "start",
+        null,
+        targetDuration.name
     )
 }

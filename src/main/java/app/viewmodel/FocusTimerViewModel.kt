@@ -51,7 +51,11 @@ class FocusTimerViewModel(
     val eventRepository: EventRepository
 ) : BaseViewModel() {
 
-    internal val _uiState = MutableStateFlow(FocusTimerState())
+    /** The screen state under the name the screens and jobs read it by. */
+    @JvmField
+    val uiState = P6.g0_2(FocusTimerState())
+
+    internal val _uiState: MutableStateFlow<FocusTimerState> = uiState
     /**
      * This is the same flow object, so writes through mirrorState change _uiState.
      */

@@ -4,6 +4,7 @@ import app.state.FocusUsageTracker
 import app.state.Tracker
 import com.pelbelor.prismclock.App
 import ui.model.TimerSettings
+import util.UiHelpers
 
 // 启动专注会话 (新建记录)
 internal class StartItemAction(
@@ -21,7 +22,7 @@ internal class StartItemAction(
         val auto = repository.uiState.value.autoNextState
         repository.timerManager.startFocus(item, sessionId, auto)
         App.instance.let { app ->
-            val ctx = getAppContext()
+            val ctx = UiHelpers.getAppContext()
             Tracker.trackFocusUsage(ctx, "start", null, item.name)
         }
     }
