@@ -45,4 +45,23 @@ public final class CalendarComposablesKt {
     public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Composables of the event statistics and calendar screens that their restart blocks call
+    // through this holder. They lay out nothing of their own here: the headless Compose stand-in
+    // draws nothing.
+
+    public static final void DateStatisticsCard(boolean enabled, app.calendar.ui4.DisplayType displayType, app.calendar.ui4.PropertyOption option, app.calendar.ui4.AggregateType aggregate, String title, boolean allowEmpty, boolean showUnit, boolean showHint, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void TimeDimensionRow(com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension timeDimension, kotlin.jvm.functions.Function1 labelResolver, java.util.Calendar calendar, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 leadingHeader, int year, int month, kotlin.jvm.functions.Function0 day, kotlin.jvm.functions.Function0 leadingItem, kotlin.jvm.functions.Function0 item, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 trailingItem, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static final void YearEventGrid(long timeMillis, int colorIndex, java.util.List points, kotlin.jvm.functions.Function0 xAxisLabel, kotlin.jvm.functions.Function0 yAxisLabel, float chartWidth, float chartHeight, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void renderItemList(java.util.List items, String label, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void showSelectionList(java.util.List items, String label, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
