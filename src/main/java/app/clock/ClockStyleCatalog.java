@@ -6,7 +6,6 @@ import C.M0_2;
 import C.O0_2;
 
 import app.state.VipManager;
-import ui.model.StyleGroup;
 
 import ui.model.ClockTheme;
 
@@ -62,19 +61,19 @@ import t.T_2;
  * built from a ClockStyle and either a ClockTheme or null when the style has no theme list.
  */
 public abstract class ClockStyleCatalog {
-    public static final StyleGroup analogGroup;
+    public static final ClockStyleGroup analogGroup;
     public static final ArrayList allGroups;
-    public static final StyleGroup bubbleGroup;
-    public static final StyleGroup cutoutGroup;
-    public static final StyleGroup digitalGroup;
-    public static final StyleGroup earthGroup;
-    public static final StyleGroup flipGroup;
-    public static final StyleGroup neonGroup;
-    public static final StyleGroup ringGroup;
-    public static final StyleGroup scienceFictionGroup;
-    public static final StyleGroup simpleGroup;
-    public static final StyleGroup wheelGroup;
-    public static final StyleGroup xiaomiGroup;
+    public static final ClockStyleGroup bubbleGroup;
+    public static final ClockStyleGroup cutoutGroup;
+    public static final ClockStyleGroup digitalGroup;
+    public static final ClockStyleGroup earthGroup;
+    public static final ClockStyleGroup flipGroup;
+    public static final ClockStyleGroup neonGroup;
+    public static final ClockStyleGroup ringGroup;
+    public static final ClockStyleGroup scienceFictionGroup;
+    public static final ClockStyleGroup simpleGroup;
+    public static final ClockStyleGroup wheelGroup;
+    public static final ClockStyleGroup xiaomiGroup;
 
     static {
         // Every themed group follows the same pattern: one entry per preset, all using the same
@@ -94,7 +93,7 @@ public abstract class ClockStyleCatalog {
         }
         // The flip group joins three sources in this order: FLIP1 themes, FLIP3 themes, then a
         // single FLIP2 entry with no theme.
-        StyleGroup styleGroup = new StyleGroup("翻页", l5.i_2.b0(new List[]{arrayList, arrayList2, l5.i_2.a0(new kotlin.Pair(ThemeStyle.FLIP2, null))}));
+        ClockStyleGroup styleGroup = new ClockStyleGroup("翻页", l5.i_2.b0(new List[]{arrayList, arrayList2, l5.i_2.a0(new kotlin.Pair(ThemeStyle.FLIP2, null))}));
         flipGroup = styleGroup;
         Iterable list3 = LightThemePresets.lightPresets;
         ArrayList arrayList3 = new ArrayList(p6.m_2.p0(list3));
@@ -102,7 +101,7 @@ public abstract class ClockStyleCatalog {
         while (it3.hasNext()) {
             arrayList3.add(new kotlin.Pair(ThemeStyle.LUMINOUS_DIGITAL, (ClockTheme) it3.next()));
         }
-        StyleGroup styleGroup2 = new StyleGroup("数码", arrayList3);
+        ClockStyleGroup styleGroup2 = new ClockStyleGroup("数码", arrayList3);
         digitalGroup = styleGroup2;
         Iterable list4 = GlowPresets.allGlows;
         ArrayList arrayList4 = new ArrayList(p6.m_2.p0(list4));
@@ -110,7 +109,7 @@ public abstract class ClockStyleCatalog {
         while (it4.hasNext()) {
             arrayList4.add(new kotlin.Pair(ThemeStyle.NEON_DIGITAL, (ClockTheme) it4.next()));
         }
-        StyleGroup styleGroup3 = new StyleGroup("霓虹", arrayList4);
+        ClockStyleGroup styleGroup3 = new ClockStyleGroup("霓虹", arrayList4);
         neonGroup = styleGroup3;
         Iterable list5 = PalettePresets.all;
         ArrayList arrayList5 = new ArrayList(p6.m_2.p0(list5));
@@ -118,7 +117,7 @@ public abstract class ClockStyleCatalog {
         while (it5.hasNext()) {
             arrayList5.add(new kotlin.Pair(ThemeStyle.SIMPLE_DIGITAL, (ClockTheme) it5.next()));
         }
-        StyleGroup styleGroup4 = new StyleGroup("简约", arrayList5);
+        ClockStyleGroup styleGroup4 = new ClockStyleGroup("简约", arrayList5);
         simpleGroup = styleGroup4;
         Iterable list6 = ThemePresets.all;
         ArrayList arrayList6 = new ArrayList(p6.m_2.p0(list6));
@@ -126,7 +125,7 @@ public abstract class ClockStyleCatalog {
         while (it6.hasNext()) {
             arrayList6.add(new kotlin.Pair(ThemeStyle.SCIENCE_FICTION, (ClockTheme) it6.next()));
         }
-        StyleGroup styleGroup5 = new StyleGroup("科幻", arrayList6);
+        ClockStyleGroup styleGroup5 = new ClockStyleGroup("科幻", arrayList6);
         scienceFictionGroup = styleGroup5;
         Iterable list7 = CosmicThemePresets.allPresets;
         ArrayList arrayList7 = new ArrayList(p6.m_2.p0(list7));
@@ -134,7 +133,7 @@ public abstract class ClockStyleCatalog {
         while (it7.hasNext()) {
             arrayList7.add(new kotlin.Pair(ThemeStyle.BUBBLE_FLOATING, (ClockTheme) it7.next()));
         }
-        StyleGroup styleGroup6 = new StyleGroup("气泡", arrayList7);
+        ClockStyleGroup styleGroup6 = new ClockStyleGroup("气泡", arrayList7);
         bubbleGroup = styleGroup6;
         Iterable iterable = SpaceColorPresets.presets;
         ArrayList arrayList8 = new ArrayList(p6.m_2.p0(iterable));
@@ -142,7 +141,7 @@ public abstract class ClockStyleCatalog {
         while (itSpace.hasNext()) {
             arrayList8.add(new kotlin.Pair(ThemeStyle.EARTH_DIGITAL, (ClockTheme) itSpace.next()));
         }
-        StyleGroup styleGroup7 = new StyleGroup("地球", arrayList8);
+        ClockStyleGroup styleGroup7 = new ClockStyleGroup("地球", arrayList8);
         earthGroup = styleGroup7;
         Iterable list8 = MiPresets.presets;
         ArrayList arrayList9 = new ArrayList(p6.m_2.p0(list8));
@@ -150,7 +149,7 @@ public abstract class ClockStyleCatalog {
         while (it8.hasNext()) {
             arrayList9.add(new kotlin.Pair(ThemeStyle.XIAOMI_ANALOG, (ClockTheme) it8.next()));
         }
-        StyleGroup styleGroup8 = new StyleGroup("小米", arrayList9);
+        ClockStyleGroup styleGroup8 = new ClockStyleGroup("小米", arrayList9);
         xiaomiGroup = styleGroup8;
         // Analog styles have no theme lists, so each appears exactly once with a null theme.
         List listOf = l5.i_2.b0(new kotlin.Pair[]{
@@ -162,14 +161,14 @@ public abstract class ClockStyleCatalog {
                 new kotlin.Pair(ThemeStyle.RAINBOW_ANALOG2, null),
                 new kotlin.Pair(ThemeStyle.TRIPLE_RING, null),
                 new kotlin.Pair(ThemeStyle.SQUARE_ANALOG, null)});
-        analogGroup = new StyleGroup("模拟", listOf);
+        analogGroup = new ClockStyleGroup("模拟", listOf);
         Iterable list9 = ArtPalettes.palettes;
         ArrayList arrayList10 = new ArrayList(p6.m_2.p0(list9));
         Iterator it9 = list9.iterator();
         while (it9.hasNext()) {
             arrayList10.add(new kotlin.Pair(ThemeStyle.CUTOUT_DIGITAL, (ClockTheme) it9.next()));
         }
-        StyleGroup styleGroup9 = new StyleGroup("镂空", arrayList10);
+        ClockStyleGroup styleGroup9 = new ClockStyleGroup("镂空", arrayList10);
         cutoutGroup = styleGroup9;
         Iterable list10 = AccentPresets.presets;
         ArrayList arrayList11 = new ArrayList(p6.m_2.p0(list10));
@@ -177,7 +176,7 @@ public abstract class ClockStyleCatalog {
         while (it10.hasNext()) {
             arrayList11.add(new kotlin.Pair(ThemeStyle.RING_DIGITAL, (ClockTheme) it10.next()));
         }
-        StyleGroup styleGroup10 = new StyleGroup("曜环", arrayList11);
+        ClockStyleGroup styleGroup10 = new ClockStyleGroup("曜环", arrayList11);
         ringGroup = styleGroup10;
         Iterable list11 = ThemeColorPresets.presets;
         ArrayList arrayList12 = new ArrayList(p6.m_2.p0(list11));
@@ -185,7 +184,7 @@ public abstract class ClockStyleCatalog {
         while (it11.hasNext()) {
             arrayList12.add(new kotlin.Pair(ThemeStyle.WHEEL_DIGITAL, (ClockTheme) it11.next()));
         }
-        StyleGroup styleGroup11 = new StyleGroup("齿轮", arrayList12);
+        ClockStyleGroup styleGroup11 = new ClockStyleGroup("齿轮", arrayList12);
         wheelGroup = styleGroup11;
         Iterable list12 = DialPresets.presets;
         ArrayList arrayList13 = new ArrayList(p6.m_2.p0(list12));
@@ -195,12 +194,12 @@ public abstract class ClockStyleCatalog {
         }
         // The dual-ring group gets no public field of its own; it can only be reached through
         // allGroups.
-        StyleGroup styleGroup12 = new StyleGroup("双环", arrayList13);
+        ClockStyleGroup styleGroup12 = new ClockStyleGroup("双环", arrayList13);
         // The order here is the tab order. allGroups ends up with 14 entries. Index 0 is the "全部"
         // group, whose content is this list of groups rather than style entries.
-        List listOf2 = l5.i_2.b0(new StyleGroup[]{styleGroup, styleGroup2, styleGroup3, styleGroup4, styleGroup5, styleGroup6, styleGroup7, styleGroup8, analogGroup, styleGroup9, styleGroup10, styleGroup11, styleGroup12});
+        List listOf2 = l5.i_2.b0(new ClockStyleGroup[]{styleGroup, styleGroup2, styleGroup3, styleGroup4, styleGroup5, styleGroup6, styleGroup7, styleGroup8, analogGroup, styleGroup9, styleGroup10, styleGroup11, styleGroup12});
         // The "all" group comes first, followed by every single group.
-        allGroups = p6.l.R0(l5.i_2.a0(new StyleGroup("全部", listOf2)), listOf2);
+        allGroups = p6.l.R0(l5.i_2.a0(new ClockStyleGroup("全部", listOf2)), listOf2);
     }
 
     /**
