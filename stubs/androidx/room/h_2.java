@@ -17,4 +17,18 @@ public class h_2 extends CoroutinesRoom {
         }
         return null;
     }
+
+    // Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) under this
+    // R8 name: nothing is drawn headless.
+    public static void r(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
+            g0.r_2 composer, int changed, int defaults) {
+    }
+
+    // Dagger's checkNotNullFromProvides, which R8 placed here: a provided value may not be null.
+    public static Object q0(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }
