@@ -27,16 +27,14 @@ class EventRepository(context: Context) {
     private val eventRecordDao = database.eventRecordDao()
 
     suspend fun upsertEventItem(eventItem: EventItem): String {
-        // A blank id marks a new item: it gets a random UUID, creation and update times set to
-        // now, and lastAndroidUpdatedAt set to true. An existing item keeps its id and only has
-        // its update timestamp refreshed.
+        // A blank id marks a new item: it gets a random UUID and creation and update times set to
+        // now. An existing item keeps its id and only has its update timestamp refreshed.
         val isNewItem = eventItem.id.isBlank()
         val itemToSave = if (isNewItem) {
             eventItem.copy(
                 id = UUID.randomUUID().toString(),
                 createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis(),
-                lastAndroidUpdatedAt = true // 标记为Android更新
+                updatedAt = System.currentTimeMillis()
             )
         } else {
             eventItem.withUpdatedTimestamp()

@@ -1,0 +1,96 @@
+package app.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The repositories as app.di.SwitchingProvider builds them, over the app's database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RepositoryJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void redeemingARewardStoresItAndSpendsItsPointsOnlyWhileTheBalanceCoversIt() {
+        PointStatsRepository points = new PointStatsRepository(context);
+        RewardRepository rewards = new RewardRepository(context, points);
+        FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 50, 1500L, "e1", "s1");
+        await(c -> points.focusPointRecordDao.insertRecord(earned, c));
+        RewardItem movie = new RewardItem("r1", "Movie", "m", 30, false, "active", 1L, 1L, true);
+        await(c -> rewards.rewardItemDao.insertRewardItem(movie, c));
+
+        assertTrue(await(c -> rewards.redeemReward(movie, c)));
+        assertEquals(Integer.valueOf(20), await(c -> points.getRemainingPoints(c)));
+        List<RewardRedemption> redemptions = await(c -> rewards.rewardRedemptionDao.getAllRedemptions(c));
+        assertEquals(1, redemptions.size());
+        assertEquals("Movie", redemptions.get(0).getRewardName());
+        RewardItem stored = await(c -> rewards.rewardItemDao.getRewardItemById("r1", c));
+        assertEquals("inactive", stored.getStatus());
+
+        assertFalse(await(c -> rewards.redeemReward(movie, c)));
+        assertEquals(1, ((List<?>) await(c -> rewards.rewardRedemptionDao.getAllRedemptions(c))).size());
+    }
+
+    @Test
+    public void trashKeepsADeletedTodoUntilItIsRestoredOrPurged() {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        TrashRepository trash = new TrashRepository(database);
+        Todo todo = new Todo("t1", "gone-list", null, "Buy milk", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L);
+        await(c -> trash.getTodoDao().insertTodo(todo, c));
+
+        await(c -> trash.getTodoDao().deleteTodo("t1", 2L, c));
+        assertEquals("deleted", ((Todo) await(c -> trash.getTodoDao().getTodoById("t1", c))).getStatus());
+
+        // Its list no longer exists, so the restored todo moves to no list.
+        await(c -> trash.restoreTodo("t1", c));
+        Todo restored = await(c -> trash.getTodoDao().getTodoById("t1", c));
+        assertEquals("active", restored.getStatus());
+        assertEquals("", restored.getTaskListId());
+
+        await(c -> trash.getTodoDao().deleteTodo("t1", 3L, c));
+        await(c -> trash.emptyTrash(c));
+        assertEquals("permanently_deleted", ((Todo) await(c -> trash.getTodoDao().getTodoById("t1", c))).getStatus());
+    }
+}
