@@ -13,12 +13,12 @@ import app.state.TodoDeleted
 import app.state.TodoUpdated
 import kotlinx.coroutines.flow.debounce
 
-private suspend fun awaitWithTimeout(key: ViewTimelineViewModel) {
+internal suspend fun awaitWithTimeout(key: ViewTimelineViewModel) {
     DataEventBus.eventFlow.filterByTypes(
         FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class,
         EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class,
         TodoCreated::class, TodoUpdated::class, TodoDeleted::class
     )
     .debounce(1000) // 1s debounce
-        .collect(SyncEventCollector(key, index = 0))
+        .collect(SyncEventCollector(key, kind = 0))
 }

@@ -4,7 +4,7 @@ import app.state.filterByTypes
 import app.state.DataEventBus
 import app.state.SyncCompleted
 
-private suspend fun collectFlowItems(key: ViewTimelineViewModel) {
+internal suspend fun collectFlowItems(key: ViewTimelineViewModel) {
     DataEventBus.eventFlow.filterByTypes(SyncCompleted::class)
-        .collect(SyncEventCollector(key, index = 1))
+        .collect(SyncEventCollector(key, kind = 1))
 }

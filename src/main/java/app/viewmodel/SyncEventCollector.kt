@@ -21,10 +21,10 @@ class SyncEventCollector(
                         app.state.LoggerDelegate.delegate.logDebug("ViewTimelineViewModel", "Full sync completed, reinitializing...")
                         // A full sync reloads through the month query or initialize2, depending on
                         // the current mode.
-                        if (owner.getMonthMode().value) {
+                        if (owner.monthModeFlow.value) {
                             owner.applyMonthQuery()
                         } else {
-                            owner.initialize2()
+                            owner.initialize()
                         }
                     } else {
                         app.state.LoggerDelegate.delegate.logDebug("ViewTimelineViewModel", "Incremental sync completed, refreshing data...")

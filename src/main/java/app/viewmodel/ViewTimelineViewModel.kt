@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.state.*
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
@@ -70,13 +69,15 @@ class ViewTimelineViewModel(
     }
 
     viewModelScope.launch {
-      DataEventBus.eventFlow.filterByTypes(FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class, EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class, TodoCreated::class, TodoUpdated::class, TodoDeleted::class).collect { _ ->
-        refreshTimeline()
-      }
+      awaitWithTimeout(this@ViewTimelineViewModel)
+    }
+
+    viewModelScope.launch {
+      collectFlowItems(this@ViewTimelineViewModel)
     }
   }
 
-  private fun refreshTimeline() {
+  internal fun refreshTimeline() {
     // In month mode a record change reloads the whole month from the stored query; otherwise only
     // the next future page is appended.
     if (_monthMode.value) {
