@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.state.LoggerDelegate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadMorePastJob(viewModel: ViewTimelineViewModel) {
     // Inside with, value is _isLoading; it is cleared on success and after any Exception, so
@@ -10,7 +12,7 @@ suspend fun loadMorePastJob(viewModel: ViewTimelineViewModel) {
             // Set acquiring state
             value = true
 
-            viewModel.loadMorePast()
+            viewModel.loadMorePastInternal()
             // Clear acquiring state
             value = false
         } catch (e: Exception) {
@@ -19,4 +21,11 @@ suspend fun loadMorePastJob(viewModel: ViewTimelineViewModel) {
             value = false
         }
     }
+}
+
+/**
+ * Runs loadMorePastJob as the block the timeline's load-more action launches.
+ */
+class LoadMorePastJob(private val viewModel: ViewTimelineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMorePastJob(viewModel)
 }

@@ -183,7 +183,7 @@ class ViewTimelineViewModel(
     }
   }
 
-  private suspend fun loadMorePastInternal() {
+  internal suspend fun loadMorePastInternal() {
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMorePastInternal: cursor=$pastCursor")
     val page = 30
 
@@ -229,7 +229,7 @@ class ViewTimelineViewModel(
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMorePastInternal done: pastCursor=$pastCursor, hasMorePast=${_hasMorePast.value}")
   }
 
-  private suspend fun loadMoreFutureInternal() {
+  internal suspend fun loadMoreFutureInternal() {
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMoreFutureInternal: futureCursor=$futureCursor")
     val page = 30
 
