@@ -3,7 +3,7 @@ package app.focus.stats
 import app.calendar2.ComprehensiveStats
 import app.calendar2.MoodCount2
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
-import shape.FruitUnlockRules
+import ui.model.Mood
 
 /**
  * Day view — mood counts and summary stats of one event's focus sessions on a date
@@ -25,7 +25,7 @@ class EventMoodStats(
             .mapNotNull { it.mood }
             .groupingBy { it }
             .eachCount()
-            .map { (key, count) -> MoodCount2(FruitUnlockRules.moodFromKey(key), count) }
+            .map { (key, count) -> MoodCount2(Mood.fromKey(key), count) }
 
         val focusMinutes = eventSessions.sumOf { it.durationMinutes.toLong() }
         val pomodoroCount = eventSessions.size
@@ -39,16 +39,16 @@ class EventMoodStats(
 
         // The view covers a single day, so the daily average equals the total.
         val comprehensiveStats = ComprehensiveStats(
-            totalFocusMinutes = effectiveMinutes,
-            pomodoroCount = pomodoroCount,
-            averageDailyFocus = effectiveMinutes,
-            targetFocusMinutes = target,
-            restCount = if (hasRest) 1 else 0,
-            restDisplay = displayText
+            effectiveMinutes,
+            pomodoroCount,
+            effectiveMinutes,
+            target,
+            if (hasRest) 1 else 0,
+            displayText
         )
 
         repository.eventListState.value = moodMap
         repository.tagState.value = comprehensiveStats
-        repository.dateLabelState.updateLabel(date)
+        repository.dateLabelState.value = date
     }
 }

@@ -8,7 +8,6 @@ import P6.N_2;
 import P6.T_2;
 import P6.W_2;
 import P6.g0_2;
-import P6.z_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -24,8 +23,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import components.BackgroundMode;
-import components.DefaultValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class FocusViewModel extends ViewModel {
                 T_2.o(
                         T_2.p(
                                 queryFlow,
-                                new z_2(1, this, null)),
+                                new EventItemLookup(this)),
                         ViewModelKt.getViewModelScope(this),
                         W_2.a(2),
                         null);
@@ -117,8 +117,8 @@ public final class FocusViewModel extends ViewModel {
         g0_2 endTimeFlow = T_2.c(calendar2);
         this.endTimeState = endTimeFlow;
         this.endTime = new N_2(endTimeFlow);
-        // The three list states share the starting value BackgroundMode.DEFAULT.
-        BackgroundMode backgroundMode = BackgroundMode.DEFAULT;
+        // The three list states start as the same empty list.
+        Object backgroundMode = EmptyList.INSTANCE;
         g0_2 eventListFlow = T_2.c(backgroundMode);
         this.eventListState = eventListFlow;
         this.eventList = new N_2(eventListFlow);
@@ -154,8 +154,8 @@ public final class FocusViewModel extends ViewModel {
         g0_2 countFlow = T_2.c(zero);
         this.countState = countFlow;
         this.count = new N_2(countFlow);
-        // Mode, theme, icon and style all start at DefaultValue.DEFAULT.
-        DefaultValue defaultValue = DefaultValue.DEFAULT;
+        // Mode, theme, icon and style all start as the same empty map.
+        Object defaultValue = MapsKt.emptyMap();
         g0_2 modeFlow = T_2.c(defaultValue);
         this.modeState = modeFlow;
         this.mode = new N_2(modeFlow);
@@ -176,23 +176,23 @@ public final class FocusViewModel extends ViewModel {
      */
     public final void updateDate(String str, Calendar calendar) {
         A_2.y(
-                ViewModelKt.getViewModelScope(this), null, new UpdateDateJob(calendar, this, str, null), 3);
+                ViewModelKt.getViewModelScope(this), null, (scope, c) -> new MonthlyEventStats(calendar, this, str).load((Continuation) c), 3);
     }
 
     public final void updateStartDate(String str, Calendar calendar) {
         A_2.y(
-                ViewModelKt.getViewModelScope(this), null, new UpdateStartDateJob(calendar, this, str, null), 3);
+                ViewModelKt.getViewModelScope(this), null, (scope, c) -> new WeeklyEventStats(calendar, this, str).load((Continuation) c), 3);
     }
 
     public final void updateEndDate(String str, Calendar calendar) {
         A_2.y(
-                ViewModelKt.getViewModelScope(this), null, new UpdateEndDateJob(calendar, this, str, null), 3);
+                ViewModelKt.getViewModelScope(this), null, (scope, c) -> new MonthlyDailyTotals(calendar, this, str).load((Continuation) c), 3);
     }
 
     /**
      * Unlike the other update methods, this one takes the year before the label.
      */
     public final void updateCount(int year, String str) {
-        A_2.y(ViewModelKt.getViewModelScope(this), null, new UpdateCountJob(year, str, this, null), 3);
+        A_2.y(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new YearlyFocusCount(year, this, str).load((Continuation) c), 3);
     }
 }

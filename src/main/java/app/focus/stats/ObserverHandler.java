@@ -61,7 +61,7 @@ public final class ObserverHandler
                     A_2.y(
                             ViewModelKt.getViewModelScope(viewModel),
                             null,
-                            new LoadWeekJob(calendar, viewModel, query, null),
+                            (scope, c) -> new WeeklyDailyTotals(calendar, viewModel, query).load((kotlin.coroutines.Continuation) c),
                             3);
                 }
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class UpdateDatesAction extends SuspendLambda implements Function2<
         A_2.y(
                 ViewModelKt.getViewModelScope(viewModel),
                 null,
-                new LoadDayJob(viewModel, dateLabel, label, null),
+                (scope, c) -> new EventMoodStats(viewModel, dateLabel, label).load((Continuation) c),
                 3);
         // Start time pairs with updateStartDate and end time with updateDate. The Calendar
         // instances from the states are passed on as they are, so a job that changes one changes
@@ -78,7 +78,7 @@ public final class UpdateDatesAction extends SuspendLambda implements Function2<
         A_2.y(
                 ViewModelKt.getViewModelScope(viewModel),
                 null,
-                new LoadWeekJob(calendar, viewModel, label, null),
+                (scope, c) -> new WeeklyDailyTotals(calendar, viewModel, label).load((Continuation) c),
                 3);
         Object value5 = viewModel.endDateState.getValue();
         Intrinsics.checkNotNullExpressionValue(value5, "<get-value>(...)");

@@ -2,7 +2,7 @@ package app.focus.stats
 
 import app.calendar2.ComprehensiveStats
 import app.calendar2.MoodCount2
-import shape.FruitUnlockRules
+import ui.model.Mood
 import java.util.Calendar
 
 /**
@@ -37,7 +37,7 @@ class WeeklyEventStats(
             .mapNotNull { it.mood }
             .groupingBy { it }
             .eachCount()
-            .map { (key, count) -> MoodCount2(FruitUnlockRules.moodFromKey(key), count) }
+            .map { (key, count) -> MoodCount2(Mood.fromKey(key), count) }
 
         val focusMinutes = sessions.sumOf { it.durationMinutes.toLong() }
         val pomodoroCount = sessions.size
@@ -48,12 +48,12 @@ class WeeklyEventStats(
         val displayText = if (target > 0) "${"%.1f".format(focusMinutes.toDouble() / target)}/1.0" else if (focusMinutes > 0) "${"%.1f".format(focusMinutes.toDouble())}/0" else "0/0"
 
         val comprehensiveStats = ComprehensiveStats(
-            totalFocusMinutes = focusMinutes.toLong(),
-            pomodoroCount = pomodoroCount,
-            averageDailyFocus = avgMinutes,
-            targetFocusMinutes = target,
-            restCount = if (sessions.isNotEmpty()) 1 else 0,
-            restDisplay = displayText
+            focusMinutes.toLong(),
+            pomodoroCount,
+            avgMinutes,
+            target,
+            if (sessions.isNotEmpty()) 1 else 0,
+            displayText
         )
 
         repository.sessionListState.value = moodMap
