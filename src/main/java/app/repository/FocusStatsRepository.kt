@@ -61,7 +61,7 @@ class FocusStatsRepository(context: Context) {
         )
 
         // The id returned is the one on the object passed to the insert.
-        insertFocusSession(database, newSession, useCloudSave = true)
+        insertFocusSession(database, newSession, triggerSync = true)
         return newSession.id
     }
 
@@ -80,7 +80,7 @@ class FocusStatsRepository(context: Context) {
                 isDirty = true
             )
 
-            updateFocusSession(database, updatedSession, useCloudSave = true)
+            updateFocusSession(database, updatedSession, triggerSync = true)
         }
     }
 
@@ -88,7 +88,7 @@ class FocusStatsRepository(context: Context) {
      * Delete a focus session by ID.
      */
     suspend fun deleteSessionById(sessionId: String) {
-        deleteFocusSession(database, sessionId, useCloudSave = true)
+        deleteFocusSession(database, sessionId, triggerSync = true)
     }
 
     // Read-only stats queries

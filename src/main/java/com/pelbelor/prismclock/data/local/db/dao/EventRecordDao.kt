@@ -95,7 +95,7 @@ interface EventRecordDao {
     fun getRecordsByEventBetweenFlow(eventId: String, startTime: Long, endTime: Long): Flow<List<EventRecord>>
 
     @Query("SELECT * FROM event_records WHERE event_id = :eventId AND recorded_at >= :startTime AND recorded_at <= :endTime AND is_deleted = 0 ORDER BY recorded_at DESC")
-    suspend fun getRecordsByEventBetween(eventId: String, startTime: Long, endTime: Long): List<EventRecord>
+    suspend fun getRecordsByEventBetween(eventItemId: String, startTime: Long, endTime: Long): List<EventRecord>
 
     @Transaction
     @Query("SELECT * FROM event_records WHERE committed_at > :lastSyncTime ORDER BY committed_at ASC")
