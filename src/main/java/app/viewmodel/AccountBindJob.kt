@@ -4,8 +4,9 @@ import app.state.LoggerDelegate
 import app.state.ToastUtils
 import app.state.UserManager
 import ui.model.LoginMethod
+import kotlinx.coroutines.flow.MutableStateFlow
 
-private suspend fun LoginViewModel2.accountBindJob(loginMethod: LoginMethod, code: String) {
+internal suspend fun LoginViewModel2.accountBindJob(loginMethod: LoginMethod, code: String) {
     // isBinding is set back to false on both the success and the failure path.
     _uiState.value = _uiState.value.copy(isBinding = true)
 
@@ -30,7 +31,7 @@ private suspend fun LoginViewModel2.accountBindJob(loginMethod: LoginMethod, cod
             val current = UserManager.userInfoState.value
             if (current != null) {
                 val updated = when (loginMethod) {
-                    LoginMethod.WECHAT -> current.copy(wechatId = boundAccount)
+                    LoginMethod.WECHAT -> current.copy(wechatOpenId = boundAccount)
                     LoginMethod.EMAIL -> current.copy(email = boundAccount)
                     else -> current
                 }
@@ -52,3 +53,17 @@ private suspend fun LoginViewModel2.accountBindJob(loginMethod: LoginMethod, cod
             _uiState.value = _uiState.value.copy(isBinding = false)
         }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal val LoginViewModel2._uiState: MutableStateFlow<AccountBindingUiState>
+    get() = mutableState as MutableStateFlow<AccountBindingUiState>
+
+/**
+ * Replaces fields of the account binding screen's state by name, as a data class copy does.
+ */
+fun AccountBindingUiState.copy(
+    accountType: LoginMethod? = this.accountType,
+    isBinding: Boolean = this.isBinding,
+    isUnbinding: Boolean = this.isUnbinding,
+    boundAccountName: String? = this.boundAccountName,
+): AccountBindingUiState = AccountBindingUiState(accountType, isBinding, isUnbinding, boundAccountName)
