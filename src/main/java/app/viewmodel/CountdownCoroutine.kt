@@ -8,12 +8,12 @@ class CountdownCoroutine(
         var seconds = 60
         // Publishes 60 down to 1 once a second, then 0 after the loop, about sixty seconds in all.
         while (seconds > 0) {
-            owner.mutableState.value =
-                owner.mutableState.value.copy(countdown = seconds)
+            owner._state.value =
+                owner._state.value.copy(countdown = seconds)
             kotlinx.coroutines.delay(1000)
             seconds--
         }
-        owner.mutableState.value =
-            owner.mutableState.value.copy(countdown = 0)
+        owner._state.value =
+            owner._state.value.copy(countdown = 0)
     }
 }
