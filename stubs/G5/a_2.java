@@ -17,12 +17,13 @@ public class a_2 {
 
     // material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, containerColor,
     // contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, ..., properties,
-    // content): no window opens headless; the drag handle and the content are composed in place.
+    // content), as G5.DialogSurfaceKt has it under an invented name, to which it hands on.
     public static void c(B6.a_2 onDismissRequest, u0.q_2 modifier, Object sheetState, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, o0.e_2 dragHandle, B6.e_2 contentWindowInsets, float startPadding,
             float endPadding, Object colors, boolean enabled, v1.v_2 properties, o0.e_2 content, g0.r_2 composer, int changed,
             int defaults) {
-        C.Slots.content(dragHandle, composer);
-        C.Slots.content(content, new C.I_2(), composer);
+        DialogSurfaceKt.surfaceContainer(onDismissRequest, modifier, sheetState, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, contentWindowInsets, startPadding, endPadding, colors, enabled, content, composer, changed,
+                0, defaults);
     }
 }
