@@ -926,7 +926,7 @@ public abstract class RankingComposables {
     /**
      * A label on a rounded, faintly tinted background, with the text colour matching the tint.
      */
-    public static final void TagChip(final String text, Composer $composer, final int $changed) {
+    public static final void TagLabel(final String text, Composer $composer, final int $changed) {
         $composer.startGroup(1722033468);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if (($dirty & 3) == 2 && $composer.skipping()) {
