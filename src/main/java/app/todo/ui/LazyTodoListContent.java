@@ -1,6 +1,5 @@
 package app.todo.ui;
 
-import app.ui.lists.IndexedItemLookup;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class LazyTodoListContent implements B6.c_2 {
                 List list = this.items;
                 // Size is read once here, so items added later are not counted until g runs again.
                 int size = list.size();
-                DistributionStatsState distributionStatsState = new DistributionStatsState(list, 0);
+                app.ui3.ListItemAccessor distributionStatsState = new app.ui3.ListItemAccessor(list, 0);
                 BadgeConditionContent badgeConditionContent = new BadgeConditionContent(list, this.referenceTime, 0);
                 composeHost.q(size, null, distributionStatsState, new o0.e_2(badgeConditionContent, 802480018, true));
                 return o6.p_2.a;
@@ -38,7 +37,7 @@ public final class LazyTodoListContent implements B6.c_2 {
                 C6.l.g(composeHost, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
-                IndexedItemLookup indexedItemLookup = new IndexedItemLookup(list2, 9);
+                app.ui3.ListItemAccessor indexedItemLookup = new app.ui3.ListItemAccessor(list2, 9);
                 BadgeConditionContent badgeConditionContent2 = new BadgeConditionContent(list2, this.referenceTime, 1);
                 composeHost.q(size2, null, indexedItemLookup, new o0.e_2(badgeConditionContent2, 802480018, true));
                 return o6.p_2.a;

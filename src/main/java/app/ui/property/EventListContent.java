@@ -1,6 +1,6 @@
 package app.ui.property;
 
-import app.todo.ui.DistributionStatsState;
+import app.ui3.ListItemAccessor;
 import app.ui.compose2.ComposeContentLambda;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class EventListContent implements Function1 {
         List list = this.items;
         // The item count is read from items.size() each time this runs. Every row is a
         // PropertyListItem over the same list, so the index it receives is a position in items.
-        composeHost.q(list.size(), null, new DistributionStatsState(list, 20), new o0.e_2(new PropertyListItem(list, this.valueMap, this.propertyList, this.editorState, this.onChange, this.dateState, this.timeState, this.durationState, this.stateHolder), 802480018, true));
+        composeHost.q(list.size(), null, new ListItemAccessor(list, 20), new o0.e_2(new PropertyListItem(list, this.valueMap, this.propertyList, this.editorState, this.onChange, this.dateState, this.timeState, this.durationState, this.stateHolder), 802480018, true));
         E.j_2.p(composeHost, null, ComposerEmptyProvider.emptyProvider, 3);
         return Unit.INSTANCE;
     }
