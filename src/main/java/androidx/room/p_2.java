@@ -2822,4 +2822,12 @@ public abstract class p_2 {
         }
         return segment;
     }
+
+    /**
+     * The thin line between two rows of a list (the settings rows of J, the form rows, the week
+     * start options); a null modifier is the plain one.
+     */
+    public static final void I(u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose3.ActionButton.divider(modifier == null ? u0.q_2.a : modifier, 0.5f, 0L, composer, 0, 6);
+    }
 }
