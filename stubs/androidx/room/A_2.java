@@ -44,4 +44,14 @@ public class A_2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // Focus timer composables of the focus screen (dial, panel, progress) that their restart
+    // blocks call under this R8 name. They lay out nothing of their own here: the headless
+    // Compose stand-in draws nothing.
+
+    public static final void p(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void o(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onTap, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

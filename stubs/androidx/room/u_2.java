@@ -18,4 +18,20 @@ public class u_2 {
     public static k2.p_2 i0(Object modifier, long color) {
         return modifier == null ? k2.n_2.a : (k2.p_2) modifier;
     }
+
+    // Focus timer composables of the focus screen (dial, panel, progress) that their restart
+    // blocks call under this R8 name. They lay out nothing of their own here: the headless
+    // Compose stand-in draws nothing.
+
+    public static final void S(app.badge.draw.TimerState accumulatedTime, app.badge.draw.TimerColors colors, ui.model.TimerSettings settings, boolean isDarkTheme, B0.g_2 duration, g0.Y engine, app.viewmodel.FocusTimerState interactionState, boolean expanded, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void E(u0.t_2 modifier, app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long totalDurationMillis, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int windowSize) {
+    }
+
+    public static final void F(u0.t_2 modifier, app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void U(app.badge.draw.TimerState accumulatedTime, app.badge.draw.TimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
