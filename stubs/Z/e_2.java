@@ -50,4 +50,12 @@ public class e_2 {
         path.p(x, y);
         return path;
     }
+
+    // The outlined start of a data class's toString: a builder holding three strings.
+    public static StringBuilder p(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

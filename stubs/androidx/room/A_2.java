@@ -54,4 +54,13 @@ public class A_2 {
 
     public static final void o(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onTap, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // The focus dial's hands: a 60-minute dial, 6 degrees a minute, 0 at the top.
+    public static final int g0(float angle) {
+        return Math.round(angle / 6.0f);
+    }
+
+    public static final float h0(int minute) {
+        return minute * 6.0f;
+    }
 }

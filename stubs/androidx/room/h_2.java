@@ -31,4 +31,10 @@ public class h_2 extends CoroutinesRoom {
         }
         return value;
     }
+
+    // Composables that their restart blocks call under this R8 name. They lay out nothing of
+    // their own here: the headless Compose stand-in draws nothing.
+
+    public static final void i(int currentTimeMinutes, float startX, float startY, app.badge.draw.FlipTimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

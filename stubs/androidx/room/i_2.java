@@ -18,4 +18,19 @@ public final class i_2 {
     public static void w0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Composables that their restart blocks call under this R8 name. They lay out nothing of
+    // their own here: the headless Compose stand-in draws nothing.
+
+    public static final void w(String info, long date, long today, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void K(boolean isFlipping, kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void r(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void m(String query, java.util.List list, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -34,4 +34,12 @@ public class u_2 {
 
     public static final void U(app.badge.draw.TimerState accumulatedTime, app.badge.draw.TimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The focus timer's control sheet. */
+    public static final void T(app.badge.draw.TimerColors colors, boolean compact, boolean visible, kotlin.jvm.functions.Function1 onRemainingTimeChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 collapsedContent, o0.e_2 icons, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The search results of the timeline. */
+    public static final void M(java.util.List list, String query, boolean expanded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

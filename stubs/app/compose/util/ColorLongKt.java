@@ -24,4 +24,10 @@ public class ColorLongKt extends l5.g_2 {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    // Composables that their restart blocks call under this R8 name. They lay out nothing of
+    // their own here: the headless Compose stand-in draws nothing.
+
+    public static final void ThreeButtonRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

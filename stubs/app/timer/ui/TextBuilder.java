@@ -222,4 +222,11 @@ public class TextBuilder {
     public static String appendText(String text, String suffix, StringBuilder builder) {
         return builder.append(text).append(suffix).toString();
     }
+
+    // The outlined end of a when with no matching branch in a composable: the keyed group is
+    // ended and the exception to throw is returned.
+    public static RuntimeException unreachable(int key, g0.r_2 composer, boolean endPrevious) {
+        A1.g_2.g(key, composer, endPrevious);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -41,4 +41,8 @@ public class ActionButton {
     /** HorizontalDivider(modifier, thickness, color, ...): draws nothing. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    // The calendar's round action button; it lays out nothing headless.
+    public static void drawActionButton(float height, int changed, long strokeWidth, androidx.compose.runtime.Composer composer, u0.t_2 modifier) {
+    }
 }
