@@ -525,7 +525,7 @@ public abstract class ClockStyleCatalog {
                     // The early return skips the registration at the end of the method, so a
                     // restart is registered here. Its last argument is 0, where the normal path
                     // passes 1.
-                    scope.d = new StyleSelectorSheetRestart(visible, onStyleClick, onDismiss, currentOrientation, aspectRatio, changed, defaultMask, 0);
+                    scope.d = new ClockStyleComposable(visible, onStyleClick, onDismiss, currentOrientation, aspectRatio, changed, defaultMask, 0);
                     return;
                 }
                 return;
@@ -552,7 +552,7 @@ public abstract class ClockStyleCatalog {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyleSelectorSheetRestart(visible, onStyleClick, onDismiss, currentOrientation, aspectRatio, changed, defaultMask, 1);
+            scope.d = new ClockStyleComposable(visible, onStyleClick, onDismiss, currentOrientation, aspectRatio, changed, defaultMask, 1);
         }
     }
 }

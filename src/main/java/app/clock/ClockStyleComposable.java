@@ -44,14 +44,14 @@ public final class ClockStyleComposable implements Function2 {
             ((Integer) p2).intValue();
             // Bit 1 is always set in the flags handed on, whatever changed held.
             int flags = s_2.M(this.changed | 1);
-            ClockStyleCatalog.StyleSelectorSheet(this.visible, this.onStyleSelected, this.onDismiss, this.orientation, this.itemSize, composer, flags, this.defaults);
+            ClockStyleCatalog.StyleSelectorSheet(this.visible, (B6.e_2) this.onStyleSelected, (B6.a_2) this.onDismiss, this.orientation, this.itemSize, (g0.r_2) composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
             int flags = s_2.M(this.changed | 1);
-            ClockStyleCatalog.StyleSelectorSheet(this.visible, this.onStyleSelected, this.onDismiss, this.orientation, this.itemSize, composer, flags, this.defaults);
+            ClockStyleCatalog.StyleSelectorSheet(this.visible, (B6.e_2) this.onStyleSelected, (B6.a_2) this.onDismiss, this.orientation, this.itemSize, (g0.r_2) composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
       }
