@@ -16,6 +16,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
+import M6.k0_2;
+import M6.s0_2;
+
 import P6.N_2;
 import P6.T_2;
 import P6.g0_2;
@@ -55,7 +58,7 @@ public final class LoginViewModel extends V_2 {
         g0_2 stateFlow = T_2.c(new LoginUiState(false, false, LoginStatus.HIDDEN, "", "", 0, false, false, false, false));
         this.mutableUiState = stateFlow;
         this.uiState = new N_2(stateFlow);
-        BuildersKt.y(O_2.i(this), null, new ChannelPostTask(this, null), 3);
+        M6.A_2.y(O_2.i(this), null, new ChannelPostTask(this, null), 3);
     }
 
     /**
@@ -81,7 +84,7 @@ public final class LoginViewModel extends V_2 {
                 // stop the others, but failures inside the launched sync are not caught here.
                 try {
                     clockSettingsViewModel.getClass();
-                    BuildersKt.y(O_2.i(clockSettingsViewModel), null, new SettingsLoginSyncAction(clockSettingsViewModel, null), 3);
+                    M6.A_2.y(O_2.i(clockSettingsViewModel), null, new SettingsLoginSyncAction(clockSettingsViewModel, null), 3);
                 } catch (Exception exception) {
                     String message = "处理器执行失败: ".concat(clockSettingsViewModel.getClass().getSimpleName());
                     Intrinsics.checkNotNullParameter(message, "message");
