@@ -37,7 +37,7 @@ import clocks.LoreClock
 import clocks.StarTimeWidget
 
 import com.pelbelor.prismclock.R
-import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity
+import com.pelbelor.prismclock.ui.OpenActivity as ClockActivity
 
 import java.util.Calendar
 

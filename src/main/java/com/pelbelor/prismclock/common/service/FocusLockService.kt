@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 
 import com.pelbelor.prismclock.R
-import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity
+import com.pelbelor.prismclock.ui.OpenActivity as ClockActivity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
