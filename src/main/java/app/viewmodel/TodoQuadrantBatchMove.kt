@@ -4,6 +4,9 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
 import app.state.DataEventBus
 import app.state.TodoUpdated
 import app.state.Tracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 批量移动四象限
@@ -22,4 +25,19 @@ suspend fun TodoViewModel4.todoQuadrantBatchMove(quadrant: TodoQuadrant) {
     }
     Tracker.trackTodoEdit(context, "batch_quadrant")
     _selectedTodoIds.value = emptySet()
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val TodoViewModel4._selectedTodoIds: MutableStateFlow<Set<String>>
+    get() = itemsState as MutableStateFlow<Set<String>>
+
+/**
+ * Runs todoQuadrantBatchMove as the block the todo actions launch.
+ */
+class TodoQuadrantBatchMove(
+    private val viewModel: TodoViewModel4,
+    private val quadrant: TodoQuadrant,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.todoQuadrantBatchMove(quadrant)
 }
