@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.action.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,9 +41,9 @@ public final class FocusDateLoader extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         Object obj2 = obj;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailure(obj2);
+        kotlin.ResultKt.throwOnFailure(obj2);
         // Read at run time. With no focusable, nothing is launched and Unit is returned.
-        TimerSettings focusable = ((FocusItemDetailState)this.viewModel.rewardState.getValue()).focusable;
+        TimerSettings focusable = ((FocusItemDetailState)this.viewModel.state.getValue()).focusable;
         Unit unit = Unit.INSTANCE;
         if (focusable == null) {
             return unit;
@@ -61,17 +60,17 @@ public final class FocusDateLoader extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNull(dateStr);
         // The six loads are launched without waiting. They run independently, and launch order
         // says nothing about completion order.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new RefreshBadgeDetailCoroutine(this.viewModel, dateStr, focusable, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new RefreshBadgeDetailCoroutine(this.viewModel, dateStr, focusable), 3);
         Intrinsics.checkNotNull(timeCalendar);
         // timeCalendar is the same instance passed to MonthScheduleLoader, so a change made by one
         // loader is seen by the other.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new LoadWeekFruitCoroutine(focusable, timeCalendar, null, this.viewModel), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new LoadWeekFruitCoroutine(focusable, timeCalendar, this.viewModel), 3);
         Intrinsics.checkNotNull(dateCalendar);
         // dateCalendar is shared in the same way with LoadMonthMapCoroutine.
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new MonthDataLoader(focusable, dateCalendar, null, this.viewModel), 3);
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new MonthScheduleLoader(focusable, timeCalendar, null, this.viewModel), 3);
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new LoadMonthMapCoroutine(focusable, dateCalendar, null, this.viewModel), 3);
-        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new YearCountCollector(this.viewModel, focusable, currentYear, null), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new MonthDataLoader(focusable, dateCalendar, this.viewModel), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new MonthScheduleLoader(this.viewModel, focusable, timeCalendar), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new LoadMonthMapCoroutine(focusable, dateCalendar, this.viewModel), 3);
+        M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new YearCountCollector(this.viewModel, focusable, currentYear), 3);
         return unit;
     }
 }

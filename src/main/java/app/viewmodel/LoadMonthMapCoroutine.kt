@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
 import ui.model.TimerSettings
@@ -8,8 +10,8 @@ suspend fun RewardViewModel2.LoadMonthMapCoroutine(calendar: Calendar, filter: T
     val year = calendar.get(Calendar.YEAR)
     // Calendar.MONTH is zero-based (January = 0) and goes to the repository unchanged.
     val month = calendar.get(Calendar.MONTH)
-    val dailyDurations = repository.getDailyDurationsForEntity(filter, year, month)
-    state.update {
+    val dailyDurations = repository.getDailyDurationsForEntityInMonth(filter, year, month)
+    _state.update {
         it.copy(
             distributionStatsState = it.distributionStatsState.copy(
                 currentMonth = calendar,
@@ -17,4 +19,11 @@ suspend fun RewardViewModel2.LoadMonthMapCoroutine(calendar: Calendar, filter: T
             )
         )
     }
+}
+
+/**
+ * Runs LoadMonthMapCoroutine as the block FocusDateLoader launches.
+ */
+class LoadMonthMapCoroutine(private val filter: TimerSettings, private val calendar: Calendar, private val viewModel: RewardViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.LoadMonthMapCoroutine(calendar, filter)
 }

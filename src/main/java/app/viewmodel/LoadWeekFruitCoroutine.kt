@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -23,7 +25,7 @@ suspend fun RewardViewModel2.LoadWeekFruitCoroutine(calendar: Calendar, filter: 
     val focusStats = repository.getFocusSummaryForEntity(startDate, endDate, filter)
 
     // Stores the caller's calendar, not the Monday, as the current week.
-    state.update {
+    _state.update {
         it.copy(
             moodStatsState = it.moodStatsState.copy(
                 moodStatsWeekly = moodStats,
@@ -32,4 +34,11 @@ suspend fun RewardViewModel2.LoadWeekFruitCoroutine(calendar: Calendar, filter: 
             )
         )
     }
+}
+
+/**
+ * Runs LoadWeekFruitCoroutine as the block FocusDateLoader launches.
+ */
+class LoadWeekFruitCoroutine(private val filter: TimerSettings, private val calendar: Calendar, private val viewModel: RewardViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.LoadWeekFruitCoroutine(calendar, filter)
 }

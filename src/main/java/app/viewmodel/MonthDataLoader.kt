@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 import ui.model.TimerSettings
 import java.text.SimpleDateFormat
@@ -13,8 +15,10 @@ import java.util.Locale
 class MonthDataLoader(
     private val filter: TimerSettings,
     private val monthCalendar: Calendar,
-    private val viewModel: MonthViewModel
-) {
+    private val viewModel: RewardViewModel2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Calculate month start and end dates
         val cal = monthCalendar.clone() as Calendar
@@ -46,7 +50,7 @@ class MonthDataLoader(
         )
 
         // Write the loaded statistics into the state
-        viewModel.state.update {
+        viewModel._state.update {
             // Other moodStatsState fields are kept. moodStatsCurrentMonth stores monthCalendar
             // itself, not a copy.
             it.copy(

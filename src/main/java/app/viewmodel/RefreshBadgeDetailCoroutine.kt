@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,4 +15,11 @@ fun RewardViewModel2.refreshFor(date: String, timerSettings: TimerSettings) {
         // Both results are stored with the date in one update.
         _state.update { it.copy(moodStatsState = it.moodStatsState.copy(moodStatsDaily = moodStats, moodStatsCurrentDate = date, comprehensiveStatsDaily = focusSummary)) }
     }
+}
+
+/**
+ * Runs refreshFor as the block FocusDateLoader launches.
+ */
+class RefreshBadgeDetailCoroutine(private val viewModel: RewardViewModel2, private val date: String, private val timerSettings: TimerSettings) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshFor(date, timerSettings)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -7,17 +9,19 @@ import kotlinx.coroutines.flow.update
 import ui.model.TimerSettings
 
 internal class YearCountCollector(
-    private val viewModel: MonthViewModel,
+    private val viewModel: RewardViewModel2,
     private val yearKey: TimerSettings,
     private val year: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val monthDataMap = mutableMapOf<String, Long>()
 
         // Calendar months are zero-based, so this makes twelve sequential repository calls.
         for (month in Calendar.JANUARY..Calendar.DECEMBER) {
-            val dailyData = viewModel.repository.getDailyDurationsForEntity(yearKey, year, month)
+            val dailyData = viewModel.repository.getDailyDurationsForEntityInMonth(yearKey, year, month)
             dailyData.forEach { (day, duration) ->
                 val cal = Calendar.getInstance().apply {
                     // clear() drops the current clock time so every key is exactly that day. If
@@ -31,7 +35,7 @@ internal class YearCountCollector(
             }
         }
 
-        viewModel.state.update { currentState ->
+        viewModel._state.update { currentState ->
             currentState.copy(
                 distributionStatsState = currentState.distributionStatsState.copy(
                     currentYear = year,
