@@ -11,4 +11,8 @@ public final class CalendarUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static int combineList(java.util.List list, int hash, int multiplier) {
+        return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
+    }
 }

@@ -2,12 +2,7 @@ package app.viewmodel
 
 import app.calendar2.ComprehensiveStats
 import java.util.Calendar
-import kotlinx.coroutines.flow.MutableStateFlow
 import ui.model.TimerSettings
-
-@Suppress("UNCHECKED_CAST")
-internal val RewardViewModel2._state: MutableStateFlow<FocusItemDetailState>
-    get() = state as MutableStateFlow<FocusItemDetailState>
 
 /**
  * Replaces fields of the focus item detail state by name, as a data class copy does.

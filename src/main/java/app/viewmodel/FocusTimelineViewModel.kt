@@ -34,7 +34,7 @@ class FocusTimelineViewModel(
     init {
         // The initial load starts at construction and is cancelled with viewModelScope.
         viewModelScope.launch {
-            InitialLoadCoroutine(this@FocusTimelineViewModel).run()
+            SyncStateLambda(this@FocusTimelineViewModel, null).invokeSuspend(Unit)
         }
     }
 
@@ -45,10 +45,10 @@ class FocusTimelineViewModel(
     }
     fun selectIndex(index: Int) {
         viewModelScope.launch {
-            YearRangeCoroutine(index, this@FocusTimelineViewModel).run()
+            yearRangeCoroutine(index)
         }
     }
-    fun getSelectedListId(viewModel: FocusTimelineViewModel): String? {
+    fun getSelectedListId(viewModel: FocusTimelineViewModel = this): String? {
         val selectedId = viewModel.stateFlow.value.selectedTaskListId
         // The "all_lists" selection is returned as null; any other id passes through unchanged.
         // This reads the given viewModel's state, not this instance's.
@@ -65,8 +65,8 @@ class FocusTimelineViewModel(
                     List(arr.length()) { i ->
                         val obj = arr.getJSONObject(i)
                         EffectiveTimeRangeData(
-                            start = obj.getString("start"),
-                            end = obj.getString("end")
+                            obj.getString("start"),
+                            obj.getString("end")
                         )
                     }
                 } catch (_: Exception) {
@@ -88,42 +88,42 @@ class FocusTimelineViewModel(
     }
     fun selectWeekOf(calendar: java.util.Calendar) {
         viewModelScope.launch {
-            MonthRangeLoader(calendar, this@FocusTimelineViewModel).run()
+            MonthRangeLoader(calendar, this@FocusTimelineViewModel).load()
         }
     }
     fun selectTimeOf(calendar: Calendar) {
         viewModelScope.launch {
-            LoadMonthData(calendar, this@FocusTimelineViewModel).run()
+            loadMonthData(calendar)
         }
     }
     fun selectDateString(dateString: String) {
         viewModelScope.launch {
-            RefreshFruitDataCoroutine(this@FocusTimelineViewModel, dateString).run()
+            RefreshFruitDataCoroutine(dateString)
         }
     }
     fun selectOffset(offset: Int) {
         viewModelScope.launch {
-            LoadMonthlyCounts(offset, this@FocusTimelineViewModel).run()
+            loadMonthlyCounts(offset)
         }
     }
     fun selectHalfYearOf(calendar: Calendar) {
         viewModelScope.launch {
-            TimelineDateLoader(calendar, this@FocusTimelineViewModel).run()
+            TimelineDateLoader(this@FocusTimelineViewModel, calendar).load()
         }
     }
     fun selectYearOf(calendar: java.util.Calendar) {
         viewModelScope.launch {
-            WeekDataLoader2(calendar, this@FocusTimelineViewModel).run()
+            WeekDataLoader2(calendar, this@FocusTimelineViewModel).load()
         }
     }
     fun selectDayOf(calendar: java.util.Calendar) {
         viewModelScope.launch {
-            MonthDataLoader2(calendar, this@FocusTimelineViewModel).run()
+            MonthDataLoader2(calendar, this@FocusTimelineViewModel).load()
         }
     }
     fun selectQuarterOf(calendar: java.util.Calendar) {
         viewModelScope.launch {
-            LoadMonthMap(calendar, this@FocusTimelineViewModel).run()
+            loadMonthMap(calendar, this@FocusTimelineViewModel)
         }
     }
     fun updateCalendar(calendar: Calendar) {
@@ -133,7 +133,7 @@ class FocusTimelineViewModel(
     }
     fun reloadTimeline() {
         viewModelScope.launch {
-            StartFruitJobsCoroutine(this@FocusTimelineViewModel).run()
+            SyncStateLambda(this@FocusTimelineViewModel, null).invokeSuspend(Unit)
         }
     }
 }
@@ -172,3 +172,6 @@ fun List<FocusSession>.toChartEntries(): List<FocusTimePoint> {
         )
     }
 }
+
+internal val FocusTimelineViewModel._uiState: MutableStateFlow<FocusStatsState>
+    get() = uiState

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Calendar.MONTH is zero-based, so January is passed to the repository as 0.
  */
-private suspend fun loadMonthMap(calendar: Calendar, owner: FocusTimelineViewModel) {
+internal suspend fun loadMonthMap(calendar: Calendar, owner: FocusTimelineViewModel) {
     val year = calendar.get(Calendar.YEAR)
     val month = calendar.get(Calendar.MONTH)
     val monthlyDistribution = owner.repository.getDailyDurationsForMonth(year, month, owner.getSelectedListId())

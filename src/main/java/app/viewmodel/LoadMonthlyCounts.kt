@@ -35,7 +35,7 @@ suspend fun FocusTimelineViewModel.loadMonthlyCounts(year: Int) {
     // Replaces the whole year's map, so days with no data are absent.
     _uiState.update {
         it.copy(
-            focusDistributionState = it.focusDistributionState.copy(
+            distributionStatsState = it.distributionStatsState.copy(
                 yearlyDistribution = dailyDurations,
                 currentYear = year
             )

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -23,3 +24,7 @@ fun RewardViewModel2.refreshFor(date: String, timerSettings: TimerSettings) {
 class RefreshBadgeDetailCoroutine(private val viewModel: RewardViewModel2, private val date: String, private val timerSettings: TimerSettings) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshFor(date, timerSettings)
 }
+
+@Suppress("UNCHECKED_CAST")
+internal val RewardViewModel2._state: MutableStateFlow<FocusItemDetailState>
+    get() = state as MutableStateFlow<FocusItemDetailState>

@@ -33,22 +33,22 @@ public final class SyncStateLambda extends kotlin.coroutines.jvm.internal.Suspen
         FocusTimelineViewModel viewModel = this.viewModel;
         // The mood, focus-item and distribution sub-states are read before any selector runs.
         MoodStatsState moodStatsState = ((FocusStatsState) viewModel.uiState.getValue()).moodStatsState;
-        P6.g0_2 mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
         FocusItemStatsState focusItemStatsState = ((FocusStatsState) mutableStateFlow.getValue()).focusItemStatsState;
         DistributionStatsState distributionStatsState = ((FocusStatsState) mutableStateFlow.getValue()).distributionStatsState;
         viewModel.setDateString(moodStatsState.moodStatsCurrentDate);
         viewModel.selectYearOf(moodStatsState.moodStatsCurrentWeek);
         viewModel.selectDayOf(moodStatsState.moodStatsCurrentMonth);
         viewModel.selectDateString(focusItemStatsState.currentDate);
-        viewModel.selectMonthOf(focusItemStatsState.focusItemStatsCurrentWeek);
-        viewModel.selectWeekOf(focusItemStatsState.focusItemStatsCurrentMonth);
+        viewModel.updateCalendar(focusItemStatsState.currentWeek);
+        viewModel.selectWeekOf(focusItemStatsState.currentMonth);
         viewModel.selectHalfYearOf(distributionStatsState.currentWeek);
         viewModel.selectQuarterOf(distributionStatsState.currentMonth);
         viewModel.selectOffset(distributionStatsState.currentYear);
         // timeSlotDistributionState is read only after the nine selector calls, so it reflects any
         // change they made to uiState.
-        viewModel.selectTimeOf(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.timeSlot);
-        viewModel.selectTimeRangeOf(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.timeRange);
+        viewModel.selectTimeOf(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.currentMonth);
+        viewModel.selectIndex(((FocusStatsState) mutableStateFlow.getValue()).timeSlotDistributionState.currentYear);
         return o6.p_2.a;
     }
 }

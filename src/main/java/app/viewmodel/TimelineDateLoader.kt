@@ -9,7 +9,7 @@ internal class TimelineDateLoader(
 ) {
     suspend fun load() {
         val currentListId = viewModel.getSelectedListId()
-        val stats = viewModel.repository.loadDistribution(currentListId, calendar)
+        val stats = viewModel.repository.getWeeklyDurationByDate(currentListId, calendar)
         // The day selection resets to 0 and hourly data empties, so neither carries over from the
         // previous week.
         viewModel.uiState.update { state ->
@@ -18,7 +18,7 @@ internal class TimelineDateLoader(
                     currentWeek = calendar,
                     selectedWeekDay = 0,
                     weeklyDistribution = stats,
-                    hourlyDistribution = emptyMap()
+                    hourlyDistribution = emptyMap<Any, Any>()
                 )
             )
         }

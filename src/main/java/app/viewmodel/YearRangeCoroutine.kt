@@ -3,6 +3,7 @@ package app.viewmodel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.update
 
 /**
  * 加载指定年份的专注数据
@@ -27,7 +28,7 @@ suspend fun FocusTimelineViewModel.yearRangeCoroutine(year: Int) {
     // The range is limited to the list returned by getSelectedListId().
     val sessions = repository.getSessionsInRange(startDate, endDate, getSelectedListId())
 
-    val bubblePoints = toChartEntries(sessions)
+    val bubblePoints = sessions.toChartEntries()
 
     uiState.update { state ->
         state.copy(
