@@ -125,14 +125,14 @@ class WeekViewModel(
                 group.second.forEach { session ->
                     records.add(
                             FocusRecord(
-                                    session.duration,
-                                    session.type,
-                                    session.id,
-                                    session.title,
-                                    session.date,
+                                    session.durationMinutes,
+                                    session.entity,
+                                    session.sessionId,
                                     session.startTime,
                                     session.endTime,
-                                    session.note
+                                    session.date,
+                                    session.mood,
+                                    session.reflection
                             )
                     )
                 }
@@ -185,12 +185,12 @@ class WeekViewModel(
                         }
                     records.add(
                             TodoRecord(
-                                    todoId = todo.id,
-                                    todo = todo,
-                                    time = time,
-                                    startTime = time,
-                                    date = date,
-                                    isCompleted = todo.isCompleted
+                                    todo.id,
+                                    todo,
+                                    time,
+                                    time,
+                                    date,
+                                    todo.isCompleted
                             )
                     )
                 }
