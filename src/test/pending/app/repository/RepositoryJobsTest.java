@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.state.DataEventBus;
+import app.state.EventRecordCreated;
+import app.state.EventViewType;
+
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
@@ -20,6 +25,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,16 +92,31 @@ public class RepositoryJobsTest {
         await(c -> trash.getTodoDao().insertTodo(todo, c));
 
         await(c -> trash.getTodoDao().deleteTodo("t1", 2L, c));
-        assertEquals("deleted", ((Todo) await(c -> trash.getTodoDao().getTodoById("t1", c))).getStatus());
+        assertEquals("deleted", ((Todo) await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c))).getStatus());
 
         // Its list no longer exists, so the restored todo moves to no list.
         await(c -> trash.restoreTodo("t1", c));
-        Todo restored = await(c -> trash.getTodoDao().getTodoById("t1", c));
+        Todo restored = await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c));
         assertEquals("active", restored.getStatus());
         assertEquals("", restored.getTaskListId());
 
         await(c -> trash.getTodoDao().deleteTodo("t1", 3L, c));
         await(c -> trash.emptyTrash(c));
-        assertEquals("permanently_deleted", ((Todo) await(c -> trash.getTodoDao().getTodoById("t1", c))).getStatus());
+        assertEquals("permanently_deleted", ((Todo) await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c))).getStatus());
+    }
+
+    @Test
+    public void theDataEventBusTellsAListenerOfARecordThatIsCreated() {
+        EventRepository events = new EventRepository(context);
+        // Started undispatched, the listener is subscribed before the record is written.
+        Deferred<Object> heard = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> FlowKt.first(DataEventBus.INSTANCE.getEventFlow(), (event, c2) -> event instanceof EventRecordCreated, c));
+        EventRecord record = new EventRecord("r1", "e1", 5_000L, null, "{}", "active", 1L, 1L, true);
+        await(c -> events.updateRecord(record, EventViewType.CARD_LIST, c));
+
+        EventRecordCreated created = (EventRecordCreated) await(c -> TimeoutKt.withTimeout(10_000L, (scope, c2) -> heard.await(c2), c));
+        assertEquals("r1", created.recordId);
+        assertEquals("e1", created.eventId);
+        assertEquals(EventViewType.CARD_LIST, created.source);
     }
 }
