@@ -23,7 +23,7 @@ class SettingsRepository(
             val quote = Quote(
                 id = UUID.randomUUID().toString(),
                 content = content,
-                type = "normal",
+                status = "normal",
                 updatedAt = now
             )
             quoteDao.insert(quote)
@@ -98,7 +98,7 @@ class SettingsRepository(
                 // treats it as one record instead of duplicating it.
                 val quotes = Quotes.QUOTES.mapIndexed { index, content ->
                     Quote(
-                        id = "DEFAULT_${index + 1}", content = content, type = "normal"
+                        id = "DEFAULT_${index + 1}", content = content, status = "normal"
                     )
                 }
                 quoteDao.insertAll(quotes)

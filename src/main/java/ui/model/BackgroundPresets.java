@@ -13,10 +13,10 @@ import app.compose.util.i_2;
  * 预设背景
  */
 public final class BackgroundPresets {
-    public static final List gradientPresets;
+    public static final List<Gradient> gradientPresets;
     public static final Gradient customPreset;
     public static final SolidBackground solidPreset;
-    public static final List imagePresets;
+    public static final List<ImageBackground> imagePresets;
 
     /**
      * The id is "custom_image_" followed by the current millisecond count. Two calls within the
