@@ -5,4 +5,6 @@ package S0;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class h_2 {
     public static Object b;
+    // ContentScale.Crop; headless it only tells the scales apart.
+    public static final S0.Y a = new S0.Y();
 }
