@@ -9,8 +9,8 @@ import kotlin.time.DurationUnit;
 /**
  * Small value helpers the files call through this class: clamping, packing two floats into one
  * long, ranges, durations and a flag read; the dialog texts and buttons (TitleText, BodyText,
- * TextButton, OutlinedTextButton). Its other composables and the todo reminder scheduling are not
- * written here yet.
+ * TextButton, OutlinedTextButton); a composition's navigation controller (rememberImageLoader). Its
+ * other composables and the todo reminder scheduling are not written here yet.
  */
 public abstract class UiHelpers {
 
@@ -85,5 +85,21 @@ public abstract class UiHelpers {
             app.ui.compose3.O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // rememberNavController: one navigation controller for the composition, made on the first
+    // pass with the given navigators added and kept in its slot after that.
+    public static final androidx.navigation.NavHostController rememberImageLoader(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        Object kept = composer.R();
+        if (kept == g0.m_2.a) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            H2.G_2 controller = new H2.G_2(context);
+            for (androidx.navigation.Navigator navigator : navigators) {
+                controller.getNavigatorProvider().addNavigator(navigator);
+            }
+            composer.p0(controller);
+            kept = controller;
+        }
+        return (androidx.navigation.NavHostController) kept;
     }
 }
