@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
