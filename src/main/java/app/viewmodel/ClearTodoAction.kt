@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun clearTodoAction(viewModel: FocusTimerViewModel) {
     // Suspends while mirrorState emits; a newer state cancels any unfinished handling.
-    viewModel.mirrorState.collectLatest(FocusStateUpdater(viewModel))
+    viewModel.mirrorState.collectLatest(FocusStateUpdater(viewModel, null) as suspend (FocusTimerState) -> Unit)
 }

@@ -10,7 +10,7 @@ internal class CollectFocusableTask(
         owner.focusRepository.eventItemDao
             .getAllFocusableEventItemsFlow()
             .collectLatest(
-                TaskListUpdateCollector(owner)
+                TaskListUpdateCollector(owner, null) as suspend (List<*>) -> Unit
             )
     }
 }

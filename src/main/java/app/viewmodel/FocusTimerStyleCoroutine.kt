@@ -8,7 +8,7 @@ import ui.model.Background
 fun FocusTimerViewModel.saveFocusTimerStyle(style: TimerStyle, background: Background) {
     viewModelScope.launch {
         // The style is saved by its name, so reading it back needs an unchanged name.
-        settingsStore.preferences.putString("focusTimerStyle", style.name)
+        settingsStore.settingsRepository.updateSetting("focusTimerStyle", style.name)
         settingsStore.saveTimerTheme(background)
     }
 }

@@ -71,7 +71,7 @@ class FocusTimerViewModel(
     init {
         viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel).invoke() }
         viewModelScope.launch { CollectFocusableTask(this@FocusTimerViewModel).invoke() }
-        viewModelScope.launch { collectState() }
+        viewModelScope.launch { timerManager.stateFlow.collect { syncStateFromTimer(it) } }
         viewModelScope.launch { clearTodoAction(this@FocusTimerViewModel) }
         viewModelScope.launch { AllItemsCollector(this@FocusTimerViewModel).collect() }
         viewModelScope.launch { awaitFocusTimerEvents(this@FocusTimerViewModel) }

@@ -9,10 +9,10 @@ class SettingsStatePusher(private val stateHolder: FocusTimerViewModel) : suspen
     // state.
     val state = stateHolder.uiState.value
     val settings = FeedbackSettings(
-      focusVibration = state.enableFocusCompletionVibration,
-      restVibration = state.enableRestCompletionVibration,
-      focusSound = state.enableFocusCompletionSound,
-      restSound = state.enableRestCompletionSound
+      state.enableFocusCompletionVibration,
+      state.enableRestCompletionVibration,
+      state.enableFocusCompletionSound,
+      state.enableRestCompletionSound
     )
     stateHolder.settingsStore.saveCompletionFeedback(settings)
   }

@@ -19,29 +19,27 @@ internal class StyleApplyTask(
         val background = if (FocusTimerStyleRegistry.resolveBackgroundMode(style) == BackgroundMode.KEEP_OR_RESET_TO_GRADIENT) {
             screenSettings.backgroundTheme
         } else {
-            FocusTimerStyleRegistry.createBackgroundTheme(style, colors[style])
+            FocusTimerStyleRegistry.createBackgroundTheme(style, colors[style] as String?)
         }
 
         // All screen fields are written in one update, so observers never see the new style paired
         // with the old background or settings.
-        viewModel.timerUI.update {
+        viewModel._uiState.update {
             it.copy(
                 timerStyle = style,
                 timerColorThemes = colors,
                 showQuote = screenSettings.quoteSettings.showQuote,
                 currentQuote = screenSettings.quoteSettings.currentQuote,
                 enableWhiteNoise = screenSettings.whiteNoiseSettings.enabled,
-                whiteNoiseType = screenSettings.whiteNoiseSettings.type,
-                timerFontStyle = screenSettings.timerFontStyle,
-                currentBackgroundTheme = background,
+                selectedWhiteNoiseType = screenSettings.whiteNoiseSettings.type,
+                backgroundTheme = background,
                 enableFocusCompletionVibration = screenSettings.feedbackSettings.enableFocusCompletionVibration,
-                enableBreakCompletionVibration = screenSettings.feedbackSettings.enableBreakCompletionVibration,
+                enableRestCompletionVibration = screenSettings.feedbackSettings.enableRestCompletionVibration,
                 enableFocusCompletionSound = screenSettings.feedbackSettings.enableFocusCompletionSound,
-                enableBreakCompletionSound = screenSettings.feedbackSettings.enableBreakCompletionSound,
+                enableRestCompletionSound = screenSettings.feedbackSettings.enableRestCompletionSound,
                 preventEarlyExit = screenSettings.preventEarlyExit,
                 enableAutoImmersive = screenSettings.enableAutoImmersive,
-                keepScreenOn = screenSettings.keepScreenOn,
-                showProgressRing = screenSettings.showProgressRing
+                enableScreenKeepOn = screenSettings.enableScreenKeepOn
             )
         }
     }
