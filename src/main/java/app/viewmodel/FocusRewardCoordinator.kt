@@ -43,14 +43,14 @@ class FocusRewardCoordinator(
             // returned but nothing is saved.
             if (timerSettings.name.isNotEmpty()) {
                 val focusRecord = FocusPointRecord.createFocusSessionRecord(
-                    focusableName = timerSettings.name,
-                    focusableAvatar = timerSettings.icon,
-                    points = points,
-                    durationMinutes = durationMinutes,
-                    focusableId = timerSettings.id,
+                    focusItemName = timerSettings.name,
+                    focusItemIcon = timerSettings.icon,
+                    pointsChange = points,
+                    totalSeconds = durationMinutes * 60,
+                    focusItemId = timerSettings.id,
                     sessionId = sessionId
                 )
-                rewardRepository.owner.database.insertRecord(focusRecord)
+                rewardRepository.focusRepository.focusPointRecordDao.insertRecord(focusRecord)
             }
             LoggerDelegate.delegate.logDebug(
                 "RewardSystem",
@@ -116,8 +116,8 @@ class FocusRewardCoordinator(
             sessionId, actualDuration
         )
         return RewardResult(
-            focusPoints = focusPoints,
-            fruitBoxId = fruitBoxId
+            focusPoints,
+            fruitBoxId
         )
     }
 }
