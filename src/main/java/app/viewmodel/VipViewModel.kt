@@ -20,11 +20,11 @@ class VipViewModel : ViewModel() {
   internal val tag = "VipViewModel"
 
   // 商品列表状态
-  private val _products = MutableStateFlow<List<VipProduct>>(emptyList())
+  internal val _products = MutableStateFlow<List<VipProduct>>(emptyList())
   val products: StateFlow<List<VipProduct>> = _products.asStateFlow()
 
   // 加载状态
-  private val _loading = MutableStateFlow(false)
+  internal val _loading = MutableStateFlow(false)
   val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
   // 订单创建状态
@@ -32,7 +32,7 @@ class VipViewModel : ViewModel() {
   val orderInProgress: StateFlow<Boolean> = _orderInProgress.asStateFlow()
 
   // 错误状态
-  private val _error = MutableStateFlow<String?>(null)
+  internal val _error = MutableStateFlow<String?>(null)
   val error: StateFlow<String?> get() = _error
 
   /**
