@@ -29,4 +29,12 @@ public class HashCombiner {
     public static int combine(int hash, long value, int multiplier) {
         return hashLong(hash, value, multiplier);
     }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }
