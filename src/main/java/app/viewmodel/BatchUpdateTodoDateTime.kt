@@ -6,9 +6,11 @@ import app.state.TodoUpdated
 import app.state.Tracker
 import app.ui.dialog.UiHelpers
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun batchUpdateTodoDateTime(owner: TodoViewModel4, request: app.ui.compose2.TodoDateTimeResult) {
-    val snapshot = owner.itemsState
+    val snapshot = owner._selectedTodoIds
     val selectedIds = snapshot.value.toList()
     // An empty selection still resets the selection state before returning.
     if (selectedIds.isEmpty()) {
@@ -38,7 +40,7 @@ private suspend fun batchUpdateTodoDateTime(owner: TodoViewModel4, request: app.
     // For example, (9, 5) becomes "09:05".
     val dueTimeStr = request.time?.let { String.format("%02d:%02d", it.first, it.second) }
     // No reminders gives an empty string, which skips rescheduling below.
-    val remindersStr = request.reminders.joinToString(",") { it.name }
+    val remindersStr = request.reminders.joinToString(",") { (it as Enum<*>).name }
     val repeatTypeStr = request.repeat.name
 
     owner.todoDao.updateTodosDateTime(
@@ -73,4 +75,15 @@ private suspend fun batchUpdateTodoDateTime(owner: TodoViewModel4, request: app.
     Tracker.trackTodoEdit(owner.context, "batch_datetime")
     
     snapshot.value = emptySet()
+}
+
+/**
+ * Runs batchUpdateTodoDateTime as the block the todo actions launch.
+ */
+class BatchUpdateTodoDateTime(
+    private val owner: TodoViewModel4,
+    private val request: app.ui.compose2.TodoDateTimeResult,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = batchUpdateTodoDateTime(owner, request)
 }

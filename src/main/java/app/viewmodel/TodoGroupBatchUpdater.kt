@@ -3,17 +3,22 @@ package app.viewmodel
 import app.state.DataEventBus
 import app.state.TodoUpdated
 import app.state.Tracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class TodoGroupBatchUpdater(
     private val viewModel: TodoViewModel4,
-    private val groupId: String
-) {
+    private val groupId: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // Copied to a list so the ids stay usable after the selection is cleared below.
-        val todoIds = viewModel.itemsState.value.toList()
+        val todoIds = viewModel._selectedTodoIds.value.toList()
         // An empty selection skips the write, events and tracking.
         if (todoIds.isEmpty()) {
-            viewModel.itemsState.value = emptySet()
+            viewModel._selectedTodoIds.value = emptySet()
             return
         }
 
@@ -22,7 +27,7 @@ internal class TodoGroupBatchUpdater(
         todoIds.forEach { todoId ->
             DataEventBus.emit(TodoUpdated(todoId, true))
         }
-        Tracker.trackTodoEdit(viewModel.context, action = "batch_group")
-        viewModel.itemsState.value = emptySet()
+        Tracker.trackTodoEdit(viewModel.context, "batch_group")
+        viewModel._selectedTodoIds.value = emptySet()
     }
 }
