@@ -12,7 +12,8 @@ import app.state.PaymentSuccess
 import app.state.Tracker
 import app.state.VipManager
 import app.state.WechatPaymentManager
-import com.pelbelor.prismclock.common.util.WechatPaymentState
+import app.state.PaymentError
+import app.state.PaymentState as WechatPaymentState
 import com.pelbelor.prismclock.data.remote.models.VipProduct
 import kotlinx.coroutines.launch
 
@@ -50,8 +51,8 @@ fun PaymentResultTask(
                 VipManager.refreshVipStatus()
                 onSuccess.invoke()
             }
-            is WechatPaymentState.Error -> {
-                android.widget.Toast.makeText(context, "支付失败：${(paymentResult.value as WechatPaymentState.Error).message}", android.widget.Toast.LENGTH_SHORT).show()
+            is PaymentError -> {
+                android.widget.Toast.makeText(context, "支付失败：${(paymentResult.value as PaymentError).message}", android.widget.Toast.LENGTH_SHORT).show()
                 WechatPaymentManager.resetResult()
             }
             is PaymentCancelled -> {
