@@ -1,0 +1,29 @@
+package ui.model
+
+import com.pelbelor.prismclock.data.local.db.entity.EventItem
+import java.util.Calendar
+
+/*
+ * EventItemUiData and EventTaskItemUiData in the forms the stats screens build them, with the
+ * parameters in the classes' own order.
+ */
+
+private typealias EventItemUiDataClass = EventItemUiData
+private typealias EventTaskItemUiDataClass = EventTaskItemUiData
+
+fun EventItemUiData(
+    item: EventItem,
+    todayCount: Int,
+    recordCount: Int,
+    latestRecordTime: String?,
+    recentDays: Map<*, *>,
+    calendarData: Map<*, *>,
+    weekEndCal: Calendar,
+    monthEndCal: Calendar,
+    achievements: List<*>
+): EventItemUiData = EventItemUiDataClass(
+    item, todayCount, recordCount, latestRecordTime, recentDays, calendarData, weekEndCal, monthEndCal, achievements
+)
+
+fun EventTaskItemUiData(taskItemId: String, sortOrder: Int, isExpanded: Boolean, eventData: EventItemUiData): EventTaskItemUiData =
+    EventTaskItemUiDataClass(taskItemId, sortOrder, isExpanded, eventData)
