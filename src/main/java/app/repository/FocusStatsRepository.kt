@@ -34,6 +34,8 @@ class FocusStatsRepository(context: Context) {
     private val database = AppDatabase.getDatabase(context)
     private val tasklistDao = database.eventItemDao()
     val focusSessionDao = database.focusSessionDao()
+    /** The event item DAO under the name the focus timer reads it by. */
+    val eventItemDao get() = tasklistDao
 
     // Session write operations
 
