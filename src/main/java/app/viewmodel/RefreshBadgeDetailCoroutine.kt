@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,3 +17,14 @@ fun RewardViewModel2.refreshFor(date: String, timerSettings: TimerSettings) {
         _state.update { it.copy(moodStatsState = it.moodStatsState.copy(moodStatsDaily = moodStats, moodStatsCurrentDate = date, comprehensiveStatsDaily = focusSummary)) }
     }
 }
+
+/**
+ * Runs refreshFor as the block FocusDateLoader launches.
+ */
+class RefreshBadgeDetailCoroutine(private val viewModel: RewardViewModel2, private val date: String, private val timerSettings: TimerSettings) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshFor(date, timerSettings)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val RewardViewModel2._state: MutableStateFlow<FocusItemDetailState>
+    get() = state as MutableStateFlow<FocusItemDetailState>

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.state.*
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
@@ -70,13 +69,15 @@ class ViewTimelineViewModel(
     }
 
     viewModelScope.launch {
-      DataEventBus.eventFlow.filterByTypes(FocusSessionCreated::class, FocusSessionUpdated::class, FocusSessionDeleted::class, EventRecordCreated::class, EventRecordUpdated::class, EventRecordDeleted::class, TodoCreated::class, TodoUpdated::class, TodoDeleted::class).collect { _ ->
-        refreshTimeline()
-      }
+      awaitWithTimeout(this@ViewTimelineViewModel)
+    }
+
+    viewModelScope.launch {
+      collectFlowItems(this@ViewTimelineViewModel)
     }
   }
 
-  private fun refreshTimeline() {
+  internal fun refreshTimeline() {
     // In month mode a record change reloads the whole month from the stored query; otherwise only
     // the next future page is appended.
     if (_monthMode.value) {
@@ -182,7 +183,7 @@ class ViewTimelineViewModel(
     }
   }
 
-  private suspend fun loadMorePastInternal() {
+  internal suspend fun loadMorePastInternal() {
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMorePastInternal: cursor=$pastCursor")
     val page = 30
 
@@ -228,7 +229,7 @@ class ViewTimelineViewModel(
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMorePastInternal done: pastCursor=$pastCursor, hasMorePast=${_hasMorePast.value}")
   }
 
-  private suspend fun loadMoreFutureInternal() {
+  internal suspend fun loadMoreFutureInternal() {
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMoreFutureInternal: futureCursor=$futureCursor")
     val page = 30
 
