@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import app.calendar2.ComprehensiveStats
 import app.repository.EventRepository
 import app.state.LoggerDelegate
 import app.state.DataEventBus
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import util.isSameDay
 
 class EventCalendarViewModel(
     database: AppDatabase,
@@ -119,10 +121,10 @@ class EventCalendarViewModel(
         sessionsState
     ) { records, sessions ->
         val dates = mutableSetOf<String>()
-        records.forEach { dates.add(dateFormat.format(Date(it.timestamp))) }
+        records.forEach { dates.add(dateFormat.format(Date(it.startTimestamp))) }
         sessions.forEach {
-            val startCalendar = Calendar.getInstance().apply { timeInMillis = it.startTime }
-            val endCalendar = Calendar.getInstance().apply { timeInMillis = it.endTime }
+            val startCalendar = Calendar.getInstance().apply { timeInMillis = it.startTimestamp }
+            val endCalendar = Calendar.getInstance().apply { timeInMillis = it.endTimestamp ?: it.startTimestamp }
 
             // Truncating both ends to midnight makes the loop count calendar days rather than
             // 24-hour spans.
@@ -156,7 +158,7 @@ class EventCalendarViewModel(
             if (eventItem != null && currentConfig.calendarShowSessions && sessions.isNotEmpty()) {
                 // Sessions are keyed by their start day only, so a session crossing midnight
                 // appears under one day here but under every day it covers in visibleRecords.
-                sessions.groupBy { dateFormat.format(Date(it.startTime)) }
+                sessions.groupBy { dateFormat.format(Date(it.startTimestamp)) }
             } else {
                 emptyMap()
             }
@@ -205,7 +207,7 @@ class EventCalendarViewModel(
             val dateKey = dateFormat.format(date.time)
             val sessionList = sessions.filter { session ->
                 val sessionDate = Calendar.getInstance().apply {
-                    timeInMillis = session.startTime
+                    timeInMillis = session.startTimestamp
                 }
                 val sessionDateStr = dateFormatter.format(sessionDate.time)
                 sessionDateStr == dateKey
@@ -214,7 +216,7 @@ class EventCalendarViewModel(
             if (sessionList.isNotEmpty()) {
                 var totalDuration = 0L
                 sessionList.forEach { session ->
-                    totalDuration += session.getEffectiveDuration()
+                    totalDuration += session.durationMinutes
                 }
 
                 stats.add(EventPeriodStats(
@@ -224,7 +226,7 @@ class EventCalendarViewModel(
                     continuousTime = 0L,
                     wholeRecordCount = 0,
                     categoryMap = emptyMap(),
-                    label = "专注: ${sessionList.size}次, ${formatDuration(totalDuration)}"
+                    label = "专注: ${sessionList.size}次, ${ComprehensiveStats.formatDuration(totalDuration)}"
                 ))
             }
         }
@@ -300,9 +302,9 @@ class EventCalendarViewModel(
 
                 eventRepository.updateRecord(
                     EventRecord(
-                        eventItemId = eventId,
-                        timestamp = recordTimestamp.timeInMillis,
-                        data = Gson().toJson(recordData)
+                        eventId = eventId,
+                        startTimestamp = recordTimestamp.timeInMillis,
+                        propertyValues = Gson().toJson(recordData)
                     ),
                     EventViewType.DETAIL_PAGE
                 )
