@@ -1,0 +1,7 @@
+package app.calendar
+
+/** Whether the floating action menu shows its entries. */
+enum class FabMenuState {
+    COLLAPSED,
+    EXPANDED
+}
