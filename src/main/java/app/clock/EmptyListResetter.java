@@ -35,7 +35,7 @@ public final class EmptyListResetter extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // The check runs once per launch against the value uiState holds at that moment.
-        if (((ClockState) this.uiState.getValue()).items.isEmpty()) {
+        if (((ClockState) this.uiState.getValue()).supportedColorThemes.isEmpty()) {
             this.flag.setValue(Boolean.FALSE);
         }
         return o6.p_2.a;

@@ -57,7 +57,7 @@ public final class SettingsCardContent implements B6.f_2 {
                     g0.s_2.J(U0.g_2.d, composer, materializedModifier);
                     // Toggle values are read from uiState on every pass, so they follow the latest
                     // ClockState.
-                    boolean use24Hour = ((ClockState) this.uiState.getValue()).use24Hour;
+                    boolean use24Hour = ((ClockState) this.uiState.getValue()).is24HourFormat;
                     composer.e0(-1432338804);
                     ClockViewModel clockViewModel = this.viewModel;
                     boolean changed = composer.h(clockViewModel);

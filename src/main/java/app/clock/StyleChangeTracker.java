@@ -50,10 +50,10 @@ public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.Sus
         Y mutableState = this.styleState;
         // Nothing happens when the page already matches the current style. The page index must lie
         // within ThemeStyle.getEntries(), or get throws.
-        if (page != ((ClockState) mutableState.getValue()).style.ordinal()) {
+        if (page != ((ClockState) mutableState.getValue()).clockStyle.ordinal()) {
             // The old style is read before updateStyle, so fromName keeps the previous value.
             // Example: page 3 with style ordinal 1 reports entry 1 to entry 3.
-            ThemeStyle themeStyle = ((ClockState) mutableState.getValue()).style;
+            ThemeStyle themeStyle = ((ClockState) mutableState.getValue()).clockStyle;
             ThemeStyle themeStyle2 = (ThemeStyle) ThemeStyle.getEntries().get(pageState.b.e());
             this.styleRepo.updateStyle(themeStyle2, null);
             String fromName = themeStyle.name();
