@@ -34,15 +34,16 @@ public class e_2 {
         return builder.append(text).append(suffix).toString();
     }
 
-    // Outlined app steps that R8 placed here: k joins three strings; e ends the group before,
-    // starts the keyed one and reads its remembered value (as A1.g_2.g); f starts a path builder
-    // at (x, y), its moveTo.
+    // Outlined app steps that R8 placed here: k joins three strings; e is the end of a when with
+    // no matching branch in a composable (the keyed group step as A1.g_2.g, then the exception the
+    // caller throws); f starts a path builder at (x, y), its moveTo.
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static Object e(int key, g0.r_2 composer, boolean endPrevious) {
-        return A1.g_2.g(key, composer, endPrevious);
+    public static RuntimeException e(int key, g0.r_2 composer, boolean endPrevious) {
+        A1.g_2.g(key, composer, endPrevious);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     public static H0.g_2 f(float x, float y) {
