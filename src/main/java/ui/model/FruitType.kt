@@ -55,6 +55,9 @@ enum class FruitType(
 
     fun displayName(): String = displayName
 
+    /** The display name, as the fruit drop screen asks Java-side for an image description. */
+    fun getName(): String = displayName
+
     fun requiredDays(): Int = unlockDays
 
     /** A limited fruit can drop in its own month, whatever the focus days. */
