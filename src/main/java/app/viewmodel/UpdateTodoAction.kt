@@ -5,7 +5,10 @@ import app.state.TodoUpdated
 import app.state.Tracker
 import app.ui.compose2.TodoDateTimeResult
 import app.ui.dialog.UiHelpers
+import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 更新待办日期时间 Action 函数
@@ -17,7 +20,7 @@ suspend fun updateTodoAction(
     viewModel: TodoViewModel2,
     result: TodoDateTimeResult
 ) {
-    val todo = viewModel.todos.value ?: return
+    val todo = viewModel.todos.value as Todo? ?: return
 
     // Days are compared by year and day-of-year in the default time zone; a null date gives
     // NO_DATE.
@@ -52,17 +55,17 @@ suspend fun updateTodoAction(
     }
 
     // Enum names joined by commas; an empty list gives "", which skips scheduling below.
-    val remindersStr = result.reminders.joinToString(",") { it.name }
+    val remindersStr = result.reminders.joinToString(",") { (it as Enum<*>).name }
 
     val repeatStr = result.repeat.name
 
     val updatedTodo = todo.copy(
         dateType = dateType,
-        date = result.date,
-        time = timeStr,
+        dueDate = result.date,
+        dueTime = timeStr,
         reminders = remindersStr,
-        repeat = repeatStr,
-        customRepeatDays = result.customRepeatDays,
+        repeatType = repeatStr,
+        repeatDays = result.customRepeatDays,
         repeatEndDate = result.repeatEndDate,
         repeatEndCount = result.repeatEndCount,
         isDirty = true,
@@ -84,5 +87,16 @@ suspend fun updateTodoAction(
     Tracker.trackTodoEdit(context, "datetime")
 
     // Refreshed last, after the write and reminder changes.
-    viewModel.queryState.refresh(todo.id)
+    viewModel.queryState.value = todo.id
+}
+
+/**
+ * Runs updateTodoAction as the block the todo detail screen launches.
+ */
+class UpdateTodoAction(
+    private val viewModel: TodoViewModel2,
+    private val result: TodoDateTimeResult,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateTodoAction(viewModel, result)
 }
