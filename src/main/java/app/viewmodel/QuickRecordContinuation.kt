@@ -5,13 +5,18 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import app.state.AppSettings.logWarning
 import app.state.EventViewType
+import app.state.LoggerDelegate.logDebug
+import app.state.LoggerDelegate.logError
 import app.state.ToastUtils
 import app.state.Tracker
 import com.google.gson.Gson
 import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 快速记录（指定日期）
@@ -47,7 +52,7 @@ suspend fun EventArchiveViewModel.quickRecord(eventId: String, targetTimeMillis:
 
         val newRecord = EventRecord(
             eventId = eventId,
-            recordTime = selectedTime.timeInMillis,
+            startTimestamp = selectedTime.timeInMillis,
             propertyValues = Gson().toJson(defaultValues)
         )
 
@@ -65,10 +70,22 @@ suspend fun EventArchiveViewModel.quickRecord(eventId: String, targetTimeMillis:
         }
         vibrator?.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
 
-        Tracker.trackEventAction(context, "quick_record")
+        Tracker.trackEventAction(context, "quick_record", null, null)
         logDebug("EventViewModel", "快速记录成功(指定日期): ${eventItem.name}")
     } catch (e: Exception) {
         ToastUtils.showToast("快速记录失败")
         logError("EventViewModel", "快速记录失败", e)
     }
+}
+
+/**
+ * Runs quickRecord as the block the event record action launches.
+ */
+class QuickRecordContinuation(
+    private val viewModel: EventArchiveViewModel,
+    private val eventId: String,
+    private val targetTimeMillis: Long,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.quickRecord(eventId, targetTimeMillis)
 }
