@@ -10,11 +10,12 @@ import app.state.EventViewType
 import app.state.LoggerDelegate
 import app.state.Tracker
 import app.state.ToastUtils
-import app.util.appContext
 import com.google.gson.Gson
 import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
     viewModelScope.launch {
@@ -26,10 +27,9 @@ internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
                 val now = System.currentTimeMillis()
                 // Only properties with a non-blank default value are stored with the record
                 val record = EventRecord(
-                    recordId = null,
                     eventId = eventId,
-                    timestamp = now,
-                    dynamicData = Gson().toJson(
+                    startTimestamp = now,
+                    propertyValues = Gson().toJson(
                         event
                             .getPropertyList()
                             .filter { it.defaultValue.isNotBlank() }
@@ -56,7 +56,7 @@ internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
                     val vibrationEffect = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE)
                     it.vibrate(vibrationEffect)
                 }
-                Tracker.trackEventAction(context, "quick_record")
+                Tracker.trackEventAction(context, "quick_record", null, null)
                 LoggerDelegate.logDebug("EventViewModel", "快速记录成功: ${event.name}")
             } else {
                 LoggerDelegate.logException(null, "EventViewModel", "事件不存在或未启用快速记录")
@@ -68,3 +68,16 @@ internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
             LoggerDelegate.logError("EventViewModel", "快速记录失败", e)
         }
     }
+
+/**
+ * Starts performQuickRecord as the block the event card launches.
+ */
+class QuickRecordAction(
+    private val viewModel: EventArchiveViewModel,
+    private val eventId: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.performQuickRecord(eventId)
+    }
+}
