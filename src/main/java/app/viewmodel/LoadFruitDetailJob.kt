@@ -1,7 +1,10 @@
 package app.viewmodel
 
 import app.state.LoggerDelegate
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.model.FruitSessionInfo
 import ui.model.UserFruit
 
@@ -10,14 +13,14 @@ suspend fun loadFruitDetailJob(
     fruitRef: UserFruit
 ) {
     // 设置加载状态
-    viewModel._uiState.update { it.copy(isLoadingDetail = true) }
+    viewModel.shelfState.update { it.copy(isLoadingDetail = true) }
 
     // Loading was set before the try, so both the success and failure paths below must clear
     // isLoadingDetail.
     try {
         var sessionInfo: FruitSessionInfo? = null
         // 查询数据库
-        val record = viewModel._fruitDao.getCollectionRecordById(fruitRef.fruitId)
+        val record = viewModel.fruitDao.getCollectionRecordById(fruitRef.fruitId)
         LoggerDelegate.delegate.logInfo(
             "FruitCollectViewModel",
             "加载水果详情: fruitId=${fruitRef.fruitId}, record=$record"
@@ -29,24 +32,24 @@ suspend fun loadFruitDetailJob(
                 "FruitCollectViewModel",
                 "查找关联的专注会话: sessionId=${record.sessionId}"
             )
-            val session = viewModel._focusSessionDao.getSessionById(record.sessionId)
+            val session = viewModel.focusSessionDao.getSessionById(record.sessionId!!)
             LoggerDelegate.delegate.logDebug("FruitCollectViewModel", "专注会话: $session")
             if (session != null) {
-                val item = viewModel._eventItemDao.getEventItemById(session.entityId)
+                val item = viewModel.eventItemDao.getEventItemById(session.entityId)
                 LoggerDelegate.delegate.logDebug("FruitCollectViewModel", "事项信息: $item")
                 if (item != null) {
                     sessionInfo = FruitSessionInfo(
-                        sessionId = session.id,
-                        itemName = item.name,
-                        itemIcon = item.icon,
-                        itemColor = item.color,
-                        durationMinutes = session.durationMinutes,
-                        sessionType = session.sessionType,
-                        mood = session.mood,
-                        reflection = session.reflection,
-                        startTimestamp = session.startTimestamp,
-                        endTimestamp = session.endTimestamp,
-                        date = session.date
+                        session.id,
+                        item.name,
+                        item.icon,
+                        item.color,
+                        session.durationMinutes,
+                        session.sessionType,
+                        session.mood,
+                        session.reflection,
+                        session.startTimestamp,
+                        session.endTimestamp,
+                        session.date
                     )
                 }
             }
@@ -55,9 +58,9 @@ suspend fun loadFruitDetailJob(
 
         // Builds a copy, so the catch below can still fall back to the plain fruitRef without
         // session info.
-        val detailWithInfo = fruitRef.copy(sessionInfo = sessionInfo)
+        val detailWithInfo = UserFruit(fruitRef.fruitId, fruitRef.fruitType, fruitRef.collectedAt, sessionInfo)
 
-        viewModel._uiState.update {
+        viewModel.shelfState.update {
             it.copy(
                 selectedFruitDetail = detailWithInfo,
                 isLoadingDetail = false
@@ -67,11 +70,38 @@ suspend fun loadFruitDetailJob(
         // Any failure in the lookups still shows the base fruit and ends loading.
         LoggerDelegate.delegate.logError("FruitCollectViewModel", "加载水果详情失败", e)
         // 如果加载失败，仍然显示基础信息
-        viewModel._uiState.update {
+        viewModel.shelfState.update {
             it.copy(
                 selectedFruitDetail = fruitRef,
                 isLoadingDetail = false
             )
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val FruitViewModel.shelfState: MutableStateFlow<FruitShelfState>
+    get() = _uiState as MutableStateFlow<FruitShelfState>
+
+/**
+ * Replaces fields of the fruit shelf's state by name, as a data class copy does.
+ */
+fun FruitShelfState.copy(
+    selectedYear: Int = this.selectedYear,
+    yearlyFruits: Map<*, *>? = this.yearlyFruits,
+    monthlyFruits: Map<*, *>? = this.monthlyFruits,
+    isLoadingYear: Boolean = this.isLoadingYear,
+    selectedFruitDetail: UserFruit? = this.selectedFruitDetail,
+    isLoadingDetail: Boolean = this.isLoadingDetail,
+): FruitShelfState = FruitShelfState(selectedYear, yearlyFruits, monthlyFruits, isLoadingYear, selectedFruitDetail, isLoadingDetail)
+
+/**
+ * Runs loadFruitDetailJob as the block the fruit shelf launches for a tapped fruit.
+ */
+class LoadFruitDetailJob(
+    private val viewModel: FruitViewModel,
+    private val fruitRef: UserFruit,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFruitDetailJob(viewModel, fruitRef)
 }
