@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.state.LoggerDelegate
 import app.state.ToastUtils
 
@@ -15,4 +17,15 @@ suspend fun ViewTimelineViewModel.deleteTodo(todoId: String) {
         LoggerDelegate.delegate.logError("ViewTimelineViewModel", "删除待办失败", e)
         ToastUtils.showToast("待办删除失败")
     }
+}
+
+/**
+ * Runs deleteTodo as the block the timeline's todo action launches.
+ */
+class DeleteTodo(
+    private val viewModel: ViewTimelineViewModel,
+    private val todoId: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteTodo(todoId)
 }
