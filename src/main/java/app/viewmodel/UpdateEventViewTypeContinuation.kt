@@ -1,6 +1,10 @@
 package app.viewmodel
 
+import app.state.LoggerDelegate.logDebug
+import app.state.LoggerDelegate.logError
 import app.state.Tracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType
 
 /**
@@ -21,4 +25,16 @@ suspend fun EventArchiveViewModel.updateEventViewType(eventId: String, viewType:
     } catch (e: Exception) {
         logError("EventViewModel", "更新事件视图类型失败", e)
     }
+}
+
+/**
+ * Runs updateEventViewType as the block the event screen launches for a chosen view type.
+ */
+class UpdateEventViewTypeContinuation(
+    private val viewModel: EventArchiveViewModel,
+    private val eventId: String,
+    private val viewType: FocusItemViewType,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateEventViewType(eventId, viewType)
 }

@@ -37,7 +37,7 @@ class UserProfileViewModel(
     val avatarFrames = avatarFrameManager.frameFlow
     private val _vipProductsFlow = MutableStateFlow<List<VipProduct>>(emptyList())
     val vipProductsFlow = _vipProductsFlow.asStateFlow()
-    private val _isVipLoading = MutableStateFlow(false)
+    internal val _isVipLoading = MutableStateFlow(false)
     val isVipLoading = _isVipLoading.asStateFlow()
 
     init {
