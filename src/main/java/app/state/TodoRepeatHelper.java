@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TodoRepeatHelper {
 
-    public static final List repeatIntervals;
+    public static final List<Integer> repeatIntervals;
 
     static {
         // The fixed repeat interval choices, in ascending order.
