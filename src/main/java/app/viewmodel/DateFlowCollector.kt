@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class DateFlowCollector(
-  private val fieldId: Int,
-  private val viewModel: DayViewModel
+  private val viewModel: DayViewModel,
+  private val fieldId: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
   override suspend operator fun invoke(flowCollector: FlowCollector<Any?>, value: Any?) {
