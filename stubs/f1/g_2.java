@@ -1,22 +1,43 @@
 package f1;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 // Headless Compose stand-in: AnnotatedString under its R8 name. c is its text, b its span styles
-// (none made headless).
+// and annotations its string annotations (both lists of f1.e_2 ranges). b(start, end, tag) is
+// getStringAnnotations(tag, start, end): the annotations of that tag over the given range (an empty
+// range at an offset finds the annotations whose range holds the character there).
 public class g_2 {
     public final String c;
     public final List b;
+    public final List<e_2> annotations;
 
     public g_2(String text) {
+        this(text, Collections.emptyList(), Collections.emptyList());
+    }
+
+    public g_2(String text, List spanStyles, List<e_2> annotations) {
         this.c = text;
-        this.b = Collections.emptyList();
+        this.b = spanStyles;
+        this.annotations = annotations;
+    }
+
+    public List<e_2> b(int start, int end, String tag) {
+        List<e_2> found = new ArrayList<>();
+        for (e_2 range : annotations) {
+            boolean overlaps = start == end ? range.b <= start && start < range.c : range.b < end && start < range.c;
+            if (range.d.equals(tag) && overlaps) {
+                found.add(range);
+            }
+        }
+        return found;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).c.equals(c) && ((g_2) other).b.equals(b);
+        return other instanceof g_2 && ((g_2) other).c.equals(c) && ((g_2) other).b.equals(b)
+                && ((g_2) other).annotations.equals(annotations);
     }
 
     @Override
