@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+/**
+ * Composables that the screens call through this holder.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The loading animation, sized by modifier, shown while a card or a page waits for its data.
+     * Headless a Lottie animation draws nothing, and the first commit holds no animation file for
+     * it, so nothing is emitted.
+     */
+    public static void LoadingLottie(u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,60 @@
+package app.timer.ui;
+
+// Headless Compose stand-in: Material icon getters (ImageVectors) that R8 merged into an app class,
+// under the invented name their callers use. Each builds one placeholder icon once (a filled
+// square, as the icons of androidx.glance.appwidget.protobuf.g0_2) and keeps it. Nothing is drawn.
+// Only the icon getters are here; the composables its callers also name are the app's own.
+public class FocusComposables {
+    private static H0.f_2 icon;
+    private static H0.f_2 backArrow;
+    private static H0.f_2 previousWeekIcon;
+    private static H0.f_2 selectedIcon;
+    private static H0.f_2 editIcon;
+
+    private static H0.f_2 build(String name) {
+        H0.e_2 builder = new H0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        H0.g_2 path = new H0.g_2(0);
+        path.p(4.0F, 4.0F);
+        path.n(20.0F, 4.0F);
+        path.n(20.0F, 20.0F);
+        path.n(4.0F, 20.0F);
+        path.i();
+        H0.e_2.a(builder, path.b, new B0.d0_2(B0.y_2.b));
+        return builder.b();
+    }
+
+    public static H0.f_2 icon() {
+        if (icon == null) {
+            icon = build("FocusComposables.icon");
+        }
+        return icon;
+    }
+
+    public static H0.f_2 backArrow() {
+        if (backArrow == null) {
+            backArrow = build("FocusComposables.backArrow");
+        }
+        return backArrow;
+    }
+
+    public static H0.f_2 getPreviousWeekIcon() {
+        if (previousWeekIcon == null) {
+            previousWeekIcon = build("FocusComposables.previousWeek");
+        }
+        return previousWeekIcon;
+    }
+
+    public static H0.f_2 getSelectedIcon() {
+        if (selectedIcon == null) {
+            selectedIcon = build("FocusComposables.selected");
+        }
+        return selectedIcon;
+    }
+
+    public static H0.f_2 getEditIcon() {
+        if (editIcon == null) {
+            editIcon = build("FocusComposables.edit");
+        }
+        return editIcon;
+    }
+}
