@@ -13,7 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dialogs and helpers that the screens call by this name.
+ * Dialogs and helpers that the screens call by this name, and the view model lookup of their
+ * composables.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -56,5 +57,24 @@ public final class AppUtilsKt {
      */
     public static final void showTodoReminder(Context context, String todoId, String todoName, String reminderTime) {
         TodoReminderNotificationKt.showTodoReminderNotification(context, todoId, todoName, reminderTime);
+    }
+
+    /**
+     * The view model of the given class that the owner's store holds, made by the factory (or the
+     * owner's default one) with the extras on first use, under the key when one is given.
+     */
+    public static final <T extends androidx.lifecycle.ViewModel> T getViewModelByClass(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
+        }
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }
