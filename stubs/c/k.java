@@ -54,4 +54,9 @@ public class k extends ComponentActivity implements androidx.lifecycle.k, androi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+    // getViewModelStore under its R8 name (the store producer of the viewModels() delegate).
+    public androidx.lifecycle.ViewModelStore i() {
+        return getViewModelStore();
+    }
 }
