@@ -1,0 +1,9 @@
+package l3;
+
+// Stand-in for the Kotlin standard library's `to` (TuplesKt) that R8 placed in this class: S(a, b)
+// is the Pair (a, b).
+public class m_2 {
+    public static kotlin.Pair S(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+}
