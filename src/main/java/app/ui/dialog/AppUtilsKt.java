@@ -77,4 +77,13 @@ public final class AppUtilsKt {
         }
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /**
+     * The column index of a query result (Room's CursorUtil.getColumnIndexOrThrow), which the DAO
+     * implementations call by this name. The stand-in stubs/app/ui/dialog/AppUtilsKt.java holds
+     * the same member while this file is out of the build.
+     */
+    public static int getColumnIndexOrThrow(String name, android.database.Cursor cursor) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }
