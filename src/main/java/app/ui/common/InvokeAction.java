@@ -3,8 +3,9 @@ package app.ui.common;
 /**
  * A click action that runs the captured action. The kind tells the call sites apart (23 the add
  * chip of the multi-select options, 24 that of the single-select options); each runs the action.
+ * app.todo.ui.ActionLambda, the name other call sites give it, extends it.
  */
-public final class InvokeAction implements B6.a_2 {
+public class InvokeAction implements B6.a_2 {
     public final int kind;
     public final B6.a_2 action;
 
