@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Row accessor for a lazy list. Every kind reads the element at the given index and returns null.
+ * The content-type lambdas of app.todo.ui (ItemKeyProvider and the like) are this class.
  */
-public final class ListItemAccessor implements Function1 {
+public class ListItemAccessor implements Function1 {
     public final int kind;
     public final List items;
 
