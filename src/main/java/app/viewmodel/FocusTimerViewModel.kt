@@ -488,4 +488,12 @@ class FocusTimerViewModel(
         _uiState.update { it.copy(timerStyle = newStyle, backgroundTheme = newColor) }
         saveFocusTimerStyle(newStyle, newColor)
     }
+
+    companion object {
+        /** One colour as the custom theme stores it: red, green, blue and alpha, comma-separated. */
+        fun formatColor(color: Any?): String {
+            val c = androidx.compose.ui.graphics.Color((color as B0.y_2).a.toULong())
+            return "${c.red},${c.green},${c.blue},${c.alpha}"
+        }
+    }
 }

@@ -3,7 +3,7 @@ package ui.model;
 /**
  * 背景样式基类
  */
-public abstract class Background {
+public abstract sealed class Background permits Gradient, ImageBackground, SolidBackground {
     /**
      * Base for background styles. Colors are returned as long values, not int.
      */
