@@ -2,8 +2,6 @@ package app.viewmodel
 
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 
 class DateFlowCollector(
   private val viewModel: DayViewModel,
@@ -14,33 +12,27 @@ class DateFlowCollector(
     when (fieldId) {
       0 -> {
         val calendar = value as Calendar
-        val range = flow(ComputeDayRangeAction(viewModel, calendar, null))
-        // emitAll forwards every value of the inner flow before this call returns.
-        flowCollector.emitAll(range)
+        ComputeDayRangeAction(viewModel, calendar).run(flowCollector)
       }
 
       1 -> {
         val weekRange = value as WeekDateRange
-        val sessions = flow(FocusSessionLoader(weekRange, viewModel, null))
-        flowCollector.emitAll(sessions)
+        flowCollector.loadFocusSessions(weekRange, viewModel)
       }
 
       2 -> {
         val weekRange = value as WeekDateRange
-        val records = flow(EventRecordLoader(weekRange, viewModel, null))
-        flowCollector.emitAll(records)
+        flowCollector.loadEventRecords(weekRange, viewModel)
       }
 
       3 -> {
         val weekRange = value as WeekDateRange
-        val todos = flow(LoadDayTodosLambda(weekRange, viewModel, null))
-        flowCollector.emitAll(todos)
+        LoadDayTodosLambda(weekRange, viewModel)(flowCollector)
       }
 
       else -> {
         val weekRange = value as WeekDateRange
-        val todos = flow(TodoLoader(weekRange, viewModel, null))
-        flowCollector.emitAll(todos)
+        flowCollector.loadAllDayTodos(weekRange, viewModel)
       }
     }
   }

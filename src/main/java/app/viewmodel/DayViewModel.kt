@@ -20,7 +20,7 @@ import java.util.Locale
 
 class DayViewModel(
     internal val focusRepository: FocusStatsRepository,
-    private val eventRepository: EventRepository,
+    internal val eventRepository: EventRepository,
     val todoDao: TodoDao
 ) : ViewModel() {
 

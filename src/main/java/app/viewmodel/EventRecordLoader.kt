@@ -1,12 +1,11 @@
 package app.viewmodel
 
 import app.state.LoggerDelegate
-import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<List<EventRecord>>.loadEventRecords(
-    timeRange: TimeRange,
-    repository: TimeRangeFormatter
+suspend fun FlowCollector<List<Pair<String, List<EventRecord2>>>>.loadEventRecords(
+    timeRange: WeekDateRange,
+    repository: DayViewModel
 ) {
     // An empty start date means no range is selected, so an empty list is emitted without
     // querying.
@@ -15,7 +14,7 @@ private suspend fun FlowCollector<List<EventRecord>>.loadEventRecords(
         return
     }
     try {
-        val records = repository.recordRepository.getRecordsGroupedByDate(
+        val records = repository.eventRepository.getRecordsGroupedByDate(
             startDate = timeRange.startDate,
             endDate = timeRange.endDate
         )
