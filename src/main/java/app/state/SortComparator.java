@@ -42,4 +42,9 @@ public final class SortComparator implements Comparator {
         }
         return compareValues;
     }
+
+    /** Orders the pending settings screens; each of them has priority 50. */
+    public static SortComparator byPriority() {
+        return new SortComparator(4);
+    }
 }

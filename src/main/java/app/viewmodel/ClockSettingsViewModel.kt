@@ -22,7 +22,7 @@ class ClockSettingsViewModel(
     avatarFrameManager: AvatarFrameRepository
 ) : ViewModel() {
     val _uiState: MutableStateFlow<SettingsState> = MutableStateFlow(SettingsState())
-    val uiState: StateFlow<SettingsState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<SettingsState> = _uiState
     val quoteFlow: StateFlow<String?> = ThemeState.themeColorFlow
     init {
         // Each instance registers itself here and is removed in onCleared, so entries do not

@@ -3,6 +3,9 @@ package app.viewmodel
 import app.state.LoggerDelegate
 import kotlinx.coroutines.flow.FlowCollector
 
+/** One day's focus sessions, as the repository groups them by date. */
+typealias FocusSessionGroup = Pair<String, List<TimelineFocusSession>>
+
 suspend fun FlowCollector<List<FocusSessionGroup>>.loadFocusSessions(
     range: WeekDateRange,
     viewModel: DayViewModel

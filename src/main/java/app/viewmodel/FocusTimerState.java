@@ -36,7 +36,7 @@ public final class FocusTimerState {
     /**
      * Keyed by TimerStyle; timerColorFor reads it and yields null for a style that has no entry.
      */
-    public final Map timerColorThemes;
+    public final Map<TimerStyle, String> timerColorThemes;
     public final boolean showQuote;
     public final String currentQuote;
     public final boolean enableWhiteNoise;
