@@ -10,4 +10,13 @@ public class l {
     public static int I(String name, Cursor cursor) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the
+    // same R8 name: the owner's view model of that class (under key, if given), made by factory.
+    public static <T extends androidx.lifecycle.ViewModel> T S(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }
