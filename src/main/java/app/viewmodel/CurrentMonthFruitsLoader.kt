@@ -1,8 +1,14 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CurrentMonthFruitsLoader(
-    private val viewModel: FruitViewModel4
-) {
+    private val viewModel: FruitViewModel4,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // The month comes from today's date in the system default time zone.

@@ -19,7 +19,7 @@ public final class FruitViewModel4 extends BaseViewModel {
     public final FruitDao fruitDao;
     public final FocusSessionDao focusSessionDao;
     public final EventItemDao eventItemDao;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<FruitJarState> state;
     public final MutableStateFlow stateFlow;
 
     public FruitViewModel4(

@@ -13,7 +13,7 @@ class SettingsLoginSyncAction(private val settingsViewModel: ClockSettingsViewMo
         // Only the sync coroutine runs on IO; logging, repository sync and reload continue on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {
-            SettingsSyncCoroutine(settingsViewModel).run()
+            SettingsSyncCoroutine(settingsViewModel).invoke(this)
         }
         LoggerDelegate.logDebug("SettingsViewModel", "登录后全量同步完成: $result")
         settingsViewModel.settingsRepository.syncAll()
