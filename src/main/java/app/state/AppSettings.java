@@ -192,4 +192,8 @@ public final class AppSettings {
         app.ui.compose3.O3_2.b(rewardItem.getRequiredPoints() + " 积分", null, 0L, l5.g_2.v(16), null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
     }
+
+    public static float scale(float value) {
+        return dp(value);
+    }
 }

@@ -66,4 +66,9 @@ public final class ColorPalettes {
         AppSettings settings = ThemeState.getThemeColor();
         return blendByLevel(level, (CardComponents.isDarkMode() ? CardComponents.darkPalette(settings) : CardComponents.lightPalette(settings)).clockColor);
     }
+
+    /** The same blend for a Compose colour, in the form the Kotlin screens pass it. */
+    public static long blendByLevel(int level, androidx.compose.ui.graphics.Color color) {
+        return blendByLevel(level, color.a);
+    }
 }

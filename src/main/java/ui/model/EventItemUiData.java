@@ -20,10 +20,10 @@ public final class EventItemUiData {
     public final Calendar currentWeek;
     public final EventItem eventItem;
     public final String lastRecordTime;
-    public final Map monthlyDistribution;
+    public final Map<Integer, Long> monthlyDistribution;
     public final int todayRecordCount;
     public final int totalRecordCount;
-    public final Map weeklyDistribution;
+    public final Map<Integer, Long> weeklyDistribution;
 
     /**
      * lastRecordTime, currentWeek and currentMonth are not passed to l.g. lastRecordTime may be
