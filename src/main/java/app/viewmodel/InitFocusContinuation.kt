@@ -2,9 +2,11 @@ package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ui.model.TimerPhase
 import ui.model.TimerSettings
+import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -101,4 +103,18 @@ suspend fun FocusTimerViewModel.initFocus(entityId: String, entityType: String) 
     } catch (e: Exception) {
         logError("FocusTimerViewModel", "initFocus: Error in initFocus", e)
     }
+}
+
+/**
+ * Runs initFocus for one entity as the job that the record screen and the entity refresh launch.
+ */
+class InitFocusContinuation(
+    private val viewModel: FocusTimerViewModel,
+    private val entityId: String,
+    private val entityType: String,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.initFocus(entityId, entityType)
+
+    suspend operator fun invoke() = viewModel.initFocus(entityId, entityType)
 }

@@ -5,6 +5,8 @@ import app.state.insertEventRecord
 import app.state.updateEventRecord
 import com.google.gson.Gson
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun EventViewModel.saveEventRecord(
     recordId: String?,
@@ -42,4 +44,18 @@ internal suspend fun EventViewModel.saveEventRecord(
             updateEventRecord(db, updated, shouldSync = true)
         }
     }
+}
+
+/**
+ * Runs saveEventRecord as the job that the record sheet launches when it is confirmed.
+ */
+class SaveEventRecordContinuation(
+    private val recordId: String?,
+    private val viewModel: EventViewModel,
+    private val data: Map<String, Any?>,
+    private val eventTime: Long,
+    private val name: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveEventRecord(recordId, data, eventTime, name)
 }
