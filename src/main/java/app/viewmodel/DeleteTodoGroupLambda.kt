@@ -1,11 +1,19 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.state.DataEventBus
 import app.state.LoggerDelegate
 import app.state.TodoGroupDeleted
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
 
-class DeleteTodoGroupLambda(private val viewModel: TodoGroupViewModel, private val group: TodoGroup) {
+class DeleteTodoGroupLambda(
+    private val viewModel: TodoGroupViewModel,
+    private val group: TodoGroup,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.todoDao.clearGroupId(group.id)

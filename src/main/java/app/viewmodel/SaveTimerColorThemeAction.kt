@@ -1,13 +1,18 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.badge.draw.TimerStyle
 import org.json.JSONObject
 
 class SaveTimerColorThemeAction(
     private val owner: FocusTimerViewModel,
     private val themeKey: TimerStyle,
-    private val color: String?
-) {
+    private val color: String?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val settingsStore = owner.settingsStore
         // Throws ClassCastException if the state is not FocusTimerState.
