@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.compose.util.RememberLottieComposition
 import app.state.sessionId
 import ui.model.TimerPhase
 import util.UiHelpers
