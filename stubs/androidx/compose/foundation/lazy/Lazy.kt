@@ -21,7 +21,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 /** The laid out items; headless none is laid out. */
 class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int = 0,
-                         val viewportStartOffset: Int = 0, val viewportEndOffset: Int = 0)
+                         val viewportStartOffset: Int = 0, val viewportEndOffset: Int = 0,
+                         val mainAxisItemSpacing: Int = 0)
 
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this

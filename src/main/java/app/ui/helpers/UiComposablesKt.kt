@@ -1,3 +1,5 @@
+@file:JvmName("UiComposablesKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.helpers
 
 import android.animation.ValueAnimator
@@ -7,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
+import app.ui.compose2.GuideStep
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.clickable
