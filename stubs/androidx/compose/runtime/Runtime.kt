@@ -128,8 +128,3 @@ fun CompositionLocalProvider(vararg values: g0.s0_2, content: () -> Unit) {
         composer.locals = outer
     }
 }
-
-/** The float of a state made by mutableFloatStateOf, read and written as its value. */
-var MutableState<Float>.floatValue: Float
-    get() = value
-    set(v) { value = v }

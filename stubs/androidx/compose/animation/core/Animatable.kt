@@ -48,3 +48,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         value = targetValue
     }
 }
+
+/** The float Animatable that Animatable(0f) makes. */
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
+import app.sync.SyncManager
 import app.ui.compose2.GuideStep
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.OverscrollEffect
