@@ -12,4 +12,10 @@ public class a_2 {
     public static Cursor e0(RoomDatabase db, D_2 query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** Float.roundToInt(): the nearest int, ties up; NaN cannot be rounded. */
+    public static int i0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

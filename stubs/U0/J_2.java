@@ -7,4 +7,6 @@ public class J_2 {
     public void a() { }
     public Object b;
     public float A(int p0) { return 0f; }
+    /** Headless nothing is laid out right to left. */
+    public r1.m_2 getLayoutDirection() { return r1.m_2.Ltr; }
 }

@@ -136,7 +136,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 val property = o1 as DynamicProperty
                 (arg1 as (Any?) -> Any?)(property)
                 (arg2 as (Any?) -> Any?)("")
-                (arg3 as g0.Y).setValue(false)
+                (arg3 as g0.Y<Any?>).setValue(false)
                 return Unit
             }
             4 -> {
@@ -191,7 +191,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                     PackageRegistry.packageDetails.remove(tag)
                 }
                 val remainingTags = p6.l.W0(tags)
-                (arg3 as g0.Y).setValue(remainingTags)
+                (arg3 as g0.Y<Any?>).setValue(remainingTags)
                 val editState = arg1 as EventEditState
                 // The edit callback fires only when the removed tag was selected, so an unrelated
                 // removal leaves the edit state unchanged.
@@ -207,7 +207,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 if (!K6.e_2.T0(text)) {
                     (arg1 as (Any?, Any?) -> Any?)(arg2 as Quote?, text)
                 }
-                (arg3 as g0.Y).setValue(null)
+                (arg3 as g0.Y<Any?>).setValue(null)
                 return Unit
             }
             9 -> {
@@ -239,7 +239,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
             }
             10 -> {
                 val taskListId = o1 as String
-                (arg3 as g0.Y).setValue(taskListId)
+                (arg3 as g0.Y<Any?>).setValue(taskListId)
                 val viewModel = arg1 as FocusTimelineViewModel
                 // This is a compare-and-set retry. If another writer changes uiState between the
                 // read and the write, the copy is rebuilt from the newer value.
@@ -256,7 +256,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
             11 -> {
                 val result = o1 as TodoDateTimeResult
                 val empty = (result.reminders as Collection<*>).isEmpty()
-                val visibleState = arg3 as g0.Y
+                val visibleState = arg3 as g0.Y<Any?>
                 val onResult = arg2 as (Any?) -> Any?
                 if (!empty && result.dateTime != null) {
                     val context = arg1 as Context
@@ -311,13 +311,13 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
             }
             13 -> {
                 val viewMode = arg2 as ViewMode?
-                val state = arg3 as g0.Y
+                val state = arg3 as g0.Y<Any?>
                 val context = arg1 as Context
                 return I2.k(context, viewMode, state, 2)
             }
             14 -> {
                 val visible = o1 as Boolean
-                (arg3 as g0.Y).setValue(visible)
+                (arg3 as g0.Y<Any?>).setValue(visible)
                 // The visibility state is set first. The form is reset only when hiding.
                 if (!visible) {
                     // Keeps the first eight fields and clears the last two
