@@ -188,7 +188,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 // list is published in either case.
                 if (tags.contains(tag)) {
                     tags.remove(tag)
-                    PackageRegistry.packageDetails.remove(tag)
+                    PackageRegistry.registryCache.remove(tag)
                 }
                 val remainingTags = p6.l.W0(tags)
                 (arg3 as g0.Y<Any?>).setValue(remainingTags)
@@ -245,9 +245,9 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 // read and the write, the copy is rebuilt from the newer value.
                 do {
                     val stateFlow = viewModel.uiState
-                    val current = stateFlow.getValue()
-                    val updated = (current as FocusStatsState).copy(taskListId)
-                } while (!stateFlow.h(current, updated))
+                    val current = stateFlow.value
+                    val updated = FocusStatsState.copy(current, taskListId, 0, null, null, 0, null, 0, null, 254)
+                } while (!stateFlow.compareAndSet(current, updated))
                 M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, SyncStateLambda(viewModel, null), 3)
                 val selectedFlow = (arg2 as ViewDayViewModel).selectedTaskListId
                 selectedFlow.j(null, taskListId)
@@ -258,7 +258,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 val empty = (result.reminders as Collection<*>).isEmpty()
                 val visibleState = arg3 as g0.Y<Any?>
                 val onResult = arg2 as (Any?) -> Any?
-                if (!empty && result.dateTime != null) {
+                if (!empty && result.date != null) {
                     val context = arg1 as Context
                     val activity = androidx.room.u_2.r0(context)
                     if (activity != null) {
