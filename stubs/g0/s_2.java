@@ -107,4 +107,9 @@ public class s_2 {
         }
         c.p0(result);
     }
+
+    /** invalidApplier: a node was emitted under an applier of another kind. */
+    public static void z() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

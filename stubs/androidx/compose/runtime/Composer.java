@@ -211,4 +211,10 @@ public abstract class Composer {
     public void useExistingNode() { }
     public void endNode() { }
     public void endNode(boolean isNode) { }
+
+    /** applier: the applier of the nodes a composable emits (Glance's k2.b_2 in a widget's composition). */
+    public Object a;
+
+    /** startReusableNode */
+    public void c0() { }
 }
