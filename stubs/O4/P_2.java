@@ -13,4 +13,25 @@ public class P_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Outlined composer steps: end the group before, start the keyed one, then read the state's
+    // value (m) or compare it with the remembered one (x).
+    public static Object m(g0.r_2 composer, boolean isNode, int key, Object state) {
+        composer.p(isNode);
+        composer.e0(key);
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    public static boolean x(g0.r_2 composer, boolean isNode, int key, Object state) {
+        composer.p(isNode);
+        composer.e0(key);
+        return composer.f(state);
+    }
+
+    // Outlined composer step: start two keyed groups and read the remembered value.
+    public static Object k(int key, int innerKey, g0.r_2 composer) {
+        composer.e0(key);
+        composer.e0(innerKey);
+        return composer.R();
+    }
 }

@@ -28,4 +28,5 @@ public class a_2 {
     public static H0.f_2 v() { return icon("v"); }
     public static H0.f_2 w() { return icon("w"); }
     public static H0.f_2 x() { return icon("x"); }
+    public static H0.f_2 z() { return icon("z"); }
 }

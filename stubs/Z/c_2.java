@@ -34,4 +34,5 @@ public class c_2 {
     public static G0.b_2 C(int id, int changed, Object composer) {
         return new androidx.compose.ui.res.ResourcePainter(id);
     }
+    public static H0.f_2 m;
 }

@@ -59,4 +59,12 @@ public class e_2 {
         builder.append(third);
         return builder;
     }
+
+    // Outlined steps of an icon path: moveTo(x, y), horizontalLineToRelative(dx),
+    // verticalLineToRelative(dy).
+    public static void z(H0.g_2 path, float x, float y, float dx, float dy) {
+        path.p(x, y);
+        path.m(dx);
+        path.w(dy);
+    }
 }

@@ -234,7 +234,7 @@ abstract class UiHelpers {
                     dialogState = s_2.C(false)
                     composer.p0(dialogState)
                 }
-                val showDialog = dialogState as Y
+                val showDialog = dialogState as Y<*>
                 // While the event is null, only the loading text is drawn and the function
                 // returns. The restart lambda registered there carries 0 as its last argument; the
                 // normal exit registers 1.
@@ -507,7 +507,7 @@ abstract class UiHelpers {
                     menuStateValue = s_2.C(FabMenuState.COLLAPSED)
                     composer.p0(menuStateValue)
                 }
-                val menuState = menuStateValue as Y
+                val menuState = menuStateValue as Y<*>
                 composer.p(false)
                 composer.p(false)
                 composer.e0(-1281264196)
@@ -940,7 +940,7 @@ abstract class UiHelpers {
                     visibleValue = s_2.C(true)
                     composer.p0(visibleValue)
                 }
-                val visible = visibleValue as Y
+                val visible = visibleValue as Y<*>
                 composer.p(false)
                 composer.e0(1422206014)
                 // The label is recomputed only when the reminderType slot reports a change (256)

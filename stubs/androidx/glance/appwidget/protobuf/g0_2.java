@@ -104,4 +104,5 @@ public final class g0_2 {
         }
         return z0;
     }
+    public static H0.f_2 g;
 }
