@@ -1328,7 +1328,7 @@ abstract class UiHelpers {
             }
             // When two bindings share an action, the later value replaces the earlier one. No
             // bindings yields an empty map.
-            return ActionParams(mutableMapOf(*list.toTypedArray()))
+            return ActionParams(linkedMapOf(*list.toTypedArray()))
         }
 
         @JvmStatic
