@@ -16,7 +16,7 @@ import app.calendar.FabMenuItem
 import app.calendar.FabMenuState
 import app.calendar.ui4.CalendarDisplayConfig
 import app.calendar.ui4.EventCalendarViewModel
-import app.calendar.ui4.PropertyField
+import app.calendar.ui4.PropertyOption as PropertyField
 import app.calendar.ui4.PropertyOption
 import app.focus.FocusCommonViewModel
 import app.reminder.ReminderViewModel
@@ -287,11 +287,11 @@ abstract class UiHelpers {
                         for (property in propertyList) {
                             val field = when (property.type) {
                                 PropertyType.NUMBER, PropertyType.RATING ->
-                                    PropertyField(property.id, property.name, property.type, property.unit)
+                                    PropertyField(property.id, property.name, property.type, property.unit, emptyList())
                                 PropertyType.SINGLE_CHOICE, PropertyType.MULTIPLE_CHOICE ->
                                     PropertyField(
-                                        property.id, property.name, property.type,
-                                        options = property.optionDataList.map { PropertyOption(it.id, it.name) }
+                                        property.id, property.name, property.type, "",
+                                        property.getOptionDataList().map { it.name }
                                     )
                                 else -> null
                             }
