@@ -16,7 +16,7 @@ import app.calendar.FabMenuItem
 import app.calendar.FabMenuState
 import app.calendar.ui4.CalendarDisplayConfig
 import app.calendar.ui4.EventCalendarViewModel
-import app.calendar.ui4.PropertyField
+import app.calendar.ui4.PropertyOption as PropertyField
 import app.calendar.ui4.PropertyOption
 import app.focus.FocusCommonViewModel
 import app.reminder.ReminderViewModel
@@ -234,7 +234,7 @@ abstract class UiHelpers {
                     dialogState = s_2.C(false)
                     composer.p0(dialogState)
                 }
-                val showDialog = dialogState as Y
+                val showDialog = dialogState as Y<*>
                 // While the event is null, only the loading text is drawn and the function
                 // returns. The restart lambda registered there carries 0 as its last argument; the
                 // normal exit registers 1.
@@ -287,11 +287,11 @@ abstract class UiHelpers {
                         for (property in propertyList) {
                             val field = when (property.type) {
                                 PropertyType.NUMBER, PropertyType.RATING ->
-                                    PropertyField(property.id, property.name, property.type, property.unit)
+                                    PropertyField(property.id, property.name, property.type, property.unit, emptyList())
                                 PropertyType.SINGLE_CHOICE, PropertyType.MULTIPLE_CHOICE ->
                                     PropertyField(
-                                        property.id, property.name, property.type,
-                                        options = property.optionDataList.map { PropertyOption(it.id, it.name) }
+                                        property.id, property.name, property.type, "",
+                                        property.getOptionDataList().map { it.name }
                                     )
                                 else -> null
                             }
@@ -507,7 +507,7 @@ abstract class UiHelpers {
                     menuStateValue = s_2.C(FabMenuState.COLLAPSED)
                     composer.p0(menuStateValue)
                 }
-                val menuState = menuStateValue as Y
+                val menuState = menuStateValue as Y<*>
                 composer.p(false)
                 composer.p(false)
                 composer.e0(-1281264196)
@@ -940,7 +940,7 @@ abstract class UiHelpers {
                     visibleValue = s_2.C(true)
                     composer.p0(visibleValue)
                 }
-                val visible = visibleValue as Y
+                val visible = visibleValue as Y<*>
                 composer.p(false)
                 composer.e0(1422206014)
                 // The label is recomputed only when the reminderType slot reports a change (256)
@@ -1328,7 +1328,7 @@ abstract class UiHelpers {
             }
             // When two bindings share an action, the later value replaces the earlier one. No
             // bindings yields an empty map.
-            return ActionParams(mutableMapOf(*list.toTypedArray()))
+            return ActionParams(linkedMapOf(*list.toTypedArray()))
         }
 
         @JvmStatic
