@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 /**
  * （日程）事件数据仓库
@@ -22,9 +23,9 @@ import java.util.UUID
  * 统一管理数据源（本地DB）与数据转换，提供挂起式CRUD接口。
  */
 class EventRepository(context: Context) {
-    private val database = AppDatabase.getDatabase(context)
-    private val eventItemDao = database.eventItemDao()
-    private val eventRecordDao = database.eventRecordDao()
+    val database = AppDatabase.getDatabase(context)
+    val eventItemDao = database.eventItemDao()
+    val eventRecordDao = database.eventRecordDao()
 
     suspend fun upsertEventItem(eventItem: EventItem): String {
         // A blank id marks a new item: it gets a random UUID and creation and update times set to
@@ -230,5 +231,42 @@ class EventRepository(context: Context) {
     suspend fun refreshEventItem(eventItem: EventItem) {
         // Saves only a bumped update timestamp and leaves the item's other fields as passed in.
         updateEventItem(database, eventItem.withUpdatedTimestamp(), true)
+    }
+    suspend fun getEventItemById(id: String): EventItem? = eventItemDao.getEventItemById(id)
+
+    /** The same look-up under the names the archive and statistics pages call it by. */
+    suspend fun getEventById(id: String): EventItem? = getEventItemById(id)
+
+    suspend fun getEventItem(id: String): EventItem? = getEventItemById(id)
+
+    fun getUncategorizedEventItemsFlow(): Flow<List<EventItem>> = eventItemDao.getUncategorizedEventItemsFlow()
+
+    suspend fun insertEventItem(eventItem: EventItem) {
+        insertEventItem(database, eventItem, true)
+    }
+
+    /**
+     * Records whose start lies within [startMillis, endMillis], both ends inclusive.
+     */
+    suspend fun getRecordsBetween(startMillis: Long, endMillis: Long): List<EventRecord2> {
+        val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+        return eventRecordDao.getRecordsWithEventBetween(startMillis, endMillis).map { joined ->
+            val record = joined.record
+            val startTime = timeFormat.format(Date(record.startTimestamp))
+            val endTime = record.endTimestamp?.let { timeFormat.format(Date(it)) } ?: startTime
+            val duration = record.endTimestamp?.let { ((it - record.startTimestamp) / (60 * 1000)) } ?: 0
+
+            EventRecord2(
+                id = record.id,
+                eventItem = joined.eventItem,
+                startTime = startTime,
+                endTime = endTime,
+                date = dateFormat.format(Date(record.startTimestamp)),
+                duration = duration,
+                valueMap = record.valueMap
+            )
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.dao.EventItemDao
 import com.pelbelor.prismclock.data.local.db.dao.FocusSessionDao
 import com.pelbelor.prismclock.data.local.db.dao.MoodCount
+import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntity
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Handles all focus-timer statistics read and write operations.
@@ -769,7 +771,7 @@ class FocusStatsRepository(context: Context) {
     /**
      * Map a session key back to its entity (if it's an EventItem).
      */
-    private suspend fun getEntityForSessionKey(sessionKey: String): TimerSettings? {
+    suspend fun getEntityForSessionKey(sessionKey: String): TimerSettings? {
         val entity = FocusEntity.getFromSessionKey(sessionKey)
         // Only event-item keys resolve. Sessions of any other type yield null, and every caller
         // drops them.
@@ -778,5 +780,43 @@ class FocusStatsRepository(context: Context) {
         }
         // Archived items are included so that sessions recorded before archiving still resolve.
         return tasklistDao.getEventItemByIdIncludeArchived(entity.entityId)
+    }
+    suspend fun getEventItemByIdIncludeArchived(id: String): EventItem? =
+        tasklistDao.getEventItemByIdIncludeArchived(id)
+
+    suspend fun getFocusSessionsByDate(date: String): List<FocusSession> = focusSessionDao.getFocusSessionsByDate(date)
+
+    suspend fun getEarliestSessionDate(): String? = focusSessionDao.getEarliestSessionDate()
+
+    fun getAllSessionsBetweenFlow(startTime: Long, endTime: Long): Flow<List<FocusSession>> =
+        focusSessionDao.getAllSessionsBetweenFlow(startTime, endTime)
+
+    /**
+     * A cancelled focus leaves no session behind.
+     */
+    suspend fun cancelFocusSession(sessionId: String) {
+        deleteSessionById(sessionId)
+    }
+
+    /**
+     * Sessions starting within [startMillis, endMillis], both ends inclusive, deleted ones left out.
+     */
+    suspend fun getSessionsBetween(startMillis: Long, endMillis: Long): List<FocusRecord> {
+        val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+        return focusSessionDao.getSessionsWithEntitiesBetween(startMillis, endMillis).mapNotNull { slot ->
+            val s = slot.session
+            val entity = slot.focusableEntity ?: return@mapNotNull null
+            val end = s.endTimestamp ?: (s.startTimestamp + s.durationMinutes * 60 * 1000)
+            FocusRecord(
+                durationMinutes = s.durationMinutes,
+                focusableEntity = entity,
+                id = s.id,
+                startTime = timeFormat.format(java.util.Date(s.startTimestamp)),
+                endTime = timeFormat.format(java.util.Date(end)),
+                date = s.date,
+                mood = s.mood,
+                reflection = s.reflection,
+            )
+        }
     }
 }

@@ -14,10 +14,10 @@ import java.util.Calendar
 
 class TodoRepository(
     private val context: Context,
-    private val database: AppDatabase
+    val database: AppDatabase
 ) {
-    private val todoDao = database.todoDao()
-    private val todoGroupDao = database.todoGroupDao()
+    val todoDao = database.todoDao()
+    val todoGroupDao = database.todoGroupDao()
 
     suspend fun generateNextOccurrence(todo: Todo) {
         // Due date is moved to local midnight, so the next date lands at 00:00. A null due date,

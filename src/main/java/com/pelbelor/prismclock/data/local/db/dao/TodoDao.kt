@@ -397,6 +397,24 @@ interface TodoDao {
     suspend fun getTodosAfterCursor(lastEditVersion: Long, pageSize: Int): List<Todo>
 
     /**
+     * Top-level todos completed, or still open and due, between startTime and endTime (inclusive).
+     */
+    @Query("""
+        SELECT * FROM todos 
+        WHERE status = 'active' 
+        AND parentId IS NULL
+        AND (
+            (isCompleted = 1 AND completedAt IS NOT NULL AND completedAt BETWEEN :startTime AND :endTime)
+            OR (isCompleted = 0 AND dueDate IS NOT NULL AND dueDate BETWEEN :startTime AND :endTime)
+        )
+        ORDER BY COALESCE(
+            CASE WHEN isCompleted = 1 THEN completedAt ELSE NULL END,
+            dueDate
+        ) ASC
+    """)
+    suspend fun getTodosBetween(startTime: Long, endTime: Long): List<Todo>
+
+    /**
      * 获取更新时间晚于给定时间戳的代办事项。
      */
     @Query("SELECT * FROM todos WHERE updated_at > :timestamp OR last_edit_version > :timestamp")

@@ -1849,6 +1849,183 @@ public final class TodoDao_Impl implements TodoDao {
   }
 
   @Override
+  public Object getTodosBetween(final long startTime, final long endTime,
+      final Continuation<? super List<Todo>> $completion) {
+    // Same key rule as getTodosAfterCursor (completedAt for completed rows, dueDate for open
+    // ones), with both bounds inclusive and oldest key first.
+    final String _sql = "\n"
+            + "        SELECT * FROM todos \n"
+            + "        WHERE status = 'active' \n"
+            + "        AND parentId IS NULL\n"
+            + "        AND (\n"
+            + "            (isCompleted = 1 AND completedAt IS NOT NULL AND completedAt BETWEEN ? AND ?)\n"
+            + "            OR (isCompleted = 0 AND dueDate IS NOT NULL AND dueDate BETWEEN ? AND ?)\n"
+            + "        )\n"
+            + "        ORDER BY COALESCE(\n"
+            + "            CASE WHEN isCompleted = 1 THEN completedAt ELSE NULL END,\n"
+            + "            dueDate\n"
+            + "        ) ASC\n"
+            + "    ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(4, _sql);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, startTime);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, endTime);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, startTime);
+    _argIndex = 4;
+    final CancellationSignal _cancellationSignal = QueryArgs.bindLongAndSignal(_statement, _argIndex, endTime);
+    return h_2.s0(__db, _cancellationSignal, new Callable<List<Todo>>() {
+      @Override
+      public List<Todo> call() throws Exception {
+        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        try {
+          final int _cursorIndexOfId = Columns.indexOrThrow("id", _cursor);
+          final int _cursorIndexOfTaskListId = Columns.indexOrThrow("taskListId", _cursor);
+          final int _cursorIndexOfParentId = Columns.indexOrThrow("parentId", _cursor);
+          final int _cursorIndexOfName = Columns.indexOrThrow("name", _cursor);
+          final int _cursorIndexOfDescription = Columns.indexOrThrow("description", _cursor);
+          final int _cursorIndexOfNote = Columns.indexOrThrow("note", _cursor);
+          final int _cursorIndexOfImages = Columns.indexOrThrow("images", _cursor);
+          final int _cursorIndexOfDateType = Columns.indexOrThrow("dateType", _cursor);
+          final int _cursorIndexOfDueDate = Columns.indexOrThrow("dueDate", _cursor);
+          final int _cursorIndexOfDueTime = Columns.indexOrThrow("dueTime", _cursor);
+          final int _cursorIndexOfReminders = Columns.indexOrThrow("reminders", _cursor);
+          final int _cursorIndexOfRepeatType = Columns.indexOrThrow("repeatType", _cursor);
+          final int _cursorIndexOfRepeatDays = Columns.indexOrThrow("repeatDays", _cursor);
+          final int _cursorIndexOfRepeatEndDate = Columns.indexOrThrow("repeatEndDate", _cursor);
+          final int _cursorIndexOfRepeatEndCount = Columns.indexOrThrow("repeatEndCount", _cursor);
+          final int _cursorIndexOfGoalTaskListId = Columns.indexOrThrow("goalTaskListId", _cursor);
+          final int _cursorIndexOfQuadrant = Columns.indexOrThrow("quadrant", _cursor);
+          final int _cursorIndexOfGroupId = Columns.indexOrThrow("groupId", _cursor);
+          final int _cursorIndexOfLinkedEventId = Columns.indexOrThrow("linkedEventId", _cursor);
+          final int _cursorIndexOfIsCompleted = Columns.indexOrThrow("isCompleted", _cursor);
+          final int _cursorIndexOfCompletedAt = Columns.indexOrThrow("completedAt", _cursor);
+          final int _cursorIndexOfSortOrder = Columns.indexOrThrow("sortOrder", _cursor);
+          final int _cursorIndexOfStatus = Columns.indexOrThrow("status", _cursor);
+          final int _cursorIndexOfIsDirty = Columns.indexOrThrow("isDirty", _cursor);
+          final int _cursorIndexOfCreatedAt = Columns.indexOrThrow("createdAt", _cursor);
+          final int _cursorIndexOfUpdatedAt = Columns.indexOrThrow("updatedAt", _cursor);
+          final List<Todo> _result = new ArrayList<Todo>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Todo _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpTaskListId;
+            _tmpTaskListId = _cursor.getString(_cursorIndexOfTaskListId);
+            final String _tmpParentId;
+            if (_cursor.isNull(_cursorIndexOfParentId)) {
+              _tmpParentId = null;
+            } else {
+              _tmpParentId = _cursor.getString(_cursorIndexOfParentId);
+            }
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            final String _tmpNote;
+            _tmpNote = _cursor.getString(_cursorIndexOfNote);
+            final String _tmpImages;
+            _tmpImages = _cursor.getString(_cursorIndexOfImages);
+            final TodoDateType _tmpDateType;
+            final String _tmp;
+            _tmp = _cursor.getString(_cursorIndexOfDateType);
+            _tmpDateType = __TodoDateType_stringToEnum(_tmp);
+            final Long _tmpDueDate;
+            if (_cursor.isNull(_cursorIndexOfDueDate)) {
+              _tmpDueDate = null;
+            } else {
+              _tmpDueDate = _cursor.getLong(_cursorIndexOfDueDate);
+            }
+            final String _tmpDueTime;
+            if (_cursor.isNull(_cursorIndexOfDueTime)) {
+              _tmpDueTime = null;
+            } else {
+              _tmpDueTime = _cursor.getString(_cursorIndexOfDueTime);
+            }
+            final String _tmpReminders;
+            _tmpReminders = _cursor.getString(_cursorIndexOfReminders);
+            final String _tmpRepeatType;
+            _tmpRepeatType = _cursor.getString(_cursorIndexOfRepeatType);
+            final Integer _tmpRepeatDays;
+            if (_cursor.isNull(_cursorIndexOfRepeatDays)) {
+              _tmpRepeatDays = null;
+            } else {
+              _tmpRepeatDays = _cursor.getInt(_cursorIndexOfRepeatDays);
+            }
+            final Long _tmpRepeatEndDate;
+            if (_cursor.isNull(_cursorIndexOfRepeatEndDate)) {
+              _tmpRepeatEndDate = null;
+            } else {
+              _tmpRepeatEndDate = _cursor.getLong(_cursorIndexOfRepeatEndDate);
+            }
+            final Integer _tmpRepeatEndCount;
+            if (_cursor.isNull(_cursorIndexOfRepeatEndCount)) {
+              _tmpRepeatEndCount = null;
+            } else {
+              _tmpRepeatEndCount = _cursor.getInt(_cursorIndexOfRepeatEndCount);
+            }
+            final String _tmpGoalTaskListId;
+            if (_cursor.isNull(_cursorIndexOfGoalTaskListId)) {
+              _tmpGoalTaskListId = null;
+            } else {
+              _tmpGoalTaskListId = _cursor.getString(_cursorIndexOfGoalTaskListId);
+            }
+            final TodoQuadrant _tmpQuadrant;
+            if (_cursor.isNull(_cursorIndexOfQuadrant)) {
+              _tmpQuadrant = null;
+            } else {
+              final String _tmp_1;
+              _tmp_1 = _cursor.getString(_cursorIndexOfQuadrant);
+              _tmpQuadrant = __TodoQuadrant_stringToEnum(_tmp_1);
+            }
+            final String _tmpGroupId;
+            if (_cursor.isNull(_cursorIndexOfGroupId)) {
+              _tmpGroupId = null;
+            } else {
+              _tmpGroupId = _cursor.getString(_cursorIndexOfGroupId);
+            }
+            final String _tmpLinkedEventId;
+            if (_cursor.isNull(_cursorIndexOfLinkedEventId)) {
+              _tmpLinkedEventId = null;
+            } else {
+              _tmpLinkedEventId = _cursor.getString(_cursorIndexOfLinkedEventId);
+            }
+            final boolean _tmpIsCompleted;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfIsCompleted);
+            _tmpIsCompleted = _tmp_2 != 0;
+            final Long _tmpCompletedAt;
+            if (_cursor.isNull(_cursorIndexOfCompletedAt)) {
+              _tmpCompletedAt = null;
+            } else {
+              _tmpCompletedAt = _cursor.getLong(_cursorIndexOfCompletedAt);
+            }
+            final int _tmpSortOrder;
+            _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
+            final String _tmpStatus;
+            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            final boolean _tmpIsDirty;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfIsDirty);
+            _tmpIsDirty = _tmp_3 != 0;
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            final long _tmpUpdatedAt;
+            _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
+            _item = new Todo(_tmpId,_tmpTaskListId,_tmpParentId,_tmpName,_tmpDescription,_tmpNote,_tmpImages,_tmpDateType,_tmpDueDate,_tmpDueTime,_tmpReminders,_tmpRepeatType,_tmpRepeatDays,_tmpRepeatEndDate,_tmpRepeatEndCount,_tmpGoalTaskListId,_tmpQuadrant,_tmpGroupId,_tmpLinkedEventId,_tmpIsCompleted,_tmpCompletedAt,_tmpSortOrder,_tmpStatus,_tmpIsDirty,_tmpCreatedAt,_tmpUpdatedAt);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.c();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object getTodosBeforeCursor(final long cursorTimestamp, final int limit,
       final Continuation<? super List<Todo>> $completion) {
     // Pages backward. Keys must be strictly below cursorTimestamp, using the same per-row key as
