@@ -7,9 +7,11 @@ import app.state.TodoCreated
 import app.state.TodoDeleted
 import app.state.TodoRepeatHelper
 import app.state.TodoUpdated
+import app.state.insertTodoGroup
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
+import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
 import java.util.Calendar
 
 class TodoRepository(
@@ -224,5 +226,9 @@ class TodoRepository(
             app.ui.dialog.UiHelpers.scheduleTodoReminders(context, todo.copy(isCompleted = false))
         }
         Tracker.trackTodoComplete(context, false, false)
+    }
+
+    suspend fun insertTodoGroup(group: TodoGroup) {
+        insertTodoGroup(database, group, true)
     }
 }

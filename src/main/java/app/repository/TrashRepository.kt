@@ -227,4 +227,15 @@ class TrashRepository(database: AppDatabase) {
             LoggerDelegate.logError("TrashRepository", "级联恢复待办失败", e)
         }
     }
+
+    // ========== 视图模型调用的名称 ==========
+
+    suspend fun restoreTaskList(taskListId: String) = restoreTodoList(taskListId)
+
+    suspend fun restoreEventItem(eventId: String) = restoreEvent(eventId)
+
+    suspend fun checkListDeletedAndGet(todoId: String): Pair<Boolean, TaskList?> = checkTodoRestoreStatus(todoId)
+
+    /** Deletes the event selected on the trash page for good. */
+    suspend fun deleteTask(eventId: String) = permanentlyDeleteEvent(eventId)
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
 import app.repository.TaskRepository
+import app.repository.insertTaskItem
+import app.repository.insertTaskList
 import app.repository.TodoRepository
 import app.state.LoggerDelegate
 import app.state.updateEventItem

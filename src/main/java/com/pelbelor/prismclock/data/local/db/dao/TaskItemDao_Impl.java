@@ -2451,6 +2451,12 @@ public final class TaskItemDao_Impl implements TaskItemDao {
     }
   }
 
+  @Override
+  public Object getTaskItemsByTaskListId(final String taskListId,
+      final Continuation<? super List<TaskItem>> $completion) {
+    return TaskItemDao.DefaultImpls.getTaskItemsByTaskListId(TaskItemDao_Impl.this, taskListId, $completion);
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     // Empty because TaskItemType is converted by the two private switch methods above, not by type

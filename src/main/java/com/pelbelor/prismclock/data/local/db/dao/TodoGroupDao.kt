@@ -46,6 +46,11 @@ interface TodoGroupDao {
     suspend fun getTodoGroupsByTaskListId(taskListId: String): List<TodoGroup>
 
     /**
+     * The list's groups under the name the task page reads them by.
+     */
+    fun getAllTodoGroupsFlow(taskListId: String): Flow<List<TodoGroup>> = getTodoGroupsFlowByTaskListId(taskListId)
+
+    /**
      * Includes soft-deleted groups, so deletions are sent to sync too.
      */
     @Query("SELECT * FROM todo_groups WHERE is_dirty = 1")

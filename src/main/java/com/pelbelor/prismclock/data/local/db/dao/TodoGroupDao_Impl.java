@@ -710,6 +710,11 @@ public final class TodoGroupDao_Impl implements TodoGroupDao {
   }
 
   // No type converters are needed: every column maps directly to a String, int, long or boolean.
+  @Override
+  public Flow<List<TodoGroup>> getAllTodoGroupsFlow(final String taskListId) {
+    return TodoGroupDao.DefaultImpls.getAllTodoGroupsFlow(TodoGroupDao_Impl.this, taskListId);
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

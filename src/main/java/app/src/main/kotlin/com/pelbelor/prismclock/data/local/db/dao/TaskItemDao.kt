@@ -10,6 +10,7 @@ import androidx.room.Upsert
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 @Dao
 interface TaskItemDao {
@@ -18,6 +19,11 @@ interface TaskItemDao {
 
     @Query("SELECT * FROM task_item_table WHERE task_list_id = :id AND is_deleted = 0 ORDER BY sort_order ASC, created_at ASC")
     fun getAllTaskItemsByListId(id: String): Flow<List<TaskItem>>
+
+    /**
+     * One-shot snapshot of getAllTaskItemsByListId.
+     */
+    suspend fun getTaskItemsByTaskListId(taskListId: String): List<TaskItem> = getAllTaskItemsByListId(taskListId).first()
 
     @Query("SELECT * FROM task_item_table WHERE task_list_id IS NULL AND is_archived = 0 AND is_deleted = 0 AND is_visible = 1 ORDER BY sort_order ASC, created_at ASC")
     fun getUncategorizedTaskItems(): Flow<List<TaskItem>>
