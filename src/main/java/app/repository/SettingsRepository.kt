@@ -424,4 +424,9 @@ class SettingsRepository(
         }
         return localMap.values.toList()
     }
+
+    /**
+     * The full sync the settings page runs after login.
+     */
+    suspend fun syncAll() = syncAfterLogin()
 }

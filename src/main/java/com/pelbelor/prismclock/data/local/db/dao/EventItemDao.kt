@@ -21,6 +21,11 @@ interface EventItemDao {
     """)
     fun getAllEventItemsFlow(): Flow<List<EventItem>>
 
+    /**
+     * The live items whose task items the task page keeps in step.
+     */
+    fun getTrackedEventItemsFlow(): Flow<List<EventItem>> = getAllEventItemsFlow()
+
     @Query("SELECT * FROM event_items WHERE deleted_at = 0 AND archived_at = 0")
     suspend fun getAllEventItemsList(): List<EventItem>
 

@@ -296,6 +296,11 @@ public final class EventItemDao_Impl implements EventItemDao {
   }
 
   @Override
+  public kotlinx.coroutines.flow.Flow<List<EventItem>> getTrackedEventItemsFlow() {
+    return EventItemDao.DefaultImpls.getTrackedEventItemsFlow(EventItemDao_Impl.this);
+  }
+
+  @Override
   public Object insertOrUpdateEventItems(final List<EventItem> items,
       final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.

@@ -82,6 +82,9 @@ interface EventRecordDao {
     @Query("SELECT * FROM event_records WHERE recorded_at >= :startTime AND recorded_at <= :endTime ORDER BY recorded_at DESC")
     fun getAllRecordsBetweenFlow(startTime: Long, endTime: Long): Flow<List<EventRecord>>
 
+    /** The same flow under the name the focus list reads it by. */
+    fun getAllEventRecordsAsFlow(startTime: Long, endTime: Long): Flow<List<EventRecord>> = getAllRecordsBetweenFlow(startTime, endTime)
+
     @Query("SELECT * FROM event_records WHERE recorded_at >= :startTime AND recorded_at <= :endTime ORDER BY recorded_at DESC")
     suspend fun getRecordsBetween(startTime: Long, endTime: Long): List<EventRecord>
 

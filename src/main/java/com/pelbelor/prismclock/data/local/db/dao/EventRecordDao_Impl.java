@@ -2810,6 +2810,11 @@ public final class EventRecordDao_Impl implements EventRecordDao {
     }, $completion);
   }
 
+  @Override
+  public Flow<List<EventRecord>> getAllEventRecordsAsFlow(final long startTime, final long endTime) {
+    return EventRecordDao.DefaultImpls.getAllEventRecordsAsFlow(EventRecordDao_Impl.this, startTime, endTime);
+  }
+
   // Every column maps to a String, long, int or boolean bound directly, so no type converters are
   // needed.
   @NonNull

@@ -709,12 +709,12 @@ public final class TodoGroupDao_Impl implements TodoGroupDao {
     return TodoGroupDao.DefaultImpls.updateTodoGroupsOrder(this, list, continuation);
   }
 
-  // No type converters are needed: every column maps directly to a String, int, long or boolean.
   @Override
   public Flow<List<TodoGroup>> getAllTodoGroupsFlow(final String taskListId) {
     return TodoGroupDao.DefaultImpls.getAllTodoGroupsFlow(TodoGroupDao_Impl.this, taskListId);
   }
 
+  // No type converters are needed: every column maps directly to a String, int, long or boolean.
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
