@@ -31,7 +31,7 @@ internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
                     startTimestamp = now,
                     propertyValues = Gson().toJson(
                         event
-                            .getPropertyList()
+                            .propertyList
                             .filter { it.defaultValue.isNotBlank() }
                             .associate { it.id to it.defaultValue },
                     ),
