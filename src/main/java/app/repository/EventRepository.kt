@@ -2,6 +2,7 @@ package app.repository
 
 import android.content.Context
 import app.state.EventViewType
+import app.state.deleteEventItem
 import app.state.deleteEventRecord
 import app.state.insertEventItem
 import app.state.insertEventRecord
@@ -268,5 +269,10 @@ class EventRepository(context: Context) {
                 valueMap = record.valueMap
             )
         }
+    }
+
+    /** Moves the item to the trash (soft delete) and announces it for sync. */
+    suspend fun deleteItem(eventItem: EventItem) {
+        deleteEventItem(database, eventItem.id, true)
     }
 }

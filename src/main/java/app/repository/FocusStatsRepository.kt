@@ -819,4 +819,6 @@ class FocusStatsRepository(context: Context) {
             )
         }
     }
+
+    fun getDatabase(): AppDatabase = database
 }

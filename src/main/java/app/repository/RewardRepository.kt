@@ -91,4 +91,8 @@ class RewardRepository(
 
         return true
     }
+
+    suspend fun insertRewardItem(rewardItem: RewardItem) = rewardItemDao.insertRewardItem(rewardItem)
+
+    suspend fun updateReward(rewardItem: RewardItem) = rewardItemDao.updateRewardItem(rewardItem)
 }

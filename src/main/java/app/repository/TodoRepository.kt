@@ -13,6 +13,7 @@ import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
 import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
 
 class TodoRepository(
     private val context: Context,
@@ -231,4 +232,10 @@ class TodoRepository(
     suspend fun insertTodoGroup(group: TodoGroup) {
         insertTodoGroup(database, group, true)
     }
+
+    fun getCompletedTodosByDateRangeFlow(start: Long, end: Long): Flow<List<Todo>> =
+        todoDao.getCompletedTodosByDateRangeFlow(start, end)
+
+    fun getUncompletedTodosByDueDateRangeFlow(start: Long, end: Long): Flow<List<Todo>> =
+        todoDao.getUncompletedTodosByDueDateRangeFlow(start, end)
 }
