@@ -7,17 +7,20 @@ import app.state.TodoCreated
 import app.state.TodoDeleted
 import app.state.TodoRepeatHelper
 import app.state.TodoUpdated
+import app.state.insertTodoGroup
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
+import com.pelbelor.prismclock.data.local.db.entity.TodoGroup
 import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
 
 class TodoRepository(
     private val context: Context,
-    private val database: AppDatabase
+    val database: AppDatabase
 ) {
-    private val todoDao = database.todoDao()
-    private val todoGroupDao = database.todoGroupDao()
+    val todoDao = database.todoDao()
+    val todoGroupDao = database.todoGroupDao()
 
     suspend fun generateNextOccurrence(todo: Todo) {
         // Due date is moved to local midnight, so the next date lands at 00:00. A null due date,
@@ -225,4 +228,14 @@ class TodoRepository(
         }
         Tracker.trackTodoComplete(context, false, false)
     }
+
+    suspend fun insertTodoGroup(group: TodoGroup) {
+        insertTodoGroup(database, group, true)
+    }
+
+    fun getCompletedTodosByDateRangeFlow(start: Long, end: Long): Flow<List<Todo>> =
+        todoDao.getCompletedTodosByDateRangeFlow(start, end)
+
+    fun getUncompletedTodosByDueDateRangeFlow(start: Long, end: Long): Flow<List<Todo>> =
+        todoDao.getUncompletedTodosByDueDateRangeFlow(start, end)
 }
