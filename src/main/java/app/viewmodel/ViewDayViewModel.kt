@@ -206,7 +206,7 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), EventStatistics())
     }
 
-    private companion object {
+    companion object {
         /**
          * Returns the longest run first and the current run second. An empty list returns 0 for
          * both.
@@ -287,7 +287,7 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
             return Pair(first = longest, second = streak)
         }
 
-        private fun startOfWeek(calendar: Calendar): Calendar {
+        internal fun startOfWeek(calendar: Calendar): Calendar {
             // The input is cloned so the caller's Calendar is not changed.
             val result = calendar.clone() as Calendar
             // Monday is made the first weekday before DAY_OF_WEEK is set, so the result stays in
@@ -301,4 +301,10 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
             return result
         }
     }
+
+    // The time-dimension switch (DispatchFunction2) writes the dimension and resets its period.
+    internal val timeDimension get() = _statsTimeDimension
+    internal val weekStart get() = _currentWeekStart
+    internal val selectedMonth get() = _currentMonth
+    internal val selectedYear get() = _currentYear
 }

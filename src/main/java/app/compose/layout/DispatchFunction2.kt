@@ -295,7 +295,7 @@ class DispatchFunction2(
                 val type = arg as MenuItemType
                 val state = captured as TaskMenuState
                 // With no dismiss callback set, the selection is silently ignored.
-                state.dismissCallback?.invoke(type)
+                state.dragCallback?.invoke(type)
                 Unit
             }
             18 -> {
@@ -383,7 +383,7 @@ class DispatchFunction2(
                         (halfHeight.toRawBits().toLong() and 0xffffffffL)
                 // The radius keeps a 10% margin, e.g. 200 from A0.e_2.c gives 90.
                 val radius = A0.e_2.c(drawScope.f()) / two * 0.9f
-                val strokeWidth = ComposeHelpers.strokeWidthFor(drawScope, 0.06f)
+                val strokeWidth = ComposeHelpers.scaleByDensity(drawScope, 0.06f)
 
                 // Draw Background Ring
                 D0.d_2.f0(
@@ -400,28 +400,28 @@ class DispatchFunction2(
                 // is the top.
                 val allArcs = listOf(
                     ClockArc(
-                        startAngle = -90f, sweepAngle = 90f, colors = listOf(
+                        -90f, 90f, listOf(
                             B0.y_2(B0.I_2.e(0xFF020A07)),
                             B0.y_2(B0.I_2.e(0xFF48823D)),
                             B0.y_2(B0.I_2.e(0xFFC8FB50))
                         )
                     ),
                     ClockArc(
-                        startAngle = 0f, sweepAngle = 90f, colors = listOf(
+                        0f, 90f, listOf(
                             B0.y_2(B0.I_2.e(0x800A1A09)),
                             B0.y_2(B0.I_2.e(0xFF4E5C24)),
                             B0.y_2(B0.I_2.e(0xFFFFD600))
                         )
                     ),
                     ClockArc(
-                        startAngle = 90f, sweepAngle = 90f, colors = listOf(
+                        90f, 90f, listOf(
                             B0.y_2(B0.I_2.e(0x8018120A)),
                             B0.y_2(B0.I_2.e(0xFF754027)),
                             B0.y_2(B0.I_2.e(0xFFFF0057))
                         )
                     ),
                     ClockArc(
-                        startAngle = 180f, sweepAngle = 90f, colors = listOf(
+                        180f, 90f, listOf(
                             B0.y_2(B0.I_2.e(0x801A0911)),
                             B0.y_2(B0.I_2.e(0xFFDB00FF)),
                             B0.y_2(B0.I_2.e(0xFF7A00FF))
@@ -485,14 +485,14 @@ class DispatchFunction2(
             27 -> {
                 arg as r1.c_2
                 val state = captured as CalendarState
-                val offsetY = state.offsetState.b().roundToInt()
+                val offsetY = state.layoutState.offset.roundToInt()
                 // The x offset is always 0; only the rounded vertical offset is applied.
                 r1.j_2((0L shl 32) or (offsetY.toLong() and 0xffffffffL))
             }
             28 -> {
                 arg as r1.c_2
                 val state = captured as CalendarLayoutState
-                val offsetY = state.currentOffset().roundToInt()
+                val offsetY = state.offset.roundToInt()
                 r1.j_2((0L shl 32) or (offsetY.toLong() and 0xffffffffL))
             }
             else -> {
