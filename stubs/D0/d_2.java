@@ -28,4 +28,6 @@ public class d_2 {
     public static void u(Object p0, Object p1, Object p2, int p3) { }
     public static void K(Object p0, Object p1, float p2, long p3, Object p4, int p5) { }
     public static Object D(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) { return null; }
+    // Records block into the graphics layer; headless, nothing is recorded.
+    public static void H(Object scope, Object layer, Object block) { }
 }

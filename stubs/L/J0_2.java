@@ -5,6 +5,7 @@ package L;
 // Members are the ones the callers use.
 
 public class J0_2 {
-    public Object a;
+    public g0.e0_2 a;
     public Object f;
+    public g0.e0_2 b;
 }

@@ -23,4 +23,7 @@ public class d_2 {
     public static int R(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // Compose's drawLayer, which R8 merged in here: draws the layer into the scope; headless, nothing is drawn.
+    public static void b0(Object scope, Object layer) { }
 }

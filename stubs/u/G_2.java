@@ -7,7 +7,7 @@ package u;
 public class G_2 {
     public Object b;
     public Object c;
-    public Object d;
+    public g0.j0_2 d;
     public Object e;
     public Object f;
     public Object g;
