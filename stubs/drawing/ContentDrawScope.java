@@ -4,4 +4,6 @@ package drawing;
 // an invented name, drawing.ContentDrawScope: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ContentDrawScope {
+    // Draws the modified content; headless, nothing is drawn.
+    public void drawContent() { }
 }

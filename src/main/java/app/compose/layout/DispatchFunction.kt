@@ -45,7 +45,7 @@ import saveable.FocusRequester
 import saveable.StateRegistry
 import sheet.SheetHandle
 import s0.ChartStyle
-import state.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import sync.SyncLock
 import text.SelectionHolder
 import text.SelectionPair
