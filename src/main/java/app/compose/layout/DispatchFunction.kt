@@ -179,7 +179,7 @@ class DispatchFunction(
                 second as SwipeDismissRunnable; first.handler.removeCallbacks(second); Unit }
         // The calendar is cloned so the shared one is not changed; field 5 is
         // Calendar.DAY_OF_MONTH.
-        17 -> { p1 as Int; ((first as EventItemUiData).calendar.clone() as Calendar).let {
+        17 -> { p1 as Int; ((first as EventItemUiData).currentMonth.clone() as Calendar).let {
                     it.set(5, p1); it.timeInMillis
                 }.let { (second as Function1<Long, Unit>)(it) }; Unit }
         18 -> { val action = first as Function0<*>?
