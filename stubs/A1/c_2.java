@@ -20,7 +20,10 @@ public class c_2 {
     public static Object m(A1.c_2 p0, android.net.Network p1, boolean p2) {
         return null;
     }
-    public Object x() {
-        return null;
+    // The canvas of the draw context; headless, one bitmap-less canvas that keeps nothing.
+    public androidx.compose.ui.graphics.Canvas x() {
+        if (canvas == null) canvas = new androidx.compose.ui.graphics.Canvas(new android.graphics.Canvas());
+        return canvas;
     }
+    private androidx.compose.ui.graphics.Canvas canvas;
 }

@@ -24,6 +24,10 @@ class FilterQuality private constructor(val value: Int) {
 }
 
 /** The drawing surface: the Android canvas under it. */
-class Canvas(val nativeCanvas: android.graphics.Canvas)
+class Canvas(val nativeCanvas: android.graphics.Canvas) {
+    // save and restore under their R8 names, as the draw callers use them.
+    fun j(): Int = nativeCanvas.save()
+    fun h() = nativeCanvas.restore()
+}
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = this.nativeCanvas
