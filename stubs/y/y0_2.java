@@ -5,6 +5,6 @@ package y;
 // Members are the ones the callers use.
 
 public class y0_2 {
-    public static Object Horizontal = null;
-    public Object Vertical;
+    public static final y0_2 Horizontal = new y0_2();
+    public static final y0_2 Vertical = new y0_2();
 }
