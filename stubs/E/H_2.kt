@@ -53,4 +53,52 @@ class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
             state.j(index)
         }
     }
+
+    // The scroll internals its scroll consumer (DispatchFunction2, kind 3) works with. Headless
+    // nothing is measured: there is no measure result to shift, so a drag is handed back unconsumed.
+    /** Scroll delta still waiting for the next measure. */
+    @JvmField
+    var h = 0f
+
+    /** Set once a scroll has been taken. */
+    @JvmField
+    var d = false
+
+    /** Whether a lookahead pass has run. */
+    @JvmField
+    var b = false
+
+    /** The last measure result. */
+    @JvmField
+    val f = g0.j0_2(u_2())
+
+    /** The approach pass's measure result, when there is one. */
+    @JvmField
+    var c: u_2? = null
+
+    /** Written to have the items placed again. */
+    @JvmField
+    val v = g0.j0_2(Unit)
+
+    /** Forces a remeasure; none headless. */
+    @JvmField
+    var k_2: Remeasurement? = null
+
+    interface Remeasurement {
+        fun l()
+    }
+
+    /** canScrollBackward: past the first item or scrolled into it. */
+    fun d(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    /** canScrollForward: headless no items are measured beyond the first. */
+    fun a(): Boolean = false
+
+    /** Takes a measure result as the current one. */
+    fun g(result: u_2, lookahead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        f.value = result
+    }
+
+    /** Tells prefetch about a scroll; headless nothing is prefetched. */
+    fun i(delta: Float, info: u_2) {}
 }
