@@ -16,8 +16,8 @@ public class f0_2 {
     public boolean j() {
         return false;
     }
-    public Object k() {
-        return null;
+    public boolean k() {
+        return false;
     }
     public Object m() {
         return null;
