@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.clock.display.ClockDisplay
 import app.clock.display.ClockItem
 import app.clock.display.LayoutCallback
+import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.physics2.PhysicsWorld
 import ui.model.UserFruit
@@ -17,6 +18,7 @@ import app.viewmodel.FocusViewModel
 import app.viewmodel.FruitDetailLoader
 import app.viewmodel.FruitViewModel4
 import app.viewmodel.ItemBinding
+import app.viewmodel.RankingUiState
 import app.viewmodel.StatisticsViewModel
 import app.viewmodel.WeekViewModel
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
@@ -136,14 +138,14 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
 
             5 -> {
-                val viewModel = target as WeekViewModel
-                viewModel.loadWeek((viewModel.year.value as Number).toInt(), (viewModel.week.value as Number).toInt())
+                val viewModel = target as FocusCalendarViewModel
+                viewModel.loadMonth((viewModel.yearState.value as Number).toInt(), (viewModel.monthState.value as Number).toInt())
                 app.calendar.ui3.B_2(2)
             }
 
 
             6 -> {
-                val refreshTick = (target as FocusCalendarViewModel).refreshTick
+                val refreshTick = (target as WeekViewModel).refreshTick
                 refreshTick.value = (refreshTick.value as Number).toInt() + 1
                 app.calendar.ui3.B_2(4)
             }
@@ -200,7 +202,7 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val viewModel = target as FruitViewModel4
                 // The load runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. This returns before it finishes.
-                viewModel.viewModelScope.launch(block = FruitDetailLoader(viewModel, fruit, null))
+                viewModel.viewModelScope.launch { FruitDetailLoader(viewModel, fruit).load() }
                 Unit
             }
 
@@ -236,10 +238,10 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             15 -> {
                 val binding = p1 as ItemBinding
                 val viewModel = target as StatisticsViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 // Same-binding selections are ignored, so refresh runs only on an actual change.
-                if (uiState.value.selectedBinding != binding) {
-                    uiState.value = uiState.value.copy(selectedBinding = binding)
+                if ((uiState.value as RankingUiState).rankingType != binding) {
+                    uiState.value = RankingUiState.`copy$default`(uiState.value as RankingUiState, false, binding, null, null, 0, null, null, 125)
                     viewModel.refresh()
                 }
                 Unit
@@ -302,8 +304,8 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
             23 -> {
                 val checked = p1 as Boolean
-                val uiState = (target as LoginViewModel).uiState
-                uiState.value = uiState.value.copy(isLoading = checked)
+                val uiState = (target as LoginViewModel).mutableUiState
+                uiState.value = LoginUiState.`copy$default`(uiState.value as LoginUiState, checked, false, null, null, null, 0, false, false, false, false, 1022)
                 Unit
             }
 

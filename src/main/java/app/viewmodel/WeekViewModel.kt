@@ -281,4 +281,7 @@ class WeekViewModel(
         }
         return days
     }
+
+    /** The refresh trigger, for callers that bump it to rerun the week's queries. */
+    internal val refreshTick: MutableStateFlow<Int> get() = refreshTrigger
 }
