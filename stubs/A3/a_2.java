@@ -8,4 +8,10 @@ public class a_2 {
 
     // rotate(degrees, pivot), the pivot an Offset packed as a long.
     public void F(float degrees, long pivot) { }
+
+    // translate(left, top).
+    public void J(float left, float top) { }
+
+    // scale(scaleX, scaleY, pivot), the pivot an Offset packed as a long.
+    public void G(float scaleX, float scaleY, long pivot) { }
 }

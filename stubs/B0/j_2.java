@@ -19,4 +19,15 @@ public class j_2 {
     public void d() { a.close(); }
     public j_2(Object p0) { }
     public j_2() { }
+
+    // addRect(rect) onto path: the rect's left, top, right, bottom are a, b, c, d.
+    public static void b(j_2 path, A0.c_2 rect) { path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW); }
+    // op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference.
+    public boolean i(j_2 path1, j_2 path2, int operation) {
+        android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT,
+            android.graphics.Path.Op.UNION, android.graphics.Path.Op.XOR, android.graphics.Path.Op.REVERSE_DIFFERENCE};
+        return a.op(path1.a, path2.a, ops[operation]);
+    }
+    // rewind(): clears the path, keeping its storage.
+    public void j() { a.rewind(); }
 }
