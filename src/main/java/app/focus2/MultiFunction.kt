@@ -10,10 +10,10 @@ import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.physics2.PhysicsWorld
 import ui.model.UserFruit
-import app.viewmodel.EventUpdateJob
+import app.viewmodel.removeEventItem
 import app.viewmodel.EventViewModel
 import app.viewmodel.FocusCalendarViewModel
-import app.viewmodel.FocusSessionJob
+import app.viewmodel.ClearRecordsTask
 import app.viewmodel.FocusViewModel
 import app.viewmodel.FruitDetailLoader
 import app.viewmodel.FruitViewModel4
@@ -210,7 +210,7 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             13 -> {
                 val item = p1 as EventItem
                 val viewModel = target as EventViewModel
-                viewModel.viewModelScope.launch(block = EventUpdateJob(viewModel, item, null))
+                viewModel.viewModelScope.launch { viewModel.removeEventItem(item) }
                 Unit
             }
 
@@ -264,7 +264,7 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             18 -> {
                 val sessionId = (p1 as FocusSession).id
                 val viewModel = target as FocusViewModel
-                viewModel.viewModelScope.launch(block = FocusSessionJob(viewModel, sessionId, null))
+                viewModel.viewModelScope.launch { ClearRecordsTask(viewModel, sessionId)() }
                 Unit
             }
 
