@@ -8,4 +8,7 @@ public class n_2 {
     public static void n(Object p0) { }
     public static void z(Object p0, Object p1, Object p2) { }
     public static void B(Object p0, Object p1, Object p2) { }
+
+    // invalidateDraw(node): nothing is drawn headless.
+    public static void l(Object node) { }
 }

@@ -99,4 +99,10 @@ public final class C_2 {
     public static k2.p_2 u(Object modifier, float radius) {
         return modifier == null ? k2.n_2.a : (k2.p_2) modifier;
     }
+
+    // toSize(IntSize): the packed int width and height as a packed float Size.
+    public static long R(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

@@ -42,4 +42,11 @@ public class y_2 {
     public static u0.t_2 u(u0.t_2 p0, w.M0_2 p1, boolean p2) {
         return p0;
     }
+
+    // Shrinks a packed CornerRadius by value on both axes, not below zero.
+    public static long w(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -543,7 +543,7 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // state.e.e() as the other arguments. If U returns 12.7 for value 10, carry 0.3
                 // and delta 2.4, then 2.7 is consumed, 3 is applied and -0.3 is carried.
                 val absolute = state.a.e() + delta + state.f
-                val newValue = e7.d_2.U(absolute, 0.0f, state.e.e())
+                val newValue = e7.d_2.U(absolute, 0.0f, state.e.e().toFloat())
                 val withinBounds = absolute == newValue
                 val scrollValue = state.a
                 val consumed = newValue - scrollValue.e()
