@@ -14,4 +14,10 @@ public class e_2 {
         this.c = end;
         this.d = tag;
     }
+
+    // copy$default(range, item, start, mask): mask bits 1 and 2 keep the range's item and start;
+    // the end and tag are always the range's.
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2((mask & 1) != 0 ? range.a : item, (mask & 2) != 0 ? range.b : start, range.c, range.d);
+    }
 }

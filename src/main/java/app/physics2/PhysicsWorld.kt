@@ -297,4 +297,8 @@ class PhysicsWorld(val world: x7.f_2, val clock: Clock) {
         // Stored last, so the next call compares shape and material against this update.
         body.spec = update
     }
+
+    /** The form the sensor callers pass: x packed in the high 32 bits, y in the low 32. */
+    fun setWorldSize(packed: Long) =
+        setWorldSize(Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())))
 }
