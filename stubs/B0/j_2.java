@@ -30,4 +30,15 @@ public class j_2 {
     }
     // rewind(): clears the path, keeping its storage.
     public void j() { a.rewind(); }
+
+    // addRoundRect(roundRect) onto path, each corner's radii taken from its packed CornerRadius.
+    public static void c(j_2 path, A0.d_2 rect) {
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
+    }
 }
