@@ -36,4 +36,18 @@ public class I_2 {
         }
         return c(out);
     }
+
+    // ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888.
+    public static g_2 g(int width, int height, int config) {
+        g_2 image = new g_2();
+        image.a = android.graphics.Bitmap.createBitmap(width, height,
+            config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888);
+        image.config = config;
+        return image;
+    }
+
+    // Canvas(image): a canvas drawing into the image's bitmap.
+    public static androidx.compose.ui.graphics.Canvas a(g_2 image) {
+        return new androidx.compose.ui.graphics.Canvas(new android.graphics.Canvas(image.a));
+    }
 }

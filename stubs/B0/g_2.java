@@ -11,4 +11,10 @@ public class g_2 {
     public static Object d;
     public g_2(Object p0) { }
     public g_2() { }
+
+    // As an ImageBitmap: the Android bitmap a and its config code, read by a().
+    public android.graphics.Bitmap a;
+    public int config;
+
+    public int a() { return config; }
 }
