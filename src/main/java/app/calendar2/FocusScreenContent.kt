@@ -55,12 +55,12 @@ import calendarview.WeekCalendarView
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
 import com.pelbelor.prismclock.data.remote.models.VipProduct
 import common.PurchaseInProgress
-import common.logEvent
+import app.state.Tracker.trackFeatureUsage as logEvent
 import controls.ControlButtonStyle
 import focus.FocusController
 import theme.appBackground
 import viewmodel.CalendarHeaderInfo
-import viewmodel.CalendarViewMode
+import app.viewmodel.FocusViewMode as CalendarViewMode
 import app.viewmodel.FocusTimerViewModel
 import viewmodel.FocusUiState
 import viewmodel.TimelineSettings

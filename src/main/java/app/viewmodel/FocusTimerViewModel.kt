@@ -496,4 +496,14 @@ class FocusTimerViewModel(
             return "${c.red},${c.green},${c.blue},${c.alpha}"
         }
     }
+
+    // The focus screen's timer buttons: pause and continue, and once a phase is completed, the
+    // break or the next focus phase.
+    fun pause() = pauseTimer()
+
+    fun resume() = resumeTimer()
+
+    fun startBreak() = timerManager.startBreak()
+
+    fun startFocus() = timerManager.resumeFocus()
 }
