@@ -2830,4 +2830,9 @@ public abstract class p_2 {
     public static final void I(u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.compose3.ActionButton.divider(modifier == null ? u0.q_2.a : modifier, 0.5f, 0L, composer, 0, 6);
     }
+
+    /** A state's Number value as a float: the scale of an animated button. */
+    public static final float d0(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
