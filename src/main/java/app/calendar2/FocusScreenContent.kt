@@ -54,7 +54,7 @@ import calendarview.DayCalendarView
 import calendarview.WeekCalendarView
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
 import com.pelbelor.prismclock.data.remote.models.VipProduct
-import common.PurchaseInProgress
+import app.state.PaymentRequested as PurchaseInProgress
 import app.state.Tracker.trackFeatureUsage as logEvent
 import controls.ControlButtonStyle
 import focus.FocusController
