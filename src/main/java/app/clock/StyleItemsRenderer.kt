@@ -46,7 +46,7 @@ class StyleItemsRenderer(
                             }
                             val onClick = value as () -> Unit
                             composer.p(false)
-                            ClockStyleCatalog.StylePreview(style = style, theme = theme, modifier = itemWidth, onClick = onClick, composer = composer, 0)
+                            ClockStyleCatalog.StylePreview(style, theme, itemWidth, onClick, composer, 0)
                         }
                     }
                 }
@@ -75,7 +75,7 @@ class StyleItemsRenderer(
                             }
                             val onClick = value as () -> Unit
                             composer.p(false)
-                            ClockStyleCatalog.StylePreview(style = style, theme = theme, modifier = itemWidth, onClick = onClick, composer = composer, 0)
+                            ClockStyleCatalog.StylePreview(style, theme, itemWidth, onClick, composer, 0)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class StyleItemsRenderer(
                     }
                     val onClick = value as () -> Unit
                     composer.p(false)
-                    ClockStyleCatalog.StylePreview(style = style, theme = theme, modifier = itemWidth, onClick = onClick, composer = composer, 0)
+                    ClockStyleCatalog.StylePreview(style, theme, itemWidth, onClick, composer, 0)
                     // The two e0 calls in this branch are matched by two p(false) calls; keep them
                     // paired.
                     composer.p(false)
@@ -146,7 +146,7 @@ class StyleItemsRenderer(
                         }
                         val onClick = value as () -> Unit
                         composer.p(false)
-                        ClockStyleCatalog.StylePreview(style = style, theme = theme, modifier = itemWidth, onClick = onClick, composer = composer, 0)
+                        ClockStyleCatalog.StylePreview(style, theme, itemWidth, onClick, composer, 0)
                     }
                 }
                 return Unit
