@@ -4,4 +4,6 @@ package k1;
 // its R8 name, k1.q_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class q_2 {
+    // OffsetMapping.originalToTransformed: the plain mapping keeps the offset.
+    public int b(int offset) { return offset; }
 }

@@ -235,20 +235,20 @@ class SwitchLambda(
             }
             7 -> {
                 val clockSetting = p1 as TimerStyle
-                val value = (f2 as g0.Y<AlarmPlayer?>).value
+                val value = (f2 as androidx.compose.runtime.MutableState<AlarmPlayer?>).value
                 // Stops any playing sound before the new style is applied, so the old sound does
                 // not continue.
                 value?.stop()
                 (c2 as Function1<TimerStyle, Unit>).invoke(clockSetting)
                 val timerState = d1 as FocusTimerState
-                val config = FocusTimerStyleRegistry.buildConfig(
+                val config = FocusTimerStyleRegistry.resolveBackgroundTheme(
                     clockSetting,
-                    timerState.styleOptions,
-                    timerState.selectionFor(clockSetting)
+                    timerState.backgroundTheme,
+                    timerState.timerColorFor(clockSetting)
                 )
                 (e1 as Function1<Any?, Unit>).invoke(config)
                 // A null result leaves the background untouched.
-                val timerSoundConfig = p6.l.E0(FocusTimerStyleRegistry.styleConfig(clockSetting).sounds) as TimerSoundConfig?
+                val timerSoundConfig = p6.l.E0(FocusTimerStyleRegistry.findConfig(clockSetting).sounds) as TimerSoundConfig?
                 if (timerSoundConfig != null) {
                     // A background is applied only when a preset id matches the sound id; with no
                     // match, nothing changes.
@@ -264,7 +264,7 @@ class SwitchLambda(
                 val resultCallback = S1.b_2(2, g as g0.Y<Any?>)
                 val launcher = (d1 as c.j_2).c(
                     e1 as String,
-                    f2 as androidx.room.p_2<*, *>,
+                    f2 as androidx.room.p_2,
                     resultCallback
                 )
                 val launcherHolder = c2 as d.a_2
@@ -274,7 +274,7 @@ class SwitchLambda(
             }
             9 -> {
                 val propertyOption = p1 as PropertyOption
-                val item = d1 as g0.Y<EventItem>
+                val item = d1 as androidx.compose.runtime.MutableState<EventItem>
                 val properties = item.value.propertyList.map { property ->
                     if (property.id == (e1 as DynamicProperty).id) {
                         // Formats the upper 32 bits of the color as eight uppercase hex digits,
@@ -282,7 +282,7 @@ class SwitchLambda(
                         val color = String.format("#%08X", (propertyOption.color ushr 32).toInt())
                         val options = p6.l.S0(
                             property.optionDataList,
-                            PropertyOptionData(propertyOption.name, propertyOption.value, color)
+                            PropertyOptionData(propertyOption.id, propertyOption.name, color)
                         )
                         // The appended option list is stored only in optionsJson, serialized with
                         // Gson.
@@ -412,7 +412,7 @@ class SwitchLambda(
                 val event = J2.b_2.g(eventSource.f as O6.h_2<*>)
                 if (event != null) {
                     eventSource.h(event)
-                    val accumulatedRef = d1 as C6.x_2<Any?>
+                    val accumulatedRef = d1 as C6.x_2
                     // The accumulated value is replaced with the result of combining it with the
                     // new event.
                     val accumulated = (accumulatedRef.b as y.n0_2).a(event)
