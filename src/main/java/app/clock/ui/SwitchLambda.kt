@@ -14,7 +14,7 @@ import app.state.LoggerDelegate
 import app.ui.compose2.ReorderableContent
 import ui.model.BackgroundPreset
 import app.ui.property.PropertyOption
-import app.ui.property.PropertyOptionListContent
+import app.ui.property.PropertyEditorContent3 as PropertyOptionListContent
 import app.ui.property.PropertyTemplate
 import app.ui3.AppendUriToList
 import app.viewmodel.FocusTimerState
@@ -281,14 +281,14 @@ class SwitchLambda(
                         // for example 0xFF3366CC becomes "#FF3366CC".
                         val color = String.format("#%08X", (propertyOption.color ushr 32).toInt())
                         val options = p6.l.S0(
-                            property.optionDataList,
+                            property.getOptionDataList(),
                             PropertyOptionData(propertyOption.id, propertyOption.name, color)
                         )
-                        // The appended option list is stored only in optionsJson, serialized with
+                        // The appended option list is stored only in optionsData, serialized with
                         // Gson.
                         property.copy(
-                            options = p6.t_2.b,
-                            optionsJson = Gson().toJson(options)
+                            options = p6.t_2.b as List<String>,
+                            optionsData = Gson().toJson(options)
                         )
                     } else property
                 }
