@@ -16,7 +16,7 @@ import app.nodes.ComposeLambdaEnum
 import app.nodes.ModifierHolder
 import app.nodes.NodeState
 import app.nodes.StateNode
-import app.reflect.ReferenceAdapter
+import C6.j_2 as ReferenceAdapter
 import app.selection.ActionModePresenter
 import app.session.ContentCaptureSessionWrapper
 import app.validation.ValidationHelper
