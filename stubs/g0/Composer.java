@@ -1,5 +1,5 @@
 package g0;
 
 // Headless Compose stand-in: the composer under an invented name; see androidx.compose.runtime.Composer.
-public class Composer extends runtime.ComposeContext {
+public class Composer extends runtime.ComposeRecorder {
 }

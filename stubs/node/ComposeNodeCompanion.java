@@ -5,4 +5,5 @@ package node;
 public interface ComposeNodeCompanion {
     U0.g_2 NodeFactory = U0.g_2.a;
     U0.g_2 INSTANCE = U0.g_2.a;
+    U0.g_2 Companion = U0.g_2.a;
 }

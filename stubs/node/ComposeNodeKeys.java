@@ -47,4 +47,9 @@ public class ComposeNodeKeys {
     public static U0.e_2 getSetMeasurePolicy() { return U0.g_2.g; }
     public static U0.e_2 getSetLocals() { return U0.g_2.f; }
     public static U0.f_2 getConstructor() { return U0.g_2.b; }
+    public static final U0.f_2 nodeFactory = U0.g_2.b;
+    public static final U0.e_2 setLocals = U0.g_2.f;
+    public static final U0.e_2 setHash = U0.g_2.j;
+    public static final U0.d_2 updateNode = U0.g_2.k;
+    public static final U0.d_2 assertNode = U0.g_2.k;
 }

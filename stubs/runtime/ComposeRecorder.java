@@ -1,7 +1,7 @@
 package runtime;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, runtime.ComposeRecorder: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class ComposeRecorder {
+// Headless Compose stand-in: the composer under an invented name; see androidx.compose.runtime.Composer.
+public class ComposeRecorder extends runtime.ComposeContext {
+    /** currentCompositeKeyHash under the name these callers read. */
+    public long compoundHash;
 }

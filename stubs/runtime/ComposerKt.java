@@ -33,4 +33,7 @@ public class ComposerKt {
     public static void launchedEffect(Object p0, Object p1, Object p2) { g0.s_2.f(p0, p1, p2); }
     public static void launchedEffectWithKeys(Object p0, Object p1, Object p2, Object p3) { g0.s_2.g(p0, p1, p2, p3); }
     public static runtime.MutableState readState(Object p0, Object p1, int p2) { return (runtime.MutableState) g0.s_2.o(p0, p1, p2); }
+    public static void disposableEffect(Object key, Object effect, Object composer) { g0.s_2.c(key, effect, composer); }
+    public static g0.Y collectAsState(Object flow, Object composer, int changed) { return g0.s_2.o(flow, composer, changed); }
+    public static void setNodeKey(Object composer, Object hash, Object setter) { }
 }

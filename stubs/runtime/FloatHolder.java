@@ -1,7 +1,9 @@
 package runtime;
 
-// Headless Compose stand-in: a mutable state under an invented name; g0.j0_2 holds it.
-public interface FloatHolder extends g0.b1_2, androidx.compose.runtime.State<Object>,
-        g0.State, runtime.State, runtime.StateHolder, runtime.SnapshotState, g0.MutableState2, runtime.MutableState2, snapshot.MutableState2, snapshot.MutableState3, app.runtime.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.ComposeState, app.compose.runtime.StateObject, app.runtime.MutableState {
-    void setValue(Object value);
+// Headless Compose stand-in: a mutable float state under an invented name (MutableFloatState, made by
+// mutableFloatStateOf); g0.e0_2 holds the float.
+public class FloatHolder extends g0.e0_2 {
+    public FloatHolder(float value) { super(value); }
+
+    public float getFloat() { return e(); }
 }

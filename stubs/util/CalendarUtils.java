@@ -28,4 +28,26 @@ public final class CalendarUtils {
     public static String join(String text, String value, String name) {
         return text + value;
     }
+
+    /** The outlined read of a keyed remembered value: ends the group before, opens the keyed one. */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.e0(key);
+        return composer.R();
+    }
+
+    public static Object switchGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextRememberedValue(key, composer, isNode);
+    }
+
+    public static Object rememberBooleanState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextRememberedValue(key, composer, isNode);
+    }
+
+    /** The same, keyed on a value: reports whether it changed since the last pass. */
+    public static boolean switchGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.e0(key);
+        return composer.f(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 // emits no nodes: nothing is laid out or drawn.
 //
 // The code calls it under several names: the real one (this class), its R8 name g0.r_2 and the
-// invented runtime.Composer, runtime.UiComposer, runtime.ComposeContext, g0.Composer and
+// invented runtime.Composer, runtime.UiComposer, runtime.ComposeContext, runtime.ComposeRecorder, g0.Composer and
 // g0.ComposerImpl. They are one class: each extends the one before, and g0.r_2, the last, is the
 // one made. Every member is here, under each name the code calls it by.
 public abstract class Composer {

@@ -22,7 +22,7 @@ import app.theme.LoadingIconPainter;
 import common.CardComponents;
 import kotlin.collections.IntIterator;
 
-import composable.ComposableLambdaFactory;
+import o0.ComposableLambdaFactory;
 
 import app.ui3.DialogComposables;
 import app.ui3.FlagResetAction;
@@ -50,7 +50,7 @@ import graphics.BrushSpec;
 import graphics.ColorKt;
 import graphics.CompletionFeedback;
 
-import helpers.CalendarUtils;
+import util.CalendarUtils;
 import app.calendar.ui2.IndicatorLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,8 +150,8 @@ import app.ui.compose3.s2_2;
 import app.ui.compose3.w3_2;
 import app.ui3.ComposableLambdas2;
 import app.focus.ScreenContentLambda;
-import g0.MutableState;
-import g0.State;
+import runtime.MutableState;
+import runtime.State;
 import items.SelectableItemLambda;
 import java.util.ArrayList;
 import java.util.Set;
