@@ -7,4 +7,5 @@ package drawing;
 // headless.
 public class SizeModifier {
     public static u0.t_2 clip(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 shadow(Object p0, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -4,4 +4,5 @@ package font;
 // FontWeight.Bold stands as under its R8 name (j1.t_2.i).
 public class FontWeights {
     public static final j1.t_2 Bold = j1.t_2.i;
+    public static final j1.t_2 emphasis = j1.t_2.i;
 }

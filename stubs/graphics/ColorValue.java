@@ -32,4 +32,8 @@ public class ColorValue {
     public static float alpha(long p0) { return 0f; }
     public ColorValue(Object p0) { }
     public ColorValue() { }
+    /** Default fill of an outlined icon path (SolidColor(Color.Black)). */
+    public static final long iconFill = B0.y_2.b;
+    public static final long textColor = B0.y_2.b;
+    public static final long barBackground = B0.y_2.m;
 }

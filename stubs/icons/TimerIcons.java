@@ -20,4 +20,6 @@ public class TimerIcons {
         }
         return icon;
     }
+    /** The painter of a drawable resource (painterResource(id)); the one vector stands for each headless. */
+    public static H0.f_2 iconFor(Object resId, int changed, Object composer) { return icon(); }
 }

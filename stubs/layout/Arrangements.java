@@ -9,4 +9,7 @@ public class Arrangements {
     public static layout.SpacedArrangement SpaceBetween;
     public static Object spacedBy(float p0) { return null; }
     public static Object getCenter() { return null; }
+    public static final layout.ArrangementSpec start = new layout.ArrangementSpec();
+    public static final layout.ArrangementSpec top = new layout.ArrangementSpec();
+    public static final layout.ArrangementSpec center = new layout.ArrangementSpec();
 }

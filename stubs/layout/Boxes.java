@@ -6,4 +6,7 @@ package layout;
 public class Boxes {
     public static measure.NodeMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static void emptyBox(Object p0, Object p1, int p2) { }
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return null; }
+    /** Box(modifier): an empty box emits nothing headless. */
+    public static void box(Object modifier, Object composer, int changed) { }
 }

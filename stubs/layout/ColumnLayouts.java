@@ -4,4 +4,5 @@ package layout;
 // an invented name, layout.ColumnLayouts: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ColumnLayouts {
+    public static layout.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }

@@ -4,4 +4,6 @@ package layout;
 // an invented name, layout.WindowInsetsProvider: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class WindowInsetsProvider {
+    private static final layout.WindowInsetsHolder holder = new layout.WindowInsetsHolder();
+    public static layout.WindowInsetsHolder current(Object composer) { return holder; }
 }

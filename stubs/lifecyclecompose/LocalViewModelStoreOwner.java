@@ -10,4 +10,7 @@ public final class LocalViewModelStoreOwner {
     public static androidx.lifecycle.c0_2 a(Composer composer) {
         return E2.a_2.a(composer);
     }
+    public static androidx.lifecycle.c0_2 current(Composer composer) {
+        return E2.a_2.a(composer);
+    }
 }

@@ -5,4 +5,6 @@ package material;
 // Members are the ones the callers use.
 
 public class IconDrawing {
+    /** Icon(painter, contentDescription, modifier, tint): nothing is drawn headless. */
+    public static void drawIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { }
 }

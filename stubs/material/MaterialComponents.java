@@ -5,7 +5,8 @@ package material;
 // Members are the ones the callers use.
 
 public class MaterialComponents {
-    public static Object colorScheme(runtime.Composer p0) {
-        return null;
+    public static app.ui.compose3.ColorScheme colorScheme(runtime.Composer p0) {
+        return (app.ui.compose3.ColorScheme) p0.j(app.ui.compose3.LocalColorScheme.LocalColorSchemeKey);
     }
+    public static material.CardColors cardColors(long containerColor, Object composer, int changed) { return new material.CardColors(); }
 }

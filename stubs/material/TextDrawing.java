@@ -5,4 +5,8 @@ package material;
 // Members are the ones the callers use.
 
 public class TextDrawing {
+    /** Text(text, modifier, color, fontSize ...): nothing is drawn headless. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) { }
 }

@@ -5,4 +5,7 @@ package material;
 // Members are the ones the callers use.
 
 public class TopAppBarDefaults {
+    /** TopAppBarDefaults' container height, 64 dp. */
+    public static final float height = 64;
+    public static Object colors(long containerColor, long scrolledContainerColor, long titleColor, Object composer, int changed) { return null; }
 }

@@ -4,4 +4,5 @@ package measure;
 // an invented name, measure.ImageScales: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ImageScales {
+    public static final measure.ContentScale cover = new measure.ContentScale();
 }

@@ -14,4 +14,7 @@ public class HashCombiner {
         composer.p0(source);
         return source;
     }
+    public static interaction.InteractionTracker rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
+    }
 }

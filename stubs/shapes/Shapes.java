@@ -5,8 +5,8 @@ package shapes;
 // Members are the ones the callers use.
 
 public class Shapes {
-    public Object circle;
-    public Object rounded(float p0) {
-        return null;
+    public static final shapes.RoundedShape circle = new shapes.RoundedShape();
+    public static shapes.RoundedShape rounded(float p0) {
+        return new shapes.RoundedShape();
     }
 }

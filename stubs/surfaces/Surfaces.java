@@ -5,4 +5,9 @@ package surfaces;
 // Members are the ones the callers use.
 
 public class Surfaces {
+    /** Surface(modifier, shape ... content): the content runs, nothing is drawn headless. */
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, float elevation, long border,
+            boolean enabled, Object content, Object composer, int changed, int defaults) {
+        o0.e_2.call(content, composer, 0);
+    }
 }

@@ -15,4 +15,8 @@ public class Alignments {
     public static final u0.h_2 CenterHorizontally = u0.c_2.o;
     public static final u0.j_2 center = u0.c_2.f;
     public static final u0.j_2 topStart = u0.c_2.b;
+    public static final u0.j_2 backgroundAlignment = u0.c_2.b;
+    public static final u0.j_2 contentAlignment = u0.c_2.b;
+    public static final u0.j_2 buttonsAlignment = u0.c_2.i;
+    public static final u0.h_2 columnStart = u0.c_2.n;
 }

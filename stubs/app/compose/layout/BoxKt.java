@@ -3,4 +3,5 @@ package app.compose.layout;
 // Headless Compose stand-in: BoxKt, under an invented name in an invented package. It is one
 // with C.BoxKt, which it extends (its members are C.BoxKt's).
 public class BoxKt extends C.BoxKt {
+    public static layout.ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }

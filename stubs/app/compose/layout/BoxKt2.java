@@ -3,4 +3,7 @@ package app.compose.layout;
 // Headless Compose stand-in: PaddingKt, under an invented name in an invented package. It is one
 // with C.BoxKt2, which it extends (its members are C.BoxKt2's).
 public class BoxKt2 extends C.BoxKt2 {
+    public static u0.t_2 paddingAll(Object p0, float all) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    /** Spacer(modifier): emits nothing headless. */
+    public static void Spacer(Object composer, Object modifier) { }
 }

@@ -3,4 +3,7 @@ package app.compose.layout;
 // Headless Compose stand-in: SizeKt (fillMaxWidth, height, size), under an invented name in an invented package. It is one
 // with C.SizeKt, which it extends (its members are C.SizeKt's).
 public class SizeKt extends C.SizeKt {
+    public static u0.t_2 fillMax(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 height(Object p0, float height) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 heightIn(Object p0, int min, float max, int defaults) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -1,0 +1,8 @@
+package font;
+
+// Headless Compose stand-in: FontWeight under an invented name. j1.t_2, its R8 name, extends it,
+// and the weights are j1.t_2's.
+public class FontWeight {
+    public static final j1.t_2 Bold = j1.t_2.i;
+    public static final j1.t_2 strong = j1.t_2.i;
+}
