@@ -6,4 +6,5 @@ package animation;
 
 public class EasingCurve {
     public static Object standard = null;
+    public static Object linear = null;
 }

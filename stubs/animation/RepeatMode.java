@@ -6,4 +6,5 @@ package animation;
 
 public class RepeatMode {
     public static Object Reverse = null;
+    public static Object Restart = null;
 }

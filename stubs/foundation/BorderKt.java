@@ -11,4 +11,6 @@ public class BorderKt {
     public Object image(Object p0, String p1, ui.Modifier2 p2, Object p3, measure.ContentScale p4, float p5, Object p6, runtime.Composer p7, int p8, int p9) {
         return null;
     }
+    /** Canvas(modifier, onDraw): nothing is drawn headless. */
+    public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) { }
 }

@@ -2,7 +2,7 @@ package g0;
 
 // Headless Compose stand-in: the snapshot mutable state (SnapshotMutableStateImpl): holds a value and
 // hands it out; a new value is kept as it is set.
-public class j0_2 implements Y {
+public class j0_2 implements state.MutableState {
     public Object value;
 
     public j0_2(Object value) { this.value = value; }

@@ -45,7 +45,7 @@ public class s_2 {
     }
 
     /** A state that hands out a StateFlow's current value. */
-    public static final class FlowState implements Y {
+    public static final class FlowState implements state.MutableState {
         public final kotlinx.coroutines.flow.StateFlow<?> flow;
         FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) { this.flow = flow; }
         public Object getValue() { return flow.getValue(); }

@@ -77,4 +77,6 @@ public class i_2 {
     public static Object y(java.util.List p0, String p1, B6.c_2 p2, g0.r_2 p3, int p4) {
         return null;
     }
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList d0(Object[] elements) { return new java.util.ArrayList(java.util.Arrays.asList(elements)); }
 }

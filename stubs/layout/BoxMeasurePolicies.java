@@ -4,4 +4,5 @@ package layout;
 // an invented name, layout.BoxMeasurePolicies: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class BoxMeasurePolicies {
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return null; }
 }

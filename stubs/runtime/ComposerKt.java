@@ -36,4 +36,7 @@ public class ComposerKt {
     public static void disposableEffect(Object key, Object effect, Object composer) { g0.s_2.c(key, effect, composer); }
     public static g0.Y collectAsState(Object flow, Object composer, int changed) { return g0.s_2.o(flow, composer, changed); }
     public static void setNodeKey(Object composer, Object hash, Object setter) { }
+    public static void updateKeyHash(Object p0, int p1, Object p2) { }
+    public static void applyNode(Object p0, Object p1) { }
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer) { g0.s_2.g(key1, key2, block, composer); }
 }

@@ -18,4 +18,8 @@ public class O_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+    /** TextRange.start of a packed range. */
+    public static int f(long packed) { return (int) (packed >> 32); }
+    /** TextRange.end of a packed range. */
+    public static int e(long packed) { return (int) (packed & 0xFFFFFFFFL); }
 }

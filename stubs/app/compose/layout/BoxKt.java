@@ -4,4 +4,7 @@ package app.compose.layout;
 // with C.BoxKt, which it extends (its members are C.BoxKt's).
 public class BoxKt extends C.BoxKt {
     public static layout.ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return null; }
+    /** Box(modifier): an empty box emits nothing headless. */
+    public static void box(Object modifier, Object composer, int changed) { }
 }

@@ -6,4 +6,6 @@ public class SizeKt extends C.SizeKt {
     public static u0.t_2 fillMax(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 height(Object p0, float height) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 heightIn(Object p0, int min, float max, int defaults) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 width(Object p0, float width) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 wrapContentSize(Object p0, Object alignment, int defaults) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -88,7 +88,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import state.MutableState;
 import runtime.RecomposeScope;
 
 import app.ui.compose2.ComposeContentLambda;
@@ -150,7 +150,7 @@ import app.ui.compose3.s2_2;
 import app.ui.compose3.w3_2;
 import app.ui3.ComposableLambdas2;
 import app.focus.ScreenContentLambda;
-import runtime.MutableState;
+import state.MutableState;
 import runtime.State;
 import items.SelectableItemLambda;
 import java.util.ArrayList;

@@ -241,4 +241,41 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    /** The spacer and text size step of resolveColor, under the name the list rows call. */
+    public static long fontSize(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        return resolveColor(modifier, height, composer, size);
+    }
+
+    /** remember { mutableIntStateOf(value) } on its first pass. */
+    public static g0.f0_2 newIntState(int value, androidx.compose.runtime.Composer composer) {
+        g0.f0_2 holder = new g0.f0_2(value);
+        composer.p0(holder);
+        return holder;
+    }
+
+    public static g0.f0_2 rememberNumberState(int value, g0.r_2 composer) {
+        return rememberIntHolder(value, composer);
+    }
+
+    /** Closes the current group, opens the keyed one and reports whether the value changed. */
+    public static boolean restartGroupChanged(g0.r_2 composer, boolean end, int key, Object value) {
+        composer.p(end);
+        composer.e0(key);
+        return composer.f(value);
+    }
+
+    public static boolean switchGroupChanged(g0.r_2 composer, boolean end, int key, Object value) {
+        return restartGroupChanged(composer, end, key, value);
+    }
+
+    public static Object switchGroupValue(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
+    /** The spacer, then a full-width modifier: applyHorizontalInset for any composer. */
+    public static u0.t_2 spacedFullWidth(u0.q_2 spacerModifier, float spacerHeight, androidx.compose.runtime.Composer composer, u0.q_2 modifier, float fraction) {
+        C.b_2.g((g0.Composer) composer, C.S0_2.h(spacerModifier, spacerHeight));
+        return C.S0_2.f(modifier, fraction);
+    }
 }

@@ -1,0 +1,11 @@
+package text;
+
+// Headless Compose stand-in: TextStyle under an invented name; app.mapping.P_2 is its R8 name.
+public class TextStyle extends app.mapping.P_2 {
+    public TextStyle() { }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+                     long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}
