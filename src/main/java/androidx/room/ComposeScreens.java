@@ -91,7 +91,7 @@ import runtime.EmptyValue;
 import state.MutableState;
 import runtime.RecomposeScope;
 
-import app.ui.compose2.ComposeContentLambda;
+import ui.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda2;
 import app.ui.compose2.SettingsPanel;
 
@@ -309,7 +309,7 @@ import O4.s5_2;
 import android.content.Intent;
 import h0.L_2;
 
-public abstract class ComposeScreens {
+public abstract class ComposeScreens extends p_2 {
     public static ButtonContent sharedState;
 
     public static final int DEFAULT_INDEX = 0;
@@ -1958,14 +1958,14 @@ public abstract class ComposeScreens {
             g0.s_2.F($composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, $composer, materialized);
             $composer.e0(-1099853501);
-            kotlin.enums.EnumEntries entries = FocusViewMode.entries;
+            kotlin.enums.EnumEntries entries = FocusViewMode.getEntries();
             entries.getClass();
             C6.b_2 iterator = new C6.b_2(2, entries);
             while (iterator.hasNext()) {
                 FocusViewMode tabMode = (FocusViewMode) iterator.next();
                 // Modes are matched by id, not by reference, so a currentMode with an equal id
                 // selects that tab.
-                boolean selected = currentMode.id.equals(tabMode.id);
+                boolean selected = currentMode.value.equals(tabMode.value);
                 $composer.e0(1205700150);
                 // The click lambda is rebuilt when the onModeChange slot reads 32 or tabMode
                 // itself reports a change. Otherwise the stored lambda for this tab is reused.
@@ -2071,7 +2071,7 @@ public abstract class ComposeScreens {
             Y timeNowMs = (Y) rememberedTime;
             Object rememberedModeId = A1.g_2.g(1163464999, $composer, false);
             if (rememberedModeId == empty) {
-                rememberedModeId = g0.s_2.C(currentViewMode.id);
+                rememberedModeId = g0.s_2.C(currentViewMode.value);
                 $composer.p0(rememberedModeId);
             }
             Y lastModeId = (Y) rememberedModeId;
@@ -2147,7 +2147,7 @@ public abstract class ComposeScreens {
             B6.e_2 collectEffect = (B6.e_2) rememberedCollector;
             $composer.p(false);
             g0.s_2.f(collectEffect, $composer, unit);
-            String modeId = currentViewMode.id;
+            String modeId = currentViewMode.value;
             $composer.e0(1163506858);
             // The mode effect is rebuilt when the mode or the context changes, but modeId alone is
             // what g0.s_2.f receives alongside it.
@@ -2169,7 +2169,7 @@ public abstract class ComposeScreens {
             }
             B6.c_2 foregroundEffect = (B6.c_2) rememberedForeground;
             $composer.p(false);
-            g0.s_2.c(currentViewMode.id, foregroundEffect, $composer);
+            g0.s_2.c(currentViewMode.value, foregroundEffect, $composer);
             $composer.e0(1163535662);
             Object rememberedDismissMenu = $composer.R();
             if (rememberedDismissMenu == empty) {
@@ -2799,7 +2799,7 @@ public abstract class ComposeScreens {
      * Draws a rounded translucent card with an icon and title header, two rows of session facts,
      * and an optional note.
      */
-    public static final void drawSessionDetails(ui.model.FruitSessionInfo fruitSessionInfo, runtime.Composer composer, int i) {
+    public static final void FruitSessionCard(ui.model.FruitSessionInfo fruitSessionInfo, runtime.Composer composer, int i) {
         composer.startRestartGroup(677899465);
         // Skip when the session is unchanged and the composer allows skipping.
         if (((i | (composer.changed(fruitSessionInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -2864,7 +2864,7 @@ public abstract class ComposeScreens {
             // icon as 20sp text.
             ui.Modifier iconModifier = foundation.Decorations.background(
                     draw.DrawModifiers.clip(SizeKt.size(modifierCompanion, 40), shapes.RoundedCorners.rounded(10)),
-                    ColorKt.toColor(fruitSessionInfo.color), rectangleShape);
+                    ColorKt.toColor(fruitSessionInfo.entityColor), rectangleShape);
             MeasurePolicy iconPolicy = app.compose.layout.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);
             int iconHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -2880,7 +2880,7 @@ public abstract class ComposeScreens {
             ComposeShortcuts.updateHashAndInit(iconHash, composer, setCompositeHash, composer, applyInit);
             runtime.Updater.set(setModifier, composer, iconMaterialized);
             long iconSize = units.TextUnits.sp(20);
-            TextKt.text(fruitSessionInfo.icon, null, 0L, iconSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(fruitSessionInfo.entityIcon, null, 0L, iconSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
             // This closes the icon box, which is nested inside the header row.
             composer.end(true);
@@ -2909,11 +2909,11 @@ public abstract class ComposeScreens {
             CompositionLocal typographyLocal = LocalAppTypography.local;
             style.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
             font.FontWeight titleWeight = font.FontWeight.strong;
-            TextKt.text(fruitSessionInfo.title, null, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.text(fruitSessionInfo.entityName, null, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 1573248, 24960, 110522);
             // Only the exact mode "pomodoro" gets the first label, and any other value, including
             // null, gets the second.
-            String modeLabel = internal.Intrinsics.areEqual(fruitSessionInfo.mode, "pomodoro") ? "番茄钟" : "正计时";
+            String modeLabel = internal.Intrinsics.areEqual(fruitSessionInfo.sessionType, "pomodoro") ? "番茄钟" : "正计时";
             style.TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
             TextKt.text(modeLabel, null, graphics.ColorValue.withAlpha(0.7F, contentColor), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -2956,7 +2956,7 @@ public abstract class ComposeScreens {
                         : strings.StringConcat.join(hours, "小时");
             }
             FruitLabel("专注时长", durationText, composer, 6);
-            FruitLabel("专注日期", fruitSessionInfo.dateText, composer, 6);
+            FruitLabel("专注日期", fruitSessionInfo.date, composer, 6);
             // This closes the first detail row (duration and date).
             composer.end(true);
             ui.Modifier secondRowModifier = ComposeHelpers.spacedFullWidth(modifierCompanion, 8, composer,
@@ -2977,10 +2977,10 @@ public abstract class ComposeScreens {
             runtime.Updater.set(setModifier, composer, secondRowMaterialized);
             // The start time is read as epoch milliseconds and formatted as 24-hour time in the
             // device's default locale and time zone.
-            String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(fruitSessionInfo.startTime));
+            String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(fruitSessionInfo.startTimestamp));
             internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             FruitLabel("开始时间", str, composer, 6);
-            String str2 = fruitSessionInfo.focusState;
+            String str2 = fruitSessionInfo.mood;
             String focusStateLabel;
             if (str2 != null) {
                 // The hash switch narrows the candidates and equals confirms the match, so a
@@ -3015,7 +3015,7 @@ public abstract class ComposeScreens {
             FruitLabel("专注状态", focusStateLabel, composer, 6);
             // This closes the second detail row (start time and focus state).
             composer.end(true);
-            String str3 = fruitSessionInfo.note;
+            String str3 = fruitSessionInfo.reflection;
             // A null or whitespace-only note counts as absent, and the whole note section with its
             // divider is left out.
             if (str3 == null || text.Strings.isBlank(str3)) {
@@ -4115,8 +4115,8 @@ public abstract class ComposeScreens {
             g0.s_2.J(setLocals, composer, columnLocals);
             T_2.m(columnKey, composer, setCompositeKey, composer, applyUpdate);
             g0.s_2.J(setModifier, composer, columnModifier);
-            FruitType type = fruit.type;
-            w.y_2.c(Z.c_2.C(type.getImageRes(), 0, composer), null, S0_2.n(modifier, 120), null, null, 0.0F, null,
+            FruitType type = fruit.fruitType;
+            w.y_2.c(Z.c_2.C(type.getIconRes(), 0, composer), null, S0_2.n(modifier, 120), null, null, 0.0F, null,
                     composer, 440, 120);
             C.b_2.g(composer, S0_2.h(modifier, 12));
             String name = type.getName();
@@ -4141,7 +4141,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.e0(750766195);
                 composer.e0(-1361254208);
-                FruitSessionInfo session = fruit.session;
+                FruitSessionInfo session = fruit.sessionInfo;
                 // shown stays null only when the fruit has no session, and only then is the
                 // empty-record text shown.
                 kotlin.Unit shown;

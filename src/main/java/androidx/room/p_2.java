@@ -1850,13 +1850,13 @@ public abstract class p_2 {
       BoxScopeInstance boxScope = BoxScopeInstance.instance;
       // The two branches use separate replace groups, so switching between an empty and a filled
       // jar replaces the content's slots instead of reusing them.
-      if (((FruitJarState) jarState.getValue()).fruits.isEmpty()) {
+      if (((FruitJarState) jarState.getValue()).currentMonthFruits.isEmpty()) {
         composer.startReplaceGroup(1725989129);
         EmptyJar(((JarSkinState) skinState.getValue()).skin, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1726118120);
-        List fruits = ((FruitJarState) jarState.getValue()).fruits;
+        List fruits = ((FruitJarState) jarState.getValue()).currentMonthFruits;
         JarSkin skin = ((JarSkinState) skinState.getValue()).skin;
         composer.startReplaceGroup(471329859);
         boolean viewModelChangedForClick = composer.changedInstance(screenViewModel);
@@ -1908,12 +1908,12 @@ public abstract class p_2 {
       // the end of the else branch.
       composer.end(true);
       composer.end(true);
-      UserFruit selectedFruit = ((FruitJarState) jarState.getValue()).selectedFruit;
+      UserFruit selectedFruit = ((FruitJarState) jarState.getValue()).selectedFruitDetail;
       // The group encloses both outcomes, so the slots after it line up whether or not the dialog
       // shows.
       composer.startReplaceGroup(426264744);
       if (selectedFruit != null) {
-        boolean dialogFlag = ((FruitJarState) jarState.getValue()).fruitDialogFlag;
+        boolean dialogFlag = ((FruitJarState) jarState.getValue()).isLoadingDetail;
         composer.startReplaceGroup(471364909);
         boolean viewModelChangedForDismiss = composer.changedInstance(screenViewModel);
         Object dismissAction = composer.rememberedValue();
