@@ -5,4 +5,5 @@ package unit;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class LayoutDirection {
     public int ordinal() { return 0; }
+    public static final LayoutDirection Ltr = new LayoutDirection();
 }

@@ -269,7 +269,7 @@ import app.ui.property.ClockActionFunction;
 import dialogs.UiHelpers;
 import dialogs.VipDialogs;
 import focusend.FocusEndDialogs;
-import interaction.HashCombiner;
+import nodes.HashCombiner;
 import permission.PermissionGates;
 import app.ui3.DelegatingAction2;
 import app.ui3.FilterWhitelistedApps;
@@ -2246,8 +2246,8 @@ public abstract class ComposeScreens extends p_2 {
                 }
                 kotlin.Pair yearMonth = (kotlin.Pair) rememberedYearMonth;
                 $composer.p(false);
-                int initialYear = ((Number) yearMonth.b).intValue();
-                int initialMonth = ((Number) yearMonth.c).intValue();
+                int initialYear = ((Number) yearMonth.getFirst()).intValue();
+                int initialMonth = ((Number) yearMonth.getSecond()).intValue();
                 $composer.e0(1163828312);
                 Object rememberedDismissPicker = $composer.R();
                 if (rememberedDismissPicker == empty) {
