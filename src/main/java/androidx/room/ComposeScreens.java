@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.gallery.GalleryComposable;
 import gallery.GalleryEffect;
 import gallery.GalleryEffectHandler;
-import gallery.GalleryListContent;
+import androidx.room.ComposeScreens.GalleryListContent;
 import app.ui.gallery.TextStyleHolder;
 
 import geometry.DensityUtils;
@@ -80,7 +80,7 @@ import progressions.RangeIterator;
 
 import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
-import property.PropertyDialogScope;
+import androidx.room.ComposeScreens.PropertyDialogScope;
 
 
 import runtime.Composer;
@@ -126,7 +126,7 @@ import S0.S_2;
 import app.calendar.ui2.ComposableAction;
 import app.ui.fields.PropertyFieldsContent;
 import app.ui.property.PropertyConditionResolver;
-import app.ui.property.PropertyEditorBlock;
+import androidx.room.ComposeScreens.PropertyEditorBlock;
 import app.ui.property.StateSetter;
 import app.ui.save.SavePropertyAction;
 import app.ui3.ViewModelActions;
@@ -147,12 +147,12 @@ import callbacks.ViewModelCallback;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import app.ui.compose3.s2_2;
-import app.ui.compose3.w3_2;
+import androidx.room.ComposeScreens.w3_2;
 import app.ui3.ComposableLambdas2;
 import app.focus.ScreenContentLambda;
 import state.MutableState;
 import runtime.State;
-import items.SelectableItemLambda;
+import androidx.room.ComposeScreens.SelectableItemLambda;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
@@ -165,7 +165,7 @@ import app.ui.compose2.EventListContent;
 import app.ui.compose2.TagFlowLambda;
 import app.ui.compose2.TaskListContent2;
 import app.ui.compose2.TodoActionHandler;
-import screens.TodoListContentWrapper;
+import androidx.room.ComposeScreens.TodoListContentWrapper;
 import tasks.TodoTaskListViewModel;
 import app.ui3.ButtonLabelContent;
 import app.ui3.LoadDataCoroutine;
@@ -178,13 +178,13 @@ import app.viewmodel.S2_2;
 import app.ui3.ActionDispatcher;
 import actions.ClickLambda;
 import app.ui3.DelegatingAction;
-import actions.UpdateScopeLambda;
+import androidx.room.ComposeScreens.UpdateScopeLambda;
 import actions.ViewModelCollector;
 import actions.ViewModelEffect;
 import androidx.lifecycle.c0_2;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.domain.model.VipStatus;
-import components.ComposableRestarter;
+import androidx.room.ComposeScreens.ComposableRestarter;
 import content.CalendarScreenContent;
 import app.ui.compose3.N1_2;
 import app.ui.compose3.i4_2;
@@ -197,7 +197,7 @@ import java.util.Date;
 import java.util.Locale;
 import profile.ProfileCardState;
 import screens.CalendarContent;
-import screens.CalendarRestarter;
+import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
 import screens.ContextCallback;
 import screens.Paddings;
@@ -208,7 +208,7 @@ import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
 import viewmodels.ViewModelFactories;
 import app.viewmodel.ViewState;
-import viewmodels.ViewTimelineViewModel;
+import app.viewmodel.ViewTimelineViewModel;
 import L.u0_2;
 import actions.CallbackAction;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
@@ -245,7 +245,7 @@ import app.ui.compose3.LocalAppTypography;
 import runtime.State;
 import runtime.CompositionLocal;
 import callbacks.ClickForwarder;
-import callbacks.TimerModeCardRecompose;
+import androidx.room.ComposeScreens.TimerModeCardRecompose;
 import widget.DrawableManager;
 import shortcuts.ComposeShortcuts;
 import app.state.FocusOrientationManager;
@@ -296,7 +296,7 @@ import fruitview.FruitDisplayConfig;
 import fruitview.FruitDisplayRestart;
 import app.ui3.ActionBarLambda;
 import app.ui3.FocusTimerTrackingJob;
-import screens.FruitDialogRestart;
+import androidx.room.ComposeScreens.FruitDialogRestart;
 import app.ui3.UpdateNamedRecordJob;
 import ui.model.FruitSessionInfo;
 import ui.model.FruitType;
@@ -4771,4 +4771,299 @@ public abstract class ComposeScreens extends p_2 {
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** Restart block of drawTimerModeCard: re-enters it with the same arguments. */
+    public static final class TimerModeCardRecompose implements kotlin.jvm.functions.Function2 {
+        public final ui.model.TimerSettings timerSettings;
+        public final long color;
+        public final app.clock.display.ScreenState screenState;
+        public final float opacity;
+        public final boolean enabled;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changed;
+
+        public TimerModeCardRecompose(ui.model.TimerSettings timerSettings, long color, app.clock.display.ScreenState screenState, float opacity, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+            this.timerSettings = timerSettings;
+            this.color = color;
+            this.screenState = screenState;
+            this.opacity = opacity;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            drawTimerModeCard(timerSettings, color, screenState, opacity, enabled, onClick, (runtime.Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TabRow. */
+    public static final class UpdateScopeLambda implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int kind;
+        public final FocusViewMode currentMode;
+        public final B6.c_2 onModeChange;
+        public final u0.q_2 modifier;
+
+        public UpdateScopeLambda(int changed, int kind, FocusViewMode currentMode, B6.c_2 onModeChange, u0.q_2 modifier) {
+            this.changed = changed;
+            this.kind = kind;
+            this.currentMode = currentMode;
+            this.onModeChange = onModeChange;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TabRow(currentMode, onModeChange, modifier, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TabLabel. */
+    public static final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
+        public final FocusViewMode mode;
+        public final boolean selected;
+        public final B6.a_2 onClick;
+        public final u0.t_2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ComposableRestarter(FocusViewMode mode, boolean selected, B6.a_2 onClick, u0.t_2 modifier, int changed, int kind) {
+            this.mode = mode;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TabLabel(mode, selected, onClick, modifier, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitDetailDialog. */
+    public static final class FruitDialogRestart implements kotlin.jvm.functions.Function2 {
+        public final UserFruit fruit;
+        public final boolean isLoading;
+        public final B6.a_2 onDismiss;
+        public final int changed;
+        public final int kind;
+
+        public FruitDialogRestart(UserFruit fruit, boolean isLoading, B6.a_2 onDismiss, int changed, int kind) {
+            this.fruit = fruit;
+            this.isLoading = isLoading;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitDetailDialog(fruit, isLoading, onDismiss, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of CalendarScreen. */
+    public static final class CalendarRestarter implements kotlin.jvm.functions.Function2 {
+        public final B6.e_2 onOpenTimeline;
+        public final B6.e_2 onOpenLesson;
+        public final B6.c_2 onFocusAction;
+        public final B6.c_2 onSettingsAction;
+        public final ViewModeViewModel viewModel;
+        public final ViewTimelineViewModel timelineViewModel;
+        public final int changed;
+        public final int kind;
+
+        public CalendarRestarter(B6.e_2 onOpenTimeline, B6.e_2 onOpenLesson, B6.c_2 onFocusAction, B6.c_2 onSettingsAction, ViewModeViewModel viewModel, ViewTimelineViewModel timelineViewModel, int changed, int kind) {
+            this.onOpenTimeline = onOpenTimeline;
+            this.onOpenLesson = onOpenLesson;
+            this.onFocusAction = onFocusAction;
+            this.onSettingsAction = onSettingsAction;
+            this.viewModel = viewModel;
+            this.timelineViewModel = timelineViewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            CalendarScreen(onOpenTimeline, onOpenLesson, onFocusAction, onSettingsAction, viewModel, timelineViewModel, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TodoTaskListContent. */
+    public static final class TodoListContentWrapper implements kotlin.jvm.functions.Function2 {
+        public final List allTodos;
+        public final Set selectedTodoIds;
+        public final List todoGroups;
+        public final Function0 onBack;
+        public final B6.f_2 onToggleSubTodoSelection;
+        public final Function2 onToggleParentTodoSelection;
+        public final Function1 onToggleSelectAll;
+        public final Function0 onDeleteSelectedTodos;
+        public final Function0 onExitEditMode;
+        public final Function1 onUpdateGroup;
+        public final Function1 onUpdateQuadrant;
+        public final Function1 onUpdateDateTime;
+        public final int changed;
+        public final int changed2;
+
+        public TodoListContentWrapper(List allTodos, Set selectedTodoIds, List todoGroups, Function0 onBack, B6.f_2 onToggleSubTodoSelection, Function2 onToggleParentTodoSelection, Function1 onToggleSelectAll, Function0 onDeleteSelectedTodos, Function0 onExitEditMode, Function1 onUpdateGroup, Function1 onUpdateQuadrant, Function1 onUpdateDateTime, int changed, int changed2) {
+            this.allTodos = allTodos;
+            this.selectedTodoIds = selectedTodoIds;
+            this.todoGroups = todoGroups;
+            this.onBack = onBack;
+            this.onToggleSubTodoSelection = onToggleSubTodoSelection;
+            this.onToggleParentTodoSelection = onToggleParentTodoSelection;
+            this.onToggleSelectAll = onToggleSelectAll;
+            this.onDeleteSelectedTodos = onDeleteSelectedTodos;
+            this.onExitEditMode = onExitEditMode;
+            this.onUpdateGroup = onUpdateGroup;
+            this.onUpdateQuadrant = onUpdateQuadrant;
+            this.onUpdateDateTime = onUpdateDateTime;
+            this.changed = changed;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TodoTaskListContent(allTodos, selectedTodoIds, todoGroups, onBack, onToggleSubTodoSelection, onToggleParentTodoSelection, onToggleSelectAll, onDeleteSelectedTodos, onExitEditMode, onUpdateGroup, onUpdateQuadrant, onUpdateDateTime, (g0.r_2) composer, g0.s_2.M(changed | 1), g0.s_2.M(changed2));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SelectableTodoItem. */
+    public static final class SelectableItemLambda implements kotlin.jvm.functions.Function2 {
+        public final H0.f_2 content;
+        public final String text;
+        public final boolean selected;
+        public final Function0 onClick;
+        public final int changed;
+
+        public SelectableItemLambda(H0.f_2 content, String text, boolean selected, Function0 onClick, int changed) {
+            this.content = content;
+            this.text = text;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SelectableTodoItem(content, text, selected, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitList. */
+    public static final class GalleryListContent implements kotlin.jvm.functions.Function2 {
+        public final Modifier2 modifier;
+        public final TextStyleHolder textStyleHolder;
+        public final List list;
+        public final String text;
+        public final float fontSize;
+        public final boolean animated;
+        public final Function1 onClick;
+        public final int changed;
+
+        public GalleryListContent(Modifier2 modifier, TextStyleHolder textStyleHolder, List list, String text, float fontSize, boolean animated, Function1 onClick, int changed) {
+            this.modifier = modifier;
+            this.textStyleHolder = textStyleHolder;
+            this.list = list;
+            this.text = text;
+            this.fontSize = fontSize;
+            this.animated = animated;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitList(modifier, textStyleHolder, list, text, fontSize, animated, onClick, (Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of PropertyEditDialog. */
+    public static final class PropertyDialogScope implements kotlin.jvm.functions.Function2 {
+        public final DynamicProperty property;
+        public final List rowUpdates;
+        public final Function0 onDismiss;
+        public final Function1 onConfirm;
+        public final int changed;
+        public final int kind;
+
+        public PropertyDialogScope(DynamicProperty property, List rowUpdates, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+            this.property = property;
+            this.rowUpdates = rowUpdates;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PropertyEditDialog(g0.s_2.M(changed | 1), onDismiss, onConfirm, property, (Composer) composer, rowUpdates);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DynamicPropertyEditor. */
+    public static final class PropertyEditorBlock implements kotlin.jvm.functions.Function2 {
+        public final DynamicProperty property;
+        public final List existingProperties;
+        public final B6.a_2 onCancel;
+        public final B6.c_2 onSave;
+        public final int changed;
+        public final int kind;
+
+        public PropertyEditorBlock(DynamicProperty property, List existingProperties, B6.a_2 onCancel, B6.c_2 onSave, int changed, int kind) {
+            this.property = property;
+            this.existingProperties = existingProperties;
+            this.onCancel = onCancel;
+            this.onSave = onSave;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            DynamicPropertyEditor(g0.s_2.M(changed | 1), onCancel, onSave, property, (g0.r_2) composer, existingProperties);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitListContainer (its R8 name). */
+    public static final class w3_2 implements kotlin.jvm.functions.Function2 {
+        public final u0.t_2 modifier;
+        public final TextStyleHolder config;
+        public final List fruits;
+        public final float spacing;
+        public final Function1 onItemClick;
+        public final int changed;
+
+        public w3_2(u0.t_2 modifier, TextStyleHolder config, List fruits, float spacing, Function1 onItemClick, int changed) {
+            this.modifier = modifier;
+            this.config = config;
+            this.fruits = fruits;
+            this.spacing = spacing;
+            this.onItemClick = onItemClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitListContainer(modifier, config, fruits, spacing, onItemClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -8,9 +8,9 @@ import C.S0_2;
 import C.w0_2;
 
 import components.GridItemContent;
-import components.GridRestart;
+import androidx.room.p_2.GridRestart;
 import components.LayoutOutlines;
-import components.ToggleRowRestart;
+import androidx.room.p_2.ToggleRowRestart;
 
 import S0.S_2;
 import app.ui.compose3.N0_2;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rows.ListRowRestart;
+import androidx.room.p_2.ListRowRestart;
 import t.T_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.model.ClockStats;
-import settings.MainScreenUpdater;
+import androidx.room.p_2.MainScreenUpdater;
 import app.ui3.ScreenLayout;
 import app.ui3.SettingsAction;
 import app.ui3.SettingsGridContent;
@@ -96,7 +96,7 @@ import runtime.RestartScope;
 import runtime.Slots;
 import app.ui3.DelegatingAction2;
 import app.ui3.LambdaDispatcher;
-import widgets.StatCardBlock;
+import androidx.room.p_2.StatCardBlock;
 import app.ui3.VipStatusContent;
 import animation.ContentTransitions;
 import nodes.HashCombiner;
@@ -156,7 +156,7 @@ import graphics.ColorValue;
 import app.ui3.ActionDispatcher;
 import app.ui3.CapsuleJarViewTracker;
 import app.ui3.ComposeDefaults;
-import home.JarSkinState;
+import app.ui3.AppState;
 import app.ui3.StartWorkerLaunch;
 import app.collect.ErrorReporter;
 import java.util.WeakHashMap;
@@ -195,9 +195,9 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.PairAction;
 import runtime.RecomposeScope;
-import screens.MainScreenLambda;
+import androidx.room.p_2.MainScreenLambda;
 import shape.FruitUnlockRules;
-import skin.JarSkin;
+import app.ui.gallery.TextStyleHolder;
 import theme.CardComponents;
 import ui.ModifierUtils;
 import nodes.HashCombiner;
@@ -235,7 +235,7 @@ import emoji.EmojiFontConfig;
 import emoji.EmojiFontProvider;
 import emoji.FontLoader;
 import emptystate.EmptyStateInfo;
-import eventsheet.EventSheetLambda;
+import androidx.room.p_2.EventSheetLambda;
 import font.FontAdjustments;
 import font.FontFamilyResolver;
 import font.FontResolveInterceptor;
@@ -1242,7 +1242,7 @@ public abstract class p_2 {
             composer.endGroup(false);
             Modifier2 modifier = FoundationKit.clickable(15, onClick, null,
                     SizeModifier.clip(Sizes.size(ModifierCompanion.Companion, 35), Shapes.rounded(5)), false);
-            FoundationKit.image(painter, app.name, modifier, composer, 0, 248);
+            FoundationKit.image(painter, app.appName, modifier, composer, 0, 248);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -1852,12 +1852,12 @@ public abstract class p_2 {
       // jar replaces the content's slots instead of reusing them.
       if (((FruitJarState) jarState.getValue()).currentMonthFruits.isEmpty()) {
         composer.startReplaceGroup(1725989129);
-        EmptyJar(((JarSkinState) skinState.getValue()).skin, composer, 0);
+        EmptyJar(((AppState) skinState.getValue()).styles, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1726118120);
         List fruits = ((FruitJarState) jarState.getValue()).currentMonthFruits;
-        JarSkin skin = ((JarSkinState) skinState.getValue()).skin;
+        TextStyleHolder skin = ((AppState) skinState.getValue()).styles;
         composer.startReplaceGroup(471329859);
         boolean viewModelChangedForClick = composer.changedInstance(screenViewModel);
         Object fruitClickCallback = composer.rememberedValue();
@@ -2834,5 +2834,246 @@ public abstract class p_2 {
     /** A state's Number value as a float: the scale of an animated button. */
     public static final float d0(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Restart block of the clickable list row J: re-enters it with the same arguments. */
+    public static final class ListRowRestart implements kotlin.jvm.functions.Function2 {
+        public final H0.f_2 icon;
+        public final String title;
+        public final String subtitle;
+        public final boolean enabled;
+        public final B6.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public ListRowRestart(H0.f_2 icon, String title, String subtitle, boolean enabled, B6.a_2 onClick, int changed, int defaults, int kind) {
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            J(icon, title, subtitle, enabled, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of the settings grid K. */
+    public static final class GridRestart implements kotlin.jvm.functions.Function2 {
+        public final u0.t_2 modifier;
+        public final float horizontalSpacing;
+        public final float verticalSpacing;
+        public final o0.e_2 content;
+        public final int changed;
+        public final int kind;
+
+        public GridRestart(u0.t_2 modifier, float horizontalSpacing, float verticalSpacing, o0.e_2 content, int changed, int kind) {
+            this.modifier = modifier;
+            this.horizontalSpacing = horizontalSpacing;
+            this.verticalSpacing = verticalSpacing;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            K(modifier, horizontalSpacing, verticalSpacing, content, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of the toggle row N. */
+    public static final class ToggleRowRestart implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int kind;
+        public final B6.a_2 onClick;
+        public final String label;
+        public final boolean checked;
+
+        public ToggleRowRestart(int changed, int kind, B6.a_2 onClick, String label, boolean checked) {
+            this.changed = changed;
+            this.kind = kind;
+            this.onClick = onClick;
+            this.label = label;
+            this.checked = checked;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            N(label, checked, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of StatCard. */
+    public static final class StatCardBlock implements kotlin.jvm.functions.Function2 {
+        public final Modifier2 modifier;
+        public final Integer icon;
+        public final String title;
+        public final String subtitle;
+        public final long color;
+        public final ScreenState screenState;
+        public final float intensity;
+        public final boolean enabled;
+        public final Function0 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public StatCardBlock(Modifier2 modifier, Integer icon, String title, String subtitle, long color, ScreenState screenState, float intensity, boolean enabled, Function0 onClick, int changed, int defaults) {
+            this.modifier = modifier;
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.color = color;
+            this.screenState = screenState;
+            this.intensity = intensity;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            StatCard(modifier, icon, title, subtitle, color, screenState, intensity, enabled, onClick, (ComposeRecorder) composer, g0.s_2.M(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of MainScreen. */
+    public static final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
+        public final FruitViewModel4 viewModel;
+        public final Function0 onNavigationToShelf;
+        public final Function0 onNavigationToPokedex;
+        public final Function0 onNavigationToCollection;
+        public final Function0 onNavigationToBlindBoxes;
+        public final int changed;
+        public final int kind;
+
+        public MainScreenLambda(FruitViewModel4 viewModel, Function0 onNavigationToShelf, Function0 onNavigationToPokedex, Function0 onNavigationToCollection, Function0 onNavigationToBlindBoxes, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.onNavigationToShelf = onNavigationToShelf;
+            this.onNavigationToPokedex = onNavigationToPokedex;
+            this.onNavigationToCollection = onNavigationToCollection;
+            this.onNavigationToBlindBoxes = onNavigationToBlindBoxes;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            MainScreen(viewModel, onNavigationToShelf, onNavigationToPokedex, onNavigationToCollection, onNavigationToBlindBoxes, (Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of EventDetailSheet. */
+    public static final class EventSheetLambda implements kotlin.jvm.functions.Function2 {
+        public final EventItem eventItem;
+        public final EventRecord record;
+        public final Long initialTime;
+        public final Function0 onDismiss;
+        public final Function2 onConfirm;
+        public final Function1 onAction;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public EventSheetLambda(EventItem eventItem, EventRecord record, Long initialTime, Function0 onDismiss, Function2 onConfirm, Function1 onAction, int changed, int defaults, int kind) {
+            this.eventItem = eventItem;
+            this.record = record;
+            this.initialTime = initialTime;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            EventDetailSheet(eventItem, record, initialTime, onDismiss, onConfirm, onAction, (Composer) composer, g0.s_2.M(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SettingsContent. */
+    public static final class MainScreenUpdater implements kotlin.jvm.functions.Function2 {
+        public final SettingsState settingsState;
+        public final UserInfo info;
+        public final boolean vipEnabled;
+        public final VipStatus status;
+        public final ClockStats clockStats;
+        public final Function0<kotlin.Unit> onNavigateToCapsuleJar;
+        public final Function0<kotlin.Unit> onNavigateToReward;
+        public final Function0<kotlin.Unit> onMoreClick;
+        public final Function0<kotlin.Unit> onPrivacyClick;
+        public final Function0<kotlin.Unit> onServiceClick;
+        public final Function0<kotlin.Unit> onAboutAction;
+        public final Function0<kotlin.Unit> onLoginClick;
+        public final Function0<kotlin.Unit> onVipPurchaseClick;
+        public final Function0<kotlin.Unit> onAccountAction;
+        public final Function0<kotlin.Unit> onUserProfileClick;
+        public final Function0<kotlin.Unit> onNavigateToBadge;
+        public final Function0<kotlin.Unit> onNavigateToRanking;
+        public final Function0<kotlin.Unit> onNavigateToClock;
+        public final Function0<kotlin.Unit> onNavigateToWidgetGallery;
+        public final Function0<kotlin.Unit> onNavigateToArchivedItems;
+        public final Function0<kotlin.Unit> onNavigateToFocusSettings;
+        public final Function0<kotlin.Unit> onDisplayModeClick;
+        public final Function0<kotlin.Unit> onThemeSkinClick;
+        public final Function0<kotlin.Unit> onRateAppClick;
+        public final Function0<kotlin.Unit> onNavigateToCustomSettings;
+        public final Function0<kotlin.Unit> onNavigateToTrash;
+        public final int changed;
+        public final int changed1;
+        public final int changed2;
+
+        public MainScreenUpdater(SettingsState settingsState, UserInfo info, boolean vipEnabled, VipStatus status, ClockStats clockStats, Function0<kotlin.Unit> onNavigateToCapsuleJar, Function0<kotlin.Unit> onNavigateToReward, Function0<kotlin.Unit> onMoreClick, Function0<kotlin.Unit> onPrivacyClick, Function0<kotlin.Unit> onServiceClick, Function0<kotlin.Unit> onAboutAction, Function0<kotlin.Unit> onLoginClick, Function0<kotlin.Unit> onVipPurchaseClick, Function0<kotlin.Unit> onAccountAction, Function0<kotlin.Unit> onUserProfileClick, Function0<kotlin.Unit> onNavigateToBadge, Function0<kotlin.Unit> onNavigateToRanking, Function0<kotlin.Unit> onNavigateToClock, Function0<kotlin.Unit> onNavigateToWidgetGallery, Function0<kotlin.Unit> onNavigateToArchivedItems, Function0<kotlin.Unit> onNavigateToFocusSettings, Function0<kotlin.Unit> onDisplayModeClick, Function0<kotlin.Unit> onThemeSkinClick, Function0<kotlin.Unit> onRateAppClick, Function0<kotlin.Unit> onNavigateToCustomSettings, Function0<kotlin.Unit> onNavigateToTrash, int changed, int changed1, int changed2) {
+            this.settingsState = settingsState;
+            this.info = info;
+            this.vipEnabled = vipEnabled;
+            this.status = status;
+            this.clockStats = clockStats;
+            this.onNavigateToCapsuleJar = onNavigateToCapsuleJar;
+            this.onNavigateToReward = onNavigateToReward;
+            this.onMoreClick = onMoreClick;
+            this.onPrivacyClick = onPrivacyClick;
+            this.onServiceClick = onServiceClick;
+            this.onAboutAction = onAboutAction;
+            this.onLoginClick = onLoginClick;
+            this.onVipPurchaseClick = onVipPurchaseClick;
+            this.onAccountAction = onAccountAction;
+            this.onUserProfileClick = onUserProfileClick;
+            this.onNavigateToBadge = onNavigateToBadge;
+            this.onNavigateToRanking = onNavigateToRanking;
+            this.onNavigateToClock = onNavigateToClock;
+            this.onNavigateToWidgetGallery = onNavigateToWidgetGallery;
+            this.onNavigateToArchivedItems = onNavigateToArchivedItems;
+            this.onNavigateToFocusSettings = onNavigateToFocusSettings;
+            this.onDisplayModeClick = onDisplayModeClick;
+            this.onThemeSkinClick = onThemeSkinClick;
+            this.onRateAppClick = onRateAppClick;
+            this.onNavigateToCustomSettings = onNavigateToCustomSettings;
+            this.onNavigateToTrash = onNavigateToTrash;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SettingsContent(settingsState, info, vipEnabled, status, clockStats, onNavigateToCapsuleJar, onNavigateToReward, onMoreClick, onPrivacyClick, onServiceClick, onAboutAction, onLoginClick, onVipPurchaseClick, onAccountAction, onUserProfileClick, onNavigateToBadge, onNavigateToRanking, onNavigateToClock, onNavigateToWidgetGallery, onNavigateToArchivedItems, onNavigateToFocusSettings, onDisplayModeClick, onThemeSkinClick, onRateAppClick, onNavigateToCustomSettings, onNavigateToTrash, (g0.r_2) composer, g0.s_2.M(changed | 1), g0.s_2.M(changed1), g0.s_2.M(changed2));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
