@@ -4,5 +4,5 @@ package runtime;
 // setters have no node to set headless; the others hand on to g0.s_2.
 public class Composers {
     public static final Object EMPTY = g0.m_2.a;
-    public static final Object empty = g0.m_2.a;
+    public static final app.compose.EmptySlot empty = (app.compose.EmptySlot) g0.m_2.a;
 }

@@ -1,0 +1,6 @@
+package runtime;
+
+// Headless Compose stand-in: the class of Composer.Empty under an invented name; g0.m_2.a is the one
+// instance.
+public class EmptyMarker extends app.compose.runtime.EmptyMarker {
+}
