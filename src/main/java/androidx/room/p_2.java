@@ -7,7 +7,7 @@ import C.P0_2;
 import C.S0_2;
 import C.w0_2;
 
-import components.GridItemContent;
+import androidx.room.p_2.GridItemContent;
 import androidx.room.p_2.GridRestart;
 import components.LayoutOutlines;
 import androidx.room.p_2.ToggleRowRestart;
@@ -125,7 +125,7 @@ import icons.TimerIcons;
 import units.Units;
 import app.ui.helpers.UiComposablesKt;
 import transitions.CharFormatter;
-import digits.DigitLambda;
+import androidx.room.p_2.DigitLambda;
 import app.badge.draw.CharSymbolLambda;
 import app.mapping.TextStyle2;
 import coroutines.TaskScope;
@@ -1852,7 +1852,7 @@ public abstract class p_2 {
       // jar replaces the content's slots instead of reusing them.
       if (((FruitJarState) jarState.getValue()).currentMonthFruits.isEmpty()) {
         composer.startReplaceGroup(1725989129);
-        EmptyJar(((AppState) skinState.getValue()).styles, composer, 0);
+        EmptyFruitState(((AppState) skinState.getValue()).styles, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1726118120);
@@ -1939,7 +1939,7 @@ public abstract class p_2 {
 
   public static final void FruitCardPreview(
       int count, float size, long color, float gap, Composer composer) {
-    AnimatedGap(count, size, color, gap, null, composer, 0);
+    ComposeScreens.AnimatedGap(count, size, color, gap, null, composer, 0);
   }
 
   public static final void DataSyncButton(
@@ -2613,7 +2613,7 @@ public abstract class p_2 {
         return new FontFamilyResolver(fontLoader, interceptor);
     }
 
-    public static final void EmptyFruitState(final EmptyStateInfo emptyStateInfo, Composer composer,
+    public static final void EmptyFruitState(final TextStyleHolder emptyStateInfo, Composer composer,
             final int changed) {
         composer.startRestartGroup(-1426821662);
         // The only parameter is emptyStateInfo. The body is skipped when it is unchanged and the
@@ -2665,7 +2665,7 @@ public abstract class p_2 {
             HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyUpdates);
             ComposerKt.setNodeValue(setModifier, composer, boxMaterialized);
             // emptyStateInfo must not be null; imageRes is read from it directly.
-            FoundationKt.Image(Painters.painterResource(emptyStateInfo.imageRes, 0, composer), "\u7f50\u5b50",
+            FoundationKt.Image(Painters.painterResource(emptyStateInfo.image, 0, composer), "\u7f50\u5b50",
                     SizeKt.fillMaxSize(empty, 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
             composer.end(true);
 
@@ -3073,6 +3073,48 @@ public abstract class p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             SettingsContent(settingsState, info, vipEnabled, status, clockStats, onNavigateToCapsuleJar, onNavigateToReward, onMoreClick, onPrivacyClick, onServiceClick, onAboutAction, onLoginClick, onVipPurchaseClick, onAccountAction, onUserProfileClick, onNavigateToBadge, onNavigateToRanking, onNavigateToClock, onNavigateToWidgetGallery, onNavigateToArchivedItems, onNavigateToFocusSettings, onDisplayModeClick, onThemeSkinClick, onRateAppClick, onNavigateToCustomSettings, onNavigateToTrash, (g0.r_2) composer, g0.s_2.M(changed | 1), g0.s_2.M(changed1), g0.s_2.M(changed2));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The content of one settings-grid cell: the icon button M with its label and click. */
+    public static final class GridItemContent implements kotlin.jvm.functions.Function2 {
+        public final int iconRes;
+        public final B6.a_2 onClick;
+        public final String label;
+
+        public GridItemContent(int iconRes, B6.a_2 onClick, String label) {
+            this.iconRes = iconRes;
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            g0.r_2 c = (g0.r_2) composer;
+            if ((((Number) changedArg).intValue() & 3) == 2 && c.G()) {
+                c.X();
+            } else {
+                M(iconRes, 0, onClick, c, label);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The content AnimatedDigit shows for each digit: the digit as text in the given colour and style. */
+    public static final class DigitLambda implements kotlin.jvm.functions.Function4 {
+        public final long color;
+        public final TextStyle2 style;
+
+        public DigitLambda(long color, TextStyle2 style) {
+            this.color = color;
+            this.style = style;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object digit, Object composer, Object changedArg) {
+            TextDrawing.drawText(String.valueOf(digit), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }
