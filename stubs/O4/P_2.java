@@ -34,4 +34,26 @@ public class P_2 {
         composer.e0(innerKey);
         return composer.R();
     }
+
+    // Outlined layout steps: close two groups and fill the width (q), a weight modifier (p), a
+    // spacer then a full-width modifier (A), a spacer then a text size in sp (z).
+    public static u0.t_2 q(g0.r_2 composer, boolean first, boolean second, u0.q_2 modifier, float fraction) {
+        composer.p(first);
+        composer.p(second);
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    public static u0.t_2 p(float weight, boolean fill, u0.t_2 modifier) {
+        return modifier.i(new C.w0_2(weight, fill));
+    }
+
+    public static u0.t_2 A(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        C.b_2.g(composer, C.S0_2.h(spacerModifier, spacerHeight));
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    public static long z(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        C.b_2.g(composer, C.S0_2.h(modifier, height));
+        return l5.g_2.v(size);
+    }
 }

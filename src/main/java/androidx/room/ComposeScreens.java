@@ -195,7 +195,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import profile.ProfileCardState;
+import ui.model.ClockStats;
 import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
@@ -203,7 +203,7 @@ import screens.ContextCallback;
 import screens.Paddings;
 import screens.TopBarLambda;
 import screens.UserCardContent;
-import screens.UserCardRestarter;
+import androidx.room.ComposeScreens.UserCardRestarter;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
 import viewmodels.ViewModelFactories;
@@ -1774,7 +1774,7 @@ public abstract class ComposeScreens extends p_2 {
     }
 
     public static final void UserProfileCard(UserInfo info, boolean isLoggedIn, VipStatus status,
-            ProfileCardState cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, g0.r_2 $composer,
+            ClockStats cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, g0.r_2 $composer,
             int $changed) {
         // Only status and the two callbacks are passed to C6.l.g; info and cardState go on
         // unchecked.
@@ -5063,6 +5063,33 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             FruitListContainer(modifier, config, fruits, spacing, onItemClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of UserProfileCard. */
+    public static final class UserCardRestarter implements kotlin.jvm.functions.Function2 {
+        public final UserInfo info;
+        public final boolean isLoggedIn;
+        public final VipStatus status;
+        public final ClockStats cardState;
+        public final B6.a_2 onLoginClick;
+        public final B6.a_2 onUserProfileClick;
+        public final int changed;
+
+        public UserCardRestarter(UserInfo info, boolean isLoggedIn, VipStatus status, ClockStats cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, int changed) {
+            this.info = info;
+            this.isLoggedIn = isLoggedIn;
+            this.status = status;
+            this.cardState = cardState;
+            this.onLoginClick = onLoginClick;
+            this.onUserProfileClick = onUserProfileClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UserProfileCard(info, isLoggedIn, status, cardState, onLoginClick, onUserProfileClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
