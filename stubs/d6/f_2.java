@@ -14,7 +14,7 @@ import java.util.Map;
  * provider; any other goes to the delegate factory. createInternal() reads both from the
  * activity's generated component.
  */
-public final class f_2 implements androidx.lifecycle.X_2 {
+public final class f_2 implements androidx.lifecycle.X_2, factories.ViewModelKey, viewmodelfactory.ViewModelFactory {
     private final Map<String, Object> keys;
     private final ViewModelProvider.Factory delegate;
     private final Map<String, h6.Provider> providers;

@@ -18,7 +18,7 @@ public final class S2_2 {
     private S2_2() {
     }
 
-    public static d6.f_2 b(androidx.lifecycle.c0_2 owner, Composer composer) {
+    public static d6.f_2 b(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof Activity)) {
             if (!(context instanceof ContextWrapper)) {

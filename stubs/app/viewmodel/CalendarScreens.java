@@ -1,0 +1,13 @@
+package app.viewmodel;
+
+// Stand-in: hilt-navigation-compose's createHiltViewModelFactory under the invented name the fruit
+// and e-mail screens call; it hands on to S2_2.b.
+public final class CalendarScreens {
+    private CalendarScreens() {
+    }
+
+    public static d6.f_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return S2_2.b(owner, composer);
+    }
+}
