@@ -537,10 +537,10 @@ public abstract class ComposeScreens extends p_2 {
                 // A break always uses the green theme, whatever str names. Otherwise str is looked
                 // up in the theme map, and a null or unknown name falls back to gold.
                 if (timerPhase.isBreak()) {
-                    fallback = NeonThemes.greenTheme;
+                    fallback = NeonThemes.defaultNeonTimer;
                     objR = fallback;
                 } else {
-                    fallback = NeonThemes.goldTheme;
+                    fallback = NeonThemes.currentNeonTheme;
                     if (str != null) {
                         objR = (NeonFocusTimerColors) ((Map) NeonThemes.neonThemes).get(str);
                         if (objR == null) {

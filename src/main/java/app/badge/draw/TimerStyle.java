@@ -9,5 +9,7 @@ public enum TimerStyle {
     RingFocusTimer,
     FlipFocusTimer,
     NeonFocusTimer,
-    HourglassFocusTimer
+    HourglassFocusTimer;
+
+    public static final kotlin.enums.EnumEntries<TimerStyle> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
