@@ -3457,7 +3457,7 @@ public abstract class ComposeScreens extends p_2 {
             // This is read once per composition. The focus check, the minute timeout and the end
             // action below all capture this number, and each is rebuilt whenever it differs.
             long elapsedSeconds = focusTimerViewModel.focusTimer.elapsedSeconds();
-            kotlinx.coroutines.CoroutineScope sharedState = FocusOrientationManager.stateScope;
+            kotlinx.coroutines.CoroutineScope sharedState = FocusOrientationManager.scope;
             Y landscapeState = g0.s_2.o(FocusOrientationManager.landscapeStateReadOnly, composer, 0);
             Y focusEnabledState = g0.s_2.o(FocusOrientationManager.focusEnabledStateReadOnly, composer, 0);
             Boolean activeKey = timerActive;
@@ -4013,7 +4013,7 @@ public abstract class ComposeScreens extends p_2 {
             composer.p(false);
             g0.s_2.g(recordId, recordName, recordEffectBlock, composer);
             // Until content is non-null, only the loading view is composed.
-            if (((FocusTimerState) uiState.getValue()).content == null) {
+            if (((FocusTimerState) uiState.getValue()).currentFocusItem == null) {
                 composer.e0(-1039203878);
                 FocusTimerLoading(0, composer);
                 composer.p(false);
