@@ -6,4 +6,7 @@ package d0;
 
 public class h2_2 {
     public static Object c = null;
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): nothing is drawn headless. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) { }
 }

@@ -51,4 +51,8 @@ public class j2_2 {
     public static Object v(long p0, Object p1, g0.r_2 p2, int p3) {
         return null;
     }
+    /** Switch/checkbox colours (checked, unchecked): nothing is drawn headless, so they are only carried. */
+    public static long[] q(long checkedColor, long uncheckedColor, g0.r_2 composer, int defaults) {
+        return new long[] {checkedColor, uncheckedColor};
+    }
 }

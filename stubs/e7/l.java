@@ -19,4 +19,9 @@ public class l {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+    /** Card(modifier, shape, colors, elevation ... content): the content runs, nothing is drawn headless. */
+    public static void a(Object modifier, Object shape, Object colors, Object border, float elevation, long color,
+            boolean enabled, Object content, Object composer, int changed, int defaults) {
+        o0.e_2.call(content, new C.I_2(), composer, 0);
+    }
 }

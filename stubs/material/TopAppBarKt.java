@@ -5,4 +5,9 @@ package material;
 // Members are the ones the callers use.
 
 public class TopAppBarKt {
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): the title runs, nothing is drawn headless. */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        o0.e_2.call(title, composer, 0);
+    }
 }

@@ -10,4 +10,6 @@ public class BoxKt2 extends C.BoxKt2 {
     public static void Box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         o0.e_2.call(content, layout.BoxScopeInstance.instance, composer, 0);
     }
+    /** WindowInsets.asPaddingValues(): no window insets headless, so zero padding. */
+    public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
 }
