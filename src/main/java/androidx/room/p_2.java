@@ -3118,4 +3118,48 @@ public abstract class p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * One of the jar screen's action buttons (shelf, pokedex, collection, blind boxes): the icon
+     * over its label; a click calls onClick.
+     */
+    public static final void HomeActionButton(int iconRes, int changed, Function0 onClick, Composer composer,
+            String label) {
+        composer.startRestartGroup(-1317468043);
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x193) == 0x92
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 buttonModifier = FoundationKit.clickable(15, onClick, null, ModifierCompanion.Companion, false);
+            IconDrawing.drawIcon(Painters.painterResource(iconRes, 0, composer), label, Sizes.size(buttonModifier, 48),
+                    ColorValue.textColor, composer, 0, 0);
+            TextDrawing.drawText(label, null, ColorValue.textColor, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeActionButtonRestart(iconRes, changed, onClick, label);
+        }
+    }
+
+    /** Restart block of HomeActionButton. */
+    public static final class HomeActionButtonRestart implements kotlin.jvm.functions.Function2 {
+        public final int iconRes;
+        public final int changed;
+        public final Function0 onClick;
+        public final String label;
+
+        public HomeActionButtonRestart(int iconRes, int changed, Function0 onClick, String label) {
+            this.iconRes = iconRes;
+            this.changed = changed;
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            HomeActionButton(iconRes, g0.s_2.M(changed | 1), onClick, (Composer) composer, label);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
