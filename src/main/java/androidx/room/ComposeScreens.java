@@ -1572,7 +1572,7 @@ public abstract class ComposeScreens extends p_2 {
         }
     }
 
-    public static final void TodoTaskListScreen(String str, Function0 onBack, g0.r_2 composer, int changed) {
+    public static final void TodoTaskListScreen(String str, B6.a_2 onBack, g0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.g0(150319484);
         int flags = changed | (composer.f(str) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);

@@ -1251,7 +1251,7 @@ public abstract class p_2 {
     }
 
     public static final void StatCard(Modifier2 modifier, Integer icon, String title, String subtitle, long color,
-            ScreenState screenState, float intensity, boolean enabled, Function0 onClick, ComposeRecorder composer,
+            ScreenState screenState, float intensity, boolean enabled, B6.a_2 onClick, ComposeRecorder composer,
             int changed, int defaults) {
         composer.startRestart(-564420228);
         // The modifier slot is forced to 6, so it never prevents skipping; the passed modifier is
@@ -1449,7 +1449,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void SurfaceList(int changed, Function0 onDismiss, Function1 onColorSelected,
+    public static final void SurfaceList(int changed, B6.a_2 onDismiss, Function1 onColorSelected,
             ComposeRecorder composer, List options) {
         composer.startRestart(-1449842846);
         // Only options and onColorSelected are compared; onDismiss's slot (bit 4) must come from
@@ -2537,7 +2537,7 @@ public abstract class p_2 {
      * Screen that hosts the bind form. When defaults are not skipped, the loginViewModel argument
      * is ignored and a Hilt-backed LoginViewModel is taken from the current ViewModelStoreOwner.
      */
-    public static final void BindEmailScreen(final Function0 onBackClick, final Function0 onBindingSuccess,
+    public static final void BindEmailScreen(final B6.a_2 onBackClick, final Function0 onBindingSuccess,
             LoginViewModel loginViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onBindingSuccess, "onBindingSuccess");
@@ -2923,11 +2923,11 @@ public abstract class p_2 {
         public final ScreenState screenState;
         public final float intensity;
         public final boolean enabled;
-        public final Function0 onClick;
+        public final B6.a_2 onClick;
         public final int changed;
         public final int defaults;
 
-        public StatCardBlock(Modifier2 modifier, Integer icon, String title, String subtitle, long color, ScreenState screenState, float intensity, boolean enabled, Function0 onClick, int changed, int defaults) {
+        public StatCardBlock(Modifier2 modifier, Integer icon, String title, String subtitle, long color, ScreenState screenState, float intensity, boolean enabled, B6.a_2 onClick, int changed, int defaults) {
             this.modifier = modifier;
             this.icon = icon;
             this.title = title;
