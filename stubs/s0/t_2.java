@@ -1,10 +1,14 @@
 package s0;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, s0.t_2: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class t_2 {
-    public void put(Object p0, Object p1) { }
-    public Object get(Object p0) { return null; }
-    public boolean containsKey(Object p0) { return false; }
+// Headless Compose stand-in: SnapshotStateMap under its R8 name: a map that keeps its entries in
+// insertion order. c() is its state record, whose c is a snapshot of the entries (it equals the
+// one before until an entry changes).
+public class t_2 extends java.util.LinkedHashMap {
+    public Record c() { return new Record(new java.util.LinkedHashMap(this)); }
+
+    public static final class Record {
+        public final java.util.Map c;
+
+        public Record(java.util.Map c) { this.c = c; }
+    }
 }
