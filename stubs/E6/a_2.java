@@ -18,4 +18,11 @@ public class a_2 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement ... content), a composable R8 put in this class: the content fills a LazyListScope; nothing is laid out headless. */
+    public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        o0.e_2.call(content, new E.j_2());
+    }
 }

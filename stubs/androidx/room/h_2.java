@@ -37,4 +37,18 @@ public class h_2 extends CoroutinesRoom {
 
     public static final void i(int currentTimeMinutes, float startX, float startY, app.badge.draw.FlipTimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // An outlined overdue check that R8 placed here: a due date before the start of today (the
+    // definition the todo widget's OVERDUE filter uses); no due date is never overdue.
+    public static boolean B0(Long dueDate) {
+        if (dueDate == null) {
+            return false;
+        }
+        java.util.Calendar dayStart = java.util.Calendar.getInstance();
+        dayStart.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        dayStart.set(java.util.Calendar.MINUTE, 0);
+        dayStart.set(java.util.Calendar.SECOND, 0);
+        dayStart.set(java.util.Calendar.MILLISECOND, 0);
+        return dueDate < dayStart.getTimeInMillis();
+    }
 }

@@ -45,4 +45,14 @@ public class ActionButton {
     // The calendar's round action button; it lays out nothing headless.
     public static void drawActionButton(float height, int changed, long strokeWidth, androidx.compose.runtime.Composer composer, u0.t_2 modifier) {
     }
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): its slots run, nothing is drawn headless. */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int changed1) {
+        o0.e_2.call(title, composer, 0);
+        o0.e_2.call(text, composer, 0);
+        o0.e_2.call(confirmButton, composer, 0);
+        o0.e_2.call(dismissButton, composer, 0);
+    }
 }
