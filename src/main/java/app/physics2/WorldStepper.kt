@@ -4,5 +4,5 @@ class WorldStepper(private val world: PhysicsWorld) {
     /**
      * Return type Nothing: ends only by cancellation or exception.
      */
-    suspend fun run() = world.awaitNextFrame()
+    suspend fun run(): Nothing = world.awaitNextFrame()
 }
