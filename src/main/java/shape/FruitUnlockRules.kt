@@ -50,5 +50,12 @@ open class FruitUnlockRules {
     fun dropFruit(focusMinutes: Long, availableFruits: List<FruitType>): FruitType =
         drawFruit(focusMinutes, availableFruits.ifEmpty { fallbackFruits() })
 
-    companion object : FruitUnlockRules()
+    companion object : FruitUnlockRules() {
+        /** Brush.linearGradient(colors, start, end, tileMode), which the drawing code calls through this class. */
+        @JvmStatic
+        fun s(colors: List<*>, start: Long, end: Long, tileMode: Int): B0.M_2 = q4.e_2.s(colors, start, end, tileMode)
+
+        @JvmStatic
+        fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): B0.M_2 = s(colors, start, end, tileMode)
+    }
 }
