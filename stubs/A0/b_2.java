@@ -15,7 +15,10 @@ public class b_2 {
     // x and y of a packed offset: x in the high 32 bits, y in the low
     public static float f(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
     public static float g(long p0) { return Float.intBitsToFloat((int) p0); }
-    public static long j(float p0, long p1) { return 0L; }
+    // times(operand): both coordinates of the packed offset p1 scaled by p0
+    public static long j(float p0, long p1) {
+        return ((long) Float.floatToRawIntBits(f(p1) * p0) << 32) | (Float.floatToRawIntBits(g(p1) * p0) & 0xFFFFFFFFL);
+    }
     public static Object a(float p0, float p1) { return null; }
     public b_2(long p0) { this.a = p0; }
     public b_2() { }

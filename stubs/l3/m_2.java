@@ -6,4 +6,17 @@ public class m_2 {
     public static kotlin.Pair S(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    // rememberClock(): the simulation clock, kept across recompositions (the app's own composable,
+    // which R8 placed in this class).
+    public static app.physics2.Clock K(g0.r_2 composer) {
+        composer.e0(-1203340104);
+        Object clock = composer.R();
+        if (clock == g0.m_2.a) {
+            clock = new app.physics2.Clock();
+            composer.p0(clock);
+        }
+        composer.p(false);
+        return (app.physics2.Clock) clock;
+    }
 }

@@ -15,4 +15,6 @@ public class f_2 {
         return lambda;
     }
     public static Object a(float p0, int p1) { return null; }
+    // composableLambda(composer, key, block): d with its arguments in this order.
+    public static o0.e_2 b(Object composer, int key, Object block) { return d(key, block, composer); }
 }

@@ -105,4 +105,18 @@ public final class C_2 {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    // rememberSimulation(clock): a physics world on a new dyn4j world, kept while the clock stays
+    // the same (the app's own composable, which R8 placed in this class).
+    public static l6.d_2 F(app.physics2.Clock clock, g0.r_2 composer, int changed) {
+        composer.e0(1620408424);
+        boolean changedClock = composer.f(clock);
+        Object simulation = composer.R();
+        if (changedClock || simulation == g0.m_2.a) {
+            simulation = new l6.d_2(new x7.f_2(), clock);
+            composer.p0(simulation);
+        }
+        composer.p(false);
+        return (l6.d_2) simulation;
+    }
 }

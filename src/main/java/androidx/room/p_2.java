@@ -2835,4 +2835,14 @@ public abstract class p_2 {
     public static final float d0(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    // Simulation(world): runs the world while it is composed (see app.physics2.runSimulation).
+    public static final void u(app.physics2.PhysicsWorld world, g0.r_2 composer, int changed) {
+        composer.g0(-1096823451);
+        g0.s_2.f(app.physics2.SimulationRunKt.runSimulation(world), composer, world);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.compose.layout.LambdaAdapter(23, world);
+        }
+    }
 }

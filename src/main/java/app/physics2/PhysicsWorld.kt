@@ -5,7 +5,7 @@ import kotlin.math.abs
 import registry.Registry
 import viewmodel.AppViewModel
 
-class PhysicsWorld(val world: x7.f_2, val clock: Clock) {
+open class PhysicsWorld(val world: x7.f_2, val clock: Clock) {
 
     val cache = s0.t_2()
     val bodyRegistry = Registry(world, 1)
