@@ -5,8 +5,15 @@ package animation;
 // Members are the ones the callers use.
 
 public class AnimationSpecs {
-    public static Object animateFloat(Object p0, float p1, float p2, Object p3, String p4, runtime.Composer p5, int p6, int p7) {
-        return null;
+    // animateFloat(initialValue, targetValue, spec, label) of an infinite transition: its state,
+    // kept across passes.
+    public static EditItem animateFloat(Object p0, float p1, float p2, Object p3, String p4, runtime.Composer p5, int p6, int p7) {
+        Object kept = p5.R();
+        if (kept == g0.m_2.a) {
+            kept = new EditItem(p1);
+            p5.p0(kept);
+        }
+        return (EditItem) kept;
     }
     public static float durationScale(kotlin.coroutines.CoroutineContext p0) {
         return 0.0F;

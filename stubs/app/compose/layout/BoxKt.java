@@ -3,4 +3,8 @@ package app.compose.layout;
 // Headless Compose stand-in: BoxKt, under an invented name in an invented package. It is one
 // with C.BoxKt, which it extends (its members are C.BoxKt's).
 public class BoxKt extends C.BoxKt {
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment): BoxLayoutKt's policy.
+    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayoutKt.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }
