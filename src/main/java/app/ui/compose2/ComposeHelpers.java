@@ -241,4 +241,11 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    // Ends the group before, opens the keyed one and reports whether value changed since the last
+    // pass.
+    public static boolean nextGroupChanged(g0.r_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        return g0.h0_2.x(composer, isNode, key, value);
+    }
 }
