@@ -1,6 +1,7 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
 // for running a DAO query.
+// R8 also placed navigation-compose's rememberNavController in this class (f0).
 package E6;
 
 import android.database.Cursor;
@@ -17,5 +18,11 @@ public class a_2 {
     public static int i0(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+
+    // rememberNavController(navigators), which R8 placed in this class: the composition's
+    // controller, made by app.ui.dialog.UiHelpers.rememberImageLoader (an H2.G_2).
+    public static H2.G_2 f0(H2.U_2[] navigators, g0.r_2 composer) {
+        return (H2.G_2) app.ui.dialog.UiHelpers.rememberImageLoader(navigators, composer);
     }
 }
