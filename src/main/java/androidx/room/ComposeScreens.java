@@ -4771,4 +4771,9 @@ public abstract class ComposeScreens {
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    // extractPathSegment(path, start, length), which stands in p_2 (the same R8 class).
+    public static final android.graphics.Path extractPathSegment(android.graphics.Path path, float startFraction, float lengthFraction) {
+        return p_2.extractPathSegment(path, startFraction, lengthFraction);
+    }
 }

@@ -2845,4 +2845,37 @@ public abstract class p_2 {
             scope.d = new app.compose.layout.LambdaAdapter(23, world);
         }
     }
+
+    // The decompiled source split this R8 class in two: these names of p_2 stand in ComposeScreens
+    // (or further up here) under their readable names.
+
+    // AnimatedGap(number, size, color, glow, modifier): a neon digit.
+    public static final void A(int number, float size, long color, float glow, Object modifier, Object composer, int changed) {
+        ComposeScreens.AnimatedGap(number, size, color, glow, (ui.Modifier2) modifier, (runtime.Composer) composer, changed);
+    }
+
+    // AnimatedSeparatorGap(size, glow, changed, color, modifier): a neon separator dot.
+    public static final void B(float size, float glow, int changed, long color, Object composer, Object modifier) {
+        ComposeScreens.AnimatedSeparatorGap(size, glow, changed, color, (runtime.Composer) composer, (ui.Modifier2) modifier);
+    }
+
+    // shapeToPoints(shape, size, density): the outline's points around the shape's centre.
+    public static final java.util.List B0(Object shape, long size, Object density) {
+        return ComposeScreens.shapeToPoints((graphics.CompletionFeedback) shape, size, (unit.Density) density);
+    }
+
+    // FocusTimerDisplay(state, settings, title, modifier).
+    public static final void C(app.viewmodel.FocusTimerState focusTimerState, ui.model.TimerSettings timerSettings, String title, Object modifier, Object composer, int changed) {
+        ComposeScreens.FocusTimerDisplay(focusTimerState, timerSettings, title, (ui.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
+    }
+
+    // AnimatedDigit(digit, style, color).
+    public static final void c(char digit, TextStyle2 style, long color, Object composer, int changed) {
+        AnimatedDigit(digit, style, color, (ComposeRecorder) composer, changed);
+    }
+
+    // extractPathSegment(path, start, length).
+    public static final android.graphics.Path k0(android.graphics.Path path, float startFraction, float lengthFraction) {
+        return extractPathSegment(path, startFraction, lengthFraction);
+    }
 }

@@ -83,7 +83,7 @@ public abstract class DashboardScreens {
             Object objR = composer.R();
             f_2 aVar = m_2.a;
             if (zH || objR == aVar) {
-                objR = new DeepLinkNavigation(str3, navController2, z3, str2, str, z2, z, context, null);
+                objR = new DeepLinkNavigation(str3, (H2.G_2) navController2, z3, str2, str, z2, z, context, null);
                 composer.p0(objR);
             }
             Function2 function2 = (Function2) objR;

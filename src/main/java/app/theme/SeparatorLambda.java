@@ -55,7 +55,7 @@ public final class SeparatorLambda implements Function2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                RewardListKt.ColorSwatches(this.items, this.color, this.size, composer2, changedFlags2);
+                RewardListKt.RewardList(this.items, this.color, this.size, (app.compose.runtime.ComposerImpl) composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
