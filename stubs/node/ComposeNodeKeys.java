@@ -47,4 +47,6 @@ public class ComposeNodeKeys {
     public static U0.e_2 getSetMeasurePolicy() { return U0.g_2.g; }
     public static U0.e_2 getSetLocals() { return U0.g_2.f; }
     public static U0.f_2 getConstructor() { return U0.g_2.b; }
+    public static final U0.e_2 SET_COMPOSITION_LOCAL_MAP = U0.g_2.f;
+    public static final U0.d_2 INIT_BLOCK = U0.g_2.k;
 }

@@ -1,8 +1,7 @@
 package r1;
 
 // Headless Compose stand-in: Dp under its R8 name; b is the value in dp.
-public class f_2 implements Comparable<f_2> {
-    public float b;
+public class f_2 extends app.unit.DpSize implements Comparable<f_2> {
 
     public f_2(float value) { this.b = value; }
     public f_2(int value) { this.b = value; }

@@ -15,4 +15,6 @@ public class Alignments {
     public static final u0.h_2 CenterHorizontally = u0.c_2.o;
     public static final u0.j_2 center = u0.c_2.f;
     public static final u0.j_2 topStart = u0.c_2.b;
+    public static final u0.j_2 CENTER = u0.c_2.f;
+    public static final u0.j_2 TOP_START = u0.c_2.b;
 }

@@ -28,4 +28,9 @@ public final class CalendarUtils {
     public static int combineListHash(java.util.List list, int hash, int multiplier) {
         return combineWithList(list, hash, multiplier);
     }
+
+    // The same step for parts already formatted as text.
+    public static void appendParts(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
 }

@@ -1,8 +1,6 @@
 package app.graphics;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, app.graphics.ColorKt: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// Headless Compose stand-in: Color(Long) of ColorKt under an invented name; it hands on to B0.I_2.
 public class ColorKt {
-    public static long e(long p0) { return 0L; }
+    public static long e(long argb) { return B0.I_2.e(argb); }
 }

@@ -1,14 +1,14 @@
 package app.graphics;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, app.graphics.ColorValue: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class ColorValue {
-    public static Object copyWithAlpha(float p0, long p1) { return null; }
-    public static Object TRANSPARENT;
-    public static boolean equalsColor(long p0, long p1) { return false; }
+// Headless Compose stand-in: a boxed Color under an invented name. It is one class with B0.y_2
+// (Color), which it extends: the packed value, equality and hash are y_2's; the statics are Color's
+// copy(alpha), equals, toString and companion values on packed longs.
+public class ColorValue extends B0.y_2 {
+    public static long copyWithAlpha(float alpha, long color) { return B0.y_2.b(alpha, color); }
+    public static final long TRANSPARENT = B0.y_2.m;
+    public static boolean equalsColor(long a, long b) { return B0.y_2.c(a, b); }
     public static int hashSeed;
-    public static java.lang.String toHexString(long p0) { return null; }
-    public ColorValue(Object p0) { }
+    public static java.lang.String toHexString(long color) { return B0.y_2.i(color); }
+    public ColorValue(long value) { super(value); }
     public ColorValue() { }
 }

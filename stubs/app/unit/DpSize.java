@@ -1,8 +1,7 @@
 package app.unit;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, app.unit.DpSize: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class DpSize {
-    public static Object b;
+// Headless Compose stand-in: Dp under an invented name; r1.f_2 (Dp under its R8 name) extends it,
+// so every Dp value is one: b is the value in dp.
+public abstract class DpSize {
+    public float b;
 }

@@ -18,4 +18,9 @@ public class HashCombiner {
     public static int combineInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    // The long form of the step: (running hash + hash of the long value) times multiplier.
+    public static int combine(int hash, long value, int multiplier) {
+        return combineLong(hash, value, multiplier);
+    }
 }

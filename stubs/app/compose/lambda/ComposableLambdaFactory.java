@@ -1,8 +1,6 @@
 package app.compose.lambda;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, app.compose.lambda.ComposableLambdaFactory: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class ComposableLambdaFactory {
-    public static Object rememberComposableLambda(int p0, Object p1, Object p2) { return null; }
+// Headless Compose stand-in: the composable lambda factory (rememberComposableLambda) under an
+// invented name; it is one class with o0.ComposableLambdaFactory, which it extends.
+public class ComposableLambdaFactory extends o0.ComposableLambdaFactory {
 }

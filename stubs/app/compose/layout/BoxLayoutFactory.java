@@ -3,4 +3,7 @@ package app.compose.layout;
 // Headless Compose stand-in: Box layout factory (BoxKt), under an invented name in an invented package. It is one
 // with C.BoxLayoutFactory, which it extends (its members are C.BoxLayoutFactory's).
 public class BoxLayoutFactory extends C.BoxLayoutFactory {
+    // The box measure policy (C.w_2.d) and Box(modifier) (C.w_2.a) under the names its callers use.
+    public static S0.S_2 measurePolicy(u0.j_2 alignment, boolean propagateMinConstraints) { return C.w_2.d(alignment, propagateMinConstraints); }
+    public static Object box(Object modifier, Object composer, int changed) { return C.w_2.a(modifier, (g0.r_2) composer, changed); }
 }

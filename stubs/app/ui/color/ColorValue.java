@@ -10,4 +10,13 @@ public class ColorValue extends B0.y_2 {
         super(value);
         this.value = value;
     }
+
+    /** The hash a data class's colour fields start from: Color's companion hash, 0. */
+    public static final int HASH_SEED = 0;
+
+    /** Color.equals on packed values. */
+    public static boolean equalsColor(long a, long b) { return B0.y_2.c(a, b); }
+
+    /** Color.toString of a packed value. */
+    public static String colorToString(long color) { return B0.y_2.i(color); }
 }

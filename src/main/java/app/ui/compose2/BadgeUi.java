@@ -10,7 +10,7 @@ import app.animation.EasingCurve;
 import app.animation.RepeatMode;
 import app.common.CardComponents;
 import kotlin.collections.CollectionsKt;
-import app.common.IntIterator;
+import kotlin.collections.IntIterator;
 import app.compose.helpers.CalendarUtils;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.layout.BoxKt2;
@@ -30,8 +30,7 @@ import app.material.CardKt;
 import app.material.Cards;
 import app.ui.compose3.ColorScheme;
 import app.ui.compose3.TextKt;
-import app.ranges.IntProgression;
-import app.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -42,14 +41,14 @@ import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.RecomposeScope;
 import app.shapes.Shapes;
-import app.ui.Alignments;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierUtils;
-import app.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeFactory;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import S0.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeUiNode;
+import node.NodeFactory;
 import app.unit.DpSize;
 import app.window.DialogProperties;
 import shape.FruitUnlockRules;
@@ -94,7 +93,7 @@ public abstract class BadgeUi {
             if (objR2 == composerEmpty) {
                 // The effect is created once, and its key is Unit, so it is not restarted by later
                 // passes.
-                objR2 = new DistributionStatsState(mutableState, null);
+                objR2 = new EnableFlagCoroutine((g0.Y) mutableState, null);
                 composer.p0(objR2);
             }
             Function2 effect = (Function2) objR2;
@@ -135,7 +134,7 @@ public abstract class BadgeUi {
         if (recomposeScopeU != null) {
             // The restart lambda gets the original str, j and i, so a recompose reruns with the
             // same inputs.
-            recomposeScopeU.d = new AnimatedBadgeRecompose(str, j, i);
+            recomposeScopeU.d = new KeyedActionLambda(str, j, i);
         }
     }
 
@@ -149,16 +148,16 @@ public abstract class BadgeUi {
             // Card is 90% of the available width with 24-corner rounding.
             Cards.card(SizeKt.t(SizeKt.f(ModifierCompanion.INSTANCE, 0.9f)), Shapes.rounded(24),
                     Cards.cardColors(((ColorScheme) composer.j(CardKt.a)).p, composer, 0), null,
-                    ComposableLambdaFactory.composableLambda(-895300083, new BackgroundMode(0, color, response, onClick), composer),
+                    ComposableLambdaFactory.composableLambda(-895300083, new BadgeCardContent4(0, color, response, onClick), composer),
                     composer, 196614, 24);
         }
         RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new BadgeRecomposeLambda(response, onClick, i, 0);
+            recomposeScopeU.d = new BadgeComposable(response, (B6.a_2) onClick, i, 0);
         }
     }
 
-    public static final void BadgeDialog(BadgeResponse badge, Function0 onDismiss, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void BadgeDialog(BadgeResponse badge, Function0 onDismiss, u0.q_2 modifier, Composer composer, int i) {
         composer.g0(-807466487);
         // Bit 384 is always set, so the modifier argument never counts as changed.
         int iF = i | (composer.f(badge) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | 384;
@@ -197,22 +196,22 @@ public abstract class BadgeUi {
             boolean zF = composer.f(mutableState) | composer.f(mutableStateC);
             Object objR3 = composer.R();
             if (zF || objR3 == composerEmpty) {
-                objR3 = new SetFlagsJob(mutableState, mutableStateC, null);
+                objR3 = new SetFlagsJob((g0.Y) mutableState, (g0.Y) mutableStateC, null);
                 composer.p0(objR3);
             }
             Function2 effect = (Function2) objR3;
             composer.p(false);
             ComposerKt.f(effect, composer, effectKey);
             CardComponents.dialog(onDismiss, new DialogProperties(true, true, 4),
-                    ComposableLambdaFactory.composableLambda(-1041598944, new ComposeContentLambda3(mutableStateC, mutableState, badge, onDismiss), composer),
+                    ComposableLambdaFactory.composableLambda(-1041598944, new ComposeContentLambda3((g0.Y) mutableStateC, (g0.Y) mutableState, badge, onDismiss), composer),
                     composer, iF >> 3 & 14 | 432, 0);
         }
         // Holds the caller's modifier on a skipped pass or INSTANCE on a composed pass, for the
         // restart lambda.
-        ModifierCompanion finalModifier = modifier;
+        u0.q_2 finalModifier = modifier;
         RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new BadgeUiAction(badge, onDismiss, finalModifier, i, 1);
+            recomposeScopeU.d = new BadgeActionHandler(badge, onDismiss, finalModifier, i, 1);
         }
     }
 
@@ -228,12 +227,12 @@ public abstract class BadgeUi {
             if (objR == composerEmpty) {
                 // Builds twenty particles for range 1 to 20 inclusive; the index is discarded, so
                 // only the count matters.
-                IntProgression range = new IntRange(1, 20, 1);
-                ArrayList particles = new ArrayList(CollectionsKt.p0(range));
+                IntProgression range = new IntRange(1, 20);
+                ArrayList particles = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
-                while (((IntProgressionIterator) rangeIterator).d) {
-                    ((IntIterator) rangeIterator).b();
-                    particles.add(new AlphaOwner());
+                while (rangeIterator.hasNext()) {
+                    ((IntIterator) rangeIterator).nextInt();
+                    particles.add(new ColorPalette());
                 }
                 composer.p0(particles);
                 objR = particles;
@@ -273,7 +272,7 @@ public abstract class BadgeUi {
             ComposerKt.F(composer, ComposeNodeKeys.INIT_BLOCK);
             Iterator iterator = CalendarUtils.setModifierAndIterate(composer, modifierC, ComposeNodeKeys.SET_MODIFIER, 1219377499, list);
             while (iterator.hasNext()) {
-                AlphaOwner particle = (AlphaOwner) iterator.next();
+                ColorPalette particle = (ColorPalette) iterator.next();
                 // Only the b component of the offset is animated.
                 float f = ((DpSize) particle.offset.getValue()).b;
                 AnimationSpec2 animationSpec2S = AnimationSpecs.tween(1000, 2, EasingCurve.FAST_OUT_SLOW_IN);

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ColorPalette {
-    public final g0.j0_2 sizeState = g0.s_2.C(new r1.f_2(0));
-    public final g0.j0_2 valueState = g0.s_2.C(Float.valueOf(0.0f));
+    public final g0.j0_2 offset = g0.s_2.C(new r1.f_2(0));
+    public final g0.j0_2 alpha = g0.s_2.C(Float.valueOf(0.0f));
     public final long color;
 
     /**
