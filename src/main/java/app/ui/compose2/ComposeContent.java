@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 import android.os.Build;
+import components.ComposeOutlines;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
