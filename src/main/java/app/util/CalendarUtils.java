@@ -19,4 +19,19 @@ public final class CalendarUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // Outlined composer steps: ends the group before, opens the keyed one and reads its slot.
+    public static Object nextGroupSlot(int key, g0.r_2 composer, boolean end) {
+        return A1.g_2.g(key, composer, end);
+    }
+
+    // Sets the node's composite key hash, then applies its update block.
+    public static void applyCompositeKeyHash(int hash, g0.r_2 composer, U0.e_2 setHash, g0.r_2 nodeComposer, U0.d_2 update) {
+        A1.g_2.s(hash, composer, setHash, nodeComposer, update);
+    }
+
+    // The number followed by its unit.
+    public static String formatWithUnit(int value, String unit) {
+        return A1.g_2.h(value, unit);
+    }
 }

@@ -241,4 +241,37 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    public static u0.t_2 spacedFullWidth(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        return applyHorizontalInset(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
+
+    public static long spacedTextSize(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        return resolveColor(modifier, height, composer, size);
+    }
+
+    public static Object readInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
+    public static Object rememberedInGroups(int outerKey, int innerKey, g0.r_2 composer) {
+        return rememberCompositeKey(outerKey, innerKey, composer);
+    }
+
+    public static Object rememberedValueInGroups(int outerKey, int innerKey, g0.r_2 composer) {
+        return rememberCompositeKey(outerKey, innerKey, composer);
+    }
+
+    public static void setCompositeKeyHash(int value, g0.r_2 composer, int key, U0.e_2 setter) {
+        emitNodeInsert(value, composer, key, setter);
+    }
+
+    /**
+     * A new state holding value, remembered in the current group.
+     */
+    public static g0.j0_2 createState(Object value, androidx.compose.runtime.Composer composer) {
+        g0.j0_2 state = g0.s_2.C(value);
+        composer.p0(state);
+        return state;
+    }
 }
