@@ -19,4 +19,24 @@ public class l {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    // The app's plain text field under the R8 name it was merged into: the value with its change
+    // handler, modifier, enabled flag and text style, the placeholder shown while the value is
+    // empty, keyboard options and actions, line limits, the twelve field colours and the border;
+    // the ints after the composer are its change and default masks. Headless nothing is laid out
+    // or typed into: the placeholder is composed as text in the placeholder colour when the value
+    // is empty, and the value otherwise.
+    public static void b(String value, B6.c_2 onValueChange, u0.t_2 modifier, boolean readOnly, Object textStyle, String placeholder,
+                         Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
+                         int minLines, Object visualTransformation, Object interactionSource,
+                         app.ui.compose2.CustomTextFieldColors colors, Object shape, Object border, Object composer,
+                         int changed, int changed1, int changed2, int defaults) {
+        boolean empty = value == null || value.isEmpty();
+        String shown = empty ? placeholder : value;
+        if (shown != null) {
+            long color = colors == null ? B0.y_2.n : empty ? colors.placeholderColor : colors.textColor;
+            app.ui.compose3.O3_2.b(shown, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    empty ? null : textStyle, composer, 0, 0, 131066);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import startup.StaticInit;
 
 public abstract class CardDefaults {
 
-    public static final int ZERO = 0;
+    public static final int stable = 0;
 
     static {
         StaticInit.run();
@@ -18,7 +18,7 @@ public abstract class CardDefaults {
      * Each set bit in defaultsMask replaces the caller's value with the theme default: 1 for
      * content, 4 for container, 128 for outline. A clear bit keeps the argument as given.
      */
-    public static CardColors cardColors(long contentColor, long containerColor, long outlineColor, Composer composer, int defaultsMask) {
+    public static CustomTextFieldColors colors(long contentColor, long containerColor, long outlineColor, Composer composer, int defaultsMask) {
         composer.startReplaceGroup(-38512596);
         if ((defaultsMask & 1) != 0) {
             contentColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface;
@@ -40,7 +40,7 @@ public abstract class CardDefaults {
         }
         // Both primary slots read the same theme color, so the fifth and seventh arguments are
         // always equal.
-        CardColors cardColors = new CardColors(content, disabledContent, container, disabledContainer, primaryColor, errorColor, secondPrimaryColor, outlineColor, ColorValue.withAlpha(0.38f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline), ((ColorScheme) composer.consume(LocalColorScheme.local)).error, ColorValue.withAlpha(0.6f, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant), ColorValue.withAlpha(0.38f, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant));
+        CustomTextFieldColors cardColors = new CustomTextFieldColors(content, disabledContent, container, disabledContainer, primaryColor, errorColor, secondPrimaryColor, outlineColor, ColorValue.withAlpha(0.38f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline), ((ColorScheme) composer.consume(LocalColorScheme.local)).error, ColorValue.withAlpha(0.6f, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant), ColorValue.withAlpha(0.38f, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant));
         composer.end(false);
         return cardColors;
     }

@@ -163,9 +163,9 @@ public final class ComposeContent implements Function3 {
                     && K6.e_2.T0((String) nameState.getValue())
                     ? w.y_2.a(1, ((d0.f0_2) composer.j(localColors)).w) : w.y_2.a(0, B0.y_2.m);
             composer.p(false);
-            int stable = TextFieldColorDefaults.stable;
+            int stable = CardDefaults.stable;
             long transparent = B0.y_2.m;
-            TextFieldColorSet nameColors = TextFieldColorDefaults.colors(0L, transparent, 0L, composer, 4091);
+            CustomTextFieldColors nameColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
             float fieldHeight = 50;
             u0.t_2 nameFieldModifier = C.S0_2.h(companion, fieldHeight);
             composer.e0(778919769);
@@ -212,7 +212,7 @@ public final class ComposeContent implements Function3 {
             long descColor = ((d0.f0_2) composer.j(localColors)).q;
             app.mapping.P_2 descStyle = new app.mapping.P_2(descColor, descFieldSize, null, null, 0L, 6, 0L, 16744444);
             w.F_2 descBorder = w.y_2.a(0, transparent);
-            TextFieldColorSet descColors = TextFieldColorDefaults.colors(0L, transparent, 0L, composer, 4091);
+            CustomTextFieldColors descColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
             u0.t_2 descFieldModifier = C.S0_2.h(companion, fieldHeight);
             composer.e0(778972352);
             Object descChange = composer.R();

@@ -216,7 +216,7 @@ public final class ComposeLambda implements B6.f_2 {
         g0.s_2.J(setLocalMap, composer, statusLocals);
         A1.g_2.s(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
         g0.s_2.J(setModifier, composer, statusMaterialized);
-        TimerPhase phase = ((FocusTimerState) timerState.getValue()).phase;
+        TimerPhase phase = ((FocusTimerState) timerState.getValue()).timerStatus;
         TimerPhase idle = TimerPhase.IDLE;
         // Picks one of five fixed strings. Two are for IDLE, chosen by whether the settings' timer
         // mode is POMODORO; then one for a phase that is not running, one for a running break, and
@@ -225,14 +225,14 @@ public final class ComposeLambda implements B6.f_2 {
         String statusText = phase == idle
                 ? ((TimerSettings) quaternaryState).getTimerMode() == FocusTimerMode.POMODORO ? "\u51c6\u5907\u5f00\u59cb"
                 : "\u51c6\u5907\u8ba1\u65f6"
-                : !((FocusTimerState) timerState.getValue()).phase.isRunning() ? "\u6682\u505c\u4e2d"
-                : ((FocusTimerState) timerState.getValue()).phase.isBreak() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
+                : !((FocusTimerState) timerState.getValue()).timerStatus.isRunning() ? "\u6682\u505c\u4e2d"
+                : ((FocusTimerState) timerState.getValue()).timerStatus.isBreak() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
         Number iconRes;
         // IDLE has no icon; every other phase picks one of two drawable ids by isBreak.
-        if (((FocusTimerState) timerState.getValue()).phase == idle) {
+        if (((FocusTimerState) timerState.getValue()).timerStatus == idle) {
             iconRes = null;
         } else {
-            iconRes = ((FocusTimerState) timerState.getValue()).phase.isBreak() ? Integer.valueOf(2131165473)
+            iconRes = ((FocusTimerState) timerState.getValue()).timerStatus.isBreak() ? Integer.valueOf(2131165473)
                     : Integer.valueOf(2131165472);
         }
         // The alpha targets 0.8 while the secondaryState flag is true and 0 otherwise. Icon and
@@ -563,9 +563,9 @@ public final class ComposeLambda implements B6.f_2 {
                             nameBorder = w.y_2.a(0, B0.y_2.m);
                         }
                         composer.p(false);
-                        int defaultFlags = FieldDefaults.defaultFlags;
+                        int defaultFlags = CardDefaults.stable;
                         long transparent = B0.y_2.m;
-                        FieldColors nameColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors nameColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         float fieldHeight = 50;
                         u0.t_2 nameFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814809220);
@@ -578,7 +578,7 @@ public final class ComposeLambda implements B6.f_2 {
                         }
                         B6.c_2 onNameChange = (B6.c_2) nameChange;
                         composer.p(false);
-                        InputFields.PlainTextField(nameValue, onNameChange, nameFieldModifier, false, nameStyle,
+                        e7.l.b(nameValue, onNameChange, nameFieldModifier, false, nameStyle,
                                 "\u540d\u79f0\uff0c\u4f8b\u5982\u4ef7\u683c", null, null, null, null, 0, 0, null, null,
                                 nameColors, null, nameBorder, composer, 1573296, 3072, 0, 778136);
                         composer.p(true);
@@ -612,7 +612,7 @@ public final class ComposeLambda implements B6.f_2 {
                         // transparent border; only the name field switches its border.
                         float noBorderWidth = 0;
                         w.F_2 descriptionBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors descriptionColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors descriptionColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 descriptionFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814861963);
                         Object descriptionChange = composer.R();
@@ -622,7 +622,7 @@ public final class ComposeLambda implements B6.f_2 {
                         }
                         B6.c_2 onDescriptionChange = (B6.c_2) descriptionChange;
                         composer.p(false);
-                        InputFields.PlainTextField(descriptionValue, onDescriptionChange, descriptionFieldModifier,
+                        e7.l.b(descriptionValue, onDescriptionChange, descriptionFieldModifier,
                                 false, descriptionStyle, "\u6587\u672c\uff0c\u53ef\u4e3a\u7a7a", null, null, null, null,
                                 0, 0, null, null, descriptionColors, null, descriptionBorder, composer, 1573296, 3072, 6,
                                 778136);
@@ -653,7 +653,7 @@ public final class ComposeLambda implements B6.f_2 {
                         long unitColor = d0.j2_2.s(composer).q;
                         app.mapping.P_2 unitStyle = new app.mapping.P_2(unitColor, unitFontSize, null, null, 0L, 6, 0L, 16744444);
                         w.F_2 unitBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors unitColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors unitColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 unitFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814907908);
                         Object unitChange = composer.R();
@@ -663,7 +663,7 @@ public final class ComposeLambda implements B6.f_2 {
                         }
                         B6.c_2 onUnitChange = (B6.c_2) unitChange;
                         composer.p(false);
-                        InputFields.PlainTextField(unitValue, onUnitChange, unitFieldModifier, false, unitStyle,
+                        e7.l.b(unitValue, onUnitChange, unitFieldModifier, false, unitStyle,
                                 "\u5355\u4f4d\uff0c\u4f8b\u5982\u5143", null, null, null, null, 0, 0, null, null,
                                 unitColors, null, unitBorder, composer, 1573296, 3072, 6, 778136);
                         composer.p(true);
@@ -696,7 +696,7 @@ public final class ComposeLambda implements B6.f_2 {
                         // Only the default value field passes keyboard options.
                         L.f0_2 keyboardOptions = new L.f0_2(9, 0, 123);
                         w.F_2 defaultBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors defaultColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors defaultColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 defaultFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814953932);
                         Object defaultChange = composer.R();
@@ -706,7 +706,7 @@ public final class ComposeLambda implements B6.f_2 {
                         }
                         B6.c_2 onDefaultChange = (B6.c_2) defaultChange;
                         composer.p(false);
-                        InputFields.PlainTextField(defaultValue, onDefaultChange, defaultFieldModifier, false,
+                        e7.l.b(defaultValue, onDefaultChange, defaultFieldModifier, false,
                                 defaultStyle, "\u9ed8\u8ba4\u503c\uff0c\u4f8b\u598210", null, null, keyboardOptions,
                                 null, 0, 0, null, null, defaultColors, null, defaultBorder, composer, 1573296, 3120, 6,
                                 776088);

@@ -12,32 +12,22 @@ import C.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import U0.ComposeNodeFactory;
 import U0.ComposeNodeKeys;
-import androidx.room.CalendarWidgetUi;
 import app.compose.util.ColorLongKt;
-import app.compose.util.SpacerKt;
 import app.ui.compose3.TextKt;
 import app.widget.TodoWidgetData;
 import com.pelbelor.prismclock.R;
 import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionLocalMap;
-import k2.ColorFilter;
-import k2.ImageColorFilter;
-import k2.ImageResource;
-import k2.LayoutModifier;
 import o0.ComposableLambda;
 import kotlin.Unit;
 import r1.TextUnit;
-import t2.RowScope;
 import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;
 import u0.ModifierUtils;
 import u0.VerticalAlignment;
-import v5.ProgressAnimations;
-import x2.FontWeight;
-import x2.TextStyle;
-import y2.Color;
+import app.viewmodel.T2_2;
 
 public final class OptionRowContent2 implements Function3 {
     public final int variant;
@@ -101,7 +91,7 @@ public final class OptionRowContent2 implements Function3 {
                 } else {
                     // The progress ring is drawn in color over the whole box, and the resulting
                     // modifier is handed to the wrapped content.
-                    Modifier modifierRing = ProgressAnimations.progressRing(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), this.color, composer, 14);
+                    Modifier modifierRing = v5.a_2.a(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), this.color, composer, 14);
                     // 0 gives the wrapped lambda no change info, so it decides on its own whether
                     // to skip.
                     Integer integer = 0;
@@ -110,7 +100,7 @@ public final class OptionRowContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) obj;
+                t2.s_2 rowScope = (t2.s_2) obj;
                 // This branch and the default one never skip. They rebuild their text and icon on
                 // every call.
                 Composer composer = (Composer) obj2;
@@ -118,21 +108,21 @@ public final class OptionRowContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 long fontSize = ColorLongKt.sp(14);
                 long color = this.color;
-                Color textColor = new Color(color);
-                TextStyle textStyle = new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(), null, 120);
-                TextKt.Text((String) this.data, null, textStyle, 0, composer, 0, 10);
-                SpacerKt.Spacer(ColorLongKt.spacing(4), composer, 0);
-                ImageResource icon = new ImageResource(R.drawable.ic_budget);
-                LayoutModifier iconSize = ColorLongKt.sizeModifier(16);
+                y2.h_2 textColor = new y2.h_2(color);
+                x2.h_2 textStyle = new x2.h_2(textColor, new r1.o_2(fontSize), new x2.b_2(), null, 120);
+                T2_2.b((String) this.data, null, textStyle, 0, composer, 0, 10);
+                l5.i_2.C(l5.g_2.J(4), composer, 0);
+                k2.a_2 icon = new k2.a_2(R.drawable.ic_budget);
+                k2.p_2 iconSize = l5.g_2.I(16);
                 // The icon is tinted with the text color at 70% alpha, so it reads as secondary to
                 // the label.
                 long tint = ColorValue.withAlpha(0.7F, color);
-                Color tintColor = new Color(tint);
-                CalendarWidgetUi.Image(icon, "选择分组", iconSize, 0, new ImageColorFilter(new ColorFilter(tintColor)), composer, 32816, 8);
+                y2.h_2 tintColor = new y2.h_2(tint);
+                androidx.room.h_2.r(icon, "选择分组", iconSize, 0, new k2.e_2(new k2.t_2(tintColor)), (g0.r_2) composer, 32816, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) obj;
+                t2.s_2 rowScope = (t2.s_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -141,20 +131,20 @@ public final class OptionRowContent2 implements Function3 {
                 long fontSize = ColorLongKt.sp(10);
                 long color = this.color;
                 long textColor = ColorValue.withAlpha(0.5F, color);
-                Color textColorProvider = new Color(textColor);
-                TextKt.Text(progressText, null, new TextStyle(textColorProvider, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
-                SpacerKt.Spacer(ColorLongKt.spacing(2), composer, 0);
-                boolean collapsed = todoWidgetData.collapsed;
+                y2.h_2 textColorProvider = new y2.h_2(textColor);
+                T2_2.b(progressText, null, new x2.h_2(textColorProvider, new r1.o_2(fontSize), null, null, 124), 0, composer, 0, 10);
+                l5.i_2.C(l5.g_2.J(2), composer, 0);
+                boolean collapsed = todoWidgetData.isCollapsed;
                 // The icon and its content description swap together with collapsed, so they
                 // always describe the same state.
                 int iconRes = collapsed ? R.drawable.ic_chevron_up_mini : R.drawable.ic_chevron_down_mini;
-                ImageResource icon = new ImageResource(iconRes);
+                k2.a_2 icon = new k2.a_2(iconRes);
                 String contentDescription = collapsed ? "展开" : "收起";
-                LayoutModifier iconSize = ColorLongKt.sizeModifier(14);
+                k2.p_2 iconSize = l5.g_2.I(14);
                 // Both the text and the chevron use the color at 50% alpha.
                 long tint = ColorValue.withAlpha(0.5F, color);
-                Color tintColor = new Color(tint);
-                CalendarWidgetUi.Image(icon, contentDescription, iconSize, 0, new ImageColorFilter(new ColorFilter(tintColor)), composer, 32768, 8);
+                y2.h_2 tintColor = new y2.h_2(tint);
+                androidx.room.h_2.r(icon, contentDescription, iconSize, 0, new k2.e_2(new k2.t_2(tintColor)), (g0.r_2) composer, 32768, 8);
                 return Unit.INSTANCE;
             }
         }
