@@ -26,7 +26,7 @@ public class l {
     // the ints after the composer are its change and default masks. Headless nothing is laid out
     // or typed into: the placeholder is composed as text in the placeholder colour when the value
     // is empty, and the value otherwise.
-    public static void b(String value, B6.c_2 onValueChange, u0.t_2 modifier, boolean readOnly, Object textStyle, String placeholder,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, u0.t_2 modifier, boolean readOnly, Object textStyle, String placeholder,
                          Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
                          int minLines, Object visualTransformation, Object interactionSource,
                          app.ui.compose2.CustomTextFieldColors colors, Object shape, Object border, Object composer,

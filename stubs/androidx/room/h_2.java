@@ -37,4 +37,6 @@ public class h_2 extends CoroutinesRoom {
 
     public static final void i(int currentTimeMinutes, float startX, float startY, app.badge.draw.FlipTimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
     }
+    // An icon cache (ImageVector) that a composable fills on first use.
+    public static H0.f_2 a_5;
 }

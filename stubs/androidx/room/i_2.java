@@ -33,4 +33,6 @@ public final class i_2 {
 
     public static final void m(String query, java.util.List list, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
     }
+    // An icon cache (ImageVector) that a composable fills on first use.
+    public static H0.f_2 a_5;
 }
