@@ -5,4 +5,8 @@ package G;
 // Members are the ones the callers use.
 
 public class q_2 {
+    /** The intervals of items this content declared. */
+    public G.w0_2 k() {
+        return null;
+    }
 }

@@ -19,4 +19,15 @@ public class w0_2 {
     public Object f(int p0) {
         return null;
     }
+    /** The added intervals, in order, and the item count they cover. */
+    public final java.util.List<Object> intervals = new java.util.ArrayList<>();
+    public int size;
+
+    /** Adds an interval of count items that share value; an empty interval adds nothing. */
+    public void a(int count, Object value) {
+        if (count < 0) throw new IllegalArgumentException("size should be >=0, but was " + count);
+        if (count == 0) return;
+        intervals.add(value);
+        size += count;
+    }
 }

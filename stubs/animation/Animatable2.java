@@ -5,7 +5,7 @@ package animation;
 // Members are the ones the callers use.
 
 public class Animatable2 {
-    public Object animationState;
+    public AnimatableFloat animationState;
     public static Object coerce(animation.Animatable2 p0, Object p1) {
         return null;
     }

@@ -5,5 +5,5 @@ package animation;
 // Members are the ones the callers use.
 
 public class AnimatableFloat {
-    public Object valueState;
+    public snapshot.MutableState valueState;
 }

@@ -5,7 +5,7 @@ package gestures;
 // Members are the ones the callers use.
 
 public class Animator {
-    public Object scrollBy(float p0) {
-        return null;
+    public float scrollBy(float p0) {
+        return 0f;
     }
 }

@@ -5,7 +5,7 @@ package gestures;
 // Members are the ones the callers use.
 
 public class Tolerance {
-    public static Object isNearZero(float p0) {
-        return null;
+    public static boolean isNearZero(float p0) {
+        return Math.abs(p0) < 0.5f;
     }
 }

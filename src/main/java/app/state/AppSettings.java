@@ -196,4 +196,11 @@ public final class AppSettings {
     public static float scale(float value) {
         return dp(value);
     }
+
+    /**
+     * Pixels to scaled pixels (text sizes), following the font scale: the inverse of toPx.
+     */
+    public static float scaled(float px) {
+        return px / Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
 }

@@ -22,4 +22,9 @@ public abstract class GlobalLoadingController {
     public static void showLoading() {
         loadingStateFlow.j(null, new GlobalLoadingData(GlobalLoadingState.LOADING, 4));
     }
+
+    /** The name the login and code screens call hide by. */
+    public static void hideLoading() {
+        hide();
+    }
 }

@@ -124,7 +124,7 @@ import input.WidgetState;
 
 import app.compose.util.ColorLongKt;
 
-import composable.ComposableLambda;
+import o0.ComposableLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -135,13 +135,11 @@ import keys.IndexedKeyLambda;
 
 import lists.ContentTypeLambda;
 
-import control.Controller;
 
 import app.focus.FruitStore;
 
 import app.badge.draw.FocusTimerStyleConfig;
 
-import prefs.SettingsStore;
 
 import fling.FlingDecay;
 
@@ -306,7 +304,7 @@ public final class TaggedLambda implements Function1 {
                 float labelHeight = AppSettings.dp(180.0f);
                 float lineX = Float.intBitsToFloat((int) (drawRipplesIfNeed.getSize() >> 32)) / two;
                 float gap = AppSettings.dp(60.0f);
-                TextPosition position = ((GuideStep) thirdArg).position;
+                TextPosition position = ((GuideStep) thirdArg).textPosition;
                 int ordinal = position.ordinal();
                 float arrowY;
                 float lineStartY;
@@ -352,8 +350,8 @@ public final class TaggedLambda implements Function1 {
                     } else {
                         meshData = new Pair(Float.valueOf(lineStartY + bend), Float.valueOf(arrowY - bend));
                     }
-                    float controlStart = ((Number) meshData.first).floatValue();
-                    float controlEnd = ((Number) meshData.second).floatValue();
+                    float controlStart = ((Number) meshData.getFirst()).floatValue();
+                    float controlEnd = ((Number) meshData.getSecond()).floatValue();
                     BrushSpec path = PathFactory.create();
                     path.moveTo(lineX, lineStartY);
                     path.lineTo(lineX, controlStart);
@@ -401,7 +399,7 @@ public final class TaggedLambda implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keyFactory, list);
                 // Rows are keyed through the index key lambda. Each row receives the controller,
                 // map and store from the other slots.
-                LazyColumn.addContent(list.size(), keyLambda, new ContentTypeLambda(list, 5), new ComposableLambda(new TodoContentLambda(list, (Controller) secondArg, (Map) thirdArg, (FruitStore) fourthArg, 0), 2039820996, true));
+                LazyColumn.addContent(list.size(), keyLambda, new ContentTypeLambda(list, 5), new ComposableLambda(new TodoContentLambda(list, (R7.B_2) secondArg, (Map) thirdArg, (FruitStore) fourthArg, 0), 2039820996, true));
                 return unit;
             }
             case 5: {
@@ -441,9 +439,9 @@ public final class TaggedLambda implements Function1 {
             case 6: {
                 ComposeHost LazyColumn2 = (ComposeHost) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                Function1 onSelect = (Function1) firstArg;
-                Function0 onDismiss = (Function0) secondArg;
-                MutableState mutableState2 = (MutableState) fourthArg;
+                B6.c_2 onSelect = (B6.c_2) firstArg;
+                B6.a_2 onDismiss = (B6.a_2) secondArg;
+                g0.Y mutableState2 = (g0.Y) fourthArg;
                 // The header item is added before the rows, so it always comes first in the list.
                 ComposeHost.addItem(LazyColumn2, null, new ComposableLambda(new SheetContent(onSelect, onDismiss, mutableState2, 2), -1548011021, true), 3);
                 ValueMapper keyFactory = new ValueMapper(19);
@@ -610,7 +608,7 @@ public final class TaggedLambda implements Function1 {
                 ComposeHost LazyColumn3 = (ComposeHost) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 CoroutineScope scope = (CoroutineScope) firstArg;
-                SettingsStore settingsStore = (SettingsStore) secondArg;
+                FruitStore settingsStore = (FruitStore) secondArg;
                 MutableState firstState = (MutableState) thirdArg;
                 MutableState secondState = (MutableState) fourthArg;
                 // Eight items, indexed 0 to 7, share the same scope, store and states, and each
@@ -663,7 +661,7 @@ public final class TaggedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 ((MutableState) secondArg).setValue(webView);
-                webView.setWebViewClient(new LoadingWebViewClient((MutableState) thirdArg, (MutableState) fourthArg));
+                webView.setWebViewClient(new LoadingWebViewClient((g0.Y) thirdArg, (g0.Y) fourthArg));
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);

@@ -96,4 +96,20 @@ public final class DatePickerKt {
         composer.startRestartGroup(1138027351);
         composer.u();
     }
+
+    /**
+     * The numbers of a dial ring: twelve labels, one every five ticks (0 at the top), placed on
+     * the given radius around the centre and turned with the ring by rotation degrees. The inner
+     * ring writes them with two digits.
+     */
+    public static void drawClockNumbers(drawing.DrawScope scope, long center, float radius, app.theme.ClockColors colors, app.mapping.DigitStyle digitStyle, long fontSize, float rotation, boolean inner) {
+        float centerX = Float.intBitsToFloat((int) (center >> 32));
+        float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        for (int i = 0; i < 12; i++) {
+            int value = i * 5;
+            String label = inner ? String.format(java.util.Locale.ROOT, "%02d", value) : String.valueOf(value);
+            double angle = Math.toRadians(i * 30 - 90 + rotation);
+            scope.drawText(label, centerX + (float) Math.cos(angle) * radius, centerY + (float) Math.sin(angle) * radius, colors.numberColor, fontSize);
+        }
+    }
 }

@@ -267,4 +267,11 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
 
     override suspend fun getSessionCollectionRecords(sessionId: String) =
         query("SELECT * FROM fruit_collection_records WHERE sessionId = ? ORDER BY createdAt DESC", sessionId, mapper = ::records)
+
+    companion object {
+        /** The batch add's default body, run for a transaction block that holds this DAO. */
+        @JvmStatic
+        suspend fun invokeAddFruitCollectionsBatch(dao: FruitDao_Impl, fruitCounts: Map<String, Int>, sessionId: String?, source: String) =
+            dao.addFruitCollectionsBatch(fruitCounts, sessionId, source)
+    }
 }

@@ -1,0 +1,6 @@
+package lang;
+
+// Kotlin's Ref.IntRef under an invented name, with the field name its callers use.
+public class ProgressTracker {
+    public int count;
+}

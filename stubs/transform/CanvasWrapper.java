@@ -1,0 +1,13 @@
+package transform;
+
+// Headless Compose stand-in (foundation, ui, animation): nothing is drawn.
+// A draw context's DrawTransform under an invented name: the rotation applied last.
+public class CanvasWrapper {
+    public float degrees;
+    public long pivot;
+
+    public void rotate(float degrees, long pivot) {
+        this.degrees = degrees;
+        this.pivot = pivot;
+    }
+}
