@@ -27,7 +27,7 @@ import app.ui.compose2.CalendarPicker;
 import components.CardContentLambda;
 import app.ui.compose2.CardDefaults;
 import app.ui.compose2.ChartComposables;
-import app.ui.compose2.ComposeContentLambda;
+import ui.ComposeContentLambda;
 import components.ComposeOutlines;
 import app.ui.compose2.CustomTextFieldColors;
 import app.ui.compose2.DatePickerKt;
@@ -108,6 +108,7 @@ import state.MutableStateSetter;
 import tabs.TabSelectAction;
 
 import actions.NoOpAction;
+import app.ui.common.InvokeAction;
 
 import sheets.SelectionList;
 import sheets.StateUpdateLambda;

@@ -251,4 +251,10 @@ public final class CalendarPicker {
 
     public static final void J(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /** Text whose glyphs are filled with a gradient of colors running in direction. */
+    public static void gradientText(String text, List colors, app.theme.GradientDirection direction, u0.t_2 modifier, float fontSize, j1.t_2 fontWeight, g0.r_2 composer, int changed, int default_) {
+        composer.startRestartGroup(-1418251009);
+        composer.u();
+    }
 }
