@@ -15,4 +15,16 @@ public final class CalendarUtils {
     public static int combineList(java.util.List list, int hash, int multiplier) {
         return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
     }
+
+    /** prefix followed by value, as a composition key. */
+    public static String concatKey(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Closes the open group, opens one with key and reads its remembered value. */
+    public static Object nextGroupRememberedValue(int key, g0.r_2 composer, boolean end) {
+        composer.p(end);
+        composer.e0(key);
+        return composer.R();
+    }
 }

@@ -229,4 +229,11 @@ public class TextBuilder {
         A1.g_2.g(key, composer, endPrevious);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum that met no branch: the group with key is opened and closed, and the error is handed back to throw. */
+    public static kotlin.NoWhenBranchMatchedException unknownTypeError(int key, g0.r_2 composer, boolean end) {
+        composer.e0(key);
+        composer.p(end);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

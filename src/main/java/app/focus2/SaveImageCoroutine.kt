@@ -4,19 +4,23 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import ui.model.Background
-import app.model.BackgroundPreset
+import ui.model.Background as BackgroundPreset
 import ui.model.BackgroundPresets
 import app.state.LoggerDelegate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // 保存图片协程
-suspend fun saveImageCoroutine(
-    context: Context,
-    uri: Uri,
-    onAtmosphereSelected: (BackgroundPreset) -> Unit,
-    sheetState: app.pager.SheetPagerState,
-    backgroundLists: MutableState<List<Background>>
-) {
+class SaveImageCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val onAtmosphereSelected: (BackgroundPreset) -> Unit,
+    private val sheetState: H.c_2,
+    private val backgroundLists: MutableState<Any?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Any exception, including one from the selection callback, is logged and not rethrown.
     try {
         val filePath = withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -36,9 +40,10 @@ suspend fun saveImageCoroutine(
 
             // Scrolls back to page 0 only after the list is reloaded and the new preset is
             // selected.
-            app.pager.PagerLayout.scrollToPage(sheetState, 0)
+            H.J_2.g(sheetState, 0)
         }
     } catch (e: Exception) {
         LoggerDelegate.delegate.logInfo("FocusAtmosphereBottomSheet", "保存图片异常: ${e.message}")
     }
+}
 }

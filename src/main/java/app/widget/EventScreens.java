@@ -50,9 +50,9 @@ public abstract class EventScreens {
 
     static {
         TaskListType type = TaskListType.TODO;
-        defaultTaskLists = l5.i_2.b0(new TaskList[]{new TaskList("1", "工作任务", type, 0, null,
-                0L, 0L, false, 248, null),
-                new TaskList("2", "个人事项", type, 0, null, 0L, 0L, false, 248, null)});
+        defaultTaskLists = l5.i_2.b0(new TaskList[]{new TaskList("1", "工作任务", type, 0, "active",
+                System.currentTimeMillis(), System.currentTimeMillis(), true),
+                new TaskList("2", "个人事项", type, 0, "active", System.currentTimeMillis(), System.currentTimeMillis(), true)});
     }
 
     /**

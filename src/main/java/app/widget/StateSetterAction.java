@@ -32,7 +32,7 @@ public final class StateSetterAction implements Function1 {
             case 0:
                 List items = (List) value;
                 Intrinsics.checkNotNullParameter(items, "it");
-                List presets = WidgetConfigScreen.presetList;
+                List presets = EventScreens.defaultTaskLists;
                 mutableState.setValue(items);
                 return unit;
             case 1:
@@ -40,13 +40,13 @@ public final class StateSetterAction implements Function1 {
                 EventItem eventItem = (EventItem) value;
                 Intrinsics.checkNotNullParameter(eventItem, "it");
                 String id = eventItem.getId();
-                List presets2 = WidgetConfigScreen.presetList;
+                List presets2 = EventScreens.defaultTaskLists;
                 mutableState.setValue(id);
                 return unit;
             case 2:
                 EventItem event = (EventItem) value;
                 Intrinsics.checkNotNullParameter(event, "event");
-                List presets3 = WidgetConfigScreen.presetList;
+                List presets3 = EventScreens.defaultTaskLists;
                 // Selection is matched by id, not by object equality.
                 List selected = (List) mutableState.getValue();
                 // Toggle: remove the event if it is already selected, otherwise append it.
@@ -78,26 +78,26 @@ public final class StateSetterAction implements Function1 {
             case 3:
                 WidgetStyleConfig widgetStyleConfig = (WidgetStyleConfig) value;
                 Intrinsics.checkNotNullParameter(widgetStyleConfig, "it");
-                List presets4 = WidgetConfigScreen.presetList;
+                List presets4 = EventScreens.defaultTaskLists;
                 mutableState.setValue(widgetStyleConfig);
                 return unit;
             case 4:
                 Boolean enabled = (Boolean) value;
                 // A null value throws NullPointerException here when unboxed.
                 enabled.booleanValue();
-                List presets5 = WidgetConfigScreen.presetList;
+                List presets5 = EventScreens.defaultTaskLists;
                 mutableState.setValue(enabled);
                 return unit;
             case 5:
                 TodoFilter todoFilter = (TodoFilter) value;
                 Intrinsics.checkNotNullParameter(todoFilter, "it");
-                List presets6 = WidgetConfigScreen.presetList;
+                List presets6 = EventScreens.defaultTaskLists;
                 mutableState.setValue(todoFilter);
                 return unit;
             default:
                 TodoSortMode todoSortMode = (TodoSortMode) value;
                 Intrinsics.checkNotNullParameter(todoSortMode, "it");
-                List presets7 = WidgetConfigScreen.presetList;
+                List presets7 = EventScreens.defaultTaskLists;
                 mutableState.setValue(todoSortMode);
                 return unit;
         }
