@@ -44,4 +44,9 @@ public class u_2 {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // A Boolean state's setter under this R8 name.
+    public static void X(snapshot.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
