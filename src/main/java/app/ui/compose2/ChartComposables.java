@@ -102,4 +102,20 @@ public final class ChartComposables {
 
     public static final void u(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * A screen with a title bar: the title with its back icon and action, then the screen's
+     * content below it, when there is one.
+     */
+    public static final void TitleBar(String title, Object modifier, Object onBack, Object actions, H0.f_2 navigationIcon,
+                                      Object titleContent, Object bottomContent, boolean centered, boolean showDivider,
+                                      boolean transparent, long containerColor, long titleColor, o0.e_2 content,
+                                      g0.r_2 composer, int changed, int changed1, int defaults) {
+        app.ui.compose3.N0_2.b(navigationIcon, null, null, titleColor, composer, 48, 4);
+        app.ui.compose3.O3_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131066);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

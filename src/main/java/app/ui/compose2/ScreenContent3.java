@@ -251,7 +251,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 allClick = (B6.a_2) allRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u5168\u90e8", null, isAllFilter, null, 0L, 0L, null, 0.0F, allClick, composer, 6,
+            ChartComposables.TextChip("\u5168\u90e8", null, isAllFilter, null, 0L, 0L, null, 0.0F, allClick, composer, 6,
                     506);
             boolean isTodayFilter = currentFilter == TodoFilter.TODAY;
             composer.e0(-1939555628);
@@ -263,7 +263,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 todayClick = (B6.a_2) todayRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u4eca\u5929", null, isTodayFilter, null, 0L, 0L, null, 0.0F, todayClick, composer,
+            ChartComposables.TextChip("\u4eca\u5929", null, isTodayFilter, null, 0L, 0L, null, 0.0F, todayClick, composer,
                     6, 506);
             boolean isTomorrowFilter = currentFilter == TodoFilter.TOMORROW;
             composer.e0(-1939548617);
@@ -275,7 +275,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 tomorrowClick = (B6.a_2) tomorrowRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u660e\u5929", null, isTomorrowFilter, null, 0L, 0L, null, 0.0F, tomorrowClick,
+            ChartComposables.TextChip("\u660e\u5929", null, isTomorrowFilter, null, 0L, 0L, null, 0.0F, tomorrowClick,
                     composer, 6, 506);
             boolean isWeekFilter = currentFilter == TodoFilter.THIS_WEEK;
             composer.e0(-1939541416);
@@ -287,7 +287,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 weekClick = (B6.a_2) weekRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u6700\u8fd17\u5929", null, isWeekFilter, null, 0L, 0L, null, 0.0F, weekClick,
+            ChartComposables.TextChip("\u6700\u8fd17\u5929", null, isWeekFilter, null, 0L, 0L, null, 0.0F, weekClick,
                     composer, 6, 506);
             boolean isOverdueFilter = currentFilter == TodoFilter.OVERDUE;
             composer.e0(-1939534282);
@@ -299,7 +299,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 overdueClick = (B6.a_2) overdueRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u5df2\u8fc7\u671f", null, isOverdueFilter, null, 0L, 0L, null, 0.0F,
+            ChartComposables.TextChip("\u5df2\u8fc7\u671f", null, isOverdueFilter, null, 0L, 0L, null, 0.0F,
                     overdueClick, composer, 6, 506);
         }
         return o6.p_2.a;
@@ -326,7 +326,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 dueDateClick = (B6.a_2) dueDateRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u622a\u6b62\u65e5\u671f", null, isDueDateSort, null, 0L, 0L, null, 0.0F,
+            ChartComposables.TextChip("\u622a\u6b62\u65e5\u671f", null, isDueDateSort, null, 0L, 0L, null, 0.0F,
                     dueDateClick, composer, 6, 506);
             boolean isPrioritySort = currentSort == TodoSortMode.PRIORITY;
             composer.e0(-1939504333);
@@ -338,7 +338,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 priorityClick = (B6.a_2) priorityRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u4f18\u5148\u7ea7", null, isPrioritySort, null, 0L, 0L, null, 0.0F,
+            ChartComposables.TextChip("\u4f18\u5148\u7ea7", null, isPrioritySort, null, 0L, 0L, null, 0.0F,
                     priorityClick, composer, 6, 506);
             boolean isCreatedSort = currentSort == TodoSortMode.CREATED_TIME;
             composer.e0(-1939497289);
@@ -350,7 +350,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 createdClick = (B6.a_2) createdRemembered;
             composer.p(false);
-            SelectableLabel.Option("\u521b\u5efa\u65f6\u95f4", null, isCreatedSort, null, 0L, 0L, null, 0.0F,
+            ChartComposables.TextChip("\u521b\u5efa\u65f6\u95f4", null, isCreatedSort, null, 0L, 0L, null, 0.0F,
                     createdClick, composer, 6, 506);
         }
         return o6.p_2.a;
@@ -785,7 +785,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // first. The back action is second.
                         String title = "\u7ed1\u5b9a".concat(((LoginMethod) this.first).label);
                         H0.f_2 backIcon = ArrowIcons.getArrowBack();
-                        OutlinedTextButton.Render(title, null, (B6.a_2) this.second, null, backIcon, null, null, false,
+                        ChartComposables.TitleBar(title, null, (B6.a_2) this.second, null, backIcon, null, null, false,
                                 false, false, 0L, 0L, null, composer, 0, 0, 8170);
                     }
                     return o6.p_2.a;
@@ -916,7 +916,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // is the action.
                         String title = ((AppState) this.first).title;
                         H0.f_2 backIcon = ArrowIcons.getArrowBack();
-                        OutlinedTextButton.Render(title, null, (B6.a_2) this.second, null, backIcon, null, null, false,
+                        ChartComposables.TitleBar(title, null, (B6.a_2) this.second, null, backIcon, null, null, false,
                                 false, false, 0L, 0L, null, composer, 805306368, 0, 7658);
                     }
                     return o6.p_2.a;
@@ -1025,7 +1025,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // action.
                         o0.e_2 contentBody = o0.f_2.d(-2066177070,
                                 new WidgetContentFactory((Context) this.second, 0), composer);
-                        OutlinedTextButton.Render("\u684c\u9762\u5c0f\u7ec4\u4ef6", null, (B6.a_2) this.first, null,
+                        ChartComposables.TitleBar("\u684c\u9762\u5c0f\u7ec4\u4ef6", null, (B6.a_2) this.first, null,
                                 arrowIcon, null, null, false, false, false, 0L, 0L, contentBody, composer, 6, 384,
                                 4074);
                     }
