@@ -9,7 +9,7 @@ public class ColorValue {
     public static int initMarker;
     public static long BACKGROUND_DEFAULT;
     public static Object BASE;
-    public static Object White;
+    public static long White = B0.y_2.f;
     public long value;
     public static Object BLACK;
     public static long Transparent;
@@ -21,7 +21,7 @@ public class ColorValue {
     public static Object accent;
     public static Object black;
     public static long contentColor;
-    public static long withAlpha(float p0, long p1) { return 0L; }
+    public static long withAlpha(float p0, long p1) { return B0.y_2.b(p0, p1); }
     public static long withAlpha(float p0, Object p1) { return 0L; }
     public static boolean colorsEqual(long p0, long p1) { return false; }
     public static java.lang.String colorString(long p0) { return null; }

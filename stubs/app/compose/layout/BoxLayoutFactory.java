@@ -6,4 +6,5 @@ public class BoxLayoutFactory extends C.BoxLayoutFactory {
     // The box measure policy (C.w_2.d) and Box(modifier) (C.w_2.a) under the names its callers use.
     public static S0.S_2 measurePolicy(u0.j_2 alignment, boolean propagateMinConstraints) { return C.w_2.d(alignment, propagateMinConstraints); }
     public static Object box(Object modifier, Object composer, int changed) { return C.w_2.a(modifier, (g0.r_2) composer, changed); }
+    public static S0.S_2 boxMeasurePolicy(u0.j_2 alignment, boolean propagateMinConstraints) { return C.w_2.d(alignment, propagateMinConstraints); }
 }
