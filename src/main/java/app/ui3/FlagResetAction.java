@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tags 19 and
- * 20 are the edit buttons of a list screen, which switch their state between editing and done;
- * every other tag closes what the state shows by setting it to false.
+ * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
+ * the edit button of a list screen, which switches its state between editing and done; every other
+ * tag closes what the state shows by setting it to false.
  */
 public final class FlagResetAction implements B6.a_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +18,6 @@ public final class FlagResetAction implements B6.a_2 {
     public final Object a() {
         switch (this.tag) {
             case 19:
-            case 20:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             default:

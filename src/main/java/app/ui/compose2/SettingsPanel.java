@@ -15,7 +15,7 @@ import app.ui3.ComposableLambdas3;
 import app.ui3.ComposeLambdaHolder;
 import app.ui3.DialogComposables;
 import app.ui3.FlagResetAction;
-import app.ui3.KindedAction;
+import app.ui3.FlagResetAction;
 import app.ui3.SetFlagAction;
 import app.ui3.StateUpdater;
 import app.viewmodel.FocusTimerState;
@@ -86,7 +86,7 @@ public final class SettingsPanel implements B6.e_2 {
             composer.e0(-1258414774);
             Object remembered = composer.R();
             if (remembered == m_2.a) {
-                remembered = new KindedAction(state, 16);
+                remembered = new FlagResetAction(state, 16);
                 composer.p0(remembered);
             }
             B6.a_2 onClick = (B6.a_2) remembered;
@@ -474,7 +474,7 @@ public final class SettingsPanel implements B6.e_2 {
                         app.ui.compose3.N0_2.a(Z.c_2.C(((FocusTimerState) state.getValue()).enableWhiteNoise ? 2131165499 : 2131165498,
                                         0, composer),
                                 "白噪音", C.S0_2.n(modifierCompanion, 25),
-                                ((FocusTimerState) state.getValue()).backgroundTheme.getColor(), composer, 440, 0);
+                                ((FocusTimerState) state.getValue()).backgroundTheme.getTextColor(), composer, 440, 0);
                     }
                     return unit;
                 }
@@ -487,7 +487,7 @@ public final class SettingsPanel implements B6.e_2 {
                         // Kinds 17, 18 and 20 share this shape and differ only in the icon
                         // resource and the label text.
                         app.ui.compose3.N0_2.a(Z.c_2.C(2131165372, 0, composer), "专注氛围", C.S0_2.n(modifierCompanion, 24),
-                                ((FocusTimerState) state.getValue()).backgroundTheme.getColor(), composer, 440, 0);
+                                ((FocusTimerState) state.getValue()).backgroundTheme.getTextColor(), composer, 440, 0);
                     }
                     return unit;
                 }
@@ -498,7 +498,7 @@ public final class SettingsPanel implements B6.e_2 {
                         composer.X();
                     } else {
                         app.ui.compose3.N0_2.a(Z.c_2.C(2131165431, 0, composer), "白名单应用", C.S0_2.n(modifierCompanion, 24),
-                                ((FocusTimerState) state.getValue()).backgroundTheme.getColor(), composer, 440, 0);
+                                ((FocusTimerState) state.getValue()).backgroundTheme.getTextColor(), composer, 440, 0);
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class SettingsPanel implements B6.e_2 {
                         app.ui.compose3.N0_2.a(Z.c_2.C(((FocusTimerState) state.getValue()).enableWhiteNoise ? 2131165499 : 2131165498,
                                         0, composer),
                                 "白噪音", C.S0_2.n(modifierCompanion, 24),
-                                ((FocusTimerState) state.getValue()).backgroundTheme.getColor(), composer, 440, 0);
+                                ((FocusTimerState) state.getValue()).backgroundTheme.getTextColor(), composer, 440, 0);
                     }
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class SettingsPanel implements B6.e_2 {
                         composer.X();
                     } else {
                         app.ui.compose3.N0_2.a(Z.c_2.C(2131165373, 0, composer), "悬浮计时", C.S0_2.n(modifierCompanion, 24),
-                                ((FocusTimerState) state.getValue()).backgroundTheme.getColor(), composer, 440, 0);
+                                ((FocusTimerState) state.getValue()).backgroundTheme.getTextColor(), composer, 440, 0);
                     }
                     return unit;
                 }
@@ -562,7 +562,7 @@ public final class SettingsPanel implements B6.e_2 {
                         }
                         // Kinds 21 and 22 tint with backgroundTheme.getIconColor(), while kinds 16
                         // to 20 use backgroundTheme.getColor().
-                        long tint = ((FocusTimerState) state.getValue()).backgroundTheme.getIconColor();
+                        long tint = ((FocusTimerState) state.getValue()).backgroundTheme.getButtonColor();
                         app.ui.compose3.N0_2.b(closeIcon, "返回", C.S0_2.n(modifierCompanion, 24), tint, composer, 432, 0);
                     }
                     return unit;
@@ -643,7 +643,7 @@ public final class SettingsPanel implements B6.e_2 {
                             tuneIcon = builder.b();
                             androidx.room.A_2.b = tuneIcon;
                         }
-                        long tint = ((FocusTimerState) state.getValue()).backgroundTheme.getIconColor();
+                        long tint = ((FocusTimerState) state.getValue()).backgroundTheme.getButtonColor();
                         app.ui.compose3.N0_2.b(tuneIcon, "设置", C.S0_2.n(modifierCompanion, 24), tint, composer, 432, 0);
                     }
                     return unit;
@@ -716,7 +716,7 @@ public final class SettingsPanel implements B6.e_2 {
                         composer.e0(-479266198);
                         Object remembered = composer.R();
                         if (remembered == empty) {
-                            remembered = new KindedAction(state, 8);
+                            remembered = new FlagResetAction(state, 8);
                             composer.p0(remembered);
                         }
                         B6.a_2 onClick = (B6.a_2) remembered;
@@ -739,7 +739,7 @@ public final class SettingsPanel implements B6.e_2 {
                         composer.e0(903729696);
                         Object remembered = composer.R();
                         if (remembered == empty) {
-                            remembered = new KindedAction(state, 20);
+                            remembered = new FlagResetAction(state, 20);
                             composer.p0(remembered);
                         }
                         B6.a_2 onClick = (B6.a_2) remembered;
