@@ -6,8 +6,9 @@ package t;
 
 public class I_2 {
     public static u.s0_2 a = new u.s0_2();
-    public static Object c(Object p0, int p1) {
-        return null;
+    // fadeIn
+    public static t.N_2 c(Object p0, int p1) {
+        return new t.N_2();
     }
     public static t.N_2 d(Object p0, int p1) {
         return new t.N_2();
@@ -21,7 +22,8 @@ public class I_2 {
     public static Object g(Object p0, int p1) {
         return null;
     }
-    public static Object j(Object p0, int p1) {
-        return null;
+    // fadeOut
+    public static t.O_2 j(Object p0, int p1) {
+        return new t.O_2();
     }
 }

@@ -105,4 +105,8 @@ public final class g0_2 {
         return z0;
     }
     public static H0.f_2 g;
+
+    // Outlined reads that R8 also merged here: an int state's value.
+    public static int i(g0.Y state) { return ((Number) state.getValue()).intValue(); }
+    public static int h(g0.Y state) { return ((Number) state.getValue()).intValue(); }
 }

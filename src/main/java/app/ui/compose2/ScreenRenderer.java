@@ -719,7 +719,7 @@ public final class ScreenRenderer implements B6.f_2 {
                                 $composer, 1597824, 0, 262058);
                         // The breakdown appears only when uploadDetails is non-empty. An empty map
                         // leaves just the count.
-                        if (!((RealTimeSyncStats) P_2.m($composer, true, -504827792, syncStats)).uploadDetails.isEmpty()) {
+                        if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504827792, syncStats)).uploadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
                             for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).uploadDetails.entrySet()) {
                                 // Keys must be Strings and values Numbers, or the casts throw.
@@ -755,7 +755,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         app.ui.compose3.O3_2.b(String.valueOf(((RealTimeSyncStats) syncStats.getValue()).downloadCount), null,
                                 B0.y_2.k_2, l5.g_2.v(14), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 $composer, 1597824, 0, 262058);
-                        if (!((RealTimeSyncStats) P_2.m($composer, true, -504797101, syncStats)).downloadDetails.isEmpty()) {
+                        if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504797101, syncStats)).downloadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
                             for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).downloadDetails.entrySet()) {
                                 // Same rules as the upload breakdown: String keys, Number values,
@@ -768,7 +768,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         }
                         // The syncing row exists only while isSyncing is true. Its i0 and the
                         // p(true) at the end of this block must stay inside the if together.
-                        if (((RealTimeSyncStats) P_2.m($composer, false, -504781931, syncStats)).isSyncing) {
+                        if (((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, false, -504781931, syncStats)).isSyncing) {
                             C.b_2.g($composer, C.S0_2.h(companion, sectionSpacing));
                             C.O0_2 syncingRowPolicy = C.M0_2.a(C.o_2.a, centerVertically, $composer, 48);
                             int syncingRowKeyHash = Long.hashCode($composer.T);
@@ -1289,7 +1289,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         app.ui.compose3.O3_2.b("\ud83d\udce1 \u540c\u6b65\u76d1\u63a7\u60ac\u6d6e\u7a97", null,
                                 ((d0.f0_2) $composer.j(colorSchemeLocal)).q, titleSize, titleWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-                        long descriptionSize = P_2.d(companion, 4, $composer, 14);
+                        long descriptionSize = ComposeHelpers.resolveColor(companion, 4, $composer, 14);
                         app.ui.compose3.O3_2.b("\u5728\u6240\u6709\u9875\u9762\u9876\u5c42\u663e\u793a\u540c\u6b65\u72b6\u6001\uff08\u4e0a\u4f20/\u4e0b\u8f7d\u6570\uff09",
                                 null, B0.y_2.b(0.8F, ((d0.f0_2) $composer.j(colorSchemeLocal)).q), descriptionSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
