@@ -10,4 +10,6 @@ public class BoxKt2 extends C.BoxKt2 {
     public static void Box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         o0.e_2.call(content, layout.BoxScopeInstance.instance, composer, 0);
     }
+    // Modifier.offset(x, y): headless nothing is placed, so the modifier is handed back as it is.
+    public static u0.t_2 offset(u0.t_2 modifier, float x, float y) { return modifier; }
 }

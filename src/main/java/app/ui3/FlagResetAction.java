@@ -1,24 +1,29 @@
 package app.ui3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * A dialog's dismiss action: clears the flag that shows the dialog. kind tells the dialogs that
- * share this class apart; every kind clears its own flag.
+ * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
+ * the edit button of a list screen, which switches its state between editing and done; every other
+ * tag closes what the state shows by setting it to false.
  */
-public class FlagResetAction implements Function0 {
-    public final g0.Y flag;
-    public final int kind;
+public final class FlagResetAction implements B6.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int tag;
 
-    public FlagResetAction(g0.Y flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
+    public FlagResetAction(androidx.compose.runtime.MutableState state, int tag) {
+        this.state = state;
+        this.tag = tag;
     }
 
     @Override
-    public final Object invoke() {
-        this.flag.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+    public final Object a() {
+        switch (this.tag) {
+            case 19:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
