@@ -25,4 +25,9 @@ public class PermissionRequest extends permission.PermissionRequest {
         E(permission);
         return this;
     }
+
+    // Starts the request; the callback hears the result (j3.g_2's G()).
+    public final void launch(E4.e_2 callback) {
+        G(callback);
+    }
 }

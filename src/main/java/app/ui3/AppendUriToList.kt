@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ suspend fun appendUriToList(uriList: MutableList<String>,
             pendingFlow.value = true
             // Resolves the path on the IO dispatcher. A null path leaves the list untouched and
             // skips the callback.
-            val localPath = withContext(Dispatchers.IO) { app.ui3.OpenUriEffect(uri) }
+            val localPath = withContext(Dispatchers.IO, app.ui3.OpenUriEffect(context, uri, null) as suspend CoroutineScope.() -> String?)
             if (localPath != null) {
                 uriList.add(localPath)
                 onResult(uriList.joinToString(","))

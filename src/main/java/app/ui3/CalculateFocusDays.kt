@@ -10,7 +10,7 @@ suspend fun CalculateFocusDays(
 ) {
     loadingState.value = true
     try {
-        val totalDays = repository.dao.calculateTotalFocusDaysFromRecords()
+        val totalDays = repository.fruitDao.calculateTotalFocusDaysFromRecords()
         resultState.value = "✅ 累计专注天数: ${totalDays}天"
     } catch (e: Exception) {
         resultState.value = "❌ 计算专注天数失败: ${e.message}"

@@ -3,7 +3,7 @@ package app.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import com.pelbelor.prismclock.service.FocusLockService
+import com.pelbelor.prismclock.common.service.FocusLockService
 import kotlinx.coroutines.delay
 import ui.model.TimerSettings
 import app.viewmodel.FocusTimerState

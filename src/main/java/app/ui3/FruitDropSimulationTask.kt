@@ -13,7 +13,7 @@ suspend fun fruitDropSimulationTask(
     i_2.w0(isLoading, true)
     try {
 
-        val totalDays = repository.dao.calculateTotalFocusDaysFromRecords()
+        val totalDays = repository.fruitDao.calculateTotalFocusDaysFromRecords()
 
         val availableFruits = FruitUnlockRules.unlockedFruits(totalDays)
 

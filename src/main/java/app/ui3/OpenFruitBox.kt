@@ -10,7 +10,7 @@ suspend fun OpenFruitBox(
 ) {
     loadingState.value = true
     try {
-        val unopened = repository.dao.getUnopenedFruitBoxes()
+        val unopened = repository.fruitDao.getUnopenedFruitBoxes()
         if (unopened.isEmpty()) {
             resultState.value = "⚠️ 没有可开启的盲盒"
         } else {

@@ -7,7 +7,7 @@ suspend fun orientationChangeHandler(context: android.content.Context) {
         // Throws ClassCastException unless context is an Activity.
         val activity = context as android.app.Activity
         val isTabletMode = FocusOrientationManager.isTablet(activity)
-        val isFocusing = FocusOrientationManager.focusingState.value
+        val isFocusing = FocusOrientationManager.focusingState.value as Boolean
         val isAutoRotationEnabled = FocusOrientationManager.isAutoRotationEnabled(activity)
         val isLandscapeState = FocusOrientationManager.landscapeState
 

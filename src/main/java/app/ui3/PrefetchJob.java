@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.Prefetcher;
+import app.state.AppSettings;
 
 /**
- * Coroutine body with no captured state that returns whatever Prefetcher.prefetch() returns as its
+ * Coroutine body with no captured state that returns the launcher apps (AppSettings.getAllApps()) as its
  * result.
  */
 public final class PrefetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,6 +34,6 @@ public final class PrefetchJob extends SuspendLambda implements Function2<Object
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Prefetcher.prefetch();
+        return AppSettings.getAllApps();
     }
 }

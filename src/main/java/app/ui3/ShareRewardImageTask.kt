@@ -25,7 +25,7 @@ fun ShareRewardImageTask(
         try {
             busy.value = true
             val bitmap = withContext(Dispatchers.Main) {
-                RewardBitmapRenderer.buildRewardShareBitmap(context, rewardItem)
+                RewardBitmapRenderer(context, rewardItem).render()
             }
             // A null bitmap leaves bitmapState and doneState untouched and only shows a toast.
             if (bitmap != null) {

@@ -12,7 +12,7 @@ import app.state.AppSettings
 import ui.model.TimerSettings
 import app.ui.property.PropertyHolder
 import app.viewmodel.FocusTimerViewModel
-import com.pelbelor.prismclock.service.FocusLockService
+import com.pelbelor.prismclock.common.service.FocusLockService
 
 /**
  * kind 0 first ensures notification permission and then runs a kind-1 copy. Any other kind starts
@@ -78,7 +78,7 @@ class StartFocusLock(
         if (focusSession.isStrictFocusMode) {
             val itemName = focusSession.name
             val whitelistApps =
-                if (focusSession.isStrictFocusMode) focusSession.focusWhitelistAppList else emptyList()
+                if (focusSession.isStrictFocusMode) focusSession.getFocusWhitelistAppList() else emptyList()
             if (AppSettings.hasOverlayPermission(context)) {
                 val serviceIntent = Intent(
                     context,

@@ -5,7 +5,7 @@ import android.util.Log
 import android.widget.RemoteViews
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.A_2
-import app.compose.util.composeRemoteViewsWithModifier
+import app.compose.util.CalendarComposablesKt.composeRemoteViewsWithModifier
 import app.state.ContextAction
 import app.widget.EventListContentLambda2
 import app.widget.TodoWidgetDataManager
@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
-import com.pelbelor.prismclock.ui.widget.glance.TodoWidgetData
+import app.widget.TodoWidgetData
 import app.ui.compose3.j2_2
 import g0.m_2
 import g0.r_2
@@ -98,9 +98,9 @@ class WidgetContentFactory(
                 val moveCompletedToEnd = widgetPrefs[WidgetPreferenceKeys.MOVE_COMPLETED_TO_END] as Boolean? ?: false
 
                 val config = WidgetStyleConfig(
-                    textColor = textColor, bgColorHex = bgColor, bgOpacity = opacity,
-                    blurRadius = blur, cornerRadius = radius,
-                    hideCompleted = hideCompleted, moveCompletedToEnd = moveCompletedToEnd
+                    textColor, bgColor, opacity,
+                    blur, radius,
+                    hideCompleted, moveCompletedToEnd
                 )
 
                 // Monday = 1 ... Sunday = 7
@@ -169,9 +169,9 @@ class WidgetContentFactory(
                 val moveCompletedToEnd = widgetPrefs[WidgetPreferenceKeys.MOVE_COMPLETED_TO_END] as Boolean? ?: false
 
                 val config = WidgetStyleConfig(
-                    textColor = textColor, bgColorHex = bgColor, bgOpacity = opacity,
-                    blurRadius = blur, cornerRadius = radius,
-                    hideCompleted = hideCompleted, moveCompletedToEnd = moveCompletedToEnd
+                    textColor, bgColor, opacity,
+                    blur, radius,
+                    hideCompleted, moveCompletedToEnd
                 )
 
                 // Monday = 1 ... Sunday = 7
@@ -227,7 +227,7 @@ class WidgetContentFactory(
                 val radius = widgetPrefs[WidgetPreferenceKeys.CORNER_RADIUS] as Int? ?: 16
                 // Unlike the list branches, hideCompleted and moveCompletedToEnd are not passed,
                 // because a single event is not filtered or reordered here.
-                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius)
+                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius, false, false)
 
                 val ctx = context
                 // Variant 0 here, 1 in branch 5 and 2 in branch 6. The rest of the inputs are
@@ -257,7 +257,7 @@ class WidgetContentFactory(
                 val opacity = widgetPrefs[WidgetPreferenceKeys.BG_OPACITY] as Int? ?: 100
                 val blur = widgetPrefs[WidgetPreferenceKeys.BLUR_RADIUS] as Int? ?: 0
                 val radius = widgetPrefs[WidgetPreferenceKeys.CORNER_RADIUS] as Int? ?: 16
-                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius)
+                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius, false, false)
 
                 val ctx = context
                 A_2.C(null, f_2.d(-521115729, WidgetSectionContent(targetEventId, ctx, widgetData, isDarkMode, isCheckedInToday, config, 1), composer), composer, 48)
@@ -285,7 +285,7 @@ class WidgetContentFactory(
                 val opacity = widgetPrefs[WidgetPreferenceKeys.BG_OPACITY] as Int? ?: 100
                 val blur = widgetPrefs[WidgetPreferenceKeys.BLUR_RADIUS] as Int? ?: 0
                 val radius = widgetPrefs[WidgetPreferenceKeys.CORNER_RADIUS] as Int? ?: 16
-                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius)
+                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius, false, false)
 
                 val ctx = context
                 A_2.C(null, f_2.d(1163563053, WidgetSectionContent(targetEventId, ctx, widgetData, isDarkMode, isCheckedInToday, config, 2), composer), composer, 48)
@@ -323,7 +323,7 @@ class WidgetContentFactory(
                 val opacity = widgetPrefs[WidgetPreferenceKeys.BG_OPACITY] as Int? ?: 100
                 val blur = widgetPrefs[WidgetPreferenceKeys.BLUR_RADIUS] as Int? ?: 0
                 val radius = widgetPrefs[WidgetPreferenceKeys.CORNER_RADIUS] as Int? ?: 16
-                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius)
+                val config = WidgetStyleConfig(textColor, bgColor, opacity, blur, radius, false, false)
 
                 Log.d("TodoListWidget", "读取待办列表，共 ${todoList.size} 条")
 

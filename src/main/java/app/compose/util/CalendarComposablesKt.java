@@ -64,4 +64,9 @@ public final class CalendarComposablesKt {
 
     public static final void showSelectionList(java.util.List items, String label, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Glance's AndroidRemoteViews: hosts a RemoteViews layout the app inflates itself. Headless, it
+    // hosts nothing.
+    public static final void composeRemoteViewsWithModifier(android.widget.RemoteViews remoteViews, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
