@@ -4,5 +4,5 @@ package E;
 // Stands for LazyItemScope.
 // Members are the ones the callers use.
 
-public class d_2 {
+public class d_2 implements app.ui.compose.LazyListScope {
 }

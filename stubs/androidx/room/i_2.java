@@ -33,4 +33,9 @@ public final class i_2 {
 
     public static final void m(String query, java.util.List list, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // An outlined state read that R8 placed here: the Boolean a state holds.
+    public static boolean N(g0.Y state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

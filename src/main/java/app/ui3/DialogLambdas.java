@@ -41,6 +41,16 @@ public final class DialogLambdas implements B6.e_2 {
     public static final DialogLambdas backWithAlpha = new DialogLambdas(23);
     public static final DialogLambdas backToHome = new DialogLambdas(24);
     public static final DialogLambdas tutorial = new DialogLambdas(25);
+    // The same instances under the names the ComposableSingletons holders give them.
+    public static final DialogLambdas HEADER = quoteManagement;
+    public static final DialogLambdas BODY = backFromLanguage;
+    public static final DialogLambdas ICON = editEntry;
+    public static final DialogLambdas TITLE = deleteEntry;
+    public static final DialogLambdas ACTION = quoteContent;
+    public static final DialogLambdas rewardDialog = reward;
+    public static final DialogLambdas storagePermission = storagePermissionTitle;
+    public static final DialogLambdas storageRationale = storagePermissionMessage;
+    public static final DialogLambdas vipDialog = openVip;
     /**
      * Never changes after construction. The constants use 0 through 25, one each.
      */

@@ -213,21 +213,21 @@ public final class FocusScreenLayout implements B6.f_2 {
                }
                case 2: {
                   composer.e0(568984787);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.FlipFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.FlipFocusTimer);
                   androidx.room.h_2.j((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
                }
                case 3: {
                   composer.e0(570637459);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.NeonFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.NeonFocusTimer);
                   androidx.room.p_2.C((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
                }
                case 4: {
                   composer.e0(571102335);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.HourglassFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.HourglassFocusTimer);
                   androidx.room.u_2.v((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
@@ -323,7 +323,7 @@ public final class FocusScreenLayout implements B6.f_2 {
                g0.s_2.J(setLocals, composer, quoteLocals);
                t.T_2.m(quoteKey, composer, setCompositeKey, composer, applyUpdate);
                g0.s_2.J(setModifier, composer, quoteMaterialized);
-               String quote = ((FocusTimerState) uiState.getValue()).quote;
+               String quote = ((FocusTimerState) uiState.getValue()).currentQuote;
                long fontSize = l5.g_2.v(18);
                long quoteColor = ((FocusTimerState) uiState.getValue()).backgroundTheme.getTextColor();
                composer.e0(-1983205875);
@@ -419,21 +419,21 @@ public final class FocusScreenLayout implements B6.f_2 {
                }
                case 2: {
                   composer.e0(578947443);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.FlipFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.FlipFocusTimer);
                   androidx.room.h_2.j((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
                }
                case 3: {
                   composer.e0(580600115);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.NeonFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.NeonFocusTimer);
                   androidx.room.p_2.C((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
                }
                case 4: {
                   composer.e0(581064991);
-                  String title = ((FocusTimerState) uiState.getValue()).labelFor(TimerStyle.HourglassFocusTimer);
+                  String title = ((FocusTimerState) uiState.getValue()).timerColorFor(TimerStyle.HourglassFocusTimer);
                   androidx.room.u_2.v((FocusTimerState) uiState.getValue(), settings, title, null, composer, 0);
                   composer.p(false);
                   break;
@@ -443,7 +443,7 @@ public final class FocusScreenLayout implements B6.f_2 {
             }
 
             composer.p(true);
-            TimerPhase phase = ((FocusTimerState) uiState.getValue()).timerPhase;
+            TimerPhase phase = ((FocusTimerState) uiState.getValue()).timerStatus;
             TimerPhase idle = TimerPhase.IDLE;
             // The settings bar appears only in the IDLE phase. Every other phase shows the status
             // row in a box of the same height (35), so the layout below keeps its place.
@@ -489,25 +489,25 @@ public final class FocusScreenLayout implements B6.f_2 {
                g0.s_2.J(setModifier, composer, statusMaterialized);
                // The first text is for an inactive phase, the second for resting, and the third
                // covers all other cases.
-               String phaseText = !((FocusTimerState) uiState.getValue()).timerPhase.isActive() ? "\u6682\u505c\u4e2d"
-                     : ((FocusTimerState) uiState.getValue()).timerPhase.isResting() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
+               String phaseText = !((FocusTimerState) uiState.getValue()).timerStatus.isActive() ? "\u6682\u505c\u4e2d"
+                     : ((FocusTimerState) uiState.getValue()).timerStatus.isResting() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
                // The POMODORO time-up text for FOCUSING replaces the phase text.
-               String focusDoneText = ((FocusTimerState) uiState.getValue()).timerPhase == TimerPhase.FOCUSING
-                     && settings.getTimerMode() == FocusTimerMode.POMODORO && ((FocusTimerState) uiState.getValue()).isTimeUp
+               String focusDoneText = ((FocusTimerState) uiState.getValue()).timerStatus == TimerPhase.FOCUSING
+                     && settings.getTimerMode() == FocusTimerMode.POMODORO && ((FocusTimerState) uiState.getValue()).isPhaseOvertime
                      ? "\u4e13\u6ce8\u65f6\u95f4\u5df2\u5230\uff0c\u5feb\u53bb\u4f11\u606f\u5427 ~" : phaseText;
                // The resting time-up text wins over both earlier texts. It applies only in RESTING
                // and POMODORO with isTimeUp set, and only when getFocusRepeatType() equals the
                // given string exactly.
-               String statusText = ((FocusTimerState) uiState.getValue()).timerPhase == TimerPhase.RESTING
-                     && settings.getTimerMode() == FocusTimerMode.POMODORO && ((FocusTimerState) uiState.getValue()).isTimeUp
+               String statusText = ((FocusTimerState) uiState.getValue()).timerStatus == TimerPhase.RESTING
+                     && settings.getTimerMode() == FocusTimerMode.POMODORO && ((FocusTimerState) uiState.getValue()).isPhaseOvertime
                      && C6.l.b(settings.getFocusRepeatType(), "\u65e0\u9650")
                      ? "\u4f11\u606f\u65f6\u95f4\u5df2\u5230\uff0c\u5feb\u53bb\u4e13\u6ce8\u5427" : focusDoneText;
                Number iconRes;
                // A null iconRes leaves out both the icon and the spacer after it.
-               if (((FocusTimerState) uiState.getValue()).timerPhase == idle) {
+               if (((FocusTimerState) uiState.getValue()).timerStatus == idle) {
                   iconRes = null;
                } else {
-                  iconRes = ((FocusTimerState) uiState.getValue()).timerPhase.isResting() ? Integer.valueOf(2131165470)
+                  iconRes = ((FocusTimerState) uiState.getValue()).timerStatus.isResting() ? Integer.valueOf(2131165470)
                         : Integer.valueOf(2131165471);
                }
 

@@ -74,6 +74,20 @@ public final class ScreenContentLambda implements Function3 {
     public static final ScreenContentLambda choosePlanTitleItem = new ScreenContentLambda(15);
     public static final ScreenContentLambda vipPrivilegesCard = new ScreenContentLambda(16);
     public static final ScreenContentLambda errorRetryLabel = new ScreenContentLambda(17);
+    // The same instances under the names the ComposableSingletons holders give them.
+    public static final ScreenContentLambda TOP_100_ITEM = top100TitleItem;
+    public static final ScreenContentLambda ROUND_ITEM = headerItem;
+    public static final ScreenContentLambda RETRY_BUTTON = retryButtonLabel;
+    public static final ScreenContentLambda EMPTY_RANKING_CARD = emptyLeaderboardCard;
+    public static final ScreenContentLambda IMAGE_BOX = scaledImageBox;
+    public static final ScreenContentLambda ADD_REWARD_CARD = addRewardCard;
+    public static final ScreenContentLambda GIVE_UP_PERMISSION_BUTTON = authorizeButtonLabel;
+    public static final ScreenContentLambda CANCEL_BUTTON_2 = authorizeCancelLabel;
+    public static final ScreenContentLambda EXCHANGE_CODE_BUTTON = redeemCodeLabel;
+    public static final ScreenContentLambda SPACER_ITEM = leadingItem;
+    public static final ScreenContentLambda CHOOSE_MENU_ITEM = choosePlanTitleItem;
+    public static final ScreenContentLambda VIP_CARD = vipPrivilegesCard;
+    public static final ScreenContentLambda DEFAULT_RETRY_BUTTON = errorRetryLabel;
     /**
      * Fixed at construction and read on every call to choose the branch.
      */
