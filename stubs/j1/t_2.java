@@ -4,7 +4,7 @@ package j1;
 // Stands for FontWeight (Bold, Medium, Normal ... as fields).
 // Members are the ones the callers use.
 
-public class t_2 {
+public class t_2 extends font.TextWeight {
     public Object b;
     public static Object e = null;
     public static j1.t_2 h = new j1.t_2();

@@ -63,4 +63,10 @@ public class A_2 {
     public static final float h0(int minute) {
         return minute * 6.0f;
     }
+
+    // Glance's GlanceTheme(colors, content) under this R8 name: the theme's colours are not drawn
+    // headless (none gives the default ones); the content is composed.
+    public static void C(Object colors, Object content, Object composer, int changed) {
+        o0.e_2.call(content, composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }
