@@ -178,7 +178,7 @@ public final class FocusActionHandler implements B6.c_2 {
                             player.stop();
                             player.play(backgroundPreset.soundRes);
                         }
-                        String str = "切换白噪音类型到: ".concat(backgroundPreset.name);
+                        String str = "切换白噪音类型到: ".concat(backgroundPreset.name());
                         C6.l.g(str, "message");
                         LoggerDelegate.INSTANCE.logDebug("FocusViewModel", str);
                         M6.A_2.y(androidx.lifecycle.O_2.i(focusTimerViewModel), null, new SaveWhiteNoiseJob(focusTimerViewModel, backgroundPreset), 3);

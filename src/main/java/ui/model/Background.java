@@ -11,4 +11,11 @@ public abstract sealed class Background permits Gradient, ImageBackground, Solid
     public abstract String getName();
     public abstract long getTextColor();
     public abstract long getButtonColor();
+
+    /**
+     * The foreground colour the theme draws icons and text in: its text colour.
+     */
+    public long getColor() {
+        return getTextColor();
+    }
 }

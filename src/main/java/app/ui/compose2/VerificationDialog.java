@@ -148,4 +148,9 @@ public abstract class VerificationDialog {
             scope2.recomposeBlock = new VerificationDialogRestart(show, verificationText, onDismiss, onVerified, changed, 1);
         }
     }
+
+    /**
+     * The motivational quotes a verification picks from: the app's built-in quotes.
+     */
+    public static final java.util.List motivationalQuotes = app.repository.Quotes.QUOTES;
 }
