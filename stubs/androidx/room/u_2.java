@@ -42,4 +42,9 @@ public class u_2 {
     /** The search results of the timeline. */
     public static final void M(java.util.List list, String query, boolean expanded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // An outlined state write that R8 placed here too (as i_2.w0): state.value = value.
+    public static void X(g0.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements B6.a_2 {
                 // The selection is read before it is cleared at the end of this case. Clearing it
                 // first would leave nothing to pass to DeleteTaskListJob.
                 TaskList taskList = (TaskList) selectedState.getValue();
-                Intrinsics.d(taskList);
+                Intrinsics.checkNotNull(taskList);
                 TaskHomeViewModel viewModel = (TaskHomeViewModel) this.target;
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new DeleteTaskListJob(taskList, viewModel, null), 3);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class ActionDispatcher2 implements B6.a_2 {
             case 3: {
                 MutableState selectedState = (MutableState) this.source;
                 TodoGroup group = (TodoGroup) selectedState.getValue();
-                Intrinsics.d(group);
+                Intrinsics.checkNotNull(group);
                 TodoGroupViewModel viewModel = (TodoGroupViewModel) this.target;
                 BuildersKt.y(androidx.lifecycle.O_2.i(viewModel), null, new DeleteTodoGroupLambda(viewModel, group, null), 3);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
@@ -155,12 +155,12 @@ public final class ActionDispatcher2 implements B6.a_2 {
 
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!Intrinsics.b(((EventItem) item).getId(), ((EventItem) this.extra).getId())) {
+                    if (!Intrinsics.areEqual(((EventItem) item).getId(), ((EventItem) this.extra).getId())) {
                         remaining.add(item);
                     }
                 }
 
-                ((Function1) this.target).g(remaining);
+                ((Function1) this.target).invoke(remaining);
                 return Unit.INSTANCE;
             }
         }

@@ -19,4 +19,9 @@ public final class CalendarUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The outlined group step that R8 placed here too (as A1.g_2.g): end the group, start the keyed one, read its slot. */
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A1.g_2.g(key, (g0.r_2) composer, isNode);
+    }
 }

@@ -241,4 +241,9 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    /** applyVerticalInset under the R8 name the settings grid calls it by. */
+    public static u0.t_2 r(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        return applyVerticalInset(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
 }
