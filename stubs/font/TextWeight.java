@@ -2,7 +2,7 @@ package font;
 
 // Headless Compose stand-in: FontWeight under a second invented name; j1.t_2 (its R8 name) extends
 // it. bold is FontWeights.Bold (j1.t_2.i), medium the R8-named j1.t_2.h.
-public class TextWeight {
+public class TextWeight extends app.text.FontWeight {
     public static final TextWeight bold = FontWeights.Bold;
     public static final TextWeight medium = j1.t_2.h;
 }

@@ -1,6 +1,14 @@
 package app.compose.layout;
 
 // Headless Compose stand-in: Box layout factory (BoxKt), under an invented name in an invented package. It is one
-// with C.BoxLayoutFactory, which it extends (its members are C.BoxLayoutFactory's).
+// with C.BoxLayoutFactory, which it extends (its members are C.BoxLayoutFactory's); boxMeasure is
+// the Box measure policy for an alignment, C.w_2.d (its R8 name).
 public class BoxLayoutFactory extends C.BoxLayoutFactory {
+    public static S0.S_2 boxMeasure(u0.j_2 alignment, boolean propagateMinConstraints) {
+        return C.w_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static S0.S_2 boxMeasure(app.compose.ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return C.w_2.d((u0.j_2) alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,11 @@
 package app.compose.layout;
 
 // Headless Compose stand-in: ColumnKt, under an invented name in an invented package. It is one
-// with C.ColumnKt, which it extends (its members are C.ColumnKt's).
+// with C.ColumnKt, which it extends (its members are C.ColumnKt's); the policy for an arrangement
+// given as the real name's value is this package's ColumnMeasurePolicy. Nothing is measured headless.
 public class ColumnKt extends C.ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy() {
+        };
+    }
 }

@@ -1,6 +1,11 @@
 package app.compose.layout;
 
 // Headless Compose stand-in: RowKt, under an invented name in an invented package. It is one
-// with C.RowKt, which it extends (its members are C.RowKt's).
+// with C.RowKt, which it extends (its members are C.RowKt's); the policy for an alignment of this
+// package's names is this package's RowMeasurePolicy. Nothing is measured headless.
 public class RowKt extends C.RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, app.compose.ui.VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
 }
