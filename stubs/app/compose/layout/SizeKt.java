@@ -15,4 +15,8 @@ public class SizeKt extends C.SizeKt {
     public static u0.t_2 size(Object modifier, float width, float height) {
         return C.S0_2.o((u0.t_2) modifier, width, height);
     }
+
+    public static u0.t_2 height(Object modifier, float height) {
+        return C.S0_2.h((u0.t_2) modifier, height);
+    }
 }

@@ -20,4 +20,7 @@ public abstract class ComposableSingletons4 {
         ScreenContentLambda screenContentLambda4 = ScreenContentLambda.EMPTY_RANKING_CARD;
         fourthLambda = new o0.e_2(screenContentLambda4, -1285601170, false);
     }
+
+    // The retry button's label under the name the ranking screen reads it by.
+    public static final o0.e_2 retryContent = thirdLambda;
 }

@@ -265,7 +265,7 @@ public abstract class RankingComposables {
             // A full composition always lays out from the companion modifier, and this same value
             // is what the restart block receives at the end of the function.
             modifier2 = ModifierCompanion.Companion;
-            ClockStats frame = FruitUnlockRules.fromFrame(user.getAvatarFrame());
+            ClockStats frame = ClockStats.Companion.fromName(user.getAvatarFrame());
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.bottom, centerHorizontally, $composer, 54);
@@ -312,7 +312,7 @@ public abstract class RankingComposables {
             float frameWidth = rankBadgeSize;
             int frameRes;
             // A decorative frame is drawn over the avatar; without one, a rank medal sits above it.
-            if (frame != frame2 && (frameRes = frame.iconRes) != 0) {
+            if (frame != frame2 && (frameRes = frame.getIconRes()) != 0) {
                 // Each branch uses its own replace-group key. When an avatar frame appears or
                 // disappears, the composer drops the old nodes instead of reusing nodes of a
                 // different shape.
@@ -497,7 +497,7 @@ public abstract class RankingComposables {
             // therefore has the same size, and the highlight never shifts content.
             long borderColor = isMe ? ((ColorScheme) $composer.consume(LocalColorScheme.local)).primary : ColorValue.transparent;
             $composer.endScope(false);
-            ClockStats frame = FruitUnlockRules.fromFrame(user.getAvatarFrame());
+            ClockStats frame = ClockStats.Companion.fromName(user.getAvatarFrame());
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier borderModifier = BorderKt.border(1, borderColor, Shapes.rounded(8), fillModifier);
@@ -565,7 +565,7 @@ public abstract class RankingComposables {
             // The frame is drawn only when it is not NONE and has a nonzero icon resource;
             // otherwise the plain avatar stays alone.
             if (frame != ClockStats.NONE) {
-                int frameRes = frame.iconRes;
+                int frameRes = frame.getIconRes();
                 if (frameRes != 0) {
                     Painter framePainter = PainterResourceKt.painterResource(frameRes, 0, $composer);
                     ContentScale fit = ContentScaleCompanion.Fit;
@@ -798,7 +798,7 @@ public abstract class RankingComposables {
             // in TitleBar's third-parameter slot, which is where onBack is passed.
             ChartComposables.TitleBar("\u4e13\u6ce8\u6392\u884c\u699c", null, onBack, null, AppIcons.backArrow(), null, null, false, false, false, titleColor,
                     titleColor, null, $composer, $dirty << 3 & 896 | 6, 54, 5098);
-            ItemBinding selectedPeriod = ((RankingUiState) uiState.getValue()).selectedPeriod;
+            ItemBinding selectedPeriod = ((RankingUiState) uiState.getValue()).rankingType;
             $composer.startReplaceGroup(-2091298537);
             boolean viewModelChanged2 = $composer.changedNonNull(viewModel);
             Object onSelect = $composer.nextSlot();
@@ -835,7 +835,7 @@ public abstract class RankingComposables {
                 $composer.endScope(false);
             } else {
                 $composer.startReplaceGroup(-2091288991);
-                RankingList(((RankingUiState) uiState.getValue()).rankings, ((RankingUiState) uiState.getValue()).currentUserRank, ((RankingUiState) uiState.getValue()).message, $composer, 0);
+                RankingList(((RankingUiState) uiState.getValue()).rankings, ((RankingUiState) uiState.getValue()).currentUserRank, ((RankingUiState) uiState.getValue()).notice, $composer, 0);
                 $composer.endScope(false);
             }
             $composer.endScope(true);
@@ -873,7 +873,7 @@ public abstract class RankingComposables {
                 if (!iterator.hasNext()) {
                     found = false;
                     break;
-                } else if (((Pair) iterator.next()).second == selectedBinding) {
+                } else if (((Pair) iterator.next()).getSecond() == selectedBinding) {
                     found = true;
                     break;
                 } else {
