@@ -35,4 +35,9 @@ public final class i_2 {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // An outlined state read that R8 placed here: the Boolean a state holds.
+    public static boolean N(g0.Y state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

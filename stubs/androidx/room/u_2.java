@@ -49,4 +49,9 @@ public class u_2 {
     public static void X(snapshot.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // An outlined state write that R8 placed here too (as i_2.w0): state.value = value.
+    public static void X(g0.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -311,4 +311,9 @@ public abstract class ComposeHelpers {
         composer.p0(state);
         return state;
     }
+
+    /** applyVerticalInset under the R8 name the settings grid calls it by. */
+    public static u0.t_2 r(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        return applyVerticalInset(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
 }
