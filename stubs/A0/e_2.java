@@ -6,4 +6,8 @@ package A0;
 public class e_2 {
     public void f(Object p0, Object p1, int p2) { }
     public static float c(Object p0) { return 0f; }
+    // Size as a packed long: the width's float bits high, the height's low.
+    public long a;
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
 }

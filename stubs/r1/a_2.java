@@ -6,7 +6,7 @@ package r1;
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class a_2 {
-    public Object a;
+    public long a;
     public static boolean f(long p0) { return false; }
     public static int j(long p0) { return 0; }
     public static boolean e(long p0) { return false; }
@@ -19,4 +19,7 @@ public class a_2 {
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
     public static u0.t_2 c(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static A0.c_2 w(long p0, long p1) { return null; }
+    // hasBoundedWidth / hasBoundedHeight of packed constraints: the maximum is not infinite.
+    public static boolean d(long p0) { return h(p0) != Integer.MAX_VALUE; }
+    public static boolean c(long p0) { return g(p0) != Integer.MAX_VALUE; }
 }

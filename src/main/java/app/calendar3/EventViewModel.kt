@@ -41,15 +41,15 @@ class EventViewModel(
         .mapLatest { recordDao.listRecords() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
 
-    private val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    internal val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
     val selectedYearState = selectedYear.asStateFlow()
     private val dimension = MutableStateFlow(EventTimeDimension.WEEK)
     val dimensionState = dimension.asStateFlow()
-    private val weekStart = MutableStateFlow(startOfWeek(Calendar.getInstance()))
+    internal val weekStart = MutableStateFlow(startOfWeek(Calendar.getInstance()))
     val weekStartState = weekStart.asStateFlow()
-    private val monthStart = MutableStateFlow(startOfMonth(Calendar.getInstance()))
+    internal val monthStart = MutableStateFlow(startOfMonth(Calendar.getInstance()))
     val monthStartState = monthStart.asStateFlow()
-    private val currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    internal val currentYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
     val currentYearState = currentYear.asStateFlow()
 
     /**

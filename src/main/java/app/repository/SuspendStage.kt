@@ -144,7 +144,7 @@ public class SuspendStage(@JvmField val delegate: FlowCollector<Any?>, @JvmField
                 // If keys repeat, the later entry wins. A missing or non-"true" showQuote becomes
                 // false.
                 val settings = list.associateBy({ it.key }, { it.value })
-                return delegate.emit(QuoteSettings(showQuote = settings["showQuote"]?.toBoolean() ?: false, currentQuote = settings["currentQuote"] ?: QuoteDefaults.quotes[0]))
+                return delegate.emit(QuoteSettings(settings["showQuote"]?.toBoolean() ?: false, settings["currentQuote"] ?: Quotes.QUOTES[0]))
             }
         }
     }

@@ -12,7 +12,7 @@ public abstract class GlobalLoadingController {
         loadingState = new P6.N_2(flow);
     }
 
-    public static void hide() {
+    public static void hideLoading() {
         loadingStateFlow.j(null, new GlobalLoadingData(GlobalLoadingState.HIDDEN, 6));
     }
 

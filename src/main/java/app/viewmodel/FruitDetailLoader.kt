@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import ui.model.copy
+
 class FruitDetailLoader(
     private val viewModel: FruitViewModel4,
     private val fruitState: ui.model.UserFruit

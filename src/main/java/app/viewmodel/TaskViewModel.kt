@@ -338,3 +338,50 @@ class TaskViewModel(
         }
     }
 }
+
+/*
+ * The default lists, items and groups in the names seedDefaults gives them: order is the entities'
+ * sortOrder, timerMode an event item's mode and attributeTemplate its dynamicProperties (the same
+ * property list as JSON).
+ */
+
+private typealias TaskListClass = TaskList
+private typealias TaskItemClass = TaskItem
+private typealias TodoGroupClass = TodoGroup
+private typealias EventItemClass = EventItem
+
+private fun TaskList(id: String, name: String, type: TaskListType, order: Int, createdAt: Long, updatedAt: Long): TaskList =
+    TaskListClass(id = id, name = name, type = type, sortOrder = order, createdAt = createdAt, updatedAt = updatedAt)
+
+private fun TaskItem(
+    id: String,
+    taskListId: String?,
+    type: TaskItemType,
+    order: Int,
+    entityId: String,
+    createdAt: Long = System.currentTimeMillis(),
+    updatedAt: Long = System.currentTimeMillis()
+): TaskItem = TaskItemClass(
+    id = id, taskListId = taskListId, type = type, sortOrder = order, entityId = entityId, createdAt = createdAt, updatedAt = updatedAt
+)
+
+private fun TodoGroup(taskListId: String, name: String, order: Int): TodoGroup =
+    TodoGroupClass(taskListId = taskListId, name = name, sortOrder = order)
+
+/** isPinned has no column in this version of EventItem and nothing reads it, so it is not kept. */
+private fun EventItem(
+    id: String,
+    name: String,
+    isPinned: Boolean,
+    color: Int,
+    icon: String,
+    timerMode: String = FocusTimerMode.POMODORO.value,
+    createdAt: Long,
+    updatedAt: Long,
+    viewType: String,
+    actionMode: String,
+    attributeTemplate: String = "[]"
+): EventItem = EventItemClass(
+    id = id, name = name, color = color, icon = icon, mode = timerMode, createdAt = createdAt, updatedAt = updatedAt,
+    viewType = viewType, actionMode = actionMode, dynamicProperties = attributeTemplate
+)

@@ -34,3 +34,25 @@ fun EventTaskItemUiData(taskItemId: String, sortOrder: Int, isExpanded: Boolean,
  */
 fun EventItemUiData(eventItem: EventItem, weeklyCounts: Map<*, *>, monthlyCounts: Map<*, *>, achievements: List<*>): EventItemUiData =
     EventItemUiDataClass(eventItem, 0, 0, null, weeklyCounts, monthlyCounts, Calendar.getInstance(), Calendar.getInstance(), achievements)
+
+private typealias FruitSessionInfoClass = FruitSessionInfo
+
+/** The fruit detail's session info by name: the focus session and its event item's name, icon and colour. */
+fun FruitSessionInfo(
+    sessionId: String,
+    eventName: String,
+    eventIcon: String,
+    eventColor: Int,
+    durationMinutes: Long,
+    sessionType: String,
+    mood: String?,
+    reflection: String?,
+    startTimestamp: Long,
+    endTimestamp: Long?,
+    date: String
+): FruitSessionInfo = FruitSessionInfoClass(
+    sessionId, eventName, eventIcon, eventColor, durationMinutes, sessionType, mood, reflection, startTimestamp, endTimestamp, date
+)
+
+/** Replaces only the session info, as the class's static copy does. */
+fun UserFruit.copy(sessionInfo: FruitSessionInfo?): UserFruit = UserFruit.copy(this, sessionInfo)
