@@ -5,14 +5,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import kotlinx.coroutines.flow.first
-import model.FlowSource
-import util.UiHelpers
+import app.ui.compose2.FlowSource
+import app.ui.dialog.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TodoReminderLoader(
     private val context: Context,
     private val todos: MutableState<List<DayStatsRequest>>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val allTodos = AppDatabase.getDatabase(context).todoDao().getTodosWithReminders().first()
         val list = allTodos.mapNotNull { todo ->
@@ -29,3 +34,13 @@ class TodoReminderLoader(
         loading.value = false
     }
 }
+
+/**
+ * One todo of the reminder check list: the reminder choices it names and those that have an alarm
+ * set.
+ */
+data class DayStatsRequest(
+    val todo: com.pelbelor.prismclock.data.local.db.entity.Todo,
+    val reminders: List<FlowSource>,
+    val scheduled: List<FlowSource>
+)

@@ -5,14 +5,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import kotlinx.coroutines.flow.first
-import model.FlowSource
-import util.UiHelpers
+import app.ui.compose2.FlowSource
+import app.ui.dialog.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TodoReminderRefresher(
     private val context: Context,
     private val todos: MutableState<List<DayStatsRequest>>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         val updated = AppDatabase.getDatabase(context).todoDao().getTodosWithReminders().first()
         val result = updated.mapNotNull {

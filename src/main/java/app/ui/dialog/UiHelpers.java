@@ -9,8 +9,8 @@ import kotlin.time.DurationUnit;
 /**
  * Small value helpers the files call through this class: clamping, packing two floats into one
  * long, ranges, durations and a flag read; the dialog texts and buttons (TitleText, BodyText,
- * TextButton, OutlinedTextButton); a composition's navigation controller (rememberImageLoader). Its
- * other composables and the todo reminder scheduling are not written here yet.
+ * TextButton, OutlinedTextButton); a composition's navigation controller (rememberImageLoader); the
+ * todo reminder alarms. Its other composables are not written here yet.
  */
 public abstract class UiHelpers {
 
@@ -101,5 +101,74 @@ public abstract class UiHelpers {
             kept = controller;
         }
         return (androidx.navigation.NavHostController) kept;
+    }
+
+    // The todo reminder alarms: one broadcast to TodoAlarmReceiver per reminder choice, told apart
+    // by request code (the todo id and the choice's name). The receiver is named by class name.
+    public static final android.app.PendingIntent createReminderIntent(android.content.Context context, String todoId, String todoName,
+            app.ui.compose2.FlowSource type, long triggerAt, int flags) {
+        android.content.Intent intent = new android.content.Intent("com.example.prismclock.ACTION_TODO_REMINDER");
+        intent.setComponent(new android.content.ComponentName(context, "com.pelbelor.prismclock.data.reminder.TodoAlarmReceiver"));
+        intent.putExtra("extra_todo_id", todoId);
+        intent.putExtra("extra_todo_name", todoName);
+        intent.putExtra("extra_reminder_type", type.name());
+        intent.putExtra("extra_reminder_time", triggerAt);
+        return android.app.PendingIntent.getBroadcast(context, (todoId + type.name()).hashCode(), intent, flags);
+    }
+
+    // Sets an alarm for each reminder the todo names that still lies ahead. The due moment is the
+    // due date's day at dueTime ("HH:mm"), or the day's start without a time; without a date, or
+    // once completed, nothing is set. Unknown names are skipped.
+    public static final void scheduleTodoReminders(android.content.Context context, com.pelbelor.prismclock.data.local.db.entity.Todo todo) {
+        Long dueDate = todo.getDueDate();
+        if (todo.isCompleted() || dueDate == null) {
+            return;
+        }
+        java.util.Calendar due = java.util.Calendar.getInstance();
+        due.setTimeInMillis(dueDate);
+        due.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        due.set(java.util.Calendar.MINUTE, 0);
+        String dueTime = todo.getDueTime();
+        if (dueTime != null && dueTime.contains(":")) {
+            String[] parts = dueTime.split(":");
+            due.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0].trim()));
+            due.set(java.util.Calendar.MINUTE, Integer.parseInt(parts[1].trim()));
+        }
+        due.set(java.util.Calendar.SECOND, 0);
+        due.set(java.util.Calendar.MILLISECOND, 0);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        for (String name : todo.getReminders().split(",")) {
+            app.ui.compose2.FlowSource type;
+            try {
+                type = app.ui.compose2.FlowSource.valueOf(name.trim());
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            long triggerAt = due.getTimeInMillis() - type.offsetMillis;
+            if (triggerAt <= System.currentTimeMillis()) {
+                continue;
+            }
+            android.app.PendingIntent broadcast = createReminderIntent(context, todo.getId(), todo.getName(), type, triggerAt,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+            // Without the exact-alarm permission the alarm is inexact, as for a snooze.
+            if (android.os.Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
+            } else {
+                alarmManager.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
+            }
+        }
+    }
+
+    // Cancels every reminder alarm of the todo that is set.
+    public static final void cancelTodoReminders(android.content.Context context, String todoId) {
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        for (app.ui.compose2.FlowSource type : app.ui.compose2.FlowSource.values()) {
+            android.app.PendingIntent broadcast = createReminderIntent(context, todoId, "", type, 0L,
+                    android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_IMMUTABLE);
+            if (broadcast != null) {
+                alarmManager.cancel(broadcast);
+                broadcast.cancel();
+            }
+        }
     }
 }
