@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import app.state.LoggerDelegate.logError
+import app.state.LoggerDelegate.logInfo
+import app.state.timerStatus
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import kotlinx.coroutines.CoroutineScope
@@ -16,27 +19,27 @@ import kotlin.time.toDuration
  */
 suspend fun FocusTimerViewModel.initFocus(entityId: String, entityType: String) {
     // 1. 尝试从 SharedPreferences 恢复本地持久化的计时
-    val isLocalInfoActive = timerManager.preferences()
+    val isLocalInfoActive = timerManager.prefs
         .getBoolean("is_active", false) // 检查是否有活跃的持久化会话
     if (isLocalInfoActive) {
-        val currentInfo = timerManager.currentSessionInfo()
+        val currentInfo = timerManager.restorableFocusItem
         // A persisted session is reused only when both id and type match this entity.
         if (currentInfo != null && currentInfo.first == entityId && currentInfo.second == entityType) {
             // A failed restore falls through to the checks below.
             if (restoreTimer(entityId, entityType)) {
                 logInfo("FocusTimerViewModel", "initFocus: 恢复计时器成功 (ID: $entityId)")
-                syncStateFromTimer(timerManager.timerState.value) // 同步 Manager 的状态到 UI
+                syncStateFromTimer(timerManager.stateFlow.value) // 同步 Manager 的状态到 UI
                 return // 成功恢复，直接返回
             }
         }
     }
 
     // 2. 检查计时器的目标 ID 是否匹配且正在恢复中
-    val currentTimerState = timerManager.timerState.value
+    val currentTimerState = timerManager.stateFlow.value
 
-    // Skipping the reset keeps the UI from showing idle while the manager is still restoring this
-    // entity.
-    if (currentTimerState.focusItem?.id == entityId && currentTimerState.restoreState.isRestoring) {
+    // Skipping the reset keeps the UI from showing idle while the manager already runs a session of
+    // this entity.
+    if (currentTimerState.focusItem?.id == entityId && currentTimerState.timerStatus != TimerPhase.IDLE) {
         logInfo("FocusTimerViewModel", "initFocus: 检测到正在恢复会话 (ID: $entityId)，跳过初始化重置，直接同步 Manager 状态")
         syncStateFromTimer(currentTimerState)
         return
@@ -46,11 +49,9 @@ suspend fun FocusTimerViewModel.initFocus(entityId: String, entityType: String) 
     _uiState.update {
         // Cleared first so a failed lookup below leaves no earlier item on screen.
         it.copy(
-            selectedFocusItem = null,
-            runningState = TimerPhase.IDLE,
-            displayTime = 0L,
-            startTime = 0L,
-            pomodoroTargetTime = 0L,
+            currentFocusItem = null,
+            timerStatus = TimerPhase.IDLE,
+            remainingTime = 0L,
         )
     }
 
@@ -88,14 +89,12 @@ suspend fun FocusTimerViewModel.initFocus(entityId: String, entityType: String) 
         // become seconds, e.g. 90 gives 5400.
         _uiState.update { currentState ->
             currentState.copy(
-                selectedFocusItem = timerSettings as EventItem,
-                selectedEntityType = entityType,
-                selectedEntityId = entityId,
-                pomodoroTargetTime = pomodoroDuration,
-                correctDuration = duration.toDuration(DurationUnit.MINUTES).inWholeSeconds,
-                displayTime = 0L, // New session always starts with 0 elapsed time
-                startTime = 0L,
-                runningState = TimerPhase.IDLE // Ensure it's idle for a new session
+                currentFocusItem = timerSettings as EventItem,
+                currentEntityType = entityType,
+                currentEntityId = entityId,
+                remainingTime = pomodoroDuration,
+                accumulatedTime = duration.toDuration(DurationUnit.MINUTES).inWholeSeconds,
+                timerStatus = TimerPhase.IDLE // Ensure it's idle for a new session
             )
         }
         logInfo("FocusTimerViewModel", "initFocus: 初始化新会话成功 ${timerSettings.name} (type: $entityType)")

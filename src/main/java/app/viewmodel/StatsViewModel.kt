@@ -48,6 +48,7 @@ class StatsViewModel(
     // 存储的状态
     // ============================================================
     private val _selectedTaskListId = MutableStateFlow<String?>(null)
+    val selectedTaskListId: StateFlow<String?> = _selectedTaskListId.asStateFlow()
 
     private val _selectionState = MutableStateFlow(true)
 

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,8 +12,11 @@ import kotlinx.coroutines.flow.first
  */
 class TaskEventsLoader(
     private val viewModel: StatsViewModel,
-    private val viewType: FocusItemViewType
-) {
+    private val viewType: FocusItemViewType,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Does nothing when no task list is selected; any exception is printed and swallowed, so the
      * caller never sees a failure.

@@ -277,7 +277,7 @@ class EventCalendarViewModel(
                 val eventItem = eventItemDao.getEventItemById(eventId)
                 // Both a missing event and an event without quick record enabled end here without
                 // writing a record.
-                if (eventItem == null || !eventItem.isQuickRecord()) {
+                if (eventItem == null || !eventItem.isQuickRecord) {
                     ToastUtils.showToast("事件不存在或未启用快速记录")
                     LoggerDelegate.logException(null, "EventCalendarViewModel", "事件不存在或未启用快速记录")
                     return@launch
@@ -386,3 +386,10 @@ class EventCalendarViewModel(
         }
     }
 }
+
+/**
+ * The calendar display config saveDisplayConfig stores in the item's extraInfo under
+ * "calendarDisplayConfig"; the default config when none is stored.
+ */
+private fun EventItem.getCalendarDisplayConfig(): CalendarDisplayConfig =
+    getExtraInfoString("calendarDisplayConfig")?.let { Gson().fromJson(it, CalendarDisplayConfig::class.java) } ?: CalendarDisplayConfig()
