@@ -72,7 +72,7 @@ public final class LoginViewModel extends V_2 {
         SharedPreferences prefs = VipManager.sharedPrefs;
         VipManager.refreshVipStatus();
         if (((UserInfo) UserManager.userInfoFlow.getValue()) != null) {
-            ArrayList handlers = PendingList.handlers;
+            ArrayList handlers = PendingList.pending;
             int size = handlers.size();
             int index = 0;
             // The size is read once, so handlers appended during the loop are not visited.
@@ -96,7 +96,7 @@ public final class LoginViewModel extends V_2 {
             AvatarFrameRepository avatarFrameRepository = loginViewModel.avatarFrameRepository;
             avatarFrameRepository.getClass();
             if (!K6.e_2.T0(avatarFrameCode)) {
-                ClockStats frame = FruitUnlockRules.parseFrame(avatarFrameCode);
+                ClockStats frame = ClockStats.Companion.fromName(avatarFrameCode);
                 // A code that parses to NONE leaves the current frame unchanged and logs nothing.
                 if (frame != ClockStats.NONE) {
                     avatarFrameRepository.equipFrame(frame);

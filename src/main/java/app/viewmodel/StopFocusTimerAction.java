@@ -2,8 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 import app.action.UiHelpers;
-import app.common.ServiceRequests;
-import app.service.ServiceCommands;
+import android.content.Intent;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.service.FocusTimerService;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class StopFocusTimerAction extends SuspendLambda
         this.owner.timerManager.endSession(TimerPhase.CANCELLED);
         int notificationId = FocusTimerService.notificationId;
         Context context = App.context;
-        ServiceCommands.stop(ServiceRequests.current());
+        context.stopService(new Intent(context, FocusTimerService.class));
         return Unit.INSTANCE;
     }
 }

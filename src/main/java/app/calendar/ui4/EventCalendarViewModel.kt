@@ -393,3 +393,23 @@ class EventCalendarViewModel(
  */
 private fun EventItem.getCalendarDisplayConfig(): CalendarDisplayConfig =
     getExtraInfoString("calendarDisplayConfig")?.let { Gson().fromJson(it, CalendarDisplayConfig::class.java) } ?: CalendarDisplayConfig()
+
+/**
+ * The record list's delete and the display config's save as the jobs EventRecordCallback launches;
+ * the trailing argument is the completion the Java launcher passes (always null).
+ */
+class DeleteRecordJob(
+    private val viewModel: EventCalendarViewModel,
+    private val recordId: String,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteRecord(recordId)
+}
+
+class SaveDisplayConfigJob(
+    private val viewModel: EventCalendarViewModel,
+    private val config: CalendarDisplayConfig,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveDisplayConfig(config)
+}
