@@ -229,4 +229,9 @@ public class TextBuilder {
         A1.g_2.g(key, composer, endPrevious);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An outlined three-part string concatenation.
+    public static String build(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.action.UiHelpers;
-import app.sort.SortComparator;
+import app.viewmodel.SortComparator;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem;

@@ -19,4 +19,11 @@ public final class CalendarUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The last steps of a data class's toString that R8 placed here: the int, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

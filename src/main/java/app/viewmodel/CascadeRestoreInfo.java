@@ -36,7 +36,7 @@ public final class CascadeRestoreInfo {
 
     @Override
     public final int hashCode() {
-        return this.taskList.hashCode() + (this.todo.item.hashCode() * 31);
+        return this.taskList.hashCode() + (this.todo.hashCode() * 31);
     }
 
     @Override

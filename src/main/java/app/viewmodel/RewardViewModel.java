@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import P6.N_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -24,8 +25,8 @@ import ui.model.UserFocusPointsStats;
 public final class RewardViewModel extends ViewModel {
     public final RewardRepository rewardRepository;
 
-    public final N_2 records;
-    public final N_2 activeRewards;
+    public final StateFlow records;
+    public final StateFlow activeRewards;
     public final MutableStateFlow mutableState;
     public final N_2 state;
 

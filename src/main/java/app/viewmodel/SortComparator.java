@@ -13,11 +13,12 @@ import ui.model.AchievementBadge;
 
 /**
  * The sort kind picks the key: entry time "HH:mm" in minutes (0 ascending, 4 descending), event start,
- * badge priority, group sort order, or the b component (5 and 6 ascending, any other kind descending).
+ * badge priority, group sort order, or the b component (5 and 6 ascending, any other kind descending);
+ * 12 orders deleted items by their last change, the latest first.
  */
 public final class SortComparator implements Comparator<Object> {
     /**
-     * Fixed for the instance. Any kind outside 0 to 6 falls to the default branch.
+     * Fixed for the instance. Any kind outside 0 to 6 and 12 falls to the default branch.
      */
     public final int sortKind;
 
@@ -96,6 +97,10 @@ public final class SortComparator implements Comparator<Object> {
             }
             case 6: {
                 return CalendarComposablesKt.compareNullable((Long) ((kotlin.Pair) obj1).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
+            }
+            // The trash list: deleted items by their last change, the latest first.
+            case 12: {
+                return Long.compare(((app.repository.DeletedItem) obj2).updatedAt(), ((app.repository.DeletedItem) obj1).updatedAt());
             }
             default: {
                 // Arguments are swapped relative to kind 6, which gives descending order.

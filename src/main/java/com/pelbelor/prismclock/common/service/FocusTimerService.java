@@ -281,7 +281,7 @@ public final class FocusTimerService extends Service {
                         // Otherwise flagState is set to true and OpenActivity is opened.
                         ActionRunner focusSettings = FocusStateHolder.focusSettings;
                         if (focusSettings != null) {
-                            focusSettings.run();
+                            focusSettings.invoke();
                         } else {
                             Boolean flagValue = Boolean.TRUE;
                             g0_2 flagState = FocusStateHolder.flagState;
