@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import app.repository.TaskEventMerger
 import com.pelbelor.prismclock.data.local.db.AppDatabase
+import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension
 import androidx.lifecycle.ViewModel
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 度量页 ViewModel
@@ -101,7 +104,7 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
         _selectedListId,
         allTaskItems
     ) { records, listId, tasks ->
-        TaskEventMerger(records, listId, tasks)
+        suspendCoroutineUninterceptedOrReturn<List<EventRecord>> { cont -> TaskEventMerger(4, 1, null).i(records, listId, tasks, cont) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     // 分类账：统计各个分类的总时长
@@ -112,7 +115,7 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
         _selectedListId,
         allTaskItems
     ) { events, taskLedgers, loading, selectedListId, tasks ->
-        EventListFilter(events, taskLedgers, loading, selectedListId, tasks)
+        suspendCoroutineUninterceptedOrReturn<List<EventItem>> { cont -> EventListFilter(null).e(events, taskLedgers, loading, selectedListId, tasks, cont) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
 
