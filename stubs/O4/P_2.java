@@ -34,4 +34,10 @@ public class P_2 {
         composer.e0(innerKey);
         return composer.R();
     }
+
+    // Outlined pair of steps between a title and its description: a spacer of the given height in
+    // dp under the modifier (nothing is laid out headless), then the description's size, n.sp.
+    public static long d(Object modifier, int spacerDp, g0.r_2 composer, int sp) {
+        return l5.g_2.v(sp);
+    }
 }

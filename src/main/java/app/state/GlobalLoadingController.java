@@ -12,7 +12,7 @@ public abstract class GlobalLoadingController {
         loadingState = new P6.N_2(flow);
     }
 
-    public static void hideLoading() {
+    public static void hide() {
         loadingStateFlow.j(null, new GlobalLoadingData(GlobalLoadingState.HIDDEN, 6));
     }
 
