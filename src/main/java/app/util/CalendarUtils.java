@@ -39,4 +39,11 @@ public final class CalendarUtils {
     public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A1.g_2.g(key, (g0.r_2) composer, isNode);
     }
+
+    /** The last steps of a data class's toString that R8 placed here: the int, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
