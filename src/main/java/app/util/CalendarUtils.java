@@ -19,4 +19,11 @@ public final class CalendarUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** An outlined composer step that R8 placed here: closes the open group, opens the group with this key and returns its remembered value. */
+    public static Object switchGroup(int key, g0.r_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.e0(key);
+        return composer.R();
+    }
 }

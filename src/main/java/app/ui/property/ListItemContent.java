@@ -15,7 +15,7 @@ import com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 import ui.model.EventItemUiData;
 import ui.model.EventTaskItemUiData;
-import ui.model.TaskItemUiData;
+import ui.model.TaskItem2;
 
 /**
  * Draws one list row. The kind picks the element type: 0 ComposableBody, 1 and 2 BadgeResponse, 3
@@ -236,14 +236,14 @@ public final class ListItemContent implements B6.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    TaskItemUiData item = (TaskItemUiData) this.items.get(index);
+                    TaskItem2 item = (TaskItem2) this.items.get(index);
                     composer.e0(615073082);
                     // These two groups are opened for every task item. The two p(false) calls
                     // after the if close them, event or not.
                     composer.e0(2098051049);
                     // Only event entries are rendered as cards.
                     if (item instanceof EventTaskItemUiData) {
-                        EventItemUiData event = ((EventTaskItemUiData) item).event;
+                        EventItemUiData event = ((EventTaskItemUiData) item).uiData;
                         // This extra group, opened only for events, is closed by the p(false) just
                         // before the card call.
                         composer.e0(2098056502);

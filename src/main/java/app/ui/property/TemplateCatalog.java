@@ -75,7 +75,7 @@ public abstract class TemplateCatalog {
 			$composer.e0(852334242);
 			Object rememberedGroup = $composer.R();
 			if (rememberedGroup == empty) {
-				StyleGroup stylegroup = StyleGroup.DAILY;
+				PropertyItem stylegroup = StyleGroup.DAILY;
 				rememberedGroup = g0.s_2.C("all");
 				$composer.p0(rememberedGroup);
 			}
@@ -83,7 +83,7 @@ public abstract class TemplateCatalog {
 			g0.Y selectedGroup = (g0.Y) rememberedGroup;
 			$composer.p(false);
 			String selectedValue = (String) selectedGroup.getValue();
-			StyleGroup stylegroup = StyleGroup.DAILY;
+			PropertyItem stylegroup = StyleGroup.DAILY;
 			List filtered = templates;
 			// "all" keeps the catalog itself as the list, with no copy. Any other value builds a
 			// new list of the templates whose group id equals it, in catalog order. An id no
