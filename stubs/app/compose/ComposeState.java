@@ -4,4 +4,6 @@ package app.compose;
 // an invented name, app.compose.ComposeState: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposeState {
+    /** The toggle value the state holds. */
+    public boolean value;
 }

@@ -1856,4 +1856,9 @@ public abstract class EventEditorScreens {
             scope.d = new EventEditorRouteUpdate(property, onEdit, onDelete, onMoveUp, onMoveDown, changed, 17);
         }
     }
+
+    /** An outlined state write that R8 placed here: stores the flag in the state. */
+    public static void setStateValue(g0.Y state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

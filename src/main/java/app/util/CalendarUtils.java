@@ -26,4 +26,9 @@ public final class CalendarUtils {
         composer.e0(key);
         return composer.R();
     }
+
+    /** The same outlined step under the name other callers use. */
+    public static Object cachedValue(int key, g0.r_2 composer, boolean changed) {
+        return switchGroup(key, composer, changed);
+    }
 }

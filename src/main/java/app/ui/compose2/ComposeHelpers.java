@@ -241,4 +241,14 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    /** buildSizedBox under the name other callers use. */
+    public static u0.t_2 closeNodes(g0.r_2 composer, boolean first, boolean second, u0.q_2 modifier, float fraction) {
+        return buildSizedBox(composer, first, second, modifier, fraction);
+    }
+
+    /** applyLayoutModifier under the name other callers use. */
+    public static u0.t_2 weight(float weight, boolean fill, u0.t_2 modifier) {
+        return applyLayoutModifier(weight, fill, modifier);
+    }
 }

@@ -7,12 +7,12 @@ import C.w0_2;
 
 import app.clock.ui.SwitchLambda;
 
-import app.ui.compose2.ClickActionLambda;
+import app.ui.compose2.ActionLambda4;
 import app.ui.compose2.ComposableLambdaWrapper;
 import app.ui.compose2.ComposeContent;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.DispatchLambda3;
-import app.ui.compose2.SheetDetent;
+import app.ui.helpers.ModalSheetValue;
 
 import app.ui.helpers.UiComposablesKt;
 
@@ -53,7 +53,7 @@ public abstract class ColorPickerSheet {
                 & 0x493) == 1170 && composer.G()) {
             composer.X();
         } else {
-            UiComposablesKt.BottomSheet(onDismiss, null, SheetDetent.Expanded, null, 0L, 0L, 0.0F, null, null, new r1.f_2(650), null, null,
+            UiComposablesKt.BottomSheet(onDismiss, null, ModalSheetValue.Expanded, null, 0L, 0L, 0.0F, null, null, new r1.f_2(650), null, null,
                     o0.f_2.d(-245331909, new ComposeContent(propertyOption, list, onDismiss, onConfirm, 9), composer), composer, 390, 3078, 7162);
         }
         t0_2 scope = composer.u();
@@ -273,7 +273,7 @@ public abstract class ColorPickerSheet {
             if (confirmChanged != 0 || confirmValue == empty) {
                 // The action receives the original propertyOption together with the current name
                 // and color states.
-                ClickActionLambda confirmAction = new ClickActionLambda(onConfirm, propertyOption, nameState, selectedColorState, 5);
+                ActionLambda4 confirmAction = new ActionLambda4(onConfirm, propertyOption, nameState, selectedColorState, 5);
                 composer.p0(confirmAction);
                 confirmValue = confirmAction;
             }

@@ -6,7 +6,7 @@ import C.w0_2;
 import app.state.ScreenRenderer;
 import app.ui.compose2.ScheduledActionInvoker;
 import app.ui.compose2.SelectionRestartLambda;
-import app.ui.compose2.SheetMode;
+import app.ui.helpers.ModalSheetValue;
 import app.ui.compose2.TodoSectionLambda;
 import app.calendar.DispatchFunction;
 import app.calendar.ui3.ScreenContent;
@@ -297,7 +297,7 @@ public abstract class TemplateCatalog {
 			$composer.X();
 		} else {
 			// The sheet opens in SheetMode.Expanded.
-			SheetMode initialMode = SheetMode.Expanded;
+			ModalSheetValue initialMode = ModalSheetValue.Expanded;
 			// onDismiss goes straight to the sheet. The content lambda carries onTemplateSelected,
 			// the only input compared in $dirty.
 			UiComposablesKt.ModalBottomSheetLayout(
