@@ -43,4 +43,12 @@ public class CalendarUtils {
     public static Object restartGroup(int p0, g0.Composer p1, boolean p2) {
         return null;
     }
+    // The same steps for callers that hold the composer and the node keys under their other names.
+    public static Object applyKeyHash(int p0, runtime.Composer p1, nodes.ComposeNodeSetter p2, runtime.Composer p3, nodes.ComposeNodeUpdater p4) {
+        return null;
+    }
+    // Closes the open node; the spacer of the given height below it takes no node headless.
+    public static void endNodeWithSpacer(runtime.Composer composer, boolean isNode, ui.ModifierCompanion modifier, float height, runtime.Composer spacerComposer) {
+        composer.endGroup(isNode);
+    }
 }

@@ -3,4 +3,26 @@ package app.compose.layout;
 // Headless Compose stand-in: androidx.compose.foundation.layout.Arrangement, under an invented name in an invented package. It is one
 // with C.Arrangement, which it extends (its members are C.Arrangement's).
 public class Arrangement extends C.Arrangement {
+
+    // Arrangement.Top: children from the start, one after another (reversed order when asked).
+    public static void placeTopAligned(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
+
+    // Arrangement.Bottom: the same run of children, ending at totalSize.
+    public static void placeBottomAligned(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) consumed += size;
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
 }

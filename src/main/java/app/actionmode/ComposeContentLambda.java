@@ -28,7 +28,7 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.SizeKt;
 import app.compose.layout.WeightModifier;
 
-import composehelpers.CalendarUtils;
+import A1.CalendarUtils;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -428,8 +428,8 @@ public final class ComposeContentLambda implements Function3 {
                         Object[] formatArgs = new Object[1];
                         EventStatistics statistics = (EventStatistics) data;
                         StatComposables.statItem("事件个数", String.valueOf(statistics.eventCount), composer, 6);
-                        StatComposables.statItem("累计记录次数", String.valueOf(statistics.totalCount), composer, 6);
-                        formatArgs[0] = statistics.dailyAverage;
+                        StatComposables.statItem("累计记录次数", String.valueOf(statistics.recordCount), composer, 6);
+                        formatArgs[0] = statistics.avgRecordPerDay;
                         // The daily average is formatted to one decimal place using the default
                         // locale. For example, 2.46 becomes "2.5", and some locales use a comma as
                         // the separator.
@@ -452,9 +452,9 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerKt.set(setter2, composer, locals3);
                         CalendarUtils.applyKeyHash(n3, composer, setter3, composer, updater);
                         ComposerKt.set(setter4, composer, secondRow);
-                        StatComposables.statItem("累计记录天数", String.valueOf(statistics.totalDays), composer, 6);
-                        StatComposables.statItem("最佳连续天数", String.valueOf(statistics.bestStreak), composer, 6);
-                        StatComposables.statItem("当前连续天数", String.valueOf(statistics.currentStreak), composer, 6);
+                        StatComposables.statItem("累计记录天数", String.valueOf(statistics.recordDays), composer, 6);
+                        StatComposables.statItem("最佳连续天数", String.valueOf(statistics.maxContinuousDays), composer, 6);
+                        StatComposables.statItem("当前连续天数", String.valueOf(statistics.currentContinuousDays), composer, 6);
                         composer.endGroup(true);
                         // The first endGroup closes the second stats row and the next one closes
                         // the outer column. The first row was closed before the second row was
@@ -1121,12 +1121,12 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerKt.set(setter4, composer, firstRow);
                         Object[] formatArgs = new Object[1];
                         EventRecordStatistics statistics = (EventRecordStatistics) data;
-                        CommonKt.statItem("累计记录次数", String.valueOf(statistics.totalCount), composer, 6);
-                        formatArgs[0] = statistics.dailyAverage;
+                        CommonKt.statItem("累计记录次数", String.valueOf(statistics.recordCount), composer, 6);
+                        formatArgs[0] = statistics.avgRecordPerDay;
                         CommonKt.statItem("日均记录次数", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), composer, 6);
                         // A zero or negative average interval shows "-" instead of a number. For
                         // example, 0 shows "-" and 3.04 shows "3.0".
-                        float averageInterval = statistics.averageInterval;
+                        float averageInterval = statistics.avgIntervalDays;
                         CommonKt.statItem("平均间隔天数",
                                 averageInterval > 0.0F ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(averageInterval)}, 1))
                                 : "-", composer, 6);
@@ -1146,9 +1146,9 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerKt.set(setter2, composer, locals3);
                         CalendarUtils.applyKeyHash(n3, composer, setter3, composer, updater);
                         ComposerKt.set(setter4, composer, secondRow);
-                        CommonKt.statItem("累计记录天数", String.valueOf(statistics.totalDays), composer, 6);
-                        CommonKt.statItem("最佳连续天数", String.valueOf(statistics.bestStreak), composer, 6);
-                        CommonKt.statItem("当前连续天数", String.valueOf(statistics.currentStreak), composer, 6);
+                        CommonKt.statItem("累计记录天数", String.valueOf(statistics.recordDays), composer, 6);
+                        CommonKt.statItem("最佳连续天数", String.valueOf(statistics.maxContinuousDays), composer, 6);
+                        CommonKt.statItem("当前连续天数", String.valueOf(statistics.currentContinuousDays), composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }

@@ -14,7 +14,7 @@ import canvas.DrawScope
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
 import composable.ComposableLambda
-import core.CreateTodoArgs
+import app.ui.TaggedLambda as CreateTodoArgs
 import app.ui.ItemMeasurer
 import core.ItemSpan
 import app.ui.LazyItemProvider
@@ -37,7 +37,7 @@ import keys.ItemsKey
 import app.ui.compose.ComposeHost
 import lazylist.LazyListState
 import lifecycle.LifecycleDisposer
-import navigation.ScreenLauncher
+import app.ui.dialog.AppUtilsKt
 import observer.LifecycleStateObserver
 import placement.LayoutNodeKey
 import placement.LayoutNodeScope
@@ -226,7 +226,7 @@ class DispatchFunction(
                     }
                 }; Unit }
         23 -> { val quadrant = TodoQuadrant.NOT_URGENT_NOT_IMPORTANT
-                ScreenLauncher.open(first as Context, "screen_create_todo",
+                AppUtilsKt.startTransparentScreen(first as Context, "screen_create_todo",
                     CreateTodoArgs(second as String, quadrant, p1 as Long?, null, 10)); Unit }
         24 -> { p1 as ComposeHost; val count = ItemsHolder(21)
                 (first as List<*>).let { l -> p1.addContent(l.size, ItemsBlock(8, count, l),

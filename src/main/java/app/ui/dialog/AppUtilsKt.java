@@ -86,4 +86,18 @@ public final class AppUtilsKt {
     public static int getColumnIndexOrThrow(String name, android.database.Cursor cursor) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * Opens the screen named by route in the transparent container; launch adds the screen's
+     * arguments to the intent first. An activity context opens it without a transition.
+     */
+    public static final void startTransparentScreen(Context context, String route, kotlin.jvm.functions.Function1 launch) {
+        android.content.Intent intent = new android.content.Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity.class);
+        intent.putExtra("route_key", route);
+        launch.invoke(intent);
+        context.startActivity(intent);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).overridePendingTransition(0, 0);
+        }
+    }
 }
