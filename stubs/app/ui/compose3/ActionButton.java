@@ -45,4 +45,9 @@ public class ActionButton {
     // The calendar's round action button; it lays out nothing headless.
     public static void drawActionButton(float height, int changed, long strokeWidth, androidx.compose.runtime.Composer composer, u0.t_2 modifier) {
     }
+    // The animation spec of a motion scheme key (MotionSchemeKeyTokens.value()); headless every key
+    // gives the same spec, as no frames run.
+    public static transitions.AnimationSpec motionSpec(tokens.MotionTokens token, Object composer) {
+        return new transitions.AnimationSpec();
+    }
 }

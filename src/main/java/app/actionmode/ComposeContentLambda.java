@@ -30,8 +30,8 @@ import app.compose.layout.WeightModifier;
 
 import A1.CalendarUtils;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import H2.G_2;
 import app.navigation2.NavAction;
 
 import app.state.ContextAction;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The remember call sits in its own replace group because it runs only
                             // on the branch where a date exists.
                             composer.startReplaceGroup(1436082882);
-                            NavController navController = (NavController) data;
+                            G_2 navController = (G_2) data;
                             boolean controllerChanged = composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
                             // The click action is rebuilt only when a different NavController
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 function0 = (Function0) remembered;
                             composer.endGroup(false);
-                            androidx.room.h_2.f(date, function0, (NavController) data, null, composer, 0);
+                            androidx.room.h_2.f(date, function0, (G_2) data, null, composer, 0);
                         }
                     }
                     return unit;

@@ -124,6 +124,22 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import okhttp3.Headers
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import app.state.EnvironmentKt
+import app.sync.SyncError
+import app.sync.SyncProgress
+import app.sync.SyncState
+import app.sync.SyncSuccess
+import app.ui.compose2.TextPosition
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Null entries are skipped. Only IOException is caught: any other exception from close()
@@ -1110,5 +1126,304 @@ fun Int.checkRadix() {
     // throws.
     if (this !in 2..36) {
         throw IllegalArgumentException("radix $this was not in valid range ${IntRange(2, 36)}")
+    }
+}
+
+// The content parts of the composables above.
+
+/** The sync settings the overlay reads: whether the sync monitor is shown ("show_sync_monitor"). */
+object SyncSettings {
+    @Suppress("UNCHECKED_CAST")
+    val showSyncOverlay: StateFlow<Boolean>
+        get() = EnvironmentKt.syncMonitorState as StateFlow<Boolean>
+}
+
+/** The two kinds of list the list-type sheet offers, each a row that picks it. */
+@Composable
+internal fun ListTypeOptions(onNormalListSelected: () -> Unit, onTodoListSelected: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+        ListTypeRow("普通清单", "记录事件与打卡", onNormalListSelected)
+        ListTypeRow("待办清单", "管理待办事项", onTodoListSelected)
+    }
+}
+
+@Composable
+private fun ListTypeRow(title: String, description: String, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp)) {
+        Text(text = title, color = MaterialTheme.colorScheme.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+        Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+    }
+}
+
+/** The dialog's list: one line per item, then a close button when showFooter is set. */
+@Composable
+internal fun ItemListDialogContent(onDismiss: () -> Unit, items: List<*>, showFooter: Boolean) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp).clip(RoundedCornerShape(16.dp)),
+    ) {
+        items.forEach { item ->
+            Text(text = item.toString(), color = MaterialTheme.colorScheme.onSurface, modifier = Modifier.padding(vertical = 8.dp))
+        }
+        if (showFooter) {
+            HorizontalDivider()
+            TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(text = "关闭") }
+        }
+    }
+}
+
+/** The action dialog's three buttons, primary first. */
+@Composable
+internal fun ActionDialogContent(onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        TextButton(onClick = onPrimaryAction, modifier = Modifier.fillMaxWidth()) { Text(text = "去看看") }
+        TextButton(onClick = onSecondaryAction, modifier = Modifier.fillMaxWidth()) { Text(text = "稍后") }
+        TextButton(onClick = onTertiaryAction, modifier = Modifier.fillMaxWidth()) { Text(text = "不再提示") }
+    }
+}
+
+/** The action dialog's primary action: opens the app's page in the app market, then hides the dialog. */
+internal fun openActionTarget(context: Context) {
+    val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.packageName))
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
+    ActionDialogState.dismiss()
+}
+
+/** One reward type: its title and description, with a check mark when selected. */
+@Composable
+internal fun RewardTypeOptionContent(isSelected: Boolean, option: RewardTypeOption) {
+    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = option.title, color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            Text(text = option.description, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+        }
+        if (isSelected) {
+            Text(text = "✓", color = MaterialTheme.colorScheme.primary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/** The reward type sheet: a title, one card per option; picking one hands it on and closes the sheet. */
+@Composable
+internal fun RewardTypeSheetContent(
+    onDismiss: () -> Unit,
+    options: List<RewardTypeOption>,
+    onTypeSelected: (String) -> Unit,
+    selectedType: MutableState<String>,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(text = "奖励方式", color = MaterialTheme.colorScheme.onSurface, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        options.forEach { option ->
+            RewardTypeOptionCard(option, selectedType.value == option.value) {
+                selectedType.value = option.value
+                onTypeSelected(option.value)
+                onDismiss()
+            }
+        }
+    }
+}
+
+/** The sync overlay's text: progress in percent, the items synced, or the error message. */
+@Composable
+internal fun SyncStatusContent(syncState: State<SyncState>) {
+    val text = when (val state = syncState.value) {
+        is SyncProgress -> "同步中 " + (state.progress * 100).toInt() + "%"
+        is SyncSuccess -> "同步完成 " + state.syncedItemCount + " 项"
+        is SyncError -> "同步失败 " + state.message
+        else -> "未同步"
+    }
+    Text(text = text, color = Color.White, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp))
+}
+
+/** The feature card's body: the icon in the accent colour, title and subtitle, description and tags. */
+@Composable
+internal fun FeatureCardContent(
+    accentColor: Color,
+    title: String,
+    icon: Painter,
+    subtitle: String,
+    description: String,
+    tags: List<*>,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(painter = icon, contentDescription = title, modifier = Modifier.size(32.dp), tint = accentColor)
+            Spacer(modifier = Modifier.width(12.dp))
+            Column {
+                Text(text = title, color = MaterialTheme.colorScheme.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Text(text = subtitle, color = accentColor, fontSize = 12.sp)
+            }
+        }
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        if (tags.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(8.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                tags.forEach { tag -> Text(text = tag.toString(), color = accentColor, fontSize = 11.sp) }
+            }
+        }
+    }
+}
+
+/**
+ * The guide step's text beside its target: above the target for TextPosition.Top, below it
+ * otherwise, with the step count. targetBounds is in pixels; alpha and scale follow the highlight
+ * animation.
+ */
+@Composable
+internal fun BoxWithConstraintsScope.GuideHighlightContent(
+    density: Density,
+    targetBounds: A0.c_2,
+    scale: Float,
+    step: GuideStep,
+    alpha: Float,
+    currentIndex: Int,
+    stepCount: Int,
+) {
+    val textTop = with(density) {
+        if (step.textPosition == TextPosition.Top) (targetBounds.b * scale).toDp() - 96.dp
+        else (targetBounds.d * scale).toDp() + 16.dp
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, top = maxOf(textTop, 0.dp))) {
+        Text(text = step.title, color = Color.White.copy(alpha = alpha), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(text = step.description, color = Color.White.copy(alpha = alpha), fontSize = 14.sp)
+        Text(text = (currentIndex + 1).toString() + "/" + stepCount, color = Color.White.copy(alpha = alpha * 0.7f), fontSize = 12.sp)
+    }
+}
+
+/** The guide dialog: a tap moves to the next step; after the last one onComplete runs. */
+@Composable
+internal fun GuideDialogContent(
+    steps: List<GuideStep>,
+    onComplete: () -> Unit,
+    currentIndex: MutableState<Int>,
+    highlightAlpha: Animatable<Float, AnimationVector1D>,
+    targetBounds: A0.c_2,
+    currentStep: GuideStep,
+    highlightScale: Animatable<Float, AnimationVector1D>,
+) {
+    Box(
+        modifier = Modifier.fillMaxSize().clickable {
+            if (currentIndex.value < steps.size - 1) currentIndex.value += 1 else onComplete()
+        },
+    ) {
+        GuideHighlight(currentStep, currentIndex.value, steps.size, highlightAlpha.value, highlightScale.value)
+    }
+}
+
+/** Where the task tabs start when they do not fill the row. */
+enum class TabAlignment { Start, Center }
+
+/**
+ * The task list tab row: the tabs side by side with tabSpacing between them, the row padded by
+ * edgePadding and contentPadding; the selected tab is marked by its indicator (indicatorWidth
+ * wide) under it.
+ */
+@Composable
+internal fun TaskTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier,
+    indicatorWidth: androidx.compose.ui.unit.Dp,
+    edgePadding: androidx.compose.ui.unit.Dp,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    tabAlignment: TabAlignment,
+    scrollable: Boolean,
+    tabSpacing: androidx.compose.ui.unit.Dp,
+    tabs: @Composable () -> Unit,
+) {
+    Row(
+        modifier = modifier.padding(horizontal = edgePadding).padding(contentPadding),
+        horizontalArrangement = if (tabAlignment == TabAlignment.Center) Arrangement.Center else Arrangement.spacedBy(tabSpacing),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        tabs()
+    }
+}
+
+/** One tab per task list, named by the list; a tap scrolls the pager to that list's page. */
+@Composable
+internal fun TaskListTabs(
+    pagerState: androidx.compose.foundation.pager.PagerState,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
+    taskLists: List<*>,
+) {
+    taskLists.forEachIndexed { index, list ->
+        val selected = pagerState.currentPage == index
+        val name = (list as? com.pelbelor.prismclock.data.local.db.entity.TaskList)?.name ?: list.toString()
+        Text(
+            text = name,
+            color = if (selected) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 15.sp,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+            modifier = Modifier.clickable {
+                coroutineScope.launch { pagerState.currentPage = index }
+            }.padding(horizontal = 12.dp, vertical = 6.dp),
+        )
+    }
+}
+
+/**
+ * The sheet itself: a scrim that dismisses on a tap, and the sheet at the bottom, sheetHeight
+ * high, with its drag handle and content. A vertical drag moves sheetHeightPx; at its end the
+ * sheet settles on the nearest of the hidden, half-expanded and expanded heights (in dp), and a
+ * sheet settled on hidden is dismissed.
+ */
+@Composable
+internal fun ModalSheetLayout(
+    onDismissRequest: () -> Unit,
+    currentValue: MutableState<ModalSheetValue>,
+    density: Density,
+    isVisible: MutableState<Boolean>,
+    modifier: Modifier,
+    sheetHeight: androidx.compose.ui.unit.Dp,
+    shape: androidx.compose.ui.graphics.Shape,
+    containerColor: Color,
+    contentColor: Color,
+    tonalElevation: androidx.compose.ui.unit.Dp,
+    dragHandle: (@Composable () -> Unit)?,
+    expandedHeight: Float,
+    halfExpandedHeight: Float,
+    hiddenHeight: Float,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    isDragging: MutableState<Boolean>,
+    sheetHeightPx: MutableState<Float>,
+) {
+    Box(
+        modifier = Modifier.fillMaxSize()
+            .background(MaterialTheme.colorScheme.scrim.copy(alpha = if (isVisible.value) 0.32f else 0f))
+            .clickable { onDismissRequest() },
+    ) {
+        androidx.compose.material3.Surface(
+            modifier = modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheetHeight)
+                .pointerInput(Unit) {
+                    detectDragGestures(
+                        onDragStart = { isDragging.value = true },
+                        onDragEnd = {
+                            val heightDp = with(density) { sheetHeightPx.value.toDp() }.value
+                            val nearest = listOf(
+                                ModalSheetValue.Hidden to hiddenHeight,
+                                ModalSheetValue.HalfExpanded to halfExpandedHeight,
+                                ModalSheetValue.Expanded to expandedHeight,
+                            ).minByOrNull { kotlin.math.abs(it.second - heightDp) }!!.first
+                            currentValue.value = nearest
+                            isDragging.value = false
+                            if (nearest == ModalSheetValue.Hidden) onDismissRequest()
+                        },
+                        onDragCancel = { isDragging.value = false },
+                    ) { change, dragAmount ->
+                        change.consume()
+                        sheetHeightPx.value = (sheetHeightPx.value - dragAmount.y).coerceAtLeast(0f)
+                    }
+                },
+            shape = shape,
+            color = containerColor,
+            contentColor = contentColor,
+            tonalElevation = tonalElevation,
+        ) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                if (dragHandle != null) dragHandle() else SheetDragHandle()
+                content()
+            }
+        }
     }
 }
