@@ -46,4 +46,16 @@ public final class CalendarUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** An outlined composer step that R8 placed here: closes the open group, opens the group with this key and returns its remembered value. */
+    public static Object switchGroup(int key, g0.r_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.e0(key);
+        return composer.R();
+    }
+
+    /** The same outlined step under the name other callers use. */
+    public static Object cachedValue(int key, g0.r_2 composer, boolean changed) {
+        return switchGroup(key, composer, changed);
+    }
 }
