@@ -5,7 +5,7 @@ package F;
 // Members are the ones the callers use.
 
 public class z_2 {
-    public Object d;
+    public H.B_2 d = new H.B_2(0);
     public G.O_2 m;
     // The scroll internals its scroll consumer (DispatchFunction2, kind 5) works with. Headless
     // nothing is measured: there is no measure result to shift, so a drag is handed back unconsumed.

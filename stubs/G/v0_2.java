@@ -12,4 +12,6 @@ public class v0_2 {
     public Object d() {
         return null;
     }
+    public v0_2(Object registry, java.util.Map restored, Object canBeSaved) {
+    }
 }

@@ -30,4 +30,8 @@ public class w0_2 {
         intervals.add(value);
         size += count;
     }
+
+    /** The key-to-index map over range for any lazy content's intervals. */
+    public w0_2(H6.f_2 range, Object content) {
+    }
 }

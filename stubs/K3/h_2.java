@@ -7,4 +7,9 @@ public interface h_2 extends com.airbnb.lottie.compose.LottieAnimatable {
     default Object getValue() {
         return getProgress();
     }
+
+    /** The progress under its R8 name. */
+    default float h() {
+        return getProgress();
+    }
 }

@@ -5,7 +5,7 @@ package L;
 // Members are the ones the callers use.
 
 public class M0_2 {
-    public Object a;
+    public app.mapping.L_2 a;
     public int d(long p0) {
         return 0;
     }

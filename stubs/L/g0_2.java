@@ -7,7 +7,7 @@ package L;
 public class g0_2 {
     public Object A;
     public Object B;
-    public Object a;
+    public L.TextDelegate a;
     public B0.h_2 y;
     public long z;
     public L.M0_2 d() {

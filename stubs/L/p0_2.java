@@ -6,8 +6,9 @@ package L;
 
 public class p0_2 {
     public Object a;
-    public Object b;
+    public f1.g_2 b;
     public p0_2(Object p0) {
+        if (p0 instanceof f1.g_2) b = (f1.g_2) p0;
     }
     public p0_2() {
     }

@@ -5,7 +5,8 @@ package S;
 // Members are the ones the callers use.
 
 public class e_2 {
-    public Object j0(S0.w_2 p0) {
-        return null;
+    /** The position of coordinates' origin in this node, as a packed offset (none headless: zero). */
+    public long j0(S0.w_2 p0) {
+        return 0L;
     }
 }

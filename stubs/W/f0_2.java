@@ -5,10 +5,10 @@ package W;
 // Members are the ones the callers use.
 
 public class f0_2 {
-    public Object b;
+    public k1.q_2 b = new k1.q_2();
     public L.g0_2 d;
     public Object g;
-    public Object q;
+    public g0.b1_2 q;
     public Object w;
     public A0.b_2 i() {
         return null;
@@ -19,10 +19,10 @@ public class f0_2 {
     public boolean k() {
         return false;
     }
-    public Object m() {
+    public f1.g_2 m() {
         return null;
     }
-    public Object n() {
-        return null;
+    public k1.w_2 n() {
+        return new k1.w_2();
     }
 }

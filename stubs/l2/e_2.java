@@ -34,4 +34,11 @@ public final class e_2 {
     }
 
     private static final t2.s_2 ROW_SCOPE = () -> new t2.u_2(y2.d_2.a);
+
+    // Compose's Offset.round(): a packed float offset (x high, y low) to a packed int offset.
+    public static long S(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -59,4 +59,8 @@ public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, 
             default: return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
         }
     }
+
+    /** The restart forms of a two- and a four-argument composable lambda: the arguments, then the composer and the changed mask. */
+    public void k(Object a, Object b, Object composer, int changed) { call(block, a, b, composer, changed); }
+    public void m(Object a, Object b, Object c, Object d, Object composer, int changed) { call(block, a, b, c, d, composer, changed); }
 }

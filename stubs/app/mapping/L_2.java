@@ -6,4 +6,16 @@ public class L_2 {
     public long c;
 
     public L_2(long size) { this.c = size; }
+
+    /** The laid-out paragraphs; headless, one empty line. */
+    public f1.o_2 b = new f1.o_2();
+
+    /** The left and right ends of a line; headless, nothing is laid out. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
 }

@@ -18,4 +18,11 @@ public class O_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static int c;
 }

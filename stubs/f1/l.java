@@ -1,0 +1,13 @@
+package f1;
+
+// Headless Compose stand-in: LinkAnnotation.Clickable under its R8 name: a is the tag, b the
+// link's styles (null when it has none).
+public class l extends n_2 {
+    public final String a;
+    public final Object b;
+
+    public l(String tag, Object styles) {
+        this.a = tag;
+        this.b = styles;
+    }
+}

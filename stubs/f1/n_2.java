@@ -1,0 +1,5 @@
+package f1;
+
+// Headless Compose stand-in: LinkAnnotation under its R8 name (an annotated range's link).
+public abstract class n_2 {
+}
