@@ -2835,4 +2835,20 @@ public abstract class p_2 {
     public static final float d0(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** ComposeScreens.parseTimeOfDay under this R8 name: "7:30" gives (7, 30). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Pair<Integer, Integer> w0(String timeString) {
+        return (kotlin.Pair<Integer, Integer>) ComposeScreens.parseTimeOfDay(timeString);
+    }
+
+    /** ComposeScreens.parseTimeToMinutes under this R8 name: "07:30" gives 450. */
+    public static final int x0(String timeString) {
+        return ComposeScreens.parseTimeToMinutes(timeString);
+    }
+
+    /** ComposeScreens.formatMinutes under this R8 name: 125 gives "02:05". */
+    public static final String l0(int minutes) {
+        return ComposeScreens.formatMinutes(minutes);
+    }
 }

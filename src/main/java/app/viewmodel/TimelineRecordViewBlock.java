@@ -141,4 +141,9 @@ public final class TimelineRecordViewBlock {
                 + "records=" + this.records
                 + ")";
     }
+
+    /** The block with a new end time, duration and records, as groupRecords (CalendarView) asks for it. */
+    public final TimelineRecordViewBlock copyWithEndTime(String newEndTime, int newDuration, List<CalendarEntry> newRecords) {
+        return copyWithEndTime(this, newEndTime, newDuration, new ArrayList(newRecords));
+    }
 }

@@ -284,4 +284,19 @@ class WeekViewModel(
 
     /** The refresh trigger, for callers that bump it to rerun the week's queries. */
     internal val refreshTick: MutableStateFlow<Int> get() = refreshTrigger
+
+    /** Reruns the week's queries: the timeline route calls it when it enters composition. */
+    fun refresh() {
+        refreshTrigger.value = refreshTrigger.value + 1
+    }
+
+    /** Moves to the week before; a new Calendar, so both lists reload. */
+    fun previousWeek() {
+        weekStart.value = (weekStart.value.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -7) }
+    }
+
+    /** Moves to the week after; a new Calendar, so both lists reload. */
+    fun nextWeek() {
+        weekStart.value = (weekStart.value.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 7) }
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("CalendarView")
 package app.calendar.ui3
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -66,7 +67,7 @@ import p6.C_2
 
 import util.DateUtils
 import util.DayLabel
-import util.WeekSettings
+import app.state.AppPrefs
 
 import app.viewmodel.CalendarEntry
 import app.viewmodel.DayViewModel
@@ -328,7 +329,7 @@ fun WeekView(
             Spacer(modifier = Modifier.width(41.dp))
             // This must use the same first-day test as CalendarContent, or the names will not
             // match the columns of days below.
-            val weekDayNames = if (WeekSettings.firstDayOfWeek() == 2) {
+            val weekDayNames = if (AppPrefs.getWeekStartDay() == 2) {
                 listOf("一", "二", "三", "四", "五", "六", "日")
             } else {
                 listOf("日", "一", "二", "三", "四", "五", "六")
@@ -419,7 +420,7 @@ fun TimelineRow(
                     Text(record.icon, fontSize = 10.sp, lineHeight = 12.sp)
                 }
                 Text(
-                    text = record.title,
+                    text = record.name,
                     color = Color.White,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium,
@@ -489,7 +490,7 @@ fun HourGrid(
             val hourRecords = map[hour]!!
             // The same event is listed only once per hour
             if (record is EventRecord2 && hourRecords.isNotEmpty() &&
-                hourRecords.any { it is EventRecord2 && it.event.id == record.event.id }
+                hourRecords.any { it is EventRecord2 && it.eventItem.id == record.eventItem.id }
             ) {
                 continue
             }
@@ -542,7 +543,7 @@ fun RecordRow(
     val isTaskRecord1 = record is TodoRecord
     val isCompleted = if (isTaskRecord1) (record as TodoRecord).isCompleted else false
     val icon = if (isPermanentEvent1) {
-        (record as EventRecord2).event.icon
+        (record as EventRecord2).eventItem.icon
     } else {
         null
     }
@@ -581,7 +582,7 @@ fun RecordRow(
             Text(icon, fontSize = 10.sp, lineHeight = 12.sp)
         }
         Text(
-            text = record.title,
+            text = record.name,
             modifier = Modifier.weight(1f),
             color = Color.White,
             fontSize = 10.sp,
@@ -918,12 +919,12 @@ fun CalendarContent(
     onDateClick: (Calendar) -> Unit,
     onRecordClick: (CalendarEntry) -> Unit
 ) {
-    // Builds the seven days of the week that contains todayDate. WeekSettings.firstDayOfWeek() is
+    // Builds the seven days of the week that contains todayDate. AppPrefs.getWeekStartDay() is
     // compared with 2, which is Calendar.MONDAY, and any other value starts the week on Sunday.
     // With a Monday start, Sunday (1) steps back 6 days and Wednesday (4) steps back 2. Working on
     // a clone leaves the caller's Calendar unchanged.
     val weekDays = remember(todayDate) {
-        val weekFields = WeekSettings.firstDayOfWeek()
+        val weekFields = AppPrefs.getWeekStartDay()
         val today = todayDate.clone() as Calendar
 
         // 计算本周的七天
@@ -1033,7 +1034,7 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
             is FocusRecord -> {
                 if (current != null && current.type == RecordType.FOCUS) {
                     val firstRecord = current.records.first()
-                    if (firstRecord is FocusRecord && firstRecord.session.id == record.session.id) {
+                    if (firstRecord is FocusRecord && firstRecord.entity.id == record.entity.id) {
                         val curEnd = p_2.x0(current.endTime)
                         if (p_2.x0(record.startTime) <= curEnd + 5) {
                             // max stops a record that ends inside the block from pulling the end
@@ -1055,14 +1056,14 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
                     record.startTime,
                     record.endTime,
                     record.durationMinutes,
-                    record.colorHex,
+                    record.date,
                     listOf(record)
                 )
             }
             is EventRecord2 -> {
                 if (current != null && current.type == RecordType.EVENT) {
                     val firstRecord = current.records.first()
-                    if (firstRecord is EventRecord2 && firstRecord.event.id == record.event.id) {
+                    if (firstRecord is EventRecord2 && firstRecord.eventItem.id == record.eventItem.id) {
                         val curEnd = p_2.x0(current.endTime)
                         if (p_2.x0(record.startTime) <= curEnd + 5) {
                             val newEnd = max(curEnd, p_2.x0(record.endTime))
@@ -1080,7 +1081,7 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
                     record.startTime,
                     record.endTime,
                     record.durationMinutes,
-                    record.colorHex,
+                    record.date,
                     listOf(record)
                 )
             }
@@ -1107,7 +1108,7 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
                     record.startTime,
                     record.endTime,
                     0L,
-                    record.colorHex,
+                    record.date,
                     listOf(record)
                 )
             }

@@ -53,9 +53,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.room.p_2
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
-import com.pelbelor.prismclock.ui.viewmodel.TimelineBlock
-import com.pelbelor.prismclock.ui.viewmodel.TimelineRecord
-import com.pelbelor.prismclock.ui.viewmodel.TimelineViewModel
+import app.viewmodel.TimelineRecordViewBlock as TimelineBlock
+import app.viewmodel.CalendarEntry as TimelineRecord
+import app.viewmodel.EventRecord2
+import app.viewmodel.FocusRecord
+import app.viewmodel.TodoRecord
+import app.viewmodel.WeekViewModel as TimelineViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -167,8 +170,8 @@ fun TimelineRoute(onRecordClick: (Any) -> Unit, viewModel: TimelineViewModel = h
     }
     WeekView(
         weekStart,
+        weekFocusSessions as List<TimelineRecord>,
         weekTodos,
-        weekFocusSessions,
         weekRecords,
         { viewModel.previousWeek() },
         { viewModel.nextWeek() },
@@ -190,7 +193,7 @@ fun WeekView(
     val days = remember(currentWeekStart) {
         // The result is cached on currentWeekStart alone, so a changed preference only takes
         // effect when the week changes.
-        val firstDayOfWeek = AppPrefs.firstDayOfWeek()
+        val firstDayOfWeek = AppPrefs.getWeekStartDay()
         // The clone keeps the caller's Calendar unmodified. Each day added below is also cloned,
         // because weekStart keeps moving.
         val weekStart = currentWeekStart.clone() as Calendar
@@ -238,7 +241,7 @@ fun WeekView(
             Spacer(modifier = Modifier.width(41.dp))
             // The label order must follow the same preference as the days computed above, or the
             // weekday names and the dates fall out of line.
-            val dayLabels = if (AppPrefs.firstDayOfWeek() == 2) listOf("一", "二", "三", "四", "五", "六", "日") else listOf("日", "一", "二", "三", "四", "五", "六")
+            val dayLabels = if (AppPrefs.getWeekStartDay() == 2) listOf("一", "二", "三", "四", "五", "六", "日") else listOf("日", "一", "二", "三", "四", "五", "六")
             dayLabels.forEach { label ->
                 Text(
                     label,
@@ -359,10 +362,10 @@ fun DayColumn(
     val dateFmt = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val isToday = isSameDay(day, Calendar.getInstance())
     val (blocks, pointRecords) = remember(records, day) {
-        val sessions = records.filterIsInstance<TimelineRecord.SessionRecord>()
-        val events = records.filterIsInstance<TimelineRecord.EventRecord>()
-        val todos = records.filterIsInstance<TimelineRecord.TodoRecord>()
-        Pair<List<TimelineBlock>, List<TimelineRecord>>(buildTimeBlocks(sessions), events + todos)
+        val sessions = records.filterIsInstance<FocusRecord>()
+        val events = records.filterIsInstance<EventRecord2>()
+        val todos = records.filterIsInstance<TodoRecord>()
+        Pair<List<TimelineBlock>, List<TimelineRecord>>(groupRecords(ArrayList(sessions)), events + todos)
     }
     val recordsByHour = remember(pointRecords) {
         val map = LinkedHashMap<Int, MutableList<TimelineRecord>>()
@@ -375,8 +378,8 @@ fun DayColumn(
             }
             val hourRecords = map[hour]!!
             // An event is listed only once per hour
-            if (record is TimelineRecord.EventRecord &&
-                hourRecords.any { it is TimelineRecord.EventRecord && it.event.id == record.event.id }
+            if (record is EventRecord2 &&
+                hourRecords.any { it is EventRecord2 && it.eventItem.id == record.eventItem.id }
             ) {
                 continue
             }
@@ -544,28 +547,28 @@ fun TodoList(todos: List<Todo>, modifier: Modifier) {
 
 @Composable
 fun RecordItem(record: TimelineRecord, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    val isEvent = record is TimelineRecord.EventRecord
+    val isEvent = record is EventRecord2
     val color = when {
-        isEvent -> Color((record as TimelineRecord.EventRecord).event.color)
-        record is TimelineRecord.TodoRecord -> when (record.todo.quadrant) {
+        isEvent -> Color((record as EventRecord2).eventItem.color)
+        record is TodoRecord -> when (record.todo.quadrant) {
             null -> Color(0xFF4CAF50)
-            TodoQuadrant.Q1 -> Color(0xFFE53935)
-            TodoQuadrant.Q2 -> Color(0xFFFFA726)
-            TodoQuadrant.Q3 -> Color(0xFF42A5F5)
-            TodoQuadrant.Q4 -> Color(0xFF9E9E9E)
+            TodoQuadrant.URGENT_IMPORTANT -> Color(0xFFE53935)
+            TodoQuadrant.NOT_URGENT_IMPORTANT -> Color(0xFFFFA726)
+            TodoQuadrant.URGENT_NOT_IMPORTANT -> Color(0xFF42A5F5)
+            TodoQuadrant.NOT_URGENT_NOT_IMPORTANT -> Color(0xFF9E9E9E)
         }
         else -> Color(0xFF4CAF50)
     }
     val title = if (isEvent) {
-        (record as TimelineRecord.EventRecord).event.name
-    } else if (record is TimelineRecord.TodoRecord) {
+        (record as EventRecord2).eventItem.name
+    } else if (record is TodoRecord) {
         record.todo.name
     } else {
         ""
     }
-    val isTodo = record is TimelineRecord.TodoRecord
-    val completed = if (isTodo) (record as TimelineRecord.TodoRecord).todo.isCompleted else false
-    val icon = if (isEvent) (record as TimelineRecord.EventRecord).event.icon else null
+    val isTodo = record is TodoRecord
+    val completed = if (isTodo) (record as TodoRecord).todo.isCompleted else false
+    val icon = if (isEvent) (record as EventRecord2).eventItem.icon else null
     Box(
         modifier = modifier
             .fillMaxWidth()
@@ -652,7 +655,7 @@ fun TimeBlock(obj: TimelineBlock, styleA: Boolean, onClick: () -> Unit) {
                     Text(obj.icon, fontSize = 8.sp, lineHeight = 10.sp)
                 }
                 Text(
-                    text = obj.title,
+                    text = obj.name,
                     color = Color.White,
                     fontSize = 8.sp,
                     fontWeight = FontWeight.Medium,
@@ -796,10 +799,10 @@ fun TodoRow(t: Todo, modifier: Modifier = Modifier) {
     // These colours mirror RecordItem.
     val color = when (t.quadrant) {
         null -> Color(0xFF4CAF50)
-        TodoQuadrant.Q1 -> Color(0xFFE53935)
-        TodoQuadrant.Q2 -> Color(0xFFFFA726)
-        TodoQuadrant.Q3 -> Color(0xFF42A5F5)
-        TodoQuadrant.Q4 -> Color(0xFF9E9E9E)
+        TodoQuadrant.URGENT_IMPORTANT -> Color(0xFFE53935)
+        TodoQuadrant.NOT_URGENT_IMPORTANT -> Color(0xFFFFA726)
+        TodoQuadrant.URGENT_NOT_IMPORTANT -> Color(0xFF42A5F5)
+        TodoQuadrant.NOT_URGENT_NOT_IMPORTANT -> Color(0xFF9E9E9E)
     }
     Box(
         modifier = modifier

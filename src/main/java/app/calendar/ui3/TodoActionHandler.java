@@ -12,6 +12,7 @@ import app.viewmodel.DeleteFocusNoteTask;
 import app.viewmodel.DeleteFocusRecordTask;
 import app.viewmodel.DeleteTodoJob;
 import app.viewmodel.FocusListViewModel;
+import app.ui3.ClearCallbackEffect;
 
 public final class TodoActionHandler
     implements Function1
@@ -61,6 +62,6 @@ public final class TodoActionHandler
         focuslistviewmodel.cache.clear();
         
         // The returned object is what the caller receives from this handler.
-        return new BadgeIcon(1);
+        return new ClearCallbackEffect(1);
     }
 }
