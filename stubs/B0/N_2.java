@@ -4,5 +4,6 @@ package B0;
 // its R8 name, B0.N_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class N_2 {
-    public Object a;
+    // Matrix.values: the 4x4 matrix, column by column.
+    public float[] a = new float[16];
 }

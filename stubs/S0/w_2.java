@@ -17,4 +17,6 @@ public class w_2 {
     public void j() { }
     public void h() { }
     public static void l(Object p0, Object p1) { }
+    // transformFrom(source, matrix): headless nothing is laid out, the matrix stays as it is.
+    public void i(S0.w_2 source, float[] matrix) { }
 }

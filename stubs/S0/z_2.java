@@ -9,7 +9,8 @@ public class z_2 {
     public static u0.t_2 l(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 n(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static Object f(Object p0, boolean p1) { return null; }
-    public static Object h(Object p0) { return null; }
+    // findRootCoordinates: headless, nothing is attached, so there is none.
+    public static S0.w_2 h(Object p0) { return null; }
     public static o0.e_2 m(Object p0) { return null; }
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4) { }
 }

@@ -6,4 +6,9 @@ public class m_2 {
     public static kotlin.Pair S(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** The outlined setter of a Boolean state delegate (`var flag by state`) R8 placed here. */
+    public static void g(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -4,7 +4,7 @@ package u;
 // Stands for Animatable (androidx.compose.animation.core.Animatable<Float, AnimationVector1D>),
 // which it extends; d() reads its value, c(...) is animateTo with its defaults.
 public class d_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
-        implements u.Animatable2 {
+        implements u.Animatable2, app.animation.Animatable2 {
     public d_2(float initialValue) {
         super(initialValue);
     }

@@ -28,4 +28,9 @@ public final class CalendarUtils {
     public static String join(String text, String value, String name) {
         return text + value;
     }
+
+    /** toString's outlined step: the field value, the next label, the next value, the label after it. */
+    public static void appendParts(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        utils.CalendarUtils.appendParts(builder, value, label, nextValue, nextLabel);
+    }
 }

@@ -6,4 +6,5 @@ public class LocalAppTypography extends j4_2 {
     public static final g0.c1_2 local = d0.j4_2.a;
     public static final g0.c1_2 LocalAppTypographyKey = d0.j4_2.a;
     public static final g0.c1_2 defaultValue = d0.j4_2.a;
+    public static final g0.c1_2 key = d0.j4_2.a;
 }

@@ -31,8 +31,8 @@ public final class LazyListContent implements Function1 {
         // The size is read on each invocation. Replacing the list's contents changes the count
         // only when this runs again.
         int size = this.$emojiReactions.size();
-        LazyColumnItems items = new LazyColumnItems(this.$emojiReactions, this.$onThreadClick, this.$onAddReactionClick, this.$activeReactions, this.$onReactionClick);
-        // Every index is drawn by the one LazyColumnItems instance holding the values captured
+        WeekDayItemContent items = new WeekDayItemContent(this.$emojiReactions, this.$onThreadClick, this.$onAddReactionClick, this.$activeReactions, this.$onReactionClick);
+        // Every index is drawn by the one WeekDayItemContent instance holding the values captured
         // here.
         E.j_2.r(lazyListScope, size, new o0.e_2(items, -1147189710, true), 6);
         return Unit.INSTANCE;

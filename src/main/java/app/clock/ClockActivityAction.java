@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.lottie.RememberLottieComposition;
+import app.compose.util.RememberLottieComposition;
 
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
@@ -29,7 +29,7 @@ public final class ClockActivityAction implements Function0 {
         switch (this.kind) {
             case 0:
                 int i = VipPurchaseActivity.requestCode;
-                RememberLottieComposition.open(activity, false);
+                RememberLottieComposition.openVipPage(activity, false);
                 return unit;
             default:
                 activity.finish();

@@ -40,7 +40,7 @@ public final class ClockScreenLambda implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
                     composer.X();
                 } else {
-                    int stableFlags = ClockActivity.stableFlags;
+                    int stableFlags = ClockActivity.$stable;
                     ClockViewModel clockViewModel = activity.getViewModel();
                     composer.e0(-1236603531);
                     boolean changed = composer.h(activity);

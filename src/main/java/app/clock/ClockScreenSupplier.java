@@ -3,8 +3,8 @@ package app.clock;
 import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
 
 /**
- * Kind 0 opens settings and kind 1 opens the style picker. Every other kind closes the screen. The
- * activity call's result is returned as is.
+ * The viewModels() producers of the activity: kind 0 gives its view model factory (d()), kind 1 its
+ * view model store (i()), every other kind its creation extras (e()).
  */
 public final class ClockScreenSupplier implements B6.a_2 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class ClockScreenSupplier implements B6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return this.activity.openSettings();
+                return this.activity.d();
             case 1:
-                return this.activity.openStylePicker();
+                return this.activity.i();
             default:
-                return this.activity.closeScreen();
+                return this.activity.e();
         }
     }
 }

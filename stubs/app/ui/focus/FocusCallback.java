@@ -1,0 +1,5 @@
+package app.ui.focus;
+
+// Headless Compose stand-in: the pending registration a FocusState holds.
+public interface FocusCallback {
+}

@@ -1,0 +1,5 @@
+package app.ui.focus;
+
+// Headless Compose stand-in: the key a FocusState holds.
+public class FocusKey {
+}
