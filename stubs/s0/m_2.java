@@ -4,7 +4,9 @@ package s0;
 // its R8 name, s0.m_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class m_2 {
-    public static Object c;
+    // The snapshots' lock.
+    public static Object c = new Object();
     public static long e;
-    public static Object d;
+    // The open snapshots' ids (SnapshotIdSet).
+    public static s0.k d = new s0.k();
 }

@@ -2851,4 +2851,9 @@ public abstract class p_2 {
     public static final String l0(int minutes) {
         return ComposeScreens.formatMinutes(minutes);
     }
+
+    /** ComposeScreens.parseDateTimeMillis under this R8 name: "yyyy-MM-dd" and "HH:mm" as millis. */
+    public static final long y0(String date, String time) {
+        return ComposeScreens.parseDateTimeMillis(date, time);
+    }
 }

@@ -41,7 +41,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.state.AppPrefs
 import app.state.AppSettings
-import app.ui.helpers.AppBottomSheet
+import app.ui.helpers.ModalSheet as AppBottomSheet
+import app.ui.compose2.DayInfoWithLunar as DateCell
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.copy
+import util.toLunarDate
 import app.compose.util.CalendarComposables
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -259,7 +263,7 @@ fun DateTimePickerContent(
             dayCal.set(Calendar.SECOND, 0)
             dayCal.set(Calendar.MILLISECOND, 0)
             val dayOfWeek = dayCal.get(Calendar.DAY_OF_WEEK)
-            val lunarDay = AppSettings.lunarOf(dayCal.time).dayText()
+            val lunarDay = toLunarDate(dayCal.time).formatDisplay()
             // Anything other than a plain lunar day number (a festival or solar term) is highlighted
             val isChineseDay = !lunarDay.matches(Regex("^(初[一二三四五六七八九十]|十[一二三四五六七八九]|二十|廿[一二三四五六七八九]|三十)$"))
             calendarCells.add(DateCell(day, dayCal.timeInMillis, lunarDay, isChineseDay, dayOfWeek))
@@ -287,12 +291,12 @@ fun DateTimePickerContent(
                 } else {
                     DateSegment(
                         day = cell.day,
-                        isSelected = isSameDay(cell.millis, selectedDate),
-                        isToday = isSameDay(cell.millis, toggleable.timeInMillis),
+                        isSelected = isSameDay(cell.timestamp, selectedDate),
+                        isToday = isSameDay(cell.timestamp, toggleable.timeInMillis),
                         subLabel = cell.lunarText,
-                        isGreyed = cell.isFestival,
+                        isGreyed = cell.isHoliday,
                         isHoliday = cell.dayOfWeek == Calendar.SATURDAY || cell.dayOfWeek == Calendar.SUNDAY,
-                        onClick = { selectedDate = cell.millis }
+                        onClick = { selectedDate = cell.timestamp }
                     )
                 }
             }

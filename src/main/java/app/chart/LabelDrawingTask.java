@@ -41,7 +41,7 @@ public final class LabelDrawingTask implements Function2 {
                 androidx.room.i_2.Q(this.label, this.tag, composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                androidx.room.p_2.FruitLabel(this.label, this.tag, composer, ComposerKt.updateChangedFlags(7));
+                androidx.room.p_2.FruitLabel(this.label, this.tag, (runtime.Composer) composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 // Only this mode passes the fixed flags value 55 instead of 7. Keep that pairing

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import app.viewmodel.DeleteFocusNoteTask;

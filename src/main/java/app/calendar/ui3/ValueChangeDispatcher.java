@@ -1,8 +1,8 @@
 package app.calendar.ui3;
 
 import app.state.ToastUtils;
-import app.viewmodel.CalendarEvent;
-import app.viewmodel.EventTimelineEntry;
+import app.viewmodel.FocusRecord;
+import app.viewmodel.EventRecord2;
 import app.viewmodel.TimeoutInfo;
 import app.viewmodel.TimelineRecordViewBlock;
 import app.viewmodel.TodoRecord;
@@ -192,9 +192,9 @@ public final class ValueChangeDispatcher implements Function1 {
 				this.next.invoke(eventItem.getId());
 				return Unit.INSTANCE;
 			case 21:
-				CalendarEvent calendarEvent = (CalendarEvent) obj;
+				FocusRecord calendarEvent = (FocusRecord) obj;
 				Intrinsics.checkNotNullParameter(calendarEvent, "focusRecord");
-				// Kinds 21 and 22 build the same FocusSession from a CalendarEvent. Start and end
+				// Kinds 21 and 22 build the same FocusSession from a FocusRecord. Start and end
 				// each combine date with the time text through the same call. The end time is
 				// always set here, unlike kinds 23 and 24.
 				TimerSettings timerSettings = calendarEvent.entity;
@@ -209,7 +209,7 @@ public final class ValueChangeDispatcher implements Function1 {
 				function13.invoke(focusSession);
 				return Unit.INSTANCE;
 			case 22:
-				CalendarEvent calendarEvent2 = (CalendarEvent) obj;
+				FocusRecord calendarEvent2 = (FocusRecord) obj;
 				Intrinsics.checkNotNullParameter(calendarEvent2, "focusRecord");
 				TimerSettings timerSettings2 = calendarEvent2.entity;
 				Function1 function14 = this.next;
@@ -223,7 +223,7 @@ public final class ValueChangeDispatcher implements Function1 {
 				function14.invoke(focusSession2);
 				return Unit.INSTANCE;
 			case 23:
-				EventTimelineEntry eventTimelineEntry = (EventTimelineEntry) obj;
+				EventRecord2 eventTimelineEntry = (EventRecord2) obj;
 				Intrinsics.checkNotNullParameter(eventTimelineEntry, "eventRecord");
 				Function1 function15 = this.next;
 				// Kinds 23 and 24 behave the same and build an EventRecord from the entry. The
@@ -244,7 +244,7 @@ public final class ValueChangeDispatcher implements Function1 {
 				function15.invoke(eventRecord);
 				return Unit.INSTANCE;
 			case 24:
-				EventTimelineEntry eventTimelineEntry2 = (EventTimelineEntry) obj;
+				EventRecord2 eventTimelineEntry2 = (EventRecord2) obj;
 				Intrinsics.checkNotNullParameter(eventTimelineEntry2, "eventRecord");
 				Function1 function16 = this.next;
 				String id4 = eventTimelineEntry2.eventItem.getId();

@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 
 import app.animation.Animatable2;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;

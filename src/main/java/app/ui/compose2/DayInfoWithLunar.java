@@ -45,4 +45,9 @@ public final class DayInfoWithLunar {
     public final String toString() {
         return "DayInfoWithLunar(day=" + this.day + ", timestamp=" + this.timestamp + ", lunarText=" + this.lunarText + ", isHoliday=" + this.isHoliday + ", dayOfWeek=" + this.dayOfWeek + ")";
     }
+
+    /** The empty cell of a month grid (no day): the date picker pads the grid with it. */
+    public DayInfoWithLunar() {
+        this(0, 0L, "", false, 0);
+    }
 }
