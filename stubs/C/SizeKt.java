@@ -26,4 +26,8 @@ public class SizeKt {
     public static u0.t_2 size(u0.ModifierCompanion p0, float p1) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
+    // Modifier.size on any modifier: headless it hands the modifier back.
+    public static u0.t_2 size(u0.t_2 p0, float p1) {
+        return p0 == null ? u0.q_2.a : p0;
+    }
 }

@@ -4,4 +4,8 @@ package drawing;
 // an invented name, drawing.TransformModifiers: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class TransformModifiers {
+    // Modifier.rotate(degrees): headless nothing is drawn, the modifier is handed back.
+    public static u0.t_2 transform(u0.t_2 modifier, float degrees) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package app.calendar.ui3;
 
 import kotlin.Unit;
-import colors.ColorValue;
+import color.ColorValue;
 import drawing.TransformModifiers;
 import app.compose.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
