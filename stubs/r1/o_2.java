@@ -8,7 +8,8 @@ public class o_2 {
     public static final r1.p_2[] b = {new r1.p_2(0L), new r1.p_2(0x100000000L), new r1.p_2(0x200000000L)};
     /** Unspecified: no type, value NaN. */
     public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
-    public Object a;
+    /** The packed value (its type in the high bits, the float in the low 32). */
+    public long a;
     // equals
     public static boolean a(long p0, long p1) { return p0 == p1; }
     // toString
@@ -21,7 +22,7 @@ public class o_2 {
     public static long b(Object p0) { return 0L; }
     // the value
     public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
-    public o_2(long p0) { }
+    public o_2(long p0) { a = p0; }
     public o_2() { }
     public o_2(Object p0) { }
 }

@@ -2,8 +2,7 @@ package app.calendar2;
 
 import C.P0_2;
 
-import app.heatmap.HeatmapColors;
-import app.timer.ui.AppComponents;
+import app.state.ColorPalettes;
 import app.timer.ui.TimerComponents;
 
 import app.ui.compose3.O3_2;
@@ -94,7 +93,7 @@ public final class StatsPanelLambda implements B6.f_2 {
                     g0.s_2.F(composer3, U0.g_2.k);
                     g0.s_2.J(U0.g_2.d, composer3, materialized);
                     O3_2.b("颜色说明", null, 0L, l5.g_2.v(14), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262062);
-                    List colorLevels = HeatmapColors.levels;
+                    List colorLevels = ColorPalettes.palette;
                     // baseMinutes is 0, so the offsets below are the sample minute values
                     // themselves.
                     long baseMinutes = 0;
@@ -102,11 +101,11 @@ public final class StatsPanelLambda implements B6.f_2 {
                     // the top of "up to 1 hour", 180 and 300 at the tops of the next two ranges,
                     // and 360 past 5 hours. If colorFor's thresholds move, keep each sample inside
                     // its label's range.
-                    TimerComponents.showLegendRow(48, HeatmapColors.colorFor(baseMinutes), composer3, "无专注记录");
-                    TimerComponents.showLegendRow(48, HeatmapColors.colorFor(baseMinutes + 60), composer3, "1分钟 ~ 1小时");
-                    TimerComponents.showLegendRow(48, HeatmapColors.colorFor(baseMinutes + 180), composer3, "1小时1分钟 ~ 3小时");
-                    TimerComponents.showLegendRow(48, HeatmapColors.colorFor(baseMinutes + 300), composer3, "3小时1分钟 ~ 5小时");
-                    TimerComponents.showLegendRow(48, HeatmapColors.colorFor(baseMinutes + 360), composer3, "超过5小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes), composer3, "无专注记录");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes + 60), composer3, "1分钟 ~ 1小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes + 180), composer3, "1小时1分钟 ~ 3小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes + 300), composer3, "3小时1分钟 ~ 5小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes + 360), composer3, "超过5小时");
                     composer3.p(true);
                 } else {
                     composer3.X();
@@ -158,8 +157,7 @@ public final class StatsPanelLambda implements B6.f_2 {
                 g0.r_2 composer8 = (g0.r_2) obj2;
                 C6.l.g(cardScope2, "$this$Card");
                 if ((intValue & 17) != 16 || !composer8.G()) {
-                    // Same layout as variant 2, but rows come from AppComponents.showLabelRow
-                    // instead of TimerComponents.showLegendRow.
+                    // Same layout as variant 2, with the same legend rows (TimerComponents.LegendItem).
                     u0.t_2 p5 = C.b_2.C(u0.q_2.a, 12);
                     C.H_2 measurePolicy2 = C.F_2.a(C.o_2.i(8), u0.c_2.n, composer8, 6);
                     int compositeKeyHash2 = Long.hashCode(composer8.T);
@@ -179,13 +177,13 @@ public final class StatsPanelLambda implements B6.f_2 {
                     g0.s_2.F(composer8, U0.g_2.k);
                     g0.s_2.J(U0.g_2.d, composer8, materialized2);
                     O3_2.b("颜色说明", null, 0L, l5.g_2.v(14), j1.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1597446, 0, 262062);
-                    List colorLevels2 = HeatmapColors.levels;
+                    List colorLevels2 = ColorPalettes.palette;
                     long baseMinutes2 = 0;
-                    AppComponents.showLabelRow(48, HeatmapColors.colorFor(baseMinutes2), composer8, "无专注记录");
-                    AppComponents.showLabelRow(48, HeatmapColors.colorFor(baseMinutes2 + 60), composer8, "1分钟 ~ 1小时");
-                    AppComponents.showLabelRow(48, HeatmapColors.colorFor(baseMinutes2 + 180), composer8, "1小时1分钟 ~ 3小时");
-                    AppComponents.showLabelRow(48, HeatmapColors.colorFor(baseMinutes2 + 300), composer8, "3小时1分钟 ~ 5小时");
-                    AppComponents.showLabelRow(48, HeatmapColors.colorFor(baseMinutes2 + 360), composer8, "超过5小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes2), composer8, "无专注记录");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes2 + 60), composer8, "1分钟 ~ 1小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes2 + 180), composer8, "1小时1分钟 ~ 3小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes2 + 300), composer8, "3小时1分钟 ~ 5小时");
+                    TimerComponents.LegendItem(48, ColorPalettes.durationColor(baseMinutes2 + 360), composer8, "超过5小时");
                     composer8.p(true);
                 } else {
                     composer8.X();

@@ -83,7 +83,7 @@ import app.ui.lambdas.ClickLambda;
 import app.ui.lambdas.DelegateLambda;
 import app.ui2.DefaultValueProvider;
 import app.ui.shared.SelectableCardRecompose;
-import app.util.HeatmapColors;
+import app.state.ColorPalettes;
 import app.util.WeekSettings;
 
 import app.ui.compose3.O3_2;
@@ -1105,8 +1105,8 @@ public abstract class TimerComponents {
                         U0.e_2 setModifier = U0.g_2.d;
                         g0.s_2.J(setModifier, composer, cellMaterialized);
                         t_2 dotSize = S0_2.n(companion, 32);
-                        List levelColors = HeatmapColors.LEVEL_COLORS;
-                        t_2 dotModifier = w.y_2.g(dotSize, HeatmapColors.colorForMinutes(minutes), K.g_2.a);
+                        List levelColors = ColorPalettes.palette;
+                        t_2 dotModifier = w.y_2.g(dotSize, ColorPalettes.durationColor(minutes), K.g_2.a);
                         S_2 boxPolicy = C.w_2.d(u0.c_2.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         o0_2 boxLocals = composer.l();
