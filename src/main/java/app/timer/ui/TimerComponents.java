@@ -37,28 +37,28 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.stats.actions.StatsMonthAction;
-import app.stats.actions.StatsSectionRecompose;
-import app.stats.ui.MonthGridRecompose;
+import app.calendar2.ActionInvoker;
+import app.calendar.ui2.ComposableAction;
 import app.calendar.ui2.StatsCardContent;
-import app.theme.BackgroundTheme;
-import app.theme.ColorOption;
+import ui.model.Background;
+import ui.model.ImageBackground;
 import ui.model.Gradient;
 import app.timer.actions.BackgroundItemsLambda;
-import app.timer.sheet.AutoImmersiveRecompose;
+import app.focus2.ModeSwitchAction;
 import app.timer.sheet.BackgroundSelectionHandler;
 import app.timer.sheet.BackgroundThemeEffect;
 import app.timer.sheet.BackgroundTypeLoader;
 import app.timer.sheet.ClickAction;
 import app.timer.sheet.ComposableSingletons;
 import app.timer.sheet.PendingGalleryLoader;
-import app.timer.sheet.PureBlackOptionRecompose;
+import app.focus2.DelayedActionInvoker;
 import app.timer.sheet.SelectableCardContent;
 import app.timer.sheet.SettingsSheetContent;
 import app.timer.sheet.SheetOpenEffect;
-import app.timer.sheet.StyleOptionsRecompose;
+import app.focus2.TaskPagerContent;
 import app.timer.sheet.StyleSelectAction;
 import app.focus2.TaskPagerPage;
-import app.timer.state.DistributionStatsState;
+import app.viewmodel.DistributionStatsState;
 import app.viewmodel.FocusStatsState;
 import app.viewmodel.FocusTimelineViewModel;
 import app.viewmodel.FocusTimerState;
@@ -66,18 +66,17 @@ import app.badge.draw.BackgroundMode;
 import app.timer.style.BackgroundType;
 import app.badge.draw.FocusTimerStyleRegistry;
 import app.badge.draw.TimerStyle;
-import app.timer.style.TimerStyleConfig;
+import app.badge.draw.FocusTimerStyleConfig;
 import app.badge.draw.TimerThemeConfig;
 import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.DispatchLambda2;
 import app.ui.common.FlowGrid;
 import app.ui.compose2.KeyedActionLambda;
 import app.ui.common.LayoutHelpers;
-import app.ui.common.LegendItemRecompose;
-import app.ui.common.MultiLambda;
+import app.ui.compose2.MultiLambda;
 import app.ui.common.OptionCardRecompose;
 import app.ui.common.OptionPreviewLambda;
-import app.ui.common.ThemeSwitchLambda;
+import app.ui.compose2.CardContentLambda;
 import app.ui.compose2.TodoScreenLambda;
 import app.ui.lambdas.ClickLambda;
 import app.ui.lambdas.DelegateLambda;
@@ -847,15 +846,15 @@ public abstract class TimerComponents {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AutoImmersiveRecompose(enabled, onEnabledChange, changed, 0);
+            scope.d = new ModeSwitchAction(enabled, onEnabledChange, changed, 0);
         }
     }
 
     /**
      * Shows either the theme row, the background row or the tab row with its pager.
      */
-    public static final void StyleOptionsSection(BackgroundTheme backgroundTheme, TimerStyle timerStyle,
-            String currentThemeId, TimerStyleConfig currentConfig, H.c_2 pagerState, List tabs, List firstPageItems,
+    public static final void StyleOptionsSection(Background backgroundTheme, TimerStyle timerStyle,
+            String currentThemeId, FocusTimerStyleConfig currentConfig, H.c_2 pagerState, List tabs, List firstPageItems,
             List secondPageItems, boolean showThemes, boolean showBackgrounds, boolean showPager,
             B6.c_2 onTabSelected, B6.c_2 onBackgroundSelected, B6.c_2 onThemeSelected, B6.a_2 onFirstPageAdd,
             B6.a_2 onSecondPageAdd, B6.c_2 onFirstPageSelect, B6.c_2 onSecondPageSelect, r_2 composer, int changed) {
@@ -906,7 +905,7 @@ public abstract class TimerComponents {
             // emitted.
             if (showThemes) {
                 composer.e0(-582406394);
-                TimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
+                FocusTimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
                 l.g(timerStyle, "style");
                 // firstThemeId is computed from the style's registered config on every
                 // composition, not from currentConfig. It is compared separately in the rebuild
@@ -975,7 +974,7 @@ public abstract class TimerComponents {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyleOptionsRecompose(backgroundTheme, timerStyle, currentThemeId, currentConfig, pagerState,
+            scope.d = new TaskPagerContent(backgroundTheme, timerStyle, currentThemeId, currentConfig, pagerState,
                     tabs, firstPageItems, secondPageItems, showThemes, showBackgrounds, showPager, onTabSelected,
                     onBackgroundSelected, onThemeSelected, onFirstPageAdd, onSecondPageAdd, onFirstPageSelect,
                     onSecondPageSelect, changed);
@@ -1169,7 +1168,7 @@ public abstract class TimerComponents {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthGridRecompose(daysInMonth, firstWeekday, calendar, minutesByDay, changed, 1);
+            scope.d = new ComposableAction(daysInMonth, firstWeekday, calendar, minutesByDay, changed, 1);
         }
     }
 
@@ -1335,9 +1334,9 @@ public abstract class TimerComponents {
                 composer.p0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            TimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
+            FocusTimerStyleConfig defaultConfig = FocusTimerStyleRegistry.DEFAULT_CONFIG;
             TimerStyle timerStyle = focusState.timerStyle;
-            TimerStyleConfig currentConfig = FocusTimerStyleRegistry.findConfig(timerStyle);
+            FocusTimerStyleConfig currentConfig = FocusTimerStyleRegistry.findConfig(timerStyle);
             composer.e0(-94428873);
             Object backgroundTypeSlot = composer.R();
             if (backgroundTypeSlot == empty) {
@@ -1468,7 +1467,7 @@ public abstract class TimerComponents {
             composer.p(false);
             g0.s_2.f(loadPendingGallery, composer, unit);
             composer.e0(-94273239);
-            BackgroundTheme backgroundTheme = focusState.backgroundTheme;
+            Background backgroundTheme = focusState.backgroundTheme;
             // The theme effect captures the background theme from focusState, the scope and the
             // context. It is passed backgroundTheme as well, so a new theme value produces a new
             // handler.
@@ -1589,7 +1588,7 @@ public abstract class TimerComponents {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendItemRecompose(changed, 1, color, label);
+            scope.d = new KeyedActionLambda(changed, 1, color, label);
         }
     }
 
@@ -1636,11 +1635,11 @@ public abstract class TimerComponents {
             composer.p(false);
             // changed and defaults are both 0, so the card compares every argument itself and
             // treats both callbacks as supplied.
-            MonthlyDistributionCard(state.distributionStats, prevMonth, nextMonth, composer, 0, 0);
+            MonthlyDistributionCard(state.distributionStatsState, prevMonth, nextMonth, composer, 0, 0);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatsSectionRecompose(viewModel, state, changed, 1);
+            scope.d = new ActionInvoker(viewModel, state, changed, 1);
         }
     }
 
@@ -1818,7 +1817,7 @@ public abstract class TimerComponents {
             composer.p(false);
             j2_2.d(w.y_2.l(cardModifier, interactionSource, null, false, null, clickAction, 28), K.g_2.b(12),
                     j2_2.o(y_2.m, composer, 6), null,
-                    o0.f_2.d(-255562310, new ThemeSwitchLambda(isSelected, theme, 4), composer), composer, 196608, 24);
+                    o0.f_2.d(-255562310, new CardContentLambda(isSelected, theme, 4), composer), composer, 196608, 24);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -1829,7 +1828,7 @@ public abstract class TimerComponents {
     /**
      * Color option card.
      */
-    public static final void ColorOptionCard(ColorOption option, boolean isSelected, B6.a_2 onClick, r_2 composer,
+    public static final void ColorOptionCard(ImageBackground option, boolean isSelected, B6.a_2 onClick, r_2 composer,
             int changed) {
         composer.g0(-855071180);
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -1856,7 +1855,7 @@ public abstract class TimerComponents {
             composer.p(false);
             j2_2.d(w.y_2.l(cardModifier, interactionSource, null, false, null, clickAction, 28), K.g_2.b(12),
                     j2_2.o(y_2.m, composer, 6), null,
-                    o0.f_2.d(-1019142234, new ThemeSwitchLambda(isSelected, option, 5), composer), composer, 196608,
+                    o0.f_2.d(-1019142234, new CardContentLambda(isSelected, option, 5), composer), composer, 196608,
                     24);
         }
         t0_2 scope = composer.u();
@@ -1966,7 +1965,7 @@ public abstract class TimerComponents {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PureBlackOptionRecompose(color, isSelected, onClick, changed);
+            scope.d = new DelayedActionInvoker(color, isSelected, onClick, changed);
         }
     }
 
