@@ -50,4 +50,9 @@ public final class CalendarUtils {
         composer.e0(key);
         return composer.f(value);
     }
+
+    /** toString's outlined step: the field value, the next label, the next value, the label after it. */
+    public static void appendParts(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        utils.CalendarUtils.appendParts(builder, value, label, nextValue, nextLabel);
+    }
 }
