@@ -28,4 +28,16 @@ public class Arrangement extends C.Arrangement {
             current += sizes[i];
         }
     }
+    // center and start under the invented types their callers give them; each holds the value of
+    // C.Arrangement that it stands for.
+    public static final HorizontalOrVertical center = new Value(C.Arrangement.center);
+    public static final HorizontalOrVertical start = new Value(C.Arrangement.start);
+
+    public static final class Value implements HorizontalOrVertical {
+        public final Object arrangement;
+
+        public Value(Object arrangement) {
+            this.arrangement = arrangement;
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class BoxKt extends C.BoxKt {
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return null; }
     /** Box(modifier): an empty box emits nothing headless. */
     public static void box(Object modifier, Object composer, int changed) { }
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment): BoxLayoutKt's policy.
+    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayoutKt.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -29,4 +29,8 @@ public class BoxKt2 extends C.BoxKt2 {
     public static void Spacer(Object composer, Object modifier) {
         C.b_2.g((g0.Composer) composer, (u0.Modifier2) modifier);
     }
+    // Spacer(modifier): LayoutHelpers.spacer under this name.
+    public static void spacer(Object composer, Object modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
 }

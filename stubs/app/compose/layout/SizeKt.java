@@ -27,4 +27,11 @@ public class SizeKt extends C.SizeKt {
     public static u0.t_2 height(Object modifier, float height) {
         return C.S0_2.h((u0.t_2) modifier, height);
     }
+    // width(dp) and height(dp) of a modifier; nothing is laid out headless.
+    public static u0.t_2 width(Object modifier, float width) {
+        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
+    }
+    public static u0.t_2 height(Object modifier, float height) {
+        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
+    }
 }

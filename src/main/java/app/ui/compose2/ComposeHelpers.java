@@ -326,4 +326,11 @@ public abstract class ComposeHelpers {
     public static u0.t_2 weight(float weight, boolean fill, u0.t_2 modifier) {
         return applyLayoutModifier(weight, fill, modifier);
     }
+
+    // Ends the group before, opens the keyed one and reports whether value changed since the last
+    // pass.
+    public static boolean nextGroupChanged(g0.r_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        return g0.h0_2.x(composer, isNode, key, value);
+    }
 }
