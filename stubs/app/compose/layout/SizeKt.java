@@ -5,9 +5,7 @@ package app.compose.layout;
 // height) are C.S0_2's d, r and o (their R8 names).
 public class SizeKt extends C.SizeKt {
     public static u0.t_2 fillMax(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
-    public static u0.t_2 height(Object p0, float height) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 heightIn(Object p0, int min, float max, int defaults) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
-    public static u0.t_2 width(Object p0, float width) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 wrapContentSize(Object p0, Object alignment, int defaults) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     // fillMaxWidth(fraction) and wrapContentHeight under the names of SizeKt's R8 form (C.S0_2).
     public static u0.t_2 f(u0.t_2 modifier, float fraction) { return C.S0_2.f(modifier, fraction); }
@@ -26,12 +24,5 @@ public class SizeKt extends C.SizeKt {
 
     public static u0.t_2 height(Object modifier, float height) {
         return C.S0_2.h((u0.t_2) modifier, height);
-    }
-    // width(dp) and height(dp) of a modifier; nothing is laid out headless.
-    public static u0.t_2 width(Object modifier, float width) {
-        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
-    }
-    public static u0.t_2 height(Object modifier, float height) {
-        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
     }
 }

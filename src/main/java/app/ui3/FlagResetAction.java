@@ -5,7 +5,7 @@ package app.ui3;
  * the edit button of a list screen, which switches its state between editing and done; every other
  * tag closes what the state shows by setting it to false.
  */
-public final class FlagResetAction implements B6.a_2 {
+public class FlagResetAction implements B6.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int tag;
 
