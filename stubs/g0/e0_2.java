@@ -1,7 +1,7 @@
 package g0;
 
 // Headless Compose stand-in: MutableFloatState under its R8 name; e() and g() read and write the float.
-public class e0_2 extends j0_2 {
+public class e0_2 extends runtime.FloatHolder {
     public e0_2(float value) { super(value); }
     public e0_2() { this(0f); }
     public float e() { return (Float) value; }
