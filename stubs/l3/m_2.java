@@ -7,6 +7,11 @@ public class m_2 {
         return new kotlin.Pair(first, second);
     }
 
+    /** The outlined setter of a Boolean state delegate (`var flag by state`) R8 placed here. */
+    public static void g(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
+
     // rememberClock(): the simulation clock, kept across recompositions (the app's own composable,
     // which R8 placed in this class).
     public static app.physics2.Clock K(g0.r_2 composer) {

@@ -1,9 +1,13 @@
 package app.compose.groups;
 
-// Headless Compose stand-in: the outlined "end the group before, open the keyed one and read its
-// remembered value" step under an invented name; one with A1.g_2.g, which it hands on to.
+// Outlined steps that R8 moved out of the app's composables, under an invented name: the read of a
+// keyed remembered value (ends the group before, opens the keyed one), as util.CalendarUtils.
 public class GroupHelpers {
-    public static Object nextRememberedValue(int key, g0.r_2 composer, boolean isNode) {
-        return A1.g_2.g(key, composer, isNode);
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return util.CalendarUtils.nextRememberedValue(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return util.CalendarUtils.nextRememberedValue(key, composer, isNode);
     }
 }

@@ -99,12 +99,12 @@ import app.ui3.LambdaDispatcher;
 import widgets.StatCardBlock;
 import app.ui3.VipStatusContent;
 import animation.ContentTransitions;
-import animation.HashCombiner;
+import nodes.HashCombiner;
 import interaction.InteractionTracker;
 import surfaces.Surfaces;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import lambdas.ComposableLambdaFactory;
+import o0.ComposableLambdaFactory;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
@@ -115,13 +115,13 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.NodeSetter;
 import node.NodeUpdater;
-import draw.SizeModifier;
+import drawing.SizeModifier;
 import foundation.FoundationKit;
 import glass.GlassEffects;
 import glass.GlassStyle;
 import glass.GlassTint;
 import app.clock.display.ScreenState;
-import resources.TimerIcons;
+import icons.TimerIcons;
 import units.Units;
 import app.ui.helpers.UiComposablesKt;
 import transitions.CharFormatter;
@@ -135,7 +135,7 @@ import imageload.AsyncImages;
 import pager.PagerState2;
 import textalign.TextAlignment;
 import app.calendar.ui2.TextComposable;
-import groups.GroupHelpers;
+import app.compose.groups.GroupHelpers;
 import toolbar.TopBarContent;
 import app.calendar.ui3.DialogButtonContent;
 import dialogs.ScreenContent;
@@ -200,7 +200,7 @@ import shape.FruitUnlockRules;
 import skin.JarSkin;
 import theme.CardComponents;
 import ui.ModifierUtils;
-import util.HashCombiner;
+import nodes.HashCombiner;
 import vector.ButtonContent;
 import vector.PathBuilder;
 import vector.VectorBuilder;
@@ -246,7 +246,7 @@ import foundation.FoundationKt;
 import app.clock.ui.ComposableLambdaDispatcher;
 import app.clock.ui.TextFieldOptions;
 import java.util.Collections;
-import lambdas.ComposableLambdaImpl;
+import o0.ComposableLambdaImpl;
 import app.compose.layout.BoxKt;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.LambdaAdapter;
@@ -276,10 +276,10 @@ import sheets.ModalSheets;
 import text.DefaultLambda;
 import text.TextStyle;
 import textstyle.TextAlign;
-import textunits.TextUnits;
+import units.TextUnits;
 import ui.Modifier;
 import unit.Density;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import lifecyclecompose.LocalViewModelStoreOwner;
 import viewmodelextras.CreationExtras;
 import viewmodelextras.CreationExtrasDefaults;
 import viewmodelfactory.ViewModelFactory;
@@ -1850,13 +1850,13 @@ public abstract class p_2 {
       BoxScopeInstance boxScope = BoxScopeInstance.instance;
       // The two branches use separate replace groups, so switching between an empty and a filled
       // jar replaces the content's slots instead of reusing them.
-      if (((FruitJarState) jarState.getValue()).fruits.isEmpty()) {
+      if (((FruitJarState) jarState.getValue()).currentMonthFruits.isEmpty()) {
         composer.startReplaceGroup(1725989129);
         EmptyJar(((JarSkinState) skinState.getValue()).skin, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1726118120);
-        List fruits = ((FruitJarState) jarState.getValue()).fruits;
+        List fruits = ((FruitJarState) jarState.getValue()).currentMonthFruits;
         JarSkin skin = ((JarSkinState) skinState.getValue()).skin;
         composer.startReplaceGroup(471329859);
         boolean viewModelChangedForClick = composer.changedInstance(screenViewModel);
@@ -1908,12 +1908,12 @@ public abstract class p_2 {
       // the end of the else branch.
       composer.end(true);
       composer.end(true);
-      UserFruit selectedFruit = ((FruitJarState) jarState.getValue()).selectedFruit;
+      UserFruit selectedFruit = ((FruitJarState) jarState.getValue()).selectedFruitDetail;
       // The group encloses both outcomes, so the slots after it line up whether or not the dialog
       // shows.
       composer.startReplaceGroup(426264744);
       if (selectedFruit != null) {
-        boolean dialogFlag = ((FruitJarState) jarState.getValue()).fruitDialogFlag;
+        boolean dialogFlag = ((FruitJarState) jarState.getValue()).isLoadingDetail;
         composer.startReplaceGroup(471364909);
         boolean viewModelChangedForDismiss = composer.changedInstance(screenViewModel);
         Object dismissAction = composer.rememberedValue();
@@ -2834,6 +2834,27 @@ public abstract class p_2 {
     /** A state's Number value as a float: the scale of an animated button. */
     public static final float d0(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    /** ComposeScreens.parseTimeOfDay under this R8 name: "7:30" gives (7, 30). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Pair<Integer, Integer> w0(String timeString) {
+        return (kotlin.Pair<Integer, Integer>) ComposeScreens.parseTimeOfDay(timeString);
+    }
+
+    /** ComposeScreens.parseTimeToMinutes under this R8 name: "07:30" gives 450. */
+    public static final int x0(String timeString) {
+        return ComposeScreens.parseTimeToMinutes(timeString);
+    }
+
+    /** ComposeScreens.formatMinutes under this R8 name: 125 gives "02:05". */
+    public static final String l0(int minutes) {
+        return ComposeScreens.formatMinutes(minutes);
+    }
+
+    /** ComposeScreens.parseDateTimeMillis under this R8 name: "yyyy-MM-dd" and "HH:mm" as millis. */
+    public static final long y0(String date, String time) {
+        return ComposeScreens.parseDateTimeMillis(date, time);
     }
 
     // Simulation(world): runs the world while it is composed (see app.physics2.runSimulation).

@@ -277,7 +277,7 @@ class EventCalendarViewModel(
                 val eventItem = eventItemDao.getEventItemById(eventId)
                 // Both a missing event and an event without quick record enabled end here without
                 // writing a record.
-                if (eventItem == null || !eventItem.isQuickRecord()) {
+                if (eventItem == null || !eventItem.isQuickRecord) {
                     ToastUtils.showToast("事件不存在或未启用快速记录")
                     LoggerDelegate.logException(null, "EventCalendarViewModel", "事件不存在或未启用快速记录")
                     return@launch
@@ -385,4 +385,31 @@ class EventCalendarViewModel(
             }
         }
     }
+}
+
+/**
+ * The calendar display config saveDisplayConfig stores in the item's extraInfo under
+ * "calendarDisplayConfig"; the default config when none is stored.
+ */
+private fun EventItem.getCalendarDisplayConfig(): CalendarDisplayConfig =
+    getExtraInfoString("calendarDisplayConfig")?.let { Gson().fromJson(it, CalendarDisplayConfig::class.java) } ?: CalendarDisplayConfig()
+
+/**
+ * The record list's delete and the display config's save as the jobs EventRecordCallback launches;
+ * the trailing argument is the completion the Java launcher passes (always null).
+ */
+class DeleteRecordJob(
+    private val viewModel: EventCalendarViewModel,
+    private val recordId: String,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteRecord(recordId)
+}
+
+class SaveDisplayConfigJob(
+    private val viewModel: EventCalendarViewModel,
+    private val config: CalendarDisplayConfig,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveDisplayConfig(config)
 }
