@@ -102,8 +102,8 @@ public final class ActionHandler implements B6.a_2 {
                 // the clamp then bounds them.
                 int index = (int) ((Number) this.state.getValue()).floatValue();
                 kotlin.enums.EnumEntries options = TimeoutInfo.timeoutOptions;
-                // The index is kept between 0 and options.f() - 1.
-                Object option = options.get(UiHelpers.clampInt(index, 0, options.f() - 1));
+                // The index is kept between 0 and options.size() - 1.
+                Object option = options.get(UiHelpers.clampInt(index, 0, options.size() - 1));
                 this.callback.g(option);
                 break;
             }
