@@ -40,4 +40,6 @@ public class Arrangement extends C.Arrangement {
             this.arrangement = arrangement;
         }
     }
+    public static final layout.HorizontalArrangement spaceBetween = new layout.HorizontalArrangement();
+    public static final Object spaced = C.Arrangement.spacedBy(8);
 }
