@@ -23,7 +23,7 @@ import ui.model.ClockTheme;
 import ui.model.TimerPhase;
 import ui.model.TimerSettings;
 import app.ui.property.ResetStateAction;
-import app.ui3.ToggleValueAction;
+import app.clock.ui.StateLambda;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
@@ -617,7 +617,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(1814861963);
                         Object descriptionChange = composer.R();
                         if (descriptionChange == empty) {
-                            descriptionChange = new ToggleValueAction(descriptionState, 0);
+                            descriptionChange = new StateLambda(descriptionState, 0);
                             composer.p0(descriptionChange);
                         }
                         B6.c_2 onDescriptionChange = (B6.c_2) descriptionChange;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(1814907908);
                         Object unitChange = composer.R();
                         if (unitChange == empty) {
-                            unitChange = new ToggleValueAction(unitState, 1);
+                            unitChange = new StateLambda(unitState, 1);
                             composer.p0(unitChange);
                         }
                         B6.c_2 onUnitChange = (B6.c_2) unitChange;
@@ -701,7 +701,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(1814953932);
                         Object defaultChange = composer.R();
                         if (defaultChange == empty) {
-                            defaultChange = new ToggleValueAction(defaultValueState, 2);
+                            defaultChange = new StateLambda(defaultValueState, 2);
                             composer.p0(defaultChange);
                         }
                         B6.c_2 onDefaultChange = (B6.c_2) defaultChange;
@@ -736,7 +736,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(1815003030);
                         Object requiredChange = composer.R();
                         if (requiredChange == empty) {
-                            requiredChange = new ToggleValueAction(requiredState, 3);
+                            requiredChange = new StateLambda(requiredState, 3);
                             composer.p0(requiredChange);
                         }
                         B6.c_2 onRequiredChange = (B6.c_2) requiredChange;
@@ -849,7 +849,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492538912);
                         Object firstTextChange = composer.R();
                         if (firstTextChange == empty) {
-                            firstTextChange = new ToggleValueAction(firstTextState, 22);
+                            firstTextChange = new StateLambda(firstTextState, 22);
                             composer.p0(firstTextChange);
                         }
                         B6.c_2 onFirstTextChange = (B6.c_2) firstTextChange;
@@ -860,7 +860,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492544487);
                         Object flagChange = composer.R();
                         if (flagChange == empty) {
-                            flagChange = new ToggleValueAction(flagState, 23);
+                            flagChange = new StateLambda(flagState, 23);
                             composer.p0(flagChange);
                         }
                         B6.c_2 onFlagChange = (B6.c_2) flagChange;
@@ -871,7 +871,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492550336);
                         Object secondTextChange = composer.R();
                         if (secondTextChange == empty) {
-                            secondTextChange = new ToggleValueAction(secondTextState, 24);
+                            secondTextChange = new StateLambda(secondTextState, 24);
                             composer.p0(secondTextChange);
                         }
                         B6.c_2 onSecondTextChange = (B6.c_2) secondTextChange;

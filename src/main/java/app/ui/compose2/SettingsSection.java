@@ -86,7 +86,7 @@ public final class SettingsSection implements B6.f_2 {
      * The caller supplies kind, so it must pass one whose branch in f casts the fields to these
      * argument types. A mismatch fails with ClassCastException only when that branch renders.
      */
-    public SettingsSection(B6.a_2 onTapFirst, Object stateList, Object stateFirst, Object onTapSecond, Object onTapThird, Object stateSecond, B6.a_2 stateThird, int kind) {
+    public SettingsSection(kotlin.jvm.functions.Function0 onTapFirst, Object stateList, Object stateFirst, Object onTapSecond, Object onTapThird, Object stateSecond, kotlin.jvm.functions.Function0 stateThird, int kind) {
         this.kind = kind;
         this.onTapFirst = onTapFirst;
         this.stateList = stateList;
@@ -134,7 +134,7 @@ public final class SettingsSection implements B6.f_2 {
      * onTapFirst is the editing flag, onTapThird the callback of the second row action, and
      * stateThird the state used by the first row action.
      */
-    public SettingsSection(List stateList, A.k stateFirst, B6.c_2 onTapSecond, String stateSecond, g0.Y onTapFirst, B6.c_2 onTapThird, g0.Y stateThird) {
+    public SettingsSection(List stateList, A.k stateFirst, kotlin.jvm.functions.Function1 onTapSecond, String stateSecond, androidx.compose.runtime.MutableState onTapFirst, kotlin.jvm.functions.Function1 onTapThird, androidx.compose.runtime.MutableState stateThird) {
         this.kind = 7;
         this.stateList = stateList;
         this.stateFirst = stateFirst;
