@@ -274,4 +274,12 @@ public abstract class ComposeHelpers {
         composer.p0(state);
         return state;
     }
+
+    public static u0.t_2 paddingInGroup(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
+        return applyPaddingModifier(value, modifier, composer, key);
+    }
+
+    public static void endGroups(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        emitBooleans(composer, first, second, third, fourth);
+    }
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.navigation.NavigationLauncher;
+import app.launcher.NavigationLauncher;
 import app.state.ToastUtils;
 import app.state.Tracker;
 import app.ui3.NavigateToScreen;
 import app.ui.dialog.AppUtilsKt;
+import app.ui.dialog.TodoReminderNotificationKt;
 import app.viewmodel.EventRecord2;
 import app.viewmodel.FocusRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType;
@@ -77,12 +78,12 @@ public final class TodoNavigationActions implements B6.c_2 {
                 C6.l.g(focusRecord, "focusRecord");
                 // The type is fixed to EVENT_ITEM, the entity id comes from the record's entity,
                 // and the record's own id is passed next.
-                NavigationLauncher.openEntity(this.context, FocusEntityType.EVENT_ITEM.getValue(), focusRecord.entity.getId(), focusRecord.id, null, 16);
+                NavigationLauncher.navigate(this.context, FocusEntityType.EVENT_ITEM.getValue(), focusRecord.entity.getId(), focusRecord.id, null, 16);
                 break;
             case 5:
                 EventRecord2 eventRecord2 = (EventRecord2) obj;
                 C6.l.g(eventRecord2, "eventRecord");
-                NavigationLauncher.openEvent(context, eventRecord2.eventItem.getId(), eventRecord2.id, null, 8);
+                NavigationLauncher.launch(context, eventRecord2.eventItem.getId(), eventRecord2.id, null, 8);
                 break;
             case 6:
                 String str = (String) obj;
@@ -119,12 +120,12 @@ public final class TodoNavigationActions implements B6.c_2 {
             case 14:
                 FocusSession focusSession = (FocusSession) obj;
                 C6.l.g(focusSession, "session");
-                NavigationLauncher.openEntity(this.context, focusSession.getEntityType(), focusSession.getEntityId(), focusSession.getId(), null, 16);
+                NavigationLauncher.navigate(this.context, focusSession.getEntityType(), focusSession.getEntityId(), focusSession.getId(), null, 16);
                 break;
             case 15:
                 FocusSession focusSession2 = (FocusSession) obj;
                 C6.l.g(focusSession2, "session");
-                NavigationLauncher.openEntity(this.context, focusSession2.getEntityType(), focusSession2.getEntityId(), focusSession2.getId(), null, 16);
+                NavigationLauncher.navigate(this.context, focusSession2.getEntityType(), focusSession2.getEntityId(), focusSession2.getId(), null, 16);
                 break;
             case 16:
                 C6.l.g((g0.I_2) obj, "$this$DisposableEffect");
@@ -132,7 +133,7 @@ public final class TodoNavigationActions implements B6.c_2 {
             case 17:
                 // Notification permission result: send a test reminder when granted
                 if (((Boolean) obj).booleanValue()) {
-                    AppUtilsKt.showTodoReminder(context, "test_todo_id_" + System.currentTimeMillis(), "测试待办提醒", "ON_TIME");
+                    TodoReminderNotificationKt.showTodoReminderNotification(context, "test_todo_id_" + System.currentTimeMillis(), "测试待办提醒", "ON_TIME");
                     ToastUtils.showToast("已发送测试通知，请查看状态栏");
                 } else {
                     ToastUtils.showToast("通知权限被拒绝");
@@ -145,7 +146,7 @@ public final class TodoNavigationActions implements B6.c_2 {
             default:
                 FocusSession focusSession3 = (FocusSession) obj;
                 C6.l.g(focusSession3, "session");
-                NavigationLauncher.openEntity(this.context, focusSession3.getEntityType(), focusSession3.getEntityId(), focusSession3.getId(), null, 16);
+                NavigationLauncher.navigate(this.context, focusSession3.getEntityType(), focusSession3.getEntityId(), focusSession3.getId(), null, 16);
                 break;
         }
         return unit;
