@@ -48,7 +48,10 @@ public class j2_2 {
     public static d0.i4_2 u(g0.r_2 p0) {
         return (d0.i4_2) p0.j(d0.j4_2.a);
     }
-    public static Object v(long p0, Object p1, g0.r_2 p2, int p3) {
-        return null;
+    // IconButtonDefaults.iconButtonColors(containerColor, contentColor) in $default form: the
+    // disabled colours are the given ones at 38% alpha.
+    public static app.ui.compose3.K0_2 v(long p0, Object p1, g0.r_2 p2, int p3) {
+        long content = p1 instanceof Long ? (Long) p1 : B0.y_2.n;
+        return new app.ui.compose3.K0_2(p0, content, B0.y_2.b(0.38F, p0), B0.y_2.b(0.38F, content));
     }
 }
