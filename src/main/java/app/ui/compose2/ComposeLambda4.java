@@ -87,8 +87,8 @@ public final class ComposeLambda4 implements B6.g_2 {
                 LaunchableApp app = (LaunchableApp) ((List) this.source).get(index);
                 composer.e0(-968769702);
                 // Selection is read from the set in extra on every pass, so adding or removing
-                // app.id there changes this row.
-                boolean isSelected = ((s0.q_2) this.extra).contains(app.id);
+                // app.packageName there changes this row.
+                boolean isSelected = ((s0.q_2) this.extra).contains(app.packageName);
                 composer.e0(661490392);
                 boolean changedInstance = composer.h(app);
                 Object onClick = composer.R();

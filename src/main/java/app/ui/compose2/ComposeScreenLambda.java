@@ -3,6 +3,7 @@ package app.ui.compose2;
 import android.net.Uri;
 
 import app.compose.util.ColorLongKt;
+import components.ComposeOutlines;
 import app.compose.util.ComposableSingletons;
 import app.compose.util.ListComponents;
 import app.config.Environment;
@@ -412,7 +413,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     composer.p(false);
                     composer.p(true);
                     float spacing = 12;
-                    u0.t_2 fieldModifier = ColumnKt.spacerThenFillMaxWidth(modifier, spacing, composer, modifier, 1.0F);
+                    u0.t_2 fieldModifier = ComposeOutlines.spacerThenFillMaxWidth(modifier, spacing, composer, modifier, 1.0F);
                     app.ui.compose3.M1_2 fieldDefaults = app.ui.compose3.M1_2.a;
                     g0.c1_2 colorScheme = d0.g0_2.a;
                     long focusedColor = ((d0.f0_2) composer.j(colorScheme)).a;
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     // runs.
                     String subtitle = (String) callback;
                     if (subtitle != null) {
-                        long subtitleSize = ColumnKt.spacerThenSp(modifier, 2, composer, 12);
+                        long subtitleSize = ComposeOutlines.spacerThenSp(modifier, 2, composer, 12);
                         app.ui.compose3.O3_2.b(subtitle, null, ((d0.f0_2) composer.j(colorScheme)).s, subtitleSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
@@ -673,7 +674,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     // cornerSize 12 sets both the spacer above the button and the button's corner
                     // shape, so changing it moves both.
                     u0.t_2 buttonModifier = C.S0_2.h(
-                            ColumnKt.spacerThenFillMaxWidth(baseModifier, cornerSize, composer, baseModifier, 1.0F), 48);
+                            ComposeOutlines.spacerThenFillMaxWidth(baseModifier, cornerSize, composer, baseModifier, 1.0F), 48);
                     K.f_2 buttonShape = K.g_2.b(cornerSize);
                     g0.c1_2 colorScheme = d0.g0_2.a;
                     w.F_2 border = w.y_2.a(1, ((d0.f0_2) composer.j(colorScheme)).a);

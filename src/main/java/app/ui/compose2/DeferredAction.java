@@ -60,10 +60,10 @@ public final class DeferredAction implements B6.a_2 {
                 LaunchableApp app = (LaunchableApp) obj2;
                 s0.q_2 selection = (s0.q_2) obj;
                 // Toggle the app in the selection
-                if (selection.contains(app.id)) {
-                    selection.remove(app.id);
+                if (selection.contains(app.packageName)) {
+                    selection.remove(app.packageName);
                 } else {
-                    selection.add(app.id);
+                    selection.add(app.packageName);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import app.calendar.DateTimePickerKtKt;
 import app.glance.GlanceHelpers;
 import app.navigation2.RouteNavAction;
 import app.settings.SettingsState;
@@ -85,8 +86,8 @@ public final class ReorderableContent implements B6.g_2 {
                         long j8 = simpleDayInfo.timestamp;
                         Long lValueOf = (Long) this.startPadding;
                         // Nothing is marked selected while startPadding is null.
-                        boolean z4 = lValueOf != null && CalendarUtils.isSameDay(j8, lValueOf.longValue());
-                        boolean zIsSameDay = CalendarUtils.isSameDay(j8, ((Calendar) this.color).getTimeInMillis());
+                        boolean z4 = lValueOf != null && DateTimePickerKtKt.isSameDay(j8, lValueOf.longValue());
+                        boolean zIsSameDay = DateTimePickerKtKt.isSameDay(j8, ((Calendar) this.color).getTimeInMillis());
                         int i10 = simpleDayInfo.dayOfWeek;
                         // 7 and 1 are Calendar.SATURDAY and Calendar.SUNDAY.
                         boolean z7 = i10 == 7 || i10 == 1;
@@ -107,7 +108,7 @@ public final class ReorderableContent implements B6.g_2 {
                         }
                         B6.a_2 function0 = (B6.a_2) objR;
                         composer.p(false);
-                        CalendarUtils.dayNumberCell(simpleDayInfo.day, z4, zIsSameDay, z7, z8, function0, composer, 0);
+                        CalendarPicker.dayNumberCell(simpleDayInfo.day, z4, zIsSameDay, z7, z8, function0, composer, 0);
                     }
                     g0.h0_2.v(composer, false, true, false);
                 } else {
