@@ -3,8 +3,15 @@ package s0;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its R8 name, s0.t_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class t_2 {
-    public void put(Object p0, Object p1) { }
-    public Object get(Object p0) { return null; }
-    public boolean containsKey(Object p0) { return false; }
+// SnapshotStateMap: a map that keeps its entries in insertion order; getSnapshot() gives the
+// current entries as a read-only copy in value.
+public class t_2 extends java.util.LinkedHashMap {
+    public Snapshot getSnapshot() { return new Snapshot(java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(this))); }
+
+    /** A snapshot of the map: value holds its entries. */
+    public static final class Snapshot {
+        public final java.util.Map value;
+
+        public Snapshot(java.util.Map value) { this.value = value; }
+    }
 }

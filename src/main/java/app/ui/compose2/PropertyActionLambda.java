@@ -65,7 +65,7 @@ public final class PropertyActionLambda implements Function0 {
         this.stateB = stateB;
     }
 
-    public PropertyActionLambda(Function1 target, MutableState stateA, FloatHolder extraA, FloatHolder extraB, MutableState stateB) {
+    public PropertyActionLambda(Function1 target, MutableState stateA, g0.e0_2 extraA, g0.e0_2 extraB, MutableState stateB) {
         this.kind = 0;
         this.target = target;
         this.stateA = stateA;
@@ -74,7 +74,7 @@ public final class PropertyActionLambda implements Function0 {
         this.stateB = stateB;
     }
 
-    public PropertyActionLambda(Context target, Function2 stateB, PropertyValues extraA, MutableState stateA, StateFlowHolder extraB) {
+    public PropertyActionLambda(Context target, Function2 stateB, s0.t_2 extraA, MutableState stateA, g0.g0_2 extraB) {
         this.kind = 1;
         this.target = target;
         this.stateB = stateB;
@@ -96,7 +96,7 @@ public final class PropertyActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0: both holder values are truncated toward zero, so 25.9 becomes 25.
-                FocusTimerSettings2 focusTimerSettings2 = new FocusTimerSettings2((FocusTimerMode) mutableState.getValue(), (int) ((FloatHolder) obj3).getValue(), (int) ((FloatHolder) obj2).getValue(), (String) ((MutableState) obj4).getValue());
+                FocusTimerSettings focusTimerSettings2 = new FocusTimerSettings((FocusTimerMode) mutableState.getValue(), (int) ((g0.e0_2) obj3).e(), (int) ((g0.e0_2) obj2).e(), (String) ((MutableState) obj4).getValue());
                 ((Function1) obj).invoke(focusTimerSettings2);
                 break;
             case 1:
@@ -108,7 +108,7 @@ public final class PropertyActionLambda implements Function0 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     DynamicProperty dynamicProperty = (DynamicProperty) next;
-                    if (dynamicProperty.isRequired() && dynamicProperty.shouldDisplay((PropertyValues) obj3)) {
+                    if (dynamicProperty.isRequired() && dynamicProperty.shouldDisplay((s0.t_2) obj3)) {
                         arrayList.add(next);
                     }
                 }
@@ -119,9 +119,9 @@ public final class PropertyActionLambda implements Function0 {
                     if (it2.hasNext()) {
                         next2 = it2.next();
                         DynamicProperty property = (DynamicProperty) next2;
-                        String str = (String) ((PropertyValues) obj3).get(property.getId());
+                        String str = (String) ((s0.t_2) obj3).get(property.getId());
                         // A missing value and a blank one both count as unfilled.
-                        if (str == null || StringSplitter.isBlank(str)) {
+                        if (str == null || K6.e_2.T0(str)) {
                             break;
                         }
                     } else {
@@ -133,10 +133,10 @@ public final class PropertyActionLambda implements Function0 {
                 if (property2 != null) {
                     // Shows a short toast naming the property and returns without saving. Only the
                     // first unfilled property is reported.
-                    Toast.makeText((Context) obj, SplitterEntry.format(property2.getName(), "\u662f\u5fc5\u586b\u9879"), 0).show();
+                    Toast.makeText((Context) obj, A1.g_2.k(property2.getName(), "\u662f\u5fc5\u586b\u9879"), 0).show();
                     return unit;
                 }
-                ((Function2) obj4).invoke(((StateFlowHolder) obj2).getValue(), ((PropertyValues) obj3).getSnapshot().value);
+                ((Function2) obj4).invoke(((g0.g0_2) obj2).getValue(), ((s0.t_2) obj3).getSnapshot().value);
                 break;
             case 2:
                 DynamicProperty dynamicProperty2 = (DynamicProperty) obj3;
