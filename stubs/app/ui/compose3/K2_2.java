@@ -1,20 +1,36 @@
 package app.ui.compose3;
 
 // Headless Compose stand-in (material3): a modal bottom sheet's SheetState under its R8 name.
-// d is its anchored-drag state: d confirms a target value (every value here), g holds the
+// a is skipPartiallyExpanded; d is its anchored-drag state: d confirms a target value, g holds the
 // current value and, as g(), the anchors (a: value to offset). c, e and f are the animation
-// specs the sheet is handed; i tells whether it shows. Nothing is dragged headless.
+// specs the sheet is handed; i tells whether it shows. Nothing is dragged headless: the value
+// moves at once.
 public class K2_2 {
-    public final Draggable d = new Draggable();
+    public final boolean a;
+    public final Draggable d;
     public u.Y c;
     public u.Y e;
     public u.Y f;
     public final Visibility i = new Visibility(this);
 
+    public K2_2() {
+        this(false, L2_2.Hidden, (B6.c_2) value -> Boolean.TRUE);
+    }
+
+    public K2_2(boolean skipPartiallyExpanded, L2_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this.a = skipPartiallyExpanded;
+        this.d = new Draggable(initialValue, confirmValueChange);
+    }
+
     public static class Draggable {
-        public Object d = (B6.c_2) value -> Boolean.TRUE;
-        public final g0.j0_2 g = new g0.j0_2(L2_2.Hidden);
+        public Object d;
+        public final g0.j0_2 g;
         public final Anchors anchors = new Anchors();
+
+        public Draggable(L2_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+            this.g = new g0.j0_2(initialValue);
+            this.d = confirmValueChange;
+        }
 
         public Anchors g() {
             return anchors;

@@ -333,4 +333,12 @@ public abstract class ComposeHelpers {
         composer.p(isNode);
         return g0.h0_2.x(composer, isNode, key, value);
     }
+
+    public static u0.t_2 paddingInGroup(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
+        return applyPaddingModifier(value, modifier, composer, key);
+    }
+
+    public static void endGroups(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        emitBooleans(composer, first, second, third, fourth);
+    }
 }
