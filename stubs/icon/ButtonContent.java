@@ -1,0 +1,6 @@
+package icon;
+
+// Headless Compose stand-in: ImageVector under a third invented name; vector.ButtonContent (and so
+// H0.f_2, its R8 name) extends it.
+public interface ButtonContent {
+}
