@@ -86,4 +86,11 @@ public abstract class WechatPaymentManager {
         flow.j(null, new PaymentError(errStr));
         LoggerDelegate.delegate.logError("WechatPaymentManager", "微信支付错误: ".concat(errStr), null);
     }
+
+    /**
+     * Back to PaymentReset once a result has been handled, so the next payment starts clean.
+     */
+    public static void resetResult() {
+        stateFlow.j(null, PaymentReset.INSTANCE);
+    }
 }

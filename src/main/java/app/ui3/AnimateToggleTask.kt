@@ -23,12 +23,12 @@ suspend fun animateToggleTask(
 ) {
     // While isAnimating is true, the call is dropped. Neither the checked state nor the animator
     // target changes.
-    if (!isAnimating.value) {
+    if (!(isAnimating.value as Boolean)) {
         // 1. 立即更新状态
         onCheckChange.value = checked
 
         // 2. 启动动画
-        switchAnimator.e(
+        switchAnimator.snapTo(
             if (checked) 1f else 0f,
         )
     }

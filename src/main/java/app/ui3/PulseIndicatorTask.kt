@@ -33,16 +33,16 @@ suspend fun pulseIndicatorTask(
     isHighlighted: Y<Boolean>
 ) {
     // Otherwise nothing runs: isLoading is left untouched and onRefreshStatus is not called.
-    // isHighlighted is set only after pulseAnimator.c returns, and isLoading clears 100ms after
+    // isHighlighted is set only after pulseAnimator.animateTo returns, and isLoading clears 100ms after
     // that.
     if (isLinked && !canRefresh) {
         // 1. 设置加载状态
         isLoading.value = true
 
         // 2. 动画到 1f（500ms）
-        pulseAnimator.c(
+        pulseAnimator.animateTo(
             1f,
-            e_2.s(500)
+            e_2.s(500, 0, null)
         )
 
         // 3. 设置高亮状态

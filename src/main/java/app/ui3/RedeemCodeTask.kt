@@ -34,10 +34,10 @@ suspend fun redeemCodeTask(
     try {
         val apiService = ApiClient.vipApiService
         val result = apiService.useRedeemCode(RedeemCodeRequest(code))
-        val response = result.b
-        // Success needs all three conditions: result.a.c() true, a non-null body, and
+        val response = result.body()
+        // Success needs all three conditions: a successful response, a non-null body, and
         // response.success. Any other case only shows the response message, which may be null.
-        if (result.a.c() && response != null && response.success) {
+        if (result.isSuccessful && response != null && response.success) {
             Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
             showRedeemDialog.value = false
             // VIP state is updated before onRefreshStatus runs. The dialog closes only on success.

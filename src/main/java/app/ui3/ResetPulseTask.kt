@@ -27,9 +27,9 @@ suspend fun resetPulseTask(
     isLoading: Y<Boolean>
 ) {
     // 1. 启动动画
-    pulseAnimator.c(
+    pulseAnimator.animateTo(
         1f,
-        e_2.s(500)
+        e_2.s(500, 0, null)
     )
 
     // 2. 更新视觉高亮状态
