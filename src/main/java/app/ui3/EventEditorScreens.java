@@ -722,7 +722,7 @@ public abstract class EventEditorScreens {
                     showPropertyTypePicker), composer), composer, 805306416, 509);
             composer.e0(1539453536);
             if (isAvatarVisible(showSubtitleDialog)) {
-                String displayTitle = editState.getDisplayTitle();
+                String displayTitle = editState.name;
                 composer.e0(1539459017);
                 // Only onConfirm captures a caller callback, so only it is rebuilt when that
                 // callback's field reads 2. (dirty & 0xe000) == 16384 tests the subtitle field,
@@ -1051,7 +1051,7 @@ public abstract class EventEditorScreens {
             if (isFocusDurationVisible(showCoverDialog)) {
                 FocusTimerMode mode = FocusTimerMode.Companion.fromString(timerMode);
                 composer.e0(1539708033);
-                // showCoverDialog opens the duration picker over editState.focusDuration, and its
+                // showCoverDialog opens the duration picker over editState.focusDefaultDuration, and its
                 // confirm goes to updateCover. That callback is tracked by dirty1 field 1, bits
                 // 4-6, where 32 is field value 2. mode is parsed from timerMode each time the
                 // dialog is shown.
@@ -1070,7 +1070,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                DurationDialogs.DurationPickerDialog("\u4e13\u6ce8\u65f6\u957f", editState.focusDuration, mode,
+                DurationDialogs.DurationPickerDialog("\u4e13\u6ce8\u65f6\u957f", editState.focusDefaultDuration, mode,
                         onConfirm, onDismiss, composer, 24582);
             } else {
                 updateCover = resolvedUpdateCover;
@@ -1080,7 +1080,7 @@ public abstract class EventEditorScreens {
             if (isBreakDurationVisible(showAvatarDialog)) {
                 FocusTimerMode mode = FocusTimerMode.Companion.fromString(timerMode);
                 composer.e0(1539723357);
-                // showAvatarDialog opens the duration picker over editState.breakDuration, and its
+                // showAvatarDialog opens the duration picker over editState.focusRestDuration, and its
                 // confirm goes to updateAvatar. That callback is tracked by dirty1 field 2, bits
                 // 7-9, where 256 is field value 2.
                 boolean avatarChanged = (dirty1 & 0x380) == 256;
@@ -1098,7 +1098,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                DurationDialogs.DurationPickerDialog("\u4f11\u606f\u65f6\u957f", editState.breakDuration, mode,
+                DurationDialogs.DurationPickerDialog("\u4f11\u606f\u65f6\u957f", editState.focusRestDuration, mode,
                         onConfirm, onDismiss, composer, 24582);
             } else {
                 updateAvatar = resolvedUpdateAvatar;

@@ -95,7 +95,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
             List rewardTypeList = l5.i_2.b0(rewardTypes);
             // Re-derived from the item's rewardType string on every pass, so it follows the latest
             // item.
-            FocusRewardType selectedType = FocusRewardType.Companion.fromString(item.rewardType);
+            FocusRewardType selectedType = FocusRewardType.Companion.fromString(item.focusRewardType);
             composer.e0(-1004497726);
             B6.c_2 typeChange = onTypeChange;
             boolean typeChanged = composer.f(typeChange);
@@ -140,9 +140,9 @@ public final class FocusRewardCardContent implements B6.f_2 {
             app.ui.compose3.O3_2.b("获得数额", null, d0.j2_2.s(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, d0.j2_2.u(composer).j, composer, 6, 0, 131066);
             // FIXED shows only the points field; any other type shows minutes first, then points.
-            FocusRewardType currentType = FocusRewardType.Companion.fromString(item.rewardType);
+            FocusRewardType currentType = FocusRewardType.Companion.fromString(item.focusRewardType);
             B6.c_2 pointsChange = onPointsChange;
-            int points = item.rewardPoints;
+            int points = item.focusRewardPoints;
             if (currentType == FocusRewardType.FIXED) {
                 // Each branch opens its own e0 group with its own constant, so the two layouts are
                 // kept apart when the type switches.
@@ -204,7 +204,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
                 g0.s_2.J(setModifier, composer, timedMaterialized);
                 app.ui.compose3.O3_2.b("每", null, d0.j2_2.s(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         d0.j2_2.u(composer).j, composer, 6, 0, 131066);
-                String minutesText = String.valueOf(item.rewardMinutes);
+                String minutesText = String.valueOf(item.focusRewardTimeInterval);
                 L.f0_2 minutesKeyboard = new L.f0_2(3, 0, 123);
                 app.mapping.P_2 minutesStyle = app.mapping.P_2.a(d0.j2_2.u(composer).j, 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                 long containerColor = d0.j2_2.s(composer).s;

@@ -120,12 +120,12 @@ public final class FocusTimerCard implements B6.f_2 {
             // closes the outer enable row.
             composer.p(true);
             EventEditState eventEditState = this.state;
-            boolean focusEnabled = eventEditState.focusEnabled;
+            boolean focusEnabled = eventEditState.enableFocus;
             // The switch is drawn at 0.8 of its size on both axes.
             u0.t_2 switchModifier = y0.g_2.i(modifierCompanion, 0.8f, 0.8f);
             d0.m3_2.a(focusEnabled, this.onToggle, switchModifier, false, null, composer, 384, 120);
             composer.p(true);
-            if (eventEditState.focusEnabled) {
+            if (eventEditState.enableFocus) {
                 androidx.room.p_2.I(null, composer, 0);
                 u0.t_2 modeRow = C.S0_2.h(C.S0_2.f(modifierCompanion, 1.0f), rowHeight);
                 composer.e0(-2131211073);
@@ -159,7 +159,7 @@ public final class FocusTimerCard implements B6.f_2 {
                 focusTimerModeArr[1] = FocusTimerMode.TIMER;
                 List modes = l5.i_2.b0(focusTimerModeArr);
                 FocusTimerMode.Companion companion2 = FocusTimerMode.Companion;
-                String timerModeValue = eventEditState.timerMode;
+                String timerModeValue = eventEditState.focusTimerMode;
                 // The slider's selection is parsed with fromString. The duration rows below
                 // instead test the raw timerMode string.
                 FocusTimerMode selectedMode = companion2.fromString(timerModeValue);
@@ -235,7 +235,7 @@ public final class FocusTimerCard implements B6.f_2 {
                     g0.s_2.J(setLocalMap, composer, focusValueLocalMap);
                     t.T_2.m(focusValueKeyHash, composer, setKeyHash, composer, applyNode);
                     g0.s_2.J(setModifier, composer, focusValueModifier);
-                    app.ui.compose3.O3_2.b(A1.g_2.n(new StringBuilder(), eventEditState.focusMinutes, " 分钟"), null, d0.j2_2.s(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, d0.j2_2.u(composer).j, composer, 0, 0, 131066);
+                    app.ui.compose3.O3_2.b(A1.g_2.n(new StringBuilder(), eventEditState.focusDefaultDuration, " 分钟"), null, d0.j2_2.s(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, d0.j2_2.u(composer).j, composer, 0, 0, 131066);
                     H0.f_2 arrowRightIcon = DatePickerKt.getArrowRightIcon();
                     long iconTint = B0.y_2.b(0.6f, d0.j2_2.s(composer).q);
                     app.ui.compose3.N0_2.b(arrowRightIcon, "选择专注时长", C.S0_2.n(modifierCompanion, iconSize), iconTint, composer, 432, 0);
@@ -283,7 +283,7 @@ public final class FocusTimerCard implements B6.f_2 {
                     g0.s_2.J(setLocalMap, composer, breakValueLocalMap);
                     t.T_2.m(breakValueKeyHash, composer, setKeyHash, composer, applyNode);
                     g0.s_2.J(setModifier, composer, breakValueModifier);
-                    app.ui.compose3.O3_2.b(A1.g_2.n(new StringBuilder(), eventEditState.breakMinutes, " 分钟"), null, d0.j2_2.s(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, d0.j2_2.u(composer).j, composer, 0, 0, 131066);
+                    app.ui.compose3.O3_2.b(A1.g_2.n(new StringBuilder(), eventEditState.focusRestDuration, " 分钟"), null, d0.j2_2.s(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, d0.j2_2.u(composer).j, composer, 0, 0, 131066);
                     H0.f_2 arrowRightIcon2 = DatePickerKt.getArrowRightIcon();
                     long iconTint2 = B0.y_2.b(0.6f, d0.j2_2.s(composer).q);
                     app.ui.compose3.N0_2.b(arrowRightIcon2, "选择休息时长", C.S0_2.n(modifierCompanion, iconSize), iconTint2, composer, 432, 0);
@@ -396,7 +396,7 @@ public final class FocusTimerCard implements B6.f_2 {
                     // This group wraps the optional count, so open and close calls stay paired for
                     // both empty and non-empty lists.
                     composer.e0(425155575);
-                    List allowedApps = eventEditState.allowedApps;
+                    List allowedApps = eventEditState.focusWhitelistApps;
                     // The app count is only shown when the allow list is not empty
                     if (!allowedApps.isEmpty()) {
                         app.ui.compose3.O3_2.b(A1.g_2.h(allowedApps.size(), "个应用"), null, d0.j2_2.s(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, d0.j2_2.u(composer).k, composer, 0, 0, 131066);

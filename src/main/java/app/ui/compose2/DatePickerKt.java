@@ -96,4 +96,30 @@ public final class DatePickerKt {
         composer.startRestartGroup(1138027351);
         composer.u();
     }
+
+    // Built once by getArrowRightIcon and reused.
+    private static H0.f_2 arrowRight;
+
+    /** The chevron pointing right that the setting rows end with. */
+    public static final H0.f_2 getArrowRightIcon() {
+        H0.f_2 icon = arrowRight;
+        if (icon != null) {
+            return icon;
+        }
+        H0.e_2 builder = new H0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        B0.d0_2 brush = new B0.d0_2(B0.y_2.b);
+        // A chevron pointing right in the 24 by 24 viewport.
+        H0.g_2 path = new H0.g_2(0);
+        path.p(9.0F, 6.0F);
+        path.n(15.0F, 12.0F);
+        path.n(9.0F, 18.0F);
+        path.n(7.6F, 16.6F);
+        path.n(12.2F, 12.0F);
+        path.n(7.6F, 7.4F);
+        path.i();
+        H0.e_2.a(builder, path.b, brush);
+        icon = builder.b();
+        arrowRight = icon;
+        return icon;
+    }
 }
