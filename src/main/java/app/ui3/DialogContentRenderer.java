@@ -34,7 +34,7 @@ public final class DialogContentRenderer implements Function2 {
         // When the low two bits of $dirty equal 2 and the composer is skipping, the body is
         // skipped and the previous output is kept.
         int $dirty = ((Number) p2).intValue();
-        MutableState localState = this.state;
+        g0.Y localState = (g0.Y) this.state;
         GroupComposer composer = (GroupComposer) p1;
         Unit unit = Unit.INSTANCE;
         switch (i) {
