@@ -76,12 +76,12 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 IntRef intRef = this.fromIndex;
                 IntRef intRef2 = this.toIndex;
                 // Only move when both positions are inside the current list
-                if (intRef.index < ((List) appView.getValue()).size() && intRef2.index < ((List) appView.getValue()).size()) {
+                if (intRef.element < ((List) appView.getValue()).size() && intRef2.element < ((List) appView.getValue()).size()) {
                     List reordered = p6.l.f1((List) appView.getValue());
                     // Remove then insert means toIndex is a position in the final list. Example:
                     // [A,B,C,D], from 0 to 2 gives [B,C,A,D].
-                    Object moved = reordered.remove(intRef.index);
-                    reordered.add(intRef2.index, moved);
+                    Object moved = reordered.remove(intRef.element);
+                    reordered.add(intRef2.element, moved);
                     appView.setValue(reordered);
                 }
                 break;
@@ -93,7 +93,7 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 // No bounds check here. An index outside the list makes remove or add throw, and
                 // the state is then left unchanged.
                 List reordered2 = p6.l.f1((List) appView.getValue());
-                reordered2.add(intRef4.index, reordered2.remove(intRef3.index));
+                reordered2.add(intRef4.element, reordered2.remove(intRef3.element));
                 appView.setValue(reordered2);
                 break;
             default:
@@ -102,7 +102,7 @@ public final class MoveListItem extends SuspendLambda implements Function4<Objec
                 IntRef intRef5 = this.fromIndex;
                 IntRef intRef6 = this.toIndex;
                 List reordered3 = p6.l.f1((List) appView.getValue());
-                reordered3.add(intRef6.index, reordered3.remove(intRef5.index));
+                reordered3.add(intRef6.element, reordered3.remove(intRef5.element));
                 appView.setValue(reordered3);
                 break;
         }
