@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.clock.ClockState;
-import app.ui.compose2.LayoutOutlines;
+import app.ui.compose2.LayoutHelpers;
 import app.ui.lambdas.CallbackLambda;
 import app.viewmodel.ScreenState;
 
@@ -90,7 +90,7 @@ public final class TodoCardContent implements B6.f_2 {
                     g0.s_2.F(composer2, U0.g_2.k);
                     g0.s_2.J(U0.g_2.d, composer2, modifier);
                     // 渲染卡片
-                    d0.j2_2.d(LayoutOutlines.spacedFillWidth(modifierCompanion, horizontalPadding, composer2, modifierCompanion, 1.0F), K.g_2.b(12), null, null, o0.f_2.d(-1958194889, new TodoCardContent(screenState, onAction, 0), composer2), composer2, 196614, 28);
+                    d0.j2_2.d(LayoutHelpers.spacedFillWidth(modifierCompanion, horizontalPadding, composer2, modifierCompanion, 1.0F), K.g_2.b(12), null, null, o0.f_2.d(-1958194889, new TodoCardContent(screenState, onAction, 0), composer2), composer2, 196614, 28);
                     composer2.p(true);
                 }
                 return o6.p_2.a;
