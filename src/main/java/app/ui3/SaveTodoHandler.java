@@ -36,8 +36,9 @@ public final class SaveTodoHandler implements B6.k {
     }
 
     @Override
-    public final Object j(Object nameValue, Object quadrantValue, Object dateTimeValue, Object firstText, Object secondText, ArrayList arrayList, Object updatesValue, Object deletedValue) {
+    public final Object j(Object nameValue, Object quadrantValue, Object dateTimeValue, Object firstText, Object secondText, Object listValue, Object updatesValue, Object deletedValue) {
         String str = (String) nameValue;
+        ArrayList arrayList = (ArrayList) listValue;
         TodoQuadrant todoQuadrant = (TodoQuadrant) quadrantValue;
         TodoDateTimeResult todoDateTimeResult = (TodoDateTimeResult) dateTimeValue;
         String str2 = (String) firstText;

@@ -64,7 +64,7 @@ public final class ShareResultEffect extends SuspendLambda implements Function2<
             IWXAPI iwxapi = WeChatAuthManager.api;
             MutableStateFlow mutableStateFlow = WeChatAuthManager.shareState;
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, SyncComplete.a);
+            mutableStateFlow.setValue(SyncComplete.a);
             // Only the success branch clears sharingState; after failure or cancel it keeps its
             // current value.
             this.sharingState.setValue(Boolean.FALSE);
@@ -73,13 +73,13 @@ public final class ShareResultEffect extends SuspendLambda implements Function2<
             IWXAPI iwxapi2 = WeChatAuthManager.api;
             MutableStateFlow mutableStateFlow2 = WeChatAuthManager.shareState;
             mutableStateFlow2.getClass();
-            mutableStateFlow2.j(null, SyncComplete.a);
+            mutableStateFlow2.setValue(SyncComplete.a);
         } else if (resultState instanceof SyncSkipped) {
             Toast.makeText(this.context, "分享已取消", 0).show();
             IWXAPI iwxapi3 = WeChatAuthManager.api;
             MutableStateFlow mutableStateFlow3 = WeChatAuthManager.shareState;
             mutableStateFlow3.getClass();
-            mutableStateFlow3.j(null, SyncComplete.a);
+            mutableStateFlow3.setValue(SyncComplete.a);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ThrottledToastCoroutine extends kotlin.coroutines.jvm.interna
         String str = (String) mutableState.getValue();
         FocusViewMode focusViewMode = this.pageState;
         // Runs only when C6.l.b returns false for the stored and current viewMode.
-        if (!C6.l.b(str, focusViewMode.viewMode)) {
+        if (!C6.l.b(str, focusViewMode.value)) {
             long currentTimeMillis = System.currentTimeMillis();
             g0.Y mutableState2 = this.lastTime;
             // Example: lastTime 10000 and now 10600 give 600, so nothing is tracked, but the mode
@@ -55,7 +55,7 @@ public final class ThrottledToastCoroutine extends kotlin.coroutines.jvm.interna
             if (longValue > 1000) {
                 Tracker.trackViewModeUsage(this.context, (String) mutableState.getValue(), longValue);
             }
-            mutableState.setValue(focusViewMode.viewMode);
+            mutableState.setValue(focusViewMode.value);
             // Time is read again here, so the stored start can be slightly later than the now used
             // above.
             mutableState2.setValue(Long.valueOf(System.currentTimeMillis()));
