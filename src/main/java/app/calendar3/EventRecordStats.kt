@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-private class EventRecordStats(
+internal class EventRecordStats(
     private val mode: Int,
     private val repository: EventViewModel,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -157,3 +157,15 @@ private class EventRecordStats(
         }
     }
 }
+
+private typealias EventRecordStatisticsClass = EventRecordStatistics
+
+/** The statistics by the names mode 2 gives them, in the class's own order. */
+private fun EventRecordStatistics(
+    totalRecords: Int,
+    totalUniqueDates: Int,
+    averagePerDay: Float,
+    longestStreak: Int,
+    currentStreak: Int,
+    averageInterval: Float
+): EventRecordStatistics = EventRecordStatisticsClass(totalRecords, totalUniqueDates, averagePerDay, longestStreak, currentStreak, averageInterval)

@@ -6,39 +6,43 @@ import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension
 
 import java.util.Calendar
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 
 class EventViewModel(
     database: AppDatabase,
     eventRepository: EventRepository,
 ) : ViewModel() {
-    private val itemDao = database.eventItemDao()
-    private val recordDao = database.eventRecordDao()
-    private val refreshTrigger = MutableStateFlow<Unit?>(null)
+    internal val itemDao = database.eventItemDao()
+    internal val recordDao = database.eventRecordDao()
+    @JvmField
+    val refreshTrigger = MutableStateFlow<String?>(null)
 
     /**
-     * The null start value makes the first subscriber trigger a load. mapLatest cancels an
-     * unfinished load when the trigger changes again. Loading stays active for 2 seconds after the
-     * last subscriber leaves.
+     * refreshTrigger holds the id of the event shown (null until one is chosen). transformLatest
+     * drops the flow of an earlier id when it changes again. Loading stays active for 2 seconds
+     * after the last subscriber leaves.
      */
     val itemsState = refreshTrigger
-        .mapLatest { itemDao.loadItems() }
+        .transformLatest(EventRecordStats(0, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)
 
     /**
-     * Shows an empty list until the first load finishes.
+     * The event's records; an empty list until the first load finishes.
      */
-    val recordsState = refreshTrigger
-        .mapLatest { recordDao.listRecords() }
+    @Suppress("UNCHECKED_CAST")
+    val recordsState = (refreshTrigger.transformLatest(EventRecordStats(1, this)) as Flow<List<EventRecord>>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
 
     internal val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
@@ -53,24 +57,24 @@ class EventViewModel(
     val currentYearState = currentYear.asStateFlow()
 
     /**
-     * Rebuilds the snapshot whenever records, dimension, week, month or year changes.
+     * The records of the selected period, filtered again whenever records, dimension, week, month or
+     * year changes.
      */
     val combinedState = combine(
         recordsState,
         dimension,
         weekStart,
         monthStart,
-        currentYear
-    ) { records, dim, week, month, year ->
-        DistributionStatsState(EventStatisticsCalculator.buildSnapshot(records, dim, week, month, year))
-    }.stateIn(
+        currentYear,
+        FilterEventsByPeriod(this)
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(2000),
         emptyList()
     )
 
     val recordSummary = recordsState
-        .mapLatest { EventStatisticsCalculator.buildSummary(it) }
+        .transformLatest(EventRecordStats(2, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), EventRecordStatistics())
 }
 

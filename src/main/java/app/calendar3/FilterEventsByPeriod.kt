@@ -4,7 +4,7 @@ import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension
 import java.util.Calendar
 
-private class FilterEventsByPeriod(
+internal class FilterEventsByPeriod(
     private val repository: EventViewModel,
 ) : suspend (List<EventRecord>, EventTimeDimension, Calendar, Calendar, Int) -> List<EventRecord> {
     override suspend operator fun invoke(
