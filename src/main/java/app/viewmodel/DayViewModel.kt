@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
 import app.repository.FocusStatsRepository
+import app.calendar.ui4.CalendarDataCompute
 import app.state.AppPrefs
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DayViewModel(
     internal val focusRepository: FocusStatsRepository,
@@ -42,21 +44,22 @@ class DayViewModel(
 
     val weekStartFlow: StateFlow<Calendar> = _weekStart.asStateFlow()
 
+    /** Changed by refreshEvents to load the week again; its value is only a change stamp. */
     private val _selectedDay = MutableStateFlow(0L)
 
-    private val weekDateRange = combine(_weekStart, _selectedDay, WeekFocusConfig(3, 0, null)).transformLatest(DateFlowCollector(this, 0)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), WeekDateRange("", "", 0L, 0L))
+    private val weekDateRange = combine(_weekStart, _selectedDay) { week, _ -> week }.transformLatest(DateFlowCollector(this, 0)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), WeekDateRange("", "", 0L, 0L))
 
     /**
      * Each loader uses transformLatest, so a new range cancels the load still running for the old
      * one.
      */
-    private val sessionsInRange = weekDateRange.transformLatest(DateFlowCollector(this, 1)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    private val sessionsInRange = weekDateRange.transformLatest(DateFlowCollector(this, 1)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
-    private val eventsInRange = weekDateRange.transformLatest(DateFlowCollector(this, 2)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    private val eventsInRange = weekDateRange.transformLatest(DateFlowCollector(this, 2)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
-    private val todosInRange = weekDateRange.transformLatest(DateFlowCollector(this, 3)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    private val todosInRange = weekDateRange.transformLatest(DateFlowCollector(this, 3)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
-    private val pendingInRange = weekDateRange.transformLatest(DateFlowCollector(this, 4)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    private val pendingInRange = weekDateRange.transformLatest(DateFlowCollector(this, 4)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
     /**
      * summary and dayItems read the same loaded flows, so each range is queried once per loader
@@ -66,10 +69,15 @@ class DayViewModel(
 
     val dayItems = combine(sessionsInRange, eventsInRange, todosInRange, _today, CalendarDataContinuation(3, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
-    val upcoming = combine(pendingInRange, _today, CalendarDataCompute(2, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    val upcoming = combine(pendingInRange, _today) { pending, today -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CalendarDataCompute(2, this@DayViewModel, null).invoke(pending, today, cont) } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
     init {
-        viewModelScope.launch { DayViewModelStartup(this@DayViewModel)() }
+        viewModelScope.launch { SyncEventsTimeoutAction(this@DayViewModel).run() }
+    }
+
+    /** Loads the shown week's records and todos again, as after a change to the data. */
+    fun refreshEvents() {
+        _selectedDay.value = System.currentTimeMillis()
     }
 
     companion object {
