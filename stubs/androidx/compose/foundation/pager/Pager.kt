@@ -9,6 +9,11 @@ abstract class PagerState(currentPage: Int = 0) {
     abstract val pageCount: Int
     var currentPage: Int = currentPage
         protected set
+
+    /** Moves to the page at once: headless nothing scrolls. */
+    suspend fun animateScrollToPage(page: Int) {
+        currentPage = page
+    }
 }
 
 /** How wide each page is laid out. */

@@ -1356,7 +1356,7 @@ internal fun TaskListTabs(
             fontSize = 15.sp,
             fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
             modifier = Modifier.clickable {
-                coroutineScope.launch { pagerState.currentPage = index }
+                coroutineScope.launch { pagerState.animateScrollToPage(index) }
             }.padding(horizontal = 12.dp, vertical = 6.dp),
         )
     }

@@ -11,7 +11,7 @@ import app.calendar.ui4.RecordStatsItemComposables
 import app.state.FocusOrientationManager
 import app.state.SyncFlags
 import com.pelbelor.prismclock.common.service.FocusFloatingService
-import com.pelbelor.prismclock.service.FocusLockService
+import com.pelbelor.prismclock.common.service.FocusLockService
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,8 +77,8 @@ internal class ClockActionFunction : Function1<Any?, Unit> {
                 // Cleared so a later call does not stop the floating service again.
                 SyncFlags.isSyncing.set(false)
             }
-            FocusOrientationManager.stop()
-            FocusOrientationManager.restore(context as Activity)
+            FocusOrientationManager.reset()
+            FocusOrientationManager.handleScreenRotation(context as Activity)
             isScrollingForward.value = true
             presets.value = false
             focusedProperty.value = false

@@ -25,9 +25,9 @@ suspend fun SaveImageCoroutine(
         isSaving.value = true
 
         // 在IO线程中处理图片
-        savedPath = withContext(Dispatchers.IO) {
-            LoadImageCoroutine(context, selectedImageUri, property)
-        }
+        @Suppress("UNCHECKED_CAST")
+        savedPath = withContext(Dispatchers.IO, LoadImageCoroutine(context, selectedImageUri, property, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
 
         if (savedPath != null) {
             // The caller's list is changed in place, so it keeps the new path too.

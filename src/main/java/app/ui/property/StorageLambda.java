@@ -146,7 +146,7 @@ public final class StorageLambda implements Function2 {
                 g0.r_2 composer10 = (g0.r_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 3) != 2 || !composer10.G()) {
-                    Content.CategoryFilter(0, 1, null, composer10);
+                    TemplateCatalog.CategoryFilter(0, 1, null, composer10);
                     break;
                 } else {
                     composer10.X();

@@ -8,6 +8,7 @@ import app.ui.compose2.ScheduledActionInvoker;
 import app.ui.compose2.SelectionRestartLambda;
 import app.ui.helpers.ModalSheetValue;
 import app.ui.compose2.TodoSectionLambda;
+import app.ui3.StateUpdater;
 import app.calendar.DispatchFunction;
 import app.calendar.ui3.ScreenContent;
 import app.mapping.CaseDispatcher;
@@ -210,7 +211,7 @@ public abstract class TemplateCatalog {
 			$composer.e0(2080520329);
 			Object rememberedOnGroup = $composer.R();
 			if (rememberedOnGroup == empty) {
-				rememberedOnGroup = new ClockViewModel(selectedGroup, 11);
+				rememberedOnGroup = new StateUpdater(selectedGroup, 11);
 				$composer.p0(rememberedOnGroup);
 			}
 			B6.c_2 onGroupSelect = (B6.c_2) rememberedOnGroup;
@@ -238,7 +239,7 @@ public abstract class TemplateCatalog {
 			boolean invalid = $composer.h(filtered) | ($dirty & 0xe) == 4;
 			Object rememberedContent = $composer.R();
 			if (invalid || rememberedContent == empty) {
-				rememberedContent = new TemplateListContent(filtered, onSelect, 0);
+				rememberedContent = new RewardListContent(filtered, onSelect, 0);
 				$composer.p0(rememberedContent);
 			}
 			B6.c_2 listContent = (B6.c_2) rememberedContent;

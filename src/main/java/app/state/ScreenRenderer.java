@@ -1,0 +1,38 @@
+package app.state;
+
+import app.ui.property.ComposableBody;
+
+/**
+ * Card content that draws one entry; the kind picks which. 16: an event template's card: its emoji
+ * and title, and below them its group, the whole card answering a click with onClick.
+ */
+public final class ScreenRenderer implements B6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenRenderer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.G()) {
+            composer.X();
+            return o6.p_2.a;
+        }
+        switch (this.kind) {
+            default:
+                B6.a_2 onClick = (B6.a_2) this.first;
+                ComposableBody item = (ComposableBody) this.second;
+                u0.t_2 clickArea = w.y_2.l(C.S0_2.f(u0.q_2.a, 1.0F), null, null, true, null, onClick, 28);
+                app.ui.compose3.O3_2.b(item.emoji + " " + item.title, clickArea, item.color, l5.g_2.v(15), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                app.ui.compose3.O3_2.b(item.group.label, null, ((d0.f0_2) composer.j(d0.g0_2.a)).s, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                return o6.p_2.a;
+        }
+    }
+}
