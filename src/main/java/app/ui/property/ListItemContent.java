@@ -114,7 +114,7 @@ public final class ListItemContent implements B6.g_2 {
                     }
                     B6.a_2 onClick = (B6.a_2) remembered;
                     composer.p(false);
-                    BadgeViewsKt.BadgeGridItem(response, onClick, null, false, composer, 0);
+                    BadgeViewsKt.BadgeCard(response, onClick, null, false, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X();
@@ -147,7 +147,7 @@ public final class ListItemContent implements B6.g_2 {
                     }
                     B6.a_2 onClick = (B6.a_2) remembered;
                     composer.p(false);
-                    BadgeViewsKt.BadgeListItem(response, onClick, null, composer, 0);
+                    BadgeViewsKt.BadgeTile(response, onClick, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X();

@@ -9,6 +9,7 @@ import O4.CustomTextFieldDefaults;
 
 import app.ui.compose3.CardKt;
 import app.ui.compose3.TextKt;
+import app.ui3.StateUpdater;
 
 import g0.ComposerImpl;
 import g0.CompositionLocal;
@@ -129,7 +130,7 @@ public final class PropertyEditorContent3 implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(1666138160);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == g0.ComposerCompanion.Empty) {
-                        objRememberedValue = new ClockViewModel(nameState, 4);
+                        objRememberedValue = new StateUpdater((g0.Y) nameState, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
