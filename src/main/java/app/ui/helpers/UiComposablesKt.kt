@@ -1427,3 +1427,19 @@ internal fun ModalSheetLayout(
         }
     }
 }
+
+// The forms Java callers use (the compiled composable's composer and change flags last).
+
+/** DotSeparator with a packed colour, as Java callers hand it. */
+fun DotSeparator(color: Long, composer: Any?, changed: Int) = DotSeparator(Color(color.toULong()))
+
+/** DotSeparator under the name the list rows use, in the secondary text colour. */
+fun Separator(changed: Int, composer: Any?) = DotSeparator(MaterialTheme.colorScheme.onSurfaceVariant)
+
+/** SyncStatusOverlay under the name the screens host it by. */
+fun SyncHost(syncManager: SyncManager, modifier: Modifier?, composer: Any?, changed: Int) =
+    SyncStatusOverlay(syncManager, modifier ?: Modifier)
+
+/** SyncStatusOverlay under the name the merged lambdas call it by. */
+fun SyncIndicator(syncManager: SyncManager, modifier: Modifier?, composer: Any?, changed: Int) =
+    SyncStatusOverlay(syncManager, modifier ?: Modifier)
