@@ -13,7 +13,7 @@ import blocks.ItemsBlock
 import canvas.DrawScope
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
-import composable.ComposableLambda
+import o0.e_2 as ComposableLambda
 import app.ui.TaggedLambda as CreateTodoArgs
 import app.ui.ItemMeasurer
 import core.ItemSpan
