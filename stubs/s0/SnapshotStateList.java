@@ -1,5 +1,5 @@
 package s0;
 
 // Headless Compose stand-in: SnapshotStateList under an invented name; see s0.q_2.
-public class SnapshotStateList<T> extends q_2<T> {
+public class SnapshotStateList<T> extends ChartStyle<T> {
 }

@@ -184,7 +184,7 @@ class DispatchFunction(
                 }.let { (second as Function1<Long, Unit>)(it) }; Unit }
         18 -> { val action = first as Function0<*>?
                 if (action != null) action() else (second as Function0<*>).invoke(); Unit }
-        19 -> { first as ChartStyle; for (i in first.indices) {
+        19 -> { first as ChartStyle<Any?>; for (i in first.indices) {
                     val r = first[i] as Star
                     // Opacity drops 0.002 per call; a star at 0.5 is replaced after about 245
                     // calls, once it reaches 0.01 or less.
@@ -195,7 +195,7 @@ class DispatchFunction(
                     }
                 }
 
-                second as ChartStyle
+                second as ChartStyle<Any?>
                 // Walking backwards keeps removeAt from shifting entries not yet visited.
                 if (second.isNotEmpty()) for (i in second.indices.reversed()) {
                     // Each call moves a meteor 0.015 on both axes; it is removed once past -1.2 or
@@ -215,14 +215,14 @@ class DispatchFunction(
         22 -> { if ((p1 as FocusStatus).isActive()) {
                     (first as Function0<*>).invoke(); val st = second as ValueState<WidgetState>
                     // Keeps a zero-width space at the start of the text and shifts the cursor by one.
-                    if (!st.value.content.text.startsWith("\u200b")) {
+                    if (!st.value.annotatedText.text.startsWith("\u200b")) {
                         val old = st.value
-                        val newTxt = "\u200b" + st.value.content.text
+                        val newTxt = "\u200b" + st.value.annotatedText.text
                         // The selection start is in the high 32 bits; +1 covers the inserted
                         // character.
                         val cursor = (st.value.selection shr 32).toInt() + 1
                         val bounds = FocusUtils.textRange(cursor, cursor)
-                        st.value = WidgetState.copyWith(old, newTxt, bounds, 4)
+                        st.value = WidgetState.copy(old, newTxt, bounds, 4)
                     }
                 }; Unit }
         23 -> { val quadrant = TodoQuadrant.NOT_URGENT_NOT_IMPORTANT
@@ -248,10 +248,10 @@ class DispatchFunction(
                 val condition = second as DismissCondition?
                 if (if (condition != null) condition.evaluate() as Boolean else true) sheet.close(); Unit }
         // Alpha comes from the first item; both scale axes come from the second.
-        28 -> { p1 as GraphicsScope; p1.applyAlpha(((first as EditItem).current.value as Number).toFloat())
+        28 -> { p1 as GraphicsScope; p1.applyAlpha(((first as EditItem).valueState.value as Number).toFloat())
                 val item = second as EditItem
-                p1.applyScaleX((item.current.value as Number).toFloat())
-                p1.applyScaleY((item.current.value as Number).toFloat()); Unit }
+                p1.applyScaleX((item.valueState.value as Number).toFloat())
+                p1.applyScaleY((item.valueState.value as Number).toFloat()); Unit }
         else -> { val s = second as ValueState<*>
                 val observer = LifecycleStateObserver(2, s)
                 val owner = first as LifecycleOwner
