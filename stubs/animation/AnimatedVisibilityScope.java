@@ -4,5 +4,5 @@ package animation;
 // An R8-named Compose class of package animation whose real name its callers do not show.
 // Members are the ones the callers use.
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope implements DistributionStatsState {
 }

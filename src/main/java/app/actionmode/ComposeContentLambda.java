@@ -65,7 +65,7 @@ import common.CommonKt;
 import app.viewmodel.EventStatistics;
 
 import ui.model.ClockStats;
-import models.FruitType;
+import ui.model.FruitType;
 
 import measure.ContentScale;
 import measure.ContentScales;
@@ -73,7 +73,7 @@ import measure.LayoutMeasurePolicy;
 
 import preconditions.Require;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import vector.ButtonContent;
 import vector.ImageVectorBuilder;
@@ -504,8 +504,8 @@ public final class ComposeContentLambda implements Function3 {
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
                             Pair meshData = (Pair) entryIterator.next();
-                            FruitType fruitType = (FruitType) meshData.first;
-                            int count = ((Number) meshData.second).intValue();
+                            FruitType fruitType = (FruitType) meshData.getFirst();
+                            int count = ((Number) meshData.getSecond()).intValue();
                             // Each pair's first element must be a FruitType and its second a
                             // Number. Any other content throws ClassCastException here.
                             androidx.glance.appwidget.protobuf.g0_2.c(fruitType, count, null, composer, 0);
