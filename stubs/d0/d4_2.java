@@ -5,4 +5,10 @@ package d0;
 // Members are the ones the callers use.
 
 public class d4_2 {
+    /** Whether the tooltip shows. */
+    public boolean visible;
+
+    public boolean b() {
+        return visible;
+    }
 }

@@ -73,8 +73,8 @@ public final class l {
     }
 
     // plus(Collection, Iterable)
-    public static List R0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList R0(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     // plus(Collection, element)

@@ -8,7 +8,7 @@ public class i_2 {
     public Object t;
     public G.o_2 u;
     public boolean v;
-    public Object w;
+    public long w;
     public static float W0(y.i_2 p0, y.c_2 p1, long p2) {
         return 0.0F;
     }

@@ -59,3 +59,32 @@ suspend fun fruitDropCoroutine(
         droppedFruits.value = emptyList()
     }
 }
+
+/**
+ * The fruit drop as the LaunchedEffect block the fruit jar remembers: the effect's scope and
+ * continuation run [fruitDropCoroutine] with the state holders it was built with.
+ */
+class FruitDropCoroutine(
+    private val newlyCompleted: List<FruitDrop>,
+    private val fruitLottieState: LottieAnimatable,
+    private val collectedFruitIds: MutableState<Any?>,
+    private val droppedFruits: MutableState<Any?>,
+    private val isAnimating: MutableState<Any?>,
+    private val fruitLottieCompositionResult: LottieCompositionResult,
+    private val lottieAnimationVisible: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : B6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend (CoroutineScope) -> Unit = { scope ->
+        fruitDropCoroutine(
+            newlyCompleted, fruitLottieState,
+            collectedFruitIds as MutableState<Set<String>>, droppedFruits as MutableState<List<FruitDrop>>,
+            isAnimating as MutableState<Boolean>, fruitLottieCompositionResult,
+            lottieAnimationVisible as MutableState<Boolean>, scope
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}

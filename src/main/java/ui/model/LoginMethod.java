@@ -13,5 +13,9 @@ public enum LoginMethod {
 
     LoginMethod(String displayName) {
         this.displayName = displayName;
+        this.label = displayName;
     }
+
+    /** The display name under the name the binding screens read it by. */
+    public final String label;
 }
