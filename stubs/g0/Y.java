@@ -4,7 +4,8 @@ package g0;
 // to it: it extends each of them, and g0.j0_2 is the one made.
 public interface Y<T> extends b1_2, androidx.compose.runtime.MutableState<Object>,
         g0.State, runtime.State, runtime.StateHolder, runtime.SnapshotState, g0.MutableState2, runtime.MutableState2, snapshot.MutableState2, snapshot.MutableState3, g0.MutableState, runtime.MutableState, snapshot.MutableState, g0.IntHolder, runtime.IntHolder, runtime.FloatHolder, runtime.LongHolder,
-        app.runtime.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.ComposeState, app.compose.runtime.StateObject, app.runtime.MutableState, app.compose.runtime.MutableState {
+        app.runtime.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.ComposeState, app.compose.runtime.StateObject, app.runtime.MutableState, app.compose.runtime.MutableState,
+        app.overlay.FocusOverlayController {
     void setValue(Object value);
     default void setValue(boolean value) { setValue((Object) value); }
     default void setValue(float value) { setValue((Object) value); }

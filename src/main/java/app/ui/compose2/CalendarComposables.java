@@ -38,4 +38,9 @@ public final class CalendarComposables {
 
     public static final void LabeledText(String label, String tag, Composer composer, int changed) {
     }
+
+    /** The add icon of the option lists: the one the other add buttons show. */
+    public static H0.f_2 getAddIcon() {
+        return O4.q5_2.h0();
+    }
 }

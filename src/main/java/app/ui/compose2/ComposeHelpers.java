@@ -241,4 +241,9 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    /** The same step as rememberStateValue, under the name the option rows call. */
+    public static Object readStateInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
 }
