@@ -341,4 +341,9 @@ public abstract class ComposeHelpers {
     public static void endGroups(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         emitBooleans(composer, first, second, third, fourth);
     }
+
+    /** The same step as rememberStateValue, under the name the option rows call. */
+    public static Object readStateInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
 }
