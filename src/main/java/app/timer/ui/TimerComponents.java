@@ -72,7 +72,7 @@ import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.DispatchLambda2;
 import app.ui.common.FlowGrid;
 import app.ui.compose2.KeyedActionLambda;
-import app.ui.common.LayoutHelpers;
+import app.ui.compose2.LayoutHelpers;
 import app.ui.compose2.MultiLambda;
 import app.ui.common.OptionCardRecompose;
 import app.ui.common.OptionPreviewLambda;
@@ -83,7 +83,7 @@ import app.ui.lambdas.DelegateLambda;
 import app.ui2.DefaultValueProvider;
 import app.ui.shared.SelectableCardRecompose;
 import app.state.ColorPalettes;
-import app.util.WeekSettings;
+import app.state.AppPrefs;
 
 import app.ui.compose3.O3_2;
 import app.ui.compose3.f0_2;
@@ -1003,7 +1003,7 @@ public abstract class TimerComponents {
             // In any other mode, code 0 gives 6 blanks and code n gives n - 1, so the week starts
             // at code 1. For example, code 3 gives 2 blanks outside mode 1 and 3 blanks in mode 1.
             // A value above 6 in mode 1 would push day 1 into a second row.
-            if (WeekSettings.weekStartMode() == 1) {
+            if (AppPrefs.getWeekStartDay() == 1) {
                 leadingBlanks = firstWeekday;
             } else if (firstWeekday == 0) {
                 leadingBlanks = 6;
@@ -1534,7 +1534,7 @@ public abstract class TimerComponents {
                                     onWhiteNoiseTypeChange, hasMultipleThemes, backgroundTheme, currentConfig,
                                     pagerState, availableBackgroundTypes, isBlackBackground, isGradientOnly,
                                     onTimerColorThemeChange, permissionLauncher, onNavigateToCustomGradient,
-                                    onBackgroundTypeSelect, onGalleryThemeSelect, focusState.autoImmersiveEnabled,
+                                    onBackgroundTypeSelect, onGalleryThemeSelect, focusState.enableAutoImmersive,
                                     onAutoImmersiveToggle, currentBackgroundType, pendingGalleryBgType,
                                     pendingGalleryTheme, selectedBackgroundType),
                             composer),
@@ -1710,7 +1710,7 @@ public abstract class TimerComponents {
                 onNextMonth = nextMonth;
             }
             composer.e0(-569634300);
-            Calendar month = state.month;
+            Calendar month = state.currentMonth;
             // The day count, the weekday and the title are each cached in their own slot and keyed
             // on month. A month that compares as unchanged keeps all three earlier results.
             boolean monthChanged = composer.f(month);
@@ -1984,7 +1984,7 @@ public abstract class TimerComponents {
         } else {
             // Grid items are matched to the current selection by the display name of
             // selectedWhiteNoise, not by identity.
-            String selectedName = settingsState.selectedWhiteNoise.displayName;
+            String selectedName = settingsState.selectedWhiteNoiseType.title;
             t_2 columnModifier = S0_2.f(q_2.a, 1.0F);
             H_2 columnPolicy = F_2.a(C.o_2.c, u0.c_2.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -29,4 +29,14 @@ public final class LayoutHelpers {
     public static long spacedFontSize(u0.t_2 spacerModifier, float height, g0.r_2 composer, int sp) {
         return spacedTextUnit(spacerModifier, height, composer, sp);
     }
+
+    /** The same step as spacedTextUnit, under the name the timer sheet's option cards call. */
+    public static long spacerThenTextSize(u0.t_2 spacerModifier, float height, g0.r_2 composer, int sp) {
+        return spacedTextUnit(spacerModifier, height, composer, sp);
+    }
+
+    /** The same step as spacedFillWidth, under the name the timer sheet's pager calls. */
+    public static u0.t_2 paddingThenWeight(u0.t_2 spacerModifier, float height, g0.r_2 composer, u0.t_2 modifier, float fraction) {
+        return spacedFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }
