@@ -4,7 +4,7 @@ package k1;
 // AnnotatedString), b the selection (a TextRange packed in a long: start in the high 32 bits, end
 // in the low), c the composition range or null. The static a and b are its copy in $default form:
 // a set bit of mask keeps that argument as it was (1 the text, 2 the selection, 4 the composition).
-public class w_2 {
+public class w_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public f1.g_2 a;
     public long b;
     public app.mapping.O_2 c;
@@ -13,6 +13,8 @@ public class w_2 {
         this.a = text;
         this.b = constrain(selection, text.c.length());
         this.c = composition;
+        this.annotatedString = this.a;
+        this.selection = this.b;
     }
 
     /** TextFieldValue(text, selection, composition) with the defaults mask names. */

@@ -5,5 +5,5 @@ suspend fun EndDragSuspend(
     targetOffset: Float
 ) {
     // newOffset arrives already capped at the maximum offset.
-    layoutState.offsetAnimatable.e(targetOffset)
+    layoutState.offsetAnimatable.snapTo(targetOffset)
 }

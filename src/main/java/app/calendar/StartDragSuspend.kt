@@ -5,5 +5,5 @@ suspend fun StartDragSuspend(
     targetOffset: Float
 ) {
     // newOffset arrives already capped at the maximum offset.
-    layoutState.offsetAnimatable.e(targetOffset)
+    layoutState.offsetAnimatable.snapTo(targetOffset)
 }

@@ -5,5 +5,5 @@ suspend fun UpdateDragSuspend(
     targetOffset: Float
 ) {
     // newOffset arrives already floored at 0.
-    layoutState.offsetAnimatable.e(targetOffset)
+    layoutState.offsetAnimatable.snapTo(targetOffset)
 }

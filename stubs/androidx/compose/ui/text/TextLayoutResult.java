@@ -4,5 +4,5 @@ package androidx.compose.ui.text;
 // its real name, androidx.compose.ui.text.TextLayoutResult: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class TextLayoutResult {
-    public Object multiParagraph;
+    public MultiParagraph multiParagraph = new MultiParagraph();
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.mapping.TextRangeHelper;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.state.ToastUtils;
 
 import app.ui.compose2.TodoDateTimeResult;

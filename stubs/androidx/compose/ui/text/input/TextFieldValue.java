@@ -3,7 +3,9 @@ package androidx.compose.ui.text.input;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its real name, androidx.compose.ui.text.input.TextFieldValue: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// The one made is k1.w_2 (its R8 name), which extends it and sets these: the text and the
+// selection (a TextRange packed in a long).
 public class TextFieldValue {
-    public static Object selection;
-    public static Object annotatedString;
+    public long selection;
+    public f1.g_2 annotatedString;
 }
