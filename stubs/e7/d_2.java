@@ -26,4 +26,13 @@ public class d_2 {
 
     // Compose's drawLayer, which R8 merged in here: draws the layer into the scope; headless, nothing is drawn.
     public static void b0(Object scope, Object layer) { }
+
+    // The dialog's title line and body text (app.ui.dialog.UiHelpers) under this R8 name.
+    public static void j(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.dialog.UiHelpers.TitleText(text, modifier, composer, changed);
+    }
+
+    public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
+    }
 }

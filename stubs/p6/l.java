@@ -72,9 +72,13 @@ public final class l {
         return CollectionsKt.lastOrNull(items);
     }
 
-    // plus(Collection, Iterable)
-    public static List R0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    // plus(Collection, Iterable): a new ArrayList of both, as the standard library builds it
+    public static java.util.ArrayList R0(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object element : more) {
+            result.add(element);
+        }
+        return result;
     }
 
     // plus(Collection, element)

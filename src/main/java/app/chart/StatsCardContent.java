@@ -19,7 +19,7 @@ import app.chart2.ReferenceLine;
 import app.chart2.XAxisConfig;
 import app.chart2.YAxisConfig;
 import app.actionmode.TapHandler;
-import app.model.ChartSize;
+import app.calendar.ControlSize;
 import ui.model.AppSettings;
 import app.state.ThemeState;
 import app.ui.compose2.CalendarPicker;
@@ -147,12 +147,12 @@ public final class StatsCardContent implements B6.f_2 {
             // otherwise an empty string is appended.
             O3_2.b(T_2.i(displayText, !K6.e_2.T0(unitText) ? Z.e_2.k(" (", unitText, ")") : ""), null, 0L, l5.g_2.v(16), j1.t_2.k, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
-            ChartSize chartSize = ChartSize.SMALL;
+            ControlSize chartSize = ControlSize.SMALL;
             // The option order is LINE then BAR. The chart choice further down relies on LINE
             // having ordinal 0 and BAR ordinal 1.
-            List selectedTypeValue = l5.i_2.b0(new DistributionStatsState[]{DistributionStatsState.LINE, DistributionStatsState.BAR});
+            List selectedTypeValue = l5.i_2.b0(new ChartType[]{ChartType.LINE, ChartType.BAR});
             Y selectedTypeState = this.selectedType;
-            DistributionStatsState currentType = (DistributionStatsState) selectedTypeState.getValue();
+            ChartType currentType = (ChartType) selectedTypeState.getValue();
             $composer.e0(408710772);
             // The handler is built only when R() returns the empty marker g0.m_2.a; otherwise
             // whatever R() returns is reused.
@@ -219,7 +219,7 @@ public final class StatsCardContent implements B6.f_2 {
             }
             Float meanValue = (Float) cachedMean;
             $composer.p(false);
-            int ordinal = ((DistributionStatsState) typeState.getValue()).ordinal();
+            int ordinal = ((ChartType) typeState.getValue()).ordinal();
             long colorArea = this.color;
             List labelList = this.labels;
             EventTimeDimension timeDimension = this.dimension;

@@ -241,4 +241,9 @@ public abstract class ComposeHelpers {
     public static int hashStep(int seed, int multiplier, String value) {
         return combineStringHash(seed, multiplier, value);
     }
+
+    /** The same step as rememberIntHolder, under the name the clock style picker calls. */
+    public static g0.f0_2 rememberIntState(int value, g0.r_2 composer) {
+        return rememberIntHolder(value, composer);
+    }
 }
