@@ -20,8 +20,9 @@ class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     @JvmField
     val e = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
+    /** Its scrollable state; i.b() is isScrollInProgress. */
     @JvmField
-    var i: Any? = null
+    val i = ScrollState()
 
     @JvmField
     val n = G.O_2()
@@ -101,4 +102,9 @@ class H_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     /** Tells prefetch about a scroll; headless nothing is prefetched. */
     fun i(delta: Float, info: u_2) {}
+
+    /** The list's scrollable state: headless nothing scrolls by itself, so no scroll is in progress. */
+    class ScrollState {
+        fun b(): Boolean = false
+    }
 }

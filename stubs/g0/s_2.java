@@ -112,4 +112,10 @@ public class s_2 {
     public static void z() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** snapshotFlow(block) under its R8 name: the flow of the block's value (see RuntimeKt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow K(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
+    }
 }
