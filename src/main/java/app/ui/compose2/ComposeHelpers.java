@@ -346,4 +346,9 @@ public abstract class ComposeHelpers {
     public static Object readStateInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
         return rememberStateValue(composer, end, key, state);
     }
+
+    /** The same step as rememberIntHolder, under the name the clock style picker calls. */
+    public static g0.f0_2 rememberIntState(int value, g0.r_2 composer) {
+        return rememberIntHolder(value, composer);
+    }
 }
