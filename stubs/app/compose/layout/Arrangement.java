@@ -5,7 +5,6 @@ package app.compose.layout;
 // are the real name's values too.
 public class Arrangement extends C.Arrangement {
     public static Object bottom = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
-    public static Object spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     // Arrangement.Top: children from the start, one after another (reversed order when asked).
     public static void placeTopAligned(int[] sizes, int[] outPositions, boolean reverseInput) {
