@@ -13,7 +13,7 @@ public class p1_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (progress != null) {
-            progress.setValue(0.0F);
+            progress.snapTo(0.0F, (kotlin.coroutines.Continuation) completion);
         }
         return kotlin.Unit.INSTANCE;
     }
