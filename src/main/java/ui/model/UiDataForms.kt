@@ -37,12 +37,15 @@ fun EventItemUiData(eventItem: EventItem, weeklyCounts: Map<*, *>, monthlyCounts
 
 private typealias FruitSessionInfoClass = FruitSessionInfo
 
-/** The fruit detail's session info by name: the focus session and its event item's name, icon and colour. */
+/**
+ * The fruit detail's session info by name: the focus session and its event item's name, icon and
+ * colour. The colour is taken as any Number, so that a positional call still means the constructor.
+ */
 fun FruitSessionInfo(
     sessionId: String,
     eventName: String,
     eventIcon: String,
-    eventColor: Int,
+    eventColor: Number,
     durationMinutes: Long,
     sessionType: String,
     mood: String?,
@@ -51,7 +54,7 @@ fun FruitSessionInfo(
     endTimestamp: Long?,
     date: String
 ): FruitSessionInfo = FruitSessionInfoClass(
-    sessionId, eventName, eventIcon, eventColor, durationMinutes, sessionType, mood, reflection, startTimestamp, endTimestamp, date
+    sessionId, eventName, eventIcon, eventColor.toInt(), durationMinutes, sessionType, mood, reflection, startTimestamp, endTimestamp, date
 )
 
 /** Replaces only the session info, as the class's static copy does. */
