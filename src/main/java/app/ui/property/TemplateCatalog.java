@@ -6,7 +6,7 @@ import C.w0_2;
 import app.state.ScreenRenderer;
 import app.ui.compose2.ScheduledActionInvoker;
 import app.ui.compose2.SelectionRestartLambda;
-import app.ui.compose2.SheetMode;
+import app.ui.helpers.ModalSheetValue;
 import app.ui.compose2.TodoSectionLambda;
 import app.calendar.DispatchFunction;
 import app.calendar.ui3.ScreenContent;
@@ -75,7 +75,7 @@ public abstract class TemplateCatalog {
 			$composer.e0(852334242);
 			Object rememberedGroup = $composer.R();
 			if (rememberedGroup == empty) {
-				StyleGroup stylegroup = StyleGroup.DAILY;
+				PropertyItem stylegroup = StyleGroup.DAILY;
 				rememberedGroup = g0.s_2.C("all");
 				$composer.p0(rememberedGroup);
 			}
@@ -83,7 +83,7 @@ public abstract class TemplateCatalog {
 			g0.Y selectedGroup = (g0.Y) rememberedGroup;
 			$composer.p(false);
 			String selectedValue = (String) selectedGroup.getValue();
-			StyleGroup stylegroup = StyleGroup.DAILY;
+			PropertyItem stylegroup = StyleGroup.DAILY;
 			List filtered = templates;
 			// "all" keeps the catalog itself as the list, with no copy. Any other value builds a
 			// new list of the templates whose group id equals it, in catalog order. An id no
@@ -297,7 +297,7 @@ public abstract class TemplateCatalog {
 			$composer.X();
 		} else {
 			// The sheet opens in SheetMode.Expanded.
-			SheetMode initialMode = SheetMode.Expanded;
+			ModalSheetValue initialMode = ModalSheetValue.Expanded;
 			// onDismiss goes straight to the sheet. The content lambda carries onTemplateSelected,
 			// the only input compared in $dirty.
 			UiComposablesKt.ModalBottomSheetLayout(
