@@ -54,4 +54,8 @@ public class j2_2 {
         long content = p1 instanceof Long ? (Long) p1 : B0.y_2.n;
         return new app.ui.compose3.K0_2(p0, content, B0.y_2.b(0.38F, p0), B0.y_2.b(0.38F, content));
     }
+    /** Switch/checkbox colours (checked, unchecked): nothing is drawn headless, so they are only carried. */
+    public static long[] q(long checkedColor, long uncheckedColor, g0.r_2 composer, int defaults) {
+        return new long[] {checkedColor, uncheckedColor};
+    }
 }

@@ -39,4 +39,9 @@ public class l {
                     empty ? null : textStyle, composer, 0, 0, 131066);
         }
     }
+    /** Card(modifier, shape, colors, elevation ... content): the content runs, nothing is drawn headless. */
+    public static void a(Object modifier, Object shape, Object colors, Object border, float elevation, long color,
+            boolean enabled, Object content, Object composer, int changed, int defaults) {
+        o0.e_2.call(content, new C.I_2(), composer, 0);
+    }
 }

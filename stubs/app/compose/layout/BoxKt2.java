@@ -31,4 +31,6 @@ public class BoxKt2 extends C.BoxKt2 {
     public static void spacer(Object composer, Object modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+    /** WindowInsets.asPaddingValues(): no window insets headless, so zero padding. */
+    public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
 }

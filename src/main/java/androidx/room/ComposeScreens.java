@@ -138,7 +138,7 @@ import g0.c1_2;
 import g0.o0_2;
 import g0.t0_2;
 import t.T_2;
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -200,7 +200,7 @@ import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
 import screens.ContextCallback;
-import screens.Paddings;
+import layout.Paddings;
 import screens.TopBarLambda;
 import screens.UserCardContent;
 import androidx.room.ComposeScreens.UserCardRestarter;
@@ -1572,7 +1572,7 @@ public abstract class ComposeScreens extends p_2 {
         }
     }
 
-    public static final void TodoTaskListScreen(String str, Function0 onBack, g0.r_2 composer, int changed) {
+    public static final void TodoTaskListScreen(String str, B6.a_2 onBack, g0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.g0(150319484);
         int flags = changed | (composer.f(str) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);

@@ -1251,7 +1251,7 @@ public abstract class p_2 {
     }
 
     public static final void StatCard(Modifier2 modifier, Integer icon, String title, String subtitle, long color,
-            ScreenState screenState, float intensity, boolean enabled, Function0 onClick, ComposeRecorder composer,
+            ScreenState screenState, float intensity, boolean enabled, B6.a_2 onClick, ComposeRecorder composer,
             int changed, int defaults) {
         composer.startRestart(-564420228);
         // The modifier slot is forced to 6, so it never prevents skipping; the passed modifier is
@@ -1449,7 +1449,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void SurfaceList(int changed, Function0 onDismiss, Function1 onColorSelected,
+    public static final void SurfaceList(int changed, B6.a_2 onDismiss, Function1 onColorSelected,
             ComposeRecorder composer, List options) {
         composer.startRestart(-1449842846);
         // Only options and onColorSelected are compared; onDismiss's slot (bit 4) must come from
@@ -2537,7 +2537,7 @@ public abstract class p_2 {
      * Screen that hosts the bind form. When defaults are not skipped, the loginViewModel argument
      * is ignored and a Hilt-backed LoginViewModel is taken from the current ViewModelStoreOwner.
      */
-    public static final void BindEmailScreen(final Function0 onBackClick, final Function0 onBindingSuccess,
+    public static final void BindEmailScreen(final B6.a_2 onBackClick, final Function0 onBindingSuccess,
             LoginViewModel loginViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onBindingSuccess, "onBindingSuccess");
@@ -2987,11 +2987,11 @@ public abstract class p_2 {
         public final ScreenState screenState;
         public final float intensity;
         public final boolean enabled;
-        public final Function0 onClick;
+        public final B6.a_2 onClick;
         public final int changed;
         public final int defaults;
 
-        public StatCardBlock(Modifier2 modifier, Integer icon, String title, String subtitle, long color, ScreenState screenState, float intensity, boolean enabled, Function0 onClick, int changed, int defaults) {
+        public StatCardBlock(Modifier2 modifier, Integer icon, String title, String subtitle, long color, ScreenState screenState, float intensity, boolean enabled, B6.a_2 onClick, int changed, int defaults) {
             this.modifier = modifier;
             this.icon = icon;
             this.title = title;
@@ -3179,6 +3179,50 @@ public abstract class p_2 {
         public final Object invoke(Object scope, Object digit, Object composer, Object changedArg) {
             TextDrawing.drawText(String.valueOf(digit), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One of the jar screen's action buttons (shelf, pokedex, collection, blind boxes): the icon
+     * over its label; a click calls onClick.
+     */
+    public static final void HomeActionButton(int iconRes, int changed, Function0 onClick, Composer composer,
+            String label) {
+        composer.startRestartGroup(-1317468043);
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x193) == 0x92
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 buttonModifier = FoundationKit.clickable(15, onClick, null, ModifierCompanion.Companion, false);
+            IconDrawing.drawIcon(Painters.painterResource(iconRes, 0, composer), label, Sizes.size(buttonModifier, 48),
+                    ColorValue.textColor, composer, 0, 0);
+            TextDrawing.drawText(label, null, ColorValue.textColor, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeActionButtonRestart(iconRes, changed, onClick, label);
+        }
+    }
+
+    /** Restart block of HomeActionButton. */
+    public static final class HomeActionButtonRestart implements kotlin.jvm.functions.Function2 {
+        public final int iconRes;
+        public final int changed;
+        public final Function0 onClick;
+        public final String label;
+
+        public HomeActionButtonRestart(int iconRes, int changed, Function0 onClick, String label) {
+            this.iconRes = iconRes;
+            this.changed = changed;
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            HomeActionButton(iconRes, g0.s_2.M(changed | 1), onClick, (Composer) composer, label);
             return kotlin.Unit.INSTANCE;
         }
     }
