@@ -268,7 +268,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 P6.g0_2 currentEnvironment = EnvironmentKt.environmentFlow;
                 Environment environment = (Environment) firstCaptured;
                 C6.l.g(environment, "environment");
-                kotlin.Lazy prefsDelegate = AppPrefs.prefsDelegate;
+                kotlin.Lazy prefsDelegate = AppPrefs.prefs;
                 // The enum name is persisted, so renaming an Environment constant changes the
                 // stored key value.
                 AppPrefs.getPrefs().edit().putString("env_name", environment.name()).apply();
