@@ -1179,9 +1179,9 @@ public final class CardContentLambda implements B6.f_2 {
                     // The Context for the image request is read from the composition.
                     Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
                     C3.h_2 imageRequestBuilder = new C3.h_2(context);
-                    // imageData must be set before a() builds the request, and b() runs between
+                    // imageUri must be set before a() builds the request, and b() runs between
                     // the two steps.
-                    imageRequestBuilder.c = ((ImageBackground) payload).imageData;
+                    imageRequestBuilder.c = ((ImageBackground) payload).imageUri;
                     imageRequestBuilder.b();
                     // The image takes the same cornerRadius shape as the border, so the picture
                     // stays within the outlined area.

@@ -412,7 +412,7 @@ public final class ComposeLambda implements B6.f_2 {
                         float particleSpeed = maxWidth * (isLandscape ? 0.01F : 0.03F);
                         g0.Y sizeState = (g0.Y) secondaryState;
                         kotlin.Pair sizeKey = (kotlin.Pair) sizeState.getValue();
-                        ClockTheme clockTheme = ((ClockState) primaryArg).clockTheme;
+                        ClockTheme clockTheme = ((ClockState) primaryArg).currentColorTheme;
                         composer.e0(-1147374646);
                         // The spawn job is rebuilt when orientation, either particle size, the
                         // speed or the colors change; the `|` chain runs every check on each pass.
@@ -462,10 +462,10 @@ public final class ComposeLambda implements B6.f_2 {
                         Object calendarValue = ((g0.Y) primaryState).getValue();
                         C6.l.f(calendarValue, "<get-value>(...)");
                         Calendar calendar = (Calendar) calendarValue;
-                        long secondaryColor = colors.secondaryColor;
+                        long secondaryColor = colors.textColor;
                         // Emitted after the particle canvas, using the sizes computed from the
                         // width above.
-                        ClockFaceKt.ClockFace(calendar, (ClockState) primaryArg, colors.primaryColor, secondaryColor,
+                        ClockFaceKt.ClockFace(calendar, (ClockState) primaryArg, colors.dateColor, secondaryColor,
                                 faceSize, facePadding, labelSize, isLandscape, composer, 0);
                     }
                     return unit;
@@ -938,7 +938,7 @@ public final class ComposeLambda implements B6.f_2 {
                         GoalConfig goal = (GoalConfig) primaryArg;
                         // A disabled goal shows only the hint text; everything else requires
                         // enabled.
-                        if (goal.enabled) {
+                        if (goal.isEnabled) {
                             composer.e0(1493828138);
                             PropertyOption option = (PropertyOption) primaryState;
                             String optionName;

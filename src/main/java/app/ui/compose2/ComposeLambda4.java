@@ -257,7 +257,7 @@ public final class ComposeLambda4 implements B6.g_2 {
                     composer.p(false);
                     androidx.room.p_2.a0(launchableApp, (B6.a_2) imageAction, composer, 0);
                     C.b_2.g(composer, C.S0_2.h(modifierCompanion, 4));
-                    app.ui.compose3.O3_2.b(launchableApp.label, C.S0_2.f(modifierCompanion, 1.0f), ((d0.f0_2) composer.j(d0.g0_2.a)).q, l5.g_2.v(12), null, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244712);
+                    app.ui.compose3.O3_2.b(launchableApp.appName, C.S0_2.f(modifierCompanion, 1.0f), ((d0.f0_2) composer.j(d0.g0_2.a)).q, l5.g_2.v(12), null, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244712);
                     composer.p(true);
                 }
                 composer.p(false);

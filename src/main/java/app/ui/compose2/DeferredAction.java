@@ -106,7 +106,7 @@ public final class DeferredAction implements B6.a_2 {
                 return unit;
             }
             case 8:
-                ((B6.c_2) obj).g(((PropertyOption) obj2).key);
+                ((B6.c_2) obj).g(((PropertyOption) obj2).id);
                 return unit;
             case 9:
                 ((B6.c_2) obj).g((PropertyItem) obj2);

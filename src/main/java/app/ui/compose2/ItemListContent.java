@@ -101,7 +101,7 @@ public final class ItemListContent implements B6.g_2 {
                 B6.c_2 onDelete = (B6.c_2) taskViewModel4Value4;
                 composer.p(false);
                 // The list fills the full width, and its height comes from size.
-                QuadrantList.Items(quadrant.items, onItemClick, onItemEdit, onToggle, onDelete, C.S0_2.h(C.S0_2.f(u0.q_2.a, 1.0F), this.size), composer, 0);
+                QuadrantList.Items(quadrant.todos, onItemClick, onItemEdit, onToggle, onDelete, C.S0_2.h(C.S0_2.f(u0.q_2.a, 1.0F), this.size), composer, 0);
             }
             composer.p(false);
             composer.p(false);

@@ -783,7 +783,7 @@ public final class ScreenContent3 implements B6.e_2 {
                     } else {
                         // The title is a fixed prefix joined to the label of the LoginMethod in
                         // first. The back action is second.
-                        String title = "\u7ed1\u5b9a".concat(((LoginMethod) this.first).label);
+                        String title = "\u7ed1\u5b9a".concat(((LoginMethod) this.first).displayName);
                         H0.f_2 backIcon = ArrowIcons.getArrowBack();
                         ChartComposables.TitleBar(title, null, (B6.a_2) this.second, null, backIcon, null, null, false,
                                 false, false, 0L, 0L, null, composer, 0, 0, 8170);

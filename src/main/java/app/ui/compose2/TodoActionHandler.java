@@ -60,7 +60,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 // The update is launched in the view model's scope, so this returns before it
                 // finishes.
-                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -111,7 +111,7 @@ public final class TodoActionHandler implements B6.c_2 {
                 TodoViewModel todoVm = this.viewModel;
 
                 // Same handling as kind 1.
-                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -150,7 +150,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
 
                 break;
             }
@@ -165,7 +165,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.A_2.y(ViewModelKt.i(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
 
                 break;
             }
@@ -181,7 +181,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 TodoViewModel todoVm = this.viewModel;
 
-                M6.A_2.y(ViewModelKt.i(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
+                M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
 
                 break;
             }
