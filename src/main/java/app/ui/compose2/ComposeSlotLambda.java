@@ -167,11 +167,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // The font size comes from the larger side, times 0.18 in landscape or 0.2 in
                     // portrait, before scaleToDp. For example, 1000×600 gives 180 and 600×1000
                     // gives 200.
-                    long fontSize = l5.g_2.E(AppSettings.scaleToDp((!isLandscape ? maxHeight : maxWidth) * (isLandscape ? 0.18f : 0.2f)), 4294967296L);
+                    long fontSize = l5.g_2.E(AppSettings.scaled((!isLandscape ? maxHeight : maxWidth) * (isLandscape ? 0.18f : 0.2f)), 4294967296L);
                     ClockState clockState = (ClockState) this.item;
                     // Here amount is passed alongside the ClockState fields, and the artwork fills
                     // its parent.
-                    ChartComposables.AnimatedClockArtwork(clockState.hour, clockState.minute, clockState.second, fontSize, isLandscape, clockState.displayFlag, clockState.showSeconds, this.amount, C.S0_2.d(u0.q_2.a, 1.0f), composer2, 100663296);
+                    ChartComposables.AnimatedClockArtwork(clockState.hour, clockState.minute, clockState.second, fontSize, isLandscape, clockState.is24HourFormat, clockState.showSeconds, this.amount, C.S0_2.d(u0.q_2.a, 1.0f), composer2, 100663296);
                 } else {
                     composer2.X();
                 }

@@ -855,8 +855,8 @@ public final class ScreenContent3 implements B6.e_2 {
                         app.ui.compose3.O3_2.b(timeRangeData.end, null, primaryColor2, textSp2, titleWeight, null, 0L, null, null,
                                 lineHeight2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         C.b_2.g(composer, C.S0_2.r(fillModifier, 12));
-                        int startMin = timeRangeData.startMinutes();
-                        int endMin = timeRangeData.endMinutes();
+                        int startMin = timeRangeData.getStartMinutes();
+                        int endMin = timeRangeData.getEndMinutes();
                         // An end not after the start is taken to lie on the next day.
                         int diffMin;
                         if (endMin > startMin) {

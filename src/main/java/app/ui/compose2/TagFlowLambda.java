@@ -264,7 +264,7 @@ public final class TagFlowLambda implements B6.f_2 {
                                                 // For random.b() values between 0 and 1, the tilt
                                                 // stays within ±12.5.
                                                 float tilt = (random.b() - 0.5F) * 25.0F;
-                                                G0.b_2 painter = Z.c_2.C(item.fruitType.imageRes(), 0, composer);
+                                                G0.b_2 painter = Z.c_2.C(item.fruitType.getIconRes(), 0, composer);
                                                 long defaultTint = B0.y_2.n;
                                                 u0.t_2 positioned = C.b_2.y(C.S0_2.o(fillCompanion, itemWidth, itemHeight), x, y);
                                                 composer.e0(181217463);

@@ -208,7 +208,7 @@ public final class TaskListContent2 implements B6.e_2 {
                         }
                         B6.a_2 onClick = (B6.a_2) remembered;
                         composer.p(false);
-                        ChartComposables.TextChip(timerSoundConfig.label, null, selected, null, 0L, color, null, 0.0f, onClick, composer, 196608, 474);
+                        ChartComposables.TextChip(timerSoundConfig.title, null, selected, null, 0L, color, null, 0.0f, onClick, composer, 196608, 474);
                     }
                 } else {
                     composer.X();
