@@ -12,9 +12,9 @@ public class p1_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (progress != null) {
-            progress.snapTo(0.0F, (kotlin.coroutines.Continuation) completion);
+        if (progress == null) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return progress.snapTo(0.0F, (kotlin.coroutines.Continuation) completion);
     }
 }
