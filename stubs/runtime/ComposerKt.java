@@ -33,4 +33,10 @@ public class ComposerKt {
     public static void launchedEffect(Object p0, Object p1, Object p2) { g0.s_2.f(p0, p1, p2); }
     public static void launchedEffectWithKeys(Object p0, Object p1, Object p2, Object p3) { g0.s_2.g(p0, p1, p2, p3); }
     public static runtime.MutableState readState(Object p0, Object p1, int p2) { return (runtime.MutableState) g0.s_2.o(p0, p1, p2); }
+    public static void disposableEffect(Object key, Object effect, Object composer) { g0.s_2.c(key, effect, composer); }
+    public static g0.Y collectAsState(Object flow, Object composer, int changed) { return g0.s_2.o(flow, composer, changed); }
+    public static void setNodeKey(Object composer, Object hash, Object setter) { }
+    public static void updateKeyHash(Object p0, int p1, Object p2) { }
+    public static void applyNode(Object p0, Object p1) { }
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer) { g0.s_2.g(key1, key2, block, composer); }
 }

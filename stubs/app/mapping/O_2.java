@@ -18,4 +18,15 @@ public class O_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+    /** TextRange.start of a packed range. */
+    public static int f(long packed) { return (int) (packed >> 32); }
+    /** TextRange.end of a packed range. */
+    public static int e(long packed) { return (int) (packed & 0xFFFFFFFFL); }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static int c;
 }

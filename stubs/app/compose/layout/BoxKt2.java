@@ -5,6 +5,13 @@ package app.compose.layout;
 // vertical), padding(start, top, end, bottom) with its default mask, and Spacer are C.b_2's C, D, G
 // and g (their R8 names).
 public class BoxKt2 extends C.BoxKt2 {
+    public static u0.t_2 paddingAll(Object p0, float all) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    /** Box(modifier, alignment, content): the content runs, nothing is laid out headless. */
+    public static void Box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        o0.e_2.call(content, layout.BoxScopeInstance.instance, composer, 0);
+    }
+    // Modifier.offset(x, y): headless nothing is placed, so the modifier is handed back as it is.
+    public static u0.t_2 offset(u0.t_2 modifier, float x, float y) { return modifier; }
     public static u0.t_2 padding(Object modifier, float all) {
         return C.b_2.C(modifier, all);
     }
@@ -19,5 +26,9 @@ public class BoxKt2 extends C.BoxKt2 {
 
     public static void Spacer(Object composer, Object modifier) {
         C.b_2.g((g0.Composer) composer, (u0.Modifier2) modifier);
+    }
+    // Spacer(modifier): LayoutHelpers.spacer under this name.
+    public static void spacer(Object composer, Object modifier) {
+        LayoutHelpers.spacer(composer, modifier);
     }
 }

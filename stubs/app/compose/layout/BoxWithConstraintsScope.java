@@ -1,7 +1,9 @@
 package app.compose.layout;
 
-// Headless Compose stand-in: the scope BoxWithConstraints hands its content, under an invented
-// name: the largest width the content may take (in dp).
+// Headless Compose stand-in: BoxWithConstraintsScope under an invented name; the largest width and
+// height (dp) the content may take.
 public interface BoxWithConstraintsScope {
     float getMaxWidth();
+
+    float getMaxHeight();
 }
