@@ -333,4 +333,22 @@ public abstract class ComposeHelpers {
         composer.p(isNode);
         return g0.h0_2.x(composer, isNode, key, value);
     }
+
+    public static u0.t_2 paddingInGroup(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
+        return applyPaddingModifier(value, modifier, composer, key);
+    }
+
+    public static void endGroups(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        emitBooleans(composer, first, second, third, fourth);
+    }
+
+    /** The same step as rememberStateValue, under the name the option rows call. */
+    public static Object readStateInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
+    /** The same step as rememberIntHolder, under the name the clock style picker calls. */
+    public static g0.f0_2 rememberIntState(int value, g0.r_2 composer) {
+        return rememberIntHolder(value, composer);
+    }
 }
