@@ -33,7 +33,7 @@ import geometry.PackedOffset
 import graphics.Brush3
 import graphics.GraphicsScope
 import input.WidgetState
-import keys.ItemsKey
+import app.ui3.ListItemAccessor as ItemsKey
 import app.ui.compose.ComposeHost
 import lazylist.LazyListState
 import lifecycle.LifecycleDisposer
@@ -188,10 +188,10 @@ class DispatchFunction(
                     val r = first[i] as Star
                     // Opacity drops 0.002 per call; a star at 0.5 is replaced after about 245
                     // calls, once it reaches 0.01 or less.
-                    val v = r.opacity - 0.002f
+                    val v = r.z - 0.002f
                     if (v <= 0.01f) first[i] = CalendarUtils.spawnStar(true)
                     else {
-                        first[i] = Star(r.x, r.y, v, r.radius, r.phase)
+                        first[i] = Star(r.x, r.y, v, r.size, r.brightness)
                     }
                 }
 
@@ -200,9 +200,9 @@ class DispatchFunction(
                 if (second.isNotEmpty()) for (i in second.indices.reversed()) {
                     // Each call moves a meteor 0.015 on both axes; it is removed once past -1.2 or
                     // 1.2.
-                    val m = second[i] as Meteor; val oy = m.y - 0.015f; val nx = m.x + 0.015f
+                    val m = second[i] as Meteor; val oy = m.x - 0.015f; val nx = m.y + 0.015f
                     if (oy < -1.2f || nx > 1.2f) second.removeAt(i)
-                    else second[i] = Meteor(m.length, m.thickness, oy, nx, m.opacity, m.angle, m.color) }
+                    else second[i] = Meteor(m.startX, m.startY, oy, nx, m.size, m.brightness, m.tailLength) }
                 Unit }
         20 -> { val e = RepeatMode.CUSTOM
                 (first as Function2<RepeatMode, Int, Unit>).invoke(e, p1 as Int)
@@ -231,7 +231,7 @@ class DispatchFunction(
         24 -> { p1 as ComposeHost; val count = ItemsHolder(21)
                 (first as List<*>).let { l -> p1.addContent(l.size, ItemsBlock(8, count, l),
                                 ItemsKey(l, 12), ComposableLambda(ChannelConfig(
-                                        1, l, second as ChartStyle), 2039820996, true))
+                                        1, l, second as ChartStyle<*>), 2039820996, true))
                 }; Unit }
         25 -> { p1 as PackedOffset; val point = second as ValueState<*>
                 // The size packs width high and height low. For 200x100 the center is (100, 50),
