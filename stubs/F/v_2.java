@@ -8,4 +8,8 @@ public class v_2 {
     public Object b(int p0) {
         return null;
     }
+    // spanOf(itemIndex): how many lanes the item spans; headless every item takes one lane.
+    public int spanOf(int itemIndex) {
+        return 1;
+    }
 }

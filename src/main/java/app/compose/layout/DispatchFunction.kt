@@ -16,8 +16,8 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
 import o0.e_2 as ComposableLambda
 import app.ui.TaggedLambda as CreateTodoArgs
 import app.ui.ItemMeasurer
-import core.ItemSpan
-import app.ui.LazyItemProvider
+import F.d_2 as ItemSpan
+import F.v_2 as LazyItemProvider
 import app.ui.LineMeasurer
 import coroutine.SwipeDismissRunnable
 import dismiss.DismissCondition
@@ -85,18 +85,18 @@ class DispatchFunction(
         3 -> { val e = first as ViewLifecycle
                 e.attach(second as View); AnalyticsTracker(0, e, second) }
         4 -> { p1 as Int; val large = first as LazyItemProvider
-                val small = large.itemAt(p1); val bucket = small.items as List<*>; val seq = second as LineMeasurer
-                var line = small.startIndex; var column = 0
-                bucket.map { localSpan -> (localSpan as ItemSpan).size.toInt().let { span ->
-                    Pair(line++, PackedRange(seq.spanConstraints(column, span))).also {
+                val small = large.b(p1) as A3.i_2; val bucket = small.d as List<*>; val seq = second as LineMeasurer
+                var line = small.c; var column = 0
+                bucket.map { localSpan -> ((localSpan as ItemSpan).a as Number).toInt().let { span ->
+                    Pair(line++, PackedRange(seq.childConstraints(column, span))).also {
                         column += span
                     }
                 } } }
         5 -> { p1 as Int; val e = first as LineMeasurer
                 // The item's span count sets the width of its constraints, starting at column 0.
-                val index = e.lineProvider.spanOf(p1)
-                val c = e.spanConstraints(0, index); val m = second as ItemMeasurer
-                m.measureItem(p1, c, 0, index, m.index) }
+                val index = e.spanLayout.spanOf(p1)
+                val c = e.childConstraints(0, index); val m = second as ItemMeasurer
+                m.measureItem(p1, c, 0, index, m.spacing) }
         6 -> { first as DrawerState
                 // Clearing the session after releasing it makes a repeat call a no-op instead of
                 // releasing it twice.
