@@ -6,4 +6,8 @@ public class b_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }

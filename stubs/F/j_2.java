@@ -5,7 +5,7 @@ package F;
 // Members are the ones the callers use.
 
 public class j_2 {
-    public Object b;
+    public F.i_2 b;
     public j_2(F.z_2 p0, F.i_2 p1, G.w0_2 p2) {
     }
     public j_2() {

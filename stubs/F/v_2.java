@@ -5,7 +5,8 @@ package F;
 // Members are the ones the callers use.
 
 public class v_2 {
-    public Object b(int p0) {
-        return null;
+    /** The configuration of line p0; headless no items are measured, so it holds none. */
+    public A3.i_2 b(int p0) {
+        return new A3.i_2(0, java.util.Collections.emptyList());
     }
 }

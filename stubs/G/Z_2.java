@@ -5,5 +5,5 @@ package G;
 // Members are the ones the callers use.
 
 public class Z_2 {
-    public Object c;
+    public S0.U_2 c;
 }

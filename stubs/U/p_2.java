@@ -16,4 +16,7 @@ public class p_2 {
     public android.os.Bundle m(String key) {
         return null;
     }
+
+    /** A lazy grid's lane sizes (d holds the lane start positions). */
+    public Object c;
 }

@@ -28,4 +28,11 @@ public final class CalendarUtils {
     public static String join(String text, String value, String name) {
         return text + value;
     }
+
+    /** Closes the open replaceable group, opens one with key and reads its remembered value. */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        composer.endReplaceableGroup(end);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -23,8 +23,6 @@ public final class CalendarUtils {
 
     /** Closes the open group, opens one with key and reads its remembered value. */
     public static Object nextGroupRememberedValue(int key, g0.r_2 composer, boolean end) {
-        composer.p(end);
-        composer.e0(key);
-        return composer.R();
+        return A1.g_2.g(key, composer, end);
     }
 }

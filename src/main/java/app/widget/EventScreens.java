@@ -23,7 +23,7 @@ import app.ui.compose3.s2_2;
 
 import app.ui3.f3_2;
 import app.ui3.j3_2;
-import app.ui3.m5_2;
+import app.ui3.ScreenContentInvoker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +103,7 @@ public abstract class EventScreens {
         // arguments and the incoming changed.
         g0.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m5_2(changed, 1, onClick);
+            scope.d = new ScreenContentInvoker(changed, 1, onClick);
         }
     }
 

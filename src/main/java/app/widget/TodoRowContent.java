@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.ui.widget.glance.TodoWidgetRefreshAction;
 
 import java.util.Arrays;
 
-import O4.OptionRowContent2;
+import app.ui.compose2.OptionRowContent2;
 import app.viewmodel.T2_2;
 
 public final class TodoRowContent implements B6.f_2 {
