@@ -34,4 +34,10 @@ public class P_2 {
         composer.e0(innerKey);
         return composer.R();
     }
+
+    /** A vertical Spacer of height after modifier, then the text size of sp (the outlined step). */
+    public static long z(u0.t_2 modifier, float height, g0.r_2 composer, int sp) {
+        C.b_2.g(composer, C.S0_2.h(modifier, height));
+        return l5.g_2.v(sp);
+    }
 }
