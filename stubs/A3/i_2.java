@@ -1,30 +1,39 @@
 package A3;
 
-// Stand-in for dyn4j's AdaptiveDecimal (package-private in org.dyn4j.geometry) under its R8 name
-// A3.i_2: a floating-point expansion (Shewchuk), the components in d from least to most
-// significant and c of them in use; the exact orientation test (w7.m_2) sums these.
+// Stand-in under one R8 name that the first commit gives two classes: dyn4j's AdaptiveDecimal
+// (package-private in org.dyn4j.geometry), a floating-point expansion (Shewchuk) with the components
+// in v from least to most significant and c of them in use, which the exact orientation test
+// (w7.m_2) sums; and a lazy grid's line configuration (Compose), whose first item index is c and
+// whose item spans (GridItemSpan values) are d.
 public final class i_2 {
     private static final double SPLITTER = 134217729.0; // 2^27 + 1
 
     public int c;
-    public double[] d;
+    public Object d;
+    private double[] v;
 
     public i_2(int capacity) {
-        this.d = new double[capacity];
+        this.v = new double[capacity];
+        this.d = this.v;
+    }
+
+    public i_2(int firstItemIndex, java.util.List spans) {
+        this.c = firstItemIndex;
+        this.d = spans;
     }
 
     // get(index)
     public double g(int index) {
-        return this.d[index];
+        return this.v[index];
     }
 
     // sum(other): this + other exactly, as a new expansion with zero components left out.
     public i_2 m(i_2 other) {
         i_2 result = new i_2(this.c + other.c);
-        System.arraycopy(this.d, 0, result.d, 0, this.c);
+        System.arraycopy(this.v, 0, result.v, 0, this.c);
         result.c = this.c;
         for (int i = 0; i < other.c; i++) {
-            result.grow(other.d[i]);
+            result.grow(other.v[i]);
         }
         return result;
     }
@@ -34,8 +43,8 @@ public final class i_2 {
         int size = 0;
         double[] out = new double[this.c + 1];
         for (int i = 0; i < this.c; i++) {
-            double sum = q + this.d[i];
-            double tail = sumTail(q, this.d[i], sum);
+            double sum = q + this.v[i];
+            double tail = sumTail(q, this.v[i], sum);
             if (tail != 0.0) {
                 out[size++] = tail;
             }
@@ -44,10 +53,11 @@ public final class i_2 {
         if (q != 0.0 || size == 0) {
             out[size++] = q;
         }
-        if (this.d.length < size) {
-            this.d = new double[size];
+        if (this.v.length < size) {
+            this.v = new double[size];
+            this.d = this.v;
         }
-        System.arraycopy(out, 0, this.d, 0, size);
+        System.arraycopy(out, 0, this.v, 0, size);
         this.c = size;
     }
 
@@ -89,10 +99,10 @@ public final class i_2 {
         double x1 = h(k, b1, l);
         double x3 = j + l;
         double x2 = sumTail(j, l, x3);
-        result.d[0] = x0;
-        result.d[1] = x1;
-        result.d[2] = x2;
-        result.d[3] = x3;
+        result.v[0] = x0;
+        result.v[1] = x1;
+        result.v[2] = x2;
+        result.v[3] = x3;
         result.c = 4;
         return result;
     }
