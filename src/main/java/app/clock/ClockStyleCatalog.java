@@ -508,7 +508,7 @@ public abstract class ClockStyleCatalog {
             } else if ((defaultMask & 0x10) != 0) {
                 // Default aspect ratio: the screen's width divided by its height.
                 Context context = App.context;
-                DisplayMetrics displayMetrics = E6.a_2.b0().getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 // The cast comes before the division to avoid integer division. For example, 1080
                 // x 2400 pixels gives 0.45, and the same screen in landscape gives 2400 / 1080 ≈
                 // 2.22.

@@ -2,7 +2,8 @@ package app.clock
 
 import H.J_2
 import H.c_2
-import g0.MutableState
+import androidx.compose.runtime.MutableState
+import app.clock.ClockState as ClockSettings
 
 class ClockStyleSyncJob(private val host: c_2, private val state: MutableState<ClockSettings>) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.clock
 
 import android.content.Context
-import g0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class FeatureGuideJob(private val context: Context, private val guideShown: MutableState<Boolean>) {

@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.tracking.AnalyticsTracker;
+import app.state.Tracker;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class ScreenViewTracker extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // Nothing here suspends, so the report goes out as soon as invoke is called.
-        AnalyticsTracker.trackScreen(this.context, "ClockScreen");
+        Tracker.trackPageStart(this.context, "ClockScreen");
         return o6.p_2.a;
     }
 }

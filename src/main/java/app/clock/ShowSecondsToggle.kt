@@ -15,6 +15,6 @@ class ShowSecondsToggle(private val viewModel: ClockViewModel) {
         val context: Context = App.instance
         // The previous value is passed as the negation of the new one, which holds only because
         // this is a toggle.
-        Tracker.trackSettingChange(UiHelpers.sharedInstance(), "show_seconds", newValue.toString(), (!newValue).toString())
+        Tracker.trackSettingChange(context, "show_seconds", newValue.toString(), (!newValue).toString())
     }
 }

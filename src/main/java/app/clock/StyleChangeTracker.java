@@ -55,7 +55,7 @@ public final class StyleChangeTracker extends kotlin.coroutines.jvm.internal.Sus
             // Example: page 3 with style ordinal 1 reports entry 1 to entry 3.
             ThemeStyle themeStyle = ((ClockState) mutableState.getValue()).clockStyle;
             ThemeStyle themeStyle2 = (ThemeStyle) ThemeStyle.getEntries().get(pageState.b.e());
-            this.styleRepo.updateStyle(themeStyle2, null);
+            this.styleRepo.selectStyle(themeStyle2, null);
             String fromName = themeStyle.name();
             String toName = themeStyle2.name();
             // Missing preference keys read as false, so no report is sent until both are stored as

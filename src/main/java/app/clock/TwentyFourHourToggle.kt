@@ -15,6 +15,6 @@ class TwentyFourHourToggle(private val viewModel: ClockViewModel) {
         val context: Context = App.instance
         // The previous value is passed as the negation of the new one, which holds only because
         // this is a toggle.
-        Tracker.trackSettingChange(UiHelpers.sharedInstance(), "24_hour_format", newValue.toString(), (!newValue).toString())
+        Tracker.trackSettingChange(context, "24_hour_format", newValue.toString(), (!newValue).toString())
     }
 }
