@@ -55,11 +55,4 @@ public final class CalendarUtils {
     public static void appendParts(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         utils.CalendarUtils.appendParts(builder, value, label, nextValue, nextLabel);
     }
-
-    /** Closes the open replaceable group, opens one with key and reads its remembered value. */
-    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean end) {
-        composer.endReplaceableGroup(end);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
-    }
 }
