@@ -35,6 +35,12 @@ public class P_2 {
         return composer.R();
     }
 
+    // Outlined pair of steps between a title and its description: a spacer of the given height in
+    // dp under the modifier (nothing is laid out headless), then the description's size, n.sp.
+    public static long d(Object modifier, int spacerDp, g0.r_2 composer, int sp) {
+        return l5.g_2.v(sp);
+    }
+
     // Outlined layout steps: close two groups and fill the width (q), a weight modifier (p), a
     // spacer then a full-width modifier (A), a spacer then a text size in sp (z).
     public static u0.t_2 q(g0.r_2 composer, boolean first, boolean second, u0.q_2 modifier, float fraction) {
@@ -55,5 +61,11 @@ public class P_2 {
     public static long z(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
         C.b_2.g(composer, C.S0_2.h(modifier, height));
         return l5.g_2.v(size);
+    }
+
+    /** A vertical Spacer of height after modifier, then the text size of sp (the outlined step). */
+    public static long z(u0.t_2 modifier, float height, g0.r_2 composer, int sp) {
+        C.b_2.g(composer, C.S0_2.h(modifier, height));
+        return l5.g_2.v(sp);
     }
 }

@@ -52,4 +52,6 @@ public class ComposeNodeKeys {
     public static final U0.e_2 setHash = U0.g_2.j;
     public static final U0.d_2 updateNode = U0.g_2.k;
     public static final U0.d_2 assertNode = U0.g_2.k;
+    public static final U0.e_2 SET_COMPOSITION_LOCAL_MAP = U0.g_2.f;
+    public static final U0.d_2 INIT_BLOCK = U0.g_2.k;
 }

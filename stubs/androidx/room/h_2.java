@@ -51,4 +51,6 @@ public class h_2 extends CoroutinesRoom {
         dayStart.set(java.util.Calendar.MILLISECOND, 0);
         return dueDate < dayStart.getTimeInMillis();
     }
+    // An icon cache (ImageVector) that a composable fills on first use.
+    public static H0.f_2 a_5;
 }

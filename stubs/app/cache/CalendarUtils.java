@@ -15,4 +15,14 @@ public final class CalendarUtils {
     public static int combineList(java.util.List list, int hash, int multiplier) {
         return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
     }
+
+    /** prefix followed by value, as a composition key. */
+    public static String concatKey(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Closes the open group, opens one with key and reads its remembered value. */
+    public static Object nextGroupRememberedValue(int key, g0.r_2 composer, boolean end) {
+        return A1.g_2.g(key, composer, end);
+    }
 }

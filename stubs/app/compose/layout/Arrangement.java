@@ -1,8 +1,44 @@
 package app.compose.layout;
 
 // Headless Compose stand-in: androidx.compose.foundation.layout.Arrangement, under an invented name in an invented package. It is one
-// with C.Arrangement, which it extends (its members are C.Arrangement's).
+// with C.Arrangement, which it extends (its members are C.Arrangement's); bottom and spaceBetween
+// are the real name's values too.
 public class Arrangement extends C.Arrangement {
+    public static Object bottom = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+
+    // Arrangement.Top: children from the start, one after another (reversed order when asked).
+    public static void placeTopAligned(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
+
+    // Arrangement.Bottom: the same run of children, ending at totalSize.
+    public static void placeBottomAligned(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) consumed += size;
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
+    // center and start under the invented types their callers give them; each holds the value of
+    // C.Arrangement that it stands for.
+    public static final HorizontalOrVertical center = new Value(C.Arrangement.center);
+    public static final HorizontalOrVertical start = new Value(C.Arrangement.start);
+
+    public static final class Value implements HorizontalOrVertical {
+        public final Object arrangement;
+
+        public Value(Object arrangement) {
+            this.arrangement = arrangement;
+        }
+    }
     public static final layout.HorizontalArrangement spaceBetween = new layout.HorizontalArrangement();
     public static final Object spaced = C.Arrangement.spacedBy(8);
 }

@@ -55,4 +55,9 @@ public class ActionButton {
         o0.e_2.call(confirmButton, composer, 0);
         o0.e_2.call(dismissButton, composer, 0);
     }
+    // The animation spec of a motion scheme key (MotionSchemeKeyTokens.value()); headless every key
+    // gives the same spec, as no frames run.
+    public static transitions.AnimationSpec motionSpec(tokens.MotionTokens token, Object composer) {
+        return new transitions.AnimationSpec();
+    }
 }

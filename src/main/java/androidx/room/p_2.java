@@ -2836,6 +2836,70 @@ public abstract class p_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** ComposeScreens.parseTimeOfDay under this R8 name: "7:30" gives (7, 30). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Pair<Integer, Integer> w0(String timeString) {
+        return (kotlin.Pair<Integer, Integer>) ComposeScreens.parseTimeOfDay(timeString);
+    }
+
+    /** ComposeScreens.parseTimeToMinutes under this R8 name: "07:30" gives 450. */
+    public static final int x0(String timeString) {
+        return ComposeScreens.parseTimeToMinutes(timeString);
+    }
+
+    /** ComposeScreens.formatMinutes under this R8 name: 125 gives "02:05". */
+    public static final String l0(int minutes) {
+        return ComposeScreens.formatMinutes(minutes);
+    }
+
+    /** ComposeScreens.parseDateTimeMillis under this R8 name: "yyyy-MM-dd" and "HH:mm" as millis. */
+    public static final long y0(String date, String time) {
+        return ComposeScreens.parseDateTimeMillis(date, time);
+    }
+
+    // Simulation(world): runs the world while it is composed (see app.physics2.runSimulation).
+    public static final void u(app.physics2.PhysicsWorld world, g0.r_2 composer, int changed) {
+        composer.g0(-1096823451);
+        g0.s_2.f(app.physics2.SimulationRunKt.runSimulation(world), composer, world);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.compose.layout.LambdaAdapter(23, world);
+        }
+    }
+
+    // The decompiled source split this R8 class in two: these names of p_2 stand in ComposeScreens
+    // (or further up here) under their readable names.
+
+    // AnimatedGap(number, size, color, glow, modifier): a neon digit.
+    public static final void A(int number, float size, long color, float glow, Object modifier, Object composer, int changed) {
+        ComposeScreens.AnimatedGap(number, size, color, glow, (ui.Modifier2) modifier, (runtime.Composer) composer, changed);
+    }
+
+    // AnimatedSeparatorGap(size, glow, changed, color, modifier): a neon separator dot.
+    public static final void B(float size, float glow, int changed, long color, Object composer, Object modifier) {
+        ComposeScreens.AnimatedSeparatorGap(size, glow, changed, color, (runtime.Composer) composer, (ui.Modifier2) modifier);
+    }
+
+    // shapeToPoints(shape, size, density): the outline's points around the shape's centre.
+    public static final java.util.List B0(Object shape, long size, Object density) {
+        return ComposeScreens.shapeToPoints((graphics.CompletionFeedback) shape, size, (unit.Density) density);
+    }
+
+    // FocusTimerDisplay(state, settings, title, modifier).
+    public static final void C(app.viewmodel.FocusTimerState focusTimerState, ui.model.TimerSettings timerSettings, String title, Object modifier, Object composer, int changed) {
+        ComposeScreens.FocusTimerDisplay(focusTimerState, timerSettings, title, (ui.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
+    }
+
+    // AnimatedDigit(digit, style, color).
+    public static final void c(char digit, TextStyle2 style, long color, Object composer, int changed) {
+        AnimatedDigit(digit, style, color, (ComposeRecorder) composer, changed);
+    }
+
+    // extractPathSegment(path, start, length).
+    public static final android.graphics.Path k0(android.graphics.Path path, float startFraction, float lengthFraction) {
+        return extractPathSegment(path, startFraction, lengthFraction);
+    }
+
     /** Restart block of the clickable list row J: re-enters it with the same arguments. */
     public static final class ListRowRestart implements kotlin.jvm.functions.Function2 {
         public final H0.f_2 icon;

@@ -60,10 +60,10 @@ public final class DeferredAction implements B6.a_2 {
                 LaunchableApp app = (LaunchableApp) obj2;
                 s0.q_2 selection = (s0.q_2) obj;
                 // Toggle the app in the selection
-                if (selection.contains(app.id)) {
-                    selection.remove(app.id);
+                if (selection.contains(app.packageName)) {
+                    selection.remove(app.packageName);
                 } else {
-                    selection.add(app.id);
+                    selection.add(app.packageName);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class DeferredAction implements B6.a_2 {
                 return unit;
             }
             case 8:
-                ((B6.c_2) obj).g(((PropertyOption) obj2).key);
+                ((B6.c_2) obj).g(((PropertyOption) obj2).id);
                 return unit;
             case 9:
                 ((B6.c_2) obj).g((PropertyItem) obj2);
