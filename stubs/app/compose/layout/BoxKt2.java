@@ -33,4 +33,6 @@ public class BoxKt2 extends C.BoxKt2 {
     }
     /** WindowInsets.asPaddingValues(): no window insets headless, so zero padding. */
     public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
+    /** Modifier.padding(paddingValues): nothing is laid out headless, the modifier is handed back. */
+    public static u0.t_2 paddingValues(Object p0, Object padding) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

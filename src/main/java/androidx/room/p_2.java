@@ -1449,7 +1449,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void SurfaceList(int changed, B6.a_2 onDismiss, Function1 onColorSelected,
+    public static final void SurfaceList(int changed, B6.a_2 onDismiss, B6.c_2 onColorSelected,
             ComposeRecorder composer, List options) {
         composer.startRestart(-1449842846);
         // Only options and onColorSelected are compared; onDismiss's slot (bit 4) must come from
