@@ -4772,11 +4772,6 @@ public abstract class ComposeScreens extends p_2 {
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
-    // extractPathSegment(path, start, length), which stands in p_2 (the same R8 class).
-    public static final android.graphics.Path extractPathSegment(android.graphics.Path path, float startFraction, float lengthFraction) {
-        return p_2.extractPathSegment(path, startFraction, lengthFraction);
-    }
-
     /** Restart block of drawTimerModeCard: re-enters it with the same arguments. */
     public static final class TimerModeCardRecompose implements kotlin.jvm.functions.Function2 {
         public final ui.model.TimerSettings timerSettings;
