@@ -1609,7 +1609,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void AnimatedText(String text, Modifier2 modifier, TextStyle2 style, long color,
+    public static final void AnimatedText(String text, app.compose.ui.Modifier modifier, TextStyle2 style, long color,
             ComposeRecorder composer, int changed) {
         composer.startRestart(658516994);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
@@ -2888,6 +2888,11 @@ public abstract class p_2 {
     // FocusTimerDisplay(state, settings, title, modifier).
     public static final void C(app.viewmodel.FocusTimerState focusTimerState, ui.model.TimerSettings timerSettings, String title, Object modifier, Object composer, int changed) {
         ComposeScreens.FocusTimerDisplay(focusTimerState, timerSettings, title, (ui.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
+    }
+
+    // AnimatedText(text, modifier, style, color).
+    public static final void d(String text, app.compose.ui.Modifier modifier, TextStyle2 style, long color, Object composer, int changed) {
+        AnimatedText(text, modifier, style, color, (ComposeRecorder) composer, changed);
     }
 
     // AnimatedDigit(digit, style, color).
