@@ -293,7 +293,7 @@ import app.viewmodel.FocusTimerViewModel;
 import V0.v0_2;
 import app.ui.compose3.e2_2;
 import fruitview.FruitDisplayConfig;
-import fruitview.FruitDisplayRestart;
+import androidx.room.ComposeScreens.FruitDisplayRestart;
 import app.ui3.ActionBarLambda;
 import app.ui3.FocusTimerTrackingJob;
 import androidx.room.ComposeScreens.FruitDialogRestart;
@@ -4180,7 +4180,7 @@ public abstract class ComposeScreens extends p_2 {
                 app.mapping.O_2.f(selection));
     }
 
-    public static final void FruitDisplay(u0.t_2 modifier, FruitDisplayConfig config, List fruits, boolean animated,
+    public static final void FruitDisplay(u0.t_2 modifier, TextStyleHolder config, List fruits, boolean animated,
             String label, boolean enabled, float scale, boolean interactive, B6.c_2 onFruitClick, g0.r_2 composer,
             int changed, int defaults) {
         C6.l.g(fruits, "fruits");
@@ -5090,6 +5090,41 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             UserProfileCard(info, isLoggedIn, status, cardState, onLoginClick, onUserProfileClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitDisplay. */
+    public static final class FruitDisplayRestart implements kotlin.jvm.functions.Function2 {
+        public final u0.t_2 modifier;
+        public final TextStyleHolder config;
+        public final List fruits;
+        public final boolean animated;
+        public final String label;
+        public final boolean enabled;
+        public final float scale;
+        public final boolean interactive;
+        public final B6.c_2 onFruitClick;
+        public final int changed;
+        public final int defaults;
+
+        public FruitDisplayRestart(u0.t_2 modifier, TextStyleHolder config, List fruits, boolean animated, String label, boolean enabled, float scale, boolean interactive, B6.c_2 onFruitClick, int changed, int defaults) {
+            this.modifier = modifier;
+            this.config = config;
+            this.fruits = fruits;
+            this.animated = animated;
+            this.label = label;
+            this.enabled = enabled;
+            this.scale = scale;
+            this.interactive = interactive;
+            this.onFruitClick = onFruitClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitDisplay(modifier, config, fruits, animated, label, enabled, scale, interactive, onFruitClick, (g0.r_2) composer, g0.s_2.M(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }

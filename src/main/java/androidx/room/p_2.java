@@ -1520,7 +1520,7 @@ public abstract class p_2 {
         }
     }
 
-    public static final void NetworkImage(String imageUrl, PagerState2 pagerState, Function0 onClick,
+    public static final void NetworkImage(String imageUrl, H.c_2 pagerState, Function0 onClick,
             ComposeRecorder composer, int changed) {
         composer.startRestart(1352480203);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2889,6 +2889,145 @@ public abstract class p_2 {
     public static final void C(app.viewmodel.FocusTimerState focusTimerState, ui.model.TimerSettings timerSettings, String title, Object modifier, Object composer, int changed) {
         ComposeScreens.FocusTimerDisplay(focusTimerState, timerSettings, title, (ui.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
     }
+
+    // The other R8 names of this class that callers use, each handing on to the function it names.
+
+    // VipStatusSection(showVipSection, vipStatus, onVipPurchaseClick).
+    public static final void Z(boolean showVipSection, VipStatus vipStatus, B6.a_2 onVipPurchaseClick, g0.r_2 composer, int changed) {
+        VipStatusSection(showVipSection, vipStatus, onVipPurchaseClick, composer, changed);
+    }
+
+    // SettingSwitchRow(title, subtitle, checked, onCheckedChange).
+    public static final void Q(String title, String subtitle, boolean checked, Function1 onCheckedChange, g0.r_2 composer, int changed, int defaults) {
+        SettingSwitchRow(title, subtitle, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    // TodoTaskListScreen(taskListId, onBack).
+    public static final void T(String taskListId, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        ComposeScreens.TodoTaskListScreen(taskListId, onBack, composer, changed);
+    }
+
+    // ImagePagerScreen(images, initialIndex, onBack).
+    public static final void x(ArrayList images, int initialIndex, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        ComposeScreens.ImagePagerScreen(images, initialIndex, onBack, composer, changed);
+    }
+
+    // ImageDialog(imageUrls, initialIndex, onDismiss).
+    public static final void w(int initialIndex, int changed, B6.a_2 onDismiss, g0.r_2 composer, List imageUrls) {
+        ComposeScreens.ImageDialog(initialIndex, changed, onDismiss, composer, imageUrls);
+    }
+
+    // TabRow(currentMode, onModeChange, modifier).
+    public static final void X(app.viewmodel.FocusViewMode currentMode, Function1 onModeChange, Object modifier, Object composer, int changed) {
+        B6.c_2 onChange = onModeChange instanceof B6.c_2 ? (B6.c_2) onModeChange : onModeChange::invoke;
+        ComposeScreens.TabRow(currentMode, onChange, (u0.q_2) modifier, (g0.r_2) composer, changed);
+    }
+
+    // FruitDisplay(modifier, skin, fruits, animated, label, enabled, scale, interactive, onFruitClick).
+    public static final void t(u0.t_2 modifier, TextStyleHolder config, List fruits, boolean animated, String label, boolean enabled,
+            float scale, boolean interactive, B6.c_2 onFruitClick, g0.r_2 composer, int changed, int defaults) {
+        ComposeScreens.FruitDisplay(modifier, config, fruits, animated, label, enabled, scale, interactive, onFruitClick, composer, changed, defaults);
+    }
+
+    // SelectableTodoItem(icon, label, selected, onClick): a todo action of the list's top bar.
+    public static final void U(H0.f_2 icon, String label, boolean selected, B6.a_2 onClick, g0.r_2 composer, int changed) {
+        ComposeScreens.SelectableTodoItem(icon, label, selected, onClick, composer, changed);
+    }
+
+    // DataSyncButton(settingsState, onDataSyncClick).
+    public static final void f(SettingsState settingsState, B6.a_2 onDataSyncClick, Object composer, int changed) {
+        DataSyncButton(settingsState, onDataSyncClick, (Composer) composer, changed);
+    }
+
+    // MainScreen(viewModel, shelf, pokedex, collection, blind boxes).
+    public static final void e(FruitViewModel4 viewModel, Function0 onNavigationToShelf, Function0 onNavigationToPokedex,
+            Function0 onNavigationToCollection, Function0 onNavigationToBlindBoxes, Object composer, int changed) {
+        MainScreen(viewModel, onNavigationToShelf, onNavigationToPokedex, onNavigationToCollection, onNavigationToBlindBoxes, (Composer) composer, changed);
+    }
+
+    // SettingsContent(settingsState, info, vipEnabled, status, clockStats and its 21 callbacks).
+    public static final void P(SettingsState settingsState, UserInfo info, boolean vipEnabled, VipStatus status, ClockStats clockStats,
+            B6.a_2 onNavigateToCapsuleJar, B6.a_2 onNavigateToReward, B6.a_2 onMoreClick, B6.a_2 onPrivacyClick, B6.a_2 onServiceClick, B6.a_2 onAboutAction, B6.a_2 onLoginClick, B6.a_2 onVipPurchaseClick, B6.a_2 onAccountAction, B6.a_2 onUserProfileClick, B6.a_2 onNavigateToBadge, B6.a_2 onNavigateToRanking, B6.a_2 onNavigateToClock, B6.a_2 onNavigateToWidgetGallery, B6.a_2 onNavigateToArchivedItems, B6.a_2 onNavigateToFocusSettings, B6.a_2 onDisplayModeClick, B6.a_2 onThemeSkinClick, B6.a_2 onRateAppClick, B6.a_2 onNavigateToCustomSettings, B6.a_2 onNavigateToTrash, g0.r_2 composer, int changed, int changed1, int changed2) {
+        SettingsContent(settingsState, info, vipEnabled, status, clockStats, (Function0) onNavigateToCapsuleJar, (Function0) onNavigateToReward, (Function0) onMoreClick, (Function0) onPrivacyClick, (Function0) onServiceClick, (Function0) onAboutAction, (Function0) onLoginClick, (Function0) onVipPurchaseClick, (Function0) onAccountAction, (Function0) onUserProfileClick, (Function0) onNavigateToBadge, (Function0) onNavigateToRanking, (Function0) onNavigateToClock, (Function0) onNavigateToWidgetGallery, (Function0) onNavigateToArchivedItems, (Function0) onNavigateToFocusSettings, (Function0) onDisplayModeClick, (Function0) onThemeSkinClick, (Function0) onRateAppClick, (Function0) onNavigateToCustomSettings, (Function0) onNavigateToTrash, composer, changed, changed1, changed2);
+    }
+
+    // BindEmailForm(modifier, email, onEmailChange, code, onCodeChange, countdown, isSendingCode, isBinding, isEmailValid, onSendCode, onBind).
+    public static final void h(Object modifier, String email, Function1 onEmailChange, String code, Function1 onCodeChange, int countdown,
+            boolean isSendingCode, boolean isBinding, boolean isEmailValid, Function0 onSendCode, Function0 onBind, Object composer,
+            int changed, int changed1, int defaults) {
+        BindEmailForm((Modifier) modifier, email, onEmailChange, code, onCodeChange, countdown, isSendingCode, isBinding, isEmailValid,
+                onSendCode, onBind, (Composer) composer, changed, changed1, defaults);
+    }
+
+    // DebugScreen(title, onShowDebug, onBackClick): the about screen, whose version shows the debug page.
+    public static final void a(String title, Function0 onShowDebug, Function0 onBackClick, Object composer, int changed) {
+        DebugScreen(title, onShowDebug, onBackClick, (ComposeRecorder) composer, changed);
+    }
+
+    // BindEmailScreen(onBackClick, onBindingSuccess, viewModel).
+    public static final void i(B6.a_2 onBackClick, Function0 onBindingSuccess, LoginViewModel viewModel, Object composer, int changed) {
+        BindEmailScreen(onBackClick, onBindingSuccess, viewModel, (Composer) composer, changed);
+    }
+
+    // DynamicPropertyEditor(property, existingProperties, onCancel, onSave).
+    public static final void F(int changed, B6.a_2 onCancel, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property,
+            g0.r_2 composer, List existingProperties) {
+        ComposeScreens.DynamicPropertyEditor(changed, onCancel, onSave, property, composer, existingProperties);
+    }
+
+    // An outlined state write: state.value = value.
+    public static final void p(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void q(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
+
+    // DrawableImage(app, onClick).
+    public static final void a0(LaunchableApp app, B6.a_2 onClick, Object composer, int changed) {
+        DrawableImage(app, onClick, (ComposeRecorder) composer, changed);
+    }
+
+    // NetworkImage(imageUrl, pagerState, onClick).
+    public static final void c0(String imageUrl, H.c_2 pagerState, B6.a_2 onClick, Object composer, int changed) {
+        NetworkImage(imageUrl, pagerState, onClick, (ComposeRecorder) composer, changed);
+    }
+
+    // SurfaceList(onDismiss, onColorSelected, options).
+    public static final void b0(int changed, Function0 onDismiss, Function1 onColorSelected, Object composer, List options) {
+        SurfaceList(changed, onDismiss instanceof B6.a_2 ? (B6.a_2) onDismiss : onDismiss::invoke,
+                onColorSelected instanceof B6.c_2 ? (B6.c_2) onColorSelected : onColorSelected::invoke, (ComposeRecorder) composer, options);
+    }
+
+    // TodoTaskListContent(todos, selected ids, groups and its callbacks).
+    public static final void S(List allTodos, java.util.Set selectedTodoIds, List todoGroups, Function0 onBack, kotlin.jvm.functions.Function3 onToggleSubTodoSelection,
+            Function2 onToggleParentTodoSelection, Function1 onToggleSelectAll, Function0 onDeleteSelectedTodos, Function0 onExitEditMode,
+            Function1 onUpdateGroup, Function1 onUpdateQuadrant, Function1 onUpdateDateTime, Object composer, int changed, int changed2) {
+        B6.f_2 toggleSub = onToggleSubTodoSelection instanceof B6.f_2 ? (B6.f_2) onToggleSubTodoSelection : onToggleSubTodoSelection::invoke;
+        ComposeScreens.TodoTaskListContent(allTodos, selectedTodoIds, todoGroups, onBack, toggleSub, onToggleParentTodoSelection, onToggleSelectAll,
+                onDeleteSelectedTodos, onExitEditMode, onUpdateGroup, onUpdateQuadrant, onUpdateDateTime, (g0.r_2) composer, changed, changed2);
+    }
+
+    // drawTimerModeCard(timerSettings, color, screenState, opacity, enabled, onClick).
+    public static final void n(ui.model.TimerSettings timerSettings, long color, ScreenState screenState, float opacity, boolean enabled,
+            B6.a_2 onClick, Object composer, int changed) {
+        ComposeScreens.drawTimerModeCard(timerSettings, color, screenState, opacity, enabled, onClick, (runtime.Composer) composer, changed);
+    }
+
+    // CalendarScreen(onOpenTimeline, onOpenLesson, onFocusAction, onSettingsAction, viewModel, timelineViewModel).
+    public static final void Y(B6.e_2 onOpenTimeline, B6.e_2 onOpenLesson, B6.c_2 onFocusAction, B6.c_2 onSettingsAction,
+            app.viewmodel.ViewModeViewModel viewModel, app.viewmodel.ViewTimelineViewModel timelineViewModel, g0.r_2 composer, int changed) {
+        ComposeScreens.CalendarScreen(onOpenTimeline, onOpenLesson, onFocusAction, onSettingsAction, viewModel, timelineViewModel, composer, changed);
+    }
+
+    // HomeActionButton(iconRes, onClick, label).
+    public static final void H(int iconRes, int changed, Function0 onClick, Object composer, String label) {
+        HomeActionButton(iconRes, changed, onClick, (Composer) composer, label);
+    }
+
+    // An icon cache (ImageVector) that a badge card fills on first use.
+    public static H0.f_2 a_5;
 
     // AnimatedText(text, modifier, style, color).
     public static final void d(String text, app.compose.ui.Modifier modifier, TextStyle2 style, long color, Object composer, int changed) {
