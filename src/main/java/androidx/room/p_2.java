@@ -3026,6 +3026,20 @@ public abstract class p_2 {
         HomeActionButton(iconRes, changed, onClick, (Composer) composer, label);
     }
 
+    // The names SettingsContent and MainScreen call ComposeScreens' UserProfileCard and
+    // FruitDetailDialog by.
+    public static final void UserProfileSection(UserInfo info, boolean isLoggedIn, VipStatus status, ClockStats clockStats,
+            Function0 onLoginClick, Function0 onUserProfileClick, g0.r_2 composer, int changed) {
+        ComposeScreens.UserProfileCard(info, isLoggedIn, status, clockStats,
+                onLoginClick instanceof B6.a_2 ? (B6.a_2) onLoginClick : onLoginClick::invoke,
+                onUserProfileClick instanceof B6.a_2 ? (B6.a_2) onUserProfileClick : onUserProfileClick::invoke, composer, changed);
+    }
+
+    public static final void FruitDialog(UserFruit fruit, boolean isLoading, Function0 onDismiss, Object composer, int changed) {
+        ComposeScreens.FruitDetailDialog(fruit, isLoading, onDismiss instanceof B6.a_2 ? (B6.a_2) onDismiss : onDismiss::invoke,
+                (g0.r_2) composer, changed);
+    }
+
     // An icon cache (ImageVector) that a badge card fills on first use.
     public static H0.f_2 a_5;
 
