@@ -6,7 +6,7 @@ package app.ui3;
  * AddMottoTextButton. equals is not overridden, so constants with identical output still compare
  * unequal.
  */
-public final class SettingsLambdas implements B6.f_2 {
+public final class SettingsLambdas implements B6.f_2, ComposeLambdaEnum {
 
 	public static final SettingsLambdas SpacerItemLeading = new SettingsLambdas(0);
 
