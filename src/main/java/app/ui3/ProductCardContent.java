@@ -230,10 +230,10 @@ public final class ProductCardContent implements Function3 {
             d0.j2_2.d(cardModifier, null, null, null, o0.f_2.d(2024681383, new TimerLambda(enabled, onClick, visible, expanded, onDismiss, currentDroppedFruits, timerState, timerSettings), composer), composer, 196614, 30);
             // Price and description cards share the same shape: full width with 16 above each.
             Modifier priceModifier = C.b_2.G(C.S0_2.f(modifierCompanion, 1.0f), 0.0f, largeSpacing, 0.0f, 0.0f, 13);
-            MutableState priceState = this.priceState;
+            g0.Y priceState = (g0.Y) this.priceState;
             d0.j2_2.d(priceModifier, null, null, null, o0.f_2.d(88851856, new ScreenRenderer(priceState, 14), composer), composer, 196614, 30);
             Modifier descModifier = C.b_2.G(C.S0_2.f(modifierCompanion, 1.0f), 0.0f, largeSpacing, 0.0f, 0.0f, 13);
-            MutableState descState = this.descState;
+            g0.Y descState = (g0.Y) this.descState;
             d0.j2_2.d(descModifier, null, null, null, o0.f_2.d(1718817711, new ScreenRenderer(descState, 15), composer), composer, 196614, 30);
             composer.p(true);
         }

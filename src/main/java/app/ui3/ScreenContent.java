@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
             g0.f_2 empty = g0.m_2.a;
             // The same titleState reaches this action, the ScreenRenderer and SettingsSection, so
             // all three see one state.
-            MutableState titleStateLocal = this.titleState;
+            g0.Y titleStateLocal = (g0.Y) this.titleState;
             // A FlagResetAction is built only when the value read back equals the empty sentinel.
             // Otherwise the stored action is used as is and keeps whichever titleState it was
             // first built with.
