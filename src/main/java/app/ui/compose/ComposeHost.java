@@ -48,4 +48,16 @@ public final class ComposeHost extends G.q_2 {
         SlotContent slotContent = new SlotContent(keyFn, typeTag, lambdaObj);
         host.slots.a(1, slotContent);
     }
+
+    // item(key, contentType, content) with its default mask: one item, as addItem adds it, for any
+    // key and a content that is already a composable lambda.
+    public static void content(ComposeHost host, Object key, o0.e_2 content, int flags) {
+        if ((flags & 1) != 0) {
+            key = null;
+        }
+        V_2 keyFn = key != null ? new V_2(1, key) : null;
+        h1_2 typeTag = new h1_2(3);
+        o0.e_2 lambdaObj = new o0.e_2(new ContentWrapper(0, content), -857469575, true);
+        host.slots.a(1, new SlotContent(keyFn, typeTag, lambdaObj));
+    }
 }
