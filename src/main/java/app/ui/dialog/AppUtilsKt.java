@@ -100,4 +100,13 @@ public final class AppUtilsKt {
             ((android.app.Activity) context).overridePendingTransition(0, 0);
         }
     }
+
+    /**
+     * material3 Surface in the form the card lists call it: the content runs once, as d0.k3_2.a
+     * runs it; nothing is drawn headless.
+     */
+    public static final void surface(u0.t_2 modifier, Object shape, Object color, Object contentColor, float tonalElevation,
+            long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        C.Slots.content(content, composer);
+    }
 }
