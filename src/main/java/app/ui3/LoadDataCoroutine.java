@@ -42,11 +42,11 @@ public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
         // 立即显示加载状态
         Boolean loading = Boolean.TRUE;
-        P6.g0_2 isLoading = repository.isLoading;
+        P6.g0_2 isLoading = repository.loadingState;
         isLoading.j(null, loading);
         // 立即清空列表
         java.util.Set emptyList = p6.v_2.b;
-        P6.g0_2 items = repository.items;
+        P6.g0_2 items = repository.itemsState;
         items.j(null, emptyList);
 
         return o6.p_2.a;
