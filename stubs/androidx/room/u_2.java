@@ -54,4 +54,10 @@ public class u_2 {
     public static void X(g0.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Modifier.clickable(onClick) with its defaults under this R8 name (the foundation stand-in:
+    // headless no click happens and the modifier stays as it is).
+    public static u0.t_2 u0(u0.t_2 modifier, B6.a_2 onClick) {
+        return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
+    }
 }
