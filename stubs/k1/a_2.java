@@ -4,9 +4,13 @@ package k1;
 // its R8 name, k1.a_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class a_2 extends g_2 {
-    public Object a;
-    public Object b;
-    public a_2(Object p0, int p1) { }
+    // CommitTextCommand: the text to commit (an AnnotatedString, f1.g_2) and the new cursor position.
+    public f1.g_2 a;
+    public int b;
+    public a_2(Object p0, int p1) {
+        this.a = p0 instanceof f1.g_2 ? (f1.g_2) p0 : new f1.g_2((String) p0);
+        this.b = p1;
+    }
     public a_2() { }
     public static Object w(long p0, long p1) { return null; }
     public static Object s(int p0, int p1) { return null; }

@@ -4,6 +4,8 @@ package k1;
 // its R8 name, k1.u_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class u_2 extends g_2 {
-    public Object a;
-    public Object b;
+    // SetComposingTextCommand: the composing text (an AnnotatedString, f1.g_2) and the new cursor
+    // position.
+    public f1.g_2 a;
+    public int b;
 }
