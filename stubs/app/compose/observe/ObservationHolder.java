@@ -4,7 +4,7 @@ package app.compose.observe;
 // an invented name, app.compose.observe.ObservationHolder: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ObservationHolder {
-    public Object scopes;
+    public app.collection.ScatterSet scopes;
     public Object tracker;
     public Object record(Object p0) { return null; }
 }

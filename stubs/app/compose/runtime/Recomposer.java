@@ -6,6 +6,6 @@ package app.compose.runtime;
 public class Recomposer {
     public Object lock;
     public Object state;
-    public Object invalid;
+    public app.collection.ScatterSet invalid = new app.collection.ScatterSet();
     public Object takeContinuation() { return null; }
 }
