@@ -5,4 +5,9 @@ public class StringSplitter {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // indexOfAny(chars, startIndex, ignoreCase): handed on to the Kotlin library.
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
