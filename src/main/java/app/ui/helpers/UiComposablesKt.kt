@@ -1443,3 +1443,67 @@ fun SyncHost(syncManager: SyncManager, modifier: Modifier?, composer: Any?, chan
 /** SyncStatusOverlay under the name the merged lambdas call it by. */
 fun SyncIndicator(syncManager: SyncManager, modifier: Modifier?, composer: Any?, changed: Int) =
     SyncStatusOverlay(syncManager, modifier ?: Modifier)
+
+/**
+ * ModalSheet in the compiled form Java callers use: the composable lambdas as o0.e_2, colours
+ * packed, sizes as dp values, then the composer and change flags. Bit i of defaults set leaves
+ * argument i at ModalSheet's default.
+ */
+fun ModalBottomSheetLayout(
+    onDismissRequest: Function0<*>,
+    modifier: Any?,
+    initialValue: Any?,
+    shape: Any?,
+    containerColor: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    dragHandle: Any?,
+    halfExpandedHeight: Any?,
+    expandedHeight: Any?,
+    windowInsets: Any?,
+    properties: Any?,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    fun given(bit: Int) = (defaults and (1 shl bit)) == 0
+    val container = if (given(4)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.surface
+    ModalSheet(
+        onDismissRequest = { onDismissRequest.invoke() },
+        modifier = if (given(1) && modifier is Modifier) modifier else Modifier,
+        initialValue = if (given(2) && initialValue is ModalSheetValue) initialValue else ModalSheetValue.HalfExpanded,
+        shape = if (given(3) && shape is Shape) shape else RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+        containerColor = container,
+        contentColor = if (given(5)) Color(contentColor.toULong()) else contentColorFor(container),
+        tonalElevation = if (given(6)) Dp(tonalElevation) else 0.dp,
+        dragHandle = (dragHandle as? o0.e_2)?.let { handle -> { handle.invoke(composer, 0) } },
+        halfExpandedHeight = (halfExpandedHeight as? r1.f_2)?.let { Dp(it.b) },
+        expandedHeight = (expandedHeight as? r1.f_2)?.let { Dp(it.b) },
+        windowInsets = if (given(10) && windowInsets is WindowInsets) windowInsets else WindowInsets.navigationBars,
+        properties = if (given(11) && properties is DialogProperties) properties else DialogProperties(
+            dismissOnBackPress = true,
+            dismissOnClickOutside = true,
+            usePlatformDefaultWidth = false,
+            decorFitsSystemWindows = false,
+        ),
+    ) {
+        (content as? o0.e_2)?.f(this, composer, 0)
+    }
+}
+
+/** ModalBottomSheetLayout under the names other Java callers use. */
+fun BottomSheet(
+    onDismissRequest: Function0<*>, modifier: Any?, initialValue: Any?, shape: Any?, containerColor: Long, contentColor: Long,
+    tonalElevation: Float, dragHandle: Any?, halfExpandedHeight: Any?, expandedHeight: Any?, windowInsets: Any?,
+    properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = ModalBottomSheetLayout(onDismissRequest, modifier, initialValue, shape, containerColor, contentColor, tonalElevation,
+    dragHandle, halfExpandedHeight, expandedHeight, windowInsets, properties, content, composer, changed, changed1, defaults)
+
+fun bottomSheet(
+    onDismissRequest: Function0<*>, modifier: Any?, initialValue: Any?, shape: Any?, containerColor: Long, contentColor: Long,
+    tonalElevation: Float, dragHandle: Any?, halfExpandedHeight: Any?, expandedHeight: Any?, windowInsets: Any?,
+    properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = ModalBottomSheetLayout(onDismissRequest, modifier, initialValue, shape, containerColor, contentColor, tonalElevation,
+    dragHandle, halfExpandedHeight, expandedHeight, windowInsets, properties, content, composer, changed, changed1, defaults)
