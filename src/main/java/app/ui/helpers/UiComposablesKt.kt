@@ -1507,3 +1507,17 @@ fun bottomSheet(
     properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) = ModalBottomSheetLayout(onDismissRequest, modifier, initialValue, shape, containerColor, contentColor, tonalElevation,
     dragHandle, halfExpandedHeight, expandedHeight, windowInsets, properties, content, composer, changed, changed1, defaults)
+
+/** ListTypeSelectionSheet under the name and form Java callers use. */
+fun ListTypeSheet(
+    onDismiss: Function0<*>, onNormalListSelected: Function0<*>, onGoalListSelected: Function0<*>, onTodoListSelected: Function0<*>,
+    modifier: Modifier?, composer: Any?, changed: Int,
+) = ListTypeSelectionSheet({ onDismiss.invoke() }, { onNormalListSelected.invoke() }, { onGoalListSelected.invoke() },
+    { onTodoListSelected.invoke() }, modifier ?: Modifier)
+
+/** ActionDialogHost under the name the screens host it by. */
+fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
+
+/** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
+fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
+    ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
