@@ -16,11 +16,13 @@ public class I_2 {
     public static t.O_2 e(Object p0, int p1) {
         return new t.O_2();
     }
-    public static Object f(Object p0, float p1, int p2) {
-        return null;
+    // scaleIn
+    public static t.N_2 f(Object p0, float p1, int p2) {
+        return new t.N_2();
     }
-    public static Object g(Object p0, int p1) {
-        return null;
+    // scaleOut
+    public static t.O_2 g(Object p0, int p1) {
+        return new t.O_2();
     }
     // fadeOut
     public static t.O_2 j(Object p0, int p1) {

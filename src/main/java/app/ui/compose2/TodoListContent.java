@@ -151,7 +151,7 @@ public final class TodoListContent implements B6.f_2 {
             g0.s_2.J(setLocalMap, composer, addButtonLocalMap);
             A1.g_2.s(addButtonKeyHash, composer, setKeyHash, composer, reusableUpdate);
             g0.s_2.J(setModifier, composer, addButtonMaterialized);
-            app.ui.compose3.N0_2.b(CalendarComposables.getAddIcon(), "\u6dfb\u52a0\u5f85\u529e", C.S0_2.n(modifier, iconSize), accent,
+            app.ui.compose3.N0_2.b(AppIcons.addIcon(), "\u6dfb\u52a0\u5f85\u529e", C.S0_2.n(modifier, iconSize), accent,
                     composer, 432, 0);
             // Two closings in a row: the first ends the add-button box, the second ends the header
             // row.
