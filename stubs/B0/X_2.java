@@ -10,7 +10,7 @@ public class X_2 {
     public void m(float p0) { }
     public void b(float p0) { }
     public void t(float p0) { }
-    public Object q;
-    public Object b;
+    public int q;
+    public int b;
     public void s(long p0) { }
 }

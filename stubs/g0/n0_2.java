@@ -4,5 +4,5 @@ package g0;
 // its R8 name, g0.n0_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class n0_2 {
-    public int a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 }

@@ -73,8 +73,9 @@ public final class l {
     }
 
     // plus(Collection, Iterable)
-    public static List R0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList R0(Collection items, Iterable more) {
+        // plus(Collection, Iterable) always builds a new ArrayList.
+        return (java.util.ArrayList) CollectionsKt.plus(items, more);
     }
 
     // plus(Collection, element)

@@ -31,7 +31,7 @@ public final class BadgeActionHandler implements Function2 {
             case 0:
                 g0.r_2 composer = (g0.r_2) obj;
                 int changedFlags = g0.s_2.M(1);
-                BadgeViewsKt.BadgeTile(this.response, this.onClose, this.modifier, composer, changedFlags);
+                BadgeViewsKt.BadgeTile(this.response, (B6.a_2) this.onClose, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 g0.r_2 composer2 = (g0.r_2) obj;
