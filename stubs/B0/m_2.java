@@ -6,5 +6,8 @@ package B0;
 public class m_2 {
     // Path(): a new, empty path
     public static B0.j_2 a() { return new B0.j_2(); }
-    public static Object b(Object p0) { return null; }
+    // toAndroidDirection: the android path direction of a Path.Direction (B0.S_2)
+    public static android.graphics.Path.Direction b(Object p0) {
+        return p0 == B0.S_2.CounterClockwise ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }

@@ -5,8 +5,10 @@ package C;
 // Members are the ones the callers use.
 
 public class S0_2 {
-    public static Object a(u0.t_2 p0, Object p1, Object p2) {
-        return null;
+    // defaultMinSize(minWidth, minHeight): headless nothing is measured, so the modifier is handed
+    // back as it is.
+    public static u0.t_2 a(u0.t_2 p0, Object p1, Object p2) {
+        return p0;
     }
     public static u0.t_2 c(u0.t_2 p0, float p1) {
         return p0;

@@ -6,8 +6,9 @@ package K;
 
 public class g_2 {
     public static K.f_2 a = new K.f_2();
-    public static Object a() {
-        return null;
+    // CircleShape
+    public static K.f_2 a() {
+        return a;
     }
     public static K.f_2 b(float p0) {
         return new K.f_2();

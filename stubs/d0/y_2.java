@@ -14,7 +14,8 @@ public class y_2 {
     public static d0.x_2 e(long p0, g0.r_2 p1) {
         return new d0.x_2();
     }
-    public static Object f(Object p0, long p1, g0.r_2 p2, int p3) {
-        return null;
+    // textButtonColors(contentColor ...): the button colours; nothing is drawn headless.
+    public static d0.x_2 f(Object p0, long p1, g0.r_2 p2, int p3) {
+        return new d0.x_2();
     }
 }

@@ -1,10 +1,9 @@
 package g0;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, g0.B_2: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// Headless Compose stand-in: CompositionScopedCoroutineScopeCanceller under its R8 name, the
+// remembered holder of rememberCoroutineScope: b is the composition's coroutine scope.
 public class B_2 {
-    public static Object b;
-    public B_2(Object p0) { }
-    public B_2() { }
+    public final kotlinx.coroutines.CoroutineScope b;
+
+    public B_2(kotlinx.coroutines.CoroutineScope scope) { this.b = scope; }
 }
