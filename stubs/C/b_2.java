@@ -18,7 +18,8 @@ public class b_2 {
     public static u0.t_2 E(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public u0.t_2 F(u0.t_2 p0, float p1, float p2, float p3, float p4) {
+    // padding(start, top, end, bottom)
+    public static u0.t_2 F(u0.t_2 p0, float p1, float p2, float p3, float p4) {
         return p0;
     }
     public static u0.t_2 G(u0.t_2 p0, float p1, float p2, float p3, float p4, int p5) {

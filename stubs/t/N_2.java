@@ -10,7 +10,8 @@ public class N_2 implements t.EnterTransition {
     }
     public N_2() {
     }
-    public Object a(Object p0) {
-        return null;
+    // plus: headless no transition runs, so the combined transition is this one.
+    public t.N_2 a(Object p0) {
+        return this;
     }
 }

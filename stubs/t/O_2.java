@@ -10,4 +10,8 @@ public class O_2 implements t.ExitTransition {
     }
     public O_2() {
     }
+    // plus: headless no transition runs, so the combined transition is this one.
+    public t.O_2 a(Object p0) {
+        return this;
+    }
 }

@@ -32,8 +32,10 @@ public class y_2 {
     public static u0.t_2 n(int p0, Object p1, Object p2, u0.Modifier2 p3, boolean p4) {
         return p3 instanceof u0.t_2 ? (u0.t_2) p3 : u0.q_2.a;
     }
-    public Object p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
-        return null;
+    // clickable-style modifier with two handlers: headless no input arrives, so the modifier is
+    // handed back as it is.
+    public static u0.t_2 p(u0.t_2 p0, B6.a_2 p1, B6.a_2 p2, int p3) {
+        return p0;
     }
     public static w.M0_2 t(g0.r_2 p0) {
         // rememberScrollState: headless, a scroll state that stays at 0
