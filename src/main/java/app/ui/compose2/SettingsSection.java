@@ -245,7 +245,7 @@ public final class SettingsSection implements B6.f_2 {
                         boolean changedMove = composer.f(properties) | composer.d(index) | composer.f(onMove);
                         Object moveAction = composer.R();
                         if (changedMove || moveAction == emptyMarker) {
-                            moveAction = new ReorderItemAction(onMove, properties, index, 0);
+                            moveAction = new ReorderItemAction(onMove, (List) properties.getValue(), index, 0);
                             composer.p0(moveAction);
                         }
                         moveUp = (B6.a_2) moveAction;
@@ -262,7 +262,7 @@ public final class SettingsSection implements B6.f_2 {
                         boolean changedMove = composer.f(properties) | composer.d(index) | composer.f(onMove);
                         Object moveAction = composer.R();
                         if (changedMove || moveAction == emptyMarker) {
-                            moveAction = new ReorderItemAction(onMove, properties, index, 1);
+                            moveAction = new ReorderItemAction(onMove, (List) properties.getValue(), index, 1);
                             composer.p0(moveAction);
                         }
                         moveDown = (B6.a_2) moveAction;
