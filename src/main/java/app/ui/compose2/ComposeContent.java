@@ -1650,7 +1650,7 @@ public final class ComposeContent implements Function3 {
                             // This is rebuilt when onSelect or onDismiss changes. The leading int
                             // is 0 here, 1 in case 2 and 3 in case 4; keep each value with its
                             // kind.
-                            selection = new SheetSelectCallback(0, onDismiss, onSelect);
+                            selection = new SaveAndDismissAction(0, (B6.a_2) onDismiss, (B6.c_2) onSelect);
                             composer.p0(selection);
                         }
                         Function1 onItemSelected = (Function1) selection;
@@ -1676,7 +1676,7 @@ public final class ComposeContent implements Function3 {
                         boolean callbackChanged = selectChanged | composer.f(onDismiss);
                         Object selection = composer.R();
                         if (callbackChanged || selection == empty) {
-                            selection = new SheetSelectCallback(1, onDismiss, onSelect);
+                            selection = new SaveAndDismissAction(1, (B6.a_2) onDismiss, (B6.c_2) onSelect);
                             composer.p0(selection);
                         }
                         Function1 onItemSelected = (Function1) selection;
@@ -1719,7 +1719,7 @@ public final class ComposeContent implements Function3 {
                         boolean callbackChanged = selectChanged | composer.f(onDismiss);
                         Object selection = composer.R();
                         if (callbackChanged || selection == empty) {
-                            selection = new SheetSelectCallback(3, onDismiss, onSelect);
+                            selection = new SaveAndDismissAction(3, (B6.a_2) onDismiss, (B6.c_2) onSelect);
                             composer.p0(selection);
                         }
                         Function1 onItemSelected = (Function1) selection;
@@ -1856,7 +1856,7 @@ public final class ComposeContent implements Function3 {
                         Object formatter = composer.R();
                         // The formatter is created once, with tag 23, and never rebuilt.
                         if (formatter == empty) {
-                            formatter = new ValueFormatter(23);
+                            formatter = new ValueMapper(23);
                             composer.p0(formatter);
                         }
                         Function1 minuteFormatter = (Function1) formatter;
