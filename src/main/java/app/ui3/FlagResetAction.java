@@ -2,8 +2,9 @@ package app.ui3;
 
 /**
  * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
- * the edit button of a list screen, which switches its state between editing and done; every other
- * tag closes what the state shows by setting it to false.
+ * the edit button of a list screen, which switches its state between editing and done; tags 6 and 7
+ * are the focus screen's atmosphere and whitelist buttons, which open what their state shows; every
+ * other tag closes what the state shows by setting it to false.
  */
 public final class FlagResetAction implements B6.a_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -17,6 +18,10 @@ public final class FlagResetAction implements B6.a_2 {
     @Override
     public final Object a() {
         switch (this.tag) {
+            case 6:
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 19:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;

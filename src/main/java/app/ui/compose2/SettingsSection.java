@@ -405,7 +405,7 @@ public final class SettingsSection implements B6.f_2 {
         composer.p(false);
         g0.Y timerState = (g0.Y) stateList;
         // The left and right buttons both read the same timerState.
-        d0.j2_2.g(left, null, false, null, null, o0.f_2.d(457136463, new StateButtonContent(timerState, 21), composer), composer, 1572864, 62);
+        d0.j2_2.g(left, null, false, null, null, o0.f_2.d(457136463, new SettingsPanel(timerState, 21), composer), composer, 1572864, 62);
         composer.p(true);
         C.j_2 centerArrangement = C.o_2.e;
         // The weight is the constant 1.0, so this check never fails. It only matters if the
@@ -458,7 +458,7 @@ public final class SettingsSection implements B6.f_2 {
         g0.s_2.J(localsSetter, composer, rightLocals);
         A1.g_2.s(rightHash, composer, hashSetter, composer, hashUpdater);
         g0.s_2.J(modifierSetter, composer, rightMaterialized);
-        o0.e_2 rightContent = o0.f_2.d(-757267625, new StateButtonContent(timerState, 22), composer);
+        o0.e_2 rightContent = o0.f_2.d(-757267625, new SettingsPanel(timerState, 22), composer);
         d0.j2_2.g((B6.a_2) stateThird, null, false, null, null, rightContent, composer, 1572864, 62);
         composer.p(true);
         // Two closes in a row: first the right slot, then the whole bar opened at the top of this
@@ -1314,7 +1314,7 @@ public final class SettingsSection implements B6.f_2 {
                     composer.p(false);
                     // menuState is shared by every button in this row.
                     g0.Y menuState = (g0.Y) onTapSecond;
-                    d0.j2_2.g(first, null, false, null, null, o0.f_2.d(-627176779, new StateButtonContent(menuState, 17), composer), composer,
+                    d0.j2_2.g(first, null, false, null, null, o0.f_2.d(-627176779, new SettingsPanel(menuState, 17), composer), composer,
                             1572870, 62);
                     composer.e0(290045570);
                     // The strict-mode button is added only when strict focus mode is on.
@@ -1327,7 +1327,7 @@ public final class SettingsSection implements B6.f_2 {
                         }
                         B6.a_2 strict = (B6.a_2) strictValue;
                         composer.p(false);
-                        d0.j2_2.g(strict, null, false, null, null, o0.f_2.d(-1277470790, new StateButtonContent(menuState, 18), composer), composer, 1572870,
+                        d0.j2_2.g(strict, null, false, null, null, o0.f_2.d(-1277470790, new SettingsPanel(menuState, 18), composer), composer, 1572870,
                                 62);
                     }
                     composer.p(false);
@@ -1342,7 +1342,7 @@ public final class SettingsSection implements B6.f_2 {
                     }
                     B6.a_2 toggle = (B6.a_2) toggleValue;
                     composer.p(false);
-                    d0.j2_2.g(toggle, null, false, null, null, o0.f_2.d(-582826146, new StateButtonContent(menuState, 19), composer), composer, 1572864, 62);
+                    d0.j2_2.g(toggle, null, false, null, null, o0.f_2.d(-582826146, new SettingsPanel(menuState, 19), composer), composer, 1572864, 62);
                     composer.e0(290099154);
                     Context context = (Context) onTapThird;
                     boolean changedContext = composer.h(context);
@@ -1354,7 +1354,7 @@ public final class SettingsSection implements B6.f_2 {
                     }
                     B6.a_2 contextAction = (B6.a_2) contextValue;
                     composer.p(false);
-                    d0.j2_2.g(contextAction, null, false, null, null, o0.f_2.d(979417021, new StateButtonContent(menuState, 20), composer), composer, 1572864, 62);
+                    d0.j2_2.g(contextAction, null, false, null, null, o0.f_2.d(979417021, new SettingsPanel(menuState, 20), composer), composer, 1572864, 62);
                     composer.e0(290135942);
                     boolean changedSecondContext = composer.h(context);
                     Object secondContextValue = composer.R();
