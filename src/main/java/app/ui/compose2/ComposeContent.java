@@ -1050,7 +1050,7 @@ public final class ComposeContent implements Function3 {
             String selectedName;
             // selectedName is read from third once and shared by the all-lists entry and every
             // list entry.
-            o0.e_2 allListsText = o0.f_2.d(2022092253, new MenuItemText(selectedName = (String) third, 13), composer);
+            o0.e_2 allListsText = o0.f_2.d(2022092253, new SummaryContent(selectedName = (String) third, 13), composer);
             composer.e0(1272360492);
             Function1 onSelect = (Function1) this.first;
             boolean selectChanged = composer.f(onSelect);
@@ -1069,7 +1069,7 @@ public final class ComposeContent implements Function3 {
             // The all-lists entry always comes first, and an empty second leaves it as the only
             // item. Each list entry's click is rebuilt when onSelect or its TaskList changes.
             for (TaskList list : (List<TaskList>) second) {
-                o0.e_2 listText = o0.f_2.d(2112370431, new TaskListMenuText(17, selectedName, list), composer);
+                o0.e_2 listText = o0.f_2.d(2112370431, new ScreenContent3(17, selectedName, list), composer);
                 composer.e0(-2084816042);
                 boolean listChanged = composer.f(onSelect) | composer.f(list);
                 Object listClick = composer.R();
