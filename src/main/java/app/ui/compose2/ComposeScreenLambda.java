@@ -7,7 +7,7 @@ import components.ComposeOutlines;
 import app.compose.util.ComposableSingletons;
 import app.compose.util.ListComponents;
 import app.config.Environment;
-import app.ui.actions.EmptyAction;
+import actions.NoOpAction;
 import app.ui.components.CardComponents;
 import app.ui.events.EventCardKt;
 import app.ui.helpers.ModifierUtilsKt;
@@ -148,14 +148,14 @@ public final class ComposeScreenLambda implements B6.f_2 {
                 } else {
                     composer.e0(-298580982);
                     B6.a_2 onClick;
-                    // When flag is true, action is ignored and onClick is a single EmptyAction. It
+                    // When flag is true, action is ignored and onClick is a single NoOpAction. It
                     // is created only when R() returns the empty marker, so later passes reuse the
                     // same instance.
                     if (flag) {
                         composer.e0(-298579721);
                         Object remembered = composer.R();
                         if (remembered == empty) {
-                            remembered = new EmptyAction(0);
+                            remembered = new NoOpAction(0);
                             composer.p0(remembered);
                         }
                         onClick = (B6.a_2) remembered;

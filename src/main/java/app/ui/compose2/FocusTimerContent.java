@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.actions.EmptyAction;
+import actions.NoOpAction;
 import app.ui.actions.SubmitTextAction;
 import g0.m_2;
 
@@ -211,9 +211,9 @@ public final class FocusTimerContent implements B6.e_2 {
                     A.k sheetSource = (A.k) (cachedSheetSource == empty ? t.T_2.f(composer) : cachedSheetSource);
                     Object cachedClick = A1.g_2.g(1512473409, composer, false);
                     if (cachedClick == empty) {
-                        // The sheet's handler is an EmptyAction, kept separate from the outer
+                        // The sheet's handler is a NoOpAction, kept separate from the outer
                         // box's onAction.
-                        cachedClick = new EmptyAction(0);
+                        cachedClick = new NoOpAction(0);
                         composer.p0(cachedClick);
                     }
                     B6.a_2 onSheetClick = (B6.a_2) cachedClick;
