@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant behaves the same. A null argument fails when unboxed to float, and a non-Float
  * argument fails at the cast.
  */
-public final class FloatStateSetter implements Function1 {
+public final class FloatStateSetter implements B6.c_2 {
     public final g0.e0_2 target;
     public final int variant;
 
@@ -17,7 +17,7 @@ public final class FloatStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         float floatValue;
         switch (variant) {
             case 0:

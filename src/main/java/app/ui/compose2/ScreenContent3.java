@@ -408,7 +408,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // This is built once, without a key, so it stays bound to the first
                         // floatState instance.
                         if (remembered == m_2.a) {
-                            remembered = new FloatStateLambda(floatState, 0);
+                            remembered = new FloatStateSetter(floatState, 0);
                             composer.p0(remembered);
                         }
                         B6.c_2 onPickerChange = (B6.c_2) remembered;

@@ -9,7 +9,7 @@ import app.ui.screens.DataManagementSingletons;
 import app.ui.screens.MessageDisplayEffect;
 import app.ui.screens.NotePlaceholderSingletons;
 import app.ui.screens.ResetClickAction;
-import app.ui.screens.StateValueSetter;
+import app.ui3.StateUpdater;
 import app.ui.screens.SwitchChangeAction;
 import app.ui.screens.TopBarActionClick;
 import app.ui.screens.TopBarSingletons;
@@ -266,7 +266,7 @@ public final class ScreenRenderer implements B6.f_2 {
 
     /**
      * Card with a mood picker bound to the Mood in this.state. Selection goes through a
-     * StateValueSetter on that same state.
+     * StateUpdater on that same state.
      */
     private final Object moodCard(Object receiver, Object object, Object changedFlags) {
         C.I_2 $this$Card = (C.I_2) receiver;
@@ -301,7 +301,7 @@ public final class ScreenRenderer implements B6.f_2 {
             // which never changes for this instance.
             Object onMoodChange = $composer.R();
             if (onMoodChange == m_2.a) {
-                onMoodChange = new StateValueSetter(moodState, 3);
+                onMoodChange = new StateUpdater(moodState, 3);
                 $composer.p0(onMoodChange);
             }
             B6.c_2 onSelect = (B6.c_2) onMoodChange;
@@ -314,7 +314,7 @@ public final class ScreenRenderer implements B6.f_2 {
 
     /**
      * Same layout as focusNoteCard, with two differences: the handler is
-     * StateValueSetter(noteState, 4), and the accent colors come from a fixed literal instead of
+     * StateUpdater(noteState, 4), and the accent colors come from a fixed literal instead of
      * colorSchemeLocal.
      */
     private final Object noteCard(Object receiver, Object object, Object changedFlags) {
@@ -365,7 +365,7 @@ public final class ScreenRenderer implements B6.f_2 {
             $composer.e0(1776175487);
             Object onValueChange = $composer.R();
             if (onValueChange == m_2.a) {
-                onValueChange = new StateValueSetter(noteState, 4);
+                onValueChange = new StateUpdater(noteState, 4);
                 $composer.p0(onValueChange);
             }
             B6.c_2 onNoteChange = (B6.c_2) onValueChange;
