@@ -12,7 +12,7 @@ import app.panel.PanelCardContent;
 import app.panel.PanelState;
 import app.focus.ScreenContentLambda;
 import app.state.ScreenRenderer;
-import app.state.SemanticsLambda;
+import app.state.SelectorFunction;
 import app.task.TaskDetailScreenContent;
 import app.ui3.AppState;
 import app.ui3.ListLambdas;
@@ -659,10 +659,10 @@ public final class ScreenContent3 implements B6.e_2 {
                         boolean keyChanged = composer.f(dateStr);
                         Object remembered = composer.R();
                         if (keyChanged || remembered == m_2.a) {
-                            remembered = new SemanticsLambda(dateStr, 6);
+                            remembered = new SelectorFunction(dateStr, 6);
                             composer.p0(remembered);
                         }
-                        u0.t_2 semanticsModifier = c1.n_2.a(fillModifier, false, (B6.c_2) remembered);
+                        u0.t_2 semanticsModifier = c1.n_2.a(fillModifier, false, (kotlin.jvm.functions.Function1) remembered);
                         S0.S_2 boxMeasurePolicy = C.w_2.d(u0.c_2.b, false);
                         int hashCode = Long.hashCode(composer.T);
                         g0.o0_2 localMap = composer.l();
