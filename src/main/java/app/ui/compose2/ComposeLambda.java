@@ -323,7 +323,7 @@ public final class ComposeLambda implements B6.f_2 {
                             // Keyed on the tag only, so a different selectedTags instance passed
                             // later keeps the earlier action.
                             if (tagChanged || selectAction == empty) {
-                                selectAction = new TagAction(tag, selectedTags, 0);
+                                selectAction = new SelectionToggleAction(tag, selectedTags, 0);
                                 composer.p0(selectAction);
                             }
                             B6.a_2 onSelect = (B6.a_2) selectAction;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements B6.f_2 {
                             Object secondAction = composer.R();
                             if (tagChangedAgain || secondAction == empty) {
                                 g0.Y tagState = (g0.Y) tertiaryState;
-                                secondAction = new TagAction(tag, tagState, 1);
+                                secondAction = new SelectionToggleAction(tag, tagState, 1);
                                 composer.p0(secondAction);
                             }
                             B6.a_2 onSecondAction = (B6.a_2) secondAction;
@@ -348,7 +348,7 @@ public final class ComposeLambda implements B6.f_2 {
                             boolean invalid = composer.f(tagCallback) | composer.f(tag);
                             Object callbackAction = composer.R();
                             if (invalid || callbackAction == empty) {
-                                callbackAction = new TagCallback(tagCallback, tag, 0);
+                                callbackAction = new ClickAction(tagCallback, tag, 0);
                                 composer.p0(callbackAction);
                             }
                             B6.a_2 onCallback = (B6.a_2) callbackAction;

@@ -308,7 +308,7 @@ public final class RedeemContentLambda implements B6.f_2 {
                         boolean changed = composer2.f(onTodoClick) | composer2.h(todoWithSubTodos);
                         Object objR3 = composer2.R();
                         if (changed || objR3 == composerEmpty) {
-                            objR3 = new WeekFocusFlow(onTodoClick, todoWithSubTodos, 3);
+                            objR3 = new TodoActionCallback(onTodoClick, todoWithSubTodos, 3);
                             composer2.p0(objR3);
                         }
                         B6.a_2 clickAction = (B6.a_2) objR3;
@@ -325,7 +325,7 @@ public final class RedeemContentLambda implements B6.f_2 {
                             boolean itemChanged = composer2.f(secondCallback) | composer2.h(todoWithSubTodos);
                             Object objR4 = composer2.R();
                             if (itemChanged || objR4 == composerEmpty) {
-                                objR4 = new WeekFocusFlow(secondCallback, todoWithSubTodos, 4);
+                                objR4 = new TodoActionCallback(secondCallback, todoWithSubTodos, 4);
                                 composer2.p0(objR4);
                             }
                             secondAction = (B6.a_2) objR4;
@@ -342,7 +342,7 @@ public final class RedeemContentLambda implements B6.f_2 {
                             boolean itemChanged = composer2.f(thirdCallback) | composer2.h(todoWithSubTodos);
                             Object objR5 = composer2.R();
                             if (itemChanged || objR5 == composerEmpty) {
-                                objR5 = new WeekFocusFlow(thirdCallback, todoWithSubTodos, 5);
+                                objR5 = new TodoActionCallback(thirdCallback, todoWithSubTodos, 5);
                                 composer2.p0(objR5);
                             }
                             thirdAction = (B6.a_2) objR5;
@@ -363,7 +363,7 @@ public final class RedeemContentLambda implements B6.f_2 {
                                 boolean itemChanged = composer2.f(overdueCallback) | composer2.h(todoWithSubTodos);
                                 Object objR6 = composer2.R();
                                 if (itemChanged || objR6 == composerEmpty) {
-                                    objR6 = new WeekFocusFlow(overdueCallback, todoWithSubTodos, 6);
+                                    objR6 = new TodoActionCallback(overdueCallback, todoWithSubTodos, 6);
                                     composer2.p0(objR6);
                                 }
                                 overdueAction = (B6.a_2) objR6;

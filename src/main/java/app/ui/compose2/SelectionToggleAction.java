@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 toggles item in a list state for multi-select. Any other kind stores item itself as the
  * value for single-select.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements B6.a_2 {
     public final int kind;
     public final String item;
     public final MutableState selectionState;
@@ -22,7 +22,7 @@ public final class SelectionToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.selectionState;
