@@ -17,7 +17,7 @@ import app.theme.ParticleSpawnJob;
 import app.theme.ParticleSpawnJob2;
 import app.ui.dialog.InputFields;
 import app.ui.dialog.UiHelpers;
-import app.ui.focus.FocusTimerAction;
+import app.ui3.ToggleValueAction;
 import app.ui3.RotateScreenDialogContent;
 import ui.model.ClockTheme;
 import ui.model.TimerPhase;
@@ -194,13 +194,13 @@ public final class ComposeLambda implements B6.f_2 {
         // when the value read is the empty marker; otherwise the stored instance is reused. The
         // `|` runs both checks on every pass.
         if (invalid || timerAction == empty) {
-            timerAction = new FocusTimerAction(viewModel, timerState, 0);
+            timerAction = new ToggleValueAction(viewModel, timerState, 0);
             composer.p0(timerAction);
         }
         B6.a_2 onTimerClick = (B6.a_2) timerAction;
         composer.p(false);
         d0.j2_2.g(onTimerClick, null, false, null, null,
-                o0.f_2.d(-1145366334, new DeleteSingleTodoContinuation(timerState, 16), composer), composer, 1572864,
+                o0.f_2.d(-1145366334, new SettingsPanel(timerState, 16), composer), composer, 1572864,
                 62);
         C.O0_2 statusPolicy = C.M0_2.a(C.o_2.e, centerVertically, composer, 54);
         int statusKeyHash = Long.hashCode(composer.T);
@@ -886,7 +886,7 @@ public final class ComposeLambda implements B6.f_2 {
                             Object selectAction = composer.R();
                             // Binds both selectionState and pickerVisible and is built once.
                             if (selectAction == empty) {
-                                selectAction = new ObserveSelectionContinuation(selectionState, pickerVisible, 12);
+                                selectAction = new StateSetterLambda(selectionState, pickerVisible, 12);
                                 composer.p0(selectAction);
                             }
                             B6.c_2 onSelect = (B6.c_2) selectAction;

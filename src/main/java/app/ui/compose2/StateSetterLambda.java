@@ -37,7 +37,7 @@ import java.util.Set;
  * Setter over two state holders, with classId choosing the case. Most cases write the value to
  * bounds and a companion flag or null to iconIndex.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements B6.c_2 {
     public final int classId;
     public final g0.Y bounds;
     public final g0.Y iconIndex;
@@ -52,8 +52,8 @@ public final class StateSetterLambda implements Function1 {
         this.iconIndex = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // B6.c_2
+    public final Object g(Object obj) {
         int i = this.classId;
         g0.Y mutableState = this.iconIndex;
         g0.Y mutableState2 = this.bounds;
