@@ -17,7 +17,7 @@ import app.theme.ParticleSpawnJob;
 import app.theme.ParticleSpawnJob2;
 import app.ui.dialog.InputFields;
 import app.ui.dialog.UiHelpers;
-import app.ui.focus.FocusTimerAction;
+import app.ui3.ToggleValueAction;
 import app.ui3.RotateScreenDialogContent;
 import ui.model.ClockTheme;
 import ui.model.TimerPhase;
@@ -194,13 +194,13 @@ public final class ComposeLambda implements B6.f_2 {
         // when the value read is the empty marker; otherwise the stored instance is reused. The
         // `|` runs both checks on every pass.
         if (invalid || timerAction == empty) {
-            timerAction = new FocusTimerAction(viewModel, timerState, 0);
+            timerAction = new ToggleValueAction(viewModel, timerState, 0);
             composer.p0(timerAction);
         }
         B6.a_2 onTimerClick = (B6.a_2) timerAction;
         composer.p(false);
         d0.j2_2.g(onTimerClick, null, false, null, null,
-                o0.f_2.d(-1145366334, new DeleteSingleTodoContinuation(timerState, 16), composer), composer, 1572864,
+                o0.f_2.d(-1145366334, new SettingsPanel(timerState, 16), composer), composer, 1572864,
                 62);
         C.O0_2 statusPolicy = C.M0_2.a(C.o_2.e, centerVertically, composer, 54);
         int statusKeyHash = Long.hashCode(composer.T);
@@ -323,7 +323,7 @@ public final class ComposeLambda implements B6.f_2 {
                             // Keyed on the tag only, so a different selectedTags instance passed
                             // later keeps the earlier action.
                             if (tagChanged || selectAction == empty) {
-                                selectAction = new TagAction(tag, selectedTags, 0);
+                                selectAction = new SelectionToggleAction(tag, selectedTags, 0);
                                 composer.p0(selectAction);
                             }
                             B6.a_2 onSelect = (B6.a_2) selectAction;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements B6.f_2 {
                             Object secondAction = composer.R();
                             if (tagChangedAgain || secondAction == empty) {
                                 g0.Y tagState = (g0.Y) tertiaryState;
-                                secondAction = new TagAction(tag, tagState, 1);
+                                secondAction = new SelectionToggleAction(tag, tagState, 1);
                                 composer.p0(secondAction);
                             }
                             B6.a_2 onSecondAction = (B6.a_2) secondAction;
@@ -348,7 +348,7 @@ public final class ComposeLambda implements B6.f_2 {
                             boolean invalid = composer.f(tagCallback) | composer.f(tag);
                             Object callbackAction = composer.R();
                             if (invalid || callbackAction == empty) {
-                                callbackAction = new TagCallback(tagCallback, tag, 0);
+                                callbackAction = new ClickAction(tagCallback, tag, 0);
                                 composer.p0(callbackAction);
                             }
                             B6.a_2 onCallback = (B6.a_2) callbackAction;
@@ -886,7 +886,7 @@ public final class ComposeLambda implements B6.f_2 {
                             Object selectAction = composer.R();
                             // Binds both selectionState and pickerVisible and is built once.
                             if (selectAction == empty) {
-                                selectAction = new ObserveSelectionContinuation(selectionState, pickerVisible, 12);
+                                selectAction = new StateSetterLambda(selectionState, pickerVisible, 12);
                                 composer.p0(selectAction);
                             }
                             B6.c_2 onSelect = (B6.c_2) selectAction;
