@@ -5,5 +5,5 @@ package g0;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class N0_2 {
     public int c(Object p0) { return 0; }
-    public Object t;
+    public int t;
 }

@@ -86,4 +86,19 @@ public final class AppUtilsKt {
     public static int getColumnIndexOrThrow(String name, android.database.Cursor cursor) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * Opens the screen of routeKey in the transparent container, with the extras that launch
+     * puts on the intent. An Activity context starts it without a transition, as the other
+     * container screens open.
+     */
+    public static final void startTransparentScreen(Context context, String routeKey, kotlin.jvm.functions.Function1 launch) {
+        android.content.Intent intent = new android.content.Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity.class);
+        intent.putExtra("route_key", routeKey);
+        launch.invoke(intent);
+        context.startActivity(intent);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).overridePendingTransition(0, 0);
+        }
+    }
 }
