@@ -18,4 +18,23 @@ public class a_2 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    // Of its Compose members: i is LazyColumn, k LazyRow and m LazyVerticalGrid (modifier, state,
+    // paddings, arrangements, fling and scroll settings, the item DSL, composer and masks). A lazy
+    // layout runs its item DSL when it is measured, and headless nothing is measured, so the
+    // DSL and the items stay unrun.
+    public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void k(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void m(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
+    }
 }

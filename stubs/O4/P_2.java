@@ -40,4 +40,9 @@ public class P_2 {
         C.b_2.g(composer, C.S0_2.h(modifier, height));
         return l5.g_2.v(sp);
     }
+
+    /** A row or column child's weight (fill or not) after modifier. */
+    public static u0.t_2 p(float weight, boolean fill, u0.t_2 modifier) {
+        return modifier.i(new C.w0_2(weight, fill));
+    }
 }
