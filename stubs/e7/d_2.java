@@ -26,4 +26,19 @@ public class d_2 {
 
     // Compose's drawLayer, which R8 merged in here: draws the layer into the scope; headless, nothing is drawn.
     public static void b0(Object scope, Object layer) { }
+
+    // HorizontalPager (page spacing, beyond-bounds count, masks, ..., state, composer, page content,
+    // modifier, ...): pages are composed when the pager is measured, and headless nothing is
+    // measured, so no page content runs. Two call forms, with and without the trailing key slot.
+    public static void p(float pageSpacing, int beyondBoundsPageCount, int changed, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object verticalAlignment, H.J_2 state, Object composer, o0.e_2 pageContent,
+            Object key, Object modifier, Object pageNestedScrollConnection, Object snapPosition, Object overscroll,
+            boolean reverseLayout) {
+    }
+
+    public static void p(float pageSpacing, int beyondBoundsPageCount, int changed, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object verticalAlignment, H.J_2 state, Object composer, o0.e_2 pageContent,
+            Object key, Object userScrollEnabled, Object modifier, Object pageNestedScrollConnection, Object snapPosition,
+            Object overscroll, boolean reverseLayout) {
+    }
 }
