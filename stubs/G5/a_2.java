@@ -26,4 +26,12 @@ public class a_2 {
                 scrimColor, dragHandle, contentWindowInsets, startPadding, endPadding, colors, enabled, content, composer, changed,
                 0, defaults);
     }
+
+    // The lazy grid (LazyGrid: modifier, state, cell slots, padding, fling, scroll flag, overscroll,
+    // arrangements, item DSL) that LazyVerticalGrid hands on to: its items are composed when it is
+    // measured, and headless nothing is measured, so the DSL stays unrun.
+    public static void m(u0.t_2 modifier, F.z_2 state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            B6.c_2 content, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -18,10 +18,7 @@ fun ContentBox(modifier: Any?, paddingValues: Any?, content: o0.e_2, composer: A
  * defaults mask of the call, whose defaulted sides are the 0 passed.
  */
 fun padEdgesWithDefaults(modifier: GlanceModifier, top: Float, left: Float, right: Float, bottom: Float, density: Int): GlanceModifier =
-    modifier then PaddingElement(left, top, right, bottom)
-
-/** A Glance padding element: the space on each side, in dp. */
-data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : GlanceModifier.Element
+    modifier then androidx.glance.layout.PaddingModifier(left, top, right, bottom)
 
 /** A composable lambda remembered in the composition under key. */
 object ComposableLambdaFactory {
