@@ -6,4 +6,7 @@ package g0;
 public class N0_2 {
     public int c(Object p0) { return 0; }
     public int t;
+    /** Moves the writer by amount slots (headless there is no slot table to move in). */
+    public void a(int amount) {
+    }
 }

@@ -232,7 +232,7 @@ public final class WidgetContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A_2.C(null, PreviewComposables.primaryLambda, composer, 48);
+                    A_2.C(null, PreviewComposables.actionLambda, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,4 +64,11 @@ public final class CalendarComposablesKt {
 
     public static final void showSelectionList(java.util.List items, String label, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * Glance's AndroidRemoteViews(remoteViews, modifier): the widget hosts the given views in its
+     * layout. Glance renders nothing headless, so the views are not inflated.
+     */
+    public static final void composeRemoteViewsWithModifier(android.widget.RemoteViews remoteViews, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
