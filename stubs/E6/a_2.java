@@ -1,6 +1,7 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
 // for running a DAO query.
+// R8 also placed navigation-compose's rememberNavController in this class (f0).
 package E6;
 
 import android.database.Cursor;
@@ -36,5 +37,11 @@ public class a_2 {
     public static void m(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    // rememberNavController(navigators), which R8 placed in this class: the composition's
+    // controller, made by app.ui.dialog.UiHelpers.rememberImageLoader (an H2.G_2).
+    public static H2.G_2 f0(H2.U_2[] navigators, g0.r_2 composer) {
+        return (H2.G_2) app.ui.dialog.UiHelpers.rememberImageLoader(navigators, composer);
     }
 }

@@ -9,4 +9,8 @@ public class v_2 {
     public A3.i_2 b(int p0) {
         return new A3.i_2(0, java.util.Collections.emptyList());
     }
+    // spanOf(itemIndex): how many lanes the item spans; headless every item takes one lane.
+    public int spanOf(int itemIndex) {
+        return 1;
+    }
 }

@@ -41,4 +41,13 @@ public class d_2 {
             Object key, Object userScrollEnabled, Object modifier, Object pageNestedScrollConnection, Object snapPosition,
             Object overscroll, boolean reverseLayout) {
     }
+
+    // The dialog's title line and body text (app.ui.dialog.UiHelpers) under this R8 name.
+    public static void j(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.dialog.UiHelpers.TitleText(text, modifier, composer, changed);
+    }
+
+    public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
+    }
 }

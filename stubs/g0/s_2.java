@@ -45,7 +45,7 @@ public class s_2 {
     }
 
     /** A state that hands out a StateFlow's current value. */
-    public static final class FlowState implements Y {
+    public static final class FlowState implements state.MutableState {
         public final kotlinx.coroutines.flow.StateFlow<?> flow;
         FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) { this.flow = flow; }
         public Object getValue() { return flow.getValue(); }
@@ -111,5 +111,11 @@ public class s_2 {
     /** invalidApplier: a node was emitted under an applier of another kind. */
     public static void z() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** snapshotFlow(block) under its R8 name: the flow of the block's value (see RuntimeKt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow K(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
     }
 }

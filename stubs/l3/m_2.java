@@ -17,4 +17,22 @@ public class m_2 {
     public static k2.p_2 D(k2.p_2 modifier, int all) {
         return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(all, all, all, all));
     }
+
+    /** The outlined setter of a Boolean state delegate (`var flag by state`) R8 placed here. */
+    public static void g(g0.Y state, boolean value) {
+        state.setValue(value);
+    }
+
+    // rememberClock(): the simulation clock, kept across recompositions (the app's own composable,
+    // which R8 placed in this class).
+    public static app.physics2.Clock K(g0.r_2 composer) {
+        composer.e0(-1203340104);
+        Object clock = composer.R();
+        if (clock == g0.m_2.a) {
+            clock = new app.physics2.Clock();
+            composer.p0(clock);
+        }
+        composer.p(false);
+        return (app.physics2.Clock) clock;
+    }
 }

@@ -3,4 +3,12 @@ package app.compose.layout;
 // Headless Compose stand-in: BoxKt, under an invented name in an invented package. It is one
 // with C.BoxKt, which it extends (its members are C.BoxKt's).
 public class BoxKt extends C.BoxKt {
+    public static layout.ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return null; }
+    /** Box(modifier): an empty box emits nothing headless. */
+    public static void box(Object modifier, Object composer, int changed) { }
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment): BoxLayoutKt's policy.
+    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayoutKt.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -236,4 +236,9 @@ public class TextBuilder {
         composer.p(end);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An outlined three-part string concatenation.
+    public static String build(String first, String second, String third) {
+        return first + second + third;
+    }
 }

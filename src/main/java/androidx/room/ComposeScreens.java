@@ -22,7 +22,7 @@ import app.theme.LoadingIconPainter;
 import common.CardComponents;
 import kotlin.collections.IntIterator;
 
-import composable.ComposableLambdaFactory;
+import o0.ComposableLambdaFactory;
 
 import app.ui3.DialogComposables;
 import app.ui3.FlagResetAction;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.gallery.GalleryComposable;
 import gallery.GalleryEffect;
 import gallery.GalleryEffectHandler;
-import gallery.GalleryListContent;
+import androidx.room.ComposeScreens.GalleryListContent;
 import app.ui.gallery.TextStyleHolder;
 
 import geometry.DensityUtils;
@@ -50,7 +50,7 @@ import graphics.BrushSpec;
 import graphics.ColorKt;
 import graphics.CompletionFeedback;
 
-import helpers.CalendarUtils;
+import util.CalendarUtils;
 import app.calendar.ui2.IndicatorLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ import progressions.RangeIterator;
 
 import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
-import property.PropertyDialogScope;
+import androidx.room.ComposeScreens.PropertyDialogScope;
 
 
 import runtime.Composer;
@@ -88,10 +88,10 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import state.MutableState;
 import runtime.RecomposeScope;
 
-import app.ui.compose2.ComposeContentLambda;
+import ui.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda2;
 import app.ui.compose2.SettingsPanel;
 
@@ -126,7 +126,7 @@ import S0.S_2;
 import app.calendar.ui2.ComposableAction;
 import app.ui.fields.PropertyFieldsContent;
 import app.ui.property.PropertyConditionResolver;
-import app.ui.property.PropertyEditorBlock;
+import androidx.room.ComposeScreens.PropertyEditorBlock;
 import app.ui.property.StateSetter;
 import app.ui.save.SavePropertyAction;
 import app.ui3.ViewModelActions;
@@ -138,7 +138,7 @@ import g0.c1_2;
 import g0.o0_2;
 import g0.t0_2;
 import t.T_2;
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,12 +147,12 @@ import callbacks.ViewModelCallback;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import app.ui.compose3.s2_2;
-import app.ui.compose3.w3_2;
+import androidx.room.ComposeScreens.w3_2;
 import app.ui3.ComposableLambdas2;
 import app.focus.ScreenContentLambda;
-import g0.MutableState;
-import g0.State;
-import items.SelectableItemLambda;
+import state.MutableState;
+import runtime.State;
+import androidx.room.ComposeScreens.SelectableItemLambda;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
@@ -165,7 +165,7 @@ import app.ui.compose2.EventListContent;
 import app.ui.compose2.TagFlowLambda;
 import app.ui.compose2.TaskListContent2;
 import app.ui.compose2.TodoActionHandler;
-import screens.TodoListContentWrapper;
+import androidx.room.ComposeScreens.TodoListContentWrapper;
 import tasks.TodoTaskListViewModel;
 import app.ui3.ButtonLabelContent;
 import app.ui3.LoadDataCoroutine;
@@ -178,13 +178,13 @@ import app.viewmodel.S2_2;
 import app.ui3.ActionDispatcher;
 import actions.ClickLambda;
 import app.ui3.DelegatingAction;
-import actions.UpdateScopeLambda;
+import androidx.room.ComposeScreens.UpdateScopeLambda;
 import actions.ViewModelCollector;
 import actions.ViewModelEffect;
 import androidx.lifecycle.c0_2;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.domain.model.VipStatus;
-import components.ComposableRestarter;
+import androidx.room.ComposeScreens.ComposableRestarter;
 import content.CalendarScreenContent;
 import app.ui.compose3.N1_2;
 import app.ui.compose3.i4_2;
@@ -195,20 +195,20 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import profile.ProfileCardState;
+import ui.model.ClockStats;
 import screens.CalendarContent;
-import screens.CalendarRestarter;
+import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
 import screens.ContextCallback;
-import screens.Paddings;
+import layout.Paddings;
 import screens.TopBarLambda;
 import screens.UserCardContent;
-import screens.UserCardRestarter;
+import androidx.room.ComposeScreens.UserCardRestarter;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
 import viewmodels.ViewModelFactories;
 import app.viewmodel.ViewState;
-import viewmodels.ViewTimelineViewModel;
+import app.viewmodel.ViewTimelineViewModel;
 import L.u0_2;
 import actions.CallbackAction;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
@@ -245,7 +245,7 @@ import app.ui.compose3.LocalAppTypography;
 import runtime.State;
 import runtime.CompositionLocal;
 import callbacks.ClickForwarder;
-import callbacks.TimerModeCardRecompose;
+import androidx.room.ComposeScreens.TimerModeCardRecompose;
 import widget.DrawableManager;
 import shortcuts.ComposeShortcuts;
 import app.state.FocusOrientationManager;
@@ -269,7 +269,7 @@ import app.ui.property.ClockActionFunction;
 import dialogs.UiHelpers;
 import dialogs.VipDialogs;
 import focusend.FocusEndDialogs;
-import interaction.HashCombiner;
+import nodes.HashCombiner;
 import permission.PermissionGates;
 import app.ui3.DelegatingAction2;
 import app.ui3.FilterWhitelistedApps;
@@ -296,7 +296,7 @@ import fruitview.FruitDisplayConfig;
 import fruitview.FruitDisplayRestart;
 import app.ui3.ActionBarLambda;
 import app.ui3.FocusTimerTrackingJob;
-import screens.FruitDialogRestart;
+import androidx.room.ComposeScreens.FruitDialogRestart;
 import app.ui3.UpdateNamedRecordJob;
 import ui.model.FruitSessionInfo;
 import ui.model.FruitType;
@@ -309,7 +309,7 @@ import O4.s5_2;
 import android.content.Intent;
 import h0.L_2;
 
-public abstract class ComposeScreens {
+public abstract class ComposeScreens extends p_2 {
     public static ButtonContent sharedState;
 
     public static final int DEFAULT_INDEX = 0;
@@ -537,10 +537,10 @@ public abstract class ComposeScreens {
                 // A break always uses the green theme, whatever str names. Otherwise str is looked
                 // up in the theme map, and a null or unknown name falls back to gold.
                 if (timerPhase.isBreak()) {
-                    fallback = NeonThemes.greenTheme;
+                    fallback = NeonThemes.defaultNeonTimer;
                     objR = fallback;
                 } else {
-                    fallback = NeonThemes.goldTheme;
+                    fallback = NeonThemes.currentNeonTheme;
                     if (str != null) {
                         objR = (NeonFocusTimerColors) ((Map) NeonThemes.neonThemes).get(str);
                         if (objR == null) {
@@ -1572,7 +1572,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TodoTaskListScreen(String str, Function0 onBack, g0.r_2 composer, int changed) {
+    public static final void TodoTaskListScreen(String str, B6.a_2 onBack, g0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.g0(150319484);
         int flags = changed | (composer.f(str) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
@@ -1774,7 +1774,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void UserProfileCard(UserInfo info, boolean isLoggedIn, VipStatus status,
-            ProfileCardState cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, g0.r_2 $composer,
+            ClockStats cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, g0.r_2 $composer,
             int $changed) {
         // Only status and the two callbacks are passed to C6.l.g; info and cardState go on
         // unchecked.
@@ -1958,14 +1958,14 @@ public abstract class ComposeScreens {
             g0.s_2.F($composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, $composer, materialized);
             $composer.e0(-1099853501);
-            kotlin.enums.EnumEntries entries = FocusViewMode.entries;
+            kotlin.enums.EnumEntries entries = FocusViewMode.getEntries();
             entries.getClass();
             C6.b_2 iterator = new C6.b_2(2, entries);
             while (iterator.hasNext()) {
                 FocusViewMode tabMode = (FocusViewMode) iterator.next();
                 // Modes are matched by id, not by reference, so a currentMode with an equal id
                 // selects that tab.
-                boolean selected = currentMode.id.equals(tabMode.id);
+                boolean selected = currentMode.value.equals(tabMode.value);
                 $composer.e0(1205700150);
                 // The click lambda is rebuilt when the onModeChange slot reads 32 or tabMode
                 // itself reports a change. Otherwise the stored lambda for this tab is reused.
@@ -2071,7 +2071,7 @@ public abstract class ComposeScreens {
             Y timeNowMs = (Y) rememberedTime;
             Object rememberedModeId = A1.g_2.g(1163464999, $composer, false);
             if (rememberedModeId == empty) {
-                rememberedModeId = g0.s_2.C(currentViewMode.id);
+                rememberedModeId = g0.s_2.C(currentViewMode.value);
                 $composer.p0(rememberedModeId);
             }
             Y lastModeId = (Y) rememberedModeId;
@@ -2147,7 +2147,7 @@ public abstract class ComposeScreens {
             B6.e_2 collectEffect = (B6.e_2) rememberedCollector;
             $composer.p(false);
             g0.s_2.f(collectEffect, $composer, unit);
-            String modeId = currentViewMode.id;
+            String modeId = currentViewMode.value;
             $composer.e0(1163506858);
             // The mode effect is rebuilt when the mode or the context changes, but modeId alone is
             // what g0.s_2.f receives alongside it.
@@ -2169,7 +2169,7 @@ public abstract class ComposeScreens {
             }
             B6.c_2 foregroundEffect = (B6.c_2) rememberedForeground;
             $composer.p(false);
-            g0.s_2.c(currentViewMode.id, foregroundEffect, $composer);
+            g0.s_2.c(currentViewMode.value, foregroundEffect, $composer);
             $composer.e0(1163535662);
             Object rememberedDismissMenu = $composer.R();
             if (rememberedDismissMenu == empty) {
@@ -2246,8 +2246,8 @@ public abstract class ComposeScreens {
                 }
                 kotlin.Pair yearMonth = (kotlin.Pair) rememberedYearMonth;
                 $composer.p(false);
-                int initialYear = ((Number) yearMonth.b).intValue();
-                int initialMonth = ((Number) yearMonth.c).intValue();
+                int initialYear = ((Number) yearMonth.getFirst()).intValue();
+                int initialMonth = ((Number) yearMonth.getSecond()).intValue();
                 $composer.e0(1163828312);
                 Object rememberedDismissPicker = $composer.R();
                 if (rememberedDismissPicker == empty) {
@@ -2799,7 +2799,7 @@ public abstract class ComposeScreens {
      * Draws a rounded translucent card with an icon and title header, two rows of session facts,
      * and an optional note.
      */
-    public static final void drawSessionDetails(ui.model.FruitSessionInfo fruitSessionInfo, runtime.Composer composer, int i) {
+    public static final void FruitSessionCard(ui.model.FruitSessionInfo fruitSessionInfo, runtime.Composer composer, int i) {
         composer.startRestartGroup(677899465);
         // Skip when the session is unchanged and the composer allows skipping.
         if (((i | (composer.changed(fruitSessionInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -2864,7 +2864,7 @@ public abstract class ComposeScreens {
             // icon as 20sp text.
             ui.Modifier iconModifier = foundation.Decorations.background(
                     draw.DrawModifiers.clip(SizeKt.size(modifierCompanion, 40), shapes.RoundedCorners.rounded(10)),
-                    ColorKt.toColor(fruitSessionInfo.color), rectangleShape);
+                    ColorKt.toColor(fruitSessionInfo.entityColor), rectangleShape);
             MeasurePolicy iconPolicy = app.compose.layout.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);
             int iconHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -2880,7 +2880,7 @@ public abstract class ComposeScreens {
             ComposeShortcuts.updateHashAndInit(iconHash, composer, setCompositeHash, composer, applyInit);
             runtime.Updater.set(setModifier, composer, iconMaterialized);
             long iconSize = units.TextUnits.sp(20);
-            TextKt.text(fruitSessionInfo.icon, null, 0L, iconSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(fruitSessionInfo.entityIcon, null, 0L, iconSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
             // This closes the icon box, which is nested inside the header row.
             composer.end(true);
@@ -2909,11 +2909,11 @@ public abstract class ComposeScreens {
             CompositionLocal typographyLocal = LocalAppTypography.local;
             style.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
             font.FontWeight titleWeight = font.FontWeight.strong;
-            TextKt.text(fruitSessionInfo.title, null, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.text(fruitSessionInfo.entityName, null, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 1573248, 24960, 110522);
             // Only the exact mode "pomodoro" gets the first label, and any other value, including
             // null, gets the second.
-            String modeLabel = internal.Intrinsics.areEqual(fruitSessionInfo.mode, "pomodoro") ? "番茄钟" : "正计时";
+            String modeLabel = internal.Intrinsics.areEqual(fruitSessionInfo.sessionType, "pomodoro") ? "番茄钟" : "正计时";
             style.TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
             TextKt.text(modeLabel, null, graphics.ColorValue.withAlpha(0.7F, contentColor), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -2956,7 +2956,7 @@ public abstract class ComposeScreens {
                         : strings.StringConcat.join(hours, "小时");
             }
             FruitLabel("专注时长", durationText, composer, 6);
-            FruitLabel("专注日期", fruitSessionInfo.dateText, composer, 6);
+            FruitLabel("专注日期", fruitSessionInfo.date, composer, 6);
             // This closes the first detail row (duration and date).
             composer.end(true);
             ui.Modifier secondRowModifier = ComposeHelpers.spacedFullWidth(modifierCompanion, 8, composer,
@@ -2977,10 +2977,10 @@ public abstract class ComposeScreens {
             runtime.Updater.set(setModifier, composer, secondRowMaterialized);
             // The start time is read as epoch milliseconds and formatted as 24-hour time in the
             // device's default locale and time zone.
-            String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(fruitSessionInfo.startTime));
+            String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(fruitSessionInfo.startTimestamp));
             internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             FruitLabel("开始时间", str, composer, 6);
-            String str2 = fruitSessionInfo.focusState;
+            String str2 = fruitSessionInfo.mood;
             String focusStateLabel;
             if (str2 != null) {
                 // The hash switch narrows the candidates and equals confirms the match, so a
@@ -3015,7 +3015,7 @@ public abstract class ComposeScreens {
             FruitLabel("专注状态", focusStateLabel, composer, 6);
             // This closes the second detail row (start time and focus state).
             composer.end(true);
-            String str3 = fruitSessionInfo.note;
+            String str3 = fruitSessionInfo.reflection;
             // A null or whitespace-only note counts as absent, and the whole note section with its
             // divider is left out.
             if (str3 == null || text.Strings.isBlank(str3)) {
@@ -3457,7 +3457,7 @@ public abstract class ComposeScreens {
             // This is read once per composition. The focus check, the minute timeout and the end
             // action below all capture this number, and each is rebuilt whenever it differs.
             long elapsedSeconds = focusTimerViewModel.focusTimer.elapsedSeconds();
-            kotlinx.coroutines.CoroutineScope sharedState = FocusOrientationManager.stateScope;
+            kotlinx.coroutines.CoroutineScope sharedState = FocusOrientationManager.scope;
             Y landscapeState = g0.s_2.o(FocusOrientationManager.landscapeStateReadOnly, composer, 0);
             Y focusEnabledState = g0.s_2.o(FocusOrientationManager.focusEnabledStateReadOnly, composer, 0);
             Boolean activeKey = timerActive;
@@ -4013,7 +4013,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             g0.s_2.g(recordId, recordName, recordEffectBlock, composer);
             // Until content is non-null, only the loading view is composed.
-            if (((FocusTimerState) uiState.getValue()).content == null) {
+            if (((FocusTimerState) uiState.getValue()).currentFocusItem == null) {
                 composer.e0(-1039203878);
                 FocusTimerLoading(0, composer);
                 composer.p(false);
@@ -4115,8 +4115,8 @@ public abstract class ComposeScreens {
             g0.s_2.J(setLocals, composer, columnLocals);
             T_2.m(columnKey, composer, setCompositeKey, composer, applyUpdate);
             g0.s_2.J(setModifier, composer, columnModifier);
-            FruitType type = fruit.type;
-            w.y_2.c(Z.c_2.C(type.getImageRes(), 0, composer), null, S0_2.n(modifier, 120), null, null, 0.0F, null,
+            FruitType type = fruit.fruitType;
+            w.y_2.c(Z.c_2.C(type.getIconRes(), 0, composer), null, S0_2.n(modifier, 120), null, null, 0.0F, null,
                     composer, 440, 120);
             C.b_2.g(composer, S0_2.h(modifier, 12));
             String name = type.getName();
@@ -4141,7 +4141,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.e0(750766195);
                 composer.e0(-1361254208);
-                FruitSessionInfo session = fruit.session;
+                FruitSessionInfo session = fruit.sessionInfo;
                 // shown stays null only when the fruit has no session, and only then is the
                 // empty-record text shown.
                 kotlin.Unit shown;
@@ -4771,4 +4771,331 @@ public abstract class ComposeScreens {
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    // extractPathSegment(path, start, length), which stands in p_2 (the same R8 class).
+    public static final android.graphics.Path extractPathSegment(android.graphics.Path path, float startFraction, float lengthFraction) {
+        return p_2.extractPathSegment(path, startFraction, lengthFraction);
+    }
+
+    /** Restart block of drawTimerModeCard: re-enters it with the same arguments. */
+    public static final class TimerModeCardRecompose implements kotlin.jvm.functions.Function2 {
+        public final ui.model.TimerSettings timerSettings;
+        public final long color;
+        public final app.clock.display.ScreenState screenState;
+        public final float opacity;
+        public final boolean enabled;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changed;
+
+        public TimerModeCardRecompose(ui.model.TimerSettings timerSettings, long color, app.clock.display.ScreenState screenState, float opacity, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+            this.timerSettings = timerSettings;
+            this.color = color;
+            this.screenState = screenState;
+            this.opacity = opacity;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            drawTimerModeCard(timerSettings, color, screenState, opacity, enabled, onClick, (runtime.Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TabRow. */
+    public static final class UpdateScopeLambda implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int kind;
+        public final FocusViewMode currentMode;
+        public final B6.c_2 onModeChange;
+        public final u0.q_2 modifier;
+
+        public UpdateScopeLambda(int changed, int kind, FocusViewMode currentMode, B6.c_2 onModeChange, u0.q_2 modifier) {
+            this.changed = changed;
+            this.kind = kind;
+            this.currentMode = currentMode;
+            this.onModeChange = onModeChange;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TabRow(currentMode, onModeChange, modifier, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TabLabel. */
+    public static final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
+        public final FocusViewMode mode;
+        public final boolean selected;
+        public final B6.a_2 onClick;
+        public final u0.t_2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ComposableRestarter(FocusViewMode mode, boolean selected, B6.a_2 onClick, u0.t_2 modifier, int changed, int kind) {
+            this.mode = mode;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TabLabel(mode, selected, onClick, modifier, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitDetailDialog. */
+    public static final class FruitDialogRestart implements kotlin.jvm.functions.Function2 {
+        public final UserFruit fruit;
+        public final boolean isLoading;
+        public final B6.a_2 onDismiss;
+        public final int changed;
+        public final int kind;
+
+        public FruitDialogRestart(UserFruit fruit, boolean isLoading, B6.a_2 onDismiss, int changed, int kind) {
+            this.fruit = fruit;
+            this.isLoading = isLoading;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitDetailDialog(fruit, isLoading, onDismiss, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of CalendarScreen. */
+    public static final class CalendarRestarter implements kotlin.jvm.functions.Function2 {
+        public final B6.e_2 onOpenTimeline;
+        public final B6.e_2 onOpenLesson;
+        public final B6.c_2 onFocusAction;
+        public final B6.c_2 onSettingsAction;
+        public final ViewModeViewModel viewModel;
+        public final ViewTimelineViewModel timelineViewModel;
+        public final int changed;
+        public final int kind;
+
+        public CalendarRestarter(B6.e_2 onOpenTimeline, B6.e_2 onOpenLesson, B6.c_2 onFocusAction, B6.c_2 onSettingsAction, ViewModeViewModel viewModel, ViewTimelineViewModel timelineViewModel, int changed, int kind) {
+            this.onOpenTimeline = onOpenTimeline;
+            this.onOpenLesson = onOpenLesson;
+            this.onFocusAction = onFocusAction;
+            this.onSettingsAction = onSettingsAction;
+            this.viewModel = viewModel;
+            this.timelineViewModel = timelineViewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            CalendarScreen(onOpenTimeline, onOpenLesson, onFocusAction, onSettingsAction, viewModel, timelineViewModel, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of TodoTaskListContent. */
+    public static final class TodoListContentWrapper implements kotlin.jvm.functions.Function2 {
+        public final List allTodos;
+        public final Set selectedTodoIds;
+        public final List todoGroups;
+        public final Function0 onBack;
+        public final B6.f_2 onToggleSubTodoSelection;
+        public final Function2 onToggleParentTodoSelection;
+        public final Function1 onToggleSelectAll;
+        public final Function0 onDeleteSelectedTodos;
+        public final Function0 onExitEditMode;
+        public final Function1 onUpdateGroup;
+        public final Function1 onUpdateQuadrant;
+        public final Function1 onUpdateDateTime;
+        public final int changed;
+        public final int changed2;
+
+        public TodoListContentWrapper(List allTodos, Set selectedTodoIds, List todoGroups, Function0 onBack, B6.f_2 onToggleSubTodoSelection, Function2 onToggleParentTodoSelection, Function1 onToggleSelectAll, Function0 onDeleteSelectedTodos, Function0 onExitEditMode, Function1 onUpdateGroup, Function1 onUpdateQuadrant, Function1 onUpdateDateTime, int changed, int changed2) {
+            this.allTodos = allTodos;
+            this.selectedTodoIds = selectedTodoIds;
+            this.todoGroups = todoGroups;
+            this.onBack = onBack;
+            this.onToggleSubTodoSelection = onToggleSubTodoSelection;
+            this.onToggleParentTodoSelection = onToggleParentTodoSelection;
+            this.onToggleSelectAll = onToggleSelectAll;
+            this.onDeleteSelectedTodos = onDeleteSelectedTodos;
+            this.onExitEditMode = onExitEditMode;
+            this.onUpdateGroup = onUpdateGroup;
+            this.onUpdateQuadrant = onUpdateQuadrant;
+            this.onUpdateDateTime = onUpdateDateTime;
+            this.changed = changed;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            TodoTaskListContent(allTodos, selectedTodoIds, todoGroups, onBack, onToggleSubTodoSelection, onToggleParentTodoSelection, onToggleSelectAll, onDeleteSelectedTodos, onExitEditMode, onUpdateGroup, onUpdateQuadrant, onUpdateDateTime, (g0.r_2) composer, g0.s_2.M(changed | 1), g0.s_2.M(changed2));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SelectableTodoItem. */
+    public static final class SelectableItemLambda implements kotlin.jvm.functions.Function2 {
+        public final H0.f_2 content;
+        public final String text;
+        public final boolean selected;
+        public final Function0 onClick;
+        public final int changed;
+
+        public SelectableItemLambda(H0.f_2 content, String text, boolean selected, Function0 onClick, int changed) {
+            this.content = content;
+            this.text = text;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SelectableTodoItem(content, text, selected, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitList. */
+    public static final class GalleryListContent implements kotlin.jvm.functions.Function2 {
+        public final Modifier2 modifier;
+        public final TextStyleHolder textStyleHolder;
+        public final List list;
+        public final String text;
+        public final float fontSize;
+        public final boolean animated;
+        public final Function1 onClick;
+        public final int changed;
+
+        public GalleryListContent(Modifier2 modifier, TextStyleHolder textStyleHolder, List list, String text, float fontSize, boolean animated, Function1 onClick, int changed) {
+            this.modifier = modifier;
+            this.textStyleHolder = textStyleHolder;
+            this.list = list;
+            this.text = text;
+            this.fontSize = fontSize;
+            this.animated = animated;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitList(modifier, textStyleHolder, list, text, fontSize, animated, onClick, (Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of PropertyEditDialog. */
+    public static final class PropertyDialogScope implements kotlin.jvm.functions.Function2 {
+        public final DynamicProperty property;
+        public final List rowUpdates;
+        public final Function0 onDismiss;
+        public final Function1 onConfirm;
+        public final int changed;
+        public final int kind;
+
+        public PropertyDialogScope(DynamicProperty property, List rowUpdates, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+            this.property = property;
+            this.rowUpdates = rowUpdates;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PropertyEditDialog(g0.s_2.M(changed | 1), onDismiss, onConfirm, property, (Composer) composer, rowUpdates);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DynamicPropertyEditor. */
+    public static final class PropertyEditorBlock implements kotlin.jvm.functions.Function2 {
+        public final DynamicProperty property;
+        public final List existingProperties;
+        public final B6.a_2 onCancel;
+        public final B6.c_2 onSave;
+        public final int changed;
+        public final int kind;
+
+        public PropertyEditorBlock(DynamicProperty property, List existingProperties, B6.a_2 onCancel, B6.c_2 onSave, int changed, int kind) {
+            this.property = property;
+            this.existingProperties = existingProperties;
+            this.onCancel = onCancel;
+            this.onSave = onSave;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            DynamicPropertyEditor(g0.s_2.M(changed | 1), onCancel, onSave, property, (g0.r_2) composer, existingProperties);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitListContainer (its R8 name). */
+    public static final class w3_2 implements kotlin.jvm.functions.Function2 {
+        public final u0.t_2 modifier;
+        public final TextStyleHolder config;
+        public final List fruits;
+        public final float spacing;
+        public final Function1 onItemClick;
+        public final int changed;
+
+        public w3_2(u0.t_2 modifier, TextStyleHolder config, List fruits, float spacing, Function1 onItemClick, int changed) {
+            this.modifier = modifier;
+            this.config = config;
+            this.fruits = fruits;
+            this.spacing = spacing;
+            this.onItemClick = onItemClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitListContainer(modifier, config, fruits, spacing, onItemClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of UserProfileCard. */
+    public static final class UserCardRestarter implements kotlin.jvm.functions.Function2 {
+        public final UserInfo info;
+        public final boolean isLoggedIn;
+        public final VipStatus status;
+        public final ClockStats cardState;
+        public final B6.a_2 onLoginClick;
+        public final B6.a_2 onUserProfileClick;
+        public final int changed;
+
+        public UserCardRestarter(UserInfo info, boolean isLoggedIn, VipStatus status, ClockStats cardState, B6.a_2 onLoginClick, B6.a_2 onUserProfileClick, int changed) {
+            this.info = info;
+            this.isLoggedIn = isLoggedIn;
+            this.status = status;
+            this.cardState = cardState;
+            this.onLoginClick = onLoginClick;
+            this.onUserProfileClick = onUserProfileClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UserProfileCard(info, isLoggedIn, status, cardState, onLoginClick, onUserProfileClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -88,13 +88,12 @@ public final class AppUtilsKt {
     }
 
     /**
-     * Opens the screen of routeKey in the transparent container, with the extras that launch
-     * puts on the intent. An Activity context starts it without a transition, as the other
-     * container screens open.
+     * Opens the screen named by route in the transparent container; launch adds the screen's
+     * arguments to the intent first. An activity context opens it without a transition.
      */
-    public static final void startTransparentScreen(Context context, String routeKey, kotlin.jvm.functions.Function1 launch) {
+    public static final void startTransparentScreen(Context context, String route, kotlin.jvm.functions.Function1 launch) {
         android.content.Intent intent = new android.content.Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity.class);
-        intent.putExtra("route_key", routeKey);
+        intent.putExtra("route_key", route);
         launch.invoke(intent);
         context.startActivity(intent);
         if (context instanceof android.app.Activity) {
