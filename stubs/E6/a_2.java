@@ -27,6 +27,25 @@ public class a_2 {
         o0.e_2.call(content, new E.j_2());
     }
 
+    // Of its Compose members: i is LazyColumn, k LazyRow and m LazyVerticalGrid (modifier, state,
+    // paddings, arrangements, fling and scroll settings, the item DSL, composer and masks). A lazy
+    // layout runs its item DSL when it is measured, and headless nothing is measured, so the
+    // DSL and the items stay unrun.
+    public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void k(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+    }
+
+    public static void m(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
+    }
+
     // rememberNavController(navigators), which R8 placed in this class: the composition's
     // controller, made by app.ui.dialog.UiHelpers.rememberImageLoader (an H2.G_2).
     public static H2.G_2 f0(H2.U_2[] navigators, g0.r_2 composer) {
