@@ -19,4 +19,43 @@ public final class CalendarUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // Outlined composer steps: ends the group before, opens the keyed one and reads its slot.
+    public static Object nextGroupSlot(int key, g0.r_2 composer, boolean end) {
+        return A1.g_2.g(key, composer, end);
+    }
+
+    // Sets the node's composite key hash, then applies its update block.
+    public static void applyCompositeKeyHash(int hash, g0.r_2 composer, U0.e_2 setHash, g0.r_2 nodeComposer, U0.d_2 update) {
+        A1.g_2.s(hash, composer, setHash, nodeComposer, update);
+    }
+
+    // The number followed by its unit.
+    public static String formatWithUnit(int value, String unit) {
+        return A1.g_2.h(value, unit);
+    }
+
+    /** The outlined group step that R8 placed here too (as A1.g_2.g): end the group, start the keyed one, read its slot. */
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A1.g_2.g(key, (g0.r_2) composer, isNode);
+    }
+
+    /** The last steps of a data class's toString that R8 placed here: the int, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** An outlined composer step that R8 placed here: closes the open group, opens the group with this key and returns its remembered value. */
+    public static Object switchGroup(int key, g0.r_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.e0(key);
+        return composer.R();
+    }
+
+    /** The same outlined step under the name other callers use. */
+    public static Object cachedValue(int key, g0.r_2 composer, boolean changed) {
+        return switchGroup(key, composer, changed);
+    }
 }

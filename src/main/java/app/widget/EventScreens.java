@@ -23,7 +23,7 @@ import app.ui.compose3.s2_2;
 
 import app.ui3.f3_2;
 import app.ui3.j3_2;
-import app.ui3.m5_2;
+import app.ui3.ScreenContentInvoker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,9 +50,9 @@ public abstract class EventScreens {
 
     static {
         TaskListType type = TaskListType.TODO;
-        defaultTaskLists = l5.i_2.b0(new TaskList[]{new TaskList("1", "工作任务", type, 0, null,
-                0L, 0L, false, 248, null),
-                new TaskList("2", "个人事项", type, 0, null, 0L, 0L, false, 248, null)});
+        defaultTaskLists = l5.i_2.b0(new TaskList[]{new TaskList("1", "工作任务", type, 0, "active",
+                System.currentTimeMillis(), System.currentTimeMillis(), true),
+                new TaskList("2", "个人事项", type, 0, "active", System.currentTimeMillis(), System.currentTimeMillis(), true)});
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class EventScreens {
         // arguments and the incoming changed.
         g0.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m5_2(changed, 1, onClick);
+            scope.d = new ScreenContentInvoker(changed, 1, onClick);
         }
     }
 

@@ -13,11 +13,11 @@ import blocks.ItemsBlock
 import canvas.DrawScope
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
-import composable.ComposableLambda
-import core.CreateTodoArgs
+import o0.e_2 as ComposableLambda
+import app.ui.TaggedLambda as CreateTodoArgs
 import app.ui.ItemMeasurer
-import core.ItemSpan
-import app.ui.LazyItemProvider
+import F.d_2 as ItemSpan
+import F.v_2 as LazyItemProvider
 import app.ui.LineMeasurer
 import coroutine.SwipeDismissRunnable
 import dismiss.DismissCondition
@@ -33,11 +33,11 @@ import geometry.PackedOffset
 import graphics.Brush3
 import graphics.GraphicsScope
 import input.WidgetState
-import keys.ItemsKey
+import app.ui3.ListItemAccessor as ItemsKey
 import app.ui.compose.ComposeHost
 import lazylist.LazyListState
 import lifecycle.LifecycleDisposer
-import navigation.ScreenLauncher
+import app.ui.dialog.AppUtilsKt
 import observer.LifecycleStateObserver
 import placement.LayoutNodeKey
 import placement.LayoutNodeScope
@@ -85,18 +85,18 @@ class DispatchFunction(
         3 -> { val e = first as ViewLifecycle
                 e.attach(second as View); AnalyticsTracker(0, e, second) }
         4 -> { p1 as Int; val large = first as LazyItemProvider
-                val small = large.itemAt(p1); val bucket = small.items as List<*>; val seq = second as LineMeasurer
-                var line = small.startIndex; var column = 0
-                bucket.map { localSpan -> (localSpan as ItemSpan).size.toInt().let { span ->
-                    Pair(line++, PackedRange(seq.spanConstraints(column, span))).also {
+                val small = large.b(p1) as A3.i_2; val bucket = small.d as List<*>; val seq = second as LineMeasurer
+                var line = small.c; var column = 0
+                bucket.map { localSpan -> ((localSpan as ItemSpan).a as Number).toInt().let { span ->
+                    Pair(line++, PackedRange(seq.childConstraints(column, span))).also {
                         column += span
                     }
                 } } }
         5 -> { p1 as Int; val e = first as LineMeasurer
                 // The item's span count sets the width of its constraints, starting at column 0.
-                val index = e.lineProvider.spanOf(p1)
-                val c = e.spanConstraints(0, index); val m = second as ItemMeasurer
-                m.measureItem(p1, c, 0, index, m.index) }
+                val index = e.spanLayout.spanOf(p1)
+                val c = e.childConstraints(0, index); val m = second as ItemMeasurer
+                m.measureItem(p1, c, 0, index, m.spacing) }
         6 -> { first as DrawerState
                 // Clearing the session after releasing it makes a repeat call a no-op instead of
                 // releasing it twice.
@@ -184,25 +184,25 @@ class DispatchFunction(
                 }.let { (second as Function1<Long, Unit>)(it) }; Unit }
         18 -> { val action = first as Function0<*>?
                 if (action != null) action() else (second as Function0<*>).invoke(); Unit }
-        19 -> { first as ChartStyle; for (i in first.indices) {
+        19 -> { first as ChartStyle<Any?>; for (i in first.indices) {
                     val r = first[i] as Star
                     // Opacity drops 0.002 per call; a star at 0.5 is replaced after about 245
                     // calls, once it reaches 0.01 or less.
-                    val v = r.opacity - 0.002f
+                    val v = r.z - 0.002f
                     if (v <= 0.01f) first[i] = CalendarUtils.spawnStar(true)
                     else {
-                        first[i] = Star(r.x, r.y, v, r.radius, r.phase)
+                        first[i] = Star(r.x, r.y, v, r.size, r.brightness)
                     }
                 }
 
-                second as ChartStyle
+                second as ChartStyle<Any?>
                 // Walking backwards keeps removeAt from shifting entries not yet visited.
                 if (second.isNotEmpty()) for (i in second.indices.reversed()) {
                     // Each call moves a meteor 0.015 on both axes; it is removed once past -1.2 or
                     // 1.2.
-                    val m = second[i] as Meteor; val oy = m.y - 0.015f; val nx = m.x + 0.015f
+                    val m = second[i] as Meteor; val oy = m.x - 0.015f; val nx = m.y + 0.015f
                     if (oy < -1.2f || nx > 1.2f) second.removeAt(i)
-                    else second[i] = Meteor(m.length, m.thickness, oy, nx, m.opacity, m.angle, m.color) }
+                    else second[i] = Meteor(m.startX, m.startY, oy, nx, m.size, m.brightness, m.tailLength) }
                 Unit }
         20 -> { val e = RepeatMode.CUSTOM
                 (first as Function2<RepeatMode, Int, Unit>).invoke(e, p1 as Int)
@@ -215,23 +215,23 @@ class DispatchFunction(
         22 -> { if ((p1 as FocusStatus).isActive()) {
                     (first as Function0<*>).invoke(); val st = second as ValueState<WidgetState>
                     // Keeps a zero-width space at the start of the text and shifts the cursor by one.
-                    if (!st.value.content.text.startsWith("\u200b")) {
+                    if (!st.value.annotatedText.text.startsWith("\u200b")) {
                         val old = st.value
-                        val newTxt = "\u200b" + st.value.content.text
+                        val newTxt = "\u200b" + st.value.annotatedText.text
                         // The selection start is in the high 32 bits; +1 covers the inserted
                         // character.
                         val cursor = (st.value.selection shr 32).toInt() + 1
                         val bounds = FocusUtils.textRange(cursor, cursor)
-                        st.value = WidgetState.copyWith(old, newTxt, bounds, 4)
+                        st.value = WidgetState.copy(old, newTxt, bounds, 4)
                     }
                 }; Unit }
         23 -> { val quadrant = TodoQuadrant.NOT_URGENT_NOT_IMPORTANT
-                ScreenLauncher.open(first as Context, "screen_create_todo",
+                AppUtilsKt.startTransparentScreen(first as Context, "screen_create_todo",
                     CreateTodoArgs(second as String, quadrant, p1 as Long?, null, 10)); Unit }
         24 -> { p1 as ComposeHost; val count = ItemsHolder(21)
                 (first as List<*>).let { l -> p1.addContent(l.size, ItemsBlock(8, count, l),
                                 ItemsKey(l, 12), ComposableLambda(ChannelConfig(
-                                        1, l, second as ChartStyle), 2039820996, true))
+                                        1, l, second as ChartStyle<*>), 2039820996, true))
                 }; Unit }
         25 -> { p1 as PackedOffset; val point = second as ValueState<*>
                 // The size packs width high and height low. For 200x100 the center is (100, 50),
@@ -248,10 +248,10 @@ class DispatchFunction(
                 val condition = second as DismissCondition?
                 if (if (condition != null) condition.evaluate() as Boolean else true) sheet.close(); Unit }
         // Alpha comes from the first item; both scale axes come from the second.
-        28 -> { p1 as GraphicsScope; p1.applyAlpha(((first as EditItem).current.value as Number).toFloat())
+        28 -> { p1 as GraphicsScope; p1.applyAlpha(((first as EditItem).valueState.value as Number).toFloat())
                 val item = second as EditItem
-                p1.applyScaleX((item.current.value as Number).toFloat())
-                p1.applyScaleY((item.current.value as Number).toFloat()); Unit }
+                p1.applyScaleX((item.valueState.value as Number).toFloat())
+                p1.applyScaleY((item.valueState.value as Number).toFloat()); Unit }
         else -> { val s = second as ValueState<*>
                 val observer = LifecycleStateObserver(2, s)
                 val owner = first as LifecycleOwner

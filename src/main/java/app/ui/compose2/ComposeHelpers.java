@@ -242,6 +242,111 @@ public abstract class ComposeHelpers {
         return combineStringHash(seed, multiplier, value);
     }
 
+    /** The spacer and text size step of resolveColor, under the name the list rows call. */
+    public static long fontSize(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        return resolveColor(modifier, height, composer, size);
+    }
+
+    /** remember { mutableIntStateOf(value) } on its first pass. */
+    public static g0.f0_2 newIntState(int value, androidx.compose.runtime.Composer composer) {
+        g0.f0_2 holder = new g0.f0_2(value);
+        composer.p0(holder);
+        return holder;
+    }
+
+    public static g0.f0_2 rememberNumberState(int value, g0.r_2 composer) {
+        return rememberIntHolder(value, composer);
+    }
+
+    /** Closes the current group, opens the keyed one and reports whether the value changed. */
+    public static boolean restartGroupChanged(g0.r_2 composer, boolean end, int key, Object value) {
+        composer.p(end);
+        composer.e0(key);
+        return composer.f(value);
+    }
+
+    public static boolean switchGroupChanged(g0.r_2 composer, boolean end, int key, Object value) {
+        return restartGroupChanged(composer, end, key, value);
+    }
+
+    public static Object switchGroupValue(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
+    /** The spacer, then a full-width modifier: applyHorizontalInset for any composer. */
+    public static u0.t_2 spacedFullWidth(u0.q_2 spacerModifier, float spacerHeight, androidx.compose.runtime.Composer composer, u0.q_2 modifier, float fraction) {
+        C.b_2.g((g0.Composer) composer, C.S0_2.h(spacerModifier, spacerHeight));
+        return C.S0_2.f(modifier, fraction);
+    }
+
+    public static u0.t_2 spacedFullWidth(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        return applyHorizontalInset(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
+
+    public static long spacedTextSize(u0.q_2 modifier, float height, g0.r_2 composer, int size) {
+        return resolveColor(modifier, height, composer, size);
+    }
+
+    public static Object readInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
+    public static Object rememberedInGroups(int outerKey, int innerKey, g0.r_2 composer) {
+        return rememberCompositeKey(outerKey, innerKey, composer);
+    }
+
+    public static Object rememberedValueInGroups(int outerKey, int innerKey, g0.r_2 composer) {
+        return rememberCompositeKey(outerKey, innerKey, composer);
+    }
+
+    public static void setCompositeKeyHash(int value, g0.r_2 composer, int key, U0.e_2 setter) {
+        emitNodeInsert(value, composer, key, setter);
+    }
+
+    /**
+     * A new state holding value, remembered in the current group.
+     */
+    public static g0.j0_2 createState(Object value, androidx.compose.runtime.Composer composer) {
+        g0.j0_2 state = g0.s_2.C(value);
+        composer.p0(state);
+        return state;
+    }
+
+    /** applyVerticalInset under the R8 name the settings grid calls it by. */
+    public static u0.t_2 r(u0.q_2 spacerModifier, float spacerHeight, g0.r_2 composer, u0.q_2 modifier, float fraction) {
+        return applyVerticalInset(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
+
+    /** buildSizedBox under the name other callers use. */
+    public static u0.t_2 closeNodes(g0.r_2 composer, boolean first, boolean second, u0.q_2 modifier, float fraction) {
+        return buildSizedBox(composer, first, second, modifier, fraction);
+    }
+
+    /** applyLayoutModifier under the name other callers use. */
+    public static u0.t_2 weight(float weight, boolean fill, u0.t_2 modifier) {
+        return applyLayoutModifier(weight, fill, modifier);
+    }
+
+    // Ends the group before, opens the keyed one and reports whether value changed since the last
+    // pass.
+    public static boolean nextGroupChanged(g0.r_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        return g0.h0_2.x(composer, isNode, key, value);
+    }
+
+    public static u0.t_2 paddingInGroup(float value, u0.t_2 modifier, g0.r_2 composer, int key) {
+        return applyPaddingModifier(value, modifier, composer, key);
+    }
+
+    public static void endGroups(g0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        emitBooleans(composer, first, second, third, fourth);
+    }
+
+    /** The same step as rememberStateValue, under the name the option rows call. */
+    public static Object readStateInGroup(g0.r_2 composer, boolean end, int key, g0.Y state) {
+        return rememberStateValue(composer, end, key, state);
+    }
+
     /** The same step as rememberIntHolder, under the name the clock style picker calls. */
     public static g0.f0_2 rememberIntState(int value, g0.r_2 composer) {
         return rememberIntHolder(value, composer);

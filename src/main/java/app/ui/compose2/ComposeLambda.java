@@ -23,7 +23,7 @@ import ui.model.ClockTheme;
 import ui.model.TimerPhase;
 import ui.model.TimerSettings;
 import app.ui.property.ResetStateAction;
-import app.ui3.ToggleValueAction;
+import app.clock.ui.StateLambda;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
@@ -216,7 +216,7 @@ public final class ComposeLambda implements B6.f_2 {
         g0.s_2.J(setLocalMap, composer, statusLocals);
         A1.g_2.s(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
         g0.s_2.J(setModifier, composer, statusMaterialized);
-        TimerPhase phase = ((FocusTimerState) timerState.getValue()).phase;
+        TimerPhase phase = ((FocusTimerState) timerState.getValue()).timerStatus;
         TimerPhase idle = TimerPhase.IDLE;
         // Picks one of five fixed strings. Two are for IDLE, chosen by whether the settings' timer
         // mode is POMODORO; then one for a phase that is not running, one for a running break, and
@@ -225,14 +225,14 @@ public final class ComposeLambda implements B6.f_2 {
         String statusText = phase == idle
                 ? ((TimerSettings) quaternaryState).getTimerMode() == FocusTimerMode.POMODORO ? "\u51c6\u5907\u5f00\u59cb"
                 : "\u51c6\u5907\u8ba1\u65f6"
-                : !((FocusTimerState) timerState.getValue()).phase.isRunning() ? "\u6682\u505c\u4e2d"
-                : ((FocusTimerState) timerState.getValue()).phase.isBreak() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
+                : !((FocusTimerState) timerState.getValue()).timerStatus.isRunning() ? "\u6682\u505c\u4e2d"
+                : ((FocusTimerState) timerState.getValue()).timerStatus.isBreak() ? "\u4f11\u606f\u4e2d" : "\u4e13\u6ce8\u4e2d";
         Number iconRes;
         // IDLE has no icon; every other phase picks one of two drawable ids by isBreak.
-        if (((FocusTimerState) timerState.getValue()).phase == idle) {
+        if (((FocusTimerState) timerState.getValue()).timerStatus == idle) {
             iconRes = null;
         } else {
-            iconRes = ((FocusTimerState) timerState.getValue()).phase.isBreak() ? Integer.valueOf(2131165473)
+            iconRes = ((FocusTimerState) timerState.getValue()).timerStatus.isBreak() ? Integer.valueOf(2131165473)
                     : Integer.valueOf(2131165472);
         }
         // The alpha targets 0.8 while the secondaryState flag is true and 0 otherwise. Icon and
@@ -412,7 +412,7 @@ public final class ComposeLambda implements B6.f_2 {
                         float particleSpeed = maxWidth * (isLandscape ? 0.01F : 0.03F);
                         g0.Y sizeState = (g0.Y) secondaryState;
                         kotlin.Pair sizeKey = (kotlin.Pair) sizeState.getValue();
-                        ClockTheme clockTheme = ((ClockState) primaryArg).clockTheme;
+                        ClockTheme clockTheme = ((ClockState) primaryArg).currentColorTheme;
                         composer.e0(-1147374646);
                         // The spawn job is rebuilt when orientation, either particle size, the
                         // speed or the colors change; the `|` chain runs every check on each pass.
@@ -462,10 +462,10 @@ public final class ComposeLambda implements B6.f_2 {
                         Object calendarValue = ((g0.Y) primaryState).getValue();
                         C6.l.f(calendarValue, "<get-value>(...)");
                         Calendar calendar = (Calendar) calendarValue;
-                        long secondaryColor = colors.secondaryColor;
+                        long secondaryColor = colors.textColor;
                         // Emitted after the particle canvas, using the sizes computed from the
                         // width above.
-                        ClockFaceKt.ClockFace(calendar, (ClockState) primaryArg, colors.primaryColor, secondaryColor,
+                        ClockFaceKt.ClockFace(calendar, (ClockState) primaryArg, colors.dateColor, secondaryColor,
                                 faceSize, facePadding, labelSize, isLandscape, composer, 0);
                     }
                     return unit;
@@ -563,9 +563,9 @@ public final class ComposeLambda implements B6.f_2 {
                             nameBorder = w.y_2.a(0, B0.y_2.m);
                         }
                         composer.p(false);
-                        int defaultFlags = FieldDefaults.defaultFlags;
+                        int defaultFlags = CardDefaults.stable;
                         long transparent = B0.y_2.m;
-                        FieldColors nameColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors nameColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         float fieldHeight = 50;
                         u0.t_2 nameFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814809220);
@@ -578,7 +578,7 @@ public final class ComposeLambda implements B6.f_2 {
                         }
                         B6.c_2 onNameChange = (B6.c_2) nameChange;
                         composer.p(false);
-                        InputFields.PlainTextField(nameValue, onNameChange, nameFieldModifier, false, nameStyle,
+                        e7.l.b(nameValue, onNameChange, nameFieldModifier, false, nameStyle,
                                 "\u540d\u79f0\uff0c\u4f8b\u5982\u4ef7\u683c", null, null, null, null, 0, 0, null, null,
                                 nameColors, null, nameBorder, composer, 1573296, 3072, 0, 778136);
                         composer.p(true);
@@ -612,17 +612,17 @@ public final class ComposeLambda implements B6.f_2 {
                         // transparent border; only the name field switches its border.
                         float noBorderWidth = 0;
                         w.F_2 descriptionBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors descriptionColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors descriptionColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 descriptionFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814861963);
                         Object descriptionChange = composer.R();
                         if (descriptionChange == empty) {
-                            descriptionChange = new ToggleValueAction(descriptionState, 0);
+                            descriptionChange = new StateLambda(descriptionState, 0);
                             composer.p0(descriptionChange);
                         }
                         B6.c_2 onDescriptionChange = (B6.c_2) descriptionChange;
                         composer.p(false);
-                        InputFields.PlainTextField(descriptionValue, onDescriptionChange, descriptionFieldModifier,
+                        e7.l.b(descriptionValue, onDescriptionChange, descriptionFieldModifier,
                                 false, descriptionStyle, "\u6587\u672c\uff0c\u53ef\u4e3a\u7a7a", null, null, null, null,
                                 0, 0, null, null, descriptionColors, null, descriptionBorder, composer, 1573296, 3072, 6,
                                 778136);
@@ -653,17 +653,17 @@ public final class ComposeLambda implements B6.f_2 {
                         long unitColor = d0.j2_2.s(composer).q;
                         app.mapping.P_2 unitStyle = new app.mapping.P_2(unitColor, unitFontSize, null, null, 0L, 6, 0L, 16744444);
                         w.F_2 unitBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors unitColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors unitColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 unitFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814907908);
                         Object unitChange = composer.R();
                         if (unitChange == empty) {
-                            unitChange = new ToggleValueAction(unitState, 1);
+                            unitChange = new StateLambda(unitState, 1);
                             composer.p0(unitChange);
                         }
                         B6.c_2 onUnitChange = (B6.c_2) unitChange;
                         composer.p(false);
-                        InputFields.PlainTextField(unitValue, onUnitChange, unitFieldModifier, false, unitStyle,
+                        e7.l.b(unitValue, onUnitChange, unitFieldModifier, false, unitStyle,
                                 "\u5355\u4f4d\uff0c\u4f8b\u5982\u5143", null, null, null, null, 0, 0, null, null,
                                 unitColors, null, unitBorder, composer, 1573296, 3072, 6, 778136);
                         composer.p(true);
@@ -696,17 +696,17 @@ public final class ComposeLambda implements B6.f_2 {
                         // Only the default value field passes keyboard options.
                         L.f0_2 keyboardOptions = new L.f0_2(9, 0, 123);
                         w.F_2 defaultBorder = w.y_2.a(noBorderWidth, transparent);
-                        FieldColors defaultColors = FieldDefaults.colors(0L, transparent, 0L, composer, 4091);
+                        CustomTextFieldColors defaultColors = CardDefaults.colors(0L, transparent, 0L, composer, 4091);
                         u0.t_2 defaultFieldModifier = C.S0_2.h(modifier, fieldHeight);
                         composer.e0(1814953932);
                         Object defaultChange = composer.R();
                         if (defaultChange == empty) {
-                            defaultChange = new ToggleValueAction(defaultValueState, 2);
+                            defaultChange = new StateLambda(defaultValueState, 2);
                             composer.p0(defaultChange);
                         }
                         B6.c_2 onDefaultChange = (B6.c_2) defaultChange;
                         composer.p(false);
-                        InputFields.PlainTextField(defaultValue, onDefaultChange, defaultFieldModifier, false,
+                        e7.l.b(defaultValue, onDefaultChange, defaultFieldModifier, false,
                                 defaultStyle, "\u9ed8\u8ba4\u503c\uff0c\u4f8b\u598210", null, null, keyboardOptions,
                                 null, 0, 0, null, null, defaultColors, null, defaultBorder, composer, 1573296, 3120, 6,
                                 776088);
@@ -736,7 +736,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(1815003030);
                         Object requiredChange = composer.R();
                         if (requiredChange == empty) {
-                            requiredChange = new ToggleValueAction(requiredState, 3);
+                            requiredChange = new StateLambda(requiredState, 3);
                             composer.p0(requiredChange);
                         }
                         B6.c_2 onRequiredChange = (B6.c_2) requiredChange;
@@ -849,7 +849,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492538912);
                         Object firstTextChange = composer.R();
                         if (firstTextChange == empty) {
-                            firstTextChange = new ToggleValueAction(firstTextState, 22);
+                            firstTextChange = new StateLambda(firstTextState, 22);
                             composer.p0(firstTextChange);
                         }
                         B6.c_2 onFirstTextChange = (B6.c_2) firstTextChange;
@@ -860,7 +860,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492544487);
                         Object flagChange = composer.R();
                         if (flagChange == empty) {
-                            flagChange = new ToggleValueAction(flagState, 23);
+                            flagChange = new StateLambda(flagState, 23);
                             composer.p0(flagChange);
                         }
                         B6.c_2 onFlagChange = (B6.c_2) flagChange;
@@ -871,7 +871,7 @@ public final class ComposeLambda implements B6.f_2 {
                         composer.e0(492550336);
                         Object secondTextChange = composer.R();
                         if (secondTextChange == empty) {
-                            secondTextChange = new ToggleValueAction(secondTextState, 24);
+                            secondTextChange = new StateLambda(secondTextState, 24);
                             composer.p0(secondTextChange);
                         }
                         B6.c_2 onSecondTextChange = (B6.c_2) secondTextChange;
@@ -938,7 +938,7 @@ public final class ComposeLambda implements B6.f_2 {
                         GoalConfig goal = (GoalConfig) primaryArg;
                         // A disabled goal shows only the hint text; everything else requires
                         // enabled.
-                        if (goal.enabled) {
+                        if (goal.isEnabled) {
                             composer.e0(1493828138);
                             PropertyOption option = (PropertyOption) primaryState;
                             String optionName;

@@ -87,8 +87,8 @@ public final class ComposeLambda4 implements B6.g_2 {
                 LaunchableApp app = (LaunchableApp) ((List) this.source).get(index);
                 composer.e0(-968769702);
                 // Selection is read from the set in extra on every pass, so adding or removing
-                // app.id there changes this row.
-                boolean isSelected = ((s0.q_2) this.extra).contains(app.id);
+                // app.packageName there changes this row.
+                boolean isSelected = ((s0.q_2) this.extra).contains(app.packageName);
                 composer.e0(661490392);
                 boolean changedInstance = composer.h(app);
                 Object onClick = composer.R();
@@ -257,7 +257,7 @@ public final class ComposeLambda4 implements B6.g_2 {
                     composer.p(false);
                     androidx.room.p_2.a0(launchableApp, (B6.a_2) imageAction, composer, 0);
                     C.b_2.g(composer, C.S0_2.h(modifierCompanion, 4));
-                    app.ui.compose3.O3_2.b(launchableApp.label, C.S0_2.f(modifierCompanion, 1.0f), ((d0.f0_2) composer.j(d0.g0_2.a)).q, l5.g_2.v(12), null, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244712);
+                    app.ui.compose3.O3_2.b(launchableApp.appName, C.S0_2.f(modifierCompanion, 1.0f), ((d0.f0_2) composer.j(d0.g0_2.a)).q, l5.g_2.v(12), null, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244712);
                     composer.p(true);
                 }
                 composer.p(false);

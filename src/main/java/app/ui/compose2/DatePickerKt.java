@@ -96,4 +96,46 @@ public final class DatePickerKt {
         composer.startRestartGroup(1138027351);
         composer.u();
     }
+
+    /**
+     * The numbers of a dial ring: twelve labels, one every five ticks (0 at the top), placed on
+     * the given radius around the centre and turned with the ring by rotation degrees. The inner
+     * ring writes them with two digits.
+     */
+    public static void drawClockNumbers(drawing.DrawScope scope, long center, float radius, app.theme.ClockColors colors, app.mapping.DigitStyle digitStyle, long fontSize, float rotation, boolean inner) {
+        float centerX = Float.intBitsToFloat((int) (center >> 32));
+        float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        for (int i = 0; i < 12; i++) {
+            int value = i * 5;
+            String label = inner ? String.format(java.util.Locale.ROOT, "%02d", value) : String.valueOf(value);
+            double angle = Math.toRadians(i * 30 - 90 + rotation);
+            scope.drawText(label, centerX + (float) Math.cos(angle) * radius, centerY + (float) Math.sin(angle) * radius, colors.numberColor, fontSize);
+        }
+    }
+
+    // Built once by getArrowRightIcon and reused.
+    private static H0.f_2 arrowRight;
+
+    /** The chevron pointing right that the setting rows end with. */
+    public static final H0.f_2 getArrowRightIcon() {
+        H0.f_2 icon = arrowRight;
+        if (icon != null) {
+            return icon;
+        }
+        H0.e_2 builder = new H0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        B0.d0_2 brush = new B0.d0_2(B0.y_2.b);
+        // A chevron pointing right in the 24 by 24 viewport.
+        H0.g_2 path = new H0.g_2(0);
+        path.p(9.0F, 6.0F);
+        path.n(15.0F, 12.0F);
+        path.n(9.0F, 18.0F);
+        path.n(7.6F, 16.6F);
+        path.n(12.2F, 12.0F);
+        path.n(7.6F, 7.4F);
+        path.i();
+        H0.e_2.a(builder, path.b, brush);
+        icon = builder.b();
+        arrowRight = icon;
+        return icon;
+    }
 }

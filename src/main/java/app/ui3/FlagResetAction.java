@@ -1,0 +1,29 @@
+package app.ui3;
+
+/**
+ * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
+ * the edit button of a list screen, which switches its state between editing and done; every other
+ * tag closes what the state shows by setting it to false.
+ */
+public class FlagResetAction implements B6.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int tag;
+
+    public FlagResetAction(androidx.compose.runtime.MutableState state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 19:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
