@@ -1122,3 +1122,27 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
 
     return result
 }
+
+// Java callers pass the composer and the changed flags (the Compose compiler's form); without the
+// plugin these overloads take that form and call the functions.
+fun DayHeader(modifier: Any?, currentCal: Calendar, isToday: Boolean, isSelected: Boolean, hasRecords: Boolean,
+              onDateClick: (Calendar) -> Unit, composer: Any?, changed: Int) =
+    DayHeader(modifier as Modifier, currentCal, isToday, isSelected, hasRecords, onDateClick)
+
+fun TodoGrid(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoGrid(todos, modifier as Modifier)
+
+fun CollapseToggle(changed: Int, onToggle: () -> Unit, composer: Any?, modifier: Any?, isCollapsed: Boolean) =
+    CollapseToggle(isCollapsed, onToggle, modifier as Modifier)
+
+fun HourGrid(records: List<CalendarEntry>, isCollapsed: Boolean, onRecordClick: (CalendarEntry) -> Unit, modifier: Any?,
+             composer: Any?, changed: Int) =
+    HourGrid(records, isCollapsed, onRecordClick, modifier as? Modifier ?: Modifier)
+
+fun WeekView(currentMonth: String, daysData: List<Calendar>, selectedDate: Calendar, selectedDates: Set<String>,
+             onPreviousWeek: () -> Unit, onNextWeek: () -> Unit, onDateClick: (Calendar) -> Unit, composer: Any?, changed: Int) =
+    WeekView(currentMonth, daysData, selectedDate, selectedDates, onPreviousWeek, onNextWeek, onDateClick)
+
+fun CalendarContent(viewedDate: Calendar, todayDate: Calendar, calendarRecords: List<CalendarEntry>, todos: List<Todo>,
+                    selectedDates: Set<String>, onDateClick: (Calendar) -> Unit, onRecordClick: (CalendarEntry) -> Unit,
+                    composer: Any?, changed: Int) =
+    CalendarContent(viewedDate, todayDate, calendarRecords, todos, selectedDates, onDateClick, onRecordClick)

@@ -881,3 +881,8 @@ fun WeekView(currentWeekStart: Calendar, weekTodos: List<TimelineRecord>, weekFo
              weekRecords: Set<String>, onPrevWeek: () -> Unit, onNextWeek: () -> Unit, onRecordClick: (Any) -> Unit,
              composer: Any?, changed: Int) =
     WeekView(currentWeekStart, weekTodos, weekFocusSessions, weekRecords, onPrevWeek, onNextWeek, onRecordClick)
+
+fun drawCollapseToggle(changed: Int, onToggle: () -> Unit, composer: Any?, modifier: Any?, expanded: Boolean) =
+    drawCollapseToggle(expanded, onToggle, modifier as Modifier)
+
+fun TodoList(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoList(todos, modifier as Modifier)

@@ -29,7 +29,7 @@ public final class TodoListContent implements B6.e_2 {
             default:
                 {
                     g0.r_2 it2 = (g0.r_2) p1;
-                    androidx.room.u_2.e(this.payload, this.modifier, it2, g0.s_2.M(this.changed | 1));
+                    TimelineComposables.TodoList(this.payload, this.modifier, it2, g0.s_2.M(this.changed | 1));
                     return o6.p_2.a;
                 }
         }
