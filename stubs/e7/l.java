@@ -39,4 +39,12 @@ public class l {
                     empty ? null : textStyle, composer, 0, 0, 131066);
         }
     }
+
+    // navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) under the same
+    // R8 name, with its defaults mask: bit 2 set means no arguments were given.
+    public static void x(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                (defaults & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments,
+                (kotlin.jvm.functions.Function4) content);
+    }
 }

@@ -42,6 +42,10 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>() {
         val dialogProperties: DialogProperties = DialogProperties(),
         val content: @Composable (NavBackStackEntry) -> Unit,
     ) : NavDestination(navigator), FloatingWindow
+
+    /** The dialog entries, and those still leaving. */
+    val backStack get() = state.backStack
+    val transitionsInProgress get() = state.transitionsInProgress
 }
 
 /** Runs the content of this entry under its saved state key (headless, nothing else is provided). */

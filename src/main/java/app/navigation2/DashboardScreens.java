@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import H2.G_2;
+
 import app.cards.CardComponents;
 import app.clock.ClockViewModel;
 import app.clock.ui.SwitchLambda;
@@ -8,7 +10,7 @@ import app.compose.layout.DashboardCallback;
 import app.compose.util.CalendarComposablesKt;
 import app.navhost.NavHosts;
 import app.state.AvatarFrameRepository;
-import app.transitions.TransitionLambda;
+import app.mapping.CaseDispatcher;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.DispatchLambda3;
 import app.ui.dialog.UiHelpers;
@@ -41,8 +43,8 @@ public abstract class DashboardScreens {
      * Builds the dashboard navigation host and wires deep-link handling; when no controller is
      * passed, a remembered one is used instead.
      */
-    public static final void MainScreen(final FocusTimerViewModel focusTimerViewModel, final ClockSettingsViewModel settingsViewModel, final RewardViewModel rewardViewModel, final AvatarFrameRepository avatarFrameRepository, final String str, final boolean z, final boolean z2, final String str2, final String str3, final boolean z3, NavHostController navController, r_2 composer, final int i) {
-        NavHostController navController2 = navController;
+    public static final void MainScreen(final FocusTimerViewModel focusTimerViewModel, final ClockSettingsViewModel settingsViewModel, final RewardViewModel rewardViewModel, final AvatarFrameRepository avatarFrameRepository, final String str, final boolean z, final boolean z2, final String str2, final String str3, final boolean z3, G_2 navController, r_2 composer, final int i) {
+        G_2 navController2 = navController;
         Intrinsics.checkNotNullParameter(focusTimerViewModel, "focusTimerViewModel");
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(rewardViewModel, "rewardViewModel");
@@ -179,25 +181,25 @@ public abstract class DashboardScreens {
             // The four transition functions capture no arguments, so they are remembered with no
             // keys and created only once.
             if (objR == aVar) {
-                objR = new TransitionLambda(18);
+                objR = new CaseDispatcher(18);
                 composer.p0(objR);
             }
             Function1 function12 = (Function1) objR;
             Object objR2 = GroupHelpers.nextRememberedValue(505744865, composer, false);
             if (objR2 == aVar) {
-                objR2 = new TransitionLambda(19);
+                objR2 = new CaseDispatcher(19);
                 composer.p0(objR2);
             }
             Function1 function13 = (Function1) objR2;
             Object objR3 = GroupHelpers.nextRememberedValue(505751585, composer, false);
             if (objR3 == aVar) {
-                objR3 = new TransitionLambda(20);
+                objR3 = new CaseDispatcher(20);
                 composer.p0(objR3);
             }
             Function1 function14 = (Function1) objR3;
             Object objR4 = GroupHelpers.nextRememberedValue(505758274, composer, false);
             if (objR4 == aVar) {
-                objR4 = new TransitionLambda(21);
+                objR4 = new CaseDispatcher(21);
                 composer.p0(objR4);
             }
             Function1 function15 = (Function1) objR4;

@@ -89,7 +89,7 @@ public abstract class UiHelpers {
 
     // rememberNavController: one navigation controller for the composition, made on the first
     // pass with the given navigators added and kept in its slot after that.
-    public static final androidx.navigation.NavHostController rememberImageLoader(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+    public static final H2.G_2 rememberImageLoader(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         Object kept = composer.R();
         if (kept == g0.m_2.a) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -100,7 +100,7 @@ public abstract class UiHelpers {
             composer.p0(controller);
             kept = controller;
         }
-        return (androidx.navigation.NavHostController) kept;
+        return (H2.G_2) kept;
     }
 
     // The todo reminder alarms: one broadcast to TodoAlarmReceiver per reminder choice, told apart
