@@ -14,7 +14,7 @@ import kotlin.Unit;
  * 5 and 7 go to "fruit_pokedex", 11 goes to "email_login" and 23 calls the static k. Any value
  * outside 0 to 28 falls to the default branch.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements B6.a_2 {
     public final int kind;
     public final G_2 navController;
 
@@ -128,5 +128,10 @@ public final class NavAction implements Function0 {
                 G_2.i(navController, "focus_result", RememberLottieComposition.buildNavOptions(caseDispatcher), 4);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

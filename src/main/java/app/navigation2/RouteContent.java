@@ -4,7 +4,7 @@ import H2.G_2;
 
 import account.AccountType;
 
-import actions.NavigateAction;
+import app.ui2.NavigationAction;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -30,7 +30,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 
 import viewmodel.CollectionViewModel;
-import viewmodel.DashboardViewModel;
+import app.viewmodel.StatisticsViewModel;
 import viewmodel.OverviewViewModel;
 
 import app.viewmodel.S2_2;
@@ -94,7 +94,7 @@ public final class RouteContent implements B6.g_2 {
                     // handed to composer.p0 only when changed is true or composer.R() returned
                     // g0.m_2.a. Otherwise the object from composer.R() is passed on as is.
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new NavigateAction(navController, 3);
+                        cachedPrimary = new NavigationAction(navController, 3);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
@@ -103,11 +103,11 @@ public final class RouteContent implements B6.g_2 {
                     boolean changedSecondary = h0_2.x(composer, false, 1435511106, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new NavigateAction(navController, 4);
+                        cachedSecondary = new NavigationAction(navController, 4);
                         composer.p0(cachedSecondary);
                     }
                     composer.p(false);
-                    androidx.room.p_2.a(versionName, primaryAction, (B6.a_2) cachedSecondary, composer, 0);
+                    androidx.room.p_2.DebugScreen(versionName, primaryAction, (B6.a_2) cachedSecondary, composer, 0);
                     return o6.p_2.a;
                 }
                 case 1: {
@@ -120,7 +120,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 5);
+                        cached = new NavigationAction(navController, 5);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -153,7 +153,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 6);
+                        cached = new NavigationAction(navController, 6);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -184,7 +184,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 7);
+                        cached = new NavigationAction(navController, 7);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -206,20 +206,20 @@ public final class RouteContent implements B6.g_2 {
                     d6.f_2 koinScope = S2_2.b(owner, composer);
                     composer.f0(1729797275);
                     D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
-                    V_2 resolved = e7.l.S(DashboardViewModel.class, owner, null, koinScope, extras, composer);
+                    V_2 resolved = e7.l.S(StatisticsViewModel.class, owner, null, koinScope, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    DashboardViewModel viewModel = (DashboardViewModel) resolved;
+                    StatisticsViewModel viewModel = (StatisticsViewModel) resolved;
                     composer.e0(1435551362);
                     G_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 8);
+                        cached = new NavigationAction(navController, 8);
                         composer.p0(cached);
                     }
                     composer.p(false);
-                    A_2.z(viewModel, (B6.a_2) cached, composer, 0);
+                    app.ui3.RankingComposables.RankingScreen(viewModel, (B6.a_2) cached, composer, 0);
                     return o6.p_2.a;
                 }
                 case 5: {
@@ -233,7 +233,7 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new NavigateAction(navController, 10);
+                        cachedPrimary = new NavigationAction(navController, 10);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
@@ -242,14 +242,14 @@ public final class RouteContent implements B6.g_2 {
                     boolean changedSecondary = h0_2.x(composer, false, 1435568939, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new NavigateAction(navController, 11);
+                        cachedSecondary = new NavigationAction(navController, 11);
                         composer.p0(cachedSecondary);
                     }
                     B6.a_2 secondaryAction = (B6.a_2) cachedSecondary;
                     boolean changedTertiary = h0_2.x(composer, false, 1435573644, navController);
                     Object cachedTertiary = composer.R();
                     if (changedTertiary || cachedTertiary == empty) {
-                        cachedTertiary = new NavigateAction(navController, 12);
+                        cachedTertiary = new NavigationAction(navController, 12);
                         composer.p0(cachedTertiary);
                     }
                     composer.p(false);
@@ -267,18 +267,18 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new NavigateAction(navController, 13);
+                        cachedPrimary = new NavigationAction(navController, 13);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
                     boolean changedSecondary = h0_2.x(composer, false, 1435584286, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new NavigateAction(navController, 14);
+                        cachedSecondary = new NavigationAction(navController, 14);
                         composer.p0(cachedSecondary);
                     }
                     composer.p(false);
-                    androidx.room.p_2.i(primaryAction, (B6.a_2) cachedSecondary, null, composer, 0);
+                    androidx.room.p_2.BindEmailScreen(primaryAction, (B6.a_2) cachedSecondary, null, composer, 0);
                     return o6.p_2.a;
                 }
                 case 7: {
@@ -314,7 +314,7 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new NavigateAction(navController, 15);
+                        cachedPrimary = new NavigationAction(navController, 15);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
@@ -323,14 +323,14 @@ public final class RouteContent implements B6.g_2 {
                     boolean changedSecondary = h0_2.x(composer, false, 1435608670, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new NavigateAction(navController, 16);
+                        cachedSecondary = new NavigationAction(navController, 16);
                         composer.p0(cachedSecondary);
                     }
                     B6.a_2 secondaryAction = (B6.a_2) cachedSecondary;
                     boolean changedTertiary = h0_2.x(composer, false, 1435611193, navController);
                     Object cachedTertiary = composer.R();
                     if (changedTertiary || cachedTertiary == empty) {
-                        cachedTertiary = new NavigateAction(navController, 17);
+                        cachedTertiary = new NavigationAction(navController, 17);
                         composer.p0(cachedTertiary);
                     }
                     composer.p(false);
@@ -347,7 +347,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 21);
+                        cached = new NavigationAction(navController, 21);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -364,7 +364,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new NavigateAction(navController, 22);
+                        cached = new NavigationAction(navController, 22);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -382,14 +382,14 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new NavigateAction(navController, 27);
+                        cachedPrimary = new NavigationAction(navController, 27);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
                     boolean changedSecondary = h0_2.x(composer, false, 1435707228, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new NavigateAction(navController, 28);
+                        cachedSecondary = new NavigationAction(navController, 28);
                         composer.p0(cachedSecondary);
                     }
                     composer.p(false);
@@ -430,7 +430,7 @@ public final class RouteContent implements B6.g_2 {
                         boolean changed = composer.h(navController);
                         Object cached = composer.R();
                         if (changed || cached == g0.m_2.a) {
-                            cached = new RouteCallback(navController, 0);
+                            cached = new NavAction(navController, 0);
                             composer.p0(cached);
                         }
                         composer.p(false);
@@ -448,7 +448,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 1);
+                        cached = new NavAction(navController, 1);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -465,7 +465,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 2);
+                        cached = new NavAction(navController, 2);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -482,7 +482,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 3);
+                        cached = new NavAction(navController, 3);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -500,14 +500,14 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new RouteCallback(navController, 4);
+                        cachedPrimary = new NavAction(navController, 4);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
                     boolean changedSecondary = h0_2.x(composer, false, 1435764857, navController);
                     Object cachedSecondary = composer.R();
                     if (changedSecondary || cachedSecondary == empty) {
-                        cachedSecondary = new RouteCallback(navController, 5);
+                        cachedSecondary = new NavAction(navController, 5);
                         composer.p0(cachedSecondary);
                     }
                     B6.a_2 secondaryAction = (B6.a_2) cachedSecondary;
@@ -516,7 +516,7 @@ public final class RouteContent implements B6.g_2 {
                     if (changedTertiary || cachedTertiary == empty) {
                         // Unlike the first two, the third callback is a RouteArgumentCallback and
                         // is passed on as B6.c_2, not B6.a_2. Its cached object is cast to match.
-                        cachedTertiary = new RouteArgumentCallback(navController, 3);
+                        cachedTertiary = new RouteNavigation(navController, 3);
                         composer.p0(cachedTertiary);
                     }
                     composer.p(false);
@@ -541,14 +541,14 @@ public final class RouteContent implements B6.g_2 {
                         Object cachedPrimary = composer.R();
                         g0.f_2 empty = g0.m_2.a;
                         if (changed || cachedPrimary == empty) {
-                            cachedPrimary = new RouteCallback(navController, 6);
+                            cachedPrimary = new NavAction(navController, 6);
                             composer.p0(cachedPrimary);
                         }
                         B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
                         boolean changedSecondary = h0_2.x(composer, false, 1435787553, navController);
                         Object cachedSecondary = composer.R();
                         if (changedSecondary || cachedSecondary == empty) {
-                            cachedSecondary = new RouteCallback(navController, 7);
+                            cachedSecondary = new NavAction(navController, 7);
                             composer.p0(cachedSecondary);
                         }
                         composer.p(false);
@@ -566,7 +566,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 13);
+                        cached = new NavAction(navController, 13);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -599,7 +599,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 15);
+                        cached = new NavAction(navController, 15);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -616,7 +616,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 16);
+                        cached = new NavAction(navController, 16);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -633,7 +633,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 17);
+                        cached = new NavAction(navController, 17);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -693,11 +693,11 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 18);
+                        cached = new NavAction(navController, 18);
                         composer.p0(cached);
                     }
                     composer.p(false);
-                    androidx.room.p_2.x(urls, initialIndex, (B6.a_2) cached, composer, 0);
+                    androidx.room.ComposeScreens.ImagePagerScreen(urls, initialIndex, (B6.a_2) cached, composer, 0);
                     return o6.p_2.a;
                 }
                 case 23: {
@@ -717,7 +717,7 @@ public final class RouteContent implements B6.g_2 {
                         boolean changed = composer.h(navController);
                         Object cached = composer.R();
                         if (changed || cached == g0.m_2.a) {
-                            cached = new RouteCallback(navController, 19);
+                            cached = new NavAction(navController, 19);
                             composer.p0(cached);
                         }
                         composer.p(false);
@@ -740,7 +740,7 @@ public final class RouteContent implements B6.g_2 {
                         boolean changed = composer.h(navController);
                         Object cached = composer.R();
                         if (changed || cached == g0.m_2.a) {
-                            cached = new RouteCallback(navController, 20);
+                            cached = new NavAction(navController, 20);
                             composer.p0(cached);
                         }
                         composer.p(false);
@@ -758,7 +758,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 21);
+                        cached = new NavAction(navController, 21);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -782,11 +782,11 @@ public final class RouteContent implements B6.g_2 {
                         boolean changed = composer.h(navController);
                         Object cached = composer.R();
                         if (changed || cached == g0.m_2.a) {
-                            cached = new RouteCallback(navController, 24);
+                            cached = new NavAction(navController, 24);
                             composer.p0(cached);
                         }
                         composer.p(false);
-                        androidx.room.p_2.T(taskListId, (B6.a_2) cached, composer, 0);
+                        androidx.room.ComposeScreens.TodoTaskListScreen(taskListId, (B6.a_2) cached, composer, 0);
                     }
                     return o6.p_2.a;
                 }
@@ -801,7 +801,7 @@ public final class RouteContent implements B6.g_2 {
                     Object cachedPrimary = composer.R();
                     g0.f_2 empty = g0.m_2.a;
                     if (changed || cachedPrimary == empty) {
-                        cachedPrimary = new RouteCallback(navController, 25);
+                        cachedPrimary = new NavAction(navController, 25);
                         composer.p0(cachedPrimary);
                     }
                     B6.a_2 primaryAction = (B6.a_2) cachedPrimary;
@@ -810,7 +810,7 @@ public final class RouteContent implements B6.g_2 {
                     if (changedSecondary || cachedSecondary == empty) {
                         // As in the route with three callbacks, this second one is a
                         // RouteArgumentCallback and is passed as B6.c_2.
-                        cachedSecondary = new RouteArgumentCallback(navController, 6);
+                        cachedSecondary = new RouteNavigation(navController, 6);
                         composer.p0(cachedSecondary);
                     }
                     composer.p(false);
@@ -827,7 +827,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new RouteCallback(navController, 26);
+                        cached = new NavAction(navController, 26);
                         composer.p0(cached);
                     }
                     composer.p(false);

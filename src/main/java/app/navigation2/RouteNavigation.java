@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * 按 kind 拼接目标路由，并通过 NavController 跳转。
  */
-public final class RouteNavigation implements Function1 {
+public final class RouteNavigation implements B6.c_2 {
     /**
      * The argument type depends on kind. Kind 2 takes an AppState, kind 9 takes an EventItem, and
      * every other kind takes a String. A mismatch throws ClassCastException.
@@ -150,5 +150,10 @@ public final class RouteNavigation implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }
