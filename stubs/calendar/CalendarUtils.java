@@ -20,4 +20,9 @@ public final class CalendarUtils {
     public static String finishWithInt(StringBuilder builder, int value, String suffix) {
         return A1.CalendarUtils.appendIntAndText(builder, value, suffix);
     }
+
+    /** The outlined changed() check of the next keyed group, under the name the event routes use. */
+    public static boolean restartGroupAndCheck(Object composer, boolean isNode, int key, Object value) {
+        return g0.Interpolator.restartGroupAndCheck(composer, isNode, key, value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Room's generated-code helpers (androidx.room.util) under a name that the DAO
 // implementations use; its members hand on to androidx.room.util,
-// for the column index of a query result.
+// for the column index of a query result; and lifecycle-viewmodel-compose's viewModel().
 package app.ui.dialog;
 
 import android.database.Cursor;
@@ -9,5 +9,12 @@ import androidx.room.util.CursorUtil;
 public class AppUtilsKt {
     public static int getColumnIndexOrThrow(String name, Cursor cursor) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the
+    // name the screens call it by; the same as e7.l.S.
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModelByClass(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return e7.l.S(modelClass, owner, key, factory, extras, composer);
     }
 }

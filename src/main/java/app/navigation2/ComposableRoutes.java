@@ -12,7 +12,7 @@ import app.calendar.DispatchFunction;
 import app.ui2.NavigationAction;
 
 import app.ui3.AppState;
-import app.ui3.JarSkinRepository;
+import app.ui3.JarPreviewUi;
 
 import app.viewmodel.ClockSettingsViewModel;
 
@@ -202,8 +202,8 @@ public final class ComposableRoutes implements Function4 {
                         Function1 function12 = (Function1) objR09;
                         composer5.p(false);
                         // The resolved skin, whether parsed or the fallback, is the first argument
-                        // to JarSkinPreviewScreen.
-                        JarSkinRepository.JarSkinPreviewScreen(appStateValueOf, function07, function12, composer5, 0);
+                        // to JarSkinScreen.
+                        JarPreviewUi.JarSkinScreen(appStateValueOf, (B6.a_2) function07, (B6.c_2) function12, composer5, 0);
                     }
                 }
                 return Unit.INSTANCE;

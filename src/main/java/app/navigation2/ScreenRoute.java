@@ -17,9 +17,7 @@ import androidx.room.h_2;
 import androidx.room.u_2;
 
 import lifecyclecompose.LocalViewModelStoreOwner;
-import extras.CreationExtras;
-import extras.CreationExtrasDefaults;
-import factory.ViewModelKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import g0.ComposerCompanion;
 import g0.Interpolator;
@@ -116,11 +114,11 @@ public final class ScreenRoute implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = CalendarScreens.createHiltViewModelFactory(owner, currentComposer);
+                d6.f_2 key = CalendarScreens.createHiltViewModelFactory(owner, currentComposer);
                 currentComposer.f0(1729797275);
                 // Only an owner that implements HasDefaultViewModelProviderFactory supplies its
-                // own extras. Any other owner gets CreationExtrasDefaults.EMPTY.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtrasDefaults.EMPTY;
+                // own extras. Any other owner gets D2.a_2.b, the empty extras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
                 // The view model is requested by class, with a null third argument and the key
                 // built above. The result is cast to BadgeViewModel below without a check.
                 ViewModel viewModel = AppUtilsKt.getViewModelByClass(BadgeViewModel.class, owner, null, key, extras, currentComposer);

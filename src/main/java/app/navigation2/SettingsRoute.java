@@ -99,7 +99,7 @@ public final class SettingsRoute implements Function4 {
         currentComposer.p(false);
         // The first argument is null. The four callbacks follow in shelf, pokedex, collection,
         // mystery box order.
-        p_2.e(null, onFruitShelf, onFruitPokedex, onFruitCollection, onMysteryBox, currentComposer, 0);
+        p_2.MainScreen(null, onFruitShelf, onFruitPokedex, onFruitCollection, onMysteryBox, currentComposer, 0);
         return Unit.INSTANCE;
     }
 }

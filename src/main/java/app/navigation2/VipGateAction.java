@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import g0.MutableState;
 
-import events.EditorStep;
+import app.widget.ConfigScreen;
 import app.widget.EventScreens;
 
-import items.SelectableItem;
+import app.ui3.AppState;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class VipGateAction implements Function0 {
                     // on as "from_trial_expired".
                     if (UserManager.isLoggedIn()) {
                         int stable = VipPurchaseActivity.stable;
-                        RememberLottieComposition.launchVipPurchase(context, flag);
+                        app.compose.util.RememberLottieComposition.openVipPage(context, flag);
                     } else {
                         Intent intent = new Intent(context, MainActivity.class);
                         intent.setFlags(335544320);
@@ -95,7 +95,7 @@ public final class VipGateAction implements Function0 {
                 // Kind 1: the flag chooses between passing the item to the Function1 in state and
                 // calling the Function0 in context.
                 if (!flag) {
-                    ((Function1) stateArg).invoke((SelectableItem) routeArg);
+                    ((Function1) stateArg).invoke((AppState) routeArg);
                 } else {
                     ((Function0) contextArg).invoke();
                 }
@@ -115,7 +115,7 @@ public final class VipGateAction implements Function0 {
                         return unit;
                     }
                 }
-                EditorStep step = EditorStep.STYLE_CONFIG;
+                ConfigScreen step = ConfigScreen.STYLE_CONFIG;
                 ((MutableState) contextArg).setValue(step);
                 return unit;
         }

@@ -58,4 +58,9 @@ public final class CalendarUtils {
     public static Object cachedValue(int key, g0.r_2 composer, boolean changed) {
         return switchGroup(key, composer, changed);
     }
+
+    /** The same outlined step under the name the reward routes use. */
+    public static Object rememberedValueInGroup(int key, g0.r_2 composer, boolean changed) {
+        return switchGroup(key, composer, changed);
+    }
 }
