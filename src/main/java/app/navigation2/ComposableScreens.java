@@ -153,7 +153,7 @@ public final class ComposableScreens implements Function4 {
                 // This is a linear search over the current list. The first element whose getId()
                 // passes C6.l.b wins, so with duplicate ids the earliest is used. An empty list
                 // gives null.
-                Iterator iterator = ((List) g0.s_2.o(rewardViewModel2.rewardItems, composer3, 0).getValue()).iterator();
+                Iterator iterator = ((List) g0.s_2.o(rewardViewModel2.activeRewards, composer3, 0).getValue()).iterator();
                 Object found;
                 do {
                     // When the iterator is exhausted, found is reset to null before breaking. A
@@ -210,7 +210,7 @@ public final class ComposableScreens implements Function4 {
                 }
                 // The lookup rules are the same as in case 2: a missing id becomes an empty
                 // string, the first match wins, and no match gives null.
-                Iterator iterator2 = ((List) g0.s_2.o(this.$rewardsState.rewardItems, composer4, 0).getValue()).iterator();
+                Iterator iterator2 = ((List) g0.s_2.o(this.$rewardsState.activeRewards, composer4, 0).getValue()).iterator();
                 Object found2;
                 do {
                     if (!iterator2.hasNext()) {

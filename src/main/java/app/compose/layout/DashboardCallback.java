@@ -60,11 +60,11 @@ public final class DashboardCallback implements Function1 {
         G_2 nav = this.navController;
         screen(graph, "main", new TodoContentLambda(nav, this.focusTimerViewModel, this.settingsViewModel, this.avatarFrameRepository, 4));
         e7.l.x(graph, "login?targetAction={targetAction}&fromTrialExpired={fromTrialExpired}",
-                Arrays.asList(UiComposablesKt.createNavArgument("targetAction", new CaseDispatcher(12)), UiComposablesKt.createNavArgument("fromTrialExpired", new CaseDispatcher(13))),
+                Arrays.asList(UiComposablesKt.createNavArgument("targetAction", (Function1) new CaseDispatcher(12)), UiComposablesKt.createNavArgument("fromTrialExpired", (Function1) new CaseDispatcher(13))),
                 new o0.e_2(new EventRoute(nav, this.context, 1), 1435342595, true), 124);
         screen(graph, "email_login", new SettingsRoute(nav, 1));
         e7.l.x(graph, "focus_timer/{entityType}/{entityId}",
-                Arrays.asList(UiComposablesKt.createNavArgument("entityType", new CaseDispatcher(10)), UiComposablesKt.createNavArgument("entityId", new CaseDispatcher(11))),
+                Arrays.asList(UiComposablesKt.createNavArgument("entityType", (Function1) new CaseDispatcher(10)), UiComposablesKt.createNavArgument("entityId", (Function1) new CaseDispatcher(11))),
                 new o0.e_2(new ComposeLambda2(this.focusTimerViewModel, nav, this.context, 6), 1435384266, true), 124);
         screen(graph, "focus_setting", new ScreenRoute(this.focusTimerViewModel, nav, 1));
         screen(graph, "badges", new ScreenRoute(this.focusTimerViewModel, nav, 2));
@@ -103,7 +103,7 @@ public final class DashboardCallback implements Function1 {
         screen(graph, "fruit_shelf", new RouteContent(nav, 20));
         screen(graph, "fruit_pokedex", new RouteContent(nav, 21));
         e7.l.x(graph, "image_preview/{imageUrls}/{initialIndex}",
-                Arrays.asList(UiComposablesKt.createNavArgument("imageUrls", new CaseDispatcher(14)), UiComposablesKt.createNavArgument("initialIndex", new CaseDispatcher(15))),
+                Arrays.asList(UiComposablesKt.createNavArgument("imageUrls", (Function1) new CaseDispatcher(14)), UiComposablesKt.createNavArgument("initialIndex", (Function1) new CaseDispatcher(15))),
                 new o0.e_2(new RouteContent(nav, 22), 1435991998, true), 124);
         screen(graph, "todo_group_manage/{taskListId}", new RouteContent(nav, 23));
         screen(graph, "todo_detail/{todoId}", new RouteContent(nav, 24));
