@@ -80,6 +80,9 @@ public final class NavHosts {
                 controller.setLifecycleOwner((LifecycleOwner) lifecycleOwner);
             }
             androidx.lifecycle.ViewModelStoreOwner storeOwner = E2.a_2.a(composer);
+            if (storeOwner == null && lifecycleOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                storeOwner = (androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner;
+            }
             if (storeOwner != null && this.builder == null) {
                 controller.setViewModelStore(storeOwner.getViewModelStore());
             }
