@@ -6,4 +6,8 @@ public class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

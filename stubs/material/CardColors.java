@@ -5,4 +5,8 @@ package material;
 // Members are the ones the callers use.
 
 public class CardColors {
+    public long containerColor;
+    public long contentColor;
+    public long getContainerColor() { return containerColor; }
+    public long getContentColor() { return contentColor; }
 }

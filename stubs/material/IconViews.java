@@ -8,4 +8,7 @@ public class IconViews {
     public static Object Icon(Object p0, String p1, Object p2, long p3, runtime.UiComposer p4, int p5, int p6) {
         return null;
     }
+    public static Object icon(Object painter, String description, Object modifier, long tint, runtime.UiComposer composer, int changed, int defaults) {
+        return Icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

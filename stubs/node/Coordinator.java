@@ -4,6 +4,6 @@ package node;
 // an invented name, node.Coordinator: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Coordinator {
-    public Object tail;
+    public node.ModifierNode tail;
     public long localToRoot(long p0) { return 0L; }
 }

@@ -4,4 +4,5 @@ package runtime;
 public class RecomposeScope {
     public Object recomposeBlock;
     public Object block;
+    public void updateScope(Object block) { this.block = block; }
 }

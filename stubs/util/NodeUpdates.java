@@ -7,4 +7,7 @@ public class NodeUpdates {
         runtime.ComposerHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
         runtime.ComposerHelpers.initNode(nodeComposer, initBlock);
     }
+    public static void applyHash(int keyHash, Object composer, Object setKeyHash, Object nodeComposer, Object initBlock) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, nodeComposer, initBlock);
+    }
 }

@@ -2,7 +2,7 @@ package app.mapping;
 
 // Headless Compose stand-in: TextStyle under an invented name; it is one with P_2 (the R8 name),
 // which it extends, and takes the same arguments. copy is P_2.a (copy$default) under its real name.
-public class TextStyle2 extends style.TextStyle {
+public class TextStyle2 extends style.TextStyle implements text.TextStyleSpec {
     public TextStyle2() { }
 
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,

@@ -35,4 +35,8 @@ public final class CardComponents {
             this.clockColor = scheme.a;
         }
     }
+
+    public static boolean isDarkTheme() {
+        return isDarkMode();
+    }
 }

@@ -31,4 +31,18 @@ public class BoxKt2 extends C.BoxKt2 {
     public static void spacer(Object composer, Object modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+    public static u0.t_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+    public static u0.t_2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+    public static u0.t_2 horizontalPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+    // FlowRow: headless the content runs once in a flow-row scope; nothing is laid out.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        C.Slots.content(content, new FlowRowScope(), composer);
+    }
 }

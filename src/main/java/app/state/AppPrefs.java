@@ -61,4 +61,9 @@ public abstract class AppPrefs {
         getPrefs().edit().putString("todo_expanded_ids", p6.l.J0(updatedIds, ",", null, null, null, 62)).apply();
         return nowExpanded;
     }
+
+    /** The first day of the week as Calendar numbers it (2 = Monday): the week start setting. */
+    public static int getFirstDayOfWeek() {
+        return getWeekStartDay();
+    }
 }

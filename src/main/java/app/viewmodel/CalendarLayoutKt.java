@@ -18,14 +18,14 @@ import app.compose.layout.BoxKt2;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.EmptyModifier;
+import modifier.EmptyModifier;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
 import layout.Sizes;
 import layout.SpacedArrangement;
-import app.compose.layout.VerticalArrangement;
+import layout.VerticalArrangement;
 import app.compose.layout.WeightModifier;
 import material.AppColors;
 import app.ui.compose3.AppTypography;
@@ -51,9 +51,9 @@ import node.NodeSetter;
 import node.UiNode;
 import painter.ImagePainter;
 import app.pager.PagerLayout;
-import records.RecordListContent;
+import app.calendar.ui2.EventRowContent;
 import resources.ImageResources;
-import restart.MonthCalendarRestart;
+import app.viewmodel.CalendarLayoutKt.MonthCalendarRestart;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
@@ -67,9 +67,9 @@ import shape.RoundedShapes;
 import text.TextStyleSpec;
 import units.Errors;
 import units.Units;
-import updates.NodeUpdates;
-import util.CardComponents;
-import util.ListUtils;
+import util.NodeUpdates;
+import theme.CardComponents;
+import lists.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -604,12 +604,12 @@ public abstract class CalendarLayoutKt {
             // The records flow row exists only when there are records. The replace group keeps the
             // slots aligned when it appears or disappears.
             composer.startReplaceGroup(1555312251);
-            if (!events.records.isEmpty()) {
+            if (!events.badges.isEmpty()) {
                 BoxKt2.spacer(composer, Sizes.height(resolvedModifier, gap8));
                 UiModifier recordsModifier = Sizes.fillWidth(resolvedModifier);
                 float recordSpacing = 6;
                 // Records wrap in a flow row, spaced 6 on both axes.
-                BoxKt2.flowRow(recordsModifier, Arrangements.spacedBy(recordSpacing), Arrangements.spacedBy(recordSpacing), null, 0, 0, ComposableLambdas.lambda(2030127476, new RecordListContent(events, 2), composer), composer,
+                BoxKt2.flowRow(recordsModifier, Arrangements.spacedBy(recordSpacing), Arrangements.spacedBy(recordSpacing), null, 0, 0, ComposableLambdas.lambda(2030127476, new EventRowContent(events, 2), composer), composer,
                         1573302, 56);
             }
             composer.endReplaceGroup();
@@ -672,5 +672,29 @@ public abstract class CalendarLayoutKt {
      */
     public static final boolean isAtScrollEnd(PagerLayout pager, float delta) {
         return !((pager.isReversed() ? -delta : getMainAxisSize(pager)) > 0.0F);
+    }
+
+    /**
+     * The restart lambda of renderMonthCalendar: it reruns the card with the same events, modifier
+     * and flags (with the force bit) on the composer it is handed.
+     */
+    public static final class MonthCalendarRestart implements kotlin.jvm.functions.Function2 {
+        public final EventItemUiData events;
+        public final ModifierRoot modifier;
+        public final int changed;
+        public final int kind;
+
+        public MonthCalendarRestart(EventItemUiData events, ModifierRoot modifier, int changed, int kind) {
+            this.events = events;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderMonthCalendar(this.events, this.modifier, (UiComposer) composer, g0.s_2.M(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -24,6 +24,12 @@ public final class EventItemUiData {
     public final int todayRecordCount;
     public final int totalRecordCount;
     public final Map<Integer, Long> weeklyDistribution;
+    // The names the cards read: event, badges, month and totalCount are eventItem,
+    // achievementBadges, currentMonth and totalRecordCount.
+    public final EventItem event;
+    public final List badges;
+    public final Calendar month;
+    public final int totalCount;
 
     /**
      * lastRecordTime, currentWeek and currentMonth are not passed to l.g. lastRecordTime may be
@@ -43,6 +49,10 @@ public final class EventItemUiData {
         this.currentWeek = currentWeek;
         this.currentMonth = currentMonth;
         this.achievementBadges = achievementBadges;
+        this.event = eventItem;
+        this.badges = achievementBadges;
+        this.month = currentMonth;
+        this.totalCount = totalRecordCount;
     }
 
     /**
@@ -58,6 +68,16 @@ public final class EventItemUiData {
 
     public final Map getMonthlyDistribution() {
         return this.monthlyDistribution;
+    }
+
+    /** The month card's day counts: the month's counts keyed by day of month. */
+    public final Map getDayCounts() {
+        return this.monthlyDistribution;
+    }
+
+    /** Checked in today: at least one record today. */
+    public final boolean isDone() {
+        return this.todayRecordCount > 0;
     }
 
     public final List getTagList() {

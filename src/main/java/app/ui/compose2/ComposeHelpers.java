@@ -351,4 +351,21 @@ public abstract class ComposeHelpers {
     public static g0.f0_2 rememberIntState(int value, g0.r_2 composer) {
         return rememberIntHolder(value, composer);
     }
+
+    // The node steps in the forms the month card calls them (its composer and policy stand-ins).
+    public static Integer setPolicyAndLocals(Object composer, Object measurePolicy, Object localsComposer, Object localMap, int value) {
+        return emitIndexedValue((g0.r_2) composer, (C.O0_2) measurePolicy, (g0.r_2) localsComposer, (g0.o0_2) localMap, value);
+    }
+
+    public static void finishNode(Object composer, Integer keyHash, Object resetComposer, Object modifierComposer, Object modifier) {
+        emitSizedNode((g0.r_2) composer, keyHash, (g0.r_2) resetComposer, (g0.r_2) modifierComposer, (u0.t_2) modifier);
+    }
+
+    public static U0.f_2 startNode(U0.g_2 nodeKeys, Object composer) {
+        return resolveDefaultTarget(nodeKeys, (g0.r_2) composer);
+    }
+
+    public static Object nextRemembered(int key, Object composer) {
+        return rememberKeyed(key, (g0.r_2) composer);
+    }
 }
