@@ -6,4 +6,5 @@ package gestures;
 
 public class ScrollOrientation {
     public static Object Horizontal = null;
+    public static Object Vertical = "Vertical";
 }

@@ -6,4 +6,5 @@ package layout;
 public class ColumnPolicies {
     public static layout.ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static layout.ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
+    public static layout.ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

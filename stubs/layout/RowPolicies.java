@@ -6,4 +6,5 @@ package layout;
 public class RowPolicies {
     public static layout.RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static app.compose.layout.MeasurePolicy2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
+    public static layout.RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -6,4 +6,8 @@ public class Require extends D.a_2 {
     public static void fail(String message) {
         a(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

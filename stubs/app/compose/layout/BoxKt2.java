@@ -45,4 +45,7 @@ public class BoxKt2 extends C.BoxKt2 {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         C.Slots.content(content, new FlowRowScope(), composer);
     }
+    public static u0.t_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -4,5 +4,5 @@ package app.compose.support;
 // an invented name, app.compose.support.DecayDefaults: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DecayDefaults {
-    public static Object rememberDecay(Object p0) { return null; }
+    public static app.compose.motion.DecaySpec rememberDecay(Object p0) { return null; }
 }

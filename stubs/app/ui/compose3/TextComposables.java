@@ -10,4 +10,11 @@ public class TextComposables extends O3_2 {
         b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+                            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

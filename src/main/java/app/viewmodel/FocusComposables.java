@@ -2,20 +2,20 @@ package app.viewmodel;
 
 import android.graphics.Color;
 import app.compose.foundation.Backgrounds;
-import app.compose.gestures.ScrollOrientation;
+import gestures.ScrollOrientation;
 import app.compose.graphics.ColorConversions;
 import app.compose.graphics.ColorOps;
-import app.compose.internal.Require;
+import preconditions.Require;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxKt2;
 import app.compose.layout.BoxPolicies;
-import app.compose.layout.ColumnPolicies;
-import app.compose.layout.ColumnPolicy;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
 import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.RowPolicies;
-import app.compose.layout.RowPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
-import app.compose.layout.SpacedArrangement;
+import layout.SpacedArrangement;
 import app.compose.layout.WeightModifier;
 import app.compose.measure.LayoutPolicy;
 import app.compose.motion.AnimationSpecs;
@@ -28,7 +28,7 @@ import app.compose.node.NodeSetter;
 import app.ui.compose.PageSnapshot;
 import app.compose.pager.PagerScrollState;
 import app.compose.platform.LocalValues;
-import app.compose.restart.ListStyleLambda;
+import app.viewmodel.FocusComposables.ListStyleLambda;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.GroupEndHelper;
@@ -36,14 +36,14 @@ import app.compose.runtime.LocalValueMap;
 import app.compose.runtime.NodeUpdater;
 import app.compose.runtime.RestartScope;
 import app.compose.runtime.UiComposer;
-import app.compose.shape.RoundedShapes;
+import shape.RoundedShapes;
 import app.compose.snapping.PagerSnapProvider;
 import app.compose.snapping.SnapDefaults;
 import app.compose.snapping.SnapFling;
 import app.compose.snapping.SnapProvider;
 import app.compose.support.ComposeNodeKeysHash;
 import app.compose.support.DecayDefaults;
-import app.compose.text.TextWeight;
+import font.TextWeight;
 import app.compose.ui.Alignments;
 import app.compose.ui.BoxAlignment;
 import app.compose.ui.EmptyModifier;
@@ -53,11 +53,11 @@ import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.ScreenDensity;
 import app.compose.util.CollectionErrors;
-import app.compose.util.TextUnits;
+import units.TextUnits;
 import app.state.AppSettings;
-import app.todo.ui.ChangedColorLambda;
+import app.todo.ui.TimeRangeComposable;
 import app.todo.ui.LazyTodoListContent;
-import app.todo.ui.ModelColorLambda;
+import app.viewmodel.FocusComposables.ModelColorLambda;
 import app.ui.compose.UiHelpers;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose3.TextComposables;
@@ -132,7 +132,7 @@ public abstract class FocusComposables {
         RestartScope scope = composer.endRestartGroup();
         // The restart lambda keeps the original arguments, so this group can recompose by itself.
         if (scope != null) {
-            scope.block = new ChangedColorLambda(changed, color, 3);
+            scope.block = new TimeRangeComposable(changed, color, 3);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class FocusComposables {
                 textColor = ColorOps.contentDefault;
             }
             // Opacity is stored as a percentage. For example, 80 becomes alpha 0.8.
-            float alpha = styleConfig.backgroundOpacity / 100.0F;
+            float alpha = styleConfig.backgroundAlpha / 100.0F;
             UiModifier containerModifier = BoxKt2.paddingAll(Backgrounds.background(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), ColorOps.withAlpha(alpha, background),
                     RoundedShapes.rounded(styleConfig.cornerRadius)), 12);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.cellAlignment, false);
@@ -484,5 +484,49 @@ public abstract class FocusComposables {
             composer.updateRememberedValue(fling);
         }
         return (SnapFling) fling;
+    }
+
+    /** The restart lambda of DotProgress: reruns it with the same model and colour. */
+    public static final class ModelColorLambda implements kotlin.jvm.functions.Function2 {
+        public final DotProgressModel model;
+        public final long color;
+        public final int changed;
+        public final int kind;
+
+        public ModelColorLambda(DotProgressModel model, long color, int changed, int kind) {
+            this.model = model;
+            this.color = color;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            DotProgress(this.model, this.color, (UiComposer) composer, g0.s_2.M(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of StyleSwatches: reruns it with the same colours, config and modifier. */
+    public static final class ListStyleLambda implements kotlin.jvm.functions.Function2 {
+        public final int changed;
+        public final int kind;
+        public final List colors;
+        public final WidgetStyleConfig styleConfig;
+        public final EmptyModifier modifier;
+
+        public ListStyleLambda(int changed, int kind, List colors, WidgetStyleConfig styleConfig, EmptyModifier modifier) {
+            this.changed = changed;
+            this.kind = kind;
+            this.colors = colors;
+            this.styleConfig = styleConfig;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            StyleSwatches(this.colors, this.styleConfig, this.modifier, (UiComposer) composer, g0.s_2.M(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -257,4 +257,11 @@ public final class CalendarPicker {
         composer.startRestartGroup(-1418251009);
         composer.u();
     }
+
+    /** The progress track of a dot progress row (the widget's bar); headless nothing is drawn. */
+    public static void ProgressTrack(float progress, float trackAlpha, int cornerRadius, long color, float height, Object modifier, int flags,
+            Object startLabel, Object endLabel, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1508316243);
+        ((androidx.compose.runtime.Composer) composer).u();
+    }
 }
