@@ -8,4 +8,5 @@ public class BoxScopeInstance {
     /** BoxScope.align(alignment): nothing is placed headless, the modifier is handed back. */
     public u0.t_2 align(Object p0, Object alignment) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public u0.t_2 fillParent() { return u0.q_2.a; }
+    public static final BoxScopeInstance INSTANCE = instance;
 }

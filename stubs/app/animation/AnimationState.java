@@ -12,4 +12,8 @@ public final class AnimationState {
         g0.b1_2 state = u.h_2.b(targetValue, animationSpec, label, (g0.r_2) composer, changed, defaults);
         return state::getValue;
     }
+    public static app.compose.runtime.MutableState2 animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        g0.b1_2 state = a(targetValue, animationSpec, label, composer, changed, defaults);
+        return state::getValue;
+    }
 }
