@@ -18,4 +18,7 @@ public class BorderKt {
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, Object composer, int changed, int defaults) {
     }
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) { }
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) { }
 }

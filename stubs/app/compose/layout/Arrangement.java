@@ -41,4 +41,9 @@ public class Arrangement extends C.Arrangement {
     }
     public static final layout.HorizontalArrangement spaceBetween = new layout.HorizontalArrangement();
     public static final Object spaced = C.Arrangement.spacedBy(8);
+
+    // Arrangement.Top, SpaceEvenly and Center under upper-case names.
+    public static final Object TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Object SPACE_EVENLY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Object CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

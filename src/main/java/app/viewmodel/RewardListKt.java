@@ -11,7 +11,7 @@ import app.calendar.CalendarUtils;
 import app.checkin.CheckInItem;
 import app.animation.AnimationSpecs;
 import app.animation.AnimationState;
-import app.compose.foundation.BorderKt;
+import app.drawing.BorderKt;
 import gestures.Orientation;
 import app.compose.graphics.ColorKt;
 import app.compose.graphics.ColorValue;

@@ -1326,4 +1326,7 @@ public abstract class EventScreens {
                     modifier, changed);
         }
     }
+
+    /** The class's lists under the name its lambdas read to start it: the default events. */
+    public static final List ALL = defaultEvents;
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import app.widget.ConfigScreen;
+import app.widget.SetupStep;
 import app.widget.EventScreens;
 
 import g0.Y;
@@ -36,10 +36,10 @@ public final class StateResetAction implements Function0 {
             case 3: {state.setValue(false); return __;}
             case 4: {state.setValue(false); return __;}
             case 5: {state.setValue(false); return __;}
-            case 6: {ConfigScreen screen = ConfigScreen.STYLE_CONFIG; List screens = EventScreens.ALL; state.setValue(screen); return __;}
+            case 6: {SetupStep screen = SetupStep.STYLE_CONFIG; List screens = EventScreens.ALL; state.setValue(screen); return __;}
             case 7: {List screens = EventScreens.ALL; state.setValue(true); return __;}
             case 8: {List screens = EventScreens.ALL; state.setValue(false); return __;}
-            default: {ConfigScreen screen = ConfigScreen.SELECT_EVENT; List screens = EventScreens.ALL; state.setValue(screen); return __;}
+            default: {SetupStep screen = SetupStep.SELECT_EVENT; List screens = EventScreens.ALL; state.setValue(screen); return __;}
         }
     }
 

@@ -1,0 +1,9 @@
+package app.compose.shared;
+
+// Headless Compose stand-in: the outlined node step (write the composite key hash, run the init
+// block) under a further invented name; util.NodeUpdates does it.
+public class HashCombiner {
+    public static void applyCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object nodeComposer, Object initBlock) {
+        util.NodeUpdates.applyHash(keyHash, composer, setKeyHash, nodeComposer, initBlock);
+    }
+}
