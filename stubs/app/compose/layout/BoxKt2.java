@@ -35,4 +35,21 @@ public class BoxKt2 extends C.BoxKt2 {
     public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
     /** Modifier.padding(paddingValues): nothing is laid out headless, the modifier is handed back. */
     public static u0.t_2 paddingValues(Object p0, Object padding) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+    public static u0.t_2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+    public static u0.t_2 horizontalPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+    // FlowRow: headless the content runs once in a flow-row scope; nothing is laid out.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        C.Slots.content(content, new FlowRowScope(), composer);
+    }
+    public static u0.t_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
 }
