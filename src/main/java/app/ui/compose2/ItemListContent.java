@@ -6,7 +6,7 @@ import app.clock.ui.SwitchFunction1;
 import app.viewmodel.TodoViewModel4;
 import callbacks.Function1Factory;
 import g0.m_2;
-import model.TodoListEntry;
+import ui.model.TaskItem2;
 import ui.model.TodoQuadrantItem;
 import quadrant.QuadrantList;
 
@@ -54,7 +54,7 @@ public final class ItemListContent implements B6.g_2 {
         if (composer.U(applyFlag, (dirty & 147) != 146)) {
             // List.get throws for an index outside items, so items must hold at least as many
             // entries as the count of indices requested.
-            TodoListEntry item = (TodoListEntry) this.items.get(intValue);
+            TaskItem2 item = (TaskItem2) this.items.get(intValue);
             // These two groups are closed by the two p(false) calls after the if, whether or not
             // the entry matched.
             composer.e0(1353707765);
