@@ -1233,7 +1233,7 @@ public final class SettingsSection implements B6.f_2 {
                                 boolean changedProgress = composer.f(progressState);
                                 Object progressValue = composer.R();
                                 if (changedProgress || progressValue == emptyMarker) {
-                                    progressValue = new AnimationProgressAction(progressState, 2);
+                                    progressValue = new FloatProvider(progressState, 2);
                                     composer.p0(progressValue);
                                 }
                                 B6.a_2 progress = (B6.a_2) progressValue;
