@@ -120,7 +120,7 @@ public final class FocusTimerContent implements B6.e_2 {
                     Object submitAction = composer.R();
                     g0.Y text = this.text;
                     if (selectChanged || submitAction == empty) {
-                        submitAction = new SubmitTextAction(onSelect, text, 1);
+                        submitAction = new app.ui2.ActionHandler(onSelect, text, 1);
                         composer.p0(submitAction);
                     }
                     B6.a_2 onSubmit = (B6.a_2) submitAction;
@@ -168,7 +168,7 @@ public final class FocusTimerContent implements B6.e_2 {
                     }
                     B6.c_2 onValueChange = (B6.c_2) valueChange;
                     composer.p(false);
-                    app.ui.compose3.I3_2.a(value, onValueChange, fieldModifier, false, null, o0.f_2.d(169103042, new LabelTextContent(this.description, 1), composer), null, keyboardOptions, keyboardActions,
+                    app.ui.compose3.I3_2.a(value, onValueChange, fieldModifier, false, null, o0.f_2.d(169103042, new SummaryContent(this.description, 1), composer), null, keyboardOptions, keyboardActions,
                             0, 3, shape, colors, composer, 12582960);
                     composer.p(true);
                 }
