@@ -13,7 +13,7 @@ import java.util.Locale;
  * One setter shared by three inputs, with mode picking which one. The argument type must match the
  * mode or the cast throws ClassCastException.
  */
-public final class InputStateUpdater implements Function1 {
+public final class InputStateUpdater implements B6.c_2 {
 
     public final int mode;
     public final MutableState text;
@@ -28,7 +28,7 @@ public final class InputStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object isEnabled) {
+    public final Object g(Object isEnabled) {
         final int mode = this.mode;
         switch (mode) {
             case 0: {

@@ -214,7 +214,7 @@ public final class RedeemContentLambda implements B6.f_2 {
                         g0.Y errorShownState = (g0.Y) extraObj;
                         g0.Y errorMessageState = (g0.Y) itemsObj;
                         if (objR == composerEmpty) {
-                            objR = new LazyListBinder(codeState, errorShownState, errorMessageState, 0);
+                            objR = new InputStateUpdater(codeState, errorShownState, errorMessageState, 0);
                             composer.p0(objR);
                         }
                         B6.c_2 onValueChange = (B6.c_2) objR;
