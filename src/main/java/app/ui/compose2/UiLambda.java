@@ -222,7 +222,7 @@ public final class UiLambda implements Function2 {
                     // A new EmojiCallback is built and stored with p0 only when R() returns the
                     // m_2.a marker; otherwise the object R() returned is used.
                     if (remembered == m_2.a) {
-                        remembered = new EmojiCallback(0);
+                        remembered = new ValueMapper(0);
                         composer16.p0(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
@@ -243,7 +243,7 @@ public final class UiLambda implements Function2 {
                     // Same remember pattern as case 15, but with a different group key and
                     // EmojiCallback variant 1.
                     if (remembered2 == m_2.a) {
-                        remembered2 = new EmojiCallback(1);
+                        remembered2 = new ValueMapper(1);
                         composer17.p0(remembered2);
                     }
                     Function1 onSelect2 = (Function1) remembered2;
