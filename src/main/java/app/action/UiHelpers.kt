@@ -18,12 +18,12 @@ import app.calendar.ui4.CalendarDisplayConfig
 import app.calendar.ui4.EventCalendarViewModel
 import app.calendar.ui4.PropertyOption as PropertyField
 import app.calendar.ui4.PropertyOption
-import app.focus.FocusCommonViewModel
+import app.viewmodel.FocusViewModel as FocusCommonViewModel
 import app.reminder.ReminderViewModel
 import app.state.ThemeState
 import app.ui.compose.CalendarComposables
 import app.ui.compose.FabMenuComposables
-import app.ui.compose.ReminderType
+import app.ui.compose2.FlowSource as ReminderType
 import app.ui.dialog.RecordDialogs
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.PropertyType

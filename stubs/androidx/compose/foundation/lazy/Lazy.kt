@@ -68,3 +68,8 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             content: LazyListScope.() -> Unit) {
     LazyListScope().content()
 }
+
+/** item(content = a compiled composable lambda): the body runs with the item scope and the running composer. */
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: o0.e_2) {
+    content.f(LazyItemScopeInstance, androidx.compose.runtime.Composer.current(), 0)
+}

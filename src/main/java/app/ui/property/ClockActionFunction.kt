@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.MutableState
 import app.calendar.ui4.CalendarComposable
 import app.calendar.ui4.RecordStatsItemComposables
