@@ -25,4 +25,20 @@ public class a_2 {
     public static H2.G_2 f0(H2.U_2[] navigators, g0.r_2 composer) {
         return (H2.G_2) app.ui.dialog.UiHelpers.rememberImageLoader(navigators, composer);
     }
+
+    // LazyColumn (i) and LazyRow (k), which R8 also placed in this class: (modifier, state,
+    // contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+    // composer, changed, defaults). Headless nothing is laid out: the content adds its items to a
+    // list scope.
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Object overscroll,
+                         kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
+        content.invoke(new E.j_2());
+    }
+
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Object overscroll,
+                         kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
+        content.invoke(new E.j_2());
+    }
 }
