@@ -5,7 +5,8 @@ package F;
 // Members are the ones the callers use.
 
 public class z_2 {
-    public H.B_2 d = new H.B_2(0);
+    /** The scroll position (the first visible item b, its int scroll offset c, f the nearest range), as a lazy list keeps it. */
+    public E.H_2.ScrollPosition d = new E.H_2.ScrollPosition(0, 0);
     public G.O_2 m;
     // The scroll internals its scroll consumer (DispatchFunction2, kind 5) works with. Headless
     // nothing is measured: there is no measure result to shift, so a drag is handed back unconsumed.

@@ -9,9 +9,12 @@ public class v0_2 {
     }
     public v0_2() {
     }
-    public Object d() {
-        return null;
+    /** performSave: the states saved by key. Headless no holder adds its own, so they are the restored ones. */
+    public java.util.Map d() {
+        return saved;
     }
     public v0_2(Object registry, java.util.Map restored, Object canBeSaved) {
+        if (restored != null) saved.putAll(restored);
     }
+    private final java.util.Map saved = new java.util.LinkedHashMap();
 }
