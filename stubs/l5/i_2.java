@@ -38,7 +38,7 @@ public class i_2 {
         // listOf(element)
         return java.util.Collections.singletonList(p0);
     }
-    public static java.util.List b0(Object[] p0) {
+    public static java.util.List b0(Object... p0) {
         // listOf(vararg)
         return p0.length > 0 ? java.util.Arrays.asList(p0) : java.util.Collections.emptyList();
     }
