@@ -8,15 +8,15 @@ import android.os.Build
 import app.form.FormState
 import app.grid.GridItemConfig
 import app.itemkeys.IndexedItemKey
-import app.leaderboard.LeaderboardTopContent
-import app.listkeys.LeaderboardItemKey
+import app.actionmode.ComposeContentLambda as LeaderboardTopContent
+import app.ui3.ListItemAccessor as LeaderboardItemKey
 import app.permission.PermissionRequest
 import app.reminder.SnoozeHandler
 import app.state.LoggerDelegate
 import app.state.PackageRegistry
 import app.state.ToastUtils
 import app.ui.compose2.ComposeLambda2
-import app.todo.ui.LeaderboardItemContent
+import app.ui.compose2.ComposeLambda4 as LeaderboardItemContent
 import app.todo.ui.MessageItemContent
 import app.ui.compose2.TodoDateTimeResult
 import app.todolist.TodoListComposables
