@@ -11,4 +11,9 @@ public class BoxKt extends C.BoxKt {
     public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayoutKt.measurePolicy(arrangement, alignment, composer, changed);
     }
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name its Java callers use:
+    // Column's policy (C.F_2.a's C.H_2); headless nothing is measured.
+    public static C.H_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new C.H_2();
+    }
 }

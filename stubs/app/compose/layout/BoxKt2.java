@@ -33,4 +33,8 @@ public class BoxKt2 extends C.BoxKt2 {
     }
     /** WindowInsets.asPaddingValues(): no window insets headless, so zero padding. */
     public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
+    // padding(start, top, end, bottom) with its default mask, under a second name its callers use.
+    public static u0.t_2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }
