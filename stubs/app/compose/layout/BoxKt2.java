@@ -52,4 +52,8 @@ public class BoxKt2 extends C.BoxKt2 {
     public static u0.t_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical);
     }
+    // padding(start, top, end, bottom) with its default mask, under a second name its callers use.
+    public static u0.t_2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }
