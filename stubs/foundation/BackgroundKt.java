@@ -5,4 +5,8 @@ package foundation;
 // Members are the ones the callers use.
 
 public class BackgroundKt {
+    // Modifier.background: nothing is drawn headless, the modifier is handed back.
+    public static u0.t_2 background(Object modifier, long color, Object shape) {
+        return decoration.Decorations.background(modifier, color, shape);
+    }
 }

@@ -16,4 +16,5 @@ public class BoxLayoutFactory extends C.BoxLayoutFactory {
     public static S0.S_2 boxMeasure(app.compose.ui.BoxAlignment alignment, boolean propagateMinConstraints) {
         return C.w_2.d((u0.j_2) alignment, propagateMinConstraints);
     }
+    public static measure.MeasurePolicy boxPolicy(u0.j_2 alignment, boolean propagateMinConstraints) { return measurePolicy((Object) alignment, propagateMinConstraints); }
 }

@@ -37,7 +37,7 @@ import shape.RoundedCornerShapeKt;
 
 import app.state.ColorPalettes;
 
-import text.TextAlign;
+import textstyle.TextAlign;
 
 import ui.Alignments;
 import ui.Modifier;
