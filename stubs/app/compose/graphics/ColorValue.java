@@ -14,5 +14,5 @@ public class ColorValue {
     public static long black = B0.y_2.b;
     public static long WHITE = B0.y_2.f;
     public static long BLACK = B0.y_2.b;
-    public static Object copyWithAlpha(float p0, long p1) { return null; }
+    public static long copyWithAlpha(float p0, long p1) { return B0.y_2.b(p0, p1); }
 }

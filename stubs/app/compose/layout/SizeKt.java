@@ -26,4 +26,5 @@ public class SizeKt extends C.SizeKt {
         return C.S0_2.h((u0.t_2) modifier, height);
     }
     public static u0.t_2 fillWidth(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 fillMaxWidth(app.compose.ui.Modifier2 p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }
