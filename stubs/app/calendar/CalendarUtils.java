@@ -33,4 +33,10 @@ public final class CalendarUtils {
     public static void appendParts(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
         builder.append(first).append(firstLabel).append(second).append(secondLabel);
     }
+    // An outlined node step: set the node's modifier, open the children's group, iterate the items.
+    public static java.util.Iterator iterateChildren(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        g0.s_2.J(setModifier, composer, modifier);
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        return items.iterator();
+    }
 }

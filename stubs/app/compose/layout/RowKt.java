@@ -8,4 +8,8 @@ public class RowKt extends C.RowKt {
         return new RowMeasurePolicy() {
         };
     }
+    // The form with the R8 alignment and composer, so that the call picks one overload.
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, u0.i_2 verticalAlignment, app.compose.runtime.ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, (app.compose.ui.VerticalAlignment) verticalAlignment, (Object) composer, changed);
+    }
 }
