@@ -55,4 +55,12 @@ public final class CalendarUtils {
     public static void appendParts(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         utils.CalendarUtils.appendParts(builder, value, label, nextValue, nextLabel);
     }
+    // An outlined node step: set the node's modifier, open the children's group, iterate the items.
+    public static java.util.Iterator rememberItems(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return app.calendar.CalendarUtils.iterateChildren(composer, modifier, setModifier, key, items);
+    }
+    // The number with its unit, e.g. 3 and "月" give "3月".
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

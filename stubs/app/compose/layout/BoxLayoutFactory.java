@@ -18,4 +18,5 @@ public class BoxLayoutFactory extends C.BoxLayoutFactory {
     }
     public static measure.MeasurePolicy boxPolicy(u0.j_2 alignment, boolean propagateMinConstraints) { return measurePolicy((Object) alignment, propagateMinConstraints); }
     public static S0.S_2 boxMeasurePolicy(app.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) { return C.w_2.d((u0.j_2) alignment, propagateMinConstraints); }
+    public static Object layoutBox(Object modifier, Object composer, int changed) { return box(modifier, composer, changed); }
 }

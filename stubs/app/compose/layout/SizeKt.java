@@ -27,4 +27,5 @@ public class SizeKt extends C.SizeKt {
     }
     public static u0.t_2 fillWidth(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 fillMaxWidth(app.compose.ui.Modifier2 p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    public static u0.t_2 paddingDp(Object p0, int all) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

@@ -368,4 +368,8 @@ public abstract class ComposeHelpers {
     public static Object nextRemembered(int key, Object composer) {
         return rememberKeyed(key, (g0.r_2) composer);
     }
+
+    public static void emitBooleans(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        emitBooleans((g0.r_2) composer, first, second, third, fourth);
+    }
 }
