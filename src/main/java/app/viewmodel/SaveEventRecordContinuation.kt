@@ -21,27 +21,25 @@ internal suspend fun EventViewModel.saveEventRecord(
     // with that id.
     val isNew = (recordId == null)
     if (isNew) {
-        // A new record takes eventTime for both time and eventTime.
+        // A new record of the event (name is its id) starts at eventTime.
         val entity = EventRecord(
-            name = name,
-            time = eventTime,
-            eventTime = eventTime,
-            dataJson = dataJson
+            eventId = name,
+            startTimestamp = eventTime,
+            propertyValues = dataJson
         )
-        insertEventRecord(db, entity, EventViewType.CARD_LIST, shouldSync = true)
+        insertEventRecord(db, entity, EventViewType.CARD_LIST, triggerSync = true)
     } else {
         val existing = eventRepository.eventRecordDao.getRecordById(recordId!!)
         // If no record matches the id, nothing is saved and no error is reported.
         if (existing != null) {
             val now = System.currentTimeMillis()
             val updated = existing.copy(
-                time = eventTime,
-                eventTime = eventTime,
-                dataJson = dataJson,
+                startTimestamp = eventTime,
+                propertyValues = dataJson,
                 updatedAt = now,
-                needsSync = true
+                isDirty = true
             )
-            updateEventRecord(db, updated, shouldSync = true)
+            updateEventRecord(db, updated, triggerSync = true)
         }
     }
 }
