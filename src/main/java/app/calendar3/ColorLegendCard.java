@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import text.FontWeight;
+import fonts.FontWeight;
 
 import app.compose.util.CalendarComposablesKt;
 import app.compose.util.ColorLongKt;

@@ -69,4 +69,8 @@ public final class CalendarComposablesKt {
     // hosts nothing.
     public static final void composeRemoteViewsWithModifier(android.widget.RemoteViews remoteViews, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The legend's colour dot with its label (the colour legend card and its keyed rows). */
+    public static final void showLabeledText(int changed, long color, Object composer, String text) {
+    }
 }
