@@ -22,4 +22,6 @@ public class TimerIcons {
     }
     /** The painter of a drawable resource (painterResource(id)); the one vector stands for each headless. */
     public static H0.f_2 iconFor(Object resId, int changed, Object composer) { return icon(); }
+    // painterResource(id) under this holder's name; Z.c_2.C is its R8 name.
+    public static G0.b_2 icon(int id, int changed, Object composer) { return Z.c_2.C(id, changed, composer); }
 }

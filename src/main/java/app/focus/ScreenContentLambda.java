@@ -6,7 +6,7 @@ import app.clock.Orientation;
 import app.permission.PermissionRequest;
 import app.state.SelectorFunction;
 import app.timer.ui.TextBuilder;
-import app.timer.ui.TimerIcons;
+import icons.TimerIcons;
 import app.ui.compose2.BadgeViewsKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.FloatStateSetter;
