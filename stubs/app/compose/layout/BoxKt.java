@@ -19,4 +19,7 @@ public class BoxKt extends C.BoxKt {
     public static C.H_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new C.H_2();
     }
+    public static layout.RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
+    public static u0.t_2 padding(Object modifier, int all) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }
