@@ -21,5 +21,4 @@ public class BoxKt extends C.BoxKt {
     }
     public static layout.RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
     public static u0.t_2 padding(Object modifier, int all) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }
