@@ -8,4 +8,10 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object p1) {
         return g(p1);
     }
+
+    /** The same object where a Function1 is already this type (the project's lambdas implement both), else one handing on to it. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof c_2 ? (c_2) f : p1 -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(p1);
+    }
 }

@@ -3384,28 +3384,4 @@ public abstract class p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-
-    /** SettingSwitchRow under the R8 name the settings cards call it by. */
-    public static final void Q(String title, String subtitle, boolean checked, Function1 onCheckedChange, g0.r_2 composer,
-            int changed, int defaults) {
-        SettingSwitchRow(title, subtitle, checked, onCheckedChange, composer, changed, defaults);
-    }
-
-    /** VipStatusSection under the R8 name its restart blocks call it by. */
-    public static final void Z(boolean showVipSection, VipStatus vipStatus, B6.a_2 onVipPurchaseClick, g0.r_2 composer,
-            int changed) {
-        VipStatusSection(showVipSection, vipStatus, onVipPurchaseClick, composer, changed);
-    }
-
-    /** SettingsContent under the R8 name its restart block calls it by. */
-    public static final void P(SettingsState settingsState, UserInfo info, boolean vipEnabled, VipStatus status,
-            ClockStats clockStats, B6.a_2 a1, B6.a_2 a2, B6.a_2 a3, B6.a_2 a4, B6.a_2 a5, B6.a_2 a6, B6.a_2 a7, B6.a_2 a8,
-            B6.a_2 a9, B6.a_2 a10, B6.a_2 a11, B6.a_2 a12, B6.a_2 a13, B6.a_2 a14, B6.a_2 a15, B6.a_2 a16, B6.a_2 a17,
-            B6.a_2 a18, B6.a_2 a19, B6.a_2 a20, B6.a_2 a21, g0.r_2 composer, int changed, int changed1, int changed2) {
-        SettingsContent(settingsState, info, vipEnabled, status, clockStats, (Function0) a1, (Function0) a2, (Function0) a3,
-                (Function0) a4, (Function0) a5, (Function0) a6, (Function0) a7, (Function0) a8, (Function0) a9, (Function0) a10,
-                (Function0) a11, (Function0) a12, (Function0) a13, (Function0) a14, (Function0) a15, (Function0) a16,
-                (Function0) a17, (Function0) a18, (Function0) a19, (Function0) a20, (Function0) a21, composer, changed,
-                changed1, changed2);
-    }
 }

@@ -124,4 +124,9 @@ public final class DelegatingResultAction implements B6.a_2 {
                 return o6.p_2.a;
         }
     }
+
+    // The actions handed in as Function0 implement B6.a_2 too.
+    public DelegatingResultAction(int variant, kotlin.jvm.functions.Function0 action) {
+        this(variant, B6.a_2.of(action));
+    }
 }

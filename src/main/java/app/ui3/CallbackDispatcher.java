@@ -41,7 +41,7 @@ import ui.model.TaskItem2;
  * A single Function1 whose behaviour is chosen by index. Each case casts its argument to the type
  * that case expects, so passing the wrong type throws ClassCastException.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements B6.c_2 {
     public final int index;
 
     public CallbackDispatcher(int i) {
@@ -189,5 +189,11 @@ public final class CallbackDispatcher implements Function1 {
                 long packedValue = p.value;
                 return new FloatPair(Float.intBitsToFloat((int) (packedValue >> ' ')), Float.intBitsToFloat((int) (packedValue & 4294967295L)));
         }
+    }
+
+    // invoke under the R8 name g of B6.c_2, so callers that cast to it get the same dispatcher.
+    @Override
+    public final Object g(Object it) {
+        return invoke(it);
     }
 }

@@ -121,4 +121,9 @@ public final class DelegatingAction2 implements B6.a_2 {
             return o6.p_2.a;
       }
    }
+
+   // The actions handed in as Function0 implement B6.a_2 too.
+   public DelegatingAction2(int variant, kotlin.jvm.functions.Function0 action) {
+      this(variant, B6.a_2.of(action));
+   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that clears the pending flag, then either resumes ticking or finishes the timer
  * depending on elapsed time.
  */
-public final class MinuteTimeoutAction implements Function0 {
+public final class MinuteTimeoutAction implements B6.a_2 {
     public final long elapsedMillis;
     public final FocusTimerViewModel sessionController;
     public final MutableState pendingState;
@@ -41,5 +41,11 @@ public final class MinuteTimeoutAction implements Function0 {
         }
         focusTimerViewModel.finishTimer();
         return Unit.INSTANCE;
+    }
+
+    // invoke under the R8 name a of B6.a_2, so the action is one object of both types.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

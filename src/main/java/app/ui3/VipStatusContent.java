@@ -49,4 +49,9 @@ public final class VipStatusContent implements B6.e_2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The click handed in as Function0 (VipStatusSection's parameter) is a B6.a_2 too.
+    public VipStatusContent(boolean z, VipStatus vipStatus, kotlin.jvm.functions.Function0 function0, int i, int variant) {
+        this(z, vipStatus, B6.a_2.of(function0), i, variant);
+    }
 }
