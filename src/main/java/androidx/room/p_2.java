@@ -3384,4 +3384,15 @@ public abstract class p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** J with the click its callers hold as Function0 (a B6.a_2 too). */
+    public static final void J(H0.f_2 icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            g0.r_2 composer, int changed, int defaults) {
+        J(icon, title, subtitle, enabled, B6.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    /** N with the click its callers hold as Function0 (a B6.a_2 too). */
+    public static final void N(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+        N(label, checked, B6.a_2.of(onClick), composer, changed);
+    }
 }

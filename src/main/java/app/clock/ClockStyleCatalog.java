@@ -555,4 +555,9 @@ public abstract class ClockStyleCatalog {
             scope.d = new ClockStyleComposable(visible, onStyleClick, onDismiss, currentOrientation, aspectRatio, changed, defaultMask, 1);
         }
     }
+
+    /** StylePreview with the click its callers hold as Function0 (a B6.a_2 too). */
+    public static final void StylePreview(ThemeStyle style, ClockTheme clockTheme, float aspectRatio, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+        StylePreview(style, clockTheme, aspectRatio, B6.a_2.of(onClick), composer, changed);
+    }
 }

@@ -207,4 +207,9 @@ public final class EditorState implements B6.a_2 {
                 return unit;
         }
     }
+
+    /** classId 1 from the callbacks its callers hold as Function1/Function0 (each the R8 type too). */
+    public EditorState(kotlin.jvm.functions.Function1 onStartTime, kotlin.jvm.functions.Function1 onEndTime, kotlin.jvm.functions.Function0 onDone, g0.f0_2 startHour, g0.f0_2 startMinute, g0.f0_2 endHour, g0.f0_2 endMinute) {
+        this(B6.c_2.of(onStartTime), B6.c_2.of(onEndTime), B6.a_2.of(onDone), startHour, startMinute, endHour, endMinute);
+    }
 }

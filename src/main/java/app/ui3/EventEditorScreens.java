@@ -1861,4 +1861,10 @@ public abstract class EventEditorScreens {
     public static void setStateValue(g0.Y state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** PropertyItemRow with the actions its callers hold as Function0 (each a B6.a_2 too). */
+    public static final void PropertyItemRow(DynamicProperty property, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, g0.r_2 composer, int changed) {
+        PropertyItemRow(property, B6.a_2.of(onEdit), B6.a_2.of(onDelete), B6.a_2.of(onMoveUp), B6.a_2.of(onMoveDown), composer, changed);
+    }
 }

@@ -383,4 +383,9 @@ public abstract class JarPreviewUi {
             recomposeScope.d = new ScreenContent(i, 23, textStyle, eventsByDate);
         }
     }
+
+    /** JarSkinScreen with the callbacks its callers hold as Function0/Function1 (each the R8 type too). */
+    public static final void JarSkinScreen(AppState jarSkinType, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onApplySkin, g0.r_2 composer, int i) {
+        JarSkinScreen(jarSkinType, B6.a_2.of(onNavigateBack), B6.c_2.of(onApplySkin), composer, i);
+    }
 }

@@ -14,7 +14,7 @@ import ui.model.LoginMethod;
  * only ever changes the display name.
  */
 public final class LoginViewModel2 extends ViewModel {
-    public B6.a_2 loadJob;
+    public kotlin.jvm.functions.Function0 loadJob;
     public final LoginRepository loginRepository;
     public final P6.g0_2 mutableState;
     public final P6.N_2 state;

@@ -2704,4 +2704,9 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                 }
         }
     }
+
+    /** Kind 18 from the Function0 callbacks SettingsContent hands in; each is a B6.a_2 too. */
+    public ComposeLambdaHolder(kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onGroup, kotlin.jvm.functions.Function0 onMore) {
+        this(B6.a_2.of(onRate), B6.a_2.of(onPrivacy), B6.a_2.of(onTerms), B6.a_2.of(onGroup), B6.a_2.of(onMore));
+    }
 }

@@ -38,4 +38,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         }
         return o6.p_2.a;
     }
+
+    // The drag end handed in as Function0 is a B6.a_2 too.
+    public DragGestureHandler(float startX, float startY, float threshold, kotlin.jvm.functions.Function0 onDragEnd, g0.Y position, g0.Y dragOffset, g0.e0_2 dragState, r1.c_2 density) {
+        this(startX, startY, threshold, B6.a_2.of(onDragEnd), position, dragOffset, dragState, density);
+    }
 }

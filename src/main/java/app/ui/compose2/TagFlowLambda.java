@@ -305,4 +305,9 @@ public final class TagFlowLambda implements B6.f_2 {
             }
         }
     }
+
+    // The click handed in as Function1 is a B6.c_2 too.
+    public TagFlowLambda(TextStyleHolder subject, float spacing, List items, kotlin.jvm.functions.Function1 onClick) {
+        this(subject, spacing, items, B6.c_2.of(onClick));
+    }
 }

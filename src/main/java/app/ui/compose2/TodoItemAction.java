@@ -55,4 +55,9 @@ public final class TodoItemAction implements B6.a_2 {
                 return run;
         }
     }
+
+    // The callbacks handed in as Function1 implement B6.c_2 too.
+    public TodoItemAction(kotlin.jvm.functions.Function1 onAction, Todo todo, int kind) {
+        this(B6.c_2.of(onAction), todo, kind);
+    }
 }

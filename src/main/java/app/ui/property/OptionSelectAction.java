@@ -30,4 +30,9 @@ public final class OptionSelectAction implements B6.a_2 {
                 return o6.p_2.a;
         }
     }
+
+    // The callbacks handed in as Function1 implement B6.c_2 too.
+    public OptionSelectAction(kotlin.jvm.functions.Function1 onSelect, PropertyOptionData option, int kind) {
+        this(B6.c_2.of(onSelect), option, kind);
+    }
 }
