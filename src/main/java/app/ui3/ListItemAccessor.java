@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Row accessor for a lazy list. Every kind reads the element at the given index and returns null.
  * The content-type lambdas of app.todo.ui (ItemKeyProvider and the like) are this class.
  */
-public class ListItemAccessor implements Function1 {
+public class ListItemAccessor implements B6.c_2 {
     public final int kind;
     public final List items;
 
@@ -53,5 +53,11 @@ public class ListItemAccessor implements Function1 {
                 this.items.get(((Number) obj).intValue());
                 return null;
         }
+    }
+
+    // invoke under the R8 name g of B6.c_2, so the lazy lists that take that type get the same accessor.
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

@@ -198,4 +198,10 @@ public final class EventListContent implements B6.e_2 {
             }
         }
     }
+
+    // The back and toggle callbacks handed in as Function0/Function1 are the R8 types too.
+    public EventListContent(Set viewMode, kotlin.jvm.functions.Function0 updateTimeInString, kotlin.jvm.functions.Function1 value,
+            List typeSelection, boolean onConfirm) {
+        this(viewMode, B6.a_2.of(updateTimeInString), B6.c_2.of(value), typeSelection, onConfirm);
+    }
 }
