@@ -655,4 +655,10 @@ public final class TimerLambda implements B6.f_2 {
                 }
         }
     }
+
+    // The click and dismiss handed in as Function0/Function1 are the R8 types too.
+    public TimerLambda(boolean z, kotlin.jvm.functions.Function0 function0, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1,
+            List list, FocusTimerState focusTimerState, TimerSettings timerSettings) {
+        this(z, B6.a_2.of(function0), z2, z3, B6.c_2.of(function1), list, focusTimerState, timerSettings);
+    }
 }
