@@ -59,4 +59,10 @@ public class k extends ComponentActivity implements androidx.lifecycle.k, androi
     public androidx.lifecycle.ViewModelStore i() {
         return getViewModelStore();
     }
+
+    // The R8-named fields of the activity that an inlined registerForActivityResult reads: j_3
+    // its result registry, i the counter that numbers the keys, b its lifecycle.
+    public final c.j_2 j_3 = new c.j_2(getActivityResultRegistry());
+    public final java.util.concurrent.atomic.AtomicInteger i = new java.util.concurrent.atomic.AtomicInteger();
+    public final androidx.lifecycle.y_2 b = new androidx.lifecycle.y_2(getLifecycle());
 }

@@ -17,4 +17,9 @@ public final class O_2 {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // LifecycleOwner.lifecycleScope under its R8 name, handed on to the real one.
+    public static CoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
