@@ -3,7 +3,7 @@ package com.pelbelor.prismclock.ui.screens.desktopclock;
 import C6.l;
 import C6.y_2;
 
-import app.task.ScreenTimeoutTask;
+import screen.ScreenTimeoutTask;
 
 import app.state.AppSettings;
 import app.state.PlaybackCompletionListener;
@@ -155,7 +155,7 @@ public final class ClockActivity extends k implements b_2 {
         AppSettings.applyImmersiveMode(this);
         
         // 设置屏幕方向
-        int ordinal = ((ClockState) ((g0_2) getViewModel().uiState.b).getValue()).orientation.ordinal();
+        int ordinal = ((ClockState) ((g0_2) getViewModel().uiStateReadOnly.a).getValue()).orientation.ordinal();
         int orientation;
         // Only two orientation ordinals are supported. Any other value throws, so a new
         // orientation needs a branch here.
@@ -169,7 +169,7 @@ public final class ClockActivity extends k implements b_2 {
         setRequestedOrientation(orientation);
         
         // 设置屏幕超时
-        setScreenTimeout(((ClockState) ((g0_2) getViewModel().uiState.b).getValue()).screenTimeout.minutes);
+        setScreenTimeout(((ClockState) ((g0_2) getViewModel().uiStateReadOnly.a).getValue()).keepScreenOnTime.minutes);
 
         final int soundResId = 2131820562;
 
@@ -255,7 +255,7 @@ public final class ClockActivity extends k implements b_2 {
         getViewModel().refreshTime();
 
         // 根据设置恢复屏幕超时
-        setScreenTimeout(((ClockState) ((g0_2) getViewModel().uiState.b).getValue()).screenTimeout.minutes);
+        setScreenTimeout(((ClockState) ((g0_2) getViewModel().uiStateReadOnly.a).getValue()).keepScreenOnTime.minutes);
 
         isResumed = true;
         if (screenMode == ClockMode.CLOCK) {
