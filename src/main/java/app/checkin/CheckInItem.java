@@ -5,7 +5,7 @@ package app.checkin;
  * circle, the icon (an emoji) in it, the colour the circle fills with, and whether it is checked
  * in today.
  */
-public class CheckInItem {
+public class CheckInItem implements y5.a_2 {
     public final String name;
     public final String icon;
     public final long color;

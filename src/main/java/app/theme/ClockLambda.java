@@ -68,4 +68,9 @@ public final class ClockLambda implements B6.e_2 {
         this.owner = modifier;
         this.flags = flags;
     }
+
+    /** The same, for RewardItem, which holds its modifier under an invented name (every modifier made is a u0.t_2). */
+    public ClockLambda(y5.a_2 item, long seed, float scale, app.compose.ui.Modifier2 modifier, int flags) {
+        this(item, seed, scale, (u0.t_2) modifier, flags);
+    }
 }

@@ -571,4 +571,9 @@ public abstract class RewardListKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** RewardItem for its restart lambda (app.theme.ClockLambda), which holds the cell under CheckInItem's R8 name. */
+    public static final void RewardItem(y5.a_2 option, long textColor, float height, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        RewardItem((CheckInItem) option, textColor, height, (Modifier2) (Object) modifier, composer, changed);
+    }
 }
