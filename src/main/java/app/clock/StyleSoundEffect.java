@@ -70,7 +70,7 @@ public final class StyleSoundEffect extends kotlin.coroutines.jvm.internal.Suspe
                 int soundRes;
                 // The sound follows the view model's current style, not clockState.style. Unlisted
                 // ordinals, such as 8, 10, 11, 14 or above 21, use the default sound.
-                switch (((ClockState) ((g0_2) this.activity.getViewModel().state.b).getValue()).clockStyle.ordinal()) {
+                switch (((ClockState) ((g0_2) this.activity.getViewModel().uiStateReadOnly.a).getValue()).clockStyle.ordinal()) {
                     case 0:
                     case 1:
                     case 2:

@@ -38,7 +38,7 @@ public final class DispatchLambda3 implements B6.e_2 {
      * Case 12 stores the one-arg callback in arg4 and the two no-arg callbacks in arg2 then arg3,
      * the order case 12 passes them on.
      */
-    public DispatchLambda3(app.clock.ClockUiState clockUiState, B6.c_2 function1, B6.a_2 function0, B6.a_2 function02, int i) {
+    public DispatchLambda3(app.clock.ClockViewModel clockUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.caseId = 12;
         this.arg1 = clockUiState;
         this.arg4 = function1;
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 12:
                 g0.r_2 composer13 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                app.navigation2.DashboardScreens.ClockScreen((app.clock.ClockUiState) this.arg1, (B6.c_2) this.arg4, (B6.a_2) this.arg2, (B6.a_2) this.arg3, composer13, g0.s_2.M(1));
+                app.navigation2.DashboardScreens.ClockScreen((app.clock.ClockViewModel) this.arg1, (kotlin.jvm.functions.Function1) this.arg4, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer13, g0.s_2.M(1));
                 return o6.p_2.a;
             case 13:
                 g0.r_2 composer14 = (g0.r_2) obj;
