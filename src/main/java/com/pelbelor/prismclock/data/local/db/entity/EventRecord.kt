@@ -60,4 +60,24 @@ data class EventRecord(
             isDirty = true
         )
     }
+
+    /**
+     * The form the Java callers use: bit i of [mask] set means parameter i takes its default above;
+     * [marker] is always null.
+     */
+    constructor(
+        id: String?, eventId: String, startTimestamp: Long, endTimestamp: Long?, propertyValues: String?,
+        status: String?, createdAt: Long, updatedAt: Long, isDirty: Boolean, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if ((mask and 1) != 0) UUID.randomUUID().toString() else id!!,
+        eventId,
+        startTimestamp,
+        if ((mask and 8) != 0) null else endTimestamp,
+        if ((mask and 16) != 0) "{}" else propertyValues!!,
+        if ((mask and 32) != 0) "active" else status!!,
+        if ((mask and 64) != 0) System.currentTimeMillis() else createdAt,
+        if ((mask and 128) != 0) System.currentTimeMillis() else updatedAt,
+        if ((mask and 256) != 0) true else isDirty
+    )
 }

@@ -147,4 +147,33 @@ data class FocusSession(
             isDirty = true
         )
     }
+
+    /**
+     * The form the Java callers use: bit i of [mask] set means parameter i takes its default above;
+     * [marker] is always null.
+     */
+    constructor(
+        id: String?, entityType: String?, entityId: String, focusItemId: String?, startTimestamp: Long,
+        endTimestamp: Long?, durationMinutes: Long, date: String, sessionType: String?, targetDuration: Int,
+        status: String?, mood: String?, reflection: String?, isManualEntry: Boolean, updatedAt: Long,
+        createdAt: Long, isDirty: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if ((mask and 1) != 0) UUID.randomUUID().toString() else id!!,
+        if ((mask and 2) != 0) FocusEntityType.EVENT_ITEM.value else entityType!!,
+        entityId,
+        if ((mask and 8) != 0) entityId else focusItemId!!,
+        startTimestamp,
+        if ((mask and 32) != 0) null else endTimestamp,
+        durationMinutes,
+        date,
+        if ((mask and 256) != 0) FocusSessionType.TIMER.value else sessionType!!,
+        if ((mask and 512) != 0) 0 else targetDuration,
+        if ((mask and 1024) != 0) FocusSessionStatus.NORMAL.value else status!!,
+        if ((mask and 2048) != 0) "normal" else mood,
+        if ((mask and 4096) != 0) null else reflection,
+        if ((mask and 8192) != 0) false else isManualEntry,
+        if ((mask and 16384) != 0) System.currentTimeMillis() else updatedAt,
+        if ((mask and 32768) != 0) System.currentTimeMillis() else createdAt,
+        if ((mask and 65536) != 0) true else isDirty
+    )
 }
