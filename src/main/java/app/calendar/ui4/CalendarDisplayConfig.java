@@ -64,4 +64,10 @@ public final class CalendarDisplayConfig {
         }
         return DisplayType.NONE;
     }
+
+    /**
+     * Whether the calendar lists the event's focus sessions by day; on unless a saved config turns
+     * it off.
+     */
+    public boolean calendarShowSessions = true;
 }

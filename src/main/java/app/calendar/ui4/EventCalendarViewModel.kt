@@ -16,9 +16,13 @@ import app.state.FocusSessionCreated
 import app.state.FocusSessionDeleted
 import app.state.FocusSessionUpdated
 import app.state.ToastUtils
+import app.viewmodel.CalendarEntry
+import app.viewmodel.EventRecord2
+import app.viewmodel.FocusRecord
 import com.google.gson.Gson
 import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.data.local.db.AppDatabase
+import com.pelbelor.prismclock.data.local.db.entity.ActionMode
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
@@ -163,6 +167,73 @@ class EventCalendarViewModel(
                 emptyMap()
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyMap())
+
+    /**
+     * The selected day's timeline: the event's records with their property values, then its focus
+     * sessions, both by the day their start falls on, ordered by start time.
+     */
+    val timelineRecords: StateFlow<List<CalendarEntry>> = combine(
+        eventItemState,
+        recordsState,
+        sessionsState,
+        selectedDate
+    ) { eventItem, records, sessions, date ->
+        if (eventItem == null) return@combine emptyList()
+        val dateKey = dateFormat.format(date.time)
+        val entries = mutableListOf<CalendarEntry>()
+        records.filter { dateFormat.format(Date(it.startTimestamp)) == dateKey }.forEach { record ->
+            val startTime = timeFormat.format(Date(record.startTimestamp))
+            entries.add(EventRecord2(
+                record.id, eventItem, startTime,
+                record.endTimestamp?.let { timeFormat.format(Date(it)) } ?: startTime,
+                dateKey,
+                record.endTimestamp?.let { (it - record.startTimestamp) / 60_000 } ?: 0L,
+                record.getValueMap()
+            ))
+        }
+        sessions.filter { dateFormat.format(Date(it.startTimestamp)) == dateKey }.forEach { session ->
+            val startTime = timeFormat.format(Date(session.startTimestamp))
+            entries.add(FocusRecord(
+                session.durationMinutes, eventItem, session.id, startTime,
+                session.endTimestamp?.let { timeFormat.format(Date(it)) } ?: startTime,
+                dateKey, session.mood, session.reflection
+            ))
+        }
+        entries.sortedBy { it.startTime }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyList())
+
+    /**
+     * Each day's statistics of the visible month, keyed by "yyyy-MM-dd": record count, focus
+     * minutes, the display config's property aggregated, and the goal's progress.
+     */
+    val dailyValues: StateFlow<Map<String, DailyStats>> = combine(
+        eventItemState,
+        recordsState,
+        sessionsState,
+        displayConfig
+    ) { eventItem, records, sessions, config ->
+        if (eventItem == null) return@combine emptyMap()
+        val recordsByDay = records.groupBy { dateFormat.format(Date(it.startTimestamp)) }
+        val sessionsByDay = sessions.groupBy { dateFormat.format(Date(it.startTimestamp)) }
+        val optionNames = eventItem.propertyList.flatMap { it.getOptionDataList() }.associate { it.id to it.name }
+        (recordsByDay.keys + sessionsByDay.keys).associateWith { day ->
+            val dayRecords = recordsByDay[day].orEmpty()
+            val values = config.propertyId?.let { id -> dayRecords.mapNotNull { it.getPropertyValue(id) } }
+                .orEmpty().filter { it.isNotBlank() }
+            val numbers = values.mapNotNull { it.toDoubleOrNull() }
+            val choices = LinkedHashMap<String, Int>()
+            values.flatMap { it.split(",") }.map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+                val name = optionNames[it] ?: it
+                choices[name] = (choices[name] ?: 0) + 1
+            }
+            DailyStats(
+                day, dayRecords.size, sessionsByDay[day].orEmpty().sumOf { it.durationMinutes },
+                numbers.sum(), if (numbers.isEmpty()) 0.0 else numbers.average(),
+                numbers.minOrNull() ?: Double.MAX_VALUE, numbers.maxOrNull() ?: Double.MIN_VALUE,
+                values.size, choices, goalProgress(config.goalConfig, dayRecords)
+            )
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), emptyMap())
 
     val monthSummary: StateFlow<List<EventPeriodStats>> = combine(
         eventItemState,
@@ -352,6 +423,25 @@ class EventCalendarViewModel(
         return Pair(start.timeInMillis, end.timeInMillis)
     }
 
+    /**
+     * A day's share of the goal's target, from the goal property's values of the day's records:
+     * their sum, average, or the count of records holding a value (or the specific choice).
+     */
+    private fun goalProgress(goal: GoalConfig?, dayRecords: List<EventRecord>): Float {
+        if (goal == null || !goal.isEnabled || goal.targetValue <= 0.0) return 0f
+        val values = dayRecords.mapNotNull { it.getPropertyValue(goal.propertyId) }.filter { it.isNotBlank() }
+        val numbers = values.mapNotNull { it.toDoubleOrNull() }
+        val achieved = when (goal.goalType) {
+            AccumulationMode.CUMULATIVE -> numbers.sum()
+            AccumulationMode.AVERAGE -> if (numbers.isEmpty()) 0.0 else numbers.average()
+            AccumulationMode.SPECIFIC_CHOICE ->
+                values.count { value -> value.split(",").any { it.trim() == goal.specificChoiceId } }.toDouble()
+            AccumulationMode.FREQUENCY, AccumulationMode.COMPLETION -> values.size.toDouble()
+            else -> 0.0
+        }
+        return (achieved / goal.targetValue).toFloat()
+    }
+
     private fun loadDisplayConfig(eventItem: EventItem) {
         // On failure, displayConfig keeps its default value.
         try {
@@ -393,6 +483,16 @@ class EventCalendarViewModel(
  */
 private fun EventItem.getCalendarDisplayConfig(): CalendarDisplayConfig =
     getExtraInfoString("calendarDisplayConfig")?.let { Gson().fromJson(it, CalendarDisplayConfig::class.java) } ?: CalendarDisplayConfig()
+
+/** Whether the item takes records: its card action is RECORD rather than FOCUS. */
+private val EventItem.enableRecord: Boolean get() = cardActionType == ActionMode.RECORD
+
+/** Names by id of the item's properties and of their choice options. */
+private fun EventItem.getCachedPropertyDefMap(): Map<String, String> =
+    propertyList.flatMap { property -> listOf(property.id to property.name) + property.getOptionDataList().map { it.id to it.name } }.toMap()
+
+/** The record's category: the value it holds under "category", null when it has none. */
+private val EventRecord.category: String? get() = getPropertyValue("category")
 
 /**
  * The record list's delete and the display config's save as the jobs EventRecordCallback launches;
