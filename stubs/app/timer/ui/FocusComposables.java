@@ -6,7 +6,6 @@ package app.timer.ui;
 // Only the icon getters are here; the composables its callers also name are the app's own.
 public class FocusComposables {
     private static H0.f_2 icon;
-    private static H0.f_2 backArrow;
     private static H0.f_2 previousWeekIcon;
     private static H0.f_2 selectedIcon;
     private static H0.f_2 editIcon;
@@ -30,11 +29,9 @@ public class FocusComposables {
         return icon;
     }
 
+    // The back arrow that the project builds (as CalendarPicker.getArrowBackIcon hands on to).
     public static H0.f_2 backArrow() {
-        if (backArrow == null) {
-            backArrow = build("FocusComposables.backArrow");
-        }
-        return backArrow;
+        return app.ui.compose2.ArrowIcons.getArrowBack();
     }
 
     public static H0.f_2 getPreviousWeekIcon() {
