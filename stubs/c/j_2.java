@@ -1,3 +1,8 @@
+/**
+ * Stands for androidx.activity's ActivityResultRegistry under its R8 name. It hands on to the
+ * activity's real registry r, which gives each key its request code and dispatches the results;
+ * c holds the lifecycle containers (f.e_2) of the keys registered with a lifecycle.
+ */
 package c;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -7,11 +12,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.LinkedHashMap;
 
-/**
- * Stands for androidx.activity's ActivityResultRegistry under its R8 name. It hands on to the
- * activity's real registry r, which gives each key its request code and dispatches the results;
- * c holds the lifecycle containers (f.e_2) of the keys registered with a lifecycle.
- */
 public final class j_2 {
     public final ActivityResultRegistry r;
     public final LinkedHashMap c = new LinkedHashMap();

@@ -1,3 +1,9 @@
+/**
+ * Stands for the LifecycleEventObserver that androidx.activity's ActivityResultRegistry adds for a
+ * key registered with a lifecycle (R8 name; kind 0 is that observer). On ON_START it registers the
+ * key's callback and contract with the real registry, which hands over any result that came while
+ * the owner was not started; on ON_DESTROY it unregisters the key and drops its container.
+ */
 package f;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -8,12 +14,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Stands for the LifecycleEventObserver that androidx.activity's ActivityResultRegistry adds for a
- * key registered with a lifecycle (R8 name; kind 0 is that observer). On ON_START it registers the
- * key's callback and contract with the real registry, which hands over any result that came while
- * the owner was not started; on ON_DESTROY it unregisters the key and drops its container.
- */
 public final class c_2 implements LifecycleEventObserver {
     public final c.j_2 a;
     public final String b;

@@ -1,3 +1,7 @@
+/**
+ * Stands for androidx.activity's ActivityResultRegistry.LifecycleContainer under its R8 name: the
+ * lifecycle a result key is bound to (a) and the observers added to it for that key (b).
+ */
 package f;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -5,10 +9,6 @@ import androidx.lifecycle.y_2;
 
 import java.util.ArrayList;
 
-/**
- * Stands for androidx.activity's ActivityResultRegistry.LifecycleContainer under its R8 name: the
- * lifecycle a result key is bound to (a) and the observers added to it for that key (b).
- */
 public final class e_2 {
     public final y_2 a;
     public final ArrayList<LifecycleEventObserver> b = new ArrayList<>();

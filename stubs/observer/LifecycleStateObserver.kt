@@ -1,3 +1,5 @@
+// Headless Compose stand-in under an invented name: a lifecycle observer that keeps the owner's
+// current lifecycle state in a state holder.
 package observer
 
 import androidx.compose.runtime.MutableState
@@ -5,8 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-// Headless Compose stand-in under an invented name: a lifecycle observer that keeps the owner's
-// current lifecycle state in a state holder.
 class LifecycleStateObserver(val kind: Int, val state: MutableState<*>) : LifecycleEventObserver {
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -1,14 +1,14 @@
+// Stand-in for dyn4j's World (org.dyn4j.world.World) under its R8 name x7.f_2. The code adds and
+// removes bodies through the world's own lists by their R8 names (g bodies, a broadphase, q the
+// continuous-collision broadphase, y the constraint graph, r contacts, m gravity), so those stand
+// here; update(elapsed) hands the simulation on to a real dyn4j World, each body through its twin
+// (s7.b_2).
 package x7;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-// Stand-in for dyn4j's World (org.dyn4j.world.World) under its R8 name x7.f_2. The code adds and
-// removes bodies through the world's own lists by their R8 names (g bodies, a broadphase, q the
-// continuous-collision broadphase, y the constraint graph, r contacts, m gravity), so those stand
-// here; update(elapsed) hands the simulation on to a real dyn4j World, each body through its twin
-// (s7.b_2).
 public class f_2 {
     public final w7.q_2 m;
     public final ArrayList g = new ArrayList();

@@ -1,3 +1,12 @@
+/**
+ * Headless stand-in for navigation-compose's NavHost(navController, startDestination, ..., builder)
+ * under the name the app calls it by. The first pass builds the graph from the builder and sets it
+ * on the controller (with the lifecycle and view model store around the host); every pass composes
+ * the top screen entry, then the dialog entries above it, each in its own composer so that each
+ * entry keeps its own remembered state while it stays on the back stack, with the entry as the
+ * view model store owner. A destination change recomposes the host's composition on the main
+ * looper. Nothing is animated: the four transition functions are kept, not run.
+ */
 package app.navhost;
 
 import android.os.Handler;
@@ -20,15 +29,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Headless stand-in for navigation-compose's NavHost(navController, startDestination, ..., builder)
- * under the name the app calls it by. The first pass builds the graph from the builder and sets it
- * on the controller (with the lifecycle and view model store around the host); every pass composes
- * the top screen entry, then the dialog entries above it, each in its own composer so that each
- * entry keeps its own remembered state while it stays on the back stack, with the entry as the
- * view model store owner. A destination change recomposes the host's composition on the main
- * looper. Nothing is animated: the four transition functions are kept, not run.
- */
 public final class NavHosts {
     private NavHosts() {
     }

@@ -1,3 +1,6 @@
+// Headless stand-in for navigation-compose's ComposeNavigator, on the real navigation-common (its
+// Compose side is the headless stand-in): the entries pushed here are the screens of a NavHost,
+// the last one is shown; there are no animated transitions, so pushes and pops are immediate.
 package androidx.navigation.compose
 
 import androidx.navigation.NavBackStackEntry
@@ -5,9 +8,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
-// Headless stand-in for navigation-compose's ComposeNavigator, on the real navigation-common (its
-// Compose side is the headless stand-in): the entries pushed here are the screens of a NavHost,
-// the last one is shown; there are no animated transitions, so pushes and pops are immediate.
 
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {

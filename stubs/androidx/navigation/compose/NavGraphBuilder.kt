@@ -1,3 +1,5 @@
+// Headless stand-in for navigation-compose's NavGraphBuilder.composable and .dialog: each adds a
+// destination for the route, with its arguments, to the graph being built.
 @file:JvmName("NavGraphBuilderKt")
 
 package androidx.navigation.compose
@@ -8,8 +10,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 
-// Headless stand-in for navigation-compose's NavGraphBuilder.composable and .dialog: each adds a
-// destination for the route, with its arguments, to the graph being built.
 
 /** Adds a screen destination whose content gets the animated scope, the entry, composer and mask. */
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument>, content: (Any?, Any?, Any?, Any?) -> Any?) {
