@@ -166,7 +166,7 @@ import app.ui.compose2.TagFlowLambda;
 import app.ui.compose2.TaskListContent2;
 import app.ui.compose2.TodoActionHandler;
 import androidx.room.ComposeScreens.TodoListContentWrapper;
-import tasks.TodoTaskListViewModel;
+import app.viewmodel.TodoViewModel4;
 import app.ui3.ButtonLabelContent;
 import app.ui3.LoadDataCoroutine;
 import app.ui3.SortComparator;
@@ -179,14 +179,14 @@ import app.ui3.ActionDispatcher;
 import actions.ClickLambda;
 import app.ui3.DelegatingAction;
 import androidx.room.ComposeScreens.UpdateScopeLambda;
-import actions.ViewModelCollector;
-import actions.ViewModelEffect;
+import app.ui3.AccountScopeLaunchCoroutine;
+import app.ui3.ThrottledToastCoroutine;
 import androidx.lifecycle.c0_2;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.domain.model.VipStatus;
 import androidx.room.ComposeScreens.ComposableRestarter;
 import content.CalendarScreenContent;
-import app.ui.compose3.N1_2;
+import app.ui.compose3.LambdaDispatcher;
 import app.ui.compose3.i4_2;
 import app.ui.compose3.j4_2;
 import g0.b1_2;
@@ -199,9 +199,8 @@ import ui.model.ClockStats;
 import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
-import screens.ContextCallback;
 import layout.Paddings;
-import screens.TopBarLambda;
+import app.ui.compose2.ScreenContent3;
 import screens.UserCardContent;
 import androidx.room.ComposeScreens.UserCardRestarter;
 import app.viewmodel.FocusViewMode;
@@ -286,7 +285,7 @@ import app.ui3.OrientationChangeHandler;
 import app.ui3.SetFlagAction;
 import app.ui3.SetFocusActiveState;
 import app.ui3.StartFocusLock;
-import settings.SettingsSheets;
+import app.timer.ui.TimerComponents;
 import app.clock.display.ScreenState;
 import app.badge.draw.TimerStyle;
 import app.viewmodel.FocusTimerViewModel;
@@ -1595,10 +1594,10 @@ public abstract class ComposeScreens extends p_2 {
             composer.f0(1729797275);
             // Owners without default creation extras fall back to D2.a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
-            ViewModel viewModel = e7.l.S(TodoTaskListViewModel.class, owner, key, factory, extras, composer);
+            ViewModel viewModel = e7.l.S(TodoViewModel4.class, owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            TodoTaskListViewModel todoViewModel = (TodoTaskListViewModel) viewModel;
+            TodoViewModel4 todoViewModel = (TodoViewModel4) viewModel;
             Unit unit = kotlin.Unit.INSTANCE;
             composer.e0(1181061161);
             boolean loadViewModelChanged = composer.h(todoViewModel);
@@ -2129,7 +2128,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean contextChanged = $composer.h(context);
             Object rememberedContextEffect = $composer.R();
             if (contextChanged || rememberedContextEffect == empty) {
-                rememberedContextEffect = new ContextCallback(context, 13);
+                rememberedContextEffect = new TodoNavigationActions(context, 13);
                 $composer.p0(rememberedContextEffect);
             }
             B6.c_2 contextEffect = (B6.c_2) rememberedContextEffect;
@@ -2141,7 +2140,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean viewModelChanged = $composer.h(viewModel);
             Object rememberedCollector = $composer.R();
             if (viewModelChanged || rememberedCollector == empty) {
-                rememberedCollector = new ViewModelCollector(viewModel, null);
+                rememberedCollector = new AccountScopeLaunchCoroutine(viewModel, null);
                 $composer.p0(rememberedCollector);
             }
             B6.e_2 collectEffect = (B6.e_2) rememberedCollector;
@@ -2154,7 +2153,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean modeChanged = $composer.f(currentViewMode) | $composer.h(context);
             Object rememberedModeEffect = $composer.R();
             if (modeChanged || rememberedModeEffect == empty) {
-                rememberedModeEffect = new ViewModelEffect(currentViewMode, context, lastModeId, timeNowMs, null);
+                rememberedModeEffect = new ThrottledToastCoroutine(currentViewMode, context, lastModeId, timeNowMs, null);
                 $composer.p0(rememberedModeEffect);
             }
             B6.e_2 modeEffect = (B6.e_2) rememberedModeEffect;
@@ -2164,7 +2163,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean foregroundKeysChanged = $composer.h(context) | $composer.f(currentViewMode);
             Object rememberedForeground = $composer.R();
             if (foregroundKeysChanged || rememberedForeground == empty) {
-                rememberedForeground = new N1_2(context, currentViewMode, timeNowMs, 13);
+                rememberedForeground = B6.c_2.of(new LambdaDispatcher(context, currentViewMode, timeNowMs, 13));
                 $composer.p0(rememberedForeground);
             }
             B6.c_2 foregroundEffect = (B6.c_2) rememberedForeground;
@@ -2179,7 +2178,7 @@ public abstract class ComposeScreens extends p_2 {
             B6.a_2 dismissMenu = (B6.a_2) rememberedDismissMenu;
             $composer.p(false);
             $composer.e0(-391348488);
-            o0.e_2 topBar = o0.f_2.d(1049275667, new TopBarLambda(19, dismissMenu, currentViewMode), $composer);
+            o0.e_2 topBar = o0.f_2.d(1049275667, new ScreenContent3(19, dismissMenu, currentViewMode), $composer);
             $composer.p(false);
             s2_2.a(null,
                     o0.f_2.d(1060193446, new CalendarContent(currentViewMode, monthLabel, timelineViewModel,
@@ -3747,7 +3746,7 @@ public abstract class ComposeScreens extends p_2 {
                 }
                 Function1 onItemPicked = (Function1) rememberedItemPicked;
                 composer.p(false);
-                FocusPickerComponents.FocusItemPicker(timerSettings, focusItems, dismissPicker, onItemPicked, composer, 384);
+                FocusPickerComponents.FocusPickerSheet(timerSettings, focusItems, B6.a_2.of(dismissPicker), B6.c_2.of(onItemPicked), composer, 384);
             }
             composer.p(false);
             boolean vipVisible = (Boolean) showVipDialog.getValue();
@@ -3803,7 +3802,7 @@ public abstract class ComposeScreens extends p_2 {
             }
             Function0 dismissStyle = (Function0) rememberedStyleDismiss;
             composer.p(false);
-            TimerComponents.StylePickerDialog(stylePickerVisible, styleEntries, timerStyle, onStyleSelected, dismissStyle,
+            i_2.K(stylePickerVisible, styleEntries, timerStyle, onStyleSelected, dismissStyle,
                     composer, 24576);
             composer.e0(-1576863328);
             // The app list shown is the filtered whitelistedApps state, not timerSettings' list
@@ -3825,7 +3824,7 @@ public abstract class ComposeScreens extends p_2 {
                 }
                 Function1 whitelistCallback = (Function1) rememberedWhitelistCallback;
                 composer.p(false);
-                WhitelistAppsDialog(48, dismissWhitelist, whitelistCallback, composer, apps);
+                b0(48, dismissWhitelist, whitelistCallback, composer, apps);
             }
             composer.p(false);
             if ((Boolean) showSettingsSheet.getValue()) {
@@ -3898,8 +3897,8 @@ public abstract class ComposeScreens extends p_2 {
                 // 19–21 to bits 25–27, which is FocusSettingsSheet's ninth-parameter field; e.g.
                 // 1048576 << 6 = 67108864. The 48 marks dismissSheet the same way as at the VIP
                 // dialog.
-                SettingsSheets.FocusSettingsSheet(sheetState, dismissSheet, onSheetToggle, onSheetSelect, onSheetValueChange,
-                        onSheetOptionChange, onSheetSwitch, onSheetPick, onNavigateToCustomGradientBg, composer,
+                TimerComponents.TimerSettingsSheet(sheetState, B6.a_2.of(dismissSheet), B6.c_2.of(onSheetToggle), B6.c_2.of(onSheetSelect), (B6.e_2) onSheetValueChange,
+                        B6.c_2.of(onSheetOptionChange), B6.c_2.of(onSheetSwitch), B6.c_2.of(onSheetPick), B6.a_2.of(onNavigateToCustomGradientBg), composer,
                         48 | 0xe000000 & dirty << 6);
             }
         }
@@ -4015,7 +4014,7 @@ public abstract class ComposeScreens extends p_2 {
             // Until content is non-null, only the loading view is composed.
             if (((FocusTimerState) uiState.getValue()).currentFocusItem == null) {
                 composer.e0(-1039203878);
-                FocusTimerLoading(0, composer);
+                LoadingIndicator(0, composer);
                 composer.p(false);
             } else {
                 composer.e0(-1039154185);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.SettingsRepository;
 
-public final class ViewModeViewModel extends ViewModel {
+public final class ViewModeViewModel extends androidx.lifecycle.V_2 {
 
     public final SettingsRepository settingsRepository;
     /**
