@@ -13,4 +13,8 @@ public class v_2 {
     public int spanOf(int itemIndex) {
         return 1;
     }
+    // lineIndexOf(itemIndex): headless every item takes one lane, so each item is its own line.
+    public int c(int itemIndex) {
+        return itemIndex;
+    }
 }

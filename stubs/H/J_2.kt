@@ -19,4 +19,14 @@ abstract class J_2(initialPage: Int) {
             g(state, page)
         }
     }
+
+    // The target page of a programmatic scroll (the settling fling sets it).
+    @JvmField
+    val s = g0.f0_2(initialPage)
+
+    // The page size; headless nothing is measured, so it is 0.
+    fun o(): Int = 0
+
+    // The page coerced into the pager's range (not below the first page).
+    fun k(page: Int): Int = if (page < 0) 0 else page
 }

@@ -5,5 +5,7 @@ package L;
 // Members are the ones the callers use.
 
 public enum V_2 {
-    ;
+    SelectionStart,
+    SelectionEnd,
+    Cursor;
 }

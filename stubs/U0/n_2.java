@@ -11,4 +11,8 @@ public class n_2 {
 
     // invalidateDraw(node): nothing is drawn headless.
     public static void l(Object node) { }
+    // currentValueOf(node, local): headless no node sits under a provider, so the local's default.
+    public static Object h(Object node, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultValue();
+    }
 }

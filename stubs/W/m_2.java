@@ -5,4 +5,8 @@ package W;
 // Members are the ones the callers use.
 
 public class m_2 {
+    // The handle's position (packed offset); headless nothing is laid out, so it is the origin.
+    public long a() {
+        return 0L;
+    }
 }
