@@ -6,4 +6,9 @@ public class t0_2 extends app.runtime.RecomposeScope {
     public Object d;
     public Object a;
     public t0_2() { }
+
+    // Marks the scope as read in the current composition; headless every scope runs, so nothing
+    // is kept.
+    public void d() {
+    }
 }

@@ -18,4 +18,17 @@ public class j_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.A
     public static int align(int size, int space, float bias) {
         return Math.round((space - size) / 2f * (1 + bias));
     }
+
+    /** Horizontal.align(size, space): the offset by the horizontal bias. */
+    public int align(int size, int space) {
+        return align(size, space, horizontalBias);
+    }
+
+    /** align(size, space, layoutDirection): both sizes packed as IntSize, the offset as IntOffset. */
+    public long align(long size, long space, app.compose.unit.LayoutDirection layoutDirection) {
+        float bias = layoutDirection == app.compose.unit.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        int x = align((int) (size >> 32), (int) (space >> 32), bias);
+        int y = align((int) size, (int) space, verticalBias);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -134,7 +134,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 /** Where a bottom sheet stands; headless it opens and hides at once. */
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
     var currentValue: SheetValue = initialValue
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden

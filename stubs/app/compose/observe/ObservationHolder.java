@@ -5,6 +5,11 @@ package app.compose.observe;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ObservationHolder {
     public app.collection.ScatterSet scopes;
-    public Object tracker;
+    public Tracker tracker;
     public Object record(Object p0) { return null; }
+
+    /** What the holder reports each observation scope that it reads in to. */
+    public interface Tracker {
+        void track(app.compose.runtime.ObservationScope scope);
+    }
 }

@@ -4,8 +4,9 @@ package app.compose.runtime;
 // an invented name, app.compose.runtime.Recomposer: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Recomposer {
-    public Object lock;
-    public Object state;
+    public Object lock = new Object();
+    public kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public app.collection.ScatterSet invalid = new app.collection.ScatterSet();
-    public Object takeContinuation() { return null; }
+    // The frame that awaits work, taken to be resumed; headless no frame awaits, so none.
+    public kotlinx.coroutines.CancellableContinuation takeContinuation() { return null; }
 }

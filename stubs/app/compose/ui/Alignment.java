@@ -8,4 +8,9 @@ public interface Alignment {
     u0.j_2 CENTER = u0.c_2.f;
     u0.j_2 TOP_END = u0.c_2.d;
     u0.j_2 TOP_START = u0.c_2.b;
+    // align(size, space, layoutDirection): the content's packed offset in the space; a bias
+    // alignment (u0.j_2) places it by its biases, any other at the top start.
+    default long align(long size, long space, app.compose.unit.LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

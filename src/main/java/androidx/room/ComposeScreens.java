@@ -148,7 +148,7 @@ import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import app.ui.compose3.s2_2;
 import androidx.room.ComposeScreens.w3_2;
-import app.ui3.ComposableLambdas2;
+import app.clock.anim.TodoContentRenderer;
 import app.focus.ScreenContentLambda;
 import state.MutableState;
 import runtime.State;
@@ -160,7 +160,7 @@ import pickers.UiHelpers;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
 import app.ui.compose2.ComposeHelpers;
-import screens.DeleteSingleTodoContinuation;
+import app.ui.compose2.SettingsPanel;
 import app.ui.compose2.EventListContent;
 import app.ui.compose2.TagFlowLambda;
 import app.ui.compose2.TaskListContent2;
@@ -1472,7 +1472,7 @@ public abstract class ComposeScreens extends p_2 {
             // The four dialog flags are the same MutableState objects that are read further down,
             // so TaskListContent2 and the dialog blocks share one value for each.
             s2_2.a(null, o0.f_2.d(1879807451, topBar, composer), o0.f_2.d(1394862202, new TaskListContent2(selectedTodoIds, dateTimePickerState = showDateTimePicker, showGroupDialog, showQuadrantDialog, showDeleteDialog, 5), composer),
-                    null, null, 0, 0L, 0L, null, o0.f_2.d(-1351084560, new TodoListContent(activeTodos, selectedTodoIds, onToggleSubTodoSelection, onToggleParentTodoSelection, finishedTodos, todoBoolState), composer),
+                    null, null, 0, 0L, 0L, null, o0.f_2.d(-1351084560, new TodoListContent(activeTodos, selectedTodoIds, onToggleSubTodoSelection, B6.e_2.of(onToggleParentTodoSelection), finishedTodos, todoBoolState), composer),
                     composer, 805306800, 505);
             composer.e0(1718069778);
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -1487,8 +1487,8 @@ public abstract class ComposeScreens extends p_2 {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 MutableState deleteDialogState;
-                j2_2.a(onDismiss, o0.f_2.d(914646380, new ComposableLambdas2(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
-                        o0.f_2.d(-1526811410, new DeleteSingleTodoContinuation(deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
+                j2_2.a(onDismiss, o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
+                        o0.f_2.d(-1526811410, new SettingsPanel((Y) deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
                         o0.f_2.d(1253452849, new ScreenContentLambda(9, selectedTodoIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -2172,7 +2172,7 @@ public abstract class ComposeScreens extends p_2 {
             $composer.e0(1163535662);
             Object rememberedDismissMenu = $composer.R();
             if (rememberedDismissMenu == empty) {
-                rememberedDismissMenu = new ActionDispatcher(showMenu, 24);
+                rememberedDismissMenu = new FlagResetAction(showMenu, 24);
                 $composer.p0(rememberedDismissMenu);
             }
             B6.a_2 dismissMenu = (B6.a_2) rememberedDismissMenu;
@@ -2252,7 +2252,7 @@ public abstract class ComposeScreens extends p_2 {
                 if (rememberedDismissPicker == empty) {
                     // The dismiss action is created once and holds showMonthPicker, so it never
                     // needs to be rebuilt.
-                    rememberedDismissPicker = new ActionDispatcher(showMonthPicker, 25);
+                    rememberedDismissPicker = new FlagResetAction(showMonthPicker, 25);
                     $composer.p0(rememberedDismissPicker);
                 }
                 B6.a_2 onDismiss = (B6.a_2) rememberedDismissPicker;

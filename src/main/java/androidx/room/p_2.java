@@ -136,7 +136,7 @@ import pager.PagerState2;
 import textalign.TextAlignment;
 import app.calendar.ui2.TextComposable;
 import app.compose.groups.GroupHelpers;
-import toolbar.TopBarContent;
+import app.ui3.ScreenContentRenderer;
 import app.calendar.ui3.DialogButtonContent;
 import dialogs.ScreenContent;
 import actions.ClickAction;
@@ -561,7 +561,7 @@ public abstract class p_2 {
         u0.q_2 modifierValue = modifier;
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new components.GridItemRestart(gridScope, label, iconRes, modifierValue, onClick, changed);
+            scope.d = new GridItemRestart(gridScope, label, iconRes, modifierValue, onClick, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class p_2 {
             LongHolder timestamp = (LongHolder) rememberedTime;
             composer.endGroup(false);
             ScaffoldComposable.composeScaffold(null,
-                    ComposableLambdaFactory.composableLambda(534675174, new TopBarContent(7, onBackClick), composer),
+                    ComposableLambdaFactory.composableLambda(534675174, new ScreenContentRenderer(16, onBackClick), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(1219824059,
                             new ComposeContent(onShowDebug, timestamp, tapCount, title, 12), composer),
@@ -1246,7 +1246,7 @@ public abstract class p_2 {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScreenContent(changed, 15, app, onClick);
+            scope.block = new DrawableImageRestart(app, onClick, changed);
         }
     }
 
@@ -3394,5 +3394,49 @@ public abstract class p_2 {
     /** N with the click its callers hold as Function0 (a B6.a_2 too). */
     public static final void N(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
         N(label, checked, B6.a_2.of(onClick), composer, changed);
+    }
+
+    /** Restart block of the grid cell composable L: adds the same cell again with its arguments. */
+    public static final class GridItemRestart implements kotlin.jvm.functions.Function2 {
+        public final GridScope gridScope;
+        public final String label;
+        public final int iconRes;
+        public final u0.q_2 modifier;
+        public final B6.a_2 onClick;
+        public final int changed;
+
+        public GridItemRestart(GridScope gridScope, String label, int iconRes, u0.q_2 modifier, B6.a_2 onClick, int changed) {
+            this.gridScope = gridScope;
+            this.label = label;
+            this.iconRes = iconRes;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            L(gridScope, label, iconRes, modifier, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DrawableImage: draws the same app icon again with its arguments. */
+    public static final class DrawableImageRestart implements kotlin.jvm.functions.Function2 {
+        public final LaunchableApp app;
+        public final Function0 onClick;
+        public final int changed;
+
+        public DrawableImageRestart(LaunchableApp app, Function0 onClick, int changed) {
+            this.app = app;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            DrawableImage(app, onClick, (ComposeRecorder) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

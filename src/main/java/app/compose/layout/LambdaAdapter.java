@@ -33,7 +33,7 @@ import app.compose.unit.LayoutDirection;
 import app.compose.unit.PackedRange;
 import app.compose.unit.PackedSize;
 import kotlinx.coroutines.BuildersKt;
-import app.concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -72,7 +72,7 @@ import app.ui.compose3.ComposableSlot;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import app.state.AppSettings;
-import app.ui.token.ImageButtonToken;
+import app.ui.gallery.TextStyleHolder;
 import app.util.UiHelpers;
 import app.viewmodel.EventStatistics;
 import app.viewmodel.FocusCalendarViewModel;
@@ -118,7 +118,7 @@ public final class LambdaAdapter implements Function2 {
             case 0: { PackedSize size = (PackedSize) a; LayoutDirection dir = (LayoutDirection) b; int width = (int) (size.value & 0xFFFFFFFFL); long packed = (long) 0 << 32 | ((HorizontalAlignment) target).align(0, width) & 0xFFFFFFFFL; return new DurationValue(packed); }
             case 1: { PackedSize size = (PackedSize) a; LayoutDirection dir = (LayoutDirection) b; long sz = size.value; long r = ((Alignment) target).align(0L, sz, dir); return new DurationValue(r); }
             case 2: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int flags = FocusFloatingService.flags; int c = ComposerKt.updateChangedFlags(1); ((FocusFloatingService) target).renderFloating(c, composer); return Unit.INSTANCE; }
-            case 3: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); AppSettings.showRewardItem((RewardItem) target, composer, c); return Unit.INSTANCE; }
+            case 3: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); AppSettings.c((RewardItem) target, composer, c); return Unit.INSTANCE; }
             // A missing delimiter from i0 onward yields null; a match yields (index, 1) because
             // every delimiter is a single char.
             case 4: { CharSequence $this$DelimitedRangesSequence = (CharSequence) a; int i0 = ((Integer) b).intValue(); Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence"); int index = StringSplitter.indexOfAny($this$DelimitedRangesSequence, (char[]) target, i0, false); return index < 0 ? null : new Pair(index, 1); }
@@ -172,7 +172,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE; }
             // Only the latest dragAmount is kept, and each event overwrites it.
             case 15: { O0.v_2 change = (O0.v_2) a; A0.b_2 offset = (A0.b_2) b; change.a(); long dragAmount = offset.a; ((C6.w_2) target).b = dragAmount; return Unit.INSTANCE; }
-            case 16: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); ArrowIcons.ClockScreen((ClockState) target, composer, c); return Unit.INSTANCE; }
+            case 16: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); ArrowIcons.b((ClockState) target, composer, c); return Unit.INSTANCE; }
             case 17: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); CalendarComposables.TitleBar((EventStatistics) target, composer, c); return Unit.INSTANCE; }
             // clear() drops the current time so that only YEAR (1) and WEEK_OF_YEAR (3) define the
             // date passed on.
@@ -219,7 +219,7 @@ public final class LambdaAdapter implements Function2 {
                 Iterable iterable = (Iterable) objects; if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) return Unit.INSTANCE; Iterator it = iterable.iterator(); while (true) { if (!it.hasNext()) return Unit.INSTANCE; Object value = it.next(); if (value instanceof ReadableObject && !((ReadableObject) value).isValidFor(4)) continue; break; } ((ChangeSink) target).onChanged(objects); return Unit.INSTANCE; }
             // b is cast only to confirm its type; the update is applied to a alone.
             case 28: { Unit node = (Unit) b; ((ComposeNodeUpdater) target).applyChanges(a); return Unit.INSTANCE; }
-            default: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); androidx.room.p_2.j((ImageButtonToken) target, composer, c); return Unit.INSTANCE; }
+            default: { g0.r_2 composer = (g0.r_2) a; ((Integer) b).intValue(); int c = ComposerKt.updateChangedFlags(1); androidx.room.p_2.EmptyFruitState((TextStyleHolder) target, composer, c); return Unit.INSTANCE; }
         }
     }
 }
