@@ -4,10 +4,10 @@ package animation;
 // One running animation of an infinite transition (Compose's TransitionAnimationState) under an
 // invented name: its animation, current value, start offset and state flags. state holds the
 // animated value (d, valueState and progress are the same state under the other names its callers
-// give it); with no frames to run headless, it keeps its initial value.
-public class EditItem {
+// give it); with no frames to run headless, it keeps its initial value. It is one with u.G_2, the
+// same state under its R8 name, which it extends (d is G_2's).
+public class EditItem extends u.G_2 {
     public final g0.j0_2 state;
-    public final g0.j0_2 d;
     public final g0.j0_2 valueState;
     public final g0.j0_2 progress;
     public TargetAnimation animation = new TargetAnimation();

@@ -46,4 +46,9 @@ public class Arrangement extends C.Arrangement {
     public static final Object TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final Object SPACE_EVENLY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
     public static final Object CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    // Arrangement.Top under both spellings: the app's vertical arrangement (VerticalArrangement,
+    // any variant other than 0), which places children from the top.
+    public static final VerticalArrangement Top = new VerticalArrangement(1);
+    public static final VerticalArrangement top = Top;
 }

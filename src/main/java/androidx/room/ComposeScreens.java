@@ -12,7 +12,7 @@ import animation.EasingCurve;
 import animation.EditItem;
 import animation.RepeatMode;
 
-import buttons.ButtonContent;
+import vector.ButtonContent;
 import builders.PointList;
 import changes.EventCardContent;
 
@@ -4599,7 +4599,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E.l(imageUrls, initialIndex, onDismiss, changed);
+            scope.d = new app.ui.compose.ArgLambda(imageUrls, initialIndex, onDismiss, changed);
         }
     }
 
@@ -4631,7 +4631,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E.l(images, initialIndex, onBack, changed, 19);
+            scope.d = new app.ui.compose.ArgLambda(images, initialIndex, onBack, changed, 19);
         }
     }
 

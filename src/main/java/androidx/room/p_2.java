@@ -2917,6 +2917,11 @@ public abstract class p_2 {
         ComposeScreens.ImageDialog(initialIndex, changed, onDismiss, composer, imageUrls);
     }
 
+    // ImageDialog(imageUrls, initialIndex, onDismiss) under the name its restart blocks call.
+    public static final void v(int initialIndex, int changed, Function0 onDismiss, Object composer, List imageUrls) {
+        ComposeScreens.ImageDialog(initialIndex, changed, B6.a_2.of(onDismiss), (g0.r_2) composer, imageUrls);
+    }
+
     // TabRow(currentMode, onModeChange, modifier).
     public static final void X(app.viewmodel.FocusViewMode currentMode, Function1 onModeChange, Object modifier, Object composer, int changed) {
         B6.c_2 onChange = onModeChange instanceof B6.c_2 ? (B6.c_2) onModeChange : onModeChange::invoke;
