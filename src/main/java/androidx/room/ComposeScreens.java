@@ -201,7 +201,7 @@ import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
 import layout.Paddings;
 import app.ui.compose2.ScreenContent3;
-import screens.UserCardContent;
+import app.ui.compose2.ScreenLambda;
 import androidx.room.ComposeScreens.UserCardRestarter;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
@@ -220,7 +220,6 @@ import app.ui2.DefaultValueProvider;
 import app.badge.draw.BooleanStateAction;
 import app.ui.property.ColorPickerSheet;
 import app.ui.property.DefaultPropertyInitializer;
-import editor.EListContent;
 import app.ui.property.EventItemEditorLambda;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -1814,7 +1813,7 @@ public abstract class ComposeScreens extends p_2 {
             $composer.p(false);
             // The card fills the full width, and K.g_2.b receives 12.
             e7.l.a(S0_2.d(u0.q_2.a, 1.0F), K.g_2.b(12), null, null, 0.0F, 0L, false,
-                    o0.f_2.d(-1081726303, new UserCardContent(interactionSource, info, onLoginClick,
+                    o0.f_2.d(-1081726303, new ScreenLambda(interactionSource, info, onLoginClick,
                             onUserProfileClick, cardState, isLoggedIn, status), $composer),
                     $composer, 100663302, 252);
         }
@@ -2761,8 +2760,8 @@ public abstract class ComposeScreens extends p_2 {
                     | (dirtyFlags & 0x380000) == 1048576;
             Object contentValue = composer.R();
             if (zH2 || contentValue == empty) {
-                contentValue = new EListContent(list, mutableState4, simpleDateFormat, mutableLong, map, list2,
-                        propertyValueMap2, null, mutableState, mutableState3, mutableState2);
+                contentValue = B6.c_2.of(new app.ui.property.EventListContent(list, mutableState4, simpleDateFormat, mutableLong, map, list2,
+                        propertyValueMap2, null, mutableState, mutableState3, mutableState2));
                 composer.p0(contentValue);
             }
             B6.c_2 content = (B6.c_2) contentValue;
@@ -3043,7 +3042,7 @@ public abstract class ComposeScreens extends p_2 {
         // block re-runs this function with the same arguments.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new callbacks.SessionDetailsRecompose(fruitSessionInfo, i, 0);
+            recomposeScope.block = new FruitSessionCardRestart(fruitSessionInfo, i);
         }
     }
 
@@ -5124,6 +5123,23 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             FruitDisplay(modifier, config, fruits, animated, label, enabled, scale, interactive, onFruitClick, (g0.r_2) composer, g0.s_2.M(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitSessionCard: shows the same session again. */
+    public static final class FruitSessionCardRestart implements kotlin.jvm.functions.Function2 {
+        public final ui.model.FruitSessionInfo fruitSessionInfo;
+        public final int changed;
+
+        public FruitSessionCardRestart(ui.model.FruitSessionInfo fruitSessionInfo, int changed) {
+            this.fruitSessionInfo = fruitSessionInfo;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitSessionCard(fruitSessionInfo, (runtime.Composer) composer, g0.s_2.M(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

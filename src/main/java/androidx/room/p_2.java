@@ -144,7 +144,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import callbacks.ViewModelCallback;
+import app.focus2.MultiFunction;
 import app.compose.util.CalendarComposablesKt;
 import factories.ViewModelKey;
 import font.FontWeights;
@@ -1825,7 +1825,7 @@ public abstract class p_2 {
       ComposerKt.runNodeAction(composer, assertNode);
       NodeSetter setModifier = ComposeNodeKeys.setModifier;
       ComposerKt.setNodeValue(setModifier, composer, backgroundModifier);
-      ComposableLambda titleContent = ComposeDefaults.titleContent;
+      o0.e_2 titleContent = ComposeDefaults.lambda1;
       float barHeight = TopAppBarDefaults.height;
       TopAppBarKt.TopAppBar(titleContent, null, null, null, 0.0F, null,
           TopAppBarDefaults.colors(ColorValue.barBackground, 0L, 0L, composer, 62), composer, 6, 190);
@@ -1864,7 +1864,7 @@ public abstract class p_2 {
         // This is remembered per view model instance, so FruitJar gets the same click callback
         // across recompositions.
         if (viewModelChangedForClick || fruitClickCallback == empty) {
-          fruitClickCallback = new ViewModelCallback(12, screenViewModel);
+          fruitClickCallback = new MultiFunction(12, screenViewModel);
           composer.updateRememberedValue(fruitClickCallback);
         }
         Function1 onFruitClick = (Function1) fruitClickCallback;
