@@ -513,3 +513,13 @@ class SaveDisplayConfigJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveDisplayConfig(config)
 }
+
+/** The quick record as the job the record sheet's confirm action launches (completion always null). */
+class QuickRecordJob(
+    private val viewModel: EventCalendarViewModel,
+    private val eventId: String,
+    private val timestamp: Long,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.quickRecord(eventId, timestamp)
+}

@@ -45,8 +45,6 @@ public abstract class CardDefaults {
         return cardColors;
     }
 
-    public static final int stable = 0;
-
     /** The form text fields' colours, under the name the form cards call them by. */
     public static CustomTextFieldColors colors(long textColor, long containerColor, long indicatorColor, androidx.compose.runtime.Composer composer, int defaultsMask) {
         return CustomTextFieldDefaults.colors(textColor, containerColor, indicatorColor, composer, defaultsMask);

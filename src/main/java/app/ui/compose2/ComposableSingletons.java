@@ -10,11 +10,11 @@ public abstract class ComposableSingletons {
     public static final o0.e_2 composableLambda3;
 
     static {
-        MainScreenContent first = MainScreenContent.LAMBDA_1;
+        MainScreenContent first = MainScreenContent.HEX_COLOR_LABEL;
         composableLambda = new o0.e_2(first, -1810415889, false);
-        MainScreenContent second = MainScreenContent.LAMBDA_2;
+        MainScreenContent second = MainScreenContent.HEX_COLOR_PLACEHOLDER;
         composableLambda2 = new o0.e_2(second, 443876302, false);
-        MainScreenContent third = MainScreenContent.LAMBDA_3;
+        MainScreenContent third = MainScreenContent.HASH_PREFIX;
         composableLambda3 = new o0.e_2(third, -445019778, false);
     }
 }

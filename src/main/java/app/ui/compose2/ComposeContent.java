@@ -487,7 +487,7 @@ public final class ComposeContent implements Function3 {
             androidx.room.h_2.h0(todoCount, 390, composer, C.b_2.E(companion, horizontalPadding, 0.0F, 2));
             boolean noTodos = todos.isEmpty();
             g0.f_2 empty = m_2.a;
-            app.viewmodel.A5_2 viewModel = (app.viewmodel.A5_2) third;
+            app.viewmodel.TodoViewModel viewModel = (app.viewmodel.TodoViewModel) third;
             if (noTodos) {
                 composer.e0(-988048471);
                 u0.t_2 emptyModifier = C.b_2.E(C.S0_2.f(companion, 1.0F), 0.0F, 32, 1);

@@ -6,7 +6,7 @@ import app.compose.util.ColorLongKt;
 import components.ComposeOutlines;
 import app.compose.util.ComposableSingletons;
 import app.compose.util.ListComponents;
-import app.config.Environment;
+import app.state.Environment;
 import actions.NoOpAction;
 import app.ui.components.CardComponents;
 import app.ui.events.EventCardKt;
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     C.f0_2 alignEnd = new C.f0_2(end);
                     C.I0_2 buttonPadding = d0.y_2.a;
                     d0.x_2 buttonColors = d0.y_2.a(((d0.f0_2) composer.j(colorScheme)).a, 0L, 0L, 0L, composer, 14);
-                    o0.e_2 buttonContent = ComposableSingletons.buttonContent;
+                    o0.e_2 buttonContent = ComposableSingletons.saveApplyButtonLambda;
                     d0.j2_2.b((B6.a_2) action, alignEnd, false, null, buttonColors, null, null, null, buttonContent,
                             composer, 805306368, 492);
                     composer.p(true);
