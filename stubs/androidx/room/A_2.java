@@ -69,4 +69,16 @@ public class A_2 {
     public static void C(Object colors, Object content, Object composer, int changed) {
         o0.e_2.call(content, composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    // The reminder settings' entry row under this R8 name: its icon (a drawable id), its title,
+    // a check mark once the permission is granted (granted null for the entries that only open a
+    // settings page, defaults bit 4) and the click that opens the page.
+    public static final void N(int iconRes, String title, Boolean granted, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+        u0.t_2 row = w.y_2.l(C.S0_2.f(u0.q_2.a, 1.0F), null, null, true, null, onClick, 28);
+        app.ui.compose3.N0_2.b(Z.d_2.D(iconRes, composer), title, null, 0L, composer, 48, 12);
+        app.ui.compose3.O3_2.b(title, row, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if ((defaults & 4) == 0 && granted != null) {
+            app.ui.compose3.O3_2.b(granted.booleanValue() ? "\u2713" : "", null, 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+    }
 }

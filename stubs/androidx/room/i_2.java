@@ -40,4 +40,15 @@ public final class i_2 {
     public static boolean N(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // The profile card's info row under this R8 name: the label, then the value; a row given an
+    // onClick (nickname, WeChat, email) answers a click, the others (defaults bit 4) have none.
+    public static final void P(String label, String value, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+        u0.t_2 row = C.S0_2.f(u0.q_2.a, 1.0F);
+        if ((defaults & 4) == 0 && onClick != null) {
+            row = w.y_2.l(row, null, null, true, null, onClick, 28);
+        }
+        app.ui.compose3.O3_2.b(label, row, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        app.ui.compose3.O3_2.b(value, null, 0L, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+    }
 }

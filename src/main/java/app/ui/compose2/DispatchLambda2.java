@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
-                TimerComponents.BackIconButton(this.block, composer, i);
+                TimerComponents.AddCard(B6.a_2.of(this.block), (g0.r_2) composer, i);
                 return Unit.INSTANCE;
             case 2:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -55,7 +55,7 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeScreens.PrivacyDialog(this.block, composer, i);
+                ComposeScreens.PrivacyDialog(this.block, (runtime.Composer) composer, i);
                 return Unit.INSTANCE;
             case 5:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
