@@ -1146,3 +1146,6 @@ fun CalendarContent(viewedDate: Calendar, todayDate: Calendar, calendarRecords: 
                     selectedDates: Set<String>, onDateClick: (Calendar) -> Unit, onRecordClick: (CalendarEntry) -> Unit,
                     composer: Any?, changed: Int) =
     CalendarContent(viewedDate, todayDate, calendarRecords, todos, selectedDates, onDateClick, onRecordClick)
+
+fun DayView(records: List<CalendarEntry>, todos: List<Todo>, date: Calendar, onRecordClick: (CalendarEntry) -> Unit,
+            composer: Any?, changed: Int) = DayView(records, todos, date, onRecordClick)

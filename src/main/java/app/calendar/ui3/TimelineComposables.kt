@@ -886,3 +886,9 @@ fun drawCollapseToggle(changed: Int, onToggle: () -> Unit, composer: Any?, modif
     drawCollapseToggle(expanded, onToggle, modifier as Modifier)
 
 fun TodoList(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoList(todos, modifier as Modifier)
+
+fun DayRow(records: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>, days: List<Calendar>,
+           onTimeClick: (Any) -> Unit, composer: Any?, changed: Int) = DayRow(records, weekFocusSessions, days, onTimeClick)
+
+fun WeekHeader(monthYear: String, days: List<Calendar>, onPrev: () -> Unit, onNext: () -> Unit, composer: Any?, changed: Int) =
+    WeekHeader(monthYear, days, onPrev, onNext)

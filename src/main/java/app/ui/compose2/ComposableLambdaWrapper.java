@@ -250,21 +250,21 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                CalendarView.MonthView((List) this.second, (List) this.first, (Calendar) this.third, (B6.c_2) this.fourth, composer, changed);
+                CalendarView.DayView((List) this.second, (List) this.first, (Calendar) this.third, (B6.c_2) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 10: {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                TimelineComposables.Timeline((List) this.second, (Map) this.first, (List) this.third, (B6.c_2) this.fourth, composer, changed);
+                TimelineComposables.DayRow((List) this.second, (Map) this.first, (List) this.third, (B6.c_2) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 11: {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                TimelineComposables.TimelineHeader((String) this.first, (List) this.second, (B6.a_2) this.third, (B6.a_2) this.fourth, composer, changed);
+                TimelineComposables.WeekHeader((String) this.first, (List) this.second, (B6.a_2) this.third, (B6.a_2) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 12: {
@@ -282,7 +282,7 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 int changed = g0.s_2.M(this.flags | 1);
                 List values = (List) this.second;
                 DynamicProperty property = (DynamicProperty) this.first;
-                androidx.room.i_2.d0(changed, (B6.a_2) this.third, (B6.c_2) this.fourth, property, composer, values);
+                androidx.room.ComposeScreens.DynamicPropertyEditor(changed, (B6.a_2) this.third, (B6.c_2) this.fourth, property, composer, values);
                 return o6.p_2.a;
             }
             case 14: {
@@ -290,7 +290,7 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = g0.s_2.M(this.flags | 1);
                 Object options = this.second;
-                ColorPickerSheet.PropertyColorPicker(changed, (B6.a_2) this.third, (B6.c_2) this.fourth, composer, (PropertyOption) this.first, (List) options);
+                ColorPickerSheet.showBottomSheet(changed, (B6.a_2) this.third, (B6.c_2) this.fourth, composer, (PropertyOption) this.first, (List) options);
                 return o6.p_2.a;
             }
             case 15: {

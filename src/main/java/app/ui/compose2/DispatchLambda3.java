@@ -149,7 +149,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 1:
                 g0.r_2 composer2 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                FocusPickerComponents.FocusPickerContent((M4.TimerSettings) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, (u0.t_2) this.arg3, composer2, g0.s_2.M(1));
+                FocusPickerComponents.FocusPickerContent((ui.model.TimerSettings) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, (u0.t_2) this.arg3, composer2, g0.s_2.M(1));
                 return o6.p_2.a;
             case 2:
                 g0.r_2 composer3 = (g0.r_2) obj;
@@ -175,7 +175,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 6:
                 g0.r_2 composer7 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                StateUtil.monthHeader((Calendar) this.arg1, (Calendar) this.arg2, (B6.c_2) this.arg4, (B6.a_2) this.arg3, composer7, g0.s_2.M(1));
+                ArrowIcons.monthHeader((Calendar) this.arg1, (Calendar) this.arg2, (B6.c_2) this.arg4, (B6.a_2) this.arg3, composer7, g0.s_2.M(1));
                 return o6.p_2.a;
             case 7:
                 g0.r_2 composer8 = (g0.r_2) obj;
@@ -289,7 +289,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 18:
                 g0.r_2 composer18 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                androidx.room.u_2.y((H2.G_2) this.arg1, (app.viewmodel.FocusTimerViewModel) this.arg2, (app.viewmodel.ClockSettingsViewModel) this.arg4, (H4.AvatarFrameRepository) this.arg3, composer18, g0.s_2.M(1));
+                androidx.room.u_2.y((H2.G_2) this.arg1, (app.viewmodel.FocusTimerViewModel) this.arg2, (app.viewmodel.ClockSettingsViewModel) this.arg4, (app.state.AvatarFrameRepository) this.arg3, composer18, g0.s_2.M(1));
                 return o6.p_2.a;
             case 19:
                 g0.r_2 composer19 = (g0.r_2) obj;
@@ -305,7 +305,7 @@ public final class DispatchLambda3 implements B6.e_2 {
                 g0.r_2 composer21 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = g0.s_2.M(1);
-                androidx.room.i_2.e((List) this.arg2, (M4.ClockStats) this.arg1, (B6.c_2) this.arg4, (B6.a_2) this.arg3, composer21, i4);
+                androidx.room.i_2.e((List) this.arg2, (ui.model.ClockStats) this.arg1, (B6.c_2) this.arg4, (B6.a_2) this.arg3, composer21, i4);
                 return o6.p_2.a;
             case 22:
                 g0.r_2 composer22 = (g0.r_2) obj;
@@ -327,7 +327,7 @@ public final class DispatchLambda3 implements B6.e_2 {
                 g0.r_2 composer25 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i6 = g0.s_2.M(1);
-                app.compose.util.ComposeHelpers.ContentFrame((K4.DeletedItem) this.arg1, (B6.a_2) this.arg2, (B6.a_2) this.arg4, (u0.q_2) this.arg3, composer25, i6);
+                app.compose.util.ComposeHelpers.ContentFrame((app.repository.DeletedItem) this.arg1, (B6.a_2) this.arg2, (B6.a_2) this.arg4, (u0.q_2) this.arg3, composer25, i6);
                 return o6.p_2.a;
             case 26:
                 g0.r_2 composer26 = (g0.r_2) obj;
