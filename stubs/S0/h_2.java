@@ -7,4 +7,6 @@ public class h_2 {
     public static Object b;
     // ContentScale.Crop; headless it only tells the scales apart.
     public static final S0.Y a = new S0.Y();
+    // ContentScale.Fit (an image scaled to fit inside its bounds), told apart from the others.
+    public static final S0.Y f = new S0.Y();
 }

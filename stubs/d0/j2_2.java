@@ -34,8 +34,8 @@ public class j2_2 {
         C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }
-    public static Object o(long p0, g0.r_2 p1, int p2) {
-        return null;
+    public static app.ui.compose3.E_2 o(long p0, g0.r_2 p1, int p2) {
+        return new app.ui.compose3.E_2(p0);
     }
     public static Object p(int p0, int p1) {
         return null;

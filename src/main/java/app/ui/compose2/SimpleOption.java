@@ -10,4 +10,14 @@ public final class SimpleOption {
     public SimpleOption(String value) {
         this.value = value;
     }
+
+    // The option card's two lines (CardContentLambda variant 1): its title and its description.
+    public String title;
+    public String description;
+
+    public SimpleOption(String value, String title, String description) {
+        this(value);
+        this.title = title;
+        this.description = description;
+    }
 }
