@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.calendar.ItemAlignment;
 import app.state.ScreenRenderer;
-import app.state.ScreenState;
+import app.state.GlobalLoadingState;
 import app.ui3.AnimationDefaults;
 
 import com.pelbelor.prismclock.data.local.db.entity.Pet;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     g0.s_2.F(composer, U0.g_2.k);
                     g0.s_2.J(U0.g_2.d, composer, modifier1);
                     u0.t_2 modifier3 = C.b_2.C(companion, 32);
-                    ScreenState screenState = (ScreenState) firstArg;
+                    GlobalLoadingState screenState = (GlobalLoadingState) firstArg;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthArg;
                     String s = (String) secondArg;
                     String s1 = (String) thirdArg;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // The composite key hash is written only when composer.S is set or the stored
                     // slot no longer equals hashCode, so an unchanged hash is not written again.
                     if (composer.S || !C6.l.b(composer.R(), hashCode)) {
-                        ComposeNodeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     g0.s_2.J(U0.g_2.d, composer, modifier3);
                     // The content lambda in arg4 is invoked inside the box with flags 0.

@@ -277,7 +277,12 @@ public abstract class FocusPickerComponents {
         if (scope != null) {
             // Like the card, this restart object receives the base companion as its modifier,
             // along with the caller's original changed value.
-            scope.d = new FocusContentRestart(selected, list, onSelect, usedModifier, changed, 1);
+            scope.d = new DispatchLambda3(selected, list, onSelect, usedModifier, changed, 1);
         }
+    }
+
+    /** The focus picker sheet in the form the focus settings screen calls it (Function0/Function1). */
+    public static final void FocusItemPicker(TimerSettings selected, List focusItems, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer, int changed) {
+        FocusPickerSheet(selected, focusItems, B6.a_2.of(onDismiss), B6.c_2.of(onItemSelected), (g0.r_2) composer, changed);
     }
 }
