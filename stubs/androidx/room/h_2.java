@@ -53,4 +53,9 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // The todo card's header (the label and the pending count) under this R8 name.
+    public static final void h0(int count, int changed, g0.r_2 composer, u0.t_2 modifier) {
+        app.ui.compose2.CalendarComposables.TodoCountTitle(count, changed, composer, modifier);
+    }
 }

@@ -43,4 +43,17 @@ public final class CalendarComposables {
     public static H0.f_2 getAddIcon() {
         return O4.q5_2.h0();
     }
+
+    /**
+     * The todo card's header: the label and the pending count beside it, as the card's completed
+     * section shows its own label and count.
+     */
+    public static final void TodoCountTitle(int count, int changed, g0.r_2 composer) {
+        TodoCountTitle(count, changed, composer, u0.q_2.a);
+    }
+
+    public static final void TodoCountTitle(int count, int changed, g0.r_2 composer, u0.t_2 modifier) {
+        app.ui.compose3.O3_2.b("\u5f85\u529e", modifier, 0L, l5.g_2.v(16), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        app.ui.compose3.O3_2.b(String.valueOf(count), null, 0L, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+    }
 }
