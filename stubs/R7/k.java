@@ -9,4 +9,7 @@ public class k {
     public k(B_2 a) {
         this.a = a;
     }
+
+    // The key of the item the scope belongs to, as the reorderable list reads it.
+    public String b;
 }

@@ -6,4 +6,6 @@ package q1;
 public class l {
     public static Object a;
     public static Object b;
+    // TextDecoration.Underline, as the consent text's links are drawn; told apart from the others.
+    public static final l c = new l();
 }
