@@ -63,4 +63,6 @@ public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     /** The restart forms of a two- and a four-argument composable lambda: the arguments, then the composer and the changed mask. */
     public void k(Object a, Object b, Object composer, int changed) { call(block, a, b, composer, changed); }
     public void m(Object a, Object b, Object c, Object d, Object composer, int changed) { call(block, a, b, c, d, composer, changed); }
+    /** The restart form of a three-argument composable lambda. */
+    public void l(Object a, Object b, Object c, Object composer, int changed) { call(block, a, b, c, composer, changed); }
 }
