@@ -1,0 +1,27 @@
+package app.ui.compose2;
+
+/**
+ * Text pieces of the clock faces: one digit of the time and the date line, each in its colour at
+ * the given size (sp); recomposition calls them again through ClockLambda (kind 0 the digit, 1 the
+ * date).
+ */
+public abstract class ClockComposables {
+
+    public static final void DigitLabel(String text, float fontSize, long color, app.mapping.N_2 textMeasurer, g0.r_2 composer, int changed) {
+        composer.g0(1672412191);
+        app.ui.compose3.O3_2.b(text, null, color, l5.g_2.v(Math.round(fontSize)), j1.t_2.k, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 261104);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.ClockLambda(text, fontSize, color, textMeasurer, changed, 0);
+        }
+    }
+
+    public static final void DateLabel(String text, float fontSize, long color, app.mapping.N_2 textMeasurer, g0.r_2 composer, int changed) {
+        composer.g0(1672412192);
+        app.ui.compose3.O3_2.b(text, null, color, l5.g_2.v(Math.round(fontSize)), null, null, 0L, null, new q1.k(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 261104);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.ClockLambda(text, fontSize, color, textMeasurer, changed, 1);
+        }
+    }
+}
