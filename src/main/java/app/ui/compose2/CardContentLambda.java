@@ -9,7 +9,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoWithSubTodos;
 import app.badge.draw.BooleanStateAction;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.background.GradientModel;
+import ui.model.Gradient;
 import ui.model.ImageBackground;
 import app.state.StateItem;
 
@@ -677,7 +677,7 @@ public final class CardContentLambda implements B6.f_2 {
     public boolean selected;
     /**
      * The required type depends on variant: FocusModeOption for 0, SimpleOption for 1,
-     * TimerModeOption for 2, ViewModeOption for 3, GradientModel for 4, ImageBackground for 5,
+     * TimerModeOption for 2, ViewModeOption for 3, Gradient for 4, ImageBackground for 5,
      * app.ui.compose3.N2_2 for 6, B6.c_2 for 7 and StateItem for any other value. A mismatch
      * throws ClassCastException only when that branch renders, not at construction.
      */
@@ -1080,10 +1080,10 @@ public final class CardContentLambda implements B6.f_2 {
                     $composer.X();
                 } else {
                     u0.t_2 containerModifier = C.S0_2.d(u0.q_2.a, 1.0F);
-                    GradientModel gradient = (GradientModel) payload;
+                    Gradient gradient = (Gradient) payload;
                     u0.t_2 backgroundModifier;
                     // The gradient needs at least two colors. An empty or one-element list falls
-                    // through to a solid fill with gradient.color, and colors itself must not be
+                    // through to a solid fill with gradient.previewColor, and colors itself must not be
                     // null or size() throws.
                     if (gradient.colors.size() >= 2) {
                         // Packs two floats into one long, x in the high 32 bits and y in the low
@@ -1100,7 +1100,7 @@ public final class CardContentLambda implements B6.f_2 {
                         backgroundModifier = w.y_2.f(containerModifier, new B0.M_2(gradient.colors, null, gradientStart, gradientEnd), K.g_2.b(12), 4);
                     } else {
                         K.f_2 shape = K.g_2.b(12);
-                        backgroundModifier = w.y_2.g(containerModifier, gradient.color, shape);
+                        backgroundModifier = w.y_2.g(containerModifier, gradient.previewColor, shape);
                     }
                     boolean isSelected = this.selected;
                     // The border is 2 wide when selected and 0 otherwise, so unselected cards keep

@@ -209,10 +209,10 @@ public final class DialogButtonContent implements B6.f_2 {
                     B6.a_2 maxDate = (B6.a_2) maxDate$delegate;
                     Object formatDate$delegate = A1.g_2.g(1957375799, composer, false);
                     if (formatDate$delegate == g0.m_2.a) {
-                        // This slot holds a CountPlaceholder(2) and is cast to B6.c_2. The other
+                        // This slot holds a ValueMapper(2) and is cast to B6.c_2. The other
                         // three slots hold separate DefaultValueProvider(0) instances cast to
                         // B6.a_2.
-                        formatDate$delegate = new CountPlaceholder(2);
+                        formatDate$delegate = new ValueMapper(2);
                         composer.p0(formatDate$delegate);
                     }
                     B6.c_2 formatDate = (B6.c_2) formatDate$delegate;
