@@ -400,3 +400,8 @@ fun isSameDay(millis1: Long, millis2: Long): Boolean {
     return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
            cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR)
 }
+
+// Java callers pass the composer and the changed flags (the Compose compiler's form); the picker
+// then takes the default modifier.
+fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMinuteChange: (Int) -> Unit, composer: Any?, changed: Int) =
+    TimePickerContent(hour, minute, onHourChange, onMinuteChange, Modifier)
