@@ -133,7 +133,7 @@ public final class EventListContent implements B6.e_2 {
                             new TypeListContent(onTypeSelected, typeDisplayNames, showConfig, 4),
                             composer
                     );
-                    AppDialogs.AlertDialog(
+                    DatePickerKt.AlertDialog(
                             title,
                             null,
                             this.onNext,
@@ -179,7 +179,7 @@ public final class EventListContent implements B6.e_2 {
 
                     B6.a_2 onConfirm = (B6.a_2) remembered;
                     composer.p(false);
-                    AppDialogs.showConfirmDialog(
+                    DatePickerKt.showConfirmDialog(
                             196608,
                             472,
                             this.onNext,
