@@ -14,4 +14,12 @@ data class Pet(
     val lastFocusAt: Long = 0L,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis()
-)
+) {
+    /** The PetType whose value is type; null when none has it. */
+    val petType: PetType?
+        get() = PetType.values().firstOrNull { it.value == type }
+
+    /** The preview image of the pet's current level (0 for an unknown type). */
+    val currentLevelPreviewImage: Int
+        get() = petType?.getPreviewImageForLevel(level) ?: 0
+}
