@@ -178,9 +178,9 @@ public final class BadgeCardContent2 implements B6.f_2 {
                         app.ui.compose3.O3_2.b(name, null, nameColor, nameFontSize, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1597440, 0, 262058);
                         // The chip gets the tint both raw and through B0.y_2.b(0.2F, tint). Its
-                        // content comes from BadgeChipContent over the same response.
+                        // content comes from BadgeLabelContent over the same response.
                         d0.t_2.a(null, B0.y_2.b(0.2F, tint), tint,
-                                o0.f_2.d(609964005, new BadgeChipContent(response), composer), composer, 3072);
+                                o0.f_2.d(609964005, new BadgeLabelContent(response), composer), composer, 3072);
                         composer.p(true);
                         String description = response.getDescription();
                         long descriptionFontSize = l5.g_2.v(12);

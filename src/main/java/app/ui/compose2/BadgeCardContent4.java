@@ -101,7 +101,7 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         long badgeColor = this.color;
                         // The same color is used for the icon, for the chip (passed once as is and
                         // once through B0.y_2.b with 0.2F), and later nowhere else in this branch.
-                        BadgeIconKt.badgeIcon(0, badgeColor, composer, icon);
+                        BadgeUi.AnimatedBadge(0, badgeColor, composer, icon);
                         C.H_2 textColumnPolicy = C.F_2.a(C.o_2.i(8), centerHorizontally, composer, 54);
                         int textColumnKey = Long.hashCode(composer.T);
                         g0.o0_2 textColumnLocalMap = composer.l();
@@ -124,7 +124,7 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         long descriptionSize = l5.g_2.v(14);
                         app.ui.compose3.O3_2.b(description, null, B0.y_2.b(0.8F, ((d0.f0_2) composer.j(localColorScheme)).q), descriptionSize, null, null, 0L, null,
                                 new q1.k(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-                        d0.t_2.a(null, B0.y_2.b(0.2F, badgeColor), badgeColor, o0.f_2.d(-470489044, new BadgeChipContent(response), composer),
+                        d0.t_2.a(null, B0.y_2.b(0.2F, badgeColor), badgeColor, o0.f_2.d(-470489044, new BadgeLabelContent(response), composer),
                                 composer, 3072);
                         // Closes the inner text column opened above. The two p(true) calls at the
                         // end close the outer column and then the box, in reverse opening order.
@@ -137,7 +137,7 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         u0.t_2 buttonModifier = C.S0_2.f(modifier, 1.0F);
                         C.I0_2 buttonPadding = d0.y_2.a;
                         d0.x_2 buttonColors = d0.y_2.a(((d0.f0_2) composer.j(localColorScheme)).a, 0L, 0L, 0L, composer, 14);
-                        o0.e_2 buttonContent = BadgeButtonLabel.lambdaInstance;
+                        o0.e_2 buttonContent = ComposableHolder.lambda;
                         // secondary must be a B6.a_2; it is passed as the button's first argument.
                         d0.j2_2.b((B6.a_2) secondaryValue, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);
                         composer.p(true);

@@ -132,7 +132,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // The badge icon is emitted only while the first state holds true. The group
                     // opened just above is still closed by p(false) either way.
                     if (((Boolean) ((g0.Y) firstArg).getValue()).booleanValue()) {
-                        BadgeIcon.render(0, composer);
+                        BadgeUi.ParticleBurst(0, composer);
                     }
                     composer.p(false);
                     // The second state is read on every pass and passed on as the first argument,
