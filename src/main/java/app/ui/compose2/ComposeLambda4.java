@@ -328,7 +328,7 @@ public final class ComposeLambda4 implements B6.g_2 {
                 g0.s_2.F(composer, U0.g_2.k);
                 g0.s_2.J(U0.g_2.d, composer, columnMaterializedModifier);
                 androidx.room.A_2.A(fruitPokedexItem, fruitPokedexItem.getFruitType().getIconRes(), composer, 0);
-                u0.t_2 rowModifier = SpacingHelpers.spacedModifier(u0.q_2.a, 8, composer, u0.q_2.a, 1.0f);
+                u0.t_2 rowModifier = LayoutHelpers.spacedFillWidth(u0.q_2.a, 8, composer, u0.q_2.a, 1.0f);
                 C.O0_2 rowPolicy = C.M0_2.a(C.o_2.a, u0.c_2.l, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 g0.o0_2 rowLocalMap = composer.l();
@@ -395,7 +395,7 @@ public final class ComposeLambda4 implements B6.g_2 {
                     Integer currentRank = currentUserRank.getRank();
                     isCurrentUser = currentRank != null && rank == currentRank.intValue();
                 }
-                RankingComposables.RankingRow(userRanking, isCurrentUser, composer, 0);
+                RankingComposables.UserRankingCard(userRanking, isCurrentUser, composer, 0);
                 composer.p(false);
                 return o6.p_2.a;
             }

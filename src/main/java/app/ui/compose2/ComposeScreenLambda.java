@@ -10,7 +10,7 @@ import app.state.Environment;
 import actions.NoOpAction;
 import app.ui.components.CardComponents;
 import app.ui.events.EventCardKt;
-import app.ui.helpers.ModifierUtilsKt;
+import app.clock.display.ScreenModifiers;
 import app.login.LoginComposableCache;
 import ui.model.AppSettings;
 import ui.model.EventItemUiData;
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     // direction, so they swap in right-to-left layouts.
                     C.I0_2 contentPadding = new C.I0_2(startPadding, topPadding, endPadding, 0);
                     composer.p(false);
-                    u0.t_2 screenModifier = ModifierUtilsKt.screenBackground(C.b_2.B(fillSize, contentPadding),
+                    u0.t_2 screenModifier = ScreenModifiers.screenBackground(C.b_2.B(fillSize, contentPadding),
                             ((d0.f0_2) composer.j(d0.g0_2.a)).p, composer, 14);
                     S0.S_2 boxPolicy = C.w_2.d(u0.c_2.b, false);
                     int keyHash = Long.hashCode(composer.T);

@@ -88,7 +88,7 @@ public final class ConfirmInputContent implements B6.e_2 {
                     long spVar14 = l5.g_2.v(14);
                     g0.c1_2 localColorScheme = d0.g0_2.a;
                     app.ui.compose3.O3_2.b("你开启了坚持到底模式，请输入以下文字以确认退出：", null, ((d0.f0_2) composer.j(localColorScheme)).s, spVar14, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    u0.t_2 cardModifier = components.ComposeOutlines.spacerThenFillMaxWidth(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
+                    u0.t_2 cardModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
                     float f = 8;
                     d0.k3_2.a(cardModifier, K.g_2.b(f), B0.y_2.b(0.3F, ((d0.f0_2) composer.j(localColorScheme)).c), 0L, 0.0F, 0.0F, o0.f_2.d(-320481030, new SummaryContent((String) obj4, 0), composer), composer, 12582918, 120);
                     C.b_2.g(composer, C.S0_2.h(modifierCompanion, 16));
