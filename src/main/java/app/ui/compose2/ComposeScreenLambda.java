@@ -680,7 +680,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     w.F_2 border = w.y_2.a(1, ((d0.f0_2) composer.j(colorScheme)).a);
                     C.I0_2 buttonPadding = d0.y_2.a;
                     d0.x_2 buttonColors = d0.y_2.e(((d0.f0_2) composer.j(colorScheme)).a, composer);
-                    o0.e_2 buttonContent = LoginComposableCache.buttonContent;
+                    o0.e_2 buttonContent = LoginComposableCache.cardContent;
                     // In this variant, data is the button's click handler. action goes to
                     // DrawHandles.Header and callback to CardComponents.OptionRow.
                     d0.j2_2.j((B6.a_2) data, buttonModifier, false, buttonShape, buttonColors, border, null,
