@@ -213,14 +213,14 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         r1.f_2 barSpacing = new r1.f_2(8);
                         B0.y_2 barColorValue = new B0.y_2(barColor);
                         B0.y_2 accentColor = new B0.y_2(this.color);
-                        // A new IndexedFunction(29) is made only when R returns m_2.a, and is then
+                        // A new ValueMapper(29) is made only when R returns m_2.a, and is then
                         // handed to p0. Otherwise the earlier object is reused, so the style
                         // receives the same formatter on each pass. The e0 group is closed with
                         // p(false).
                         composer.e0(938400185);
                         Object cached = composer.R();
                         if (cached == m_2.a) {
-                            cached = new IndexedFunction(29);
+                            cached = new ValueMapper(29);
                             composer.p0(cached);
                         }
                         B6.c_2 labelFormatter = (B6.c_2) cached;
