@@ -10,8 +10,8 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
-import ui.model.ListEntry;
-import ui.model.ModelOption;
+import ui.model.TimerSettings;
+import ui.model.ImageBackground;
 
 import java.io.IOException;
 
@@ -51,7 +51,7 @@ public final class DeferredAction implements B6.a_2 {
                 ((B6.c_2) obj).g((EventItem) obj2);
                 return unit;
             case 1:
-                ((B6.c_2) obj).g((ListEntry) obj2);
+                ((B6.c_2) obj).g((TimerSettings) obj2);
                 return unit;
             case 2:
                 ((g0.Y) obj2).setValue(((DateChoice) obj).value);
@@ -77,7 +77,7 @@ public final class DeferredAction implements B6.a_2 {
                 ((B6.c_2) obj).g(((TimerThemeConfig) obj2).id);
                 return unit;
             case 6:
-                ((B6.c_2) obj).g((ModelOption) obj2);
+                ((B6.c_2) obj).g((ImageBackground) obj2);
                 return unit;
             case 7: {
                 d7.o_2 connection = (d7.o_2) obj2;
