@@ -4,5 +4,5 @@ package A0;
 // its R8 name, A0.Offset: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
 }

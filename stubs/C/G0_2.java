@@ -8,4 +8,8 @@ public interface G0_2 extends androidx.compose.foundation.layout.PaddingValues, 
     default float c() {
         return 0.0F;
     }
+    // calculateBottomPadding()
+    default float b() {
+        return 0.0F;
+    }
 }

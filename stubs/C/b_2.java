@@ -74,4 +74,8 @@ public class b_2 {
     public static Object z(Object p0, float p1, float p2, int p3) {
         return null;
     }
+    // asPaddingValues(insets): headless insets are empty, so all four paddings are 0.
+    public static C.G0_2 i(C.e1_2 p0, g0.r_2 p1) {
+        return new C.I0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

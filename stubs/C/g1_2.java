@@ -6,4 +6,6 @@ package C;
 
 public class g1_2 {
     public static java.util.WeakHashMap w = null;
+    // The navigation bars' insets.
+    public final C.e1_2 g = new C.e1_2();
 }

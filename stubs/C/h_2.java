@@ -5,7 +5,8 @@ package C;
 // Members are the ones the callers use.
 
 public interface h_2 {
-    static Object e(g0.r_2 p0) {
-        return null;
+    // WindowInsetsHolder.current(): the insets of the window; headless, all of them empty.
+    static C.g1_2 e(g0.r_2 p0) {
+        return new C.g1_2();
     }
 }

@@ -53,4 +53,29 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // Further composables that their restart blocks and callers name under this R8 name; as
+    // above, they lay out nothing of their own here.
+    /** A todo row: the todo with its toggle, edit and delete actions, the overdue action and its sub-todos. */
+    public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, B6.a_2 onClick, B6.a_2 onEdit, B6.a_2 onDelete, boolean completed, boolean showActions, B6.a_2 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+    /** The reward screen over its view model. */
+    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    }
+    /** A month page of the year view: its title, its items and their row style. */
+    public static final void v(String title, java.util.List items, int index, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+    /** A todo group row. */
+    public static final void q(u0.t_2 modifier, com.pelbelor.prismclock.data.local.db.entity.TodoGroup group, B6.a_2 onClick, B6.a_2 onEdit, boolean selected, g0.r_2 composer, int changed) {
+    }
+    /** The todo screen over its view model (null: the default one) and its navigation actions. */
+    public static final void U(Object viewModel, B6.c_2 a1, B6.c_2 a2, B6.e_2 a3, B6.e_2 a4, B6.e_2 a5, B6.a_2 a6, B6.c_2 a7, B6.c_2 a8, B6.c_2 a9, B6.c_2 a10, g0.r_2 composer, int changed) {
+    }
+    public static final void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // An outlined month title that R8 placed here: month 1 to 12 as the calendar titles show it.
+    public static String y0(int month) {
+        return month + "月";
+    }
 }

@@ -40,4 +40,26 @@ public final class i_2 {
     public static boolean N(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Further composables that their restart blocks and callers name under this R8 name; they lay
+    // out nothing of their own here.
+    public static final void b0(app.ui.property.PropertyOption option, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    }
+    public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g0.r_2 composer, int changed) {
+    }
+    public static final void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g0.r_2 composer, int changed) {
+    }
+    public static final void g(boolean animated, kotlin.jvm.functions.Function0 onClick, g0.Composer composer, int changed) {
+    }
+    public static final void a(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
+    }
+    public static final void q0(kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
+    public static final void g0(int changed, B6.a_2 onClick, B6.c_2 onSelect, g0.r_2 composer) {
+    }
+
+    // FontFamily(font): headless, the one font stands for its family.
+    public static j1.l L(j1.l font) {
+        return font;
+    }
 }

@@ -60,4 +60,21 @@ public class u_2 {
     public static u0.t_2 u0(u0.t_2 modifier, B6.a_2 onClick) {
         return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    // Further composables that their restart blocks and callers name under this R8 name; they lay
+    // out nothing of their own here.
+    public static final void b(ui.model.LoginMethod method, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Object viewModel, g0.r_2 composer, int changed) {
+    }
+    public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+    public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
+    }
+    /** The focus points summary: total, available, spent and today's points. */
+    public static final void p(int total, int available, int spent, int today, g0.r_2 composer, int changed) {
+    }
+
+    // Font(resId): the font resource; headless, nothing is loaded.
+    public static j1.l r(int resId) {
+        return new j1.l();
+    }
 }

@@ -26,4 +26,8 @@ public abstract class ComposeLambdaHolder {
         DialogLambdas dialogLambdas5 = DialogLambdas.ACTION;
         actionLambda = new o0.e_2(dialogLambdas5, 1662471569, false);
     }
+
+    // The quote row's edit and delete icon buttons under the names the quote list reads them by.
+    public static final o0.e_2 quoteFirstButton = iconLambda;
+    public static final o0.e_2 quoteSecondButton = titleLambda;
 }

@@ -47,7 +47,7 @@ public final class KeyedActionLambda implements B6.e_2 {
                 ((Number) obj2).intValue();
                 String str = this.tag;
                 int updateChangedFlags = g0.s_2.M(49);
-                TimerComponents.StatsItem(updateChangedFlags, this.value, composer, str);
+                TimerComponents.LegendItem(updateChangedFlags, this.value, composer, str);
                 return o6.p_2.a;
             }
             case 2: {

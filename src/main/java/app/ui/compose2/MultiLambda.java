@@ -309,7 +309,7 @@ public final class MultiLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) this.second;
                 Function1 function1 = (Function1) this.fifth;
                 Function0 function0 = (Function0) this.first;
-                TimerComponents.ThemeList(arrayList, (FocusTimerState) this.third, (Function1) this.fourth, function1, function0, composer9, changedFlags8);
+                TimerComponents.WhiteNoiseGrid(arrayList, (FocusTimerState) this.third, B6.c_2.of((Function1) this.fourth), B6.c_2.of(function1), B6.a_2.of(function0), composer9, changedFlags8);
                 return Unit.INSTANCE;
             case 10:
                 g0.r_2 composer10 = (g0.r_2) obj;

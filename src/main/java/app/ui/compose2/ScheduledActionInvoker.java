@@ -51,7 +51,7 @@ public final class ScheduledActionInvoker implements Function2 {
             int flags = g0.s_2.M(1);
             Function1 callback = this.callback;
             // this composable takes the flags before the index
-            TemplateCatalog.TemplatePicker(flags, this.index, callback, composer);
+            TemplateCatalog.CategoryFilter(flags, this.index, B6.c_2.of(callback), composer);
             return Unit.INSTANCE;
          }
       }

@@ -476,7 +476,7 @@ public final class ScreenContent3 implements B6.e_2 {
                     } else {
                         // The icon comes from the FabButtonItem in first, and its tint from the
                         // TimeSpan in second.
-                        app.ui.compose3.N0_2.b(((FabButtonItem) this.first).icon, "", null, ((TimeSpan) this.second).color,
+                        app.ui.compose3.N0_2.b(((FabButtonItem) this.first).iconRes, "", null, ((TimeSpan) this.second).color,
                                 composer, 48, 4);
                     }
                     return o6.p_2.a;

@@ -721,7 +721,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         // leaves just the count.
                         if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504827792, syncStats)).uploadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
-                            for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).uploadDetails.entrySet()) {
+                            for (Map.Entry entry : (Set<? extends Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).uploadDetails.entrySet()) {
                                 // Keys must be Strings and values Numbers, or the casts throw.
                                 // Lines follow the map's iteration order. intValue() keeps only
                                 // the low 32 bits, so a long value of 2^32 + 5 shows as 5.
@@ -757,7 +757,7 @@ public final class ScreenRenderer implements B6.f_2 {
                                 $composer, 1597824, 0, 262058);
                         if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504797101, syncStats)).downloadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
-                            for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).downloadDetails.entrySet()) {
+                            for (Map.Entry entry : (Set<? extends Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).downloadDetails.entrySet()) {
                                 // Same rules as the upload breakdown: String keys, Number values,
                                 // and the low 32 bits shown.
                                 app.ui.compose3.O3_2.b("  \u2022 " + (String) entry.getKey() + ": "

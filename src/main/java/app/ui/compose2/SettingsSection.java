@@ -322,7 +322,7 @@ public final class SettingsSection implements B6.f_2 {
             g0.s_2.y(composer, hashCode, U0.g_2.j);
             g0.s_2.F(composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, composer, materialized);
-            H0.f_2 addIcon = DebugComposables.getAddIcon();
+            H0.f_2 addIcon = CalendarComposables.getAddIcon();
             g0.c1_2 colorSchemeLocal = d0.g0_2.a;
             long tint = ((d0.f0_2) composer.j(colorSchemeLocal)).s;
             // Icon tint and label color come from the same color scheme entry, so the two always
@@ -1065,7 +1065,7 @@ public final class SettingsSection implements B6.f_2 {
                             D.a_2.a("invalid weight; must be greater than zero");
                         }
                         C.b_2.g(composer, new C.w0_2(1.0F, true));
-                        H0.f_2 addIcon = DebugComposables.getAddIcon();
+                        H0.f_2 addIcon = CalendarComposables.getAddIcon();
                         long iconTint = ((d0.f0_2) composer.j(colorSchemeLocal)).s;
                         float iconPadding = 4;
                         u0.t_2 iconModifier = C.S0_2.n(C.b_2.C(modifier, iconPadding), 16);

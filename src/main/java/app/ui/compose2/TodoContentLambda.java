@@ -217,7 +217,7 @@ public final class TodoContentLambda implements B6.g_2 {
                         $composer3.p0(rememberedValue2);
                     }
                     $composer3.p(false);
-                    TimerComponents.GradientOption(config, selected2, (B6.a_2) rememberedValue2, $composer3, 0);
+                    TimerComponents.ThemeColorOption(config, selected2, (B6.a_2) rememberedValue2, $composer3, 0);
                     $composer3.p(false);
                 }
                 return o6.p_2.a;

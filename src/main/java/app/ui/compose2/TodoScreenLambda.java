@@ -93,7 +93,7 @@ public final class TodoScreenLambda implements B6.e_2 {
                 g0.r_2 composer = (g0.r_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags = g0.s_2.M(changedFlags | 1);
-                TimerComponents.TimerSettingsScreen((FocusTimerState) first, (B6.a_2) second, onA, onB,
+                TimerComponents.TimerSettingsSheet((FocusTimerState) first, (B6.a_2) second, onA, onB,
                         (B6.e_2) third, onC, onD, onE, (B6.a_2) extra, composer, flags);
                 return o6.p_2.a;
             }
