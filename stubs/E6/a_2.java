@@ -67,4 +67,12 @@ public class a_2 {
                          kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
         content.invoke(new E.j_2());
     }
+
+    // Composables that their callers and restart lambdas name under this R8 name; they lay out
+    // nothing of their own headless. B: a background of the given colour animated over
+    // durationMillis; C: a delayed content slot.
+    public static void B(u0.t_2 modifier, int durationMillis, long color, g0.r_2 composer, int changed) {
+    }
+    public static void C(int delayMillis, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -34,4 +34,11 @@ public class a_2 {
             boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
             B6.c_2 content, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // Rect(offset, size) from the packed Offset and Size (x and width in the high 32 bits).
+    public static A0.c_2 w(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new A0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

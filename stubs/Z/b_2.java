@@ -29,4 +29,9 @@ public class b_2 {
     public static H0.f_2 x() { return icon("x"); }
     public static H0.f_2 y() { return icon("y"); }
     public static H0.f_2 z() { return icon("z"); }
+
+    // A composable that its callers name under this R8 name (a lazy list item with an action); it
+    // lays out nothing of its own headless.
+    public static void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -35,4 +35,9 @@ public class c_2 {
         return new androidx.compose.ui.res.ResourcePainter(id);
     }
     public static H0.f_2 m;
+
+    // The mood picker composable that its caller names under this R8 name; it lays out nothing
+    // headless.
+    public static void d(ui.model.Mood selected, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

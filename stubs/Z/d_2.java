@@ -36,4 +36,9 @@ public class d_2 {
     public static H0.f_2 y() { return icon("y"); }
 
     public static H0.f_2 D(int id, Object composer) { return icon("res" + id); }
+
+    // One mood option composable that its caller names under this R8 name; it lays out nothing
+    // headless.
+    public static void a(ui.model.Mood mood, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

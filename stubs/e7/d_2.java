@@ -50,4 +50,9 @@ public class d_2 {
     public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
     }
+
+    // An outlined state read that R8 placed here: the Boolean a state holds.
+    public static boolean F(g0.Y state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

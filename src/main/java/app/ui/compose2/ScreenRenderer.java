@@ -1303,7 +1303,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         // SwitchChangeAction is built without a reference to this.state and is
                         // cached after the first pass.
                         if (onCheckedChange == m_2.a) {
-                            onCheckedChange = new SwitchChangeAction(9);
+                            onCheckedChange = new app.ui3.CallbackDispatcher(9);
                             $composer.p0(onCheckedChange);
                         }
                         B6.c_2 onToggle = (B6.c_2) onCheckedChange;

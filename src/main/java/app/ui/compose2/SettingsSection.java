@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clock.ClockAppearance;
 import app.clock.display.ScreenState;
-import app.environment.EnvironmentCardContent;
+import app.focus2.ScreenLambda;
 import ui.model.TimerSettings;
 import app.state.ContextAction;
 import app.state.Environment;
@@ -1423,7 +1423,7 @@ public final class SettingsSection implements B6.f_2 {
                         g0.Y selectedEnvironment = (g0.Y) onTapThird;
                         g0.Y customValue = (g0.Y) stateSecond;
                         d0.j2_2.d(fullWidth, shape, d0.j2_2.o(((d0.f0_2) composer.j(colorSchemeLocal)).c, composer, 0), null,
-                                o0.f_2.d(-2000931421, new EnvironmentCardContent(customState, selectedEnvironment, customValue, 6), composer),
+                                o0.f_2.d(-2000931421, new ScreenLambda(customState, selectedEnvironment, customValue, 6), composer),
                                 composer, 196614, 24);
                         float sectionGap = 24;
                         long titleSize = ComposeHelpers.spacedTextSize(modifier, sectionGap, composer, 18);
@@ -1447,7 +1447,7 @@ public final class SettingsSection implements B6.f_2 {
                         g0.s_2.J(modifierSetter, composer, optionsMaterialized);
                         composer.e0(-806072959);
                         P6.g0_2 environmentFlow = EnvironmentKt.environmentFlow;
-                        java.util.List entries = Environment.entries;
+                        java.util.List entries = java.util.Arrays.asList(Environment.values());
                         ArrayList options = new ArrayList<>();
                         // DEVELOPMENT is left out of the options; the other entries keep their
                         // order.
@@ -1505,7 +1505,7 @@ public final class SettingsSection implements B6.f_2 {
                         app.ui.compose3.O3_2.b("调试工具", null, d0.j2_2.s(composer).q, toolsTitleSize, toolsTitleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         C.b_2.g(composer, C.S0_2.h(modifier, spacing));
-                        g0.Y infoState = g0.s_2.o(EnvironmentKt.infoFlow, composer, 0);
+                        g0.Y infoState = g0.s_2.o(EnvironmentKt.syncMonitorState, composer, 0);
                         d0.j2_2.d(C.S0_2.f(modifier, 1.0F), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0), null,
                                 o0.f_2.d(-1025070580, new ScreenRenderer(infoState, 22), composer), composer, 196614, 24);
                         u0.t_2 firstToolModifier = ComposeHelpers.spacedFullWidth(modifier, corner, composer, modifier, 1.0F);

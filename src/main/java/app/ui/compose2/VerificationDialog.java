@@ -5,12 +5,12 @@ import app.ui.dialog.UiHelpers;
 import app.ui2.ScreenContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import groups.GroupHelpers;
-import input.InputState;
+import app.compose.groups.GroupHelpers;
+import z0.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import platform.CompositionLocals;
-import platform.Disposable;
+import V0.CompositionLocals;
+import V0.J0_2;
 import popup.DialogOptions;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -66,7 +66,7 @@ public abstract class VerificationDialog {
             if (!show) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.recomposeBlock = new VerificationDialogRestart(show, verificationText, onDismiss, onVerified, changed, 0);
+                    scope.recomposeBlock = new SheetLambda(show, verificationText, B6.a_2.of(onDismiss), B6.a_2.of(onVerified), changed, 0);
                     return;
                 }
                 return;
@@ -83,14 +83,14 @@ public abstract class VerificationDialog {
             final MutableState textState = (MutableState) rememberedText;
             Object rememberedInput = GroupHelpers.nextRemembered(-300885872, composer, false);
             if (rememberedInput == empty) {
-                rememberedInput = new InputState();
+                rememberedInput = new t_2();
                 composer.updateRememberedValue(rememberedInput);
             }
-            final InputState inputState = (InputState) rememberedInput;
+            final t_2 inputState = (t_2) rememberedInput;
             composer.endGroup(false);
             // The back-press dispatcher owner is read once per composition and passed to both
             // content lambdas.
-            Disposable disposable = (Disposable) composer.consume(CompositionLocals.localOnBackPressedDispatcherOwner);
+            J0_2 disposable = (J0_2) composer.consume(CompositionLocals.localOnBackPressedDispatcherOwner);
             composer.startReplaceableGroup(-300880559);
             Object rememberedCounter = composer.rememberedValue();
             // The counter starts at 0 and the timestamp at 0L. Both are shared by the state effect
@@ -145,7 +145,7 @@ public abstract class VerificationDialog {
         // bits.
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.recomposeBlock = new VerificationDialogRestart(show, verificationText, onDismiss, onVerified, changed, 1);
+            scope2.recomposeBlock = new SheetLambda(show, verificationText, B6.a_2.of(onDismiss), B6.a_2.of(onVerified), changed, 1);
         }
     }
 
