@@ -21,4 +21,8 @@ public abstract class ComposableLambdaCacheB {
     public static final o0.e_2 editLabel = new o0.e_2(CalendarActionContent.EditLabel, 1968482148, false);
 
     public static final o0.e_2 deleteLabel = new o0.e_2(CalendarActionContent.DeleteLabel, -1338389811, false);
+
+    // The edit and delete icon buttons of the item detail card under the names it reads them by.
+    public static final o0.e_2 cachedLambda7 = editLabel;
+    public static final o0.e_2 cachedLambda8 = deleteLabel;
 }

@@ -24,4 +24,9 @@ public abstract class ClockComposables {
             scope.d = new app.theme.ClockLambda(text, fontSize, color, textMeasurer, changed, 1);
         }
     }
+
+    // The Add icon the add-todo chip shows, the one CalendarComposables builds.
+    public static H0.f_2 getAddIcon() {
+        return CalendarComposables.getAddIcon();
+    }
 }

@@ -197,7 +197,7 @@ public final class MainScreenContent implements B6.e_2 {
                     $composer.X();
                 } else {
                     // Kind 13 passes 22 to C.S0_2.n, while kinds 14 and 15 pass 24.
-                    app.ui.compose3.N0_2.b(CalendarComposables.getAddIcon(), "添加待办", C.S0_2.n(u0.q_2.a, 22), 0L, $composer, 432, 8);
+                    app.ui.compose3.N0_2.b(ClockComposables.getAddIcon(), "添加待办", C.S0_2.n(u0.q_2.a, 22), 0L, $composer, 432, 8);
                 }
                 return o6.p_2.a;
             case 14:

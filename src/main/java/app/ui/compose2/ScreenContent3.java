@@ -15,6 +15,7 @@ import app.state.ScreenRenderer;
 import app.state.SelectorFunction;
 import app.task.TaskDetailScreenContent;
 import app.ui3.AppState;
+import ui.ComposeContentLambda;
 import app.ui3.ListLambdas;
 import app.ui3.ScreenContentRenderer;
 import app.ui3.WidgetContentFactory;
@@ -882,7 +883,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // the outer row after the time texts, not inside the group holding them.
                         composer.p(true);
                         u0.t_2 btnModifier = C.S0_2.n(fillModifier, 24);
-                        o0.e_2 buttonContent = ListLambdas.iconButtonContent;
+                        o0.e_2 buttonContent = ListLambdas.deleteButtonLambda;
                         d0.j2_2.g((B6.a_2) this.first, btnModifier, false, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.p(true);

@@ -116,7 +116,7 @@ public final class TaskListContent2 implements B6.e_2 {
                     // The weight of 1 with fill set to true makes the scrolling column take the
                     // height left over after the bottom surface. Both the inner card and the
                     // bottom surface receive the same bitmap.
-                    u0.t_2 scrollModifier = w.y_2.u(WeightModifiers.weight(1.0f, true, fillMaxWidth), (w.M0_2) this.first, true);
+                    u0.t_2 scrollModifier = w.y_2.u(ComposeHelpers.weight(1.0f, true, fillMaxWidth), (w.M0_2) this.first, true);
                     C.H_2 innerMeasurePolicy = C.F_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerHashCode = Long.hashCode(composer.T);
                     g0.o0_2 innerLocalMap = composer.l();
