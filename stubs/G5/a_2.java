@@ -41,4 +41,10 @@ public class a_2 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new A0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    // The app's titled page (title, back and confirm actions) that R8 also placed here; it hands on
+    // to app.ui.compose2.DatePickerKt.showConfirmDialog, whose argument order it takes.
+    public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
+        app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
+    }
 }

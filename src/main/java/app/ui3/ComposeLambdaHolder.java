@@ -30,4 +30,6 @@ public abstract class ComposeLambdaHolder {
     // The quote row's edit and delete icon buttons under the names the quote list reads them by.
     public static final o0.e_2 quoteFirstButton = iconLambda;
     public static final o0.e_2 quoteSecondButton = titleLambda;
+    // The image picker dialog's dismiss label ("取消").
+    public static final o0.e_2 buttonContent = app.ui.compose2.TimePickerButtons.cancelContent;
 }

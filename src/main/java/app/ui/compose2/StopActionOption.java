@@ -32,7 +32,7 @@ public final class StopActionOption {
      */
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + StringUtils.combineHash(this.type.hashCode() * 31, 31, this.title);
+        return this.icon.hashCode() + ComposeHelpers.combineHash(this.type.hashCode() * 31, 31, this.title);
     }
 
     @Override
