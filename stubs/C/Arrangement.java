@@ -15,7 +15,7 @@ public class Arrangement {
     public static Object SpaceBetween = A.getSpaceBetween();
     public static Object spaceEvenly = A.getSpaceEvenly();
     public static Object c = null;
-    public static Object e = null;
+    public static C.j_2 e = C.o_2.e;
     public static Object spacedBy(int p0) {
         return A.spacedBy(new androidx.compose.ui.unit.Dp(p0));
     }

@@ -14,8 +14,8 @@ public class SizeKt {
     public static u0.t_2 fillMaxWidth(u0.ModifierCompanion p0, float p1) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static Object h(u0.t_2 p0, int p1) {
-        return null;
+    public static u0.t_2 h(u0.t_2 p0, int p1) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     public static u0.Modifier height(u0.Modifier p0, int p1) {
         return p0;

@@ -5,8 +5,9 @@ package t;
 // Members are the ones the callers use.
 
 public class EnterExitTransitionKt {
-    public static Object d(Object p0, int p1) {
-        return null;
+    public static t.EnterTransition d(Object p0, int p1) {
+        return new t.EnterTransition() {
+        };
     }
     public static t.ExitTransition e(Object p0, int p1) {
         return new t.ExitTransition() {

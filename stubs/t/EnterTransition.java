@@ -5,4 +5,8 @@ package t;
 // Members are the ones the callers use.
 
 public interface EnterTransition {
+    // plus(other): headless, the combined transition runs no animation either.
+    default t.EnterTransition a(Object other) {
+        return this;
+    }
 }

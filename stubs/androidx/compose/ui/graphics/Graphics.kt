@@ -28,6 +28,8 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
     // save and restore under their R8 names, as the draw callers use them.
     fun j(): Int = nativeCanvas.save()
     fun h() = nativeCanvas.restore()
+    // clipPath(path) under its R8 name: later drawing keeps inside the path.
+    fun n(path: B0.j_2) { nativeCanvas.clipPath(path.a) }
 }
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = this.nativeCanvas

@@ -195,7 +195,7 @@ public final class GradientAndRingDrawer implements B6.c_2 {
                 // centre (50, 30).
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 D0.d_2.f0(drawScope, B0.I_2.e(4294309365L), radius, center, 0.0F, null, 120);
-                if (!((RingState) inputImage).hideBorder) {
+                if (!((app.checkin.CheckInItem) inputImage).checkedIn) {
                     long borderColor = B0.I_2.e(4293128957L);
                     float strokeWidth = drawScope.A(1);
                     D0.d_2.f0(
