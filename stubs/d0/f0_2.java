@@ -20,4 +20,6 @@ public class f0_2 {
     public long s;
     public long w;
     public long z;
+    // errorContainer
+    public long y;
 }

@@ -430,7 +430,7 @@ public final class SettingsSection implements B6.f_2 {
         g0.s_2.J(modifierSetter, composer, centerMaterialized);
         // The center content follows the theme color of the current timer state, read again on
         // each pass.
-        long color = ((FocusTimerState) timerState.getValue()).theme.color();
+        long color = ((FocusTimerState) timerState.getValue()).backgroundTheme.getColor();
         float progress = androidx.room.p_2.d0((g0.b1_2) onTapThird);
         composer.e0(-1982423862);
         Object resetAction = composer.R();
