@@ -5,12 +5,12 @@ import app.state.AuthResult;
 import app.sync.RealTimeSyncStats;
 import app.theme.AppColors;
 import app.ui.focus.FocusNoteSingletons;
-import app.ui.screens.DataManagementSingletons;
+import app.ui3.DialogComposables;
 import app.ui.screens.MessageDisplayEffect;
 import app.ui.screens.NotePlaceholderSingletons;
-import app.ui.screens.ResetClickAction;
+import app.ui3.SetFlagAction;
 import app.ui3.StateUpdater;
-import app.ui.screens.SwitchChangeAction;
+import app.ui3.CallbackDispatcher;
 import app.ui.screens.TopBarActionClick;
 import app.ui.screens.TopBarSingletons;
 import app.viewmodel.FeedbackUiState;
@@ -483,13 +483,13 @@ public final class ScreenRenderer implements B6.f_2 {
             // Built only on the first pass and reused after that, since it captures only the final
             // state field.
             if (onClick == m_2.a) {
-                onClick = new ResetClickAction(this.state, 15);
+                onClick = new SetFlagAction(this.state, 15);
                 $composer.p0(onClick);
             }
             B6.a_2 onReset = (B6.a_2) onClick;
             $composer.p(false);
             d0.j2_2.j(onReset, C.S0_2.f(companion, 1.0F), false, null, null, null, null,
-                    DataManagementSingletons.resetButtonLabel, $composer, 805306422, 508);
+                    DialogComposables.languageItem, $composer, 805306422, 508);
             $composer.p(true);
         }
         return Unit.INSTANCE;
@@ -1303,7 +1303,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         // SwitchChangeAction is built without a reference to this.state and is
                         // cached after the first pass.
                         if (onCheckedChange == m_2.a) {
-                            onCheckedChange = new app.ui3.CallbackDispatcher(9);
+                            onCheckedChange = new CallbackDispatcher(9);
                             $composer.p0(onCheckedChange);
                         }
                         B6.c_2 onToggle = (B6.c_2) onCheckedChange;
