@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * true. Kinds 17 to 20 and 22 to 28 set false. Any other value, including negative ones, sets
  * false through default.
  */
-public final class SetFlagAction implements Function0, B6.a_2 {
+public final class SetFlagAction implements B6.a_2 {
     public final int kind;
     public final MutableState state;
 
