@@ -836,7 +836,7 @@ public final class ScreenRenderer implements B6.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Bottom sheet listing every entry of SelectableOption.ALL as a clickable row. A row
+            // Bottom sheet listing every entry of FlowSource (the reminder choices) as a clickable row. A row
             // counts as selected when the Set in this.state contains the option.
             case 2:
                 {
@@ -867,7 +867,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         g0.s_2.F($composer, U0.g_2.k);
                         g0.s_2.J(U0.g_2.d, $composer, materializedModifier);
                         $composer.e0(-1407087672);
-                        for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ALL) {
+                        for (FlowSource option : (Iterable<FlowSource>) FlowSource.getEntries()) {
                             g0.Y selectedOptions = this.state;
                             boolean contains = ((Set) selectedOptions.getValue()).contains(option);
                             u0.t_2 rowModifier = C.S0_2.f(companion, 1.0F);
@@ -880,7 +880,7 @@ public final class ScreenRenderer implements B6.f_2 {
                             boolean invalid = $composer.f(selectedOptions) | $composer.g(contains) | $composer.f(option);
                             Object onClick = $composer.R();
                             if (invalid || onClick == m_2.a) {
-                                onClick = new OptionToggleAction(contains, option, selectedOptions, 1);
+                                onClick = new StateUpdateAction(contains, option, selectedOptions, 1);
                                 $composer.p0(onClick);
                             }
                             B6.a_2 onToggle = (B6.a_2) onClick;
@@ -941,7 +941,7 @@ public final class ScreenRenderer implements B6.f_2 {
                             $composer.p(true);
                             $composer.e0(-1407037032);
                             // Divider between rows, not after the last one
-                            if (option != p6.l.K0(SelectableOption.ALL)) {
+                            if (option != p6.l.K0(FlowSource.getEntries())) {
                                 // The != compares identity with the last element of ALL. If that
                                 // same object also appeared earlier in the list, its earlier row
                                 // would also lose the divider.
