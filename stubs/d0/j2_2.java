@@ -58,4 +58,14 @@ public class j2_2 {
     public static long[] q(long checkedColor, long uncheckedColor, g0.r_2 composer, int defaults) {
         return new long[] {checkedColor, uncheckedColor};
     }
+
+    // material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...)
+    // under this R8 name; it hands on to the AlertDialog stand-in (its slots run, nothing is drawn).
+    public static void a(B6.a_2 onDismissRequest, Object confirmButton, u0.t_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, g0.r_2 composer, int changed, int changed1) {
+        app.ui.compose3.ActionButton.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed, changed1);
+    }
 }

@@ -50,4 +50,15 @@ public class d_2 {
     public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
     }
+
+    // The event editor's colour picker (current colour; onConfirm gets the picked one) under this
+    // R8 name. Headless nothing is laid out or picked.
+    public static void G(int selectedColor, int changed, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer) {
+    }
+
+    // The event editor's tag dialog: the event's tags, all known tags, confirm and dismiss, the
+    // all-tags list change, a move and a removal. Headless nothing is laid out or picked.
+    public static void D(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
+            B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
+    }
 }

@@ -52,4 +52,9 @@ public class l {
                 (defaults & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments,
                 (kotlin.jvm.functions.Function4) content);
     }
+
+    // The event editor's icon picker (the event's name and current icon; onConfirm gets the
+    // picked icon) under this R8 name. Headless nothing is laid out or picked.
+    public static void h(String name, String icon, B6.c_2 onConfirm, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

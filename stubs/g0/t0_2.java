@@ -6,4 +6,7 @@ public class t0_2 extends app.runtime.RecomposeScope {
     public Object d;
     public Object a;
     public t0_2() { }
+
+    // updateScope(block) under its R8 name: the block that recomposes the scope.
+    public void f(Object block) { this.d = block; }
 }

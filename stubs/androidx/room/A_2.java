@@ -69,4 +69,14 @@ public class A_2 {
     public static void C(Object colors, Object content, Object composer, int changed) {
         o0.e_2.call(content, composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    // The event editor's number and text property editors (with the event's other properties).
+    // Headless they lay out nothing.
+    public static final void K(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
+
+    public static final void X(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
 }

@@ -60,4 +60,15 @@ public class u_2 {
     public static u0.t_2 u0(u0.t_2 modifier, B6.a_2 onClick) {
         return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    /** One focus point record's row in the points history list. */
+    public static final void o(com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord record, g0.r_2 composer, int changed) {
+    }
+
+    // The event editor's switch and image property editors. Headless they lay out nothing.
+    public static final void N(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    public static final void w(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
 }

@@ -1,22 +1,22 @@
 package app.ui3;
 
 import app.common.NoOpAction;
-import app.common.TopBarContent;
-import app.components.AlertButtonContent;
+import app.ui2.ComposeLambda;
+import app.ui.compose2.SettingsPanel;
 import app.components.ComposeGroups;
 import app.components.DurationDialogs;
 import app.components.EditorDialogs;
-import app.components.EventEditorRouteUpdate;
+import app.ui.compose2.MultiLambda;
 import app.components.PropertyDialogs;
 import app.dialogs.DismissStateAction;
 import app.dialogs.ListStateSetter;
 import app.dialogs.QuickEditDialogs;
 import app.pickers.OptionPickers;
-import app.selection.PropertyTypeSelection;
+import app.focus2.FormSelectionHandler;
 import app.tags.TagDialogs;
 import app.viewmodel.EventEditState;
 import app.viewmodel.EventEditViewModel;
-import app.viewmodel.ViewModelFactories;
+import viewmodels.ViewModelFactories;
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode;
@@ -322,7 +322,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537905220);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 updateNote = (B6.c_2) remembered;
@@ -393,7 +393,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537915076);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateCover = (B6.c_2) remembered;
@@ -406,7 +406,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537916708);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateAvatar = (B6.c_2) remembered;
@@ -419,7 +419,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537918180);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(25);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(25));
                     composer.p0(remembered);
                 }
                 resolvedUpdateOptions = (B6.c_2) remembered;
@@ -432,7 +432,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537920132);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(26);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(26));
                     composer.p0(remembered);
                 }
                 resolvedUpdateItems = (B6.c_2) remembered;
@@ -445,7 +445,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537921764);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateTimerName = (B6.c_2) remembered;
@@ -457,7 +457,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537923428);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(27);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(27));
                     composer.p0(remembered);
                 }
                 updateTag = (B6.c_2) remembered;
@@ -470,7 +470,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537925060);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateFocusDuration = (B6.c_2) remembered;
@@ -482,7 +482,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537926692);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(28);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(28));
                     composer.p0(remembered);
                 }
                 updateBreakDuration = (B6.c_2) remembered;
@@ -494,7 +494,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537928420);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(29);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(29));
                     composer.p0(remembered);
                 }
                 updateFocusTimerMode = (B6.c_2) remembered;
@@ -693,7 +693,7 @@ public abstract class EventEditorScreens {
             if (remembered == empty) {
                 // loadEffect captures only pendingItems and is built once. It is passed to
                 // g0.s_2.f together with the constant o6.p_2.a on every pass through this branch.
-                remembered = new ComposableCallLambda(pendingItems, null);
+                remembered = new LoadItemsCoroutine(pendingItems, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadEffect = (B6.e_2) remembered;
@@ -710,7 +710,7 @@ public abstract class EventEditorScreens {
             // below. These are subtitle, note, location, date, options, items, cover, avatar,
             // break duration, focus timer mode and add property. EventEditorContent receives the
             // show* states that open those dialogs.
-            d0.s2_2.a(null, o0.f_2.d(-870264788, new TopBarContent(16, editState, done, back, false), composer), null,
+            d0.s2_2.a(null, o0.f_2.d(-870264788, new ComposeLambda(16, editState, done, back, false), composer), null,
                     null, null, 0, 0L, 0L, null,
                     o0.f_2.d(-1874959049,
                     new EventEditorContent(editState, updateTitle, showSubtitleDialog, showCombinedDialog,
@@ -745,7 +745,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                e7.l.h(displayTitle, editState.calendarSelection, onConfirm, onDismiss, composer, 3072);
+                e7.l.h(displayTitle, editState.icon, onConfirm, onDismiss, composer, 3072);
             } else {
                 updateSubtitle = resolvedUpdateSubtitle;
             }
@@ -768,7 +768,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                e7.d_2.G(editState.calendarSelection, 384, onDismiss, onConfirm, composer);
+                e7.d_2.G(editState.selectedColor, 384, onDismiss, onConfirm, composer);
             }
             composer.s();
             composer.e0(1539477383);
@@ -815,12 +815,12 @@ public abstract class EventEditorScreens {
                 invalid = composer.h(editState) | locationBits == 1048576;
                 remembered = composer.R();
                 if (invalid || remembered == empty) {
-                    remembered = new app.ui.compose3.N1_2(editState, updateLocation, pendingItems, 7);
+                    remembered = B6.c_2.of(new app.ui.compose3.LambdaDispatcher(editState, updateLocation, pendingItems, 7));
                     composer.p0(remembered);
                 }
                 B6.c_2 onRemove = (B6.c_2) remembered;
                 composer.s();
-                e7.d_2.D(editState.location, items, onConfirm, onDismiss, onItemsChange, onMove, onRemove, composer,
+                e7.d_2.D(editState.tags, items, onConfirm, onDismiss, onItemsChange, onMove, onRemove, composer,
                         27648);
             } else {
                 updateLocation = resolvedUpdateLocation;
@@ -836,8 +836,8 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(-62610316, new AlertButtonContent(firstAlertVisible, 13), composer),
-                        null, null, null, EventEditorSingletons.firstAlertTitle, EventEditorSingletons.firstAlertText,
+                d0.j2_2.a(onDismiss, o0.f_2.d(-62610316, new SettingsPanel(firstAlertVisible, 13), composer),
+                        null, null, null, DialogComposables.firstAlertTitle, DialogComposables.firstAlertText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.s();
@@ -851,9 +851,9 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(1489044213, new AlertButtonContent(secondAlertVisible, 14), composer),
-                        null, null, null, EventEditorSingletons.secondAlertTitle,
-                        EventEditorSingletons.secondAlertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                d0.j2_2.a(onDismiss, o0.f_2.d(1489044213, new SettingsPanel(secondAlertVisible, 14), composer),
+                        null, null, null, DialogComposables.secondAlertTitle,
+                        DialogComposables.secondAlertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.s();
@@ -867,8 +867,8 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(-1254268554, new AlertButtonContent(thirdAlertVisible, 15), composer),
-                        null, null, null, EventEditorSingletons.thirdAlertTitle, EventEditorSingletons.thirdAlertText,
+                d0.j2_2.a(onDismiss, o0.f_2.d(-1254268554, new SettingsPanel(thirdAlertVisible, 15), composer),
+                        null, null, null, DialogComposables.thirdAlertTitle, DialogComposables.thirdAlertText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.s();
@@ -900,7 +900,7 @@ public abstract class EventEditorScreens {
             composer.s();
             composer.e0(1539624593);
             if (isNoteVisible(showDateDialog)) {
-                String dateText = editState.dateText.getValue();
+                String dateText = editState.viewType.getValue();
                 composer.e0(1539629106);
                 // The date field is bits 25-27, and 67108864 is field value 2. dateText is read
                 // afresh each time the dialog is shown.
@@ -929,7 +929,7 @@ public abstract class EventEditorScreens {
                 List currentProperties = editState.getProperties();
                 composer.e0(1539644339);
                 // onAddProperty sits in dirty2 field 3, bits 10-12, where 2048 is field value 2.
-                // The dialog receives the current property list and editState.propertyTemplate.
+                // The dialog receives the current property list and editState.timelineDisplayPropertyId.
                 boolean addChanged = (dirty2 & 0x1c00) == 2048;
                 remembered = composer.R();
                 addProperty = resolvedAddProperty;
@@ -945,7 +945,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                PropertyDialogs.AddPropertyDialog(3072, onDismiss, onConfirm, composer, editState.propertyTemplate,
+                PropertyDialogs.AddPropertyDialog(3072, onDismiss, onConfirm, composer, editState.timelineDisplayPropertyId,
                         currentProperties);
             } else {
                 addProperty = resolvedAddProperty;
@@ -996,7 +996,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                OptionPickers.OptionsDialog(384, onDismiss, onConfirm, composer, editState.options);
+                OptionPickers.OptionsDialog(384, onDismiss, onConfirm, composer, editState.focusMode);
             } else {
                 updateOptions = resolvedUpdateOptions;
             }
@@ -1020,14 +1020,14 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                EditorDialogs.ItemValueDialog(384, onDismiss, onConfirm, composer, editState.items);
+                EditorDialogs.ItemValueDialog(384, onDismiss, onConfirm, composer, editState.focusWhitelistApps);
             } else {
                 updateItems = resolvedUpdateItems;
             }
             composer.s();
             composer.e0(1539688003);
             if (isTagVisible(showTagDialog)) {
-                String tag = editState.getTag();
+                String tag = editState.getFocusRewardType();
                 composer.e0(1539692669);
                 // onUpdateTag is dirty1 field 6, bits 19-21, where 1048576 is field value 2.
                 boolean tagChanged = (0x380000 & dirty1) == 1048576;
@@ -1115,9 +1115,9 @@ public abstract class EventEditorScreens {
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 remembered = ComposeGroups.switchGroup(1539735653, composer);
                 if (remembered == empty) {
-                    // PropertyTypeSelection is built once and captures the picker, selection, type
+                    // FormSelectionHandler is built once and captures the picker, selection, type
                     // and editor states. It never captures a caller callback.
-                    remembered = new PropertyTypeSelection(showPropertyTypePicker, selectedProperty,
+                    remembered = new FormSelectionHandler(showPropertyTypePicker, selectedProperty,
                             selectedPropertyType, showPropertyEditor, 2);
                     composer.p0(remembered);
                 }
@@ -1141,7 +1141,7 @@ public abstract class EventEditorScreens {
                 // lands in the default case, which shows nothing and only issues its e0/s pair
                 // like the other cases.
                 switch (editedType == null ? -1
-                        : EventEditorMappings.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType[editedType.ordinal()]) {
+                        : PropertyTypeOrdinals.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType[editedType.ordinal()]) {
                     case 1:
                         {
                             composer.e0(487544119);
@@ -1522,7 +1522,7 @@ public abstract class EventEditorScreens {
             Object remembered = composer.R();
             g0.f_2 empty = g0.m_2.a;
             if (invalid || remembered == empty) {
-                remembered = new LoadEventEffect(vm2, eventId, initialTitle, initialCategoryId, null);
+                remembered = new TodoCreateJob(vm2, eventId, initialTitle, initialCategoryId, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadEffect = (B6.e_2) remembered;
@@ -1531,12 +1531,12 @@ public abstract class EventEditorScreens {
             g0.Y eventState = g0.s_2.o(vm2.eventState, composer, 0);
             EventItem event = (EventItem) eventState.getValue();
             composer.e0(1729526801);
-            // EventLoadedEffect is rebuilt for a new vm2 or eventState. It is passed to g0.s_2.f
+            // EventItemUpdateLambda is rebuilt for a new vm2 or eventState. It is passed to g0.s_2.f
             // with the current event value.
             invalid = composer.h(vm2) | composer.f(eventState);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new EventLoadedEffect(vm2, eventState, null);
+                remembered = new EventItemUpdateLambda(vm2, eventState, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadedEffect = (B6.e_2) remembered;
@@ -1553,152 +1553,152 @@ public abstract class EventEditorScreens {
                 composer.p0(remembered);
             }
             B6.a_2 onSave = (B6.a_2) remembered;
-            // Each ViewModelCallback captures only vm2 and an int tag, so it is rebuilt only when
+            // Each FocusStateUpdater captures only vm2 and an int tag, so it is rebuilt only when
             // g0.h0_2.y reports true for vm2.
             invalid = g0.h0_2.y(composer, false, 1729536703, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 2);
+                remembered = new FocusStateUpdater(vm2, 2);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTitle = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729538399, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 5);
+                remembered = new FocusStateUpdater(vm2, 5);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateSubtitle = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729540128, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 6);
+                remembered = new FocusStateUpdater(vm2, 6);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateNote = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729541855, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 7);
+                remembered = new FocusStateUpdater(vm2, 7);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateLocation = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729543848, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 8);
+                remembered = new FocusStateUpdater(vm2, 8);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateUrl = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729545955, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 9);
+                remembered = new FocusStateUpdater(vm2, 9);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateDate = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729548006, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 10);
+                remembered = new FocusStateUpdater(vm2, 10);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateColor = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729550249, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 11);
+                remembered = new FocusStateUpdater(vm2, 11);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateIcon = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729552783, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 12);
+                remembered = new FocusStateUpdater(vm2, 12);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateCover = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729555404, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 13);
+                remembered = new FocusStateUpdater(vm2, 13);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateAvatar = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729557668, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 14);
+                remembered = new FocusStateUpdater(vm2, 14);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateOptions = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729559981, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 15);
+                remembered = new FocusStateUpdater(vm2, 15);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateItems = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729564940, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 16);
+                remembered = new FocusStateUpdater(vm2, 16);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTimerName = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729562474, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 17);
+                remembered = new FocusStateUpdater(vm2, 17);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTag = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729567474, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 18);
+                remembered = new FocusStateUpdater(vm2, 18);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateFocusDuration = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729569792, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 19);
+                remembered = new FocusStateUpdater(vm2, 19);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateBreakDuration = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729571651, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 20);
+                remembered = new FocusStateUpdater(vm2, 20);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateFocusTimerMode = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729573603, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 0);
+                remembered = new FocusStateUpdater(vm2, 0);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateCategoryList = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729575653, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 1);
+                remembered = new FocusStateUpdater(vm2, 1);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateListTemplate = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729577733, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 3);
+                remembered = new FocusStateUpdater(vm2, 3);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateProperties = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729580308, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 4);
+                remembered = new FocusStateUpdater(vm2, 4);
                 composer.p0(remembered);
             }
             B6.c_2 onAddProperty = (B6.c_2) remembered;
@@ -1717,7 +1717,7 @@ public abstract class EventEditorScreens {
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             // vm2 is stored here, not vm, along with the original changed word and tag 16.
-            scope.d = new EventEditorRouteUpdate(eventId, initialTitle, initialCategoryId, onNavigateBack, vm2,
+            scope.d = new MultiLambda(eventId, initialTitle, initialCategoryId, onNavigateBack, vm2,
                     changed, 16);
         }
     }
@@ -1851,9 +1851,9 @@ public abstract class EventEditorScreens {
         }
         g0.t0_2 scope = composer.u();
         if (scope != null) {
-            // Uses the same EventEditorRouteUpdate class as the route, with tag 17 and this row's
+            // Uses the same MultiLambda class as the route, with tag 17 and this row's
             // arguments.
-            scope.d = new EventEditorRouteUpdate(property, onEdit, onDelete, onMoveUp, onMoveDown, changed, 17);
+            scope.d = new MultiLambda(property, onEdit, onDelete, onMoveUp, onMoveDown, changed, 17);
         }
     }
 
@@ -1866,5 +1866,83 @@ public abstract class EventEditorScreens {
     public static final void PropertyItemRow(DynamicProperty property, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, g0.r_2 composer, int changed) {
         PropertyItemRow(property, B6.a_2.of(onEdit), B6.a_2.of(onDelete), B6.a_2.of(onMoveUp), B6.a_2.of(onMoveDown), composer, changed);
+    }
+    /** The restart block of EventEditorSections: composes it again with the same arguments. */
+    public static final class EventEditorSectionsUpdate implements B6.e_2 {
+        public final EventEditState editState;
+        public final B6.a_2 onDone;
+        public final B6.a_2 onNavigateBack;
+        public final B6.c_2 onUpdateTitle;
+        public final B6.c_2 onUpdateSubtitle;
+        public final B6.c_2 onUpdateNote;
+        public final B6.c_2 onUpdateLocation;
+        public final B6.c_2 onUpdateUrl;
+        public final B6.c_2 onUpdateDate;
+        public final B6.c_2 onUpdateColor;
+        public final B6.c_2 onUpdateIcon;
+        public final B6.c_2 onUpdateCover;
+        public final B6.c_2 onUpdateAvatar;
+        public final B6.c_2 onUpdateOptions;
+        public final B6.c_2 onUpdateItems;
+        public final B6.c_2 onUpdateTimerName;
+        public final B6.c_2 onUpdateTag;
+        public final B6.c_2 onUpdateFocusDuration;
+        public final B6.c_2 onUpdateBreakDuration;
+        public final B6.c_2 onUpdateFocusTimerMode;
+        public final B6.c_2 onUpdateCategoryList;
+        public final B6.c_2 onUpdateListTemplate;
+        public final B6.c_2 onUpdateProperties;
+        public final B6.c_2 onAddProperty;
+        public final int changed;
+        public final int changed1;
+
+        public EventEditorSectionsUpdate(EventEditState editState, B6.a_2 onDone, B6.a_2 onNavigateBack,
+                B6.c_2 onUpdateTitle, B6.c_2 onUpdateSubtitle, B6.c_2 onUpdateNote, B6.c_2 onUpdateLocation,
+                B6.c_2 onUpdateUrl, B6.c_2 onUpdateDate, B6.c_2 onUpdateColor, B6.c_2 onUpdateIcon,
+                B6.c_2 onUpdateCover, B6.c_2 onUpdateAvatar, B6.c_2 onUpdateOptions, B6.c_2 onUpdateItems,
+                B6.c_2 onUpdateTimerName, B6.c_2 onUpdateTag, B6.c_2 onUpdateFocusDuration,
+                B6.c_2 onUpdateBreakDuration, B6.c_2 onUpdateFocusTimerMode, B6.c_2 onUpdateCategoryList,
+                B6.c_2 onUpdateListTemplate, B6.c_2 onUpdateProperties, B6.c_2 onAddProperty, int changed,
+                int changed1) {
+            this.editState = editState;
+            this.onDone = onDone;
+            this.onNavigateBack = onNavigateBack;
+            this.onUpdateTitle = onUpdateTitle;
+            this.onUpdateSubtitle = onUpdateSubtitle;
+            this.onUpdateNote = onUpdateNote;
+            this.onUpdateLocation = onUpdateLocation;
+            this.onUpdateUrl = onUpdateUrl;
+            this.onUpdateDate = onUpdateDate;
+            this.onUpdateColor = onUpdateColor;
+            this.onUpdateIcon = onUpdateIcon;
+            this.onUpdateCover = onUpdateCover;
+            this.onUpdateAvatar = onUpdateAvatar;
+            this.onUpdateOptions = onUpdateOptions;
+            this.onUpdateItems = onUpdateItems;
+            this.onUpdateTimerName = onUpdateTimerName;
+            this.onUpdateTag = onUpdateTag;
+            this.onUpdateFocusDuration = onUpdateFocusDuration;
+            this.onUpdateBreakDuration = onUpdateBreakDuration;
+            this.onUpdateFocusTimerMode = onUpdateFocusTimerMode;
+            this.onUpdateCategoryList = onUpdateCategoryList;
+            this.onUpdateListTemplate = onUpdateListTemplate;
+            this.onUpdateProperties = onUpdateProperties;
+            this.onAddProperty = onAddProperty;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            EventEditorSections(this.editState, this.onDone, this.onNavigateBack, this.onUpdateTitle, this.onUpdateSubtitle, this.onUpdateNote, this.onUpdateLocation,
+                    this.onUpdateUrl, this.onUpdateDate, this.onUpdateColor, this.onUpdateIcon,
+                    this.onUpdateCover, this.onUpdateAvatar, this.onUpdateOptions, this.onUpdateItems,
+                    this.onUpdateTimerName, this.onUpdateTag, this.onUpdateFocusDuration,
+                    this.onUpdateBreakDuration, this.onUpdateFocusTimerMode, this.onUpdateCategoryList,
+                    this.onUpdateListTemplate, this.onUpdateProperties, this.onAddProperty,
+                    (g0.r_2) composer, g0.s_2.M(this.changed | 1), this.changed1);
+            return o6.p_2.a;
+        }
     }
 }

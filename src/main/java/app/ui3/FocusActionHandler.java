@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.os.Handler;
 
-import app.audio.WhiteNoisePlayer;
+import app.audio.SoundPlayer;
 import app.badge.draw.TimerStyle;
 import app.ui.compose2.FocusTimerSettings;
 import app.state.AppSettings;
@@ -170,13 +170,13 @@ public final class FocusActionHandler implements B6.c_2 {
                     // The preset is stored in uiState before the player is touched. The log and
                     // SaveWhiteNoiseJob follow in every case, whether or not a sound was playing.
                     if (mutableStateFlow8.h(value8, FocusTimerState.copy$default(focusTimerState8, null, null, null, null, null, 0L, 0L, null, 0L, 0L, null, null, false, null, false, backgroundPreset, false, null, false, false, false, false, false, false, false, null, null, false, null, false, 2147418111))) {
-                        WhiteNoisePlayer player = focusTimerViewModel.hapticHelper;
+                        SoundPlayer player = focusTimerViewModel.hapticHelper;
                         // Switch the sound right away only if something is already playing
-                        if (player.isPlaying) {
+                        if (player.isPlaying()) {
                             // Stopping first ends the old sound before the new preset's soundRes
                             // starts.
                             player.stop();
-                            player.play(backgroundPreset.soundRes);
+                            player.updatePlayback(backgroundPreset.soundRes, true);
                         }
                         String str = "切换白噪音类型到: ".concat(backgroundPreset.name());
                         C6.l.g(str, "message");

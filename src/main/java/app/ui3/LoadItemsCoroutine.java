@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that publishes the allowed packages from PackageRegistry into the given state. It
  * never suspends, so it finishes in a single step.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadItemsCoroutine extends SuspendLambda implements B6.e_2 {
     public final MutableState state;
 
     public LoadItemsCoroutine(MutableState mutableState, Continuation continuation) {

@@ -3,10 +3,10 @@ package app.ui3;
 import app.clock.ClockState;
 import app.clock.ThemeStyle;
 import app.ui.compose2.ChartComposables;
-import app.ui.compose2.ClockFacePreviews;
-import app.ui.compose2.ClockFaceScreens;
-import app.ui.compose2.ClockFaceViews;
-import app.ui.compose2.TodoItem;
+import app.ui.compose2.CalendarPicker;
+import app.ui.compose2.ArrowIcons;
+import app.ui.compose2.ClockFaces;
+import app.ui.compose2.CalendarComposables;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 
 import java.util.List;
@@ -96,98 +96,98 @@ public final class PagerItemContent implements B6.g_2 {
                 C6.l.g($this$HorizontalPager, "$this$HorizontalPager");
                 ThemeStyle defaultStyle = ThemeStyle.FLIP1;
                 g0.b1_2 clockState = (g0.Y) payload;
-                // Each page index maps to the StylePreview with the same number, from 0 to 21. The
+                // Each page index maps to the clock face of the style with that ordinal (as ClockStyleCatalog), from 0 to 21. The
                 // branches are not in numeric order, so search by index rather than position.
                 if (pageIndex == 0) {
                     $composer3.e0(15373307);
                     // Each branch reads clockState itself, so a page sees the value current when
                     // that page composes.
-                    ChartComposables.StylePreview0((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ChartComposables.n((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 1) {
                     $composer3.e0(15543962);
-                    ClockFacePreviews.StylePreview1((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarPicker.m((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 2) {
                     $composer3.e0(15715578);
-                    ClockFaceScreens.StylePreview2((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ArrowIcons.j((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 3) {
                     $composer3.e0(15894324);
-                    ClockFaceViews.StylePreview3((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ClockFaces.y((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 4) {
                     $composer3.e0(16080882);
-                    ClockFaceViews.StylePreview4((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ClockFaces.A((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 5) {
                     $composer3.e0(16269362);
-                    ChartComposables.StylePreview5((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ChartComposables.k((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 6) {
                     $composer3.e0(16456819);
-                    ChartComposables.StylePreview6((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ChartComposables.M((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 7) {
                     $composer3.e0(16646384);
-                    ClockFaceViews.StylePreview7((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ClockFaces.u((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 9) {
                     $composer3.e0(16853681);
-                    ChartComposables.StylePreview9((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ChartComposables.v((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 10) {
                     $composer3.e0(17044145);
-                    // StylePreview10 is the only preview called without the null second argument.
-                    ClockFaceScreens.StylePreview10((ClockState) clockState.getValue(), $composer3, 0);
+                    // Face 10 is the only one called without the null second argument.
+                    ArrowIcons.b((ClockState) clockState.getValue(), $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 11) {
                     $composer3.e0(17232563);
-                    TodoItem.StylePreview11((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarComposables.e((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 14) {
                     $composer3.e0(17434931);
-                    ClockFaceViews.StylePreview14((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ClockFaces.L((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 18) {
                     $composer3.e0(17620404);
-                    ClockFaceScreens.StylePreview18((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ArrowIcons.C((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 21) {
                     $composer3.e0(17805939);
-                    ClockFacePreviews.StylePreview21((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarPicker.J((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 15) {
                     $composer3.e0(17993458);
-                    ChartComposables.StylePreview15((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ChartComposables.u((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 16) {
                     $composer3.e0(18182961);
-                    ClockFacePreviews.StylePreview16((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarPicker.q((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 17) {
                     $composer3.e0(18373425);
-                    ClockFaceScreens.StylePreview17((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ArrowIcons.y((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 13) {
                     $composer3.e0(18559797);
-                    ClockFaceScreens.StylePreview13((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ArrowIcons.U((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 20) {
                     $composer3.e0(18742356);
-                    TodoItem.StylePreview20((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarComposables.w((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 19) {
                     $composer3.e0(18927891);
-                    ClockFacePreviews.StylePreview19((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarPicker.D((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 8) {
                     $composer3.e0(19113364);
-                    TodoItem.StylePreview8((ClockState) clockState.getValue(), null, $composer3, 0);
+                    CalendarComposables.t((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else if (pageIndex == 12) {
                     $composer3.e0(19317809);
-                    ClockFaceViews.StylePreview12((ClockState) clockState.getValue(), null, $composer3, 0);
+                    ClockFaces.o((ClockState) clockState.getValue(), null, $composer3, 0);
                     $composer3.p(false);
                 } else {
                     // Negative indexes and indexes above 21 land here and get an empty group,

@@ -77,7 +77,7 @@ public final class SectionContent implements Function3 {
                     boolean changed = composer.h(this.items) | composer.h(this.state) | composer.h(this.labels);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new app.ui.compose3.N1_2(this.items, this.labels, this.state, 5);
+                        cached = new app.ui.compose3.LambdaDispatcher(this.items, this.labels, this.state, 5);
                         composer.p0(cached);
                     }
                     composer.p(false);

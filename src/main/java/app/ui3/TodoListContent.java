@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.compose2.ComposeContent;
 import app.ui.compose2.TodoItem;
+import app.ui.property.ResetStateAction;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 
 import java.util.Iterator;
@@ -150,7 +151,7 @@ public final class TodoListContent implements B6.f_2 {
                         // expandedState it saw first. A later instance holding a different state
                         // object still toggles the original one.
                         if (object2 == emptyMarker) {
-                            object2 = new StateClickAction(mutableState, 7);
+                            object2 = new ResetStateAction(mutableState, 7);
                             $composer.p0(object2);
                         }
                         B6.a_2 block = (B6.a_2) object2;
