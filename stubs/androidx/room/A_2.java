@@ -79,4 +79,12 @@ public class A_2 {
     public static final void X(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
             java.util.List otherProperties) {
     }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a fruit
+    // encyclopedia entry and a titled row with its click. Headless they lay out nothing.
+    public static final void x(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+    }
+
+    public static final void e0(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
 }

@@ -53,4 +53,12 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a todo
+    // group screen and a widget item row. Headless they lay out nothing.
+    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
+    }
+
+    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
 }

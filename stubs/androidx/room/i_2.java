@@ -50,4 +50,12 @@ public final class i_2 {
     public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
             java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
+    // clock settings sheet and a screen over its content state. Headless they lay out nothing.
+    public static final void r0(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+    }
+
+    public static final void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Object state, Object composer, int changed) {
+    }
 }

@@ -71,4 +71,21 @@ public class u_2 {
 
     public static final void w(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
+    // statistics dimension tabs, a text field with its change and done handlers, and a todo
+    // screen. Headless they lay out nothing.
+    public static final void s(app.ui3.DateDimension dimension, java.util.List items, u0.Modifier2 modifier, Object composer, int changed) {
+    }
+
+    public static final void a0(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
+    }
+
+    public static final void Y(String id, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
+
+    // The pager's page list with its page change handler (app.ui3.LambdaDispatcher case 4), flags
+    // first and list last. Headless it lays out nothing.
+    public static final void g(int changed, kotlin.jvm.functions.Function1 onPageChange, H.c_2 pagerState, Object composer, java.util.List pages) {
+    }
 }

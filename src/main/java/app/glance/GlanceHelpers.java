@@ -18,4 +18,13 @@ public final class GlanceHelpers {
     public static void updateFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The login screen (back, done, its view model), and the login form with the same arguments as the email binding form. */
+    public static void LoginScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoggedIn, Object viewModel, Object composer, int changed) {
+    }
+
+    public static void LoginForm(Object modifier, String email, kotlin.jvm.functions.Function1 onEmailChange, String code, kotlin.jvm.functions.Function1 onCodeChange,
+            int countdown, boolean isSendingCode, boolean isLoggingIn, boolean isEmailValid, kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onLogin,
+            Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -388,4 +388,9 @@ public abstract class JarPreviewUi {
     public static final void JarSkinScreen(AppState jarSkinType, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onApplySkin, g0.r_2 composer, int i) {
         JarSkinScreen(jarSkinType, B6.a_2.of(onNavigateBack), B6.c_2.of(onApplySkin), composer, i);
     }
+
+    /** JarSkinScreen for callers holding the composer under its base type. */
+    public static final void JarSkinScreen(AppState jarSkinType, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onApplySkin, g0.Composer composer, int i) {
+        JarSkinScreen(jarSkinType, onNavigateBack, onApplySkin, (g0.r_2) composer, i);
+    }
 }

@@ -14,7 +14,7 @@ import app.clock.ClockViewModel;
 import app.compose.util.CalendarComposablesKt;
 import app.glance.GlanceHelpers;
 import app.login.LoginViewModel;
-import app.pager.PagerState;
+import H.c_2;
 import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.TodoGroupViewModel;
@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements Function2 {
      * list goes into secondary and pagerState into primary, matching case 4; the int argument is
      * not stored.
      */
-    public LambdaDispatcher(List list, PagerState pagerState, Function1 function1, int i) {
+    public LambdaDispatcher(List list, c_2 pagerState, Function1 function1, int i) {
         this.switchIndex = 4;
         this.secondary = list;
         this.primary = pagerState;
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposerKt.M(1);
-                androidx.room.p_2.c0((String) this.primary, (PagerState) this.secondary, (Function0) this.tertiary, composer3, changed3);
+                androidx.room.p_2.c0((String) this.primary, (c_2) this.secondary, B6.a_2.of((Function0) this.tertiary), composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changed5 = ComposerKt.M(1);
                 // u_2.g takes the flags first and the list last, unlike the argument order in the
                 // other branches.
-                androidx.room.u_2.g(changed5, (Function1) this.tertiary, (PagerState) this.primary, composer5, (List) this.secondary);
+                androidx.room.u_2.g(changed5, (Function1) this.tertiary, (c_2) this.primary, composer5, (List) this.secondary);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

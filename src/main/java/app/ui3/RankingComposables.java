@@ -63,7 +63,7 @@ import app.hashing.HashCombiner;
 import app.imageloading.AsyncImageKt;
 import app.imaging.ImageRequest;
 import app.imaging.ImageRequestBuilder;
-import app.mapping.ClickLambda2;
+import app.ui3.RankingComposables.ClickLambda2;
 import app.mapping.TextStyle2;
 import app.painting.Painter;
 import app.podium.TopThreePodiumLambda;
@@ -466,7 +466,7 @@ public abstract class RankingComposables {
             boolean invalid = ($dirty2 & 896) == 256 | $composer.changedNonNull(rankings) | ($dirty2 & 112) == 32;
             Object listContent = $composer.nextSlot();
             if (invalid || listContent == ComposerCompanion.Empty) {
-                listContent = new LambdaDispatcher(message, rankings, currentUserRank, 9);
+                listContent = new app.ui.compose3.LambdaDispatcher(message, rankings, currentUserRank, 9);
                 $composer.updateSlot(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -961,6 +961,31 @@ public abstract class RankingComposables {
         RecomposeScope endRestartGroup = $composer.endRestart();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(text, $changed, 2);
+        }
+    }
+
+    /**
+     * The restart block of the two loading composables: kind 23 composes LoadingPlaceholder and 24
+     * LoadingIndicator again, with the caller's changed flags marked as forced.
+     */
+    public static final class ClickLambda2 implements Function2 {
+        public final int changed;
+        public final int kind;
+
+        public ClickLambda2(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            ((Number) force).intValue();
+            if (this.kind == 23) {
+                LoadingPlaceholder(g0.s_2.M(this.changed | 1), (Composer) composer);
+            } else {
+                LoadingIndicator(g0.s_2.M(this.changed | 1), (Composer) composer);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -73,4 +73,9 @@ public final class CalendarComposablesKt {
     /** The legend's colour dot with its label (the colour legend card and its keyed rows). */
     public static final void showLabeledText(int changed, long color, Object composer, String text) {
     }
+
+    /** The goal's option list for a property type and accumulation mode, with its change handler. */
+    public static final void GoalOptionList(com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
+            app.calendar.ui4.AccumulationMode mode, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+    }
 }
