@@ -59,4 +59,8 @@ public abstract class DialogComposables {
 
     public static final o0.e_2 thirdAlertText = new o0.e_2(
             DialogContentLambda.defaultClickHelp, 1553184009, false);
+
+    // The info icon of the event editor's focus timer card (opens the focus timer help).
+    public static final o0.e_2 focusTimerHelpIcon = new o0.e_2(
+            DialogContentLambda.focusTimerHelp, 1553184010, false);
 }

@@ -1945,4 +1945,194 @@ public abstract class EventEditorScreens {
             return o6.p_2.a;
         }
     }
+
+    /**
+     * The editor's form, the scaffold's content: a list of the name field; the icon, template and
+     * colour rows; the quick record card; the focus timer card and, with focus on, the reward card;
+     * the view type, button behaviour, tag and timeline property rows; and the property rows with
+     * the add button. A row opens its dialog through the state that EventEditorSections owns.
+     */
+    public static final class EventEditorContent implements B6.f_2 {
+        public final EventEditState editState;
+        public final B6.c_2 onUpdateName;
+        public final g0.Y showIconDialog;
+        public final g0.Y showTemplateDialog;
+        public final g0.Y showColorDialog;
+        public final B6.c_2 onQuickRecordChange;
+        public final g0.Y showQuickRecordHelp;
+        public final B6.c_2 onFocusEnabledChange;
+        public final g0.Y showFocusHelp;
+        public final g0.Y showTimerModeDialog;
+        public final B6.c_2 onTimerModeChange;
+        public final g0.Y showFocusDurationDialog;
+        public final g0.Y showRestDurationDialog;
+        public final g0.Y showFocusModeDialog;
+        public final g0.Y showAllowListDialog;
+        public final g0.Y showRewardTypeDialog;
+        public final B6.c_2 onRewardTypeChange;
+        public final B6.c_2 onRewardPointsChange;
+        public final B6.c_2 onRewardIntervalChange;
+        public final g0.Y showViewTypeDialog;
+        public final B6.c_2 onActionModeChange;
+        public final g0.Y showActionModeHelp;
+        public final g0.Y showTagDialog;
+        public final g0.Y showTimelinePropertyDialog;
+        public final g0.Y propertiesState;
+        public final B6.c_2 onRemoveProperty;
+        public final B6.c_2 onPropertiesChange;
+        public final g0.Y selectedProperty;
+        public final g0.Y selectedPropertyType;
+        public final g0.Y showPropertyEditor;
+        public final g0.Y showPropertyTypePicker;
+
+        public EventEditorContent(EventEditState editState, B6.c_2 onUpdateName, g0.Y showIconDialog,
+                g0.Y showTemplateDialog, g0.Y showColorDialog, B6.c_2 onQuickRecordChange, g0.Y showQuickRecordHelp,
+                B6.c_2 onFocusEnabledChange, g0.Y showFocusHelp, g0.Y showTimerModeDialog, B6.c_2 onTimerModeChange,
+                g0.Y showFocusDurationDialog, g0.Y showRestDurationDialog, g0.Y showFocusModeDialog,
+                g0.Y showAllowListDialog, g0.Y showRewardTypeDialog, B6.c_2 onRewardTypeChange,
+                B6.c_2 onRewardPointsChange, B6.c_2 onRewardIntervalChange, g0.Y showViewTypeDialog,
+                B6.c_2 onActionModeChange, g0.Y showActionModeHelp, g0.Y showTagDialog, g0.Y showTimelinePropertyDialog,
+                g0.Y propertiesState, B6.c_2 onRemoveProperty, B6.c_2 onPropertiesChange, g0.Y selectedProperty,
+                g0.Y selectedPropertyType, g0.Y showPropertyEditor, g0.Y showPropertyTypePicker) {
+            this.editState = editState;
+            this.onUpdateName = onUpdateName;
+            this.showIconDialog = showIconDialog;
+            this.showTemplateDialog = showTemplateDialog;
+            this.showColorDialog = showColorDialog;
+            this.onQuickRecordChange = onQuickRecordChange;
+            this.showQuickRecordHelp = showQuickRecordHelp;
+            this.onFocusEnabledChange = onFocusEnabledChange;
+            this.showFocusHelp = showFocusHelp;
+            this.showTimerModeDialog = showTimerModeDialog;
+            this.onTimerModeChange = onTimerModeChange;
+            this.showFocusDurationDialog = showFocusDurationDialog;
+            this.showRestDurationDialog = showRestDurationDialog;
+            this.showFocusModeDialog = showFocusModeDialog;
+            this.showAllowListDialog = showAllowListDialog;
+            this.showRewardTypeDialog = showRewardTypeDialog;
+            this.onRewardTypeChange = onRewardTypeChange;
+            this.onRewardPointsChange = onRewardPointsChange;
+            this.onRewardIntervalChange = onRewardIntervalChange;
+            this.showViewTypeDialog = showViewTypeDialog;
+            this.onActionModeChange = onActionModeChange;
+            this.showActionModeHelp = showActionModeHelp;
+            this.showTagDialog = showTagDialog;
+            this.showTimelinePropertyDialog = showTimelinePropertyDialog;
+            this.propertiesState = propertiesState;
+            this.onRemoveProperty = onRemoveProperty;
+            this.onPropertiesChange = onPropertiesChange;
+            this.selectedProperty = selectedProperty;
+            this.selectedPropertyType = selectedPropertyType;
+            this.showPropertyEditor = showPropertyEditor;
+            this.showPropertyTypePicker = showPropertyTypePicker;
+        }
+
+        @Override
+        public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x13) == 18 && composer.G()) {
+                composer.X();
+                return o6.p_2.a;
+            }
+            kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+                E.j_2 list = (E.j_2) scope;
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    e7.l.b(this.editState.name, this.onUpdateName, C.S0_2.f(u0.q_2.a, 1.0F), false, null,
+                            "\u4e8b\u4ef6\u540d\u79f0", null, null, null, null, 1, 1, null, null, null, null, null, c, 0, 0,
+                            0, 0);
+                    row("\u56fe\u6807", this.editState.icon, this.showIconDialog, c);
+                    row("\u6a21\u677f", "", this.showTemplateDialog, c);
+                    row("\u989c\u8272", "", this.showColorDialog, c);
+                    return o6.p_2.a;
+                });
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    card(new ui.ComposeContentLambda(this.editState, this.showQuickRecordHelp, this.onQuickRecordChange, 13), c);
+                    card(new FocusTimerCard(this.editState, this.onFocusEnabledChange, this.showFocusHelp,
+                            this.showTimerModeDialog, this.onTimerModeChange, this.showFocusDurationDialog,
+                            this.showRestDurationDialog, this.showFocusModeDialog, this.showAllowListDialog), c);
+                    if (this.editState.enableFocus) {
+                        card(new FocusRewardCardContent(this.showRewardTypeDialog, this.editState, this.onRewardTypeChange,
+                                this.onRewardPointsChange, this.onRewardIntervalChange), c);
+                    }
+                    return o6.p_2.a;
+                });
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    row("\u89c6\u56fe", this.editState.viewType.getValue(), this.showViewTypeDialog, c);
+                    // The button behaviour row switches between recording and focusing; its help
+                    // dialog opens from the label.
+                    String mode = this.editState.actionMode;
+                    row("\u6309\u94ae\u884c\u4e3a", mode, this.showActionModeHelp, c);
+                    if (this.editState.enableFocus) {
+                        com.pelbelor.prismclock.data.local.db.entity.ActionMode next =
+                                com.pelbelor.prismclock.data.local.db.entity.ActionMode.fromString(mode)
+                                        == com.pelbelor.prismclock.data.local.db.entity.ActionMode.RECORD
+                                        ? com.pelbelor.prismclock.data.local.db.entity.ActionMode.FOCUS
+                                        : com.pelbelor.prismclock.data.local.db.entity.ActionMode.RECORD;
+                        clickable(next.getDisplayName(), () -> this.onActionModeChange.g(next.getValue()), c);
+                    }
+                    row("\u6807\u7b7e", p6.l.J0(this.editState.tags, "\u3001", null, null, null, 62), this.showTagDialog, c);
+                    row("\u65f6\u95f4\u7ebf\u663e\u793a", "", this.showTimelinePropertyDialog, c);
+                    return o6.p_2.a;
+                });
+                List properties = (List) this.propertiesState.getValue();
+                for (int i = 0; i < properties.size(); i++) {
+                    int index = i;
+                    DynamicProperty property = (DynamicProperty) properties.get(i);
+                    item(list, (B6.f_2) (itemScope, c, ch) -> {
+                        PropertyItemRow(property, () -> {
+                            this.selectedProperty.setValue(property);
+                            this.selectedPropertyType.setValue(null);
+                            this.showPropertyEditor.setValue(Boolean.TRUE);
+                            return o6.p_2.a;
+                        }, () -> this.onRemoveProperty.g(property.getId()),
+                                index > 0 ? () -> move(properties, index, index - 1) : null,
+                                index < properties.size() - 1 ? () -> move(properties, index, index + 1) : null,
+                                (g0.r_2) c, 0);
+                        return o6.p_2.a;
+                    });
+                }
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    clickable("\u6dfb\u52a0\u5c5e\u6027", () -> {
+                        this.selectedProperty.setValue(null);
+                        this.showPropertyTypePicker.setValue(Boolean.TRUE);
+                        return o6.p_2.a;
+                    }, c);
+                    return o6.p_2.a;
+                });
+                return o6.p_2.a;
+            };
+            E6.a_2.i(C.S0_2.f(u0.q_2.a, 1.0F), null, paddingArg, null, null, null, true, null, items, composer, 0, 250);
+            return o6.p_2.a;
+        }
+
+        // The property list with the property at from moved to to, handed to onPropertiesChange.
+        private Object move(List properties, int from, int to) {
+            ArrayList moved = new ArrayList(properties);
+            moved.add(to, moved.remove(from));
+            this.onPropertiesChange.g(moved);
+            return o6.p_2.a;
+        }
+
+        private static void item(E.j_2 list, B6.f_2 content) {
+            E.j_2.p(list, null, new o0.e_2(content, 0, true), 3);
+        }
+
+        private static void card(Object content, Object composer) {
+            e7.l.a(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null, 0.0F, 0L, true, new o0.e_2(content, 0, true), composer, 0, 0);
+        }
+
+        // A label with its value; a click opens the dialog that dialogState shows.
+        private static void row(String label, String value, g0.Y dialogState, Object composer) {
+            clickable(value == null || value.isEmpty() ? label : label + "  " + value, () -> {
+                dialogState.setValue(Boolean.TRUE);
+                return o6.p_2.a;
+            }, composer);
+        }
+
+        private static void clickable(String text, B6.a_2 onClick, Object composer) {
+            app.ui.compose3.O3_2.b(text, w.y_2.n(15, onClick, null, C.b_2.D(C.S0_2.f(u0.q_2.a, 1.0F), 16, 12), false), 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

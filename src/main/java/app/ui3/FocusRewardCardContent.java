@@ -47,10 +47,10 @@ public final class FocusRewardCardContent implements B6.f_2 {
             composer.e0(-2130872768);
             Object clickAction = composer.R();
             g0.f_2 empty = g0.m_2.a;
-            // The StateAction is built only while the slot still holds the empty sentinel, so
+            // The SetFlagAction is built only while the slot still holds the empty sentinel, so
             // later passes reuse the first instance and its viewModelState.
             if (clickAction == empty) {
-                clickAction = new StateAction(this.viewModelState, 10);
+                clickAction = B6.a_2.of(new SetFlagAction(this.viewModelState, 10));
                 composer.p0(clickAction);
             }
             B6.a_2 onClick = (B6.a_2) clickAction;
@@ -178,7 +178,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
                 }
                 B6.c_2 onPointsInput = (B6.c_2) pointsCallback;
                 composer.p(false);
-                AppUtilsKt.textField(pointsText, onPointsInput, pointsModifier, false, pointsStyle, null, null, null, pointsKeyboard, null, 0, 0, null, null, pointsColors, null, null, composer, 384,
+                e7.l.b(pointsText, onPointsInput, pointsModifier, false, pointsStyle, null, null, null, pointsKeyboard, null, 0, 0, null, null, pointsColors, null, null, composer, 384,
                         3120, 0, 1824728);
                 app.ui.compose3.O3_2.b("点", null, d0.j2_2.s(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         d0.j2_2.u(composer).j, composer, 6, 0, 131066);
@@ -225,7 +225,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
                 }
                 B6.c_2 onMinutesInput = (B6.c_2) minutesCallback;
                 composer.p(false);
-                AppUtilsKt.textField(minutesText, onMinutesInput, minutesModifier, false, minutesStyle, null, null, null, minutesKeyboard, null, 0, 0, null, null, minutesColors, null, null, composer, 384,
+                e7.l.b(minutesText, onMinutesInput, minutesModifier, false, minutesStyle, null, null, null, minutesKeyboard, null, 0, 0, null, null, minutesColors, null, null, composer, 384,
                         3120, 0, 1824728);
                 app.ui.compose3.O3_2.b("分钟", null, d0.j2_2.s(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         d0.j2_2.u(composer).j, composer, 6, 0, 131066);
@@ -245,7 +245,7 @@ public final class FocusRewardCardContent implements B6.f_2 {
                 }
                 B6.c_2 onPointsInput = (B6.c_2) pointsCallback;
                 composer.p(false);
-                AppUtilsKt.textField(pointsText, onPointsInput, pointsModifier, false, pointsStyle, null, null, null, pointsKeyboard, null, 0, 0, null, null, pointsColors, null, null, composer,
+                e7.l.b(pointsText, onPointsInput, pointsModifier, false, pointsStyle, null, null, null, pointsKeyboard, null, 0, 0, null, null, pointsColors, null, null, composer,
                         384, 3120, 0, 1824728);
                 app.ui.compose3.O3_2.b("点", null, d0.j2_2.s(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         d0.j2_2.u(composer).j, composer, 6, 0, 131066);

@@ -115,7 +115,7 @@ public final class FocusTimerCard implements B6.f_2 {
             B6.a_2 enableIconClick = (B6.a_2) objR;
             composer.p(false);
             float iconSize = (float) 20;
-            d0.j2_2.g(enableIconClick, C.S0_2.n(modifierCompanion, iconSize), false, null, null, FocusCardLambdas.iconContent, composer, 1572918, 60);
+            d0.j2_2.g(enableIconClick, C.S0_2.n(modifierCompanion, iconSize), false, null, null, DialogComposables.focusTimerHelpIcon, composer, 1572918, 60);
             // This closes the title row, holding the text and icon. The p(true) after the switch
             // closes the outer enable row.
             composer.p(true);

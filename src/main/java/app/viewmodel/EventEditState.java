@@ -202,4 +202,9 @@ public final class EventEditState {
         sb.append(", timelineDisplayPropertyId=");
         return TextBuilder.appendTail(this.timelineDisplayPropertyId, ")", sb);
     }
+
+    /** copy under the name that Kotlin gives its defaults form, which the edit callbacks call. */
+    public static EventEditState copy$default(EventEditState original, String name, String icon, int selectedColor, List tags, boolean isQuickRecord, FocusItemViewType viewType, List properties, boolean enableFocus, String focusTimerMode, int focusDefaultDuration, int focusRestDuration, String focusMode, List focusWhitelistApps, int focusRewardPoints, String focusRewardType, int focusRewardTimeInterval, String actionMode, String timelineDisplayPropertyId, int changes) {
+        return copy(original, name, icon, selectedColor, tags, isQuickRecord, viewType, properties, enableFocus, focusTimerMode, focusDefaultDuration, focusRestDuration, focusMode, focusWhitelistApps, focusRewardPoints, focusRewardType, focusRewardTimeInterval, actionMode, timelineDisplayPropertyId, changes);
+    }
 }
