@@ -61,4 +61,9 @@ public class h_2 extends CoroutinesRoom {
 
     public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
     }
+
+    // The focus screen's flip-style timer (timer state, settings, title, modifier). Headless it
+    // lays out nothing.
+    public static final void j(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
+    }
 }

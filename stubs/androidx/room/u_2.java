@@ -88,4 +88,9 @@ public class u_2 {
     // first and list last. Headless it lays out nothing.
     public static final void g(int changed, kotlin.jvm.functions.Function1 onPageChange, H.c_2 pagerState, Object composer, java.util.List pages) {
     }
+
+    // The focus screen's hourglass timer (timer state, settings, title, modifier). Headless it
+    // lays out nothing.
+    public static final void v(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
+    }
 }

@@ -6,8 +6,8 @@ import app.badge.draw.TimerStyle;
 import app.clock.display.ScreenModifiers;
 import app.clock.display.ScreenState;
 import app.controls.FocusControlsContent;
-import app.screens.FocusScreenSection;
-import app.screens.LandscapeToolbarContent;
+import app.ui.compose2.SettingsSection;
+import app.ui.compose2.ComposeLambda;
 import app.screens.LayoutHelpers;
 import app.ui.dialog.UiHelpers;
 import app.ui.helpers.UiComposablesKt;
@@ -249,7 +249,7 @@ public final class FocusScreenLayout implements B6.f_2 {
             u0.t_2 toolbarModifier = C.b_2.E(C.S0_2.h(C.S0_2.f(baseModifier, 1.0F), ((r1.f_2) toolbarHeight.getValue()).b), 16, 0.0F, 2);
             Context context = this.context;
             g0.Y contentVisible = this.contentVisible;
-            LandscapeToolbarContent toolbarContent = new LandscapeToolbarContent(viewModel, uiState, context, settings, landscapeState, contentVisible);
+            ComposeLambda toolbarContent = new ComposeLambda(viewModel, uiState, context, settings, landscapeState, contentVisible);
             // landscapeRef is set in both branches so the overlay check after the if can read the
             // same holder.
             landscapeRef = landscapeState;
@@ -592,7 +592,7 @@ public final class FocusScreenLayout implements B6.f_2 {
             g0.Y visible = this.visibleState;
             g0.Y contentVisible = this.contentVisible;
             t.u_2.c(showBottom, bottomModifier, null, null, null,
-                  o0.f_2.d(-1080270857, new FocusScreenSection(settings, viewModel, uiState, context, focus, visible, contentVisible, 5), composer), composer, 1573254, 28);
+                  o0.f_2.d(-1080270857, new SettingsSection(settings, viewModel, uiState, context, focus, visible, contentVisible, 5), composer), composer, 1573254, 28);
             // Closes the controls column, the outer column and the idle branch's group.
             g0.h0_2.v(composer, true, true, false);
          }
@@ -608,7 +608,7 @@ public final class FocusScreenLayout implements B6.f_2 {
          ScreenState screen = this.state;
          g0.b1_2 progress = this.progressState;
          // The overlay comes last, so it is drawn above both branches inside the box.
-         t.u_2.b(showOverlay, null, overlayEnter, overlayExit, null, o0.f_2.d(725346549, new FocusScreenSection(toggle, uiState, settings, screen, progress, info, dismiss, 6), composer), composer,
+         t.u_2.b(showOverlay, null, overlayEnter, overlayExit, null, o0.f_2.d(725346549, new SettingsSection(toggle, uiState, settings, screen, progress, info, dismiss, 6), composer), composer,
                200064, 18);
       }
 
