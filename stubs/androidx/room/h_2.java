@@ -66,4 +66,17 @@ public class h_2 extends CoroutinesRoom {
     // lays out nothing.
     public static final void j(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
     }
+
+    // More app composables under these R8 names: an icon placeholder (changed and default masks,
+    // modifier), a screen that draws its content block, and a list screen (items with their
+    // primary, click, update, remove and secondary actions). Headless they lay out nothing.
+    public static final void l(int changed, int defaults, Object composer, u0.t_2 modifier) {
+    }
+
+    public static final void l0(B6.a_2 content, Object composer, int changed) {
+    }
+
+    public static final void b0(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate,
+            B6.c_2 onItemRemove, B6.a_2 onSecondaryAction, Object composer, int changed, int defaults) {
+    }
 }

@@ -93,4 +93,8 @@ public class u_2 {
     // lays out nothing.
     public static final void v(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
     }
+
+    // A list's empty row under this R8 name. Headless it lays out nothing.
+    public static final void d0(int changed, Object composer) {
+    }
 }
