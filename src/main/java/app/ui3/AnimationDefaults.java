@@ -2,8 +2,8 @@ package app.ui3;
 
 public abstract class AnimationDefaults {
     /**
-     * A single shared instance, built once from DialogLambdas.defaultSpringContent with a fixed
+     * A single shared instance, built once from DialogLambdas.backWithSlider with a fixed
      * key.
      */
-    public static final o0.e_2 defaultSpring = new o0.e_2(DialogLambdas.defaultSpringContent, 1504546573, false);
+    public static final o0.e_2 defaultSpring = new o0.e_2(DialogLambdas.backWithSlider, 1504546573, false);
 }

@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements B6.e_2 {
                 g0.r_2 composer3 = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = g0.s_2.M(1);
-                RankingComposables.LabelButton(this.label, this.onClick, composer3, changed2);
+                RankingComposables.ErrorContent(this.label, this.onClick, composer3, changed2);
                 return Unit.INSTANCE;
             default:
                 g0.r_2 composer4 = (g0.r_2) obj;

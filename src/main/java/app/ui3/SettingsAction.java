@@ -40,7 +40,7 @@ public final class SettingsAction implements B6.a_2 {
                     intent.setFlags(268435456);
                     intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_QQ_GROUP_KEY"));
                     Context appContext = App.instance;
-                    Context context = E6.a_2.b0();
+                    Context context = appContext;
                     context.startActivity(intent);
                 } catch (Exception e) {
                     LoggerDelegate.delegate.logError("SettingsViewModel", "joinQQGroup failure", e);

@@ -20,7 +20,7 @@ import app.viewmodel.EventItemDuplicator;
  * Copies action, date and eventId into view model state. For "new", it then either duplicates an
  * event or resets the form.
  */
-public final class TodoCreateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TodoCreateJob extends SuspendLambda implements B6.e_2 {
     public final String $action;
     public final String $date;
     public final String $eventId;
