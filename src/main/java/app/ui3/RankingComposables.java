@@ -55,7 +55,7 @@ import app.compose.util.ColorLongKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.BorderKt;
-import app.focus2.CallbackLambda;
+import app.focus2.MultiFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -767,7 +767,7 @@ public abstract class RankingComposables {
             // Remembered per viewModel, so recompositions hand the same effect instance to
             // LaunchedEffect.
             if (viewModelChanged || effect == composerEmpty) {
-                effect = new MultiFunction(viewModel, null);
+                effect = new ScheduleRefreshJob(viewModel, null);
                 $composer.updateSlot(effect);
             }
             Function2 loadEffect = (Function2) effect;
@@ -805,7 +805,7 @@ public abstract class RankingComposables {
             // Remembered against viewModel, so RankingTabs receives a stable callback and can skip
             // when the period is unchanged.
             if (viewModelChanged2 || onSelect == composerEmpty) {
-                onSelect = new CallbackLambda(15, viewModel);
+                onSelect = new MultiFunction(15, viewModel);
                 $composer.updateSlot(onSelect);
             }
             Function1 onPeriodSelected = (Function1) onSelect;
