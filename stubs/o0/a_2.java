@@ -3,5 +3,5 @@ package o0;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its R8 name, o0.a_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class a_2 {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
 }

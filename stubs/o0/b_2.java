@@ -4,4 +4,6 @@ package o0;
 // its R8 name, o0.b_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class b_2 {
+    public void a() {
+    }
 }
