@@ -23,5 +23,10 @@ public class b_2 {
     public b_2(long p0) { this.a = p0; }
     public b_2() { }
     public b_2(Object p0) { }
-    public static Object b(float p0, int p1, long p2) { return null; }
+    // Offset.copy with its defaults mask: bit 1 keeps x, bit 2 keeps y, the other takes p0.
+    public static long b(float p0, int p1, long p2) {
+        float x = (p1 & 1) != 0 ? f(p2) : p0;
+        float y = (p1 & 2) != 0 ? g(p2) : p0;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

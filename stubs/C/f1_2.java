@@ -9,4 +9,8 @@ public class f1_2 {
     }
     public f1_2() {
     }
+
+    // The dispose handle of an effect that registered an entry with its holder.
+    public f1_2(int kind, Object holder, Object entry) {
+    }
 }

@@ -5,6 +5,6 @@ package d0;
 // Members are the ones the callers use.
 
 public class f3_2 {
-    public Object a;
+    public int a;
     public Object b;
 }

@@ -24,4 +24,11 @@ public class e_2 {
         b[--d] = null;
         return item;
     }
+
+    public void c(Object item) {
+        if (d == b.length) {
+            b = java.util.Arrays.copyOf(b, d * 2);
+        }
+        b[d++] = item;
+    }
 }

@@ -5,5 +5,5 @@ package y;
 // Members are the ones the callers use.
 
 public class S_2 {
-    public static Object a = null;
+    public static K3.r_2 a = new K3.r_2();
 }
