@@ -1528,7 +1528,7 @@ public abstract class EventEditorScreens {
             B6.e_2 loadEffect = (B6.e_2) remembered;
             composer.p(false);
             g0.s_2.h(eventId, initialTitle, initialCategoryId, loadEffect, composer);
-            g0.Y eventState = g0.s_2.o(vm2.eventState, composer, 0);
+            g0.Y eventState = g0.s_2.o(vm2.getEventFlow(), composer, 0);
             EventItem event = (EventItem) eventState.getValue();
             composer.e0(1729526801);
             // EventItemUpdateLambda is rebuilt for a new vm2 or eventState. It is passed to g0.s_2.f
@@ -1542,7 +1542,7 @@ public abstract class EventEditorScreens {
             B6.e_2 loadedEffect = (B6.e_2) remembered;
             composer.p(false);
             g0.s_2.f(loadedEffect, composer, event);
-            EventEditState editState = (EventEditState) g0.s_2.o(vm2.editState, composer, 0).getValue();
+            EventEditState editState = (EventEditState) g0.s_2.o(vm2.getFormFlow(), composer, 0).getValue();
             composer.e0(1729534294);
             // onSave captures vm2 and onNavigateBack. The onNavigateBack field is bits 10-12,
             // where 2048 is field value 2.
