@@ -7,4 +7,6 @@ public class h_2 {
     public static Object b;
     // ContentScale.Crop; headless it only tells the scales apart.
     public static final S0.Y a = new S0.Y();
+    // Another of ContentScale's scales (the jar shelf image's); headless every scale draws nothing.
+    public static final S0.Y c = new S0.Y();
 }

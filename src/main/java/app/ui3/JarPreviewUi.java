@@ -199,8 +199,8 @@ public abstract class JarPreviewUi {
         }
         g0.t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The stored ScreenUpdater receives the original i with tag 3.
-            recomposeScope.d = new ScreenUpdater(i, 3, jarSkinType, onNavigateBack, onApplySkin);
+            // The stored LambdaDispatcher receives the original i with tag 3.
+            recomposeScope.d = new LambdaDispatcher(i, 3, jarSkinType, onNavigateBack, onApplySkin);
         }
     }
 

@@ -109,4 +109,9 @@ public final class g0_2 {
     // Outlined reads that R8 also merged here: an int state's value.
     public static int i(g0.Y state) { return ((Number) state.getValue()).intValue(); }
     public static int h(g0.Y state) { return ((Number) state.getValue()).intValue(); }
+
+    // An app composable R8 merged in here too (the fruit box screen's placeholder: modifier,
+    // change and default masks). Headless it lays out nothing.
+    public static void j(Object modifier, Object composer, int changed, int defaults) {
+    }
 }
