@@ -964,6 +964,11 @@ public abstract class RankingComposables {
         }
     }
 
+    /** UserRankingCard under the name the leaderboard's list rows call it by. */
+    public static final void RankingRow(final UserRanking user, final boolean isMe, Composer $composer, final int $changed) {
+        UserRankingCard(user, isMe, $composer, $changed);
+    }
+
     /**
      * The restart block of the two loading composables: kind 23 composes LoadingPlaceholder and 24
      * LoadingIndicator again, with the caller's changed flags marked as forced.
