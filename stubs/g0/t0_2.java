@@ -11,4 +11,7 @@ public class t0_2 extends app.runtime.RecomposeScope {
     // is kept.
     public void d() {
     }
+
+    // updateScope(block) under its R8 name: the block that recomposes the scope.
+    public void f(Object block) { this.d = block; }
 }

@@ -73,4 +73,22 @@ public final class i_2 {
         app.ui.compose3.O3_2.b(label, row, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         app.ui.compose3.O3_2.b(value, null, 0L, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
     }
+
+    // The event editor's property type picker and its choice property editor (single or multiple
+    // choice, with the event's other properties), under these R8 names. Headless they lay out
+    // nothing.
+    public static final void g0(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer) {
+    }
+
+    public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
+            java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
+    // clock settings sheet and a screen over its content state. Headless they lay out nothing.
+    public static final void r0(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+    }
+
+    public static final void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Object state, Object composer, int changed) {
+    }
 }
