@@ -5,8 +5,10 @@ package U0;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class J_2 {
     public void a() { }
-    public Object b;
+    public D0.d_2 b;
     public float A(int p0) { return 0f; }
     /** Headless nothing is laid out right to left. */
     public r1.m_2 getLayoutDirection() { return r1.m_2.Ltr; }
+    /** Dp to pixels for a Dp given as a float; headless, no density, so 0. */
+    public float A(float p0) { return 0f; }
 }

@@ -11,4 +11,7 @@ public class n_2 {
 
     // invalidateDraw(node): nothing is drawn headless.
     public static void l(Object node) { }
+
+    // currentValueOf(node, local): headless the node is attached to no composition, so no value.
+    public static Object h(Object node, Object local) { return null; }
 }

@@ -32,6 +32,9 @@ public final class c_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (e != 0) {
+            return;
+        }
         if (event == Lifecycle.Event.ON_START) {
             launcher = a.c(b, d, c);
         } else if (event == Lifecycle.Event.ON_DESTROY) {
@@ -46,5 +49,20 @@ public final class c_2 implements LifecycleEventObserver {
                 container.b.clear();
             }
         }
+    }
+
+    // Kind 1: an observer that a screen adds with its context and three states (SwitchLambda case
+    // 13); its action no code shows, so it reacts to no event.
+    public android.content.Context f;
+    public Object[] g;
+
+    public c_2(android.content.Context context, g0.Y first, g0.Y second, g0.Y third, int kind) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = kind;
+        this.f = context;
+        this.g = new Object[]{first, second, third};
     }
 }

@@ -6,4 +6,14 @@ package y;
 
 public class g1_2 {
     public Object d;
+
+    // The drag delta along the orientation d (the x of a packed Offset when horizontal, else the y).
+    public float e(long offset) {
+        return d == y0_2.Horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
+    }
+
+    // The delta in the direction the state applies it: kept as it is (no reversed layout headless).
+    public float i(float delta) {
+        return delta;
+    }
 }

@@ -18,4 +18,9 @@ public class L_2 {
     public float f(int line) {
         return 0f;
     }
+
+    /** getCursorRect(offset): headless nothing is laid out, so the empty rect at the origin. */
+    public A0.c_2 c(int offset) {
+        return A0.c_2.e;
+    }
 }

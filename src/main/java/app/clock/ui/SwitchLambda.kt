@@ -219,7 +219,7 @@ class SwitchLambda(
                                 f2 as H.c_2,
                                 g as g0.Y<Any?>,
                                 null
-                            ),
+                            ) as Function2<Any?, Any?, Any?>,
                             3
                         )
                     }
@@ -264,7 +264,7 @@ class SwitchLambda(
                 val resultCallback = S1.b_2(2, g as g0.Y<Any?>)
                 val launcher = (d1 as c.j_2).c(
                     e1 as String,
-                    f2 as androidx.room.p_2,
+                    f2 as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
                     resultCallback
                 )
                 val launcherHolder = c2 as d.a_2
