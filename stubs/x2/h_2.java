@@ -4,7 +4,7 @@ package x2;
  * Stands for Glance's TextStyle under its R8 name: color, font size (a compose TextUnit), weight
  * and decoration; the last argument is the mask of the defaults the Kotlin constructor filled in.
  */
-public final class h_2 {
+public class h_2 {
     public final y2.h_2 a;
     public final r1.o_2 b;
     public final b_2 c;

@@ -10,4 +10,11 @@ public class EventCardUi {
     public static long copyStream(InputStream in, OutputStream out) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    // Glance's Text(text, modifier, style, maxLines) under the name the widget content calls it by
+    // (see T2_2, to which it hands on).
+    public static void Label(String text, k2.p_2 modifier, x2.h_2 style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T2_2.b(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -1,22 +1,29 @@
 package app.clock
 
 import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
 
-class ClockActivityCollector(private val activity: ClockActivity) {
-    suspend fun run() {
-        // collectLatest cancels the block when a newer state arrives, but this block has no
-        // suspension point, so each run completes.
-        activity.viewModel.uiStateReadOnly.collectLatest { state ->
-            activity.currentToneClockStyle = state.clockStyle
-            activity.currentBackgroundBrightness = state.backgroundBrightness
-            // The activity fields are assigned before this call; keep that order if updateTheme
-            // depends on them.
-            activity.updateTheme(DEFAULT_VALUE)
-            MusicService.currentClockStyle = state.clockStyle
-            // Both MusicService style fields always receive the same clockStyle.
-            MusicService.currentToneClockStyle = state.clockStyle
-            MusicService.currentBackgroundBrightness = state.backgroundBrightness
-        }
+// The coroutine ClockActivity launches in onCreate: it follows the clock state for the activity's
+// lifetime.
+class ClockActivityCollector(
+    private val activity: ClockActivity,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The state changes every tick; only a new keep-screen-on choice re-applies the timeout, so
+        // a running timeout is not restarted each second. While paused nothing is applied: onResume
+        // applies the current choice on return.
+        activity.viewModel.uiStateReadOnly
+            .map { (it as ClockState).keepScreenOnTime }
+            .distinctUntilChanged()
+            .collectLatest { timeout ->
+                if (activity.isResumed) {
+                    activity.setScreenTimeout(timeout.minutes)
+                }
+            }
     }
 }

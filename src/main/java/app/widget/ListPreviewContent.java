@@ -12,7 +12,7 @@ import app.viewmodel.T2_2;
  * constructor is public, so any int is accepted, and every index not matched by a case (14 and
  * anything outside 0..13) runs the default branch.
  */
-public final class ListPreviewContent implements B6.f_2 {
+public final class ListPreviewContent implements WidgetContent3 {
     /**
      * Each constant's argument picks its case in f. Renumbering a constant, or reordering the
      * cases, silently swaps which preview it draws.

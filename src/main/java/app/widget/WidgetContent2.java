@@ -584,4 +584,25 @@ public final class WidgetContent2 implements Function2 {
             }
         }
     }
+
+    /**
+     * The same instances under the names the singletons read: the config screen's sheet handle and
+     * its twelve step-preview top bars (DefaultComposables), the Glance placeholder
+     * (WidgetPlaceholder) and the error box around the preview label (PreviewComposables).
+     */
+    public static final WidgetContent2 DefaultContent = ToolbarContent;
+    public static final WidgetContent2 FirstEntry = StyleConfigContent;
+    public static final WidgetContent2 SecondEntry = NextStepContent;
+    public static final WidgetContent2 ThirdEntry = StyleConfigAltContent;
+    public static final WidgetContent2 FourthEntry = ChoiceContent;
+    public static final WidgetContent2 FifthEntry = WidgetRemoteContent;
+    public static final WidgetContent2 SixthEntry = ListContent;
+    public static final WidgetContent2 SeventhEntry = SetupContent;
+    public static final WidgetContent2 EighthEntry = StepContent;
+    public static final WidgetContent2 NinthEntry = CardContent;
+    public static final WidgetContent2 TenthEntry = ActionContent;
+    public static final WidgetContent2 EleventhEntry = SummaryContent;
+    public static final WidgetContent2 TwelfthEntry = ProgressContent;
+    public static final WidgetContent2 PlaceholderContent = ButtonContent;
+    public static final WidgetContent2 SecondaryActionContent = ListEditorContent;
 }
