@@ -88,3 +88,19 @@ open class GlanceAppWidgetManager(context: Context) {
 
 /** provideContent with a composable lambda instance (its Java form), as the widgets' placeholders hand it. */
 suspend fun m2.Q_2.provideContent(content: o0.e_2) = provideContent { content.a() }
+
+/**
+ * provideContent under the R8 name the event widget renderers call it by (i0): the same composition
+ * of the content once, with the update's context provided.
+ */
+object GlanceContent {
+    suspend fun i0(content: () -> Unit) {
+        val session = coroutineContext[GlanceSession]
+        val composer = g0.r_2()
+        if (session != null) {
+            composer.locals = g0.o0_2().with(LocalContext.provides(session.context))
+        }
+        val body: (Any?, Any?) -> Any? = { _, _ -> content() }
+        composer.compose(body)
+    }
+}

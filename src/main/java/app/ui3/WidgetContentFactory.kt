@@ -334,4 +334,16 @@ class WidgetContentFactory(
         // Every branch emits its content through composer and returns Unit.
         return Unit
     }
+
+    /** The event widgets' content as their renderers compose it: grid (kind 1), tiny (5), weekly (6). */
+    companion object {
+        @JvmStatic
+        fun getContent(context: Context): Any? = WidgetContentFactory(context, 1).invoke(androidx.compose.runtime.Composer.current(), 0)
+
+        @JvmStatic
+        fun getTinyWidgetContent(context: Context): Any? = WidgetContentFactory(context, 5).invoke(androidx.compose.runtime.Composer.current(), 0)
+
+        @JvmStatic
+        fun getWeeklyWidgetContent(context: Context): Any? = WidgetContentFactory(context, 6).invoke(androidx.compose.runtime.Composer.current(), 0)
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.ui3.WidgetContentFactory
 import java.util.concurrent.CancellationException
-import app.compose.util.i_2
+import androidx.glance.appwidget.GlanceContent as i_2
 import m2.K0_2
 import m2.M0_2
 import m2.Q_2
@@ -29,7 +29,7 @@ class EventGridWidgetRenderer : Q_2() {
         } catch (e: Exception) {
             Log.e("EventGridWidget", "Widget 渲染失败", e)
             // Show the fallback content instead of the failed widget
-            i_2.i0 { ClockWidgetComposables.subtitleContent().invoke() }
+            i_2.i0 { ClockWidgetComposables.subtitleContent() }
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.ui3.WidgetContentFactory
 import java.util.concurrent.CancellationException
-import app.compose.util.i_2
+import androidx.glance.appwidget.GlanceContent as i_2
 import m2.Q_2
 import w2.h_2
 
@@ -24,7 +24,7 @@ class EventWeeklyWidgetRenderer : Q_2() {
         } catch (e: Exception) {
             Log.e("EventWeeklyWidget", "CRASH: Widget 渲染失败", e)
             // Show the fallback content instead of the failed widget
-            i_2.i0 { PreviewComposables.secondaryLambda().invoke().invoke() }
+            i_2.i0 { PreviewComposables.secondaryActionLambda() }
         }
     }
 }
