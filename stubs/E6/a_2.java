@@ -67,4 +67,10 @@ public class a_2 {
                          kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
         content.invoke(new E.j_2());
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void e(app.model.DetailItem item, B6.a_2 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+    }
 }

@@ -35,4 +35,10 @@ public class c_2 {
         return new androidx.compose.ui.res.ResourcePainter(id);
     }
     public static H0.f_2 m;
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void d(app.model.SelectableItem item, kotlin.jvm.functions.Function1 onSelect, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -50,4 +50,13 @@ public class d_2 {
     public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void L(app.model.EditableContent content, kotlin.jvm.functions.Function1 onChange, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(app.screens.DialogState state, kotlin.jvm.functions.Function1 onResult, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

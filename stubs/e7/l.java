@@ -52,4 +52,10 @@ public class l {
                 (defaults & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments,
                 (kotlin.jvm.functions.Function4) content);
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void i(String value, kotlin.jvm.functions.Function1 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

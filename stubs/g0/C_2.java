@@ -6,4 +6,7 @@ package g0;
 public class C_2 {
     public C_2(Object p0) { }
     public C_2() { }
+
+    // provides(value), as a composition local the code reads under this name (X.f_2.a).
+    public s0_2 a(Object value) { return new s0_2(this, value); }
 }

@@ -69,4 +69,10 @@ public class A_2 {
     public static void C(Object colors, Object content, Object composer, int changed) {
         o0.e_2.call(content, composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    }
 }

@@ -53,4 +53,19 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void Y(app.viewmodel.DetailState state, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
 }

@@ -40,4 +40,16 @@ public final class i_2 {
     public static boolean N(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void q0(kotlin.enums.EnumEntries entries, app.options.Option selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    public static void x(java.util.List options, app.filters.Filter selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    public static void n0(String title, String value, String unit, g0.r_2 composer, int changed) {
+    }
 }

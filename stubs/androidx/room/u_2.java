@@ -60,4 +60,13 @@ public class u_2 {
     public static u0.t_2 u0(u0.t_2 modifier, B6.a_2 onClick) {
         return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void Q(app.clock.display.ScreenState screenState, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void t(app.clock.display.ScreenState screenState, String title, java.util.List items, g0.r_2 composer, int changed) {
+    }
 }

@@ -3395,4 +3395,12 @@ public abstract class p_2 {
     public static final void N(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
         N(label, checked, B6.a_2.of(onClick), composer, changed);
     }
+
+    /**
+     * A sort-order picker that its restart block (ComposableLambdaDispatcher case 20) calls under
+     * this name; no code shows its body, so it lays out nothing here.
+     */
+    public static final void z(List options, app.sorting.SortOrder selected, kotlin.jvm.functions.Function1 onSelect,
+            g0.r_2 composer, int changed) {
+    }
 }

@@ -1,8 +1,8 @@
 package app.widget;
 
 import O4.A5_2;
-import O4.M5;
-import O4.P3_2;
+import app.ui.compose2.EventSheetContent;
+import app.ui.compose2.RedeemContentLambda;
 import O4.k5_2;
 import O4.q5_2;
 
@@ -407,9 +407,9 @@ public abstract class EventScreens {
             g0.Y selectedIdsState = (g0.Y) selectedIds;
             Object settings = A1.g_2.g(-1142093978, composer, false);
             if (settings == emptyMarker) {
-                // WidgetSettings is built with its constructor defaults. The loader effect
+                // WidgetStyleConfig is built with its constructor defaults. The loader effect
                 // replaces it through settingsState.
-                settings = g0.s_2.C(new WidgetSettings(null, null, 0, 0, 0, 127));
+                settings = g0.s_2.C(new WidgetStyleConfig(null, null, 0, 0, 0, 127));
                 composer.p0(settings);
             }
             g0.Y settingsState = (g0.Y) settings;
@@ -451,13 +451,13 @@ public abstract class EventScreens {
             g0.Y hideCompletedState = (g0.Y) hideCompleted;
             Object filter = A1.g_2.g(-1142077755, composer, false);
             if (filter == emptyMarker) {
-                filter = g0.s_2.C(TaskFilter.ALL);
+                filter = g0.s_2.C(TodoFilter.ALL);
                 composer.p0(filter);
             }
             g0.Y filterState = (g0.Y) filter;
             Object sortOrder = A1.g_2.g(-1142075448, composer, false);
             if (sortOrder == emptyMarker) {
-                sortOrder = g0.s_2.C(TaskSortOrder.DUE_DATE);
+                sortOrder = g0.s_2.C(TodoSortMode.DUE_DATE);
                 composer.p0(sortOrder);
             }
             g0.Y sortOrderState = (g0.Y) sortOrder;
@@ -492,11 +492,11 @@ public abstract class EventScreens {
                 composer.e0(-1035637364);
                 s2_2.a(null,
                         o0.f_2.d(1403905714,
-                        new h1_2(isTodoView, initialEventIds, isListView, linkEventsCallback, onSave, stepState,
+                        new StyleConfigScreen(isTodoView, initialEventIds, isListView, linkEventsCallback, onSave, stepState,
                         taskListsState, selectedTaskListIdState, hideCompletedState, filterState, sortOrderState,
                         settingsState, selectedIdsState, itemsState, selectedItemState), composer), null, null, null,
                         0, 0L, 0L, null,
-                        o0.f_2.d(-436136505, new M5(viewMode, isListView, isTodoView, settingsState, selectedIdsState,
+                        o0.f_2.d(-436136505, new EventSheetContent(viewMode, isListView, isTodoView, settingsState, selectedIdsState,
                         itemsState, selectedItemState, hideCompletedState, filterState, sortOrderState), composer),
                         composer, 805306416, 509);
                 composer.p(false);
@@ -506,7 +506,7 @@ public abstract class EventScreens {
                 // other view picks events and can open the sheet.
                 if (isTodoView) {
                     composer.e0(-1041098603);
-                    s2_2.a(null, o0.f_2.d(2080524928, new O4.m1_2(4, onClose, stepState), composer), null, null, null,
+                    s2_2.a(null, o0.f_2.d(2080524928, new app.ui.compose2.TodoPanelContent(4, onClose, stepState), composer), null, null, null,
                             0, 0L, 0L, null,
                             o0.f_2.d(-984378219,
                             new Z4.J_2(loadingState, taskListsState, selectedTaskListIdState, 8), composer),
@@ -516,14 +516,14 @@ public abstract class EventScreens {
                     composer.e0(-1039475660);
                     s2_2.a(null,
                             o0.f_2.d(-1311353065,
-                            new O4.B1_2(isListView, onClose, selectedIdsState, selectedItemState, stepState),
+                            new app.ui.compose2.EventListContent(isListView, onClose, selectedIdsState, selectedItemState, stepState),
                             composer), null, null, null, 0, 0L, 0L, null,
-                            o0.f_2.d(-1783815572, new P3_2(isListView, loadingState, itemsState, selectedIdsState,
+                            o0.f_2.d(-1783815572, new RedeemContentLambda(isListView, loadingState, itemsState, selectedIdsState,
                             showSheetState, selectedItemState), composer), composer, 805306416, 509);
                     // The sheet needs both showSheetState true and a list view. In the to-do or
                     // any other mode nothing is drawn even when the flag is set.
                     if ((Boolean) showSheetState.getValue() && isListView) {
-                        O4.G_2 sheetValue = O4.G_2.Expanded;
+                        app.ui.helpers.ModalSheetValue sheetValue = app.ui.helpers.ModalSheetValue.Expanded;
                         composer.e0(-1141820783);
                         Object dismiss = composer.R();
                         // The dismiss callback touches only showSheetState, whose identity never
@@ -534,7 +534,7 @@ public abstract class EventScreens {
                         }
                         B6.a_2 onDismiss = (B6.a_2) dismiss;
                         composer.p(false);
-                        a.a_2.g(onDismiss, null, sheetValue, null, 0L, 0L, 0.0F, DefaultComposables.defaultLambda,
+                        app.ui.helpers.UiComposablesKt.ModalBottomSheetLayout(onDismiss, null, sheetValue, null, 0L, 0L, 0.0F, DefaultComposables.defaultLambda,
                                 null, null, null, null,
                                 o0.f_2.d(950078217, new Z4.J_2(itemsState, selectedIdsState, showSheetState, 9),
                                 composer), composer, 12583302, 3072, 8058);
@@ -711,7 +711,7 @@ public abstract class EventScreens {
         } else {
             g0.b1_2 elevation = u.h_2.a(0, null, "dragElevation", composer, 384, 10);
             k3_2.a(C.S0_2.f(u0.q_2.a, 1.0F), K.g_2.b(12), ((d0.f0_2) composer.j(d0.g0_2.a)).r, 0L, 0.0F,
-                    ((r1.f_2) elevation.getValue()).b, o0.f_2.d(213776316, new O4.i2_2(onRemove, event), composer),
+                    ((r1.f_2) elevation.getValue()).b, o0.f_2.d(213776316, new app.ui.compose2.ScreenContent3(onRemove, event), composer),
                     composer, 12582918, 88);
         }
         g0.t0_2 scope = composer.u();
@@ -1178,7 +1178,7 @@ public abstract class EventScreens {
      * Three sections in a column spaced 20 apart: filter chips, sort chips, and a hide-completed
      * row whose control is m3_2.a.
      */
-    public static final void DisplaySettings(boolean hideCompleted, TaskFilter filter, TaskSortOrder sortOrder,
+    public static final void DisplaySettings(boolean hideCompleted, TodoFilter filter, TodoSortMode sortOrder,
             B6.c_2 onHideChange, B6.c_2 onFilterSelected, B6.c_2 onSortSelected, u0.t_2 modifier, g0.r_2 composer,
             int changed) {
         composer.g0(-1414115448);
@@ -1254,7 +1254,7 @@ public abstract class EventScreens {
             // The chips for the current filter come from O4.i2_2 with the selected filter and its
             // callback. The sort chips below follow the same pattern.
             k5_2.B(3, chipSpacing, chipSpacing, null,
-                    o0.f_2.d(879124651, new O4.i2_2(25, filter, onFilterSelected), composer), composer, 25014);
+                    o0.f_2.d(879124651, new app.ui.compose2.ScreenContent3(25, filter, onFilterSelected), composer), composer, 25014);
             composer.p(true);
             C.H_2 sortPolicy = C.F_2.a(top, start, composer, 0);
             int sortKeyHash = Long.hashCode(composer.T);
@@ -1275,7 +1275,7 @@ public abstract class EventScreens {
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             C.b_2.g(composer, C.S0_2.h(base, medium));
             k5_2.B(3, chipSpacing, chipSpacing, null,
-                    o0.f_2.d(-444606060, new O4.i2_2(26, sortOrder, onSortSelected), composer), composer, 25014);
+                    o0.f_2.d(-444606060, new app.ui.compose2.ScreenContent3(26, sortOrder, onSortSelected), composer), composer, 25014);
             composer.p(true);
             u0.t_2 fullWidth = C.S0_2.f(base, 1.0F);
             C.O0_2 rowPolicy = C.M0_2.a(C.o_2.g, u0.c_2.l, composer, 54);

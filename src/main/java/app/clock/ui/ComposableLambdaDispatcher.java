@@ -16,7 +16,7 @@ import app.screens.EventComposables;
 import app.screens.IconComposables;
 import app.screens.InputComposables;
 import app.sorting.SortOrder;
-import app.state.ScreenState;
+import app.clock.display.ScreenState;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.viewmodel.ActionState;
+import app.viewmodel.LoginViewModel;
 import app.viewmodel.DetailState;
 import app.viewmodel.EventPropertiesUpdate;
 import app.viewmodel.EventViewModel;
@@ -292,7 +292,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 21:
                 g0.r_2 composer22 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                androidx.room.p_2.i((B6.a_2) obj3, (B6.a_2) obj5, (ActionState) obj4, composer22, g0.s_2.M(1));
+                androidx.room.p_2.i((B6.a_2) obj3, (B6.a_2) obj5, (LoginViewModel) obj4, composer22, g0.s_2.M(1));
                 return unit;
             case 22:
                 // Renames a tag. Nothing at all changes when T0 holds for newTag or when newTag

@@ -1,8 +1,0 @@
-package L;
-
-// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// An R8-named Compose class of package L whose real name its callers do not show.
-// Members are the ones the callers use.
-
-public class H_2 {
-}

@@ -1,0 +1,9 @@
+package a;
+
+// Composables that R8 placed in the class a.a_2, under that name: n is one that its restart block
+// (ComposableLambdaDispatcher case 5) calls, whose body no code shows; it lays out nothing here (the
+// headless Compose stand-in draws nothing). Only the members the callers use.
+public class a_2 {
+    public static void n(java.util.List items, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+}
