@@ -1329,4 +1329,50 @@ public abstract class EventScreens {
 
     /** The class's lists under the name its lambdas read to start it: the default events. */
     public static final List ALL = defaultEvents;
+
+    /**
+     * The pickers and rows above under the names other screens and restart blocks call them by:
+     * TaskListSelector is TaskListPicker and TaskListChooser and EventListSection are EventPicker
+     * (a1_2's kinds 0 and 1), TaskListItem is TaskListOption, DraggableEventList is
+     * SelectedEventsEditor, EventRow and EventCard with a selected flag are EventPickerItem and
+     * EventSelectionItem (b1_2's kinds 0 and 1), and EventCard with a remove action is
+     * SelectedEventRow.
+     */
+    public static final void TaskListSelector(int changed, B6.c_2 onSelect, g0.r_2 composer, String selectedId,
+            List taskLists, u0.t_2 modifier) {
+        TaskListPicker(changed, onSelect, composer, selectedId, taskLists, modifier);
+    }
+
+    public static final void TaskListChooser(int changed, B6.c_2 onSelect, g0.r_2 composer, String selectedId,
+            List events, u0.t_2 modifier) {
+        EventPicker(changed, onSelect, composer, selectedId, events, modifier);
+    }
+
+    public static final void EventListSection(int changed, B6.c_2 onSelect, g0.r_2 composer, String selectedId,
+            List events, u0.t_2 modifier) {
+        EventPicker(changed, onSelect, composer, selectedId, events, modifier);
+    }
+
+    public static final void TaskListItem(String name, boolean selected, B6.a_2 onClick, g0.r_2 composer, int changed) {
+        TaskListOption(name, selected, onClick, composer, changed);
+    }
+
+    public static final void DraggableEventList(List events, List selectedEvents, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onAdd, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        SelectedEventsEditor(events, selectedEvents, B6.c_2.of(onChange), B6.a_2.of(onAdd), modifier, composer, changed);
+    }
+
+    public static final void EventRow(EventItem event, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        EventPickerItem(event, selected, B6.a_2.of(onClick), (g0.r_2) composer, changed);
+    }
+
+    public static final void EventCard(EventItem event, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        EventSelectionItem(event, selected, B6.a_2.of(onClick), (g0.r_2) composer, changed);
+    }
+
+    public static final void EventCard(EventItem event, B6.a_2 onRemove, g0.r_2 composer, int changed) {
+        SelectedEventRow(event, onRemove, composer, changed);
+    }
 }
