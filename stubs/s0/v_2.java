@@ -7,4 +7,7 @@ public class v_2 {
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean b() { return false; }
     public Object a;
+
+    // sendNotifications(): the pending changes are taken; headless no observer reads them.
+    public void c() { if (b != null) b.set(null); }
 }

@@ -8,4 +8,7 @@ public class l {
     public l(long p0) { }
     public l() { }
     public static void r(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
+
+    // clearFocus(): headless no node holds focus.
+    public void b() { }
 }

@@ -6,4 +6,7 @@ package z0;
 public class t_2 {
     public u0.t_2 i(Object p0) { return null; }
     public static void a(Object p0) { }
+
+    // requestFocus(): headless no node takes focus.
+    public void b() { }
 }

@@ -1375,4 +1375,10 @@ public abstract class EventScreens {
     public static final void EventCard(EventItem event, B6.a_2 onRemove, g0.r_2 composer, int changed) {
         SelectedEventRow(event, onRemove, composer, changed);
     }
+
+    /** EventSelectionList with the selected events as a list and a modifier: SelectedEventsEditor. */
+    public static final void EventSelectionList(List events, List selectedEvents, B6.c_2 onChange, B6.a_2 onAdd,
+            u0.t_2 modifier, g0.r_2 composer, int changed) {
+        SelectedEventsEditor(events, selectedEvents, onChange, onAdd, modifier, composer, changed);
+    }
 }
