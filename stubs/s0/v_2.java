@@ -6,7 +6,8 @@ package s0;
 public class v_2 {
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean b() { return false; }
-    public Object a;
+    // The executor the observer hands its notification sends to (onChangedExecutor).
+    public B6.c_2 a;
 
     // sendNotifications(): the pending changes are taken; headless no observer reads them.
     public void c() { if (b != null) b.set(null); }
