@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Fills a LazyRow with one item per clock style, each rendered by ClockStyleItemContent.
+ * Fills a LazyRow with one item per clock style, each rendered by StyleItemsRenderer.
  */
 public final class ClockStyleRowContent implements Function1 {
    public final int variant;
@@ -42,8 +42,8 @@ public final class ClockStyleRowContent implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             // The item count is read once, when this runs. An empty list adds no items.
             int size = this.clockStyles.size();
-            ClockStyleItemContent content = new ClockStyleItemContent(this.clockStyles, this.itemSize, this.onStyleSelected, this.onDismiss, 0);
-            // The int given to e_2 and the variant given to ClockStyleItemContent are paired per
+            StyleItemsRenderer content = new StyleItemsRenderer(this.clockStyles, this.itemSize, this.onStyleSelected, this.onDismiss, 0);
+            // The int given to e_2 and the variant given to StyleItemsRenderer are paired per
             // branch. Change them together.
             LazyListScope.r(scope, size, new o0.e_2(content, -939541384, true), 6);
             return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ClockStyleRowContent implements Function1 {
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             int size = this.clockStyles.size();
-            ClockStyleItemContent content = new ClockStyleItemContent(this.clockStyles, this.itemSize, this.onStyleSelected, this.onDismiss, 1);
+            StyleItemsRenderer content = new StyleItemsRenderer(this.clockStyles, this.itemSize, this.onStyleSelected, this.onDismiss, 1);
             LazyListScope.r(scope, size, new o0.e_2(content, -290381930, true), 6);
             return Unit.INSTANCE;
          }
