@@ -66,4 +66,13 @@ public class d_2 {
     public static void D(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
             B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void L(app.model.EditableContent content, kotlin.jvm.functions.Function1 onChange, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(app.screens.DialogState state, kotlin.jvm.functions.Function1 onResult, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

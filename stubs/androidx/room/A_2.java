@@ -99,4 +99,10 @@ public class A_2 {
 
     public static final void e0(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    }
 }

@@ -109,4 +109,19 @@ public class h_2 extends CoroutinesRoom {
     public static final void b0(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate,
             B6.c_2 onItemRemove, B6.a_2 onSecondaryAction, Object composer, int changed, int defaults) {
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void Y(app.viewmodel.DetailState state, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
 }

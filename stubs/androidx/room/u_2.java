@@ -114,4 +114,13 @@ public class u_2 {
     // A list's empty row under this R8 name. Headless it lays out nothing.
     public static final void d0(int changed, Object composer) {
     }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void Q(app.clock.display.ScreenState screenState, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void t(app.clock.display.ScreenState screenState, String title, java.util.List items, g0.r_2 composer, int changed) {
+    }
 }

@@ -3444,4 +3444,12 @@ public abstract class p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A sort-order picker that its restart block (ComposableLambdaDispatcher case 20) calls under
+     * this name; no code shows its body, so it lays out nothing here.
+     */
+    public static final void z(List options, app.sorting.SortOrder selected, kotlin.jvm.functions.Function1 onSelect,
+            g0.r_2 composer, int changed) {
+    }
 }
