@@ -67,4 +67,10 @@ public class e_2 {
         path.m(dx);
         path.w(dy);
     }
+
+    // Outlined steps of an icon path: moveTo(x, y), lineTo(toX, toY).
+    public static void s(H0.g_2 path, float x, float y, float toX, float toY) {
+        path.p(x, y);
+        path.n(toX, toY);
+    }
 }

@@ -50,4 +50,9 @@ public class d_2 {
     public static void i(String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.dialog.UiHelpers.BodyText(text, modifier, composer, changed);
     }
+
+    // The focus timer settings editor, a composable that its caller reaches under this R8 name;
+    // headless, it lays out nothing.
+    public static void n(app.ui.compose2.FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -53,4 +53,11 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // Composables that their callers reach under this R8 name; headless, they lay out nothing.
+    public static void l(int iconKind, int changed, g0.r_2 composer, u0.t_2 modifier) {
+    }
+
+    public static void g(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onContextAction, g0.r_2 composer, int changed) {
+    }
 }

@@ -40,4 +40,18 @@ public final class i_2 {
     public static boolean N(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Composables that the shared content lambda calls under this R8 name; headless, they lay out
+    // nothing.
+    public static void R(app.ui3.AppState item, boolean selected, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void E(u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void b(java.util.List items, kotlin.jvm.functions.Function1 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void x(java.util.List options, app.ui.property.PropertyOption selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
 }

@@ -24,4 +24,11 @@ public final class LayoutHelpers {
     public static u0.t_2 spacerThenFillWidth(u0.t_2 spacerModifier, float height, g0.r_2 composer, u0.t_2 modifier, float fraction) {
         return app.ui.compose2.LayoutHelpers.spacedFillWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** modifier clipped to corners of the given radius; then the group under key is opened. */
+    public static u0.t_2 roundedItemModifier(float radius, u0.t_2 modifier, g0.r_2 composer, int key) {
+        u0.t_2 clipped = y0.g_2.b(modifier, K.g_2.b(radius));
+        composer.e0(key);
+        return clipped;
+    }
 }

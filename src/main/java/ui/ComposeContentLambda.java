@@ -2,7 +2,7 @@ package ui;
 
 import android.content.Context;
 
-import backgrounds.Backgrounds;
+import app.clock.display.ScreenModifiers;
 import clock.ClockLayoutSingletons;
 import app.theme.ClockThemeColors;
 import app.theme.ThemeColors;
@@ -14,7 +14,7 @@ import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 
 import app.ui3.AppState;
-import components.QuickRecordSingletons;
+import components.LayoutHelpers;
 import app.ui3.SetFlagAction;
 import app.ui3.ViewModelActionHandler;
 
@@ -37,9 +37,14 @@ import ui.model.FruitDrop;
 import ui.model.FruitType;
 import selection.ArrangementSpan;
 import trash.TrashSingletons;
-import trash.TrashSwitchMaps;
-import util.ColorUtils;
-import util.ScreenRenderer;
+import app.ui.compose2.TaskListTypeSwitchMap;
+import app.state.AppSettings;
+import app.ui.compose2.ChartComposables;
+import app.ui.compose2.CombinedAction;
+import app.ui.compose2.DatePickerKt;
+import app.ui.compose2.FocusTimerSettings;
+import app.ui.compose2.IntStateSetter;
+import app.ui.compose2.StringCallbackAction;
 import app.viewmodel.EventEditState;
 import app.viewmodel.FocusViewMode;
 import viewmodel.PagerActions;
@@ -196,18 +201,18 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 String hourTens = String.valueOf(hours.charAt(0));
                 long digitColor = colors.digitColor;
                 app.mapping.N_2 fontFamily = (app.mapping.N_2) secondArg;
-                ClockDigits.Digit(hourTens, digitSize, digitColor, fontFamily, composer, 0);
-                ClockDigits.Digit(String.valueOf(hours.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
-                ClockDigits.RowSeparator(separatorColor, digitSize, composer, 0);
-                ClockDigits.Digit(String.valueOf(minutes.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
-                ClockDigits.Digit(String.valueOf(minutes.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(hourTens, digitSize, digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(hours.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.TintedBackground(separatorColor, digitSize, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(minutes.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(minutes.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
                 composer.e0(706443698);
                 // The separator and the seconds pair are added only when showSeconds is set,
                 // giving HH:MM or HH:MM:SS in the single row.
                 if (showSeconds) {
-                    ClockDigits.RowSeparator(separatorColor, digitSize, composer, 0);
-                    ClockDigits.Digit(String.valueOf(seconds.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
-                    ClockDigits.Digit(String.valueOf(seconds.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                    DatePickerKt.TintedBackground(separatorColor, digitSize, composer, 0);
+                    DatePickerKt.drawDigit(String.valueOf(seconds.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                    DatePickerKt.drawDigit(String.valueOf(seconds.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
                 }
                 g0.h0_2.v(composer, false, true, false);
             } else {
@@ -257,10 +262,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 String hourTens = String.valueOf(hours.charAt(0));
                 long digitColor = colors.digitColor;
                 app.mapping.N_2 fontFamily = (app.mapping.N_2) secondArg;
-                ClockDigits.Digit(hourTens, digitSize, digitColor, fontFamily, composer, 0);
-                ClockDigits.Digit(String.valueOf(hours.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(hourTens, digitSize, digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(hours.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
                 composer.p(true);
-                ClockDigits.ColumnSeparator(separatorColor, digitSize, composer, 0);
+                DatePickerKt.colorDot(separatorColor, digitSize, composer, 0);
                 C.O0_2 minuteRowPolicy = C.M0_2.a(start, top, composer, 0);
                 int minuteRowHash = Long.hashCode(composer.T);
                 g0.o0_2 minuteRowLocalMap = composer.l();
@@ -275,14 +280,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 g0.s_2.J(setLocalMap, composer, minuteRowLocalMap);
                 t.T_2.m(minuteRowHash, composer, setCompositeHash, composer, applyUpdates);
                 g0.s_2.J(setModifier, composer, minuteRowMaterialized);
-                ClockDigits.Digit(String.valueOf(minutes.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
-                ClockDigits.Digit(String.valueOf(minutes.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(minutes.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                DatePickerKt.drawDigit(String.valueOf(minutes.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
                 composer.p(true);
                 composer.e0(706485780);
                 // In the column layout the seconds row and the separator above it appear only when
                 // showSeconds is set. Without them the column holds two rows.
                 if (showSeconds) {
-                    ClockDigits.ColumnSeparator(separatorColor, digitSize, composer, 0);
+                    DatePickerKt.colorDot(separatorColor, digitSize, composer, 0);
                     C.O0_2 secondRowPolicy = C.M0_2.a(start, top, composer, 0);
                     int secondRowHash = Long.hashCode(composer.T);
                     g0.o0_2 secondRowLocalMap = composer.l();
@@ -297,8 +302,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     g0.s_2.J(setLocalMap, composer, secondRowLocalMap);
                     t.T_2.m(secondRowHash, composer, setCompositeHash, composer, applyUpdates);
                     g0.s_2.J(setModifier, composer, secondRowMaterialized);
-                    ClockDigits.Digit(String.valueOf(seconds.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
-                    ClockDigits.Digit(String.valueOf(seconds.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                    DatePickerKt.drawDigit(String.valueOf(seconds.charAt(0)), digitSize, colors.digitColor, fontFamily, composer, 0);
+                    DatePickerKt.drawDigit(String.valueOf(seconds.charAt(1)), digitSize, colors.digitColor, fontFamily, composer, 0);
                     composer.p(true);
                 }
                 g0.h0_2.v(composer, false, true, false);
@@ -396,8 +401,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // highlights none.
                     for (kotlin.Pair option : (List<kotlin.Pair>) l5.i_2.b0(new kotlin.Pair[]{new kotlin.Pair("true", "开启"),
                             new kotlin.Pair("false", "关闭")})) {
-                        String value = (String) option.first;
-                        String label = (String) option.second;
+                        String value = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         u0.t_2 itemModifier = LayoutHelpers.roundedItemModifier(8, C.S0_2.f(modifier, 1.0F), composer, -1826903564);
                         boolean invalid = composer.f(onSelect) | composer.f(value);
                         Object remembered = composer.R();
@@ -405,7 +410,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // reports a change, or when nothing is stored yet. Otherwise the stored
                         // callback is reused across passes.
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new StringCallbackAction(onSelect, value, 2);
+                            remembered = new StringCallbackAction(B6.c_2.of(onSelect), value, 2);
                             composer.p0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -490,7 +495,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         float swatchSize = 20;
                         // Each option leads with a 20-unit swatch whose color is data.getColor()
                         // as parsed by ColorUtils.parseColor.
-                        C.w_2.a(w.y_2.g(y0.g_2.b(C.S0_2.n(modifier, swatchSize), K.g_2.a), ColorUtils.parseColor(data.getColor()), rectangleShape), composer, 0);
+                        C.w_2.a(w.y_2.g(y0.g_2.b(C.S0_2.n(modifier, swatchSize), K.g_2.a), AppSettings.parseColor(data.getColor()), rectangleShape), composer, 0);
                         C.b_2.g(composer, C.S0_2.r(modifier, verticalPadding));
                         String name = data.getName();
                         long labelSize = l5.g_2.v(14);
@@ -980,7 +985,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // bottom inset is not applied to the pager.
             C.I0_2 contentPadding = new C.I0_2(startPadding, topPadding, endPadding, 0);
             composer.p(false);
-            u0.t_2 columnModifier = Backgrounds.screenBackground(C.b_2.B(fillModifier, contentPadding), 0L, composer, 15);
+            u0.t_2 columnModifier = ScreenModifiers.screenBackground(C.b_2.B(fillModifier, contentPadding), 0L, composer, 15);
             C.H_2 columnPolicy = C.F_2.a(C.o_2.c, u0.c_2.n, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             g0.o0_2 localMap = composer.l();
@@ -1157,7 +1162,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // padding is set to 0.
             C.I0_2 contentPadding = new C.I0_2(startPadding, topPadding, endPadding, 0);
             composer.p(false);
-            u0.t_2 boxModifier = Backgrounds.screenBackground(C.b_2.B(fillModifier, contentPadding), ((d0.f0_2) composer.j(d0.g0_2.a)).p, composer, 14);
+            u0.t_2 boxModifier = ScreenModifiers.screenBackground(C.b_2.B(fillModifier, contentPadding), ((d0.f0_2) composer.j(d0.g0_2.a)).p, composer, 14);
             S0.S_2 boxPolicy = C.w_2.d(u0.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
             g0.o0_2 localMap = composer.l();
@@ -1217,7 +1222,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.X();
         } else {
             g0.Y goalState = (g0.Y) firstArg;
-            String selectedValue = ((GoalConfig) goalState.getValue()).selectedValue;
+            String selectedValue = ((GoalConfig) goalState.getValue()).specificChoiceId;
             composer.e0(-1147659548);
             boolean invalid = composer.f(goalState);
             Object remembered = composer.R();
@@ -1439,7 +1444,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String fruitName;
                     // A null drop, or a drop without a fruit, shows an empty second line instead
                     // of failing.
-                    if (drop != null && (fruit = drop.fruit) != null) {
+                    if (drop != null && (fruit = drop.type) != null) {
                         fruitName = fruit.displayName();
                     } else {
                         fruitName = "";
@@ -1539,7 +1544,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                     composer.p(false);
-                    MenuComposables.showMenu(value, (A0.c_2) third, onDismiss, onSelect, null, composer, 0);
+                    ChartComposables.SelectionMenu(value, (A0.c_2) third, onDismiss, onSelect, null, composer, 0);
                     return unit;
                 }
             // Kind 5 body: the full clock face. first is the ClockState, second the font family
@@ -1860,7 +1865,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // ordinals into case labels. A type with no entry, or an entry other
                             // than 1 or 2, reaches the default branch and throws B3.e_2 before the
                             // row draws anything for the item.
-                            int[] switchMap = TrashSwitchMaps.$SwitchMap$com$nathan$prismclock$data$local$db$entity$TaskListType;
+                            int[] switchMap = TaskListTypeSwitchMap.$SwitchMap$com$nathan$prismclock$data$local$db$entity$TaskListType;
                             int iconRes;
                             switch (switchMap[type.ordinal()]) {
                                 case 1:
@@ -1902,7 +1907,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.e0(1488220272);
                             // Events show their icon string as text at size 24 instead of a
                             // drawable.
-                            String icon = ((DeletedEventItem) deletedItem).event.getIcon();
+                            String icon = ((DeletedEventItem) deletedItem).eventItem.getIcon();
                             long iconSize = l5.g_2.v(24);
                             app.ui.compose3.O3_2.b(icon, C.S0_2.n(modifier, 24), 0L, iconSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24624, 0, 262124);
@@ -1927,7 +1932,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         g0.s_2.J(setLocalMap, composer, textColumnLocalMap);
                         A1.g_2.s(textColumnHash, composer, setCompositeHash, composer, applyUpdates);
                         g0.s_2.J(setModifier, composer, textColumnMaterialized);
-                        String title = deletedItem.title();
+                        String title = deletedItem.name();
                         long titleSize = l5.g_2.v(15);
                         j1.t_2 titleWeight = j1.t_2.i;
                         g0.c1_2 localColorScheme = d0.g0_2.a;
@@ -1994,7 +1999,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         app.ui.compose3.O3_2.b(typeLabel, C.b_2.D(w.y_2.g(clippedModifier, labelBackground, B0.I_2.b), 6, 1), labelColor, labelSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         C.b_2.g(composer, C.S0_2.r(modifier, 8));
-                        long deletedAt = deletedItem.deletedAt();
+                        long deletedAt = deletedItem.updatedAt();
                         // Elapsed time is the wall clock minus deletedAt. A deletedAt in the
                         // future gives a negative value, which is below 60000, so it shows the
                         // just-deleted label instead of failing.

@@ -118,4 +118,12 @@ public final class ChartComposables {
             content.invoke(composer, 0);
         }
     }
+
+    /** The pop-up menu of an event or task item; headless, nothing is shown. */
+    public static final void SelectionMenu(app.eventui.MenuData menu, A0.c_2 offset, kotlin.jvm.functions.Function0 onDismiss,
+                                           kotlin.jvm.functions.Function1 onSelect, Object viewModel,
+                                           g0.r_2 composer, int changed) {
+        composer.g0(-1226347702);
+        composer.u();
+    }
 }
