@@ -71,7 +71,7 @@ public class b_2 {
     public static u0.t_2 y(u0.t_2 p0, float p1, float p2) {
         return p0;
     }
-    public static Object z(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static u0.t_2 z(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
 }

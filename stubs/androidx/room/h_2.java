@@ -60,4 +60,25 @@ public class h_2 extends CoroutinesRoom {
 
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onContextAction, g0.r_2 composer, int changed) {
     }
+
+    // A settings row: its icon and label, then its trailing content (in the row's scope).
+    public static void G(H0.f_2 icon, String label, boolean showAction, B6.e_2 onClick, o0.e_2 trailing, g0.r_2 composer, int changed, int defaults) {
+        app.ui.compose3.O3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (trailing != null) {
+            trailing.f(null, composer, 0);
+        }
+    }
+
+    // activity-compose's rememberLauncherForActivityResult under this R8 name: the launcher is
+    // remembered across recompositions; headless no activity registers it, so it launches nothing
+    // until a registration sets its launcher (d.f_2.a).
+    @SuppressWarnings("unchecked")
+    public static d.f_2 G0(Object contract, B6.c_2 onResult, g0.r_2 composer) {
+        Object launcher = composer.R();
+        if (launcher == g0.m_2.a) {
+            launcher = new d.f_2((androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract);
+            composer.p0(launcher);
+        }
+        return (d.f_2) launcher;
+    }
 }

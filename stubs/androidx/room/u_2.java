@@ -60,4 +60,12 @@ public class u_2 {
     public static u0.t_2 u0(u0.t_2 modifier, B6.a_2 onClick) {
         return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    // The page tabs above a pager, a composable under this R8 name: one tab label per title
+    // (headless nothing is clicked, so onTabSelected is not called).
+    public static void q(int changed, B6.c_2 onTabSelected, H.c_2 pagerState, g0.r_2 composer, java.util.List tabs) {
+        for (Object tab : tabs) {
+            app.ui.compose3.O3_2.b(String.valueOf(tab), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

@@ -70,7 +70,7 @@ import app.badge.draw.FocusTimerStyleConfig;
 import app.badge.draw.TimerThemeConfig;
 import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.DispatchLambda2;
-import app.ui.common.FlowGrid;
+import app.ui.compose2.ChartComposables;
 import app.ui.compose2.KeyedActionLambda;
 import app.ui.compose2.LayoutHelpers;
 import app.ui.compose2.MultiLambda;
@@ -2005,7 +2005,7 @@ public abstract class TimerComponents {
             g0.s_2.J(U0.g_2.d, composer, columnMaterialized);
             float spacing = 8;
             // Four columns with equal horizontal and vertical spacing of 8.
-            FlowGrid.Grid(4, spacing, spacing, null,
+            ChartComposables.ChipFlowRow(4, spacing, spacing, null,
                     o0.f_2.d(1473283573, new ComposeSlotLambda(items, selectedName, onDismiss, onItemPreview,
                             onItemSelected, 2), composer),
                     composer, 25014);
@@ -2200,7 +2200,7 @@ public abstract class TimerComponents {
             composer.p(false);
             float cornerRadius = 12;
             j2_2.d(w.y_2.i(borderWidth, borderColor, K.g_2.b(cornerRadius), previewSize), K.g_2.b(cornerRadius),
-                    j2_2.o(theme.color, composer, 0), null, ComposableSingletons.lambda4, composer, 196608, 24);
+                    j2_2.o(theme.previewColor, composer, 0), null, ComposableSingletons.lambda4, composer, 196608, 24);
             long labelFontSize = LayoutHelpers.spacerThenTextSize(companion, 6, composer, 12);
             long labelLineHeight = l5.g_2.v(16);
             composer.e0(1614040800);
