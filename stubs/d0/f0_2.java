@@ -20,4 +20,5 @@ public class f0_2 {
     public long s;
     public long w;
     public long z;
+    public long y;
 }

@@ -68,4 +68,10 @@ public class u_2 {
             app.ui.compose3.O3_2.b(String.valueOf(tab), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
+
+    // A colour picker row, a composable under this R8 name: the current colour as #AARRGGBB
+    // (headless nothing is picked, so onChange is not called).
+    public static void d(long color, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        app.ui.compose3.O3_2.b(String.format("#%08X", (int) (color >>> 32)), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

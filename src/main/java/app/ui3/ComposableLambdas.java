@@ -35,4 +35,7 @@ public abstract class ComposableLambdas {
         SettingsLambdas settingsLambdas2 = SettingsLambdas.FeedbackAcknowledgeCard;
         emptyContent = new o0.e_2(settingsLambdas2, 1223698259, false);
     }
+
+    // The save button's label under the name the gradient editor reads it by.
+    public static final o0.e_2 saveButtonContent = new o0.e_2(new ui.LabelContent("保存"), 1089367297, false);
 }

@@ -53,4 +53,13 @@ public final class RecordClickHandler implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    // The feedback form's slot bodies under the names its content reads them by: the notice card,
+    // the two text fields' labels and placeholders and the card shown once the feedback is sent.
+    public static final o0.e_2 noticeContent = new o0.e_2(new ui.LabelContent("欢迎提出您的意见和建议，我们会认真阅读每一条反馈。"), -1640612818, false);
+    public static final o0.e_2 contactLabel = new o0.e_2(new ui.LabelContent("联系方式（选填）"), 1386520611, false);
+    public static final o0.e_2 contactPlaceholder = new o0.e_2(new ui.LabelContent("邮箱或手机号"), -1151271226, false);
+    public static final o0.e_2 contentLabel = new o0.e_2(new ui.LabelContent("反馈内容"), 1962470950, false);
+    public static final o0.e_2 contentPlaceholder = new o0.e_2(new ui.LabelContent("请描述您遇到的问题或建议"), -1584319129, false);
+    public static final o0.e_2 successContent = new o0.e_2(new ui.LabelContent("感谢您的反馈！"), 1240040585, false);
 }

@@ -1337,7 +1337,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             Y resultState = (Y) extra;
             // The message card appears only when the result message is non-empty, so an empty
             // string hides it.
-            if (((FeedbackUiState) resultState.getValue()).message.length() > 0) {
+            if (((FeedbackUiState) resultState.getValue()).errorMessage.length() > 0) {
                 d0.j2_2.d(S0_2.f(base, 1.0F), K.g_2.b(smallSize),
                         d0.j2_2.o(((f0_2) composer.j(localColors)).y, composer, 0), null,
                         o0.f_2.d(1670666730, new CardContentLambda(resultState, 11), composer), composer, 196614, 24);
@@ -1345,7 +1345,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             // endGroupAndRead closes the message group, opens the next one with the given key and
             // returns the current result. The success card is shown only when submitted is true.
             if (((FeedbackUiState) ComposeOutlines.endGroupAndRead(composer, false, 656936866, resultState))
-                    .submitted) {
+                    .isSuccess) {
                 d0.j2_2.d(S0_2.f(base, 1.0F), K.g_2.b(smallSize),
                         d0.j2_2.o(B0.y_2.b(0.1F, B0.I_2.e(4283215696L)), composer, 6), null,
                         RecordClickHandler.successContent, composer, 196614, 24);

@@ -264,4 +264,35 @@ public final class CalendarPicker {
         ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1508316243);
         ((androidx.compose.runtime.Composer) composer).u();
     }
+
+    /**
+     * A repeat mode's label in the repeat picker: CUSTOM with its interval in days when one is
+     * given, and WEEKLY, MONTHLY and YEARLY with the weekday, day or date of the given time
+     * (epoch milliseconds) when one is given.
+     */
+    public static String repeatLabel(RepeatMode mode, Integer customDays, Long time) {
+        java.util.Calendar calendar = null;
+        if (time != null) {
+            calendar = java.util.Calendar.getInstance();
+            calendar.setTimeInMillis(time);
+        }
+        switch (mode) {
+            case DAILY:
+                return "每天";
+            case WORKDAY:
+                return "工作日";
+            case WEEKLY:
+                return calendar == null ? "每周" : "每周" + "日一二三四五六".charAt(calendar.get(java.util.Calendar.DAY_OF_WEEK) - 1);
+            case MONTHLY:
+                return calendar == null ? "每月" : "每月" + calendar.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+            case YEARLY:
+                return calendar == null ? "每年" : "每年" + (calendar.get(java.util.Calendar.MONTH) + 1) + "月" + calendar.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+            case CUSTOM:
+                return customDays == null ? "自定义" : "每" + customDays + "天";
+            case EBBINGHAUS:
+                return "艾宾浩斯记忆";
+            default:
+                return "不重复";
+        }
+    }
 }

@@ -138,4 +138,27 @@ public final class DatePickerKt {
         arrowRight = icon;
         return icon;
     }
+
+    // Built once by colorPickerIcon and reused.
+    private static H0.f_2 colorPicker;
+
+    /** The palette-like icon of a colour choice: a drop shape in the 24 by 24 viewport. */
+    public static final H0.f_2 colorPickerIcon() {
+        H0.f_2 icon = colorPicker;
+        if (icon != null) {
+            return icon;
+        }
+        H0.e_2 builder = new H0.e_2("Filled.Colorize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        B0.d0_2 brush = new B0.d0_2(B0.y_2.b);
+        H0.g_2 path = new H0.g_2(0);
+        path.p(12.0F, 3.0F);
+        path.n(18.0F, 12.0F);
+        path.n(12.0F, 21.0F);
+        path.n(6.0F, 12.0F);
+        path.i();
+        H0.e_2.a(builder, path.b, brush);
+        icon = builder.b();
+        colorPicker = icon;
+        return icon;
+    }
 }
