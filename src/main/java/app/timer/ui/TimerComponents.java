@@ -2465,4 +2465,94 @@ public abstract class TimerComponents {
     }
 
     public abstract void process(int position, byte[] buffer, int length);
+
+    // The composables above under the names their restart blocks and other callers use.
+
+    /** AddCard, as its restart block calls it. */
+    public static final void BackIconButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        AddCard(B6.a_2.of(onClick), (r_2) composer, changed);
+    }
+
+    /** AutoImmersiveRow, as its restart block calls it. */
+    public static final void showRepeatableToggle(boolean enabled, Object onEnabledChange, Object composer, int changed) {
+        AutoImmersiveRow(enabled, B6.c_2.of((kotlin.jvm.functions.Function1) onEnabledChange), (r_2) composer, changed);
+    }
+
+    /** StyleOptionsSection, as its restart block calls it. */
+    public static final void TimerThemeSection(Object backgroundTheme, Object timerStyle, Object currentThemeId, Object currentConfig,
+            Object pagerState, Object tabs, Object firstPageItems, Object secondPageItems, boolean showThemes, boolean showBackgrounds,
+            boolean showPager, Object onTabSelected, Object onBackgroundSelected, Object onThemeSelected, Object onFirstPageAdd,
+            Object onSecondPageAdd, Object onFirstPageSelect, Object onSecondPageSelect, Object composer, int changed) {
+        StyleOptionsSection((Background) backgroundTheme, (TimerStyle) timerStyle, (String) currentThemeId,
+                (FocusTimerStyleConfig) currentConfig, (H.c_2) pagerState, (List) tabs, (List) firstPageItems, (List) secondPageItems,
+                showThemes, showBackgrounds, showPager, (B6.c_2) onTabSelected, (B6.c_2) onBackgroundSelected, (B6.c_2) onThemeSelected,
+                (B6.a_2) onFirstPageAdd, (B6.a_2) onSecondPageAdd, (B6.c_2) onFirstPageSelect, (B6.c_2) onSecondPageSelect,
+                (r_2) composer, changed);
+    }
+
+    /** MonthHeatmapGrid, as its restart block calls it. */
+    public static final void CalendarMonthGrid(int daysInMonth, int firstWeekday, Calendar calendar, Map minutesByDay, Object composer, int changed) {
+        MonthHeatmapGrid(daysInMonth, firstWeekday, calendar, minutesByDay, (r_2) composer, changed);
+    }
+
+    /** GradientCard, as the gradient list's items call it. */
+    public static final void ToggleItem(Gradient option, boolean enabled, B6.a_2 onClick, B6.c_2 onLongPress, Object composer, int changed) {
+        GradientCard(option, enabled, onClick, onLongPress, (r_2) composer, changed);
+    }
+
+    /** CustomImageCard, as the image list's items call it. */
+    public static final void ImagePreviewItem(Uri uri, boolean enabled, B6.a_2 onClick, B6.a_2 onLongPress, Object composer, int changed) {
+        CustomImageCard(uri, enabled, onClick, onLongPress, (r_2) composer, changed);
+    }
+
+    /** TimerSettingsSheet, as its restart block calls it. */
+    public static final void TimerSettingsScreen(FocusTimerState focusState, B6.a_2 onDismiss, Object onTimerStyleChange,
+            Object onBackgroundThemeChange, B6.e_2 onTimerColorThemeChange, Object onWhiteNoiseToggle, Object onWhiteNoiseTypeChange,
+            Object onAutoImmersiveToggle, B6.a_2 onNavigateToCustomGradient, Object composer, int changed) {
+        TimerSettingsSheet(focusState, onDismiss, B6.c_2.of((kotlin.jvm.functions.Function1) onTimerStyleChange),
+                B6.c_2.of((kotlin.jvm.functions.Function1) onBackgroundThemeChange), onTimerColorThemeChange,
+                B6.c_2.of((kotlin.jvm.functions.Function1) onWhiteNoiseToggle), B6.c_2.of((kotlin.jvm.functions.Function1) onWhiteNoiseTypeChange),
+                B6.c_2.of((kotlin.jvm.functions.Function1) onAutoImmersiveToggle), onNavigateToCustomGradient, (r_2) composer, changed);
+    }
+
+    /** LegendItem, as its restart block calls it. */
+    public static final void StatsItem(int changed, long color, Object composer, String label) {
+        LegendItem(changed, color, (r_2) composer, label);
+    }
+
+    /** DistributionStatsSection, as its restart block calls it. */
+    public static final void TimerRoute(FocusTimelineViewModel viewModel, FocusStatsState state, Object composer, int changed) {
+        DistributionStatsSection(viewModel, state, (r_2) composer, changed);
+    }
+
+    /** SectionTitle, as its restart block calls it. */
+    public static final void TitleText(String text, Object composer, int changed) {
+        SectionTitle(text, (r_2) composer, changed);
+    }
+
+    /** SheetDragHandle, as its restart block calls it. */
+    public static final void SectionDivider(int changed, Object composer) {
+        SheetDragHandle(changed, (r_2) composer);
+    }
+
+    /** GradientThemeCard, as the gradient theme list's items call it. */
+    public static final void SettingSwitch(Gradient theme, boolean isSelected, B6.a_2 onClick, Object composer, int changed) {
+        GradientThemeCard(theme, isSelected, onClick, (r_2) composer, changed);
+    }
+
+    /** ColorOptionCard, as the image theme list's items call it. */
+    public static final void ThemeSwitch(ImageBackground option, boolean isSelected, B6.a_2 onClick, Object composer, int changed) {
+        ColorOptionCard(option, isSelected, onClick, (r_2) composer, changed);
+    }
+
+    /** ThemeColorOption, as the colour theme list's items call it. */
+    public static final void GradientOption(TimerThemeConfig theme, boolean isSelected, B6.a_2 onClick, Object composer, int changed) {
+        ThemeColorOption(theme, isSelected, onClick, (r_2) composer, changed);
+    }
+
+    /** WhiteNoiseGrid, as its restart block calls it. */
+    public static final void ThemeList(ArrayList items, FocusTimerState settingsState, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onItemPreview, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        WhiteNoiseGrid(items, settingsState, B6.c_2.of(onItemSelected), B6.c_2.of(onItemPreview), B6.a_2.of(onDismiss), (r_2) composer, changed);
+    }
 }
