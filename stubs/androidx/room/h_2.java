@@ -81,4 +81,11 @@ public class h_2 extends CoroutinesRoom {
         }
         return (d.f_2) launcher;
     }
+
+    // More composables their restart blocks call under this R8 name; headless, they lay out nothing.
+    public static void t(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, String value, B6.c_2 onChange, B6.c_2 onConfirm, B6.e_2 content, g0.r_2 composer, int changed) {
+    }
+
+    public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
 }

@@ -74,4 +74,9 @@ public class u_2 {
     public static void d(long color, B6.c_2 onChange, g0.r_2 composer, int changed) {
         app.ui.compose3.O3_2.b(String.format("#%08X", (int) (color >>> 32)), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    // A composable its restart block calls under this R8 name (the event view model passed as it
+    // is); headless, it lays out nothing.
+    public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

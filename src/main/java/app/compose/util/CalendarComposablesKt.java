@@ -73,4 +73,8 @@ public final class CalendarComposablesKt {
     /** The legend's colour dot with its label (the colour legend card and its keyed rows). */
     public static final void showLabeledText(int changed, long color, Object composer, String text) {
     }
+
+    /** The colour legend under the timeline (its restart block passes the colour). */
+    public static final void showLegend(long color, Object composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package app.todo.ui;
 
 import app.compose.util.CalendarComposablesKt;
 import app.piechart.ClockPieChartStyle;
-import app.reminder.ReminderCallback;
+import app.reminder.ReminderViewModel;
 import app.reward.RewardDialogs;
 import app.timer.ui.AppComponents;
 import app.ui.gallery.TextStyleHolder;
@@ -14,7 +14,7 @@ import app.viewmodel.TodoRecord;
 import app.widget.EventScreens;
 import app.widget.WidgetContent;
 import app.widget.WidgetStyleConfig;
-import app.widget.WidgetTheme;
+import app.widget.WidgetLayout;
 
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
@@ -163,7 +163,7 @@ public final class ComposableCallSite implements B6.e_2 {
                 g0.r_2 composer16 = (g0.r_2) obj;
                 ((Number) obj2).intValue();
                 int i13 = this.changed;
-                app.action.UiHelpers.ReminderDialog((String) this.label, (String) this.action, (String) this.content, (B6.a_2) this.onClick, (ReminderCallback) this.modifier, composer16, g0.s_2.M(i13 | 1));
+                app.action.UiHelpers.ReminderDialog((String) this.label, (String) this.action, (String) this.content, (B6.a_2) this.onClick, (ReminderViewModel) this.modifier, composer16, g0.s_2.M(i13 | 1));
                 return o6.p_2.a;
             case 16:
                 g0.r_2 composer17 = (g0.r_2) obj;
@@ -182,7 +182,7 @@ public final class ComposableCallSite implements B6.e_2 {
                 g0.r_2 composer19 = (g0.r_2) obj;
                 ((Number) obj2).intValue();
                 int i15 = this.changed;
-                WidgetContent.StyleConfigPanel((WidgetStyleConfig) this.onClick, (B6.c_2) this.modifier, (u0.t_2) this.label, (WidgetTheme) this.action, (List) this.content, composer19, g0.s_2.M(i15 | 1));
+                WidgetContent.StyleConfigPanel((WidgetStyleConfig) this.onClick, (B6.c_2) this.modifier, (u0.t_2) this.label, (WidgetLayout) this.action, (List) this.content, composer19, g0.s_2.M(i15 | 1));
                 return o6.p_2.a;
         }
     }
@@ -301,7 +301,7 @@ public final class ComposableCallSite implements B6.e_2 {
     /**
      * Kind 18 is handled by the default branch, which calls StyleConfigPanel.
      */
-    public ComposableCallSite(WidgetStyleConfig widgetStyleConfig, B6.c_2 function1, u0.t_2 modifier2, WidgetTheme widgetTheme, List list, int i) {
+    public ComposableCallSite(WidgetStyleConfig widgetStyleConfig, B6.c_2 function1, u0.t_2 modifier2, WidgetLayout widgetTheme, List list, int i) {
         this.kind = 18;
         this.onClick = widgetStyleConfig;
         this.modifier = function1;
