@@ -9,6 +9,6 @@ public class d_2 {
     public static Object d = null;
     public static Object e = null;
     public static Object f = null;
-    public static Object g = null;
+    public static o0.e_2 g = null;
     public static Object h = null;
 }
