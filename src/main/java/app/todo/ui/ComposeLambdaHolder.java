@@ -91,7 +91,7 @@ import t.T_2;
 
 import viewmodel.BackupUiState;
 import viewmodel.BackupViewModel;
-import viewmodel.EventFormState;
+import app.viewmodel.EventEditState;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FeedbackViewModel;
 import app.viewmodel.FocusTimerViewModel;
@@ -100,8 +100,8 @@ import viewmodel.ProfileViewModel;
 import app.viewmodel.TodoViewModel4;
 
 import model.AccountInfo;
-import model.SelectableItem;
-import model.SelectorState;
+import ui.model.ClockTheme;
+import ui.model.FruitDrop;
 
 import state.MutableStateSetter;
 
@@ -273,7 +273,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
      * Builds kind 1, the animated overlay. The items go to onAction, the visibility state to
      * state, the selector state to extra, and the two actions to data and callback.
      */
-    public ComposeLambdaHolder(List items, Y visible, SelectorState selectorState, B6.a_2 firstAction,
+    public ComposeLambdaHolder(List items, Y visible, FruitDrop selectorState, B6.a_2 firstAction,
             B6.a_2 secondAction) {
         kind = 1;
         onAction = items;
@@ -1072,8 +1072,8 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             u0.t_2 swatchSized = S0_2.n(base, swatchSize);
             // Color, icon and name are read from the form as plain values; edits go through the
             // callback in extra and do not change this object here.
-            EventFormState form = (EventFormState) onAction;
-            long formColor = B0.I_2.c(form.color);
+            EventEditState form = (EventEditState) onAction;
+            long formColor = B0.I_2.c(form.selectedColor);
             float smallSize = 8;
             u0.t_2 swatchBackground = w.y_2.g(swatchSized, formColor, K.g_2.b(smallSize));
             composer.e0(-1005156810);
@@ -1233,7 +1233,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             float dotSize = 20;
             // The dot shows the same form color as the swatch, so both update together only when a
             // new form arrives.
-            C.w_2.a(w.y_2.g(y0.g_2.b(S0_2.n(base, dotSize), K.g_2.a), B0.I_2.c(form.color), rectangle),
+            C.w_2.a(w.y_2.g(y0.g_2.b(S0_2.n(base, dotSize), K.g_2.a), B0.I_2.c(form.selectedColor), rectangle),
                     cardComposer, 0);
             H0.f_2 pickerIcon = DatePickerKt.colorPickerIcon();
             long pickerTint = B0.y_2.b(0.6F, ((f0_2) cardComposer.j(localColors)).q);
@@ -1992,7 +1992,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                     N_2 enterTransition = t.I_2.d(null, 3);
                     O_2 exitTransition = t.I_2.e(null, 3);
                     B6.a_2 secondAction = (B6.a_2) callbackValue;
-                    SelectorState selectorState = (SelectorState) extraValue;
+                    FruitDrop selectorState = (FruitDrop) extraValue;
                     B6.a_2 firstAction = (B6.a_2) dataValue;
                     // Enter and exit transitions are passed with their default arguments; only the
                     // visibility flag read just above decides whether the panel shows.
@@ -2058,7 +2058,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                         composer.p(false);
                         u0.t_2 clickableModifier = w.y_2.n(15, onPanelClick, null, panelModifier, false);
                         List items = (List) dataValue;
-                        SelectableItem selected = (SelectableItem) stateValue;
+                        ClockTheme selected = (ClockTheme) stateValue;
                         B6.c_2 onSelect = (B6.c_2) callbackValue;
                         // The flow layout uses the same 12 spacing on both axes as the column math
                         // above, so changing one without the other breaks the fit.
