@@ -39,6 +39,7 @@ import selection.ArrangementSpan;
 import trash.TrashSingletons;
 import app.ui.compose2.TaskListTypeSwitchMap;
 import app.state.AppSettings;
+import app.state.ScreenRenderer;
 import app.ui.compose2.ChartComposables;
 import app.ui.compose2.CombinedAction;
 import app.ui.compose2.DatePickerKt;

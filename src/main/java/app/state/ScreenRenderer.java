@@ -4,7 +4,8 @@ import app.ui.property.ComposableBody;
 
 /**
  * Card content that draws one entry; the kind picks which. 16: an event template's card: its emoji
- * and title, and below them its group, the whole card answering a click with onClick.
+ * and title, and below them its group, the whole card answering a click with onClick. 20 and 22:
+ * the privacy page's user card and anonymous usage data switch.
  */
 public final class ScreenRenderer implements B6.f_2 {
     public final int kind;
@@ -26,6 +27,30 @@ public final class ScreenRenderer implements B6.f_2 {
             return o6.p_2.a;
         }
         switch (this.kind) {
+            case 20: {
+                // The signed-in user's card on the privacy page: nickname and user id.
+                com.pelbelor.prismclock.common.util.UserInfo user = (com.pelbelor.prismclock.common.util.UserInfo) this.first;
+                u0.t_2 padded = C.b_2.C(C.S0_2.f(u0.q_2.a, 1.0F), 16);
+                app.ui.compose3.O3_2.b(user.getNickname(), padded, 0L, l5.g_2.v(15), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                app.ui.compose3.O3_2.b("ID: " + user.getUid(), null, ((d0.f0_2) composer.j(d0.g0_2.a)).s, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                return o6.p_2.a;
+            }
+            case 22: {
+                // The privacy page's anonymous usage data card: a click flips the state and keeps
+                // the choice in the privacy preferences ("analytics_enabled").
+                android.content.Context context = (android.content.Context) this.first;
+                g0.Y enabledState = (g0.Y) this.second;
+                boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
+                B6.a_2 onToggle = () -> {
+                    boolean next = !((Boolean) enabledState.getValue()).booleanValue();
+                    enabledState.setValue(next);
+                    context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("analytics_enabled", next).apply();
+                    return o6.p_2.a;
+                };
+                u0.t_2 toggleArea = w.y_2.l(C.b_2.C(C.S0_2.f(u0.q_2.a, 1.0F), 16), null, null, true, null, onToggle, 28);
+                app.ui.compose3.O3_2.b("匿名使用数据：" + (enabled ? "开启" : "关闭"), toggleArea, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                return o6.p_2.a;
+            }
             default:
                 B6.a_2 onClick = (B6.a_2) this.first;
                 ComposableBody item = (ComposableBody) this.second;

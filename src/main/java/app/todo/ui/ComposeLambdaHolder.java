@@ -33,6 +33,7 @@ import app.ui.compose2.CustomTextFieldColors;
 import app.ui.compose2.DatePickerKt;
 import app.ui.compose2.FloatStateSetter;
 import app.ui.compose2.LazyListContent;
+import app.state.ScreenRenderer;
 import app.ui.compose2.PrivacyCards;
 import app.ui.compose2.RepeatMode;
 import app.ui.compose2.StateSetter;
