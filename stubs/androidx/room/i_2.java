@@ -54,4 +54,9 @@ public final class i_2 {
 
     public static void x(java.util.List options, app.ui.property.PropertyOption selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
+
+    // The property edit dialog its restart block calls under this R8 name; headless, it lays out
+    // nothing.
+    public static void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer, int changed) {
+    }
 }

@@ -48,8 +48,8 @@ import app.ui.compose2.IntStateSetter;
 import app.ui.compose2.StringCallbackAction;
 import app.viewmodel.EventEditState;
 import app.viewmodel.FocusViewMode;
-import viewmodel.PagerActions;
-import viewmodel.PagerContentState;
+import app.viewmodel.ViewDayViewModel;
+import app.ui.compose2.ComposeLambda4;
 import app.viewmodel.ViewModeViewModel;
 
 import java.text.SimpleDateFormat;
@@ -964,7 +964,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     /**
      * Kind 17 body: a pager under the scaffold padding. firstArg is the pager state, secondArg the
-     * PagerActions and thirdArg the PagerContentState.
+     * ViewDayViewModel (page 1) and thirdArg the FocusTimelineViewModel (page 0).
      */
     private final Object renderScaffoldContent(Object paddingArg, Object composerArg, Object changedArg) {
         C.G0_2 paddingValues = (C.G0_2) paddingArg;
@@ -1005,9 +1005,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             g0.s_2.F(composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, composer, materialized);
             u0.t_2 pagerModifier = C.S0_2.d(modifier, 1.0F);
-            PagerActions pagerActions = (PagerActions) secondArg;
-            PagerContentState contentState = (PagerContentState) this.thirdArg;
-            o0.e_2 pageContent = o0.f_2.d(533072271, new PagerPageContent(7, contentState, pagerActions), composer);
+            ViewDayViewModel pagerActions = (ViewDayViewModel) secondArg;
+            FocusTimelineViewModel contentState = (FocusTimelineViewModel) this.thirdArg;
+            o0.e_2 pageContent = o0.f_2.d(533072271, new ComposeLambda4(7, contentState, pagerActions), composer);
             e7.d_2.p(0.0F, 48, 16380, null, null, null, null, (H.c_2) firstArg, composer, pageContent, null, pagerModifier, null, null, null, false);
             composer.p(true);
         }

@@ -126,4 +126,24 @@ public final class ArrowIcons {
 
     public static final void b(app.clock.ClockState clockState, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The day cells of the calendar's month: one per day of the month, a click handing that day
+     * (a Calendar) to onDateSelected.
+     */
+    public static final void monthGrid(u0.t_2 modifier, java.util.Calendar month, java.util.List marked, B6.c_2 onDateSelected, g0.r_2 composer, int changed) {
+        composer.e0(-1520938717);
+        int days = month.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= days; day++) {
+            java.util.Calendar date = (java.util.Calendar) month.clone();
+            date.set(java.util.Calendar.DAY_OF_MONTH, day);
+            B6.a_2 onClick = () -> {
+                onDateSelected.g(date);
+                return o6.p_2.a;
+            };
+            u0.t_2 cell = w.y_2.l(u0.q_2.a, null, null, true, null, onClick, 28);
+            app.ui.compose3.O3_2.b(String.valueOf(day), cell, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.p(false);
+    }
 }
