@@ -34,8 +34,11 @@ public class j2_2 {
         C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }
-    public static Object o(long p0, g0.r_2 p1, int p2) {
-        return null;
+    /** CardDefaults.cardColors(containerColor): the card's colours, its content colour left unset. */
+    public static app.ui.compose3.E_2 o(long p0, g0.r_2 p1, int p2) {
+        app.ui.compose3.E_2 colors = new app.ui.compose3.E_2();
+        colors.containerColor = p0;
+        return colors;
     }
     public static Object p(int p0, int p1) {
         return null;

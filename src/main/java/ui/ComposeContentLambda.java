@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 
 import app.clock.display.ScreenModifiers;
-import clock.ClockLayoutSingletons;
+import ui.ClockLayoutSingletons;
 import app.theme.ClockThemeColors;
 import app.theme.ThemeColors;
 
@@ -27,7 +27,7 @@ import app.eventui.TaskMenuState;
 import app.clock.ClockState;
 import app.ui.property.OptionSelectAction;
 import app.ui.property.PropertyOption;
-import records.RecordTimeContent;
+import ui.RecordTimeContent;
 import app.repository.DeletedEventItem;
 import app.repository.DeletedItem;
 import app.repository.DeletedTaskList;
@@ -36,7 +36,7 @@ import app.viewmodel.FocusTimelineViewModel;
 import ui.model.FruitDrop;
 import ui.model.FruitType;
 import selection.ArrangementSpan;
-import trash.TrashSingletons;
+import ui.TrashSingletons;
 import app.ui.compose2.TaskListTypeSwitchMap;
 import app.state.AppSettings;
 import app.state.ScreenRenderer;
