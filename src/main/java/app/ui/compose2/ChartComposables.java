@@ -126,4 +126,15 @@ public final class ChartComposables {
         composer.g0(-1226347702);
         composer.u();
     }
+
+    /**
+     * One tab of the app's custom tab row: its title (headless nothing is clicked, so onClick is
+     * not run).
+     */
+    public static final void tab(tabrow.TabRowScope scope, String title, B6.c_2 onClick, long selectedColor, long unselectedColor,
+                                 Object icon, Object badge, long indicatorColor, g0.r_2 composer, int changed, int defaults) {
+        composer.e0(-1392840416);
+        app.ui.compose3.O3_2.b(title, null, selectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
 }
