@@ -50,4 +50,8 @@ public class I_2 {
     public static androidx.compose.ui.graphics.Canvas a(g_2 image) {
         return new androidx.compose.ui.graphics.Canvas(new android.graphics.Canvas(image.a));
     }
+    // Color(red, green, blue, alpha, colorSpace): components 0..1 in sRGB.
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return c((Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f));
+    }
 }

@@ -18,7 +18,7 @@ import C.w0_2;
 
 import H2.G_2;
 
-import screens.ScreenRenderer;
+import app.state.ScreenRenderer;
 
 import app.ui.compose2.ActionLambda4;
 import app.ui.compose2.ArrowIcons;
@@ -33,7 +33,6 @@ import app.ui.compose2.CustomTextFieldColors;
 import app.ui.compose2.DatePickerKt;
 import app.ui.compose2.FloatStateSetter;
 import app.ui.compose2.LazyListContent;
-import app.state.ScreenRenderer;
 import app.ui.compose2.PrivacyCards;
 import app.ui.compose2.RepeatMode;
 import app.ui.compose2.StateSetter;
