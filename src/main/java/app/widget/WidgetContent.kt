@@ -41,4 +41,27 @@ object WidgetContent {
     /** A day without records takes the empty colour, a day with records the event's colour. */
     @JvmStatic
     fun pickColor(count: Int, emptyColor: Long, recordColor: Long): Long = if (count > 0) recordColor else emptyColor
+
+    /**
+     * The widget configuration's style panel: the style's current values, one line each (the
+     * completed-todo options only for the todo list layout). Headless nothing is clicked, so
+     * onStyleChange is not run.
+     */
+    @JvmStatic
+    fun StyleConfigPanel(config: WidgetStyleConfig, onStyleChange: B6.c_2, modifier: u0.t_2, layout: WidgetLayout, items: List<*>, composer: g0.r_2, changed: Int) {
+        val lines = mutableListOf(
+            "文字颜色 ${config.textColor}",
+            "背景颜色 ${config.backgroundColor}",
+            "背景透明度 ${config.backgroundAlpha}%",
+            "模糊 ${config.blurRadius}",
+            "圆角 ${config.cornerRadius}"
+        )
+        if (layout == WidgetLayout.TODO_LIST) {
+            lines += "隐藏已完成 ${if (config.hideCompleted) "开" else "关"}"
+            lines += "已完成置底 ${if (config.completedToEnd) "开" else "关"}"
+        }
+        for (line in lines) {
+            app.ui.compose3.O3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+    }
 }
