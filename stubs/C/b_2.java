@@ -71,8 +71,8 @@ public class b_2 {
     public static u0.t_2 y(u0.t_2 p0, float p1, float p2) {
         return p0;
     }
-    public static Object z(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static u0.t_2 z(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
     // asPaddingValues(insets): headless insets are empty, so all four paddings are 0.
     public static C.G0_2 i(C.e1_2 p0, g0.r_2 p1) {

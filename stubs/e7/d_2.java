@@ -75,4 +75,9 @@ public class d_2 {
 
     public static void m(app.screens.DialogState state, kotlin.jvm.functions.Function1 onResult, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
+
+    // The focus timer settings editor, a composable that its caller reaches under this R8 name;
+    // headless, it lays out nothing.
+    public static void n(app.ui.compose2.FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -11,6 +11,6 @@ public class d_2 {
     public static final o0.e_2 d = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
     public static final o0.e_2 e = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
     public static final o0.e_2 f = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
-    public static Object g = null;
+    public static o0.e_2 g = null;
     public static final o0.e_2 h = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
 }

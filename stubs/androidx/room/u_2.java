@@ -123,4 +123,23 @@ public class u_2 {
 
     public static void t(app.clock.display.ScreenState screenState, String title, java.util.List items, g0.r_2 composer, int changed) {
     }
+
+    // The page tabs above a pager, a composable under this R8 name: one tab label per title
+    // (headless nothing is clicked, so onTabSelected is not called).
+    public static void q(int changed, B6.c_2 onTabSelected, H.c_2 pagerState, g0.r_2 composer, java.util.List tabs) {
+        for (Object tab : tabs) {
+            app.ui.compose3.O3_2.b(String.valueOf(tab), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    // A colour picker row, a composable under this R8 name: the current colour as #AARRGGBB
+    // (headless nothing is picked, so onChange is not called).
+    public static void d(long color, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        app.ui.compose3.O3_2.b(String.format("#%08X", (int) (color >>> 32)), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // A composable its restart block calls under this R8 name (the event view model passed as it
+    // is); headless, it lays out nothing.
+    public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

@@ -78,4 +78,8 @@ public final class CalendarComposablesKt {
     public static final void GoalOptionList(com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
             app.calendar.ui4.AccumulationMode mode, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
     }
+
+    /** The colour legend under the timeline (its restart block passes the colour). */
+    public static final void showLegend(long color, Object composer, int changed) {
+    }
 }
