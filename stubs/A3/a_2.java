@@ -14,4 +14,6 @@ public class a_2 {
 
     // scale(scaleX, scaleY, pivot), the pivot an Offset packed as a long.
     public void G(float scaleX, float scaleY, long pivot) { }
+    // clipRect(left, top, right, bottom, clipOp).
+    public void r(float left, float top, float right, float bottom, int clipOp) { }
 }

@@ -47,4 +47,8 @@ public final class A_2 {
     public static CoroutineScope c(Object context) {
         return c((CoroutineContext) context);
     }
+    // CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

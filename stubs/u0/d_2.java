@@ -1,7 +1,8 @@
 package u0;
 
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, u0.d_2: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class d_2 {
+// its R8 name, u0.d_2: Alignment.Horizontal, which u0.h_2 (BiasAlignment.Horizontal) is;
+// a(size, space, layoutDirection) gives the offset of content of size in space.
+public interface d_2 {
+    int a(int size, int space, Object layoutDirection);
 }

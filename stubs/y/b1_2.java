@@ -8,4 +8,10 @@ public class b1_2 {
     public Object a(float p0) {
         return null;
     }
+    // The latest scroll source, and scrollBy(source, offset, kind): the consumed offset; headless
+    // nothing scrolls, so nothing is consumed.
+    public Object k;
+    public long c(Object source, long offset, int kind) {
+        return 0L;
+    }
 }

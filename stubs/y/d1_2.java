@@ -8,4 +8,6 @@ public class d1_2 {
     public Object a(int p0, long p1) {
         return null;
     }
+    // The scroll scope the animation scrolls through.
+    public y.b1_2 a;
 }

@@ -18,4 +18,7 @@ public class i_2 {
     public long Z0(A0.c_2 p0, Object p1, long p2) {
         return 0L;
     }
+    // reverseDirection and the scrolling logic of the node.
+    public boolean r;
+    public y.W_2 q;
 }

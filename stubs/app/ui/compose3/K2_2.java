@@ -40,10 +40,29 @@ public class K2_2 {
         public void settle(L2_2 value) {
             g.setValue(value);
         }
+
+        // targetValue as a state (headless the value settles at once, so it is the current one),
+        // and requireOffset(): the current value's anchor position.
+        public final g0.F_2 h = new g0.F_2() {
+            @Override
+            public Object getValue() {
+                return g.getValue();
+            }
+        };
+
+        public float k() {
+            return anchors.d(g.getValue());
+        }
     }
 
     public static class Anchors {
         public final java.util.Map<L2_2, Float> a = new java.util.LinkedHashMap<>();
+
+        // positionOf(value): the anchor's offset in pixels, NaN when there is none.
+        public float d(Object value) {
+            Float position = a.get(value);
+            return position == null ? Float.NaN : position;
+        }
     }
 
     public static class Visibility {

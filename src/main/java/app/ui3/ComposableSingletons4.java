@@ -23,4 +23,7 @@ public abstract class ComposableSingletons4 {
 
     // The retry button's label under the name the ranking screen reads it by.
     public static final o0.e_2 retryContent = thirdLambda;
+    // The leaderboard list's title item (TOP 100) and its empty-state item, as the list reads them.
+    public static final o0.e_2 header = firstLambda;
+    public static final o0.e_2 empty = secondLambda;
 }

@@ -5,9 +5,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.form.FormState
-import app.grid.GridItemConfig
-import app.itemkeys.IndexedItemKey
+import app.calendar.ui4.GoalConfig as FormState
+import ui.model.ClockStats as GridItemConfig
+import keys.IndexedKeyLambda as IndexedItemKey
 import app.actionmode.ComposeContentLambda as LeaderboardTopContent
 import app.ui3.ListItemAccessor as LeaderboardItemKey
 import app.permission.PermissionRequest
@@ -22,7 +22,7 @@ import app.ui.compose2.TodoDateTimeResult
 import app.todolist.TodoListComposables
 import app.ui3.ActionDispatcher2
 import app.ui3.CallbackDispatcher
-import app.ui3.LeaderboardSingletons
+import app.ui3.ComposableSingletons4 as LeaderboardSingletons
 import app.ui3.ListItemAccessor
 import app.ui3.SectionContent
 import app.ui3.TodoListSingletons
@@ -321,7 +321,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 // The visibility state is set first. The form is reset only when hiding.
                 if (!visible) {
                     // Keeps the first eight fields and clears the last two
-                    val reset = FormState.copyWithMask(arg2 as FormState, false, null, 0.0, null, null, null, null, null, null, null, 255)
+                    val reset = FormState.copy(arg2 as FormState, false, null, 0.0, null, null, null, null, null, null, null, 255)
                     (arg1 as (Any?) -> Any?)(reset)
                 }
                 return Unit
