@@ -13,4 +13,7 @@ public class PathBuilder extends H0.g_2 {
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
     public void close() { }
+    public void lineTo(float x, float y) { }
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) { }
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { }
 }

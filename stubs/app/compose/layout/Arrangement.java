@@ -46,4 +46,12 @@ public class Arrangement extends C.Arrangement {
     public static final Object TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final Object SPACE_EVENLY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
     public static final Object CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    // Arrangement.SpaceEvenly under the invented type its callers give it.
+    public static final Spacing spaceEvenly = new Spacing(C.Arrangement.spaceEvenly);
+    public static final class Spacing extends layout.ArrangementSpacing implements HorizontalOrVertical {
+        public final Object arrangement;
+        public Spacing(Object arrangement) {
+            this.arrangement = arrangement;
+        }
+    }
 }

@@ -56,4 +56,10 @@ public class BoxKt2 extends C.BoxKt2 {
     public static u0.t_2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+    /** Modifier.aspectRatio(ratio): nothing is measured headless. */
+    public static u0.t_2 aspectRatio(Object modifier, float ratio) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
+    /** Modifier.padding(start, top, end, bottom) in its $default form, the mask telling which sides keep 0. */
+    public static u0.t_2 paddingPartial(Object modifier, float start, float top, float end, int mask) {
+        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
+    }
 }

@@ -241,4 +241,10 @@ public class TextBuilder {
     public static String build(String first, String second, String third) {
         return first + second + third;
     }
+    // A vector path started at (x, y): R8 placed this PathBuilder helper here too.
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder builder = new vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

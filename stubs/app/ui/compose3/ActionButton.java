@@ -60,4 +60,9 @@ public class ActionButton {
     public static transitions.AnimationSpec motionSpec(tokens.MotionTokens token, Object composer) {
         return new transitions.AnimationSpec();
     }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

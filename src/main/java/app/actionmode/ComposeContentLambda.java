@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import handles.DrawHandleState;
 
 import app.compose.layout.Arrangement;
-import layout.ArrangementHorizontal;
+import app.compose.layout.ArrangementHorizontal;
 import layout.ArrangementSpacing;
 import app.compose.layout.BottomSheetScope;
 import app.compose.layout.BoxKt;
@@ -84,7 +84,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.CompositionLocal;

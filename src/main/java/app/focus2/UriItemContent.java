@@ -1,7 +1,7 @@
 package app.focus2;
 
 import android.net.Uri;
-import app.callbacks.GradientActionCallback;
+import app.focus2.GradientActionCallback;
 import app.timer.ui.TimerComponents;
 import ui.model.Background;
 import ui.model.Gradient;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import g0.MutableState;
 
-import app.widget.ConfigScreen;
+import app.widget.SetupStep;
 import app.widget.EventScreens;
 
 import app.ui3.AppState;
@@ -115,7 +115,7 @@ public final class VipGateAction implements Function0 {
                         return unit;
                     }
                 }
-                ConfigScreen step = ConfigScreen.STYLE_CONFIG;
+                SetupStep step = SetupStep.STYLE_CONFIG;
                 ((MutableState) contextArg).setValue(step);
                 return unit;
         }

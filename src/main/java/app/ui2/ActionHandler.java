@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.calendar.CalendarMode;
+import app.calendar.EventCalendarViewModel;
 import app.calendar.LayoutMode;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.FocusTimerState;
@@ -72,7 +72,7 @@ public final class ActionHandler implements B6.a_2 {
             }
             case 5: {
                 Y modeState = this.state;
-                CalendarMode mode = (CalendarMode) modeState.getValue();
+                EventCalendarViewModel mode = (EventCalendarViewModel) modeState.getValue();
                 // Any mode other than SECONDARY, PRIMARY included, becomes SECONDARY.
                 LayoutMode secondary = LayoutMode.SECONDARY;
                 // Toggles between the two layout modes.

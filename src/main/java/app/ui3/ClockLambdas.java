@@ -16,4 +16,7 @@ public abstract class ClockLambdas {
         ComposeLambdaEnum emptyFocusRecordItem = ComposeLambdaEnum.EmptyFocusRecordItem;
         emptyFocusRecordItemLambda = new o0.e_2(emptyFocusRecordItem,-566922256, false);
     }
+    // The focus point detail screen's top bar as it reads them: its title and its back button's icon.
+    public static final o0.e_2 dialogContent = focusPointDetailLambda;
+    public static final o0.e_2 buttonContent = backButtonLambda;
 }

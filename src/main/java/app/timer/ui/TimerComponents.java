@@ -2465,4 +2465,7 @@ public abstract class TimerComponents {
     }
 
     public abstract void process(int position, byte[] buffer, int length);
+
+    // The filled info icon, built on first use by the records card that shows it and kept here.
+    public static vector.ButtonContent infoIcon;
 }
