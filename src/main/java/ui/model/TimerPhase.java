@@ -40,4 +40,11 @@ public enum TimerPhase {
     public final boolean isActive() {
         return isFocusing() || isResting();
     }
+
+    /**
+     * The phase asks for the timer notification: a session under way shows it.
+     */
+    public final boolean shouldNotify() {
+        return isActive();
+    }
 }

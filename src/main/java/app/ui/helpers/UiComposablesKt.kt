@@ -39,6 +39,23 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.pager.PagerBeyondBoundsState
+import androidx.compose.foundation.pager.PagerBringIntoViewSpec
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
+import androidx.compose.foundation.pager.PagerMeasurePolicy
+import androidx.compose.foundation.pager.PagerSemanticState
+import androidx.compose.foundation.pager.PagerWrapperFlingBehavior
+import androidx.compose.foundation.pager.awaitLayoutModifier
+import androidx.compose.foundation.pager.beyondBoundsInfo
+import androidx.compose.foundation.pager.dragDirectionDetector
+import androidx.compose.foundation.pager.internalInteractionSource
+import androidx.compose.foundation.pager.pagerSemantics
+import androidx.compose.foundation.pager.prefetchState
+import androidx.compose.foundation.pager.remeasurementModifier
+import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -831,7 +848,7 @@ internal fun HorizontalPagerLayout(
         val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
             PagerLazyLayoutItemProvider(state, intervalContentState.value)
         }
-        itemProviderState::value
+        itemProviderState::getValue
     }
     val coroutineScope = rememberCoroutineScope()
     val measuredPageCount = remember(state) { { state.pageCount } }
