@@ -19,8 +19,16 @@ class SaveImageCoroutine(
     private val sheetState: H.c_2,
     private val backgroundLists: MutableState<Any?>,
     continuation: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+  // launch hands the block its scope and completion as a compiled suspend lambda takes them: the
+  // save runs as a suspend lambda of its own, started with that completion.
+  private val body: suspend (CoroutineScope) -> Unit = { scope -> save(scope) }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
+
+  private suspend fun save(scope: CoroutineScope) {
     // Any exception, including one from the selection callback, is logged and not rethrown.
     try {
         val filePath = withContext(kotlinx.coroutines.Dispatchers.IO) {
