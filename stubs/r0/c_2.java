@@ -9,4 +9,25 @@ public class c_2 {
     public void b(Object key, o0.e_2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+    /** savedStates: the values saved for each key whose content left the composition. */
+    public final java.util.Map b = new java.util.LinkedHashMap();
+    /** registries: the registry of each key whose content is shown now. */
+    public final Registries c = new Registries();
+
+    /** A map of keys to registries; b tells whether a key has one, m sets it. */
+    public static final class Registries {
+        private final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+
+        public boolean b(Object key) {
+            return map.containsKey(key);
+        }
+
+        public void m(Object key, Object registry) {
+            map.put(key, registry);
+        }
+
+        public Object remove(Object key) {
+            return map.remove(key);
+        }
+    }
 }

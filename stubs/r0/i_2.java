@@ -1,0 +1,10 @@
+package r0;
+
+// Headless Compose stand-in: SaveableStateRegistryImpl under its R8 name, the registry a
+// saveable state holder gives each key; nothing restricts what can be saved.
+public class i_2 implements e_2 {
+    @Override
+    public boolean c(Object value) {
+        return true;
+    }
+}
