@@ -134,4 +134,9 @@ public final class NavAction implements B6.a_2 {
     public final Object a() {
         return invoke();
     }
+
+    /** The same actions for a caller that holds the controller as a NavHostController. */
+    public NavAction(androidx.navigation.NavHostController navController, int kind) {
+        this((G_2) navController, kind);
+    }
 }

@@ -44,14 +44,14 @@ public final class RouteContent2 implements Function4 {
                 // The two navigation callbacks capture the controller, so each is rebuilt when a
                 // different controller is passed.
                 if (zH || objR == aVar) {
-                    objR = new ClockSettings(navController, 12);
+                    objR = new NavAction(navController, 12);
                     composer.p0(objR);
                 }
                 Function0 function0 = (Function0) objR;
                 boolean zX = h0_2.x(composer, false, -1352370104, navController);
                 Object objR2 = composer.R();
                 if (zX || objR2 == aVar) {
-                    objR2 = new ClockSettings(navController, 13);
+                    objR2 = new NavAction(navController, 13);
                     composer.p0(objR2);
                 }
                 Function0 function02 = (Function0) objR2;
@@ -73,7 +73,7 @@ public final class RouteContent2 implements Function4 {
                 // Any routeId other than 0 lands here and gets a single callback built with
                 // variant 14.
                 if (zH2 || objR3 == m_2.a) {
-                    objR3 = new ClockSettings(navController2, 14);
+                    objR3 = new NavAction(navController2, 14);
                     composer2.p0(objR3);
                 }
                 Function0 function03 = (Function0) objR3;

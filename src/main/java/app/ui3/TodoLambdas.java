@@ -36,4 +36,7 @@ public abstract class TodoLambdas {
         FruitBoxScreenLambda focusRequirementsSection = FruitBoxScreenLambda.FocusRequirementsSection;
         focusRequirementsSectionLambda = new o0.e_2(focusRequirementsSection,1929690937, false);
     }
+
+    // The label of the green "understood" button, as the fruit box rules dialog's button reads it.
+    public static final o0.e_2 contentLambda = understoodButtonLambda;
 }
