@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
-import ui.ModifierCompanion;
+import app.compose.ui.ModifierCompanion;
 import ui.UiModifier;
 
 /**
