@@ -6,4 +6,7 @@ public abstract class AnimationDefaults {
      * key.
      */
     public static final o0.e_2 defaultSpring = new o0.e_2(DialogLambdas.defaultSpringContent, 1504546573, false);
+
+    // The same icon-button content under the name the screens' top bars read it by.
+    public static final o0.e_2 animContent = defaultSpring;
 }
