@@ -7,4 +7,9 @@ public class i_2 implements e_2 {
     public boolean c(Object value) {
         return true;
     }
+
+    /** performSave(): the values of its providers; headless none are registered, so none. */
+    public java.util.Map performSave() {
+        return new java.util.LinkedHashMap();
+    }
 }
