@@ -26,4 +26,6 @@ public abstract class ComposableSingletons4 {
     // The leaderboard list's title item (TOP 100) and its empty-state item, as the list reads them.
     public static final o0.e_2 header = firstLambda;
     public static final o0.e_2 empty = secondLambda;
+    // The empty leaderboard card's text, as the card (RankingComposables.LoadingIndicator) reads it.
+    public static final o0.e_2 cardContent = fourthLambda;
 }
