@@ -10,4 +10,7 @@ public abstract class PreviewLambdas {
             new o0.e_2(DialogButtonContent.cancelTextInstance, 177280727, false);
     public static final o0.e_2 saveLambda =
             new o0.e_2(SaveButtonContent.INSTANCE, -1912055575, false);
+
+    // The widget setup bar's back icon ("取消"), as its icon button reads it.
+    public static final o0.e_2 buttonContent = cancelLambda;
 }
