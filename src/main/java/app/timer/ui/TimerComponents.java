@@ -2555,4 +2555,7 @@ public abstract class TimerComponents {
             kotlin.jvm.functions.Function1 onItemPreview, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         WhiteNoiseGrid(items, settingsState, B6.c_2.of(onItemSelected), B6.c_2.of(onItemPreview), B6.a_2.of(onDismiss), (r_2) composer, changed);
     }
+
+    // The filled info icon, built on first use by the records card that shows it and kept here.
+    public static vector.ButtonContent infoIcon;
 }
