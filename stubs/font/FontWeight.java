@@ -5,4 +5,6 @@ package font;
 public class FontWeight extends app.text.FontWeight {
     public static final j1.t_2 Bold = j1.t_2.i;
     public static final j1.t_2 strong = j1.t_2.i;
+    /** Medium, TextWeight's medium (j1.t_2.h). */
+    public static final j1.t_2 MEDIUM = j1.t_2.h;
 }

@@ -6,4 +6,9 @@ public class HashCombiner {
     public static void applyCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object nodeComposer, Object initBlock) {
         util.NodeUpdates.applyHash(keyHash, composer, setKeyHash, nodeComposer, initBlock);
     }
+
+    /** The outlined data-class hash step for a Boolean field; app.util.HashCombiner does it. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return app.util.HashCombiner.combineBoolean(hash, multiplier, value);
+    }
 }
