@@ -6,4 +6,7 @@ public class e0_2 extends runtime.FloatHolder {
     public e0_2() { this(0f); }
     public float e() { return (Float) value; }
     public void g(float v) { setValue(v); }
+    /** The value as a Float, as MutableFloatState's value reads. */
+    @Override
+    public Float getValue() { return ((Number) value).floatValue(); }
 }

@@ -33,7 +33,7 @@ public final class CalendarLayoutState {
         this.scrollState = new SliderNestedScrollConnection(this);
     }
 
-    public final Object animateOffsetTo(float target, ContinuationImpl continuation) {
+    public final Object animateOffsetTo(float target, kotlin.coroutines.Continuation continuation) {
         // The target is clamped to [0, max offset]. For example, a target of 500 with a max of 320
         // animates to 320, and with a max of 0 every target becomes 0.
         Float clampedTarget = new Float(RangesKt.coerceIn(target, 0.0f, this.maxOffsetState.e()));

@@ -82,4 +82,28 @@ public final class ThemeState {
         backgroundType.getClass();
         backgroundType.setValue(type);
     }
+
+    /**
+     * Reads the stored colour, mode and background type again and publishes them, as the class
+     * does when first used; names that match nothing keep the current values.
+     */
+    public static void refresh() {
+        SharedPreferences prefs = AppPrefs.getPrefs();
+        String color = prefs.getString("KEY_THEME_COLOR", "DEFAULT");
+        for (AppSettings candidate : AppSettings.colorChoices) {
+            if (candidate.name().equals(color)) {
+                themeColor.setValue(candidate);
+            }
+        }
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.name().equals(prefs.getString("KEY_THEME_MODE", ThemeMode.SYSTEM.name()))) {
+                themeMode.setValue(mode);
+            }
+        }
+        for (BackgroundType type : BackgroundType.values()) {
+            if (type.name().equals(prefs.getString("KEY_THEME_BACKGROUND_TYPE", BackgroundType.COLOR.name()))) {
+                backgroundType.setValue(type);
+            }
+        }
+    }
 }
