@@ -29,4 +29,9 @@ public final class RecordTimeComparator implements Comparator<CalendarEntry> {
                 return l5.i_2.P(this.calculator.toMillis(b.getDate(), b.getStartTime()), this.calculator.toMillis(a.getDate(), a.getStartTime()));
         }
     }
+
+    /** The comparator with variant 0, as the refresh job builds it. */
+    public RecordTimeComparator(ViewTimelineViewModel timeCalculator) {
+        this(timeCalculator, 0);
+    }
 }

@@ -355,4 +355,11 @@ class ViewTimelineViewModel(
       todo.isCompleted
     )
   }
+
+  // The state flows and the todo conversion under the names the refresh job (RefreshTimelineJob)
+  // uses.
+  internal val visibleMonth get() = _visibleMonth
+  internal val itemsByDate get() = _itemsByDate
+  internal val datesWithItems get() = _datesWithItems
+  internal fun Todo.toTodoItem(): TodoRecord? = toTodoItem(this)
 }
