@@ -63,4 +63,9 @@ public final class CalendarUtils {
     public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The same string build as join, under the name the widget update collector uses. */
+    public static String concatChecked(String text, String value, String name) {
+        return join(text, value, name);
+    }
 }

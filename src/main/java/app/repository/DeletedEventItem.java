@@ -13,6 +13,7 @@ public final class DeletedEventItem extends DeletedItem {
     public DeletedEventItem(EventItem eventItem) {
         C6.l.g(eventItem, "eventItem");
         this.eventItem = eventItem;
+        this.event = eventItem;
     }
 
     @Override
@@ -47,4 +48,7 @@ public final class DeletedEventItem extends DeletedItem {
     public final String toString() {
         return "DeletedEventItem(eventItem=" + this.eventItem + ")";
     }
+
+    /** The same event item, under the name the trash list reads it by. */
+    public final EventItem event;
 }

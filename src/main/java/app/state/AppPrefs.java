@@ -66,4 +66,8 @@ public abstract class AppPrefs {
     public static int getFirstDayOfWeek() {
         return getWeekStartDay();
     }
+
+    /** The same lazy preferences, under the names the theme and draft savers read. */
+    public static final kotlin.Lazy prefsLazy = prefs;
+    public static final kotlin.Lazy prefsDelegate = prefs;
 }

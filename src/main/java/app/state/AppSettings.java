@@ -203,4 +203,25 @@ public final class AppSettings {
     public static float scaled(float px) {
         return px / Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
+
+    /**
+     * Pixels to density-independent pixels, at the screen's density: the inverse of dp.
+     */
+    public static float toDp(float px) {
+        return px / Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /**
+     * Pixels to scaled pixels (text sizes), as scaled does.
+     */
+    public static float toSp(float px) {
+        return scaled(px);
+    }
+
+    /**
+     * The text size value in the given unit type, packed as a text unit.
+     */
+    public static long toSp(float value, long type) {
+        return l5.g_2.E(value, type);
+    }
 }

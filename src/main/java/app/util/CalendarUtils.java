@@ -63,4 +63,19 @@ public final class CalendarUtils {
     public static Object rememberedValueInGroup(int key, g0.r_2 composer, boolean changed) {
         return switchGroup(key, composer, changed);
     }
+
+    /** The node's composite key hash step under the name the cards use; util.NodeUpdates does it. */
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object nodeComposer, Object update) {
+        util.NodeUpdates.applyHash(hash, composer, setHash, nodeComposer, update);
+    }
+
+    /** The number followed by its unit, under the name the summary cards use. */
+    public static String formatCount(int value, String unit) {
+        return formatWithUnit(value, unit);
+    }
+
+    /** The int, then the text, under the name the summary cards use. */
+    public static String appendNumberSuffix(StringBuilder sb, int value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
 }

@@ -56,6 +56,7 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
         this.selectedGroupId = P6.T_2.c(TodoGroupDefaults.todayGroup.getId());
         this.selectedGroupIdFlow = new P6.N_2(this.selectedGroupId);
         this.itemsState = P6.T_2.c(p6.v_2.b);
+        this.selectedTodoIds = this.itemsState;
         this.itemsFlow = new P6.N_2(this.itemsState);
         this.selectedTodoState = P6.T_2.c(null);
         this.selectedTodoFlow = new P6.N_2(this.selectedTodoState);
@@ -89,4 +90,7 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
         C6.l.g(todoId, "todoId");
         M6.A_2.y(androidx.lifecycle.O_2.i(this), null, new LoadAndPublish(this, todoId), 3);
     }
+
+    /** The set of selected todo ids (itemsState), under the name the batch actions use. */
+    public final P6.g0_2 selectedTodoIds;
 }

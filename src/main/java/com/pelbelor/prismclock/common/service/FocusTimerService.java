@@ -317,4 +317,7 @@ public final class FocusTimerService extends Service {
 
     /** The id of the timer's foreground notification. */
     public static final int notificationId = 2002;
+
+    /** The request code of the notification's open-the-app intent (see buildNotification). */
+    public static final int activityRequestCode = 0;
 }
