@@ -18,8 +18,9 @@ public final class T_2 {
         return new g0_2(initialValue);
     }
 
-    public static StateFlow o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    // stateIn, as the read-only state flow (P6.N_2) its callers keep.
+    public static N_2 o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new N_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static Flow p(Flow flow, Function3 transform) {

@@ -10,8 +10,10 @@ public final class O_2 {
     private O_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static F2.a_2 i(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        // The same context, so the same job: work launched in it ends when the view model clears.
+        return scope::getCoroutineContext;
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {

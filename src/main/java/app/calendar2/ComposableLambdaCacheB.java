@@ -21,4 +21,10 @@ public abstract class ComposableLambdaCacheB {
     public static final o0.e_2 editLabel = new o0.e_2(CalendarActionContent.EditLabel, 1968482148, false);
 
     public static final o0.e_2 deleteLabel = new o0.e_2(CalendarActionContent.DeleteLabel, -1338389811, false);
+
+    // The seventh and eighth entries (the edit and delete icons) under the names the card's icon
+    // buttons read.
+    public static final o0.e_2 cachedLambda7 = editLabel;
+
+    public static final o0.e_2 cachedLambda8 = deleteLabel;
 }

@@ -224,4 +224,35 @@ public final class AppSettings {
     public static long toSp(float value, long type) {
         return l5.g_2.E(value, type);
     }
+
+    /**
+     * Pixels to scaled pixels (text sizes), under the name the clock painters use.
+     */
+    public static float scaleToSp(float px) {
+        return toSp(px);
+    }
+
+    /**
+     * The reward card, under the name the share screen calls it by.
+     */
+    public static void showRewardItem(com.pelbelor.prismclock.data.local.db.entity.RewardItem rewardItem, g0.r_2 composer, int changed) {
+        c(rewardItem, composer, changed);
+    }
+
+    /**
+     * Whether the app may read usage statistics (granted under Settings, special app access).
+     */
+    public static boolean primaryAccessState(Context context) {
+        android.app.AppOpsManager appOps = (android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        return appOps.checkOpNoThrow(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                context.getPackageName()) == android.app.AppOpsManager.MODE_ALLOWED;
+    }
+
+    /**
+     * Whether the app is exempt from battery optimizations.
+     */
+    public static boolean secondaryAccessState(Context context) {
+        android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
 }
