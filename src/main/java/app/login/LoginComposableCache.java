@@ -53,4 +53,7 @@ public abstract class LoginComposableCache {
         LoginStateContent stateInstance = LoginStateContent.instance;
         stateContent = new composable.ComposableLambda(stateInstance, 275178745, false);
     }
+
+    /** The outlined email-login button's content (cardContent), under the name the login form reads. */
+    public static final composable.ComposableLambda buttonContent = cardContent;
 }

@@ -28,7 +28,7 @@ class DayViewModel(
 
     private val _isDataLoading = MutableStateFlow(false)
 
-    internal val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    @JvmField internal val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 

@@ -89,4 +89,9 @@ public final class RewardUiState {
         }
         return true;
     }
+
+    /** The same copy under the name Kotlin gives a data class's copy with defaults. */
+    public static RewardUiState copy$default(RewardUiState original, boolean isLoading, String error, String successMessage, String exchangeSuccessRewardId, int mask) {
+        return copy(original, isLoading, error, successMessage, exchangeSuccessRewardId, mask);
+    }
 }

@@ -55,7 +55,7 @@ class EventCalendarViewModel(
      * Day keys use the default locale and time zone. visibleRecords and visibleSessions must use
      * the same format for their keys to match.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
     val selectedEventId = MutableStateFlow<String?>(null)
