@@ -15,7 +15,4 @@ public class n_2 {
     public static Object h(Object node, Object local) {
         return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultValue();
     }
-
-    // currentValueOf(node, local): headless the node is attached to no composition, so no value.
-    public static Object h(Object node, Object local) { return null; }
 }

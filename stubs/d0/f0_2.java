@@ -22,5 +22,4 @@ public class f0_2 {
     public long z;
     // errorContainer
     public long y;
-    public long y;
 }

@@ -129,9 +129,6 @@ public class h_2 extends CoroutinesRoom {
     public static void l(int iconKind, int changed, g0.r_2 composer, u0.t_2 modifier) {
     }
 
-    public static void g(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onContextAction, g0.r_2 composer, int changed) {
-    }
-
     // A settings row: its icon and label, then its trailing content (in the row's scope).
     public static void G(H0.f_2 icon, String label, boolean showAction, B6.e_2 onClick, o0.e_2 trailing, g0.r_2 composer, int changed, int defaults) {
         app.ui.compose3.O3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -77,9 +77,6 @@ public final class i_2 {
     // The event editor's property type picker and its choice property editor (single or multiple
     // choice, with the event's other properties), under these R8 names. Headless they lay out
     // nothing.
-    public static final void g0(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer) {
-    }
-
     public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
             java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
