@@ -310,4 +310,6 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
     internal val weekStart get() = _currentWeekStart
     internal val selectedMonth get() = _currentMonth
     internal val selectedYear get() = _currentYear
+    // The focus timeline's task-list picker (LambdaDispatcher 10) selects the list the ledgers show.
+    internal val selectedTaskListId get() = _selectedListId
 }

@@ -250,7 +250,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 } while (!stateFlow.compareAndSet(current, updated))
                 M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, SyncStateLambda(viewModel, null), 3)
                 val selectedFlow = (arg2 as ViewDayViewModel).selectedTaskListId
-                selectedFlow.j(null, taskListId)
+                selectedFlow.value = taskListId
                 return Unit
             }
             11 -> {
