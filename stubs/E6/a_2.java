@@ -81,4 +81,21 @@ public class a_2 {
     // nothing).
     public static void e(app.model.DetailItem item, B6.a_2 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
     }
+
+    // The exact-alarm prompt (API 31+) that the todo editor shows before saving a reminder without
+    // exact-alarm access: "go to settings" opens the system page for this app and goes on saving;
+    // "cancel" hands over to onDenied.
+    public static void g0(android.app.Activity activity, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle("需要精确闹钟权限")
+                .setMessage("为了准时提醒，请允许应用设置精确闹钟")
+                .setPositiveButton("去设置", (dialog, which) -> {
+                    android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                            android.net.Uri.parse("package:" + activity.getPackageName()));
+                    activity.startActivity(intent);
+                    onGranted.invoke();
+                })
+                .setNegativeButton("取消", (dialog, which) -> onDenied.invoke())
+                .show();
+    }
 }

@@ -87,13 +87,13 @@ public final class MultiModeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags3 = RecomposeFlags.updateChangedFlags(49);
                 UserRanking ranking = (UserRanking) this.item;
-                AlignmentSpec alignment = (AlignmentSpec) this.style;
+                app.compose.shapes.CornerShape alignment = (app.compose.shapes.CornerShape) this.style;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.target;
                 RankingComposables.RankingItem(ranking, this.size, alignment, modifierCompanion, composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer4 = (ComposeContext) obj;
+                g0.r_2 composer4 = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = RecomposeFlags.updateChangedFlags(1);
                 float size = this.size;

@@ -22,7 +22,7 @@ import ui.model.UserFocusPointsStats;
  * Exposes reward records, active rewards and UI state as state flows tied to the view model's
  * scope.
  */
-public final class RewardViewModel extends ViewModel {
+public final class RewardViewModel extends androidx.lifecycle.V_2 {
     public final RewardRepository rewardRepository;
 
     public final StateFlow records;

@@ -19,7 +19,7 @@ import app.ui.compose2.ComposeLambda2
 import app.ui.compose2.ComposeLambda4 as LeaderboardItemContent
 import app.todo.ui.MessageItemContent
 import app.ui.compose2.TodoDateTimeResult
-import app.todolist.TodoListComposables
+import app.ui3.TodoListSingletons as TodoListComposables
 import app.ui3.ActionDispatcher2
 import app.ui3.CallbackDispatcher
 import app.ui3.ComposableSingletons4 as LeaderboardSingletons
