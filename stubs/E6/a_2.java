@@ -98,4 +98,7 @@ public class a_2 {
                 .setNegativeButton("取消", (dialog, which) -> onDenied.invoke())
                 .show();
     }
+
+    public static void z(B6.a_2 onOpenGuide, g0.r_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,9 @@ public class a_2 {
     public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
         app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void l(int changed, g0.r_2 composer) {
+    }
 }

@@ -8,4 +8,9 @@ public class k {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void d(app.ui.compose3.d4_2 facade, g0.Y state, o0.e_2 content, g0.r_2 composer, int changed) {
+    }
 }

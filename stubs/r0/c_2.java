@@ -2,7 +2,7 @@ package r0;
 
 // Headless Compose stand-in (runtime saveable): a saveable state holder under its R8 name; d is
 // the parent registry that decides what can be saved (none: anything can).
-public class c_2 {
+public class c_2 implements app.task.ContentRenderer {
     public e_2 d;
 
     /** SaveableStateProvider(key, content): headless nothing is saved, the content runs. */
@@ -29,5 +29,11 @@ public class c_2 {
         public Object remove(Object key) {
             return map.remove(key);
         }
+    }
+
+    // SaveableStateProvider under the name app.task.ContentRenderer gives it.
+    @Override
+    public void render(Object key, o0.e_2 content, g0.r_2 composer, int changed) {
+        b(key, content, composer, changed);
     }
 }

@@ -156,4 +156,11 @@ public class h_2 extends CoroutinesRoom {
 
     public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void f(String date, kotlin.jvm.functions.Function0 onClick, H2.G_2 navController, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void u(int changed, g0.r_2 composer) {
+    }
 }

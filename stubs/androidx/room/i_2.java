@@ -119,4 +119,17 @@ public final class i_2 {
     // nothing.
     public static void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer, int changed) {
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void p(Object record, B6.c_2 onClick, B6.c_2 onLongClick, g0.r_2 composer, int changed) {
+    }
+    public static void q(app.viewmodel.FocusRecord record, B6.c_2 onClick, B6.c_2 onLongClick, g0.r_2 composer, int changed) {
+    }
+    public static void l0(app.clock.ClockState state, B6.a_2 onDismiss, B6.c_2 onChange, g0.r_2 composer, int changed, int defaults) {
+    }
+    public static void k0(Object viewModel, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, int changed) {
+    }
+    public static void X(com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord record, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -142,4 +142,9 @@ public class u_2 {
     // is); headless, it lays out nothing.
     public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void f(com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -3,7 +3,8 @@ package app.timer.ui;
 // Headless Compose stand-in: Material icon getters (ImageVectors) that R8 merged into an app class,
 // under the invented name their callers use. Each builds one placeholder icon once (a filled
 // square, as the icons of androidx.glance.appwidget.protobuf.g0_2) and keeps it. Nothing is drawn.
-// Only the icon getters are here; the composables its callers also name are the app's own.
+// Only the icon getters are here, and the focus list composable its restart block names (empty);
+// the other composables its callers name are the app's own.
 public class FocusComposables {
     private static H0.f_2 icon;
     private static H0.f_2 previousWeekIcon;
@@ -53,5 +54,9 @@ public class FocusComposables {
             editIcon = build("FocusComposables.edit");
         }
         return editIcon;
+    }
+
+    // The focus record list with its two actions, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void renderFocusList(java.util.List records, int count, B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
     }
 }

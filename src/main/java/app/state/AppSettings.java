@@ -255,4 +255,20 @@ public final class AppSettings {
         android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
         return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
+
+    // A bubble's radius drawn between its minimum and maximum: never below zero.
+    public static float clamp(float value) {
+        return Math.max(value, 0.0f);
+    }
+
+    // The main screen's startup, dialog and toast hosts, composables R8 placed in this class; no
+    // code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void StartupHost(int changed, g0.r_2 composer) {
+    }
+
+    public static void DialogHost(int changed, g0.r_2 composer) {
+    }
+
+    public static void ToastHost(int changed, g0.r_2 composer) {
+    }
 }

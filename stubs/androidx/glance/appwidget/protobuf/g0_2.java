@@ -114,4 +114,13 @@ public final class g0_2 {
     // change and default masks). Headless it lays out nothing.
     public static void j(Object modifier, Object composer, int changed, int defaults) {
     }
+
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void f(Object modifier, java.util.Map counts, int selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+    public static void f(Object modifier, java.util.Map counts, int selected, kotlin.jvm.functions.Function1 onSelect) {
+    }
+    public static void c(ui.model.FruitType type, int count, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -82,4 +82,8 @@ public final class CalendarComposablesKt {
     /** The colour legend under the timeline (its restart block passes the colour). */
     public static final void showLegend(long color, Object composer, int changed) {
     }
+
+    /** The month calendar of a property's records, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
+    public static final void drawMonthCalendar(java.util.List days, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.e_2 dayContent, g0.r_2 composer, int changed) {
+    }
 }

@@ -146,4 +146,8 @@ public final class ArrowIcons {
         }
         composer.p(false);
     }
+
+    // The pie chart's percentage bar, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void percentageBar(java.util.List slices, app.piechart.PieChartStyle style, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -161,4 +161,8 @@ public final class DatePickerKt {
         colorPicker = icon;
         return icon;
     }
+
+    // The clock face in its light/dark colours, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void ClockFace(app.clock.ClockState state, app.theme.LightDarkColors colors, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

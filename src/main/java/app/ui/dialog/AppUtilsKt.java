@@ -109,4 +109,11 @@ public final class AppUtilsKt {
             long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
         C.Slots.content(content, composer);
     }
+
+    // The icon selection and reward dialogs, as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void IconSelectionDialog(String selected, int index, B6.c_2 onSelect, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void RewardDialog(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, int index, B6.a_2 onConfirm, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }
