@@ -57,7 +57,7 @@ public final class ColoredTextLambda implements Function2 {
                 DigitComposablesKt.DigitContent((String) this.item, this.size, (ContainerThemeColors) this.style, this.modifier, composer, changedFlags);
                 break;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                app.compose.runtime.ComposerImpl composer2 = (app.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 RewardListKt.ThemedRewardList((List) this.item, (WidgetStyleConfig) this.style, (ModifierCompanion) this.modifier, this.size, composer2, changedFlags2);

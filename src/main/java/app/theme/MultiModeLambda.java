@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import layout.AlignmentSpec;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
-import ui.ModifierCompanion;
+import app.compose.ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.model.ClockTheme;
 

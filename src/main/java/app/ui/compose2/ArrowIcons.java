@@ -150,4 +150,9 @@ public final class ArrowIcons {
     // The pie chart's percentage bar, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
     public static void percentageBar(java.util.List slices, app.piechart.PieChartStyle style, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The calendar's expand/collapse state indicator, as its restart block calls it; no code shows
+    // its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void drawStateIndicator(Object layoutState, float size, ui.UiModifier modifier, o0.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
