@@ -83,7 +83,7 @@ public final class MultiModeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeContext composer3 = (ComposeContext) obj;
+                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = RecomposeFlags.updateChangedFlags(49);
                 UserRanking ranking = (UserRanking) this.item;

@@ -84,7 +84,7 @@ public final class ActionHandler implements B6.a_2 {
                 break;
             }
             case 6: {
-                String taskId = ((FocusTimerState) this.state.getValue()).taskId;
+                String taskId = ((FocusTimerState) this.state.getValue()).currentEntityId;
                 // When there is no taskId, the callback is not called at all.
                 if (taskId != null) {
                     this.callback.g(taskId);

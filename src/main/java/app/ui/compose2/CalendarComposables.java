@@ -56,4 +56,26 @@ public final class CalendarComposables {
         app.ui.compose3.O3_2.b("\u5f85\u529e", modifier, 0L, l5.g_2.v(16), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         app.ui.compose3.O3_2.b(String.valueOf(count), null, 0L, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
     }
+
+    // The separator gap, as its restart block calls it; no code shows its body, so it lays out
+    // nothing (the headless Compose stand-in draws nothing).
+    public static final void SeparatorGap(float width, float height, int changed, long color, g0.r_2 composer, u0.t_2 modifier) {
+    }
+
+    /**
+     * The piece of path that starts at fraction start of its length and runs for fraction length of
+     * it, wrapping past the end to the beginning (the loading outline's moving stroke).
+     */
+    public static android.graphics.Path partialPath(android.graphics.Path path, float start, float length) {
+        android.graphics.PathMeasure measure = new android.graphics.PathMeasure(path, true);
+        float total = measure.getLength();
+        android.graphics.Path result = new android.graphics.Path();
+        float from = (start - (float) Math.floor(start)) * total;
+        float to = from + length * total;
+        measure.getSegment(from, Math.min(to, total), result, true);
+        if (to > total) {
+            measure.getSegment(0.0f, to - total, result, true);
+        }
+        return result;
+    }
 }
