@@ -135,13 +135,19 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
-    var currentValue: SheetValue = initialValue
-        private set
+    /** The sheet's anchored-drag state; its state holds the value the sheet is at. */
+    @JvmField val draggable = SheetDraggableState(g0.j0_2(initialValue))
+    var currentValue: SheetValue
+        get() = draggable.state.getValue() as SheetValue
+        private set(value) { draggable.state.setValue(value) }
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
     suspend fun show() { currentValue = SheetValue.Expanded }
     suspend fun expand() { currentValue = SheetValue.Expanded }
     suspend fun hide() { currentValue = SheetValue.Hidden }
 }
+
+/** The anchored-drag state of a sheet: state holds its current value. */
+class SheetDraggableState(@JvmField val state: g0.j0_2)
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
     remember { SheetState(skipPartiallyExpanded) }

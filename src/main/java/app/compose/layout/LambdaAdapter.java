@@ -32,7 +32,7 @@ import app.compose.unit.DurationValue;
 import app.compose.unit.LayoutDirection;
 import app.compose.unit.PackedRange;
 import app.compose.unit.PackedSize;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ChildHandle;
