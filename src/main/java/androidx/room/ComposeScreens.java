@@ -249,7 +249,6 @@ import shortcuts.ComposeShortcuts;
 import app.state.FocusOrientationManager;
 import app.state.FocusStateHolder;
 import app.ui.compose2.DismissAction;
-import components.ExitConfirmAction;
 import app.ui.compose2.FocusPickerComponents;
 import app.ui.compose2.FocusTimerSettings;
 import app.ui.compose2.GradientAndRingDrawer;
@@ -5140,6 +5139,39 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             FruitSessionCard(fruitSessionInfo, (runtime.Composer) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The exit dialog's confirm button: closes the dialog and ends the focus session.
+     * reachedMinimum gives its wording, ending once the minimum is reached and abandoning before.
+     */
+    public static final class ExitConfirmAction implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final FocusTimerViewModel viewModel;
+        public final Y showExitConfirm;
+        public final boolean reachedMinimum;
+
+        public ExitConfirmAction(int kind, FocusTimerViewModel viewModel, Y showExitConfirm, boolean reachedMinimum) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.showExitConfirm = showExitConfirm;
+            this.reachedMinimum = reachedMinimum;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                app.ui.dialog.UiHelpers.TextButton(reachedMinimum ? "结束" : "放弃", () -> {
+                    showExitConfirm.setValue(Boolean.FALSE);
+                    viewModel.finishTimer();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
