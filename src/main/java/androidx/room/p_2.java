@@ -1975,7 +1975,7 @@ public abstract class p_2 {
       ComposerKt.runNodeAction(composer, ComposeNodeKeys.assertNode);
       ComposerKt.setNodeValue(ComposeNodeKeys.setModifier, composer, columnModifier);
       // The cloud upload icon is built once and cached in a static field.
-      ButtonContent cloudUploadIcon = androidx.glance.appwidget.protobuf.g0_2.j;
+      H0.f_2 cloudUploadIcon = androidx.glance.appwidget.protobuf.g0_2.j;
       if (cloudUploadIcon == null) {
         // Path coordinates are in the 24 x 24 viewport declared here, drawn as three closed
         // subpaths.
