@@ -53,4 +53,107 @@ public class h_2 extends CoroutinesRoom {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
+
+    // Further composables that their restart blocks and callers name under this R8 name; as
+    // above, they lay out nothing of their own here.
+    /** A todo row: the todo with its toggle, edit and delete actions, the overdue action and its sub-todos. */
+    public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, B6.a_2 onClick, B6.a_2 onEdit, B6.a_2 onDelete, boolean completed, boolean showActions, B6.a_2 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+    /** The reward screen over its view model. */
+    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    }
+    /** A month page of the year view: its title, its items and their row style. */
+    public static final void v(String title, java.util.List items, int index, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+    /** A todo group row. */
+    public static final void q(u0.t_2 modifier, com.pelbelor.prismclock.data.local.db.entity.TodoGroup group, B6.a_2 onClick, B6.a_2 onEdit, boolean selected, g0.r_2 composer, int changed) {
+    }
+    /** The todo screen over its view model (null: the default one) and its navigation actions. */
+    public static final void U(Object viewModel, B6.c_2 a1, B6.c_2 a2, B6.e_2 a3, B6.e_2 a4, B6.e_2 a5, B6.a_2 a6, B6.c_2 a7, B6.c_2 a8, B6.c_2 a9, B6.c_2 a10, g0.r_2 composer, int changed) {
+    }
+    public static final void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // An outlined month title that R8 placed here: month 1 to 12 as the calendar titles show it.
+    public static String y0(int month) {
+        return month + "月";
+    }
+
+    // The todo card's header (the label and the pending count) under this R8 name.
+    public static final void h0(int count, int changed, g0.r_2 composer, u0.t_2 modifier) {
+        app.ui.compose2.CalendarComposables.TodoCountTitle(count, changed, composer, modifier);
+    }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a todo
+    // group screen and a widget item row. Headless they lay out nothing.
+    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
+    }
+
+    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
+    // The focus screen's flip-style timer (timer state, settings, title, modifier). Headless it
+    // lays out nothing.
+    public static final void j(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
+    }
+
+    // More app composables under these R8 names: an icon placeholder (changed and default masks,
+    // modifier), a screen that draws its content block, and a list screen (items with their
+    // primary, click, update, remove and secondary actions). Headless they lay out nothing.
+    public static final void l(int changed, int defaults, Object composer, u0.t_2 modifier) {
+    }
+
+    public static final void l0(B6.a_2 content, Object composer, int changed) {
+    }
+
+    public static final void b0(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate,
+            B6.c_2 onItemRemove, B6.a_2 onSecondaryAction, Object composer, int changed, int defaults) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+    }
+
+    public static void Y(app.viewmodel.DetailState state, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their callers reach under this R8 name; headless, they lay out nothing.
+    public static void l(int iconKind, int changed, g0.r_2 composer, u0.t_2 modifier) {
+    }
+
+    // A settings row: its icon and label, then its trailing content (in the row's scope).
+    public static void G(H0.f_2 icon, String label, boolean showAction, B6.e_2 onClick, o0.e_2 trailing, g0.r_2 composer, int changed, int defaults) {
+        app.ui.compose3.O3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (trailing != null) {
+            trailing.f(null, composer, 0);
+        }
+    }
+
+    // activity-compose's rememberLauncherForActivityResult under this R8 name: the launcher is
+    // remembered across recompositions; headless no activity registers it, so it launches nothing
+    // until a registration sets its launcher (d.f_2.a).
+    @SuppressWarnings("unchecked")
+    public static d.f_2 G0(Object contract, B6.c_2 onResult, g0.r_2 composer) {
+        Object launcher = composer.R();
+        if (launcher == g0.m_2.a) {
+            launcher = new d.f_2((androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract);
+            composer.p0(launcher);
+        }
+        return (d.f_2) launcher;
+    }
+
+    // More composables their restart blocks call under this R8 name; headless, they lay out nothing.
+    public static void t(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, String value, B6.c_2 onChange, B6.c_2 onConfirm, B6.e_2 content, g0.r_2 composer, int changed) {
+    }
+
+    public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
 }

@@ -6,11 +6,11 @@ import app.compose.util.ColorLongKt;
 import components.ComposeOutlines;
 import app.compose.util.ComposableSingletons;
 import app.compose.util.ListComponents;
-import app.config.Environment;
+import app.state.Environment;
 import actions.NoOpAction;
 import app.ui.components.CardComponents;
 import app.ui.events.EventCardKt;
-import app.ui.helpers.ModifierUtilsKt;
+import app.clock.display.ScreenModifiers;
 import app.login.LoginComposableCache;
 import ui.model.AppSettings;
 import ui.model.EventItemUiData;
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     C.f0_2 alignEnd = new C.f0_2(end);
                     C.I0_2 buttonPadding = d0.y_2.a;
                     d0.x_2 buttonColors = d0.y_2.a(((d0.f0_2) composer.j(colorScheme)).a, 0L, 0L, 0L, composer, 14);
-                    o0.e_2 buttonContent = ComposableSingletons.buttonContent;
+                    o0.e_2 buttonContent = ComposableSingletons.saveApplyButtonLambda;
                     d0.j2_2.b((B6.a_2) action, alignEnd, false, null, buttonColors, null, null, null, buttonContent,
                             composer, 805306368, 492);
                     composer.p(true);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     // direction, so they swap in right-to-left layouts.
                     C.I0_2 contentPadding = new C.I0_2(startPadding, topPadding, endPadding, 0);
                     composer.p(false);
-                    u0.t_2 screenModifier = ModifierUtilsKt.screenBackground(C.b_2.B(fillSize, contentPadding),
+                    u0.t_2 screenModifier = ScreenModifiers.screenBackground(C.b_2.B(fillSize, contentPadding),
                             ((d0.f0_2) composer.j(d0.g0_2.a)).p, composer, 14);
                     S0.S_2 boxPolicy = C.w_2.d(u0.c_2.b, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -680,7 +680,7 @@ public final class ComposeScreenLambda implements B6.f_2 {
                     w.F_2 border = w.y_2.a(1, ((d0.f0_2) composer.j(colorScheme)).a);
                     C.I0_2 buttonPadding = d0.y_2.a;
                     d0.x_2 buttonColors = d0.y_2.e(((d0.f0_2) composer.j(colorScheme)).a, composer);
-                    o0.e_2 buttonContent = LoginComposableCache.buttonContent;
+                    o0.e_2 buttonContent = LoginComposableCache.cardContent;
                     // In this variant, data is the button's click handler. action goes to
                     // DrawHandles.Header and callback to CardComponents.OptionRow.
                     d0.j2_2.j((B6.a_2) data, buttonModifier, false, buttonShape, buttonColors, border, null,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clock.ClockAppearance;
 import app.clock.display.ScreenState;
-import app.environment.EnvironmentCardContent;
+import app.focus2.ScreenLambda;
 import ui.model.TimerSettings;
 import app.state.ContextAction;
 import app.state.Environment;
@@ -322,7 +322,7 @@ public final class SettingsSection implements B6.f_2 {
             g0.s_2.y(composer, hashCode, U0.g_2.j);
             g0.s_2.F(composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, composer, materialized);
-            H0.f_2 addIcon = DebugComposables.getAddIcon();
+            H0.f_2 addIcon = CalendarComposables.getAddIcon();
             g0.c1_2 colorSchemeLocal = d0.g0_2.a;
             long tint = ((d0.f0_2) composer.j(colorSchemeLocal)).s;
             // Icon tint and label color come from the same color scheme entry, so the two always
@@ -430,7 +430,7 @@ public final class SettingsSection implements B6.f_2 {
         g0.s_2.J(modifierSetter, composer, centerMaterialized);
         // The center content follows the theme color of the current timer state, read again on
         // each pass.
-        long color = ((FocusTimerState) timerState.getValue()).theme.color();
+        long color = ((FocusTimerState) timerState.getValue()).backgroundTheme.getColor();
         float progress = androidx.room.p_2.d0((g0.b1_2) onTapThird);
         composer.e0(-1982423862);
         Object resetAction = composer.R();
@@ -1065,7 +1065,7 @@ public final class SettingsSection implements B6.f_2 {
                             D.a_2.a("invalid weight; must be greater than zero");
                         }
                         C.b_2.g(composer, new C.w0_2(1.0F, true));
-                        H0.f_2 addIcon = DebugComposables.getAddIcon();
+                        H0.f_2 addIcon = CalendarComposables.getAddIcon();
                         long iconTint = ((d0.f0_2) composer.j(colorSchemeLocal)).s;
                         float iconPadding = 4;
                         u0.t_2 iconModifier = C.S0_2.n(C.b_2.C(modifier, iconPadding), 16);
@@ -1423,7 +1423,7 @@ public final class SettingsSection implements B6.f_2 {
                         g0.Y selectedEnvironment = (g0.Y) onTapThird;
                         g0.Y customValue = (g0.Y) stateSecond;
                         d0.j2_2.d(fullWidth, shape, d0.j2_2.o(((d0.f0_2) composer.j(colorSchemeLocal)).c, composer, 0), null,
-                                o0.f_2.d(-2000931421, new EnvironmentCardContent(customState, selectedEnvironment, customValue, 6), composer),
+                                o0.f_2.d(-2000931421, new ScreenLambda(customState, selectedEnvironment, customValue, 6), composer),
                                 composer, 196614, 24);
                         float sectionGap = 24;
                         long titleSize = ComposeHelpers.spacedTextSize(modifier, sectionGap, composer, 18);
@@ -1447,7 +1447,7 @@ public final class SettingsSection implements B6.f_2 {
                         g0.s_2.J(modifierSetter, composer, optionsMaterialized);
                         composer.e0(-806072959);
                         P6.g0_2 environmentFlow = EnvironmentKt.environmentFlow;
-                        java.util.List entries = Environment.entries;
+                        java.util.List entries = java.util.Arrays.asList(Environment.values());
                         ArrayList options = new ArrayList<>();
                         // DEVELOPMENT is left out of the options; the other entries keep their
                         // order.
@@ -1505,7 +1505,7 @@ public final class SettingsSection implements B6.f_2 {
                         app.ui.compose3.O3_2.b("调试工具", null, d0.j2_2.s(composer).q, toolsTitleSize, toolsTitleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         C.b_2.g(composer, C.S0_2.h(modifier, spacing));
-                        g0.Y infoState = g0.s_2.o(EnvironmentKt.infoFlow, composer, 0);
+                        g0.Y infoState = g0.s_2.o(EnvironmentKt.syncMonitorState, composer, 0);
                         d0.j2_2.d(C.S0_2.f(modifier, 1.0F), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0), null,
                                 o0.f_2.d(-1025070580, new ScreenRenderer(infoState, 22), composer), composer, 196614, 24);
                         u0.t_2 firstToolModifier = ComposeHelpers.spacedFullWidth(modifier, corner, composer, modifier, 1.0F);
