@@ -172,7 +172,6 @@ import app.ui3.LoadDataCoroutine;
 import app.ui3.SortComparator;
 import app.ui3.StartLoadAction;
 import todolist.StateReadAction;
-import todolist.TodoComposableSingletons;
 import app.ui3.TodoListContent;
 import app.viewmodel.S2_2;
 import app.ui3.ActionDispatcher;
@@ -264,10 +263,8 @@ import app.focus2.DelegatingResultAction;
 import binding.BoundAction;
 import app.ui.property.ClockActionFunction;
 import dialogs.UiHelpers;
-import dialogs.VipDialogs;
 import focusend.FocusEndDialogs;
 import nodes.HashCombiner;
-import permission.PermissionGates;
 import app.ui3.DelegatingAction2;
 import app.ui3.FilterWhitelistedApps;
 import app.ui3.FocusActionHandler;
@@ -5171,6 +5168,126 @@ public abstract class ComposeScreens extends p_2 {
                     viewModel.finishTimer();
                     return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composable singletons of the todo list screen: the delete dialog's title. */
+    public static final class TodoComposableSingletons {
+        public static final o0.e_2 deleteDialogTitle = new o0.e_2(new TextLambda("删除待办", 0), -1526811411, false);
+    }
+
+    /**
+     * A text button of a dialog: runs first (closing the dialog), then second when there is one.
+     */
+    public static final class DialogTextButton implements kotlin.jvm.functions.Function2 {
+        public final String label;
+        public final Function0 first;
+        public final Function0 second;
+
+        public DialogTextButton(String label, Function0 first, Function0 second) {
+            this.label = label;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                app.ui.dialog.UiHelpers.TextButton(label, () -> {
+                    first.invoke();
+                    if (second != null) {
+                        second.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The focus screen's VIP prompt. */
+    public static final class VipDialogs {
+        /**
+         * While visible, offers VIP for a member-only feature: confirming closes the prompt and
+         * runs onPurchase, cancelling only closes it.
+         */
+        public static final void VipDialog(boolean visible, Function0 onDismiss, Function0 onPurchase, g0.r_2 composer,
+                int changed) {
+            composer.g0(1409296497);
+            if (visible) {
+                d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(-1250227329, new DialogTextButton("去开通", onDismiss, onPurchase), composer),
+                        null, o0.f_2.d(1916427967, new DialogTextButton("取消", onDismiss, null), composer), null,
+                        o0.f_2.d(788106495, new TextLambda("开通会员", 0), composer),
+                        o0.f_2.d(-340214977, new TextLambda("该功能为会员专享，开通会员后即可使用。", 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new DialogRestart(0, visible, onDismiss, onPurchase, changed);
+            }
+        }
+    }
+
+    /** The focus lock's overlay permission gate. */
+    public static final class PermissionGates {
+        /**
+         * While visible, asks for the overlay permission the focus lock draws with. Confirming
+         * closes the gate; with the permission already granted it runs onGranted, else it opens the
+         * permission request.
+         */
+        public static final void OverlayPermissionGate(boolean visible, Function0 onDismiss, Function0 onGranted,
+                g0.r_2 composer, int changed) {
+            composer.g0(-1929614318);
+            if (visible) {
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Function0 onConfirm = () -> {
+                    if (AppSettings.hasOverlayPermission(context)) {
+                        onGranted.invoke();
+                    } else if (context instanceof android.app.Activity) {
+                        app.state.Tracker.requestOverlayPermission((android.app.Activity) context);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(1135870291, new DialogTextButton("去开启", onDismiss, onConfirm), composer),
+                        null, o0.f_2.d(-1832911661, new DialogTextButton("取消", onDismiss, null), composer), null,
+                        o0.f_2.d(-506633741, new TextLambda("需要悬浮窗权限", 0), composer),
+                        o0.f_2.d(819644179, new TextLambda("专注锁定需要允许显示在其他应用的上层。", 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new DialogRestart(1, visible, onDismiss, onGranted, changed);
+            }
+        }
+    }
+
+    /** Restart block of the VIP prompt (kind 0) and the overlay permission gate (kind 1). */
+    public static final class DialogRestart implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final boolean visible;
+        public final Function0 onDismiss;
+        public final Function0 onConfirm;
+        public final int changed;
+
+        public DialogRestart(int kind, boolean visible, Function0 onDismiss, Function0 onConfirm, int changed) {
+            this.kind = kind;
+            this.visible = visible;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            if (kind == 0) {
+                VipDialogs.VipDialog(visible, onDismiss, onConfirm, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            } else {
+                PermissionGates.OverlayPermissionGate(visible, onDismiss, onConfirm, (g0.r_2) composer, g0.s_2.M(changed | 1));
             }
             return kotlin.Unit.INSTANCE;
         }
