@@ -297,9 +297,6 @@ import ui.model.FruitType;
 import ui.model.UserFruit;
 import H.N_2;
 import O4.J4_2;
-import O4.Q3_2;
-import O4.b2_2;
-import O4.s5_2;
 import android.content.Intent;
 import h0.L_2;
 
@@ -1482,7 +1479,7 @@ public abstract class ComposeScreens extends p_2 {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 MutableState deleteDialogState;
-                j2_2.a(onDismiss, o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
+                j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
                         o0.f_2.d(-1526811410, new SettingsPanel((Y) deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
                         o0.f_2.d(1253452849, new ScreenContentLambda(9, selectedTodoIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -4481,7 +4478,7 @@ public abstract class ComposeScreens extends p_2 {
             }
             B6.c_2 pageKey = (B6.c_2) pageKeyValue;
             composer.p(false);
-            o0.e_2 pageContent = o0.f_2.d(434070856, new b2_2(images, pagerState, onBack, 8), composer);
+            o0.e_2 pageContent = o0.f_2.d(434070856, new ImagePageContent(images, pagerState, onBack), composer);
             e7.d_2.p(0.0F, 48, 15356, pageKey, null, null, null, pagerState, composer, pageContent, null, pagerModifier, null, null, null, false);
             u0.t_2 backAligned = C.b_2.J(boxScope.a(baseModifier, contentAlignment));
             float spacing = 8;
@@ -4499,7 +4496,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean actionInputsChanged = composer.h(images) | composer.f(pagerState) | composer.h(context) | composer.h(coroutineScope);
             Object actionValue = composer.R();
             if (actionInputsChanged || actionValue == empty) {
-                s5_2 action = new s5_2(images, pagerState, context, coroutineScope, 9);
+                ImageSaveAction action = new ImageSaveAction(images, pagerState, context, coroutineScope);
                 composer.p0(action);
                 actionValue = action;
             }
@@ -4590,7 +4587,7 @@ public abstract class ComposeScreens extends p_2 {
             composer.X();
         } else {
             p6.C_2.c(onDismiss, new v1.v_2(false, false, false, false, 39),
-                    o0.f_2.d(1721298543, new Q3_2(imageUrls, initialIndex, onDismiss), composer), composer, 438, 0);
+                    o0.f_2.d(1721298543, new ImageDialogContent(imageUrls, initialIndex, onDismiss), composer), composer, 438, 0);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -5289,6 +5286,72 @@ public abstract class ComposeScreens extends p_2 {
             } else {
                 PermissionGates.OverlayPermissionGate(visible, onDismiss, onConfirm, (g0.r_2) composer, g0.s_2.M(changed | 1));
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The image dialog's content: the pager over imageUrls from initialIndex; onDismiss closes it. */
+    public static final class ImageDialogContent implements kotlin.jvm.functions.Function2 {
+        public final List imageUrls;
+        public final int initialIndex;
+        public final B6.a_2 onDismiss;
+
+        public ImageDialogContent(List imageUrls, int initialIndex, B6.a_2 onDismiss) {
+            this.imageUrls = imageUrls;
+            this.initialIndex = initialIndex;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                ImagePagerContent(initialIndex, 0, onDismiss, composer, imageUrls);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One page of the image pager: the image at that page; tapping it goes back. */
+    public static final class ImagePageContent implements B6.g_2 {
+        public final List images;
+        public final H.c_2 pagerState;
+        public final B6.a_2 onBack;
+
+        public ImagePageContent(List images, H.c_2 pagerState, B6.a_2 onBack) {
+            this.images = images;
+            this.pagerState = pagerState;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object i(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+            int page = ((Number) pageArg).intValue();
+            c0((String) images.get(page), pagerState, onBack, composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The image pager's save button: copies the current page's image into the gallery. */
+    public static final class ImageSaveAction implements B6.a_2 {
+        public final List images;
+        public final H.c_2 pagerState;
+        public final Context context;
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        public ImageSaveAction(List images, H.c_2 pagerState, Context context, kotlinx.coroutines.CoroutineScope scope) {
+            this.images = images;
+            this.pagerState = pagerState;
+            this.context = context;
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object a() {
+            String path = (String) images.get(pagerState.d.b.e());
+            M6.A_2.y(scope, null, new app.ui3.SaveImageToGallery(context, path, null), 3);
             return kotlin.Unit.INSTANCE;
         }
     }
