@@ -4488,7 +4488,7 @@ public abstract class ComposeScreens extends p_2 {
             float buttonSize = 36;
             // Shifting right by 6 moves onBack's bits (7 to 9) down into the first parameter slot
             // of the button call.
-            j2_2.g(onBack, w.y_2.g(S0_2.n(backClipped, buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape), false, null, null, app.ui3.U_2.a, composer,
+            j2_2.g(onBack, w.y_2.g(S0_2.n(backClipped, buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape), false, null, null, app.ui3.ComposableLambdaHolder2.redeemLambda, composer,
                     dirty >> 6 & 0xe | 0x180000, 60);
             composer.e0(532311154);
             // A non-short-circuit | runs every comparison on every pass, so no input check is
@@ -4504,7 +4504,7 @@ public abstract class ComposeScreens extends p_2 {
             composer.p(false);
             j2_2.g(onAction,
                     w.y_2.g(S0_2.n(y0.g_2.b(C.b_2.C(C.b_2.J(boxScope.a(baseModifier, u0.c_2.d)), spacing), circleShape), buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape),
-                    false, null, null, app.ui3.U_2.b, composer, 1572864, 60);
+                    false, null, null, app.ui3.ComposableLambdaHolder2.exchangeLambda, composer, 1572864, 60);
             composer.e0(532350430);
             // The counter and dots appear only for two or more images. The dots are also capped at
             // ten pages.
@@ -5317,10 +5317,10 @@ public abstract class ComposeScreens extends p_2 {
     /** One page of the image pager: the image at that page; tapping it goes back. */
     public static final class ImagePageContent implements B6.g_2 {
         public final List images;
-        public final H.c_2 pagerState;
+        public final H.J_2 pagerState;
         public final B6.a_2 onBack;
 
-        public ImagePageContent(List images, H.c_2 pagerState, B6.a_2 onBack) {
+        public ImagePageContent(List images, H.J_2 pagerState, B6.a_2 onBack) {
             this.images = images;
             this.pagerState = pagerState;
             this.onBack = onBack;
@@ -5329,7 +5329,8 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object i(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
             int page = ((Number) pageArg).intValue();
-            c0((String) images.get(page), pagerState, onBack, composerArg, 0);
+            // The pager state is the rememberPagerState one (H.N_2.b), an H.c_2.
+            c0((String) images.get(page), (H.c_2) pagerState, onBack, composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -5337,11 +5338,11 @@ public abstract class ComposeScreens extends p_2 {
     /** The image pager's save button: copies the current page's image into the gallery. */
     public static final class ImageSaveAction implements B6.a_2 {
         public final List images;
-        public final H.c_2 pagerState;
+        public final H.J_2 pagerState;
         public final Context context;
         public final kotlinx.coroutines.CoroutineScope scope;
 
-        public ImageSaveAction(List images, H.c_2 pagerState, Context context, kotlinx.coroutines.CoroutineScope scope) {
+        public ImageSaveAction(List images, H.J_2 pagerState, Context context, kotlinx.coroutines.CoroutineScope scope) {
             this.images = images;
             this.pagerState = pagerState;
             this.context = context;
