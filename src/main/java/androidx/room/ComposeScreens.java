@@ -260,7 +260,6 @@ import app.ui.compose2.VerificationDialog;
 import android.content.res.Configuration;
 import androidx.lifecycle.LifecycleOwner;
 import app.focus2.DelegatingResultAction;
-import binding.BoundAction;
 import app.ui.property.ClockActionFunction;
 import dialogs.UiHelpers;
 import focusend.FocusEndDialogs;
@@ -5354,6 +5353,41 @@ public abstract class ComposeScreens extends p_2 {
             String path = (String) images.get(pagerState.d.b.e());
             M6.A_2.y(scope, null, new app.ui3.SaveImageToGallery(context, path, null), 3);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Two callbacks of the focus screen, told apart by kind. 24: the item picked in the item
+     * picker becomes the current focus item and the picker closes. 25: the lifecycle effect; while
+     * the screen is shown each resume reloads the timer state, and leaving removes the observer.
+     */
+    public static final class BoundAction implements Function1 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public BoundAction(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg) {
+            if (kind == 24) {
+                ((FocusTimerViewModel) first).selectFocusItem((TimerSettings) arg);
+                ((Y) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+            FocusTimerViewModel viewModel = (FocusTimerViewModel) second;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    viewModel.reloadTimerState();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (g0.H_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }
     }
 }

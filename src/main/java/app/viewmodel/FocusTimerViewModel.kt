@@ -506,4 +506,9 @@ class FocusTimerViewModel(
     fun startBreak() = timerManager.startBreak()
 
     fun startFocus() = timerManager.resumeFocus()
+
+    // The focus item picker: the picked item becomes the screen's current focus item.
+    fun selectFocusItem(item: TimerSettings) {
+        _uiState.update { state -> state.copy(currentFocusItem = item) }
+    }
 }
