@@ -59,4 +59,9 @@ public class Arrangement extends C.Arrangement {
             this.arrangement = arrangement;
         }
     }
+
+    // Arrangement.spacedBy(space): the spaced arrangement (C.m_2, one with layout.SpacedArrangement).
+    public static layout.SpacedArrangement spacedBy(float space) {
+        return C.o_2.i(space);
+    }
 }
