@@ -222,7 +222,7 @@ import android.util.Log;
 import checks.Checks;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
-import components.BindButtonContent;
+import app.ui.compose2.ActionButtonContent2;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.CodeButtonContent;
 import app.ui.compose2.CustomTextFieldColors;
@@ -2458,7 +2458,7 @@ public abstract class p_2 {
                     ButtonDefaults.buttonColors(MaterialComponents.colorScheme(composer).primary, 0L,
                             MaterialComponents.colorScheme(composer).surfaceVariant, 0L, composer, 10),
                     null, null, null,
-                    ComposableLambdaFactory.composableLambda(-103813514, new BindButtonContent(4, isBinding),
+                    ComposableLambdaFactory.composableLambda(-103813514, new ActionButtonContent2(4, isBinding),
                             composer),
                     composer, dirty1 & 0xe | 0x30000030, 480);
             // Closes the outer column opened at the top of the method.
