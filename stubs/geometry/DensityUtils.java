@@ -12,4 +12,13 @@ public class DensityUtils {
     public static float minSide(Object p0) { return 0f; }
     public DensityUtils(long p0) { }
     public DensityUtils() { }
+
+    /** Size.width and Size.height of a packed Size (width in the high 32 bits, as float bits). */
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

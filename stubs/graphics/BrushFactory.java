@@ -4,4 +4,8 @@ package graphics;
 // an invented name, graphics.BrushFactory: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class BrushFactory {
+    /** Path(): a new, empty path. */
+    public static BrushSpec createPath() {
+        return new BrushSpec();
+    }
 }

@@ -7,4 +7,7 @@ public class BrushSpec extends ShapePath {
     public void moveTo(float p0, float p1) { }
     public void lineTo(float p0, float p1) { }
     public void cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { }
+
+    /** The Android path that the Compose path wraps (AndroidPath.internalPath). */
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 }

@@ -15,4 +15,12 @@ public class ColorKt {
     public static u0.t_2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     /** Color(argb int): the colour packed as B0.I_2 packs it. */
     public static long toColor(int argb) { return B0.I_2.c(argb); }
+
+    /** Path.addOutline(outline): a rectangle outline (B0.P_2) adds its rectangle to the path. */
+    public static void addOutline(BrushSpec path, ColorKt outline) {
+        if (outline instanceof B0.P_2) {
+            A0.c_2 rect = ((B0.P_2) outline).f;
+            path.internalPath.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+        }
+    }
 }

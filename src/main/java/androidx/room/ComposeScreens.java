@@ -76,7 +76,6 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
 import packing.UiHelpers;
-import progressions.RangeIterator;
 
 import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
@@ -476,7 +475,7 @@ public abstract class ComposeScreens extends p_2 {
                 DensityUtils.getHeight(shapeSize) / 2.0f);
         PointList pointListCreateBuffer = CalendarComposablesKt.createBuffer();
         Iterator it = new kotlin.ranges.IntRange(0, 100).iterator();
-        while (((RangeIterator) it).hasNext) {
+        while (it.hasNext()) {
             pathMeasure.getPosTan(((IntIterator) it).nextInt() * length, fArr, null);
             pointListCreateBuffer.add(new Offset(
                     Offset.minus(UiHelpers.packFloats(fArr[0], fArr[1]), center)));

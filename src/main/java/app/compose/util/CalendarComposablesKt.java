@@ -82,4 +82,14 @@ public final class CalendarComposablesKt {
     /** The colour legend under the timeline (its restart block passes the colour). */
     public static final void showLegend(long color, Object composer, int changed) {
     }
+
+    /** buildList's builder: a new list that the items are added to. */
+    public static builders.PointList createBuffer() {
+        return new builders.PointList();
+    }
+
+    /** buildList's end: the list the items were added to. */
+    public static builders.PointList finishOrEmpty(builders.PointList list) {
+        return list;
+    }
 }
