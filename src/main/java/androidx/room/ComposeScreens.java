@@ -69,7 +69,7 @@ import measure.MeasurePolicy;
 import app.badge.draw.NeonClockContent;
 import app.badge.draw.NeonFocusTimerColors;
 import app.badge.draw.NeonThemes;
-import app.badge.draw.NumberBadgeDrawer;
+import app.badge.draw.BadgeConditionContent;
 import app.badge.draw.RoutedContentLambda;
 
 import node.ComposeUiNodeSetters;
@@ -358,7 +358,7 @@ public abstract class ComposeScreens extends p_2 {
             Object objR = composer.rememberedValue();
             // Also built when the slot is empty, which happens on first composition.
             if (zG || objR == ComposerCompanion.Empty) {
-                NumberBadgeDrawer drawer = new NumberBadgeDrawer(context, number, borderColor, strokeWidth, sharedAmount);
+                BadgeConditionContent drawer = new BadgeConditionContent(context, number, borderColor, strokeWidth, sharedAmount);
                 composer.updateRememberedValue(drawer);
                 objR = drawer;
             }
