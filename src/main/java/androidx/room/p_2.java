@@ -2917,6 +2917,25 @@ public abstract class p_2 {
         ComposeScreens.ImageDialog(initialIndex, changed, onDismiss, composer, imageUrls);
     }
 
+    // EventDetailSheet under the name its restart blocks call.
+    public static final void k(EventItem eventItem, EventRecord record, Long initialTime, Function0 onDismiss,
+            Function2 onConfirm, Function1 onAction, Object composer, int changed, int defaults) {
+        EventDetailSheet(eventItem, record, initialTime, onDismiss, onConfirm, onAction, (Composer) composer, changed, defaults);
+    }
+
+    // EventEditor(item, record, selectedDay, onDismiss, onSave, onOptionSelected) under the name its
+    // restart block and the record sheet call.
+    public static final void l(EventItem item, EventRecord record, Long selectedDay, Function0 onDismiss,
+            Function2 onSave, Function1 onOptionSelected, Object composer, int changed, int defaultMask) {
+        ComposeScreens.EventEditor(item, record, selectedDay, B6.a_2.of(onDismiss), B6.e_2.of(onSave),
+                B6.c_2.of(onOptionSelected), (g0.r_2) composer, changed, defaultMask);
+    }
+
+    // fruitClickable(modifier, fruit, onFruitClick) under the name the fruit jar's items call.
+    public static final u0.t_2 f0(u0.t_2 modifier, UserFruit fruit, B6.c_2 onFruitClick, Object composer) {
+        return (u0.t_2) fruitClickable(modifier, fruit, onFruitClick, (Composer) composer);
+    }
+
     // ImageDialog(imageUrls, initialIndex, onDismiss) under the name its restart blocks call.
     public static final void v(int initialIndex, int changed, Function0 onDismiss, Object composer, List imageUrls) {
         ComposeScreens.ImageDialog(initialIndex, changed, B6.a_2.of(onDismiss), (g0.r_2) composer, imageUrls);
