@@ -178,7 +178,6 @@ import app.ui.compose3.LocalAppTypography;
 import app.ui.compose3.TextKt;
 import material.TopAppBarDefaults;
 import material.TopAppBarKt;
-import material.ViewModelAction;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeAction;
@@ -3470,5 +3469,23 @@ public abstract class p_2 {
      */
     public static final void z(List options, app.sorting.SortOrder selected, kotlin.jvm.functions.Function1 onSelect,
             g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit jar's detail dialog closing (kind 3): the selected fruit is cleared. */
+    public static final class ViewModelAction implements Function0 {
+        public final int kind;
+        public final FruitViewModel4 viewModel;
+
+        public ViewModelAction(int kind, FruitViewModel4 viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            FruitJarState current = viewModel.state.getValue();
+            viewModel.state.setValue(new FruitJarState(current.currentMonthFruits, null, current.isLoadingDetail));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
