@@ -196,7 +196,6 @@ import java.util.Locale;
 import ui.model.ClockStats;
 import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
-import screens.ClockComposables;
 import layout.Paddings;
 import app.ui.compose2.ScreenContent3;
 import app.ui.compose2.ScreenLambda;
@@ -5387,6 +5386,69 @@ public abstract class ComposeScreens extends p_2 {
             };
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (g0.H_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }
+    }
+
+    /** The calendar screen's month picker. */
+    public static final class ClockComposables {
+        /**
+         * Picks a month: the title shows the picked year and month (1 to 12), the text slot's
+         * buttons step it a month back or forward (within years, when given), and confirming
+         * closes the dialog and hands the picked year and month to onConfirm.
+         */
+        public static final void DateRangePickerDialog(String title, int initialYear, int initialMonth, H6.f_2 years,
+                Function0 onDismiss, Function2 onConfirm, g0.r_2 composer, int changed) {
+            composer.g0(-1613476214);
+            composer.e0(1871544283);
+            Object kept = composer.R();
+            if (kept == g0.m_2.a) {
+                kept = g0.s_2.C(new kotlin.Pair(initialYear, initialMonth));
+                composer.p0(kept);
+            }
+            composer.p(false);
+            Y picked = (Y) kept;
+            kotlin.Pair yearMonth = (kotlin.Pair) picked.getValue();
+            int year = ((Number) yearMonth.getFirst()).intValue();
+            int month = ((Number) yearMonth.getSecond()).intValue();
+            String heading = (title != null ? title + " " : "") + year + "年" + month + "月";
+            Function0 confirm = () -> {
+                onConfirm.invoke(year, month);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> stepper = (stepComposer, stepChanged) -> {
+                app.ui.dialog.UiHelpers.TextButton("上个月", () -> {
+                    picked.setValue(stepMonth(year, month, -1, years));
+                    return Unit.INSTANCE;
+                }, null, (g0.r_2) stepComposer, 0);
+                app.ui.dialog.UiHelpers.TextButton("下个月", () -> {
+                    picked.setValue(stepMonth(year, month, 1, years));
+                    return Unit.INSTANCE;
+                }, null, (g0.r_2) stepComposer, 0);
+                return Unit.INSTANCE;
+            };
+            d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(-1392806221, new DialogTextButton("确定", onDismiss, confirm), composer),
+                    null, o0.f_2.d(1204593011, new DialogTextButton("取消", onDismiss, null), composer), null,
+                    o0.f_2.d(-488038925, new TextLambda(heading, 0), composer), o0.f_2.d(2114300147, stepper, composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = (Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                    DateRangePickerDialog(title, initialYear, initialMonth, years, onDismiss, onConfirm,
+                            (g0.r_2) restartComposer, g0.s_2.M(changed | 1));
+                    return Unit.INSTANCE;
+                };
+            }
+        }
+
+        /** (year, month) moved by steps months; unchanged when that leaves years. */
+        static kotlin.Pair stepMonth(int year, int month, int steps, H6.f_2 years) {
+            int index = year * 12 + (month - 1) + steps;
+            int steppedYear = Math.floorDiv(index, 12);
+            int steppedMonth = Math.floorMod(index, 12) + 1;
+            if (years != null && (steppedYear < years.getFirst() || steppedYear > years.getLast())) {
+                return new kotlin.Pair(year, month);
+            }
+            return new kotlin.Pair(steppedYear, steppedMonth);
         }
     }
 }
