@@ -6,7 +6,8 @@ package u;
 
 public class J_2 {
     public Object a;
-    public Object b;
+    // The state the running flag of the animation is kept in.
+    public g0.Y b;
     public Object a(int p0, g0.r_2 p1) {
         return null;
     }
