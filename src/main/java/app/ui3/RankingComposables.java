@@ -55,7 +55,7 @@ import app.compose.util.ColorLongKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.BorderKt;
-import app.focus2.CallbackLambda;
+import app.focus2.MultiFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ import app.hashing.HashCombiner;
 import app.imageloading.AsyncImageKt;
 import app.imaging.ImageRequest;
 import app.imaging.ImageRequestBuilder;
-import app.mapping.ClickLambda2;
+import app.ui3.RankingComposables.ClickLambda2;
 import app.mapping.TextStyle2;
 import app.painting.Painter;
 import app.podium.TopThreePodiumLambda;
@@ -466,7 +466,7 @@ public abstract class RankingComposables {
             boolean invalid = ($dirty2 & 896) == 256 | $composer.changedNonNull(rankings) | ($dirty2 & 112) == 32;
             Object listContent = $composer.nextSlot();
             if (invalid || listContent == ComposerCompanion.Empty) {
-                listContent = new LambdaDispatcher(message, rankings, currentUserRank, 9);
+                listContent = new app.ui.compose3.LambdaDispatcher(message, rankings, currentUserRank, 9);
                 $composer.updateSlot(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -767,7 +767,7 @@ public abstract class RankingComposables {
             // Remembered per viewModel, so recompositions hand the same effect instance to
             // LaunchedEffect.
             if (viewModelChanged || effect == composerEmpty) {
-                effect = new MultiFunction(viewModel, null);
+                effect = new ScheduleRefreshJob(viewModel, null);
                 $composer.updateSlot(effect);
             }
             Function2 loadEffect = (Function2) effect;
@@ -805,7 +805,7 @@ public abstract class RankingComposables {
             // Remembered against viewModel, so RankingTabs receives a stable callback and can skip
             // when the period is unchanged.
             if (viewModelChanged2 || onSelect == composerEmpty) {
-                onSelect = new CallbackLambda(15, viewModel);
+                onSelect = new MultiFunction(15, viewModel);
                 $composer.updateSlot(onSelect);
             }
             Function1 onPeriodSelected = (Function1) onSelect;
@@ -961,6 +961,36 @@ public abstract class RankingComposables {
         RecomposeScope endRestartGroup = $composer.endRestart();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(text, $changed, 2);
+        }
+    }
+
+    /** UserRankingCard under the name the leaderboard's list rows call it by. */
+    public static final void RankingRow(final UserRanking user, final boolean isMe, Composer $composer, final int $changed) {
+        UserRankingCard(user, isMe, $composer, $changed);
+    }
+
+    /**
+     * The restart block of the two loading composables: kind 23 composes LoadingPlaceholder and 24
+     * LoadingIndicator again, with the caller's changed flags marked as forced.
+     */
+    public static final class ClickLambda2 implements Function2 {
+        public final int changed;
+        public final int kind;
+
+        public ClickLambda2(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            ((Number) force).intValue();
+            if (this.kind == 23) {
+                LoadingPlaceholder(g0.s_2.M(this.changed | 1), (Composer) composer);
+            } else {
+                LoadingIndicator(g0.s_2.M(this.changed | 1), (Composer) composer);
+            }
+            return Unit.INSTANCE;
         }
     }
 }
