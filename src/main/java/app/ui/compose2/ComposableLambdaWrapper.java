@@ -205,7 +205,7 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 String label = (String) this.first;
                 B6.c_2 onValueChange = (B6.c_2) this.fourth;
                 B6.a_2 onDismiss = (B6.a_2) this.third;
-                FocusModeComposables.FocusModePicker(label, this.flags, (FocusTimerMode) this.second, onValueChange, onDismiss, composer, changed);
+                app.components.DurationDialogs.DurationPickerDialog(label, this.flags, (FocusTimerMode) this.second, onValueChange, onDismiss, composer, changed);
                 return o6.p_2.a;
             }
             case 5: {

@@ -170,7 +170,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 5:
                 g0.r_2 composer6 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                StateUtil.MonthGrid((u0.t_2) this.arg3, (Calendar) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, composer6, g0.s_2.M(1));
+                ArrowIcons.monthGrid((u0.t_2) this.arg3, (Calendar) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, composer6, g0.s_2.M(1));
                 return o6.p_2.a;
             case 6:
                 g0.r_2 composer7 = (g0.r_2) obj;
