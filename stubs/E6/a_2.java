@@ -81,4 +81,8 @@ public class a_2 {
     // nothing).
     public static void e(app.model.DetailItem item, B6.a_2 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
     }
+
+    // An app text composable under this R8 name (ActionLambda's mode 0). Headless it lays out nothing.
+    public static void A(String text, g0.r_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,12 @@ public class a_2 {
     public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
         app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
+
+    // App list sheets that R8 merged into this class: a titled list of items with its select
+    // action, and the same list in a given modifier. Headless they lay out nothing.
+    public static void i(int changed, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, String title, java.util.List items, u0.t_2 modifier) {
+    }
+
+    public static void D(String title, java.util.ArrayList items, kotlin.jvm.functions.Function1 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
 }

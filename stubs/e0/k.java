@@ -8,4 +8,13 @@ public class k {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    // Material3 tooltip boxes under this R8 name (the tooltip state, its content, the tooltip's
+    // visibility holder and the anchor; the scope, enabled flag and state holder). Headless they
+    // lay out nothing.
+    public static void a(app.ui.compose3.Y3_2 tooltipState, o0.e_2 content, d0.d4_2 visibility, o0.e_2 extraContent, g0.r_2 composer, int changed) {
+    }
+
+    public static void c(app.ui.compose3.Y3_2 tooltipState, d0.d4_2 visibility, kotlinx.coroutines.CoroutineScope scope, boolean enabled, g0.Y state, o0.e_2 content, g0.r_2 composer, int changed) {
+    }
 }

@@ -63,4 +63,9 @@ public class l {
     // nothing).
     public static void i(String value, kotlin.jvm.functions.Function1 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The task sort sheet under this R8 name: its items, a close action and the select and reorder
+    // actions. Headless it lays out nothing.
+    public static void r(java.util.ArrayList items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onReorder, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -35,4 +35,10 @@ public class m_2 {
         composer.p(false);
         return (app.physics2.Clock) clock;
     }
+
+    // The email binding form under this R8 name: email and code fields, the countdown, three flags
+    // and the send-code and submit actions. Headless it lays out nothing.
+    public static void c(u0.t_2 modifier, String email, kotlin.jvm.functions.Function1 onEmailChange, String code, kotlin.jvm.functions.Function1 onCodeChange, int countdown, boolean first, boolean second, boolean third,
+            kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onSubmit, g0.r_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -6,4 +6,19 @@ public class CalendarComponents extends A_2 {
     public static int countConditionDepth(java.util.List properties, String parentId, java.util.Set visited) {
         return Z(properties, parentId, visited);
     }
+
+    // App composables whose restart blocks (app.ui.compose2.DispatchLambda2) call them under these
+    // invented names with the one action they take; no caller shows more, and headless they lay
+    // out nothing.
+    public static void ScreenScaffold(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void PokedexSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showPermissionScreen(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void NewListHeader(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

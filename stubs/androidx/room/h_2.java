@@ -156,4 +156,26 @@ public class h_2 extends CoroutinesRoom {
 
     public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
     }
+
+    // App composables that c2a's restart blocks and screens call under this R8 name; no caller
+    // shows their bodies, and headless they lay out nothing.
+    /** A todo row with its toggle action, in the todo view model's list. */
+    public static void d0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, kotlin.jvm.functions.Function0 onToggle, Object viewModel, boolean compact, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** A sub-todo row: the todo, its id and its action. */
+    public static void S(com.pelbelor.prismclock.data.local.db.entity.Todo todo, String id, B6.a_2 onAction, boolean selected, g0.r_2 composer, int changed) {
+    }
+
+    /** An amount with its click action. */
+    public static void k(int amount, u0.t_2 modifier, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** The focus screen of one id over its navigation controller and view model. */
+    public static void f(String id, B6.a_2 onBack, H2.G_2 navController, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit settings screen of one id over its view model. */
+    public static void B(String id, Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    }
 }

@@ -119,4 +119,41 @@ public final class i_2 {
     // nothing.
     public static void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer, int changed) {
     }
+
+    // App composables that c2a's restart blocks and screens call under this R8 name; no caller
+    // shows their bodies, and headless they lay out nothing.
+    /** The pet's image and its details (two parts of the pet card). */
+    public static void U(com.pelbelor.prismclock.data.local.db.entity.Pet pet, g0.r_2 composer, int changed) {
+    }
+
+    public static void A(com.pelbelor.prismclock.data.local.db.entity.Pet pet, g0.r_2 composer, int changed) {
+    }
+
+    /** A badge card with its click action. */
+    public static void h(com.pelbelor.prismclock.data.remote.models.BadgeResponse badge, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** The user card with its three actions. */
+    public static void t0(com.pelbelor.prismclock.common.util.UserInfo user, B6.a_2 onClick, B6.a_2 onSecond, B6.a_2 onThird, g0.r_2 composer, int changed) {
+    }
+
+    /** The clock statistics preview (animated weather and its flag) with its click action. */
+    public static void d(ui.model.ClockStats stats, boolean animated, boolean enabled, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** An image tile of a Uri with its two actions. */
+    public static void v(u0.t_2 modifier, android.net.Uri uri, boolean selected, B6.a_2 onClick, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
+
+    /** A settings preview tile. */
+    public static void o0(u0.t_2 modifier, ui.model.AppSettings settings, boolean highlighted, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** Three texts (title, value, unit) in a row. */
+    public static void I(String title, String value, String unit, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    /** The clock statistics list with its select and close actions. */
+    public static void e(java.util.List items, ui.model.ClockStats stats, B6.c_2 onSelect, B6.a_2 onClose, g0.r_2 composer, int changed) {
+    }
 }

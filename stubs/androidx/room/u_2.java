@@ -142,4 +142,18 @@ public class u_2 {
     // is); headless, it lays out nothing.
     public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
+
+    // App composables that c2a's restart blocks and lists call under this R8 name; no caller shows
+    // their bodies, and headless they lay out nothing.
+    /** A VIP product tile with its selection and click action. */
+    public static void z(com.pelbelor.prismclock.data.remote.models.VipProduct product, boolean selected, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** A date picker over a date dimension, from the given date. */
+    public static void R(app.ui3.DateDimension dimension, java.time.LocalDate date, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    /** A time group's records in a date dimension. */
+    public static void t(app.ui3.DateDimension dimension, String title, java.util.List items, g0.r_2 composer, int changed) {
+    }
 }

@@ -56,4 +56,27 @@ public final class CalendarComposables {
         app.ui.compose3.O3_2.b("\u5f85\u529e", modifier, 0L, l5.g_2.v(16), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         app.ui.compose3.O3_2.b(String.valueOf(count), null, 0L, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
     }
+
+    /** The app picker dialogs (selection and whitelist): the apps with a header and each app's row. */
+    public static final void AppSelectionDialog(int changed, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function1 itemContent, g0.r_2 composer, List items) {
+    }
+
+    public static final void AppWhitelistPicker(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemClick, g0.r_2 composer, List items) {
+    }
+
+    /** One app's row in the app picker: its icon and name, selected or not. */
+    public static final void DrawableButton(app.state.LaunchableApp app, boolean selected, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** One item of the floating action menu for the current time span. */
+    public static final void renderFabItem(app.calendar.FabButtonItem item, app.calendar.TimeSpan span, B6.c_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /**
+     * The drag handle of a reorderable row (its interaction source, the move and stop actions);
+     * headless no drag gesture arrives, so the row keeps its plain modifier.
+     */
+    public static final u0.t_2 dragModifier(R7.k scope, A.k interactionSource, B6.c_2 onMove, B6.a_2 onDragStopped) {
+        return u0.q_2.a;
+    }
 }

@@ -29,4 +29,8 @@ public abstract class ClockComposables {
     public static H0.f_2 getAddIcon() {
         return CalendarComposables.getAddIcon();
     }
+
+    /** The clock mode list: the modes, the selected one and the select action. */
+    public static final void showModeList(java.util.List modes, String selected, B6.c_2 onSelect, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

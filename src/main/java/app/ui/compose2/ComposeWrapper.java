@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import app.lottie.RememberLottieComposition;
+import G5.RememberLottieComposition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -242,7 +242,7 @@ public final class DispatchLambda3 implements B6.e_2 {
             case 10:
                 g0.r_2 composer11 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
-                androidx.room.i_2.y(g0.s_2.M(3457), (B6.a_2) this.arg3, (B6.c_2) this.arg4, composer11, (app.ui.property.PropertyOption) this.arg1, (List) this.arg2);
+                app.ui.property.ColorPickerSheet.showBottomSheet(g0.s_2.M(3457), (B6.a_2) this.arg3, (B6.c_2) this.arg4, composer11, (app.ui.property.PropertyOption) this.arg1, (List) this.arg2);
                 return o6.p_2.a;
             case 11:
                 g0.r_2 composer12 = (g0.r_2) obj;
