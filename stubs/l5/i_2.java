@@ -79,4 +79,9 @@ public class i_2 {
     }
     /** arrayListOf(elements) */
     public static java.util.ArrayList d0(Object[] elements) { return new java.util.ArrayList(java.util.Arrays.asList(elements)); }
+
+    // The option list of an edit sheet under this R8 name: the options, the selected one and the
+    // select action. Headless it lays out nothing.
+    public static void f(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
 }

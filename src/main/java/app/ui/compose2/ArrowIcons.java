@@ -146,4 +146,9 @@ public final class ArrowIcons {
         }
         composer.p(false);
     }
+
+    /** The pie chart of the entries (center text and style as its callers give them): the slices PieChart draws. */
+    public static final void PieChart(java.util.List entries, u0.t_2 modifier, app.piechart.PieChartCenterText centerText, app.piechart.PieChartStyle style, g0.r_2 composer, int changed, int defaults) {
+        app.piechart.PieChartKt.PieChart(entries, modifier == null ? u0.q_2.a : modifier);
+    }
 }
