@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.data.remote.models.CurrentUserRank;
 import com.pelbelor.prismclock.data.remote.models.UserRanking;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
 
-import app.state.ContentState;
+import app.state.GlobalLoadingState;
 import app.state.LaunchableApp;
 import app.ui3.DateDimension;
 import app.ui3.ItemCallbackAction;
@@ -41,7 +41,7 @@ public final class ComposeLambda4 implements B6.g_2 {
         switch (this.caseIndex) {
             case 0: {
                 t.j_2 animatedVisibilityScope = (t.j_2) arg0;
-                ContentState contentState = (ContentState) arg1;
+                GlobalLoadingState contentState = (GlobalLoadingState) arg1;
                 g0.r_2 composer = (g0.r_2) arg2;
                 ((Number) arg3).intValue();
                 C6.l.g(animatedVisibilityScope, "$this$AnimatedContent");

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.badge.draw.TimerThemeConfig;
 import app.calendar.DateTimePickerKt;
-import app.calendar.TimeOption;
+import app.calendar.DateItem;
 import app.state.LaunchableApp;
 import app.ui.property.PropertyItem;
 import app.ui.property.PropertyOption;
@@ -54,7 +54,7 @@ public final class DeferredAction implements B6.a_2 {
                 ((B6.c_2) obj).g((TimerSettings) obj2);
                 return unit;
             case 2:
-                ((g0.Y) obj2).setValue(((DateChoice) obj).value);
+                ((g0.Y) obj2).setValue(((DayInfoWithLunar) obj).timestamp);
                 return unit;
             case 3: {
                 LaunchableApp app = (LaunchableApp) obj2;
@@ -68,7 +68,7 @@ public final class DeferredAction implements B6.a_2 {
                 return unit;
             }
             case 4: {
-                long value = ((TimeOption) obj).value;
+                long value = ((DateItem) obj).timestamp;
                 float defaultSize = DateTimePickerKt.defaultSize;
                 ((g0.Y) obj2).setValue(value);
                 return unit;

@@ -109,4 +109,20 @@ public final class AppUtilsKt {
             long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
         C.Slots.content(content, composer);
     }
+
+    /**
+     * The icon picker dialog (its title, the picked index, the pick and dismiss actions) that its
+     * restart block (app.ui.compose2.ContentLambda) calls again. No caller shows more of it;
+     * headless it lays out nothing.
+     */
+    public static final void IconPickerDialog(String label, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A reorderable row's card with its label, lifted while it is dragged; headless it lays out
+     * nothing.
+     */
+    public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
+    }
 }
