@@ -241,4 +241,18 @@ public final class MainScreenContent implements B6.e_2 {
                 return o6.p_2.a;
         }
     }
+
+    // The names the singleton holders read these constants by: the month arrows of the two month
+    // headers, the repeat-cycle and timeline pages, the search icon and the blank slots.
+    public static final MainScreenContent previousMonthLabel = PREVIOUS_MONTH_ICON;
+    public static final MainScreenContent nextMonthLabel = NEXT_MONTH_ICON;
+    public static final MainScreenContent previousMonthHeader = PREVIOUS_MONTH_ICON_2;
+    public static final MainScreenContent nextMonthHeader = NEXT_MONTH_ICON_2;
+    public static final MainScreenContent repeatPeriodLabel = REPEAT_CYCLE_LABEL;
+    public static final MainScreenContent previousMonthTitle = TIMELINE_DISPLAY_HEADER;
+    public static final MainScreenContent searchLabel = SEARCH_ICON;
+    public static final MainScreenContent INSTANCE = SEPARATOR;
+    public static final MainScreenContent instance = SEPARATOR_2;
+    public static final MainScreenContent blankLabel = SEPARATOR_3;
+    public static final MainScreenContent placeholderLabel = SEPARATOR_4;
 }
