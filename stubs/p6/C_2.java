@@ -119,4 +119,9 @@ public final class C_2 {
         composer.p(false);
         return (l6.d_2) simulation;
     }
+
+    // A composable of the app that its caller names under this R8 name (an animated-visibility
+    // slot with one action); it lays out nothing of its own headless.
+    public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
 }

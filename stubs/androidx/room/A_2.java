@@ -81,4 +81,18 @@ public class A_2 {
             app.ui.compose3.O3_2.b(granted.booleanValue() ? "\u2713" : "", null, 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
     }
+
+    // Composables of the app that their callers name under this R8 name; they lay out nothing of
+    // their own here (the headless Compose stand-in draws nothing).
+    /** A lazy list item with one action. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+    /** A month's calendar grid: its items, the year and month, the day cell and the day callback. */
+    public static void F(java.util.List items, int year, int month, B6.e_2 dayContent, B6.c_2 onDayClick, g0.r_2 composer, int changed) {
+    }
+    /** A task list row in a reorderable list. */
+    public static void U(u0.t_2 modifier, com.pelbelor.prismclock.data.local.db.entity.TaskList taskList, B6.a_2 onClick, B6.a_2 onEdit, boolean dragging, g0.r_2 composer, int changed) {
+    }
+    // An icon cache (ImageVector) that a composable fills on first use.
+    public static H0.f_2 b;
 }

@@ -35,7 +35,7 @@ public final class TodoSectionLambda implements B6.e_2 {
             }
             default: {
                 int i3 = g0.s_2.M(49);
-                h5.k0_2.c(i3, action, callback, composer);
+                app.ui.property.TemplateCatalog.TemplateSheet(i3, action, callback, composer);
                 return o6.p_2.a;
             }
         }
