@@ -9,4 +9,6 @@ public class h_2 {
     public static final S0.Y a = new S0.Y();
     // ContentScale.Fit (an image scaled to fit inside its bounds), told apart from the others.
     public static final S0.Y f = new S0.Y();
+    // Another of ContentScale's scales (the jar shelf image's); headless every scale draws nothing.
+    public static final S0.Y c = new S0.Y();
 }

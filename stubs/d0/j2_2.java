@@ -34,8 +34,11 @@ public class j2_2 {
         C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }
+    /** CardDefaults.cardColors(containerColor): the card's colours, its content colour left unset. */
     public static app.ui.compose3.E_2 o(long p0, g0.r_2 p1, int p2) {
-        return new app.ui.compose3.E_2(p0);
+        app.ui.compose3.E_2 colors = new app.ui.compose3.E_2();
+        colors.containerColor = p0;
+        return colors;
     }
     public static Object p(int p0, int p1) {
         return null;
@@ -57,5 +60,15 @@ public class j2_2 {
     /** Switch/checkbox colours (checked, unchecked): nothing is drawn headless, so they are only carried. */
     public static long[] q(long checkedColor, long uncheckedColor, g0.r_2 composer, int defaults) {
         return new long[] {checkedColor, uncheckedColor};
+    }
+
+    // material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...)
+    // under this R8 name; it hands on to the AlertDialog stand-in (its slots run, nothing is drawn).
+    public static void a(B6.a_2 onDismissRequest, Object confirmButton, u0.t_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, g0.r_2 composer, int changed, int changed1) {
+        app.ui.compose3.ActionButton.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed, changed1);
     }
 }

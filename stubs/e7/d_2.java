@@ -55,4 +55,29 @@ public class d_2 {
     public static boolean F(g0.Y state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // The event editor's colour picker (current colour; onConfirm gets the picked one) under this
+    // R8 name. Headless nothing is laid out or picked.
+    public static void G(int selectedColor, int changed, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer) {
+    }
+
+    // The event editor's tag dialog: the event's tags, all known tags, confirm and dismiss, the
+    // all-tags list change, a move and a removal. Headless nothing is laid out or picked.
+    public static void D(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
+            B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void L(app.model.EditableContent content, kotlin.jvm.functions.Function1 onChange, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void m(app.screens.DialogState state, kotlin.jvm.functions.Function1 onResult, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    // The focus timer settings editor, a composable that its caller reaches under this R8 name;
+    // headless, it lays out nothing.
+    public static void n(app.ui.compose2.FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

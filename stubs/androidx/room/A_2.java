@@ -95,4 +95,28 @@ public class A_2 {
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 b;
+
+    // The event editor's number and text property editors (with the event's other properties).
+    // Headless they lay out nothing.
+    public static final void K(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
+
+    public static final void X(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a fruit
+    // encyclopedia entry and a titled row with its click. Headless they lay out nothing.
+    public static final void x(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+    }
+
+    public static final void e0(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    }
 }

@@ -77,4 +77,69 @@ public class u_2 {
     public static j1.l r(int resId) {
         return new j1.l();
     }
+
+    /** One focus point record's row in the points history list. */
+    public static final void o(com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord record, g0.r_2 composer, int changed) {
+    }
+
+    // The event editor's switch and image property editors. Headless they lay out nothing.
+    public static final void N(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    public static final void w(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
+    // statistics dimension tabs, a text field with its change and done handlers, and a todo
+    // screen. Headless they lay out nothing.
+    public static final void s(app.ui3.DateDimension dimension, java.util.List items, u0.Modifier2 modifier, Object composer, int changed) {
+    }
+
+    public static final void a0(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
+    }
+
+    public static final void Y(String id, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
+
+    // The pager's page list with its page change handler (app.ui3.LambdaDispatcher case 4), flags
+    // first and list last. Headless it lays out nothing.
+    public static final void g(int changed, kotlin.jvm.functions.Function1 onPageChange, H.c_2 pagerState, Object composer, java.util.List pages) {
+    }
+
+    // The focus screen's hourglass timer (timer state, settings, title, modifier). Headless it
+    // lays out nothing.
+    public static final void v(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
+    }
+
+    // A list's empty row under this R8 name. Headless it lays out nothing.
+    public static final void d0(int changed, Object composer) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void Q(app.clock.display.ScreenState screenState, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void t(app.clock.display.ScreenState screenState, String title, java.util.List items, g0.r_2 composer, int changed) {
+    }
+
+    // The page tabs above a pager, a composable under this R8 name: one tab label per title
+    // (headless nothing is clicked, so onTabSelected is not called).
+    public static void q(int changed, B6.c_2 onTabSelected, H.c_2 pagerState, g0.r_2 composer, java.util.List tabs) {
+        for (Object tab : tabs) {
+            app.ui.compose3.O3_2.b(String.valueOf(tab), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    // A colour picker row, a composable under this R8 name: the current colour as #AARRGGBB
+    // (headless nothing is picked, so onChange is not called).
+    public static void d(long color, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        app.ui.compose3.O3_2.b(String.format("#%08X", (int) (color >>> 32)), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // A composable its restart block calls under this R8 name (the event view model passed as it
+    // is); headless, it lays out nothing.
+    public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
 }

@@ -56,4 +56,16 @@ public class BoxKt2 extends C.BoxKt2 {
     public static u0.t_2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // FlowRow under its own name, as the ranking card calls it.
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+    /** Modifier.aspectRatio(ratio): nothing is measured headless. */
+    public static u0.t_2 aspectRatio(Object modifier, float ratio) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
+    /** Modifier.padding(start, top, end, bottom) in its $default form, the mask telling which sides keep 0. */
+    public static u0.t_2 paddingPartial(Object modifier, float start, float top, float end, int mask) {
+        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
+    }
 }

@@ -136,7 +136,7 @@ import pager.PagerState2;
 import textalign.TextAlignment;
 import app.calendar.ui2.TextComposable;
 import app.compose.groups.GroupHelpers;
-import toolbar.TopBarContent;
+import app.ui3.ScreenContentRenderer;
 import app.calendar.ui3.DialogButtonContent;
 import dialogs.ScreenContent;
 import actions.ClickAction;
@@ -144,7 +144,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import callbacks.ViewModelCallback;
+import app.focus2.MultiFunction;
 import app.compose.util.CalendarComposablesKt;
 import factories.ViewModelKey;
 import font.FontWeights;
@@ -561,7 +561,7 @@ public abstract class p_2 {
         u0.q_2 modifierValue = modifier;
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new components.GridItemRestart(gridScope, label, iconRes, modifierValue, onClick, changed);
+            scope.d = new GridItemRestart(gridScope, label, iconRes, modifierValue, onClick, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class p_2 {
             LongHolder timestamp = (LongHolder) rememberedTime;
             composer.endGroup(false);
             ScaffoldComposable.composeScaffold(null,
-                    ComposableLambdaFactory.composableLambda(534675174, new TopBarContent(7, onBackClick), composer),
+                    ComposableLambdaFactory.composableLambda(534675174, new ScreenContentRenderer(16, onBackClick), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(1219824059,
                             new ComposeContent(onShowDebug, timestamp, tapCount, title, 12), composer),
@@ -1246,7 +1246,7 @@ public abstract class p_2 {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScreenContent(changed, 15, app, onClick);
+            scope.block = new DrawableImageRestart(app, onClick, changed);
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class p_2 {
       ComposerKt.runNodeAction(composer, assertNode);
       NodeSetter setModifier = ComposeNodeKeys.setModifier;
       ComposerKt.setNodeValue(setModifier, composer, backgroundModifier);
-      ComposableLambda titleContent = ComposeDefaults.titleContent;
+      o0.e_2 titleContent = ComposeDefaults.lambda1;
       float barHeight = TopAppBarDefaults.height;
       TopAppBarKt.TopAppBar(titleContent, null, null, null, 0.0F, null,
           TopAppBarDefaults.colors(ColorValue.barBackground, 0L, 0L, composer, 62), composer, 6, 190);
@@ -1864,7 +1864,7 @@ public abstract class p_2 {
         // This is remembered per view model instance, so FruitJar gets the same click callback
         // across recompositions.
         if (viewModelChangedForClick || fruitClickCallback == empty) {
-          fruitClickCallback = new ViewModelCallback(12, screenViewModel);
+          fruitClickCallback = new MultiFunction(12, screenViewModel);
           composer.updateRememberedValue(fruitClickCallback);
         }
         Function1 onFruitClick = (Function1) fruitClickCallback;
@@ -2917,6 +2917,11 @@ public abstract class p_2 {
         ComposeScreens.ImageDialog(initialIndex, changed, onDismiss, composer, imageUrls);
     }
 
+    // ImageDialog(imageUrls, initialIndex, onDismiss) under the name its restart blocks call.
+    public static final void v(int initialIndex, int changed, Function0 onDismiss, Object composer, List imageUrls) {
+        ComposeScreens.ImageDialog(initialIndex, changed, B6.a_2.of(onDismiss), (g0.r_2) composer, imageUrls);
+    }
+
     // TabRow(currentMode, onModeChange, modifier).
     public static final void X(app.viewmodel.FocusViewMode currentMode, Function1 onModeChange, Object modifier, Object composer, int changed) {
         B6.c_2 onChange = onModeChange instanceof B6.c_2 ? (B6.c_2) onModeChange : onModeChange::invoke;
@@ -3394,5 +3399,57 @@ public abstract class p_2 {
     /** N with the click its callers hold as Function0 (a B6.a_2 too). */
     public static final void N(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
         N(label, checked, B6.a_2.of(onClick), composer, changed);
+    }
+
+    /** Restart block of the grid cell composable L: adds the same cell again with its arguments. */
+    public static final class GridItemRestart implements kotlin.jvm.functions.Function2 {
+        public final GridScope gridScope;
+        public final String label;
+        public final int iconRes;
+        public final u0.q_2 modifier;
+        public final B6.a_2 onClick;
+        public final int changed;
+
+        public GridItemRestart(GridScope gridScope, String label, int iconRes, u0.q_2 modifier, B6.a_2 onClick, int changed) {
+            this.gridScope = gridScope;
+            this.label = label;
+            this.iconRes = iconRes;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            L(gridScope, label, iconRes, modifier, onClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of DrawableImage: draws the same app icon again with its arguments. */
+    public static final class DrawableImageRestart implements kotlin.jvm.functions.Function2 {
+        public final LaunchableApp app;
+        public final Function0 onClick;
+        public final int changed;
+
+        public DrawableImageRestart(LaunchableApp app, Function0 onClick, int changed) {
+            this.app = app;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            DrawableImage(app, onClick, (ComposeRecorder) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A sort-order picker that its restart block (ComposableLambdaDispatcher case 20) calls under
+     * this name; no code shows its body, so it lays out nothing here.
+     */
+    public static final void z(List options, app.sorting.SortOrder selected, kotlin.jvm.functions.Function1 onSelect,
+            g0.r_2 composer, int changed) {
     }
 }

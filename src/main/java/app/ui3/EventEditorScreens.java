@@ -1,22 +1,22 @@
 package app.ui3;
 
 import app.common.NoOpAction;
-import app.common.TopBarContent;
-import app.components.AlertButtonContent;
+import app.ui2.ComposeLambda;
+import app.ui.compose2.SettingsPanel;
 import app.components.ComposeGroups;
 import app.components.DurationDialogs;
 import app.components.EditorDialogs;
-import app.components.EventEditorRouteUpdate;
+import app.ui.compose2.MultiLambda;
 import app.components.PropertyDialogs;
 import app.dialogs.DismissStateAction;
 import app.dialogs.ListStateSetter;
 import app.dialogs.QuickEditDialogs;
 import app.pickers.OptionPickers;
-import app.selection.PropertyTypeSelection;
+import app.focus2.FormSelectionHandler;
 import app.tags.TagDialogs;
 import app.viewmodel.EventEditState;
 import app.viewmodel.EventEditViewModel;
-import app.viewmodel.ViewModelFactories;
+import viewmodels.ViewModelFactories;
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode;
@@ -322,7 +322,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537905220);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 updateNote = (B6.c_2) remembered;
@@ -393,7 +393,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537915076);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateCover = (B6.c_2) remembered;
@@ -406,7 +406,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537916708);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateAvatar = (B6.c_2) remembered;
@@ -419,7 +419,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537918180);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(25);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(25));
                     composer.p0(remembered);
                 }
                 resolvedUpdateOptions = (B6.c_2) remembered;
@@ -432,7 +432,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537920132);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(26);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(26));
                     composer.p0(remembered);
                 }
                 resolvedUpdateItems = (B6.c_2) remembered;
@@ -445,7 +445,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537921764);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateTimerName = (B6.c_2) remembered;
@@ -457,7 +457,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537923428);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(27);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(27));
                     composer.p0(remembered);
                 }
                 updateTag = (B6.c_2) remembered;
@@ -470,7 +470,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537925060);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(24);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(24));
                     composer.p0(remembered);
                 }
                 resolvedUpdateFocusDuration = (B6.c_2) remembered;
@@ -482,7 +482,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537926692);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(28);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(28));
                     composer.p0(remembered);
                 }
                 updateBreakDuration = (B6.c_2) remembered;
@@ -494,7 +494,7 @@ public abstract class EventEditorScreens {
                 composer.e0(1537928420);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new app.mapping.E_2(29);
+                    remembered = B6.c_2.of(new app.mapping.CaseDispatcher(29));
                     composer.p0(remembered);
                 }
                 updateFocusTimerMode = (B6.c_2) remembered;
@@ -693,7 +693,7 @@ public abstract class EventEditorScreens {
             if (remembered == empty) {
                 // loadEffect captures only pendingItems and is built once. It is passed to
                 // g0.s_2.f together with the constant o6.p_2.a on every pass through this branch.
-                remembered = new ComposableCallLambda(pendingItems, null);
+                remembered = new LoadItemsCoroutine(pendingItems, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadEffect = (B6.e_2) remembered;
@@ -710,7 +710,7 @@ public abstract class EventEditorScreens {
             // below. These are subtitle, note, location, date, options, items, cover, avatar,
             // break duration, focus timer mode and add property. EventEditorContent receives the
             // show* states that open those dialogs.
-            d0.s2_2.a(null, o0.f_2.d(-870264788, new TopBarContent(16, editState, done, back, false), composer), null,
+            d0.s2_2.a(null, o0.f_2.d(-870264788, new ComposeLambda(16, editState, done, back, false), composer), null,
                     null, null, 0, 0L, 0L, null,
                     o0.f_2.d(-1874959049,
                     new EventEditorContent(editState, updateTitle, showSubtitleDialog, showCombinedDialog,
@@ -745,7 +745,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                e7.l.h(displayTitle, editState.calendarSelection, onConfirm, onDismiss, composer, 3072);
+                e7.l.h(displayTitle, editState.icon, onConfirm, onDismiss, composer, 3072);
             } else {
                 updateSubtitle = resolvedUpdateSubtitle;
             }
@@ -768,7 +768,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                e7.d_2.G(editState.calendarSelection, 384, onDismiss, onConfirm, composer);
+                e7.d_2.G(editState.selectedColor, 384, onDismiss, onConfirm, composer);
             }
             composer.s();
             composer.e0(1539477383);
@@ -815,12 +815,12 @@ public abstract class EventEditorScreens {
                 invalid = composer.h(editState) | locationBits == 1048576;
                 remembered = composer.R();
                 if (invalid || remembered == empty) {
-                    remembered = new app.ui.compose3.N1_2(editState, updateLocation, pendingItems, 7);
+                    remembered = B6.c_2.of(new app.ui.compose3.LambdaDispatcher(editState, updateLocation, pendingItems, 7));
                     composer.p0(remembered);
                 }
                 B6.c_2 onRemove = (B6.c_2) remembered;
                 composer.s();
-                e7.d_2.D(editState.location, items, onConfirm, onDismiss, onItemsChange, onMove, onRemove, composer,
+                e7.d_2.D(editState.tags, items, onConfirm, onDismiss, onItemsChange, onMove, onRemove, composer,
                         27648);
             } else {
                 updateLocation = resolvedUpdateLocation;
@@ -836,8 +836,8 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(-62610316, new AlertButtonContent(firstAlertVisible, 13), composer),
-                        null, null, null, EventEditorSingletons.firstAlertTitle, EventEditorSingletons.firstAlertText,
+                d0.j2_2.a(onDismiss, o0.f_2.d(-62610316, new SettingsPanel(firstAlertVisible, 13), composer),
+                        null, null, null, DialogComposables.firstAlertTitle, DialogComposables.firstAlertText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.s();
@@ -851,9 +851,9 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(1489044213, new AlertButtonContent(secondAlertVisible, 14), composer),
-                        null, null, null, EventEditorSingletons.secondAlertTitle,
-                        EventEditorSingletons.secondAlertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                d0.j2_2.a(onDismiss, o0.f_2.d(1489044213, new SettingsPanel(secondAlertVisible, 14), composer),
+                        null, null, null, DialogComposables.secondAlertTitle,
+                        DialogComposables.secondAlertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.s();
@@ -867,8 +867,8 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                d0.j2_2.a(onDismiss, o0.f_2.d(-1254268554, new AlertButtonContent(thirdAlertVisible, 15), composer),
-                        null, null, null, EventEditorSingletons.thirdAlertTitle, EventEditorSingletons.thirdAlertText,
+                d0.j2_2.a(onDismiss, o0.f_2.d(-1254268554, new SettingsPanel(thirdAlertVisible, 15), composer),
+                        null, null, null, DialogComposables.thirdAlertTitle, DialogComposables.thirdAlertText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.s();
@@ -900,7 +900,7 @@ public abstract class EventEditorScreens {
             composer.s();
             composer.e0(1539624593);
             if (isNoteVisible(showDateDialog)) {
-                String dateText = editState.dateText.getValue();
+                String dateText = editState.viewType.getValue();
                 composer.e0(1539629106);
                 // The date field is bits 25-27, and 67108864 is field value 2. dateText is read
                 // afresh each time the dialog is shown.
@@ -929,7 +929,7 @@ public abstract class EventEditorScreens {
                 List currentProperties = editState.getProperties();
                 composer.e0(1539644339);
                 // onAddProperty sits in dirty2 field 3, bits 10-12, where 2048 is field value 2.
-                // The dialog receives the current property list and editState.propertyTemplate.
+                // The dialog receives the current property list and editState.timelineDisplayPropertyId.
                 boolean addChanged = (dirty2 & 0x1c00) == 2048;
                 remembered = composer.R();
                 addProperty = resolvedAddProperty;
@@ -945,7 +945,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                PropertyDialogs.AddPropertyDialog(3072, onDismiss, onConfirm, composer, editState.propertyTemplate,
+                PropertyDialogs.AddPropertyDialog(3072, onDismiss, onConfirm, composer, editState.timelineDisplayPropertyId,
                         currentProperties);
             } else {
                 addProperty = resolvedAddProperty;
@@ -996,7 +996,7 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                OptionPickers.OptionsDialog(384, onDismiss, onConfirm, composer, editState.options);
+                OptionPickers.OptionsDialog(384, onDismiss, onConfirm, composer, editState.focusMode);
             } else {
                 updateOptions = resolvedUpdateOptions;
             }
@@ -1020,14 +1020,14 @@ public abstract class EventEditorScreens {
                 }
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 composer.s();
-                EditorDialogs.ItemValueDialog(384, onDismiss, onConfirm, composer, editState.items);
+                EditorDialogs.ItemValueDialog(384, onDismiss, onConfirm, composer, editState.focusWhitelistApps);
             } else {
                 updateItems = resolvedUpdateItems;
             }
             composer.s();
             composer.e0(1539688003);
             if (isTagVisible(showTagDialog)) {
-                String tag = editState.getTag();
+                String tag = editState.getFocusRewardType();
                 composer.e0(1539692669);
                 // onUpdateTag is dirty1 field 6, bits 19-21, where 1048576 is field value 2.
                 boolean tagChanged = (0x380000 & dirty1) == 1048576;
@@ -1115,9 +1115,9 @@ public abstract class EventEditorScreens {
                 B6.a_2 onDismiss = (B6.a_2) remembered;
                 remembered = ComposeGroups.switchGroup(1539735653, composer);
                 if (remembered == empty) {
-                    // PropertyTypeSelection is built once and captures the picker, selection, type
+                    // FormSelectionHandler is built once and captures the picker, selection, type
                     // and editor states. It never captures a caller callback.
-                    remembered = new PropertyTypeSelection(showPropertyTypePicker, selectedProperty,
+                    remembered = new FormSelectionHandler(showPropertyTypePicker, selectedProperty,
                             selectedPropertyType, showPropertyEditor, 2);
                     composer.p0(remembered);
                 }
@@ -1141,7 +1141,7 @@ public abstract class EventEditorScreens {
                 // lands in the default case, which shows nothing and only issues its e0/s pair
                 // like the other cases.
                 switch (editedType == null ? -1
-                        : EventEditorMappings.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType[editedType.ordinal()]) {
+                        : PropertyTypeOrdinals.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType[editedType.ordinal()]) {
                     case 1:
                         {
                             composer.e0(487544119);
@@ -1522,27 +1522,27 @@ public abstract class EventEditorScreens {
             Object remembered = composer.R();
             g0.f_2 empty = g0.m_2.a;
             if (invalid || remembered == empty) {
-                remembered = new LoadEventEffect(vm2, eventId, initialTitle, initialCategoryId, null);
+                remembered = new TodoCreateJob(vm2, eventId, initialTitle, initialCategoryId, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadEffect = (B6.e_2) remembered;
             composer.p(false);
             g0.s_2.h(eventId, initialTitle, initialCategoryId, loadEffect, composer);
-            g0.Y eventState = g0.s_2.o(vm2.eventState, composer, 0);
+            g0.Y eventState = g0.s_2.o(vm2.getEventFlow(), composer, 0);
             EventItem event = (EventItem) eventState.getValue();
             composer.e0(1729526801);
-            // EventLoadedEffect is rebuilt for a new vm2 or eventState. It is passed to g0.s_2.f
+            // EventItemUpdateLambda is rebuilt for a new vm2 or eventState. It is passed to g0.s_2.f
             // with the current event value.
             invalid = composer.h(vm2) | composer.f(eventState);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new EventLoadedEffect(vm2, eventState, null);
+                remembered = new EventItemUpdateLambda(vm2, eventState, null);
                 composer.p0(remembered);
             }
             B6.e_2 loadedEffect = (B6.e_2) remembered;
             composer.p(false);
             g0.s_2.f(loadedEffect, composer, event);
-            EventEditState editState = (EventEditState) g0.s_2.o(vm2.editState, composer, 0).getValue();
+            EventEditState editState = (EventEditState) g0.s_2.o(vm2.getFormFlow(), composer, 0).getValue();
             composer.e0(1729534294);
             // onSave captures vm2 and onNavigateBack. The onNavigateBack field is bits 10-12,
             // where 2048 is field value 2.
@@ -1553,152 +1553,152 @@ public abstract class EventEditorScreens {
                 composer.p0(remembered);
             }
             B6.a_2 onSave = (B6.a_2) remembered;
-            // Each ViewModelCallback captures only vm2 and an int tag, so it is rebuilt only when
+            // Each FocusStateUpdater captures only vm2 and an int tag, so it is rebuilt only when
             // g0.h0_2.y reports true for vm2.
             invalid = g0.h0_2.y(composer, false, 1729536703, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 2);
+                remembered = new FocusStateUpdater(vm2, 2);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTitle = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729538399, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 5);
+                remembered = new FocusStateUpdater(vm2, 5);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateSubtitle = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729540128, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 6);
+                remembered = new FocusStateUpdater(vm2, 6);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateNote = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729541855, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 7);
+                remembered = new FocusStateUpdater(vm2, 7);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateLocation = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729543848, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 8);
+                remembered = new FocusStateUpdater(vm2, 8);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateUrl = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729545955, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 9);
+                remembered = new FocusStateUpdater(vm2, 9);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateDate = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729548006, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 10);
+                remembered = new FocusStateUpdater(vm2, 10);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateColor = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729550249, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 11);
+                remembered = new FocusStateUpdater(vm2, 11);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateIcon = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729552783, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 12);
+                remembered = new FocusStateUpdater(vm2, 12);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateCover = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729555404, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 13);
+                remembered = new FocusStateUpdater(vm2, 13);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateAvatar = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729557668, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 14);
+                remembered = new FocusStateUpdater(vm2, 14);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateOptions = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729559981, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 15);
+                remembered = new FocusStateUpdater(vm2, 15);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateItems = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729564940, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 16);
+                remembered = new FocusStateUpdater(vm2, 16);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTimerName = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729562474, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 17);
+                remembered = new FocusStateUpdater(vm2, 17);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateTag = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729567474, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 18);
+                remembered = new FocusStateUpdater(vm2, 18);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateFocusDuration = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729569792, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 19);
+                remembered = new FocusStateUpdater(vm2, 19);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateBreakDuration = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729571651, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 20);
+                remembered = new FocusStateUpdater(vm2, 20);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateFocusTimerMode = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729573603, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 0);
+                remembered = new FocusStateUpdater(vm2, 0);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateCategoryList = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729575653, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 1);
+                remembered = new FocusStateUpdater(vm2, 1);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateListTemplate = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729577733, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 3);
+                remembered = new FocusStateUpdater(vm2, 3);
                 composer.p0(remembered);
             }
             B6.c_2 onUpdateProperties = (B6.c_2) remembered;
             invalid = g0.h0_2.y(composer, false, 1729580308, vm2);
             remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelCallback(vm2, 4);
+                remembered = new FocusStateUpdater(vm2, 4);
                 composer.p0(remembered);
             }
             B6.c_2 onAddProperty = (B6.c_2) remembered;
@@ -1717,7 +1717,7 @@ public abstract class EventEditorScreens {
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             // vm2 is stored here, not vm, along with the original changed word and tag 16.
-            scope.d = new EventEditorRouteUpdate(eventId, initialTitle, initialCategoryId, onNavigateBack, vm2,
+            scope.d = new MultiLambda(eventId, initialTitle, initialCategoryId, onNavigateBack, vm2,
                     changed, 16);
         }
     }
@@ -1851,9 +1851,9 @@ public abstract class EventEditorScreens {
         }
         g0.t0_2 scope = composer.u();
         if (scope != null) {
-            // Uses the same EventEditorRouteUpdate class as the route, with tag 17 and this row's
+            // Uses the same MultiLambda class as the route, with tag 17 and this row's
             // arguments.
-            scope.d = new EventEditorRouteUpdate(property, onEdit, onDelete, onMoveUp, onMoveDown, changed, 17);
+            scope.d = new MultiLambda(property, onEdit, onDelete, onMoveUp, onMoveDown, changed, 17);
         }
     }
 
@@ -1866,5 +1866,273 @@ public abstract class EventEditorScreens {
     public static final void PropertyItemRow(DynamicProperty property, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, g0.r_2 composer, int changed) {
         PropertyItemRow(property, B6.a_2.of(onEdit), B6.a_2.of(onDelete), B6.a_2.of(onMoveUp), B6.a_2.of(onMoveDown), composer, changed);
+    }
+    /** The restart block of EventEditorSections: composes it again with the same arguments. */
+    public static final class EventEditorSectionsUpdate implements B6.e_2 {
+        public final EventEditState editState;
+        public final B6.a_2 onDone;
+        public final B6.a_2 onNavigateBack;
+        public final B6.c_2 onUpdateTitle;
+        public final B6.c_2 onUpdateSubtitle;
+        public final B6.c_2 onUpdateNote;
+        public final B6.c_2 onUpdateLocation;
+        public final B6.c_2 onUpdateUrl;
+        public final B6.c_2 onUpdateDate;
+        public final B6.c_2 onUpdateColor;
+        public final B6.c_2 onUpdateIcon;
+        public final B6.c_2 onUpdateCover;
+        public final B6.c_2 onUpdateAvatar;
+        public final B6.c_2 onUpdateOptions;
+        public final B6.c_2 onUpdateItems;
+        public final B6.c_2 onUpdateTimerName;
+        public final B6.c_2 onUpdateTag;
+        public final B6.c_2 onUpdateFocusDuration;
+        public final B6.c_2 onUpdateBreakDuration;
+        public final B6.c_2 onUpdateFocusTimerMode;
+        public final B6.c_2 onUpdateCategoryList;
+        public final B6.c_2 onUpdateListTemplate;
+        public final B6.c_2 onUpdateProperties;
+        public final B6.c_2 onAddProperty;
+        public final int changed;
+        public final int changed1;
+
+        public EventEditorSectionsUpdate(EventEditState editState, B6.a_2 onDone, B6.a_2 onNavigateBack,
+                B6.c_2 onUpdateTitle, B6.c_2 onUpdateSubtitle, B6.c_2 onUpdateNote, B6.c_2 onUpdateLocation,
+                B6.c_2 onUpdateUrl, B6.c_2 onUpdateDate, B6.c_2 onUpdateColor, B6.c_2 onUpdateIcon,
+                B6.c_2 onUpdateCover, B6.c_2 onUpdateAvatar, B6.c_2 onUpdateOptions, B6.c_2 onUpdateItems,
+                B6.c_2 onUpdateTimerName, B6.c_2 onUpdateTag, B6.c_2 onUpdateFocusDuration,
+                B6.c_2 onUpdateBreakDuration, B6.c_2 onUpdateFocusTimerMode, B6.c_2 onUpdateCategoryList,
+                B6.c_2 onUpdateListTemplate, B6.c_2 onUpdateProperties, B6.c_2 onAddProperty, int changed,
+                int changed1) {
+            this.editState = editState;
+            this.onDone = onDone;
+            this.onNavigateBack = onNavigateBack;
+            this.onUpdateTitle = onUpdateTitle;
+            this.onUpdateSubtitle = onUpdateSubtitle;
+            this.onUpdateNote = onUpdateNote;
+            this.onUpdateLocation = onUpdateLocation;
+            this.onUpdateUrl = onUpdateUrl;
+            this.onUpdateDate = onUpdateDate;
+            this.onUpdateColor = onUpdateColor;
+            this.onUpdateIcon = onUpdateIcon;
+            this.onUpdateCover = onUpdateCover;
+            this.onUpdateAvatar = onUpdateAvatar;
+            this.onUpdateOptions = onUpdateOptions;
+            this.onUpdateItems = onUpdateItems;
+            this.onUpdateTimerName = onUpdateTimerName;
+            this.onUpdateTag = onUpdateTag;
+            this.onUpdateFocusDuration = onUpdateFocusDuration;
+            this.onUpdateBreakDuration = onUpdateBreakDuration;
+            this.onUpdateFocusTimerMode = onUpdateFocusTimerMode;
+            this.onUpdateCategoryList = onUpdateCategoryList;
+            this.onUpdateListTemplate = onUpdateListTemplate;
+            this.onUpdateProperties = onUpdateProperties;
+            this.onAddProperty = onAddProperty;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            EventEditorSections(this.editState, this.onDone, this.onNavigateBack, this.onUpdateTitle, this.onUpdateSubtitle, this.onUpdateNote, this.onUpdateLocation,
+                    this.onUpdateUrl, this.onUpdateDate, this.onUpdateColor, this.onUpdateIcon,
+                    this.onUpdateCover, this.onUpdateAvatar, this.onUpdateOptions, this.onUpdateItems,
+                    this.onUpdateTimerName, this.onUpdateTag, this.onUpdateFocusDuration,
+                    this.onUpdateBreakDuration, this.onUpdateFocusTimerMode, this.onUpdateCategoryList,
+                    this.onUpdateListTemplate, this.onUpdateProperties, this.onAddProperty,
+                    (g0.r_2) composer, g0.s_2.M(this.changed | 1), this.changed1);
+            return o6.p_2.a;
+        }
+    }
+
+    /**
+     * The editor's form, the scaffold's content: a list of the name field; the icon, template and
+     * colour rows; the quick record card; the focus timer card and, with focus on, the reward card;
+     * the view type, button behaviour, tag and timeline property rows; and the property rows with
+     * the add button. A row opens its dialog through the state that EventEditorSections owns.
+     */
+    public static final class EventEditorContent implements B6.f_2 {
+        public final EventEditState editState;
+        public final B6.c_2 onUpdateName;
+        public final g0.Y showIconDialog;
+        public final g0.Y showTemplateDialog;
+        public final g0.Y showColorDialog;
+        public final B6.c_2 onQuickRecordChange;
+        public final g0.Y showQuickRecordHelp;
+        public final B6.c_2 onFocusEnabledChange;
+        public final g0.Y showFocusHelp;
+        public final g0.Y showTimerModeDialog;
+        public final B6.c_2 onTimerModeChange;
+        public final g0.Y showFocusDurationDialog;
+        public final g0.Y showRestDurationDialog;
+        public final g0.Y showFocusModeDialog;
+        public final g0.Y showAllowListDialog;
+        public final g0.Y showRewardTypeDialog;
+        public final B6.c_2 onRewardTypeChange;
+        public final B6.c_2 onRewardPointsChange;
+        public final B6.c_2 onRewardIntervalChange;
+        public final g0.Y showViewTypeDialog;
+        public final B6.c_2 onActionModeChange;
+        public final g0.Y showActionModeHelp;
+        public final g0.Y showTagDialog;
+        public final g0.Y showTimelinePropertyDialog;
+        public final g0.Y propertiesState;
+        public final B6.c_2 onRemoveProperty;
+        public final B6.c_2 onPropertiesChange;
+        public final g0.Y selectedProperty;
+        public final g0.Y selectedPropertyType;
+        public final g0.Y showPropertyEditor;
+        public final g0.Y showPropertyTypePicker;
+
+        public EventEditorContent(EventEditState editState, B6.c_2 onUpdateName, g0.Y showIconDialog,
+                g0.Y showTemplateDialog, g0.Y showColorDialog, B6.c_2 onQuickRecordChange, g0.Y showQuickRecordHelp,
+                B6.c_2 onFocusEnabledChange, g0.Y showFocusHelp, g0.Y showTimerModeDialog, B6.c_2 onTimerModeChange,
+                g0.Y showFocusDurationDialog, g0.Y showRestDurationDialog, g0.Y showFocusModeDialog,
+                g0.Y showAllowListDialog, g0.Y showRewardTypeDialog, B6.c_2 onRewardTypeChange,
+                B6.c_2 onRewardPointsChange, B6.c_2 onRewardIntervalChange, g0.Y showViewTypeDialog,
+                B6.c_2 onActionModeChange, g0.Y showActionModeHelp, g0.Y showTagDialog, g0.Y showTimelinePropertyDialog,
+                g0.Y propertiesState, B6.c_2 onRemoveProperty, B6.c_2 onPropertiesChange, g0.Y selectedProperty,
+                g0.Y selectedPropertyType, g0.Y showPropertyEditor, g0.Y showPropertyTypePicker) {
+            this.editState = editState;
+            this.onUpdateName = onUpdateName;
+            this.showIconDialog = showIconDialog;
+            this.showTemplateDialog = showTemplateDialog;
+            this.showColorDialog = showColorDialog;
+            this.onQuickRecordChange = onQuickRecordChange;
+            this.showQuickRecordHelp = showQuickRecordHelp;
+            this.onFocusEnabledChange = onFocusEnabledChange;
+            this.showFocusHelp = showFocusHelp;
+            this.showTimerModeDialog = showTimerModeDialog;
+            this.onTimerModeChange = onTimerModeChange;
+            this.showFocusDurationDialog = showFocusDurationDialog;
+            this.showRestDurationDialog = showRestDurationDialog;
+            this.showFocusModeDialog = showFocusModeDialog;
+            this.showAllowListDialog = showAllowListDialog;
+            this.showRewardTypeDialog = showRewardTypeDialog;
+            this.onRewardTypeChange = onRewardTypeChange;
+            this.onRewardPointsChange = onRewardPointsChange;
+            this.onRewardIntervalChange = onRewardIntervalChange;
+            this.showViewTypeDialog = showViewTypeDialog;
+            this.onActionModeChange = onActionModeChange;
+            this.showActionModeHelp = showActionModeHelp;
+            this.showTagDialog = showTagDialog;
+            this.showTimelinePropertyDialog = showTimelinePropertyDialog;
+            this.propertiesState = propertiesState;
+            this.onRemoveProperty = onRemoveProperty;
+            this.onPropertiesChange = onPropertiesChange;
+            this.selectedProperty = selectedProperty;
+            this.selectedPropertyType = selectedPropertyType;
+            this.showPropertyEditor = showPropertyEditor;
+            this.showPropertyTypePicker = showPropertyTypePicker;
+        }
+
+        @Override
+        public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x13) == 18 && composer.G()) {
+                composer.X();
+                return o6.p_2.a;
+            }
+            kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+                E.j_2 list = (E.j_2) scope;
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    e7.l.b(this.editState.name, this.onUpdateName, C.S0_2.f(u0.q_2.a, 1.0F), false, null,
+                            "\u4e8b\u4ef6\u540d\u79f0", null, null, null, null, 1, 1, null, null, null, null, null, c, 0, 0,
+                            0, 0);
+                    row("\u56fe\u6807", this.editState.icon, this.showIconDialog, c);
+                    row("\u6a21\u677f", "", this.showTemplateDialog, c);
+                    row("\u989c\u8272", "", this.showColorDialog, c);
+                    return o6.p_2.a;
+                });
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    card(new ui.ComposeContentLambda(this.editState, this.showQuickRecordHelp, this.onQuickRecordChange, 13), c);
+                    card(new FocusTimerCard(this.editState, this.onFocusEnabledChange, this.showFocusHelp,
+                            this.showTimerModeDialog, this.onTimerModeChange, this.showFocusDurationDialog,
+                            this.showRestDurationDialog, this.showFocusModeDialog, this.showAllowListDialog), c);
+                    if (this.editState.enableFocus) {
+                        card(new FocusRewardCardContent(this.showRewardTypeDialog, this.editState, this.onRewardTypeChange,
+                                this.onRewardPointsChange, this.onRewardIntervalChange), c);
+                    }
+                    return o6.p_2.a;
+                });
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    row("\u89c6\u56fe", this.editState.viewType.getValue(), this.showViewTypeDialog, c);
+                    // The button behaviour row switches between recording and focusing; its help
+                    // dialog opens from the label.
+                    String mode = this.editState.actionMode;
+                    row("\u6309\u94ae\u884c\u4e3a", mode, this.showActionModeHelp, c);
+                    if (this.editState.enableFocus) {
+                        com.pelbelor.prismclock.data.local.db.entity.ActionMode next =
+                                com.pelbelor.prismclock.data.local.db.entity.ActionMode.fromString(mode)
+                                        == com.pelbelor.prismclock.data.local.db.entity.ActionMode.RECORD
+                                        ? com.pelbelor.prismclock.data.local.db.entity.ActionMode.FOCUS
+                                        : com.pelbelor.prismclock.data.local.db.entity.ActionMode.RECORD;
+                        clickable(next.getDisplayName(), () -> this.onActionModeChange.g(next.getValue()), c);
+                    }
+                    row("\u6807\u7b7e", p6.l.J0(this.editState.tags, "\u3001", null, null, null, 62), this.showTagDialog, c);
+                    row("\u65f6\u95f4\u7ebf\u663e\u793a", "", this.showTimelinePropertyDialog, c);
+                    return o6.p_2.a;
+                });
+                List properties = (List) this.propertiesState.getValue();
+                for (int i = 0; i < properties.size(); i++) {
+                    int index = i;
+                    DynamicProperty property = (DynamicProperty) properties.get(i);
+                    item(list, (B6.f_2) (itemScope, c, ch) -> {
+                        PropertyItemRow(property, () -> {
+                            this.selectedProperty.setValue(property);
+                            this.selectedPropertyType.setValue(null);
+                            this.showPropertyEditor.setValue(Boolean.TRUE);
+                            return o6.p_2.a;
+                        }, () -> this.onRemoveProperty.g(property.getId()),
+                                index > 0 ? () -> move(properties, index, index - 1) : null,
+                                index < properties.size() - 1 ? () -> move(properties, index, index + 1) : null,
+                                (g0.r_2) c, 0);
+                        return o6.p_2.a;
+                    });
+                }
+                item(list, (B6.f_2) (itemScope, c, ch) -> {
+                    clickable("\u6dfb\u52a0\u5c5e\u6027", () -> {
+                        this.selectedProperty.setValue(null);
+                        this.showPropertyTypePicker.setValue(Boolean.TRUE);
+                        return o6.p_2.a;
+                    }, c);
+                    return o6.p_2.a;
+                });
+                return o6.p_2.a;
+            };
+            E6.a_2.i(C.S0_2.f(u0.q_2.a, 1.0F), null, paddingArg, null, null, null, true, null, items, composer, 0, 250);
+            return o6.p_2.a;
+        }
+
+        // The property list with the property at from moved to to, handed to onPropertiesChange.
+        private Object move(List properties, int from, int to) {
+            ArrayList moved = new ArrayList(properties);
+            moved.add(to, moved.remove(from));
+            this.onPropertiesChange.g(moved);
+            return o6.p_2.a;
+        }
+
+        private static void item(E.j_2 list, B6.f_2 content) {
+            E.j_2.p(list, null, new o0.e_2(content, 0, true), 3);
+        }
+
+        private static void card(Object content, Object composer) {
+            e7.l.a(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null, 0.0F, 0L, true, new o0.e_2(content, 0, true), composer, 0, 0);
+        }
+
+        // A label with its value; a click opens the dialog that dialogState shows.
+        private static void row(String label, String value, g0.Y dialogState, Object composer) {
+            clickable(value == null || value.isEmpty() ? label : label + "  " + value, () -> {
+                dialogState.setValue(Boolean.TRUE);
+                return o6.p_2.a;
+            }, composer);
+        }
+
+        private static void clickable(String text, B6.a_2 onClick, Object composer) {
+            app.ui.compose3.O3_2.b(text, w.y_2.n(15, onClick, null, C.b_2.D(C.S0_2.f(u0.q_2.a, 1.0F), 16, 12), false), 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 }
