@@ -6,4 +6,9 @@ package a;
 public class a_2 {
     public static void n(java.util.List items, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // e: the blank slot the main screen's separator singletons compose, whose body no code shows
+    // either; it lays out nothing here.
+    public static void e(int changed, g0.r_2 composer) {
+    }
 }
