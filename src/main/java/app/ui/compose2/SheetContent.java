@@ -227,7 +227,7 @@ public final class SheetContent implements B6.f_2 {
                     g0.s_2.J(composeNodeSetter6, composer2, currentCompositionLocalMap4);
                     A1.g_2.s(keyHash4, composer2, composeNodeSetter7, composer2, composeNodeUpdater2);
                     g0.s_2.J(composeNodeSetter8, composer2, modifierC4);
-                    o0.e_2 composableLambda = EventWidgetComponents.backLambda;
+                    o0.e_2 composableLambda = app.ui3.DialogComposables.aboutItem;
                     d0.j2_2.m(this.onAction, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
                     long textSize2 = l5.g_2.v(18);
                     j1.t_2 fontWeight2 = j1.t_2.i;
@@ -245,7 +245,7 @@ public final class SheetContent implements B6.f_2 {
                     }
                     B6.a_2 function05 = (B6.a_2) objNextSlot5;
                     composer2.p(false);
-                    d0.j2_2.m(function05, null, false, null, null, null, EventWidgetComponents.doneLambda, composer2, 805306368, 510);
+                    d0.j2_2.m(function05, null, false, null, null, null, app.ui3.TodoLambdas.doneButtonLambda, composer2, 805306368, 510);
                     A1.g_2.u(composer2, true, modifierCompanion, f, composer2);
                     u0.t_2 modifierWidth = C.S0_2.h(modifierCompanion, 200);
                     C.O0_2 measurePolicyBoxMeasurePolicy3 = C.M0_2.a(C.o_2.e, startVertical2, composer2, 54);
