@@ -30,7 +30,7 @@ public class j2_2 {
         C.Slots.content(p7, new C.P0_2(), p8);
         return null;
     }
-    public static Object m(kotlin.jvm.functions.Function0 p0, C.f0_2 p1, boolean p2, Object p3, d0.x_2 p4, Object p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
+    public static Object m(kotlin.jvm.functions.Function0 p0, u0.t_2 p1, boolean p2, Object p3, d0.x_2 p4, Object p5, o0.e_2 p6, g0.r_2 p7, int p8, int p9) {
         C.Slots.content(p6, new C.P0_2(), p7);
         return null;
     }
