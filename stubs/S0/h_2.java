@@ -4,7 +4,8 @@ package S0;
 // its R8 name, S0.h_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class h_2 {
-    public static Object b;
+    // Another ContentScale (the one the fruit jar's style image and the avatar fill with).
+    public static final S0.Y b = new S0.Y();
     // ContentScale.Crop; headless it only tells the scales apart.
     public static final S0.Y a = new S0.Y();
     // ContentScale.Fit (an image scaled to fit inside its bounds), told apart from the others.

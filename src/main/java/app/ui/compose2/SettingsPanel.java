@@ -285,7 +285,7 @@ public final class SettingsPanel implements B6.e_2 {
                         // C6.l.b(composer.R(), compositeKeyHash) returns false. Otherwise the
                         // stored value is left as it is.
                         if (composer.S || !C6.l.b(composer.R(), compositeKeyHash)) {
-                            ComposeNodes.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         g0.s_2.J(U0.g_2.d, composer, materialized);
