@@ -11,7 +11,7 @@ import app.viewmodel.BatchUpdateTodoDateTime;
 import app.viewmodel.TodoDueDateUpdater;
 import app.viewmodel.TodoGroupBatchUpdater;
 import app.viewmodel.TodoQuadrantBatchMove;
-import app.viewmodel.TodoViewModel;
+import app.viewmodel.TodoViewModel4;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g0_2;
 import kotlin.collections.CollectionsKt;
@@ -20,9 +20,9 @@ import kotlin.Unit;
 
 public final class TodoActionHandler implements B6.c_2 {
     public final int kind;
-    public final TodoViewModel viewModel;
+    public final TodoViewModel4 viewModel;
 
-    public TodoActionHandler(TodoViewModel todoViewModel, int kind) {
+    public TodoActionHandler(TodoViewModel4 todoViewModel, int kind) {
         this.kind = kind;
         this.viewModel = todoViewModel;
     }
@@ -56,7 +56,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 Intrinsics.checkNotNullParameter(str, "todoId");
 
-                TodoViewModel todoVm = this.viewModel;
+                TodoViewModel4 todoVm = this.viewModel;
 
                 // The update is launched in the view model's scope, so this returns before it
                 // finishes.
@@ -73,7 +73,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 Intrinsics.checkNotNullParameter(str, "group");
 
-                g0_2 sf = this.viewModel.selectedGroup;
+                g0_2 sf = this.viewModel.selectedGroupId;
 
                 sf.getClass();
 
@@ -108,7 +108,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 Intrinsics.checkNotNullParameter(str, "todoId");
 
-                TodoViewModel todoVm = this.viewModel;
+                TodoViewModel4 todoVm = this.viewModel;
 
                 // Same handling as kind 1.
                 M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoDueDateUpdater(todoVm, str, null), 3);
@@ -148,7 +148,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 str = (String) obj;
 
-                TodoViewModel todoVm = this.viewModel;
+                TodoViewModel4 todoVm = this.viewModel;
 
                 M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoGroupBatchUpdater(todoVm, str, null), 3);
 
@@ -163,7 +163,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 Intrinsics.checkNotNullParameter(todoQuadrant, "quadrant");
 
-                TodoViewModel todoVm = this.viewModel;
+                TodoViewModel4 todoVm = this.viewModel;
 
                 M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new TodoQuadrantBatchMove(todoVm, todoQuadrant, null), 3);
 
@@ -179,7 +179,7 @@ public final class TodoActionHandler implements B6.c_2 {
 
                 Intrinsics.checkNotNullParameter(todoDateTimeResult, "dateTimeResult");
 
-                TodoViewModel todoVm = this.viewModel;
+                TodoViewModel4 todoVm = this.viewModel;
 
                 M6.A_2.y(ViewModelKt.getViewModelScope(todoVm), null, new BatchUpdateTodoDateTime(todoVm, todoDateTimeResult, null), 3);
 
