@@ -100,4 +100,9 @@ public final class GoalConfig {
     public GoalConfig(boolean z, double d, String propertyId, String propertyName, String unit) {
         this(z, AccumulationMode.CUMULATIVE, d, propertyId, propertyName, unit, null, null, null, null);
     }
+
+    // The same copy under the name of Kotlin's default-argument form, which its Java callers use.
+    public static GoalConfig copy$default(GoalConfig source, boolean enabled, AccumulationMode accumulationMode, double target, String idArg, String nameArg, String unitArg, String choiceIdArg, String choiceNameArg, Double minArg, Double maxArg, int mask) {
+        return copy(source, enabled, accumulationMode, target, idArg, nameArg, unitArg, choiceIdArg, choiceNameArg, minArg, maxArg, mask);
+    }
 }
