@@ -109,7 +109,7 @@ public final class ScreenContent3 implements B6.e_2 {
             }
             B6.a_2 onClick = (B6.a_2) remembered;
             composer.p(false);
-            UiHelpers.TextActionButton("\u786e\u5b9a", onClick, null, composer, 6);
+            UiHelpers.TextButton("\u786e\u5b9a", onClick, null, composer, 6);
         }
         // Every branch returns o6.p_2.a, whether it rendered or called composer.X().
         return o6.p_2.a;
