@@ -386,7 +386,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         composer.e0(1824428279);
                         Object rememberedLabel = composer.R();
                         if (rememberedLabel == empty) {
-                            rememberedLabel = new OptionLambda(4);
+                            rememberedLabel = new ValueMapper(4);
                             composer.p0(rememberedLabel);
                         }
                         B6.c_2 optionLabel = (B6.c_2) rememberedLabel;

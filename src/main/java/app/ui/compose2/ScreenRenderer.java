@@ -4,7 +4,7 @@ import app.state.AuthLoading;
 import app.state.AuthResult;
 import app.sync.RealTimeSyncStats;
 import app.theme.AppColors;
-import app.ui.focus.FocusNoteSingletons;
+import app.ui3.TodoLambdas;
 import app.ui3.DialogComposables;
 import app.ui.screens.MessageDisplayEffect;
 import app.ui.screens.NotePlaceholderSingletons;
@@ -111,7 +111,7 @@ public final class ScreenRenderer implements B6.f_2 {
             }
             B6.c_2 onNoteChange = (B6.c_2) onValueChange;
             $composer.p(false);
-            app.ui.compose3.U1_2.a(note, onNoteChange, fieldModifier, false, null, null, FocusNoteSingletons.placeholder, null, null,
+            app.ui.compose3.U1_2.a(note, onNoteChange, fieldModifier, false, null, null, TodoLambdas.focusRequirementsSectionLambda, null, null,
                     null, false, null, null, null, false, 4, 0, fieldShape, fieldColors, $composer, 12583344, 100663296,
                     1834872);
             $composer.p(true);

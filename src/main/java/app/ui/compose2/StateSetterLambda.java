@@ -176,7 +176,7 @@ public final class StateSetterLambda implements B6.c_2 {
                         Map.Entry entry = (Map.Entry) entryObject;
                         String dayKey = (String) entry.getKey();
                         List dayItems = (List) entry.getValue();
-                        StatsViewState statsViewState = new StatsViewState(dayKey, 13);
+                        app.todo.ui.MessageItemContent statsViewState = new app.todo.ui.MessageItemContent(dayKey, 13);
                         E.j_2.p(LazyColumn, null, new o0.e_2(statsViewState, -2042116706, true), 3);
                         int dayCount = dayItems.size();
                         ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(dayItems, 25);
@@ -185,7 +185,7 @@ public final class StateSetterLambda implements B6.c_2 {
                         LazyColumn.q(dayCount, null, listItemKeyLambda, new o0.e_2(pagerItemContent, 802480018, true));
                     }
                 } else {
-                    E.j_2.p(LazyColumn, null, ComposableSingletons.emptyStateItem, 3);
+                    E.j_2.p(LazyColumn, null, app.ui3.ClockLambdas.emptyFocusRecordItemLambda, 3);
                 }
                 return Unit.INSTANCE;
             case 14:
