@@ -136,7 +136,7 @@ public abstract class VerificationDialog {
             DialogOptions dialogOptions = new DialogOptions(true, false, 4);
             // The content lambdas keep fixed keys, so their inner state persists across
             // recompositions while they receive the current matches value.
-            UiHelpers.AlertDialogHost(onDismiss, VerificationLambdas.titleContent, ComposableLambdaKt.rememberComposableLambda(663046569, new ConfirmInputContent(inputState, disposable, matches, B6.a_2.of(onVerified), verificationText, (g0.Y) textState), composer), ComposableLambdaKt.rememberComposableLambda(835460650, new EventListContent(disposable, matches, B6.a_2.of(onVerified), (g0.Y) timestampState, (g0.Y) counterState), composer), ComposableLambdaKt.rememberComposableLambda(1007874731, new ScreenContent(1, onDismiss::invoke), composer), dialogOptions, composer, 224694, 0);
+            UiHelpers.AlertDialogHost(onDismiss, ComposeSingletonsTwo.cachedLambdaOne, ComposableLambdaKt.rememberComposableLambda(663046569, new ConfirmInputContent(inputState, disposable, matches, B6.a_2.of(onVerified), verificationText, (g0.Y) textState), composer), ComposableLambdaKt.rememberComposableLambda(835460650, new EventListContent(disposable, matches, B6.a_2.of(onVerified), (g0.Y) timestampState, (g0.Y) counterState), composer), ComposableLambdaKt.rememberComposableLambda(1007874731, new ScreenContent(1, onDismiss::invoke), composer), dialogOptions, composer, 224694, 0);
         } else {
             // Nothing relevant changed, so the previous output is reused.
             composer.skipToGroupEnd();
