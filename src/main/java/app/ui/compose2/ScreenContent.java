@@ -28,7 +28,7 @@ public final class ScreenContent implements B6.e_2 {
         int updatedChanged = g0.s_2.M(this.seed | 1);
         B6.c_2 header = this.header;
         H6.f_2 state = this.state;
-        TodoSettingsPanel.Content(this.index, header, state, this.modifier, this.footer, composer, updatedChanged, this.changed);
+        CalendarPicker.showOptionPicker(this.index, header, state, this.modifier, this.footer, composer, updatedChanged, this.changed);
         return o6.p_2.a;
     }
 }
