@@ -1,10 +1,10 @@
 package i0;
 
 // Headless Compose stand-in (runtime) for MutableVector under its R8 name i0.e_2: b holds the
-// items, d is the size; k removes an item and l removes the one at an index.
+// items, d is the size; k removes an item and l removes the one at an index, c adds one.
 // Members are the ones the callers use.
 
-public class e_2 {
+public class e_2<T> {
     public Object[] b = new Object[16];
     public int d;
 

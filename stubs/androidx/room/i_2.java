@@ -41,12 +41,42 @@ public final class i_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    // Further composables that their restart blocks and callers name under this R8 name; they lay
+    // out nothing of their own here.
+    public static final void b0(app.ui.property.PropertyOption option, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    }
+    public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g0.r_2 composer, int changed) {
+    }
+    public static final void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g0.r_2 composer, int changed) {
+    }
+    public static final void g(boolean animated, kotlin.jvm.functions.Function0 onClick, g0.Composer composer, int changed) {
+    }
+    public static final void a(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
+    }
+    public static final void q0(kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
+    public static final void g0(int changed, B6.a_2 onClick, B6.c_2 onSelect, g0.r_2 composer) {
+    }
+
+    // FontFamily(font): headless, the one font stands for its family.
+    public static j1.l L(j1.l font) {
+        return font;
+    }
+
+    // The profile card's info row under this R8 name: the label, then the value; a row given an
+    // onClick (nickname, WeChat, email) answers a click, the others (defaults bit 4) have none.
+    public static final void P(String label, String value, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+        u0.t_2 row = C.S0_2.f(u0.q_2.a, 1.0F);
+        if ((defaults & 4) == 0 && onClick != null) {
+            row = w.y_2.l(row, null, null, true, null, onClick, 28);
+        }
+        app.ui.compose3.O3_2.b(label, row, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        app.ui.compose3.O3_2.b(value, null, 0L, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+    }
+
     // The event editor's property type picker and its choice property editor (single or multiple
     // choice, with the event's other properties), under these R8 names. Headless they lay out
     // nothing.
-    public static final void g0(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer) {
-    }
-
     public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
             java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
@@ -57,5 +87,36 @@ public final class i_2 {
     }
 
     public static final void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Object state, Object composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void q0(kotlin.enums.EnumEntries entries, app.options.Option selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    public static void x(java.util.List options, app.filters.Filter selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    public static void n0(String title, String value, String unit, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that the shared content lambda calls under this R8 name; headless, they lay out
+    // nothing.
+    public static void R(app.ui3.AppState item, boolean selected, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void E(u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void b(java.util.List items, kotlin.jvm.functions.Function1 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void x(java.util.List options, app.ui.property.PropertyOption selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    // The property edit dialog its restart block calls under this R8 name; headless, it lays out
+    // nothing.
+    public static void o(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type, java.util.List options, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer, int changed) {
     }
 }

@@ -61,6 +61,23 @@ public class u_2 {
         return (u0.t_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
 
+    // Further composables that their restart blocks and callers name under this R8 name; they lay
+    // out nothing of their own here.
+    public static final void b(ui.model.LoginMethod method, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Object viewModel, g0.r_2 composer, int changed) {
+    }
+    public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+    public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
+    }
+    /** The focus points summary: total, available, spent and today's points. */
+    public static final void p(int total, int available, int spent, int today, g0.r_2 composer, int changed) {
+    }
+
+    // Font(resId): the font resource; headless, nothing is loaded.
+    public static j1.l r(int resId) {
+        return new j1.l();
+    }
+
     /** One focus point record's row in the points history list. */
     public static final void o(com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord record, g0.r_2 composer, int changed) {
     }
@@ -96,5 +113,33 @@ public class u_2 {
 
     // A list's empty row under this R8 name. Headless it lays out nothing.
     public static final void d0(int changed, Object composer) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void Q(app.clock.display.ScreenState screenState, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void t(app.clock.display.ScreenState screenState, String title, java.util.List items, g0.r_2 composer, int changed) {
+    }
+
+    // The page tabs above a pager, a composable under this R8 name: one tab label per title
+    // (headless nothing is clicked, so onTabSelected is not called).
+    public static void q(int changed, B6.c_2 onTabSelected, H.c_2 pagerState, g0.r_2 composer, java.util.List tabs) {
+        for (Object tab : tabs) {
+            app.ui.compose3.O3_2.b(String.valueOf(tab), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    // A colour picker row, a composable under this R8 name: the current colour as #AARRGGBB
+    // (headless nothing is picked, so onChange is not called).
+    public static void d(long color, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        app.ui.compose3.O3_2.b(String.format("#%08X", (int) (color >>> 32)), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // A composable its restart block calls under this R8 name (the event view model passed as it
+    // is); headless, it lays out nothing.
+    public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
 }

@@ -62,4 +62,10 @@ public class BoxKt2 extends C.BoxKt2 {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+    /** Modifier.aspectRatio(ratio): nothing is measured headless. */
+    public static u0.t_2 aspectRatio(Object modifier, float ratio) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
+    /** Modifier.padding(start, top, end, bottom) in its $default form, the mask telling which sides keep 0. */
+    public static u0.t_2 paddingPartial(Object modifier, float start, float top, float end, int mask) {
+        return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
+    }
 }

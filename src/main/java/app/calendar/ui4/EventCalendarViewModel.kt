@@ -55,7 +55,7 @@ class EventCalendarViewModel(
      * Day keys use the default locale and time zone. visibleRecords and visibleSessions must use
      * the same format for their keys to match.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
     val selectedEventId = MutableStateFlow<String?>(null)
@@ -512,4 +512,14 @@ class SaveDisplayConfigJob(
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveDisplayConfig(config)
+}
+
+/** The quick record as the job the record sheet's confirm action launches (completion always null). */
+class QuickRecordJob(
+    private val viewModel: EventCalendarViewModel,
+    private val eventId: String,
+    private val timestamp: Long,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.quickRecord(eventId, timestamp)
 }

@@ -487,7 +487,7 @@ public final class ComposeContent implements Function3 {
             androidx.room.h_2.h0(todoCount, 390, composer, C.b_2.E(companion, horizontalPadding, 0.0F, 2));
             boolean noTodos = todos.isEmpty();
             g0.f_2 empty = m_2.a;
-            app.viewmodel.A5_2 viewModel = (app.viewmodel.A5_2) third;
+            app.viewmodel.TodoViewModel viewModel = (app.viewmodel.TodoViewModel) third;
             if (noTodos) {
                 composer.e0(-988048471);
                 u0.t_2 emptyModifier = C.b_2.E(C.S0_2.f(companion, 1.0F), 0.0F, 32, 1);
@@ -778,7 +778,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onStartMinuteChange = (Function1) startMinuteSetter;
             composer.p(false);
-            androidx.room.h_2.a0(startHour, startMinute, onStartHourChange, onStartMinuteChange, composer, 0);
+            app.calendar.DateTimePickerKtKt.TimePickerContent(startHour, startMinute, onStartHourChange, onStartMinuteChange, composer, 0);
             long dashSize = l5.g_2.v(20);
             app.ui.compose3.O3_2.b("-", null, B0.y_2.d, dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
@@ -804,7 +804,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onEndMinuteChange = (Function1) endMinuteSetter;
             composer.p(false);
-            androidx.room.h_2.a0(endHour, endMinute, onEndHourChange, onEndMinuteChange, composer, 0);
+            app.calendar.DateTimePickerKtKt.TimePickerContent(endHour, endMinute, onEndHourChange, onEndMinuteChange, composer, 0);
             A1.g_2.u(composer, true, companion, spacing, composer);
         }
         return Unit.INSTANCE;
