@@ -4,4 +4,10 @@ package E0;
 // its R8 name, E0.d_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class d_2 {
+    // The layer's implementation (a_5: its render effect) and its size setter h, as the blur
+    // effect's draw reads them; headless nothing is rendered.
+    public E0.f_2 a_5 = new E0.f_2();
+
+    public void h(long size) {
+    }
 }

@@ -8,4 +8,12 @@ public class ColumnKt extends C.ColumnKt {
         return new ColumnMeasurePolicy() {
         };
     }
+
+    // The same policy for arguments of C's types, so that callers in this package get this
+    // package's ColumnMeasurePolicy rather than C's.
+    public static ColumnMeasurePolicy columnMeasurePolicy(C.VerticalArrangement verticalArrangement, u0.HorizontalAlignment horizontalAlignment,
+            g0.ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy() {
+        };
+    }
 }

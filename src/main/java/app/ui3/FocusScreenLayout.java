@@ -8,7 +8,7 @@ import app.clock.display.ScreenState;
 import app.controls.FocusControlsContent;
 import app.ui.compose2.SettingsSection;
 import app.ui.compose2.ComposeLambda;
-import app.screens.LayoutHelpers;
+import app.ui3.LayoutHelpers;
 import app.ui.dialog.UiHelpers;
 import app.ui.helpers.UiComposablesKt;
 import app.viewmodel.FocusTimerState;
