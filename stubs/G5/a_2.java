@@ -47,4 +47,12 @@ public class a_2 {
     public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
         app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
+
+    // The app's blurred card (BlurCard: modifier, blur radius, the two corner radii, its content),
+    // which R8 merged in here: the content runs once in a column scope; nothing is blurred or
+    // drawn headless.
+    public static void a(Object modifier, int blurRadius, float cornerRadius, float innerCornerRadius, Object content,
+            Object composer, int changed) {
+        o0.e_2.call(content, new C.I_2(), composer, 0);
+    }
 }

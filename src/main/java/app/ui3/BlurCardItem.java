@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.ScreenContent3;
-import app.ui.compose4.RememberLottieComposition;
+import G5.a_2;
 import app.ui.dialog.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class BlurCardItem implements Function3 {
                             1.0F);
                     // The inner content lambda gets the same state and onClick that this item
                     // holds.
-                    RememberLottieComposition.show(
+                    G5.a_2.a(
                             modifier2,
                             90,
                             12,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ColorLongKt;
 import app.ui.compose2.ComposeHelpers;
+import grid.GridScope;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsGridContent implements B6.f_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                SettingsGridScope $this$SettingsGrid = (SettingsGridScope) p1;
+                GridScope $this$SettingsGrid = (GridScope) p1;
                 g0.r_2 $composer = (g0.r_2) p2;
                 int ignored = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsGrid, "$this$SettingsGrid");
@@ -73,7 +74,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     int itemChanged = ignored & 14 | 48;
                     // Items are emitted in call order, so moving a block moves that item in the
                     // grid.
-                    androidx.room.p_2.L($this$SettingsGrid, "时光罐罐", 2131165527, null, (Function0) clockAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "时光罐罐", 2131165527, null, (B6.a_2) clockAction, $composer, itemChanged);
 
                     $composer.e0(-231038415);
                     boolean rewardChanged = $composer.f(this.onRewardClick);
@@ -84,7 +85,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "自我奖励", 2131165529, null, (Function0) rewardAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "自我奖励", 2131165529, null, (B6.a_2) rewardAction, $composer, itemChanged);
                     $composer.e0(-231031312);
                     boolean desktopClockChanged = $composer.f(this.onDesktopClockClick);
                     Object desktopClockAction = $composer.R();
@@ -94,7 +95,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "桌面时钟", 2131165526, null, (Function0) desktopClockAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "桌面时钟", 2131165526, null, (B6.a_2) desktopClockAction, $composer, itemChanged);
                     $composer.e0(-231023991);
                     boolean achievementChanged = $composer.f(this.onAchievementClick);
                     Object achievementAction = $composer.R();
@@ -104,7 +105,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "成就徽章", 2131165525, null, (Function0) achievementAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "成就徽章", 2131165525, null, (B6.a_2) achievementAction, $composer, itemChanged);
                     $composer.e0(-231009262);
                     boolean leaderboardChanged = $composer.f(this.onLeaderboardClick);
                     Object leaderboardAction = $composer.R();
@@ -114,7 +115,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "排行榜", 2131165528, null, (Function0) leaderboardAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "排行榜", 2131165528, null, (B6.a_2) leaderboardAction, $composer, itemChanged);
                     $composer.e0(-231002120);
                     boolean widgetChanged = $composer.f(this.onWidgetClick);
                     Object widgetAction = $composer.R();
@@ -124,7 +125,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "小组件", 2131165532, null, (Function0) widgetAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "小组件", 2131165532, null, (B6.a_2) widgetAction, $composer, itemChanged);
                     $composer.e0(-230994120);
                     boolean archivedChanged = $composer.f(this.onArchivedClick);
                     Object archivedAction = $composer.R();
@@ -134,7 +135,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "已归档", 2131165524, null, (Function0) archivedAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "已归档", 2131165524, null, (B6.a_2) archivedAction, $composer, itemChanged);
                     $composer.e0(-230986160);
                     boolean recentlyDeletedChanged = $composer.f(this.onRecentlyDeletedClick);
                     Object recentlyDeletedAction = $composer.R();
@@ -144,7 +145,7 @@ public final class SettingsGridContent implements B6.f_2 {
                     }
 
                     $composer.p(false);
-                    androidx.room.p_2.L($this$SettingsGrid, "最近删除", 2131165531, null, (Function0) recentlyDeletedAction, $composer, itemChanged);
+                    androidx.room.p_2.L($this$SettingsGrid, "最近删除", 2131165531, null, (B6.a_2) recentlyDeletedAction, $composer, itemChanged);
                 } else {
                     $composer.X();
                 }
