@@ -526,12 +526,12 @@ public final class ComposeLambda implements B6.e_2 {
                composer.X();
             } else {
                EventEditState state = (EventEditState) this.argE;
-               // A null state.original gives the title "新建事件" (new event); otherwise the title is
+               // A null state.id (a new event) gives the title "新建事件" (new event); otherwise the title is
                // "编辑事件" (edit event).
-               String title = state.original == null ? "新建事件" : "编辑事件";
-               // Save is offered only when T0 returns false for state.title.
-               boolean canSave = !K6.e_2.T0(state.title);
-               TopBars.showConfirmDialog(0, 440, (B6.a_2) this.argD, (B6.a_2) this.argC, composer, title, null, null, null, canSave,
+               String title = state.id == null ? "新建事件" : "编辑事件";
+               // Save is offered only when T0 returns false for state.name.
+               boolean canSave = !K6.e_2.T0(state.name);
+               app.ui.compose2.DatePickerKt.showConfirmDialog(0, 440, (B6.a_2) this.argD, (B6.a_2) this.argC, composer, title, null, null, null, canSave,
                      false, false);
             }
             return unit;
