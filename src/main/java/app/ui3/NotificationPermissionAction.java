@@ -51,7 +51,7 @@ public final class NotificationPermissionAction implements B6.a_2 {
                     } else {
                         // The id combines a fixed prefix with the current time in milliseconds, so
                         // repeated taps give different ids.
-                        e7.l.P(
+                        app.ui.dialog.TodoReminderNotificationKt.showTodoReminderNotification(
                                 this.context,
                                 A1.g_2.j("test_todo_id_", System.currentTimeMillis()),
                                 "测试待办提醒",
@@ -62,7 +62,7 @@ public final class NotificationPermissionAction implements B6.a_2 {
                 } else {
                     // Below API 33 there is no runtime grant to check, so the test is sent
                     // directly.
-                    e7.l.P(
+                    app.ui.dialog.TodoReminderNotificationKt.showTodoReminderNotification(
                             this.context,
                             A1.g_2.j("test_todo_id_", System.currentTimeMillis()),
                             "测试待办提醒",
