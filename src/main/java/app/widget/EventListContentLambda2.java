@@ -40,12 +40,12 @@ public final class EventListContentLambda2 implements B6.e_2 {
                     composer.X();
                 } else if (this.$events.isEmpty()) {
                     composer.e0(-807672792);
-                    EventWidgetComponents.EmptyState(0, composer);
+                    WidgetContent.EmptyEventContent(0, composer);
                     composer.p(false);
                 } else {
                     composer.e0(-807587139);
                     WidgetStyleConfig widgetStyleConfig = this.$style;
-                    EventWidgetComponents.ProgressBox(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig, composer, 0);
+                    WidgetContent.ProgressBox(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -55,12 +55,12 @@ public final class EventListContentLambda2 implements B6.e_2 {
                 } else if (this.$events.isEmpty()) {
                     composer.e0(983461040);
                     // The bar variant draws Separator, not EmptyState, when there are no events.
-                    EventWidgetComponents.Separator(0, composer);
+                    WidgetContent.Separator(0, composer);
                     composer.p(false);
                 } else {
                     composer.e0(983546693);
                     WidgetStyleConfig widgetStyleConfig2 = this.$style;
-                    EventWidgetComponents.ProgressBar(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig2, composer, 0);
+                    WidgetContent.ProgressBar(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig2, composer, 0);
                     composer.p(false);
                 }
                 break;

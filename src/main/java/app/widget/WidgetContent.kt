@@ -1,5 +1,6 @@
 package app.widget
 
+import android.content.Context
 import androidx.glance.action.ActionParameters
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData
 import com.pelbelor.prismclock.ui.widget.glance.SerializableEventWidgetData
@@ -62,6 +63,70 @@ object WidgetContent {
         }
         for (line in lines) {
             app.ui.compose3.O3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+    }
+
+    /**
+     * An event widget with nothing to show yet (no event chosen, or no events): the hint to
+     * long-press the widget to configure it, grey at 14 sp, as the widgets' previews show it.
+     */
+    @JvmStatic
+    fun EmptyEventContent(changed: Int, composer: g0.r_2) {
+        app.viewmodel.T2_2.b("请长按小组件进行配置", null, x2.h_2(y2.h_2(B0.I_2.e(0xFF666666L)), r1.o_2(l5.g_2.v(14)), null, null, 124), 0, composer, 6, 10)
+    }
+
+    /**
+     * The event widgets' bodies in their plainest form: the event's lines in the style's text colour.
+     * The monthly widget (small) shows this month's count, the tiny one (medium) whether today is
+     * checked in, the weekly one (large) this week's count; each then the last record time.
+     */
+    @JvmStatic
+    fun EventContentSmall(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        eventLines(listOf(eventTitle(data), "本月次数 ${data.monthlyDistribution.values.sum()}", lastRecordLine(data)), style, composer)
+
+    @JvmStatic
+    fun EventContentMedium(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        eventLines(listOfNotNull(eventTitle(data), if (isCheckedInToday) "已打卡" else null, lastRecordLine(data)), style, composer)
+
+    @JvmStatic
+    fun EventContentLarge(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        eventLines(listOf(eventTitle(data), "本周${data.weeklyDistribution.values.sum()}次", lastRecordLine(data)), style, composer)
+
+    /**
+     * The grid (box) and list (bar) event widgets' bodies in their plainest form: one line per event
+     * in the style's text colour, marked when today is checked in (today's entry of its weekly
+     * distribution, Monday 1 to Sunday 7, is above 0).
+     */
+    @JvmStatic
+    fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
+
+    @JvmStatic
+    fun ProgressBar(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
+
+    /** The list widget with no events: a full-width hairline in 20% of black. */
+    @JvmStatic
+    fun Separator(changed: Int, composer: g0.r_2) {
+        val noContent: (Any?, Any?) -> Any? = { _, _ -> Unit }
+        l5.i_2.c(androidx.room.u_2.i0(l5.g_2.y(l5.g_2.p(k2.n_2.a), 0.5f), B0.y_2.b(0.2f, B0.y_2.b)), null, o0.e_2(noContent, 0, false), composer, 384, 2)
+    }
+
+    private fun eventTitle(data: EventWidgetData) = "${data.icon} ${data.name}".trim()
+
+    private fun lastRecordLine(data: EventWidgetData) = (data.lastRecordTime ?: "无") + "记录"
+
+    private fun eventListLine(data: EventWidgetData): String {
+        val day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK)
+        val today = if (day == java.util.Calendar.SUNDAY) 7 else day - 1
+        val checked = (data.weeklyDistribution[today] ?: 0L) > 0L
+        return if (checked) "${eventTitle(data)} · 已打卡" else eventTitle(data)
+    }
+
+    private fun eventLines(lines: List<String>, style: WidgetStyleConfig, composer: g0.r_2) {
+        val color = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        for (line in lines) {
+            app.viewmodel.T2_2.b(line, null, x2.h_2(y2.h_2(color), r1.o_2(l5.g_2.v(14)), null, null, 124), 0, composer, 0, 10)
         }
     }
 }
