@@ -108,7 +108,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer3, modifierMaterialize);
                     C.b_2.g(composer3, C.S0_2.h(modifier, 12));
                     WidgetStyleConfig widgetStyleConfig = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle = ListStyle.MONTHLY;
+                    WidgetLayout listStyle = WidgetLayout.MONTHLY;
                     // get(1) throws IndexOutOfBoundsException unless defaultEvents has at least
                     // two entries.
                     List listOfOne = l5.i_2.a0(EventScreens.defaultEvents.get(1));
@@ -194,7 +194,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer5, modifierMaterialize2);
                     C.b_2.g(composer5, C.S0_2.h(modifier2, 12));
                     WidgetStyleConfig widgetStyleConfig2 = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle2 = ListStyle.TINY;
+                    WidgetLayout listStyle2 = WidgetLayout.TINY;
                     // get(2) needs at least three entries in defaultEvents. Case 12 uses get(0)
                     // and case 2 uses get(1), so the three cases show different single events.
                     List listOfOne2 = l5.i_2.a0(EventScreens.defaultEvents.get(2));
@@ -280,7 +280,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer7, modifierMaterialize3);
                     C.b_2.g(composer7, C.S0_2.h(modifier3, 12));
                     WidgetStyleConfig widgetStyleConfig3 = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle3 = ListStyle.LIST;
+                    WidgetLayout listStyle3 = WidgetLayout.LIST;
                     // Unlike cases 2, 4 and 12, this preview gets a p6.l.a1 result, not a
                     // one-element list.
                     List listTake2 = p6.l.a1(EventScreens.defaultEvents, 2);
@@ -387,7 +387,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer10, modifierMaterialize4);
                     C.b_2.g(composer10, C.S0_2.h(modifier4, 12));
                     WidgetStyleConfig widgetStyleConfig4 = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle4 = ListStyle.GRID;
+                    WidgetLayout listStyle4 = WidgetLayout.GRID;
                     List list5 = EventScreens.defaultEvents;
                     u0.t_2 modifierPaddingHV4 = C.b_2.E(modifier4, 16, 0.0F, 2);
                     composer10.e0(-236040876);
@@ -461,7 +461,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer12, modifierMaterialize5);
                     C.b_2.g(composer12, C.S0_2.h(modifier5, 12));
                     WidgetStyleConfig widgetStyleConfig5 = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle5 = ListStyle.TODO_LIST;
+                    WidgetLayout listStyle5 = WidgetLayout.TODO_LIST;
                     // This case passes an empty list and a 28080 flag word where the other
                     // StyleConfigPanel calls pass a non-empty list and 3504. Keep the list and the
                     // flag together when editing.
@@ -546,7 +546,7 @@ public final class ListPreviewContent implements WidgetContent3 {
                     g0.s_2.J(U0.g_2.d, composer13, modifierMaterialize6);
                     C.b_2.g(composer13, C.S0_2.h(modifier6, 12));
                     WidgetStyleConfig widgetStyleConfig6 = new WidgetStyleConfig(null, null, 0, 0, 0, 127);
-                    ListStyle listStyle6 = ListStyle.WEEKLY;
+                    WidgetLayout listStyle6 = WidgetLayout.WEEKLY;
                     // get(0) throws if defaultEvents is empty.
                     List listOfOne3 = l5.i_2.a0(EventScreens.defaultEvents.get(0));
                     u0.t_2 modifierPaddingHV6 = C.b_2.E(modifier6, 16, 0.0F, 2);
