@@ -33,7 +33,12 @@ public final class e_2 {
         C.Slots.content(content, ROW_SCOPE, composer);
     }
 
-    private static final t2.s_2 ROW_SCOPE = () -> new t2.u_2(y2.d_2.a);
+    private static final t2.s_2 ROW_SCOPE = new androidx.glance.layout.RowScope() {
+        @Override
+        public k2.p_2 a() {
+            return new t2.u_2(y2.d_2.a);
+        }
+    };
 
     // Compose's Offset.round(): a packed float offset (x high, y low) to a packed int offset.
     public static long S(long offset) {

@@ -8,8 +8,8 @@ public class m_2 {
     }
 
     // Glance's padding(start, top, end, bottom) after modifier; mask holds the defaulted sides
-    // (the 0 passed), and G's bottom is given in whole dp.
-    public static k2.p_2 G(k2.p_2 modifier, float start, float top, float end, int bottom, int mask) {
+    // (the 0 passed).
+    public static k2.p_2 G(k2.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(start, top, end, bottom));
     }
 
@@ -34,5 +34,16 @@ public class m_2 {
         }
         composer.p(false);
         return (app.physics2.Clock) clock;
+    }
+
+    // Glance's padding(horizontal, vertical) after modifier.
+    public static k2.p_2 E(k2.p_2 modifier, float horizontal, float vertical) {
+        return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    // Glance's padding(horizontal, vertical) after modifier with defaults: mask bit 1 leaves
+    // horizontal 0, bit 2 vertical 0.
+    public static k2.p_2 F(k2.p_2 modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

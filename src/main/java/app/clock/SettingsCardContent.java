@@ -87,7 +87,7 @@ public final class SettingsCardContent implements B6.f_2 {
                     androidx.room.p_2.I(null, composer, 0);
                     // This row shows the current screen-on label and calls onClick directly, with
                     // no cached callback.
-                    androidx.room.p_2.J(null, "屏幕常亮时间", ((ClockState) this.uiState.getValue()).screenOnTime.label, false, this.onClick, composer, 48, 9);
+                    androidx.room.p_2.J(null, "屏幕常亮时间", ((ClockState) this.uiState.getValue()).keepScreenOnTime.getLabel(), false, this.onClick, composer, 48, 9);
                     composer.p(true);
                 } else {
                     composer.X();

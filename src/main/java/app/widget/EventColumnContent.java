@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
 import kotlin.Unit;
-import t2.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 
 // Event column: a stats row, a spacer of 8 and the event row
 public final class EventColumnContent implements Function3 {

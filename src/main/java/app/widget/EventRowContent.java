@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import g0.Composer;
 import kotlin.Unit;
-import t2.RowScope;
+import androidx.glance.layout.RowScope;
 
 // Row content of the event widget: a summary part, a spacer and a card part 120 wide
 public final class EventRowContent implements Function3 {

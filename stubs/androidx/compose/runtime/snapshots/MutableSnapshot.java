@@ -9,5 +9,5 @@ public class MutableSnapshot extends Snapshot {
     public void restoreCurrent(Object previous) { }
     public void dispose() { }
     /** The apply result: always a success, there being nothing to merge. */
-    public Object apply() { return Boolean.TRUE; }
+    public SnapshotApplyResult apply() { return SnapshotApplyResult.SUCCESS; }
 }

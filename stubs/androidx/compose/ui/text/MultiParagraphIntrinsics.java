@@ -7,4 +7,6 @@ public class MultiParagraphIntrinsics {
     public boolean getHasStaleResolvedFonts() { return false; }
     public MultiParagraphIntrinsics(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public MultiParagraphIntrinsics() { }
+    /** Nothing is laid out headless: no width. */
+    public float getMaxIntrinsicWidth() { return 0f; }
 }

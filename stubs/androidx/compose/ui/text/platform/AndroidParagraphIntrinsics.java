@@ -6,4 +6,6 @@ package androidx.compose.ui.text.platform;
 public class AndroidParagraphIntrinsics {
     public AndroidParagraphIntrinsics(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
     public AndroidParagraphIntrinsics() { }
+    /** Nothing is laid out headless: no width. */
+    public float getMaxIntrinsicWidth() { return 0f; }
 }
