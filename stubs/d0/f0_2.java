@@ -21,4 +21,5 @@ public class f0_2 {
     public long w;
     public long z;
     public long y;
+    public long e;
 }

@@ -35,4 +35,10 @@ public class m_2 {
         composer.p(false);
         return (app.physics2.Clock) clock;
     }
+
+    // lightColorScheme() with its defaults: a colour scheme made as LocalColorScheme's default is
+    // (headless its colours are the unset 0).
+    public static d0.f0_2 v() {
+        return new material.AppColorScheme();
+    }
 }
