@@ -67,4 +67,18 @@ public class a_2 {
                          kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
         content.invoke(new E.j_2());
     }
+
+    // Composables that their callers and restart lambdas name under this R8 name; they lay out
+    // nothing of their own headless. B: a background of the given colour animated over
+    // durationMillis; C: a delayed content slot.
+    public static void B(u0.t_2 modifier, int durationMillis, long color, g0.r_2 composer, int changed) {
+    }
+    public static void C(int delayMillis, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void e(app.model.DetailItem item, B6.a_2 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+    }
 }

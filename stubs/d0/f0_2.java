@@ -20,6 +20,7 @@ public class f0_2 {
     public long s;
     public long w;
     public long z;
+    // errorContainer
     public long y;
     public long e;
 }

@@ -52,4 +52,15 @@ public class l {
                 (defaults & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments,
                 (kotlin.jvm.functions.Function4) content);
     }
+
+    // The event editor's icon picker (the event's name and current icon; onConfirm gets the
+    // picked icon) under this R8 name. Headless nothing is laid out or picked.
+    public static void h(String name, String icon, B6.c_2 onConfirm, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void i(String value, kotlin.jvm.functions.Function1 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ import animation.EasingCurve;
 import animation.EditItem;
 import animation.RepeatMode;
 
-import buttons.ButtonContent;
+import vector.ButtonContent;
 import builders.PointList;
 import changes.EventCardContent;
 
@@ -148,7 +148,7 @@ import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import app.ui.compose3.s2_2;
 import androidx.room.ComposeScreens.w3_2;
-import app.ui3.ComposableLambdas2;
+import app.clock.anim.TodoContentRenderer;
 import app.focus.ScreenContentLambda;
 import state.MutableState;
 import runtime.State;
@@ -160,13 +160,13 @@ import pickers.UiHelpers;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
 import app.ui.compose2.ComposeHelpers;
-import screens.DeleteSingleTodoContinuation;
+import app.ui.compose2.SettingsPanel;
 import app.ui.compose2.EventListContent;
 import app.ui.compose2.TagFlowLambda;
 import app.ui.compose2.TaskListContent2;
 import app.ui.compose2.TodoActionHandler;
 import androidx.room.ComposeScreens.TodoListContentWrapper;
-import tasks.TodoTaskListViewModel;
+import app.viewmodel.TodoViewModel4;
 import app.ui3.ButtonLabelContent;
 import app.ui3.LoadDataCoroutine;
 import app.ui3.SortComparator;
@@ -179,14 +179,14 @@ import app.ui3.ActionDispatcher;
 import actions.ClickLambda;
 import app.ui3.DelegatingAction;
 import androidx.room.ComposeScreens.UpdateScopeLambda;
-import actions.ViewModelCollector;
-import actions.ViewModelEffect;
+import app.ui3.AccountScopeLaunchCoroutine;
+import app.ui3.ThrottledToastCoroutine;
 import androidx.lifecycle.c0_2;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.domain.model.VipStatus;
 import androidx.room.ComposeScreens.ComposableRestarter;
 import content.CalendarScreenContent;
-import app.ui.compose3.N1_2;
+import app.ui.compose3.LambdaDispatcher;
 import app.ui.compose3.i4_2;
 import app.ui.compose3.j4_2;
 import g0.b1_2;
@@ -199,10 +199,9 @@ import ui.model.ClockStats;
 import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
 import screens.ClockComposables;
-import screens.ContextCallback;
 import layout.Paddings;
-import screens.TopBarLambda;
-import screens.UserCardContent;
+import app.ui.compose2.ScreenContent3;
+import app.ui.compose2.ScreenLambda;
 import androidx.room.ComposeScreens.UserCardRestarter;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
@@ -221,7 +220,6 @@ import app.ui2.DefaultValueProvider;
 import app.badge.draw.BooleanStateAction;
 import app.ui.property.ColorPickerSheet;
 import app.ui.property.DefaultPropertyInitializer;
-import editor.EListContent;
 import app.ui.property.EventItemEditorLambda;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -286,7 +284,7 @@ import app.ui3.OrientationChangeHandler;
 import app.ui3.SetFlagAction;
 import app.ui3.SetFocusActiveState;
 import app.ui3.StartFocusLock;
-import settings.SettingsSheets;
+import app.timer.ui.TimerComponents;
 import app.clock.display.ScreenState;
 import app.badge.draw.TimerStyle;
 import app.viewmodel.FocusTimerViewModel;
@@ -1473,7 +1471,7 @@ public abstract class ComposeScreens extends p_2 {
             // The four dialog flags are the same MutableState objects that are read further down,
             // so TaskListContent2 and the dialog blocks share one value for each.
             s2_2.a(null, o0.f_2.d(1879807451, topBar, composer), o0.f_2.d(1394862202, new TaskListContent2(selectedTodoIds, dateTimePickerState = showDateTimePicker, showGroupDialog, showQuadrantDialog, showDeleteDialog, 5), composer),
-                    null, null, 0, 0L, 0L, null, o0.f_2.d(-1351084560, new TodoListContent(activeTodos, selectedTodoIds, onToggleSubTodoSelection, onToggleParentTodoSelection, finishedTodos, todoBoolState), composer),
+                    null, null, 0, 0L, 0L, null, o0.f_2.d(-1351084560, new TodoListContent(activeTodos, selectedTodoIds, onToggleSubTodoSelection, B6.e_2.of(onToggleParentTodoSelection), finishedTodos, todoBoolState), composer),
                     composer, 805306800, 505);
             composer.e0(1718069778);
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -1488,8 +1486,8 @@ public abstract class ComposeScreens extends p_2 {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 MutableState deleteDialogState;
-                j2_2.a(onDismiss, o0.f_2.d(914646380, new ComposableLambdas2(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
-                        o0.f_2.d(-1526811410, new DeleteSingleTodoContinuation(deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
+                j2_2.a(onDismiss, o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
+                        o0.f_2.d(-1526811410, new SettingsPanel((Y) deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
                         o0.f_2.d(1253452849, new ScreenContentLambda(9, selectedTodoIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -1595,10 +1593,10 @@ public abstract class ComposeScreens extends p_2 {
             composer.f0(1729797275);
             // Owners without default creation extras fall back to D2.a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
-            ViewModel viewModel = e7.l.S(TodoTaskListViewModel.class, owner, key, factory, extras, composer);
+            ViewModel viewModel = e7.l.S(TodoViewModel4.class, owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            TodoTaskListViewModel todoViewModel = (TodoTaskListViewModel) viewModel;
+            TodoViewModel4 todoViewModel = (TodoViewModel4) viewModel;
             Unit unit = kotlin.Unit.INSTANCE;
             composer.e0(1181061161);
             boolean loadViewModelChanged = composer.h(todoViewModel);
@@ -1815,7 +1813,7 @@ public abstract class ComposeScreens extends p_2 {
             $composer.p(false);
             // The card fills the full width, and K.g_2.b receives 12.
             e7.l.a(S0_2.d(u0.q_2.a, 1.0F), K.g_2.b(12), null, null, 0.0F, 0L, false,
-                    o0.f_2.d(-1081726303, new UserCardContent(interactionSource, info, onLoginClick,
+                    o0.f_2.d(-1081726303, new ScreenLambda(interactionSource, info, onLoginClick,
                             onUserProfileClick, cardState, isLoggedIn, status), $composer),
                     $composer, 100663302, 252);
         }
@@ -2129,7 +2127,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean contextChanged = $composer.h(context);
             Object rememberedContextEffect = $composer.R();
             if (contextChanged || rememberedContextEffect == empty) {
-                rememberedContextEffect = new ContextCallback(context, 13);
+                rememberedContextEffect = new TodoNavigationActions(context, 13);
                 $composer.p0(rememberedContextEffect);
             }
             B6.c_2 contextEffect = (B6.c_2) rememberedContextEffect;
@@ -2141,7 +2139,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean viewModelChanged = $composer.h(viewModel);
             Object rememberedCollector = $composer.R();
             if (viewModelChanged || rememberedCollector == empty) {
-                rememberedCollector = new ViewModelCollector(viewModel, null);
+                rememberedCollector = new AccountScopeLaunchCoroutine(viewModel, null);
                 $composer.p0(rememberedCollector);
             }
             B6.e_2 collectEffect = (B6.e_2) rememberedCollector;
@@ -2154,7 +2152,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean modeChanged = $composer.f(currentViewMode) | $composer.h(context);
             Object rememberedModeEffect = $composer.R();
             if (modeChanged || rememberedModeEffect == empty) {
-                rememberedModeEffect = new ViewModelEffect(currentViewMode, context, lastModeId, timeNowMs, null);
+                rememberedModeEffect = new ThrottledToastCoroutine(currentViewMode, context, lastModeId, timeNowMs, null);
                 $composer.p0(rememberedModeEffect);
             }
             B6.e_2 modeEffect = (B6.e_2) rememberedModeEffect;
@@ -2164,7 +2162,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean foregroundKeysChanged = $composer.h(context) | $composer.f(currentViewMode);
             Object rememberedForeground = $composer.R();
             if (foregroundKeysChanged || rememberedForeground == empty) {
-                rememberedForeground = new N1_2(context, currentViewMode, timeNowMs, 13);
+                rememberedForeground = B6.c_2.of(new LambdaDispatcher(context, currentViewMode, timeNowMs, 13));
                 $composer.p0(rememberedForeground);
             }
             B6.c_2 foregroundEffect = (B6.c_2) rememberedForeground;
@@ -2173,13 +2171,13 @@ public abstract class ComposeScreens extends p_2 {
             $composer.e0(1163535662);
             Object rememberedDismissMenu = $composer.R();
             if (rememberedDismissMenu == empty) {
-                rememberedDismissMenu = new ActionDispatcher(showMenu, 24);
+                rememberedDismissMenu = new FlagResetAction(showMenu, 24);
                 $composer.p0(rememberedDismissMenu);
             }
             B6.a_2 dismissMenu = (B6.a_2) rememberedDismissMenu;
             $composer.p(false);
             $composer.e0(-391348488);
-            o0.e_2 topBar = o0.f_2.d(1049275667, new TopBarLambda(19, dismissMenu, currentViewMode), $composer);
+            o0.e_2 topBar = o0.f_2.d(1049275667, new ScreenContent3(19, dismissMenu, currentViewMode), $composer);
             $composer.p(false);
             s2_2.a(null,
                     o0.f_2.d(1060193446, new CalendarContent(currentViewMode, monthLabel, timelineViewModel,
@@ -2253,7 +2251,7 @@ public abstract class ComposeScreens extends p_2 {
                 if (rememberedDismissPicker == empty) {
                     // The dismiss action is created once and holds showMonthPicker, so it never
                     // needs to be rebuilt.
-                    rememberedDismissPicker = new ActionDispatcher(showMonthPicker, 25);
+                    rememberedDismissPicker = new FlagResetAction(showMonthPicker, 25);
                     $composer.p0(rememberedDismissPicker);
                 }
                 B6.a_2 onDismiss = (B6.a_2) rememberedDismissPicker;
@@ -2762,8 +2760,8 @@ public abstract class ComposeScreens extends p_2 {
                     | (dirtyFlags & 0x380000) == 1048576;
             Object contentValue = composer.R();
             if (zH2 || contentValue == empty) {
-                contentValue = new EListContent(list, mutableState4, simpleDateFormat, mutableLong, map, list2,
-                        propertyValueMap2, null, mutableState, mutableState3, mutableState2);
+                contentValue = B6.c_2.of(new app.ui.property.EventListContent(list, mutableState4, simpleDateFormat, mutableLong, map, list2,
+                        propertyValueMap2, null, mutableState, mutableState3, mutableState2));
                 composer.p0(contentValue);
             }
             B6.c_2 content = (B6.c_2) contentValue;
@@ -3044,7 +3042,7 @@ public abstract class ComposeScreens extends p_2 {
         // block re-runs this function with the same arguments.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new callbacks.SessionDetailsRecompose(fruitSessionInfo, i, 0);
+            recomposeScope.block = new FruitSessionCardRestart(fruitSessionInfo, i);
         }
     }
 
@@ -3747,7 +3745,7 @@ public abstract class ComposeScreens extends p_2 {
                 }
                 Function1 onItemPicked = (Function1) rememberedItemPicked;
                 composer.p(false);
-                FocusPickerComponents.FocusItemPicker(timerSettings, focusItems, dismissPicker, onItemPicked, composer, 384);
+                FocusPickerComponents.FocusPickerSheet(timerSettings, focusItems, B6.a_2.of(dismissPicker), B6.c_2.of(onItemPicked), composer, 384);
             }
             composer.p(false);
             boolean vipVisible = (Boolean) showVipDialog.getValue();
@@ -3803,7 +3801,7 @@ public abstract class ComposeScreens extends p_2 {
             }
             Function0 dismissStyle = (Function0) rememberedStyleDismiss;
             composer.p(false);
-            TimerComponents.StylePickerDialog(stylePickerVisible, styleEntries, timerStyle, onStyleSelected, dismissStyle,
+            i_2.K(stylePickerVisible, styleEntries, timerStyle, onStyleSelected, dismissStyle,
                     composer, 24576);
             composer.e0(-1576863328);
             // The app list shown is the filtered whitelistedApps state, not timerSettings' list
@@ -3825,7 +3823,7 @@ public abstract class ComposeScreens extends p_2 {
                 }
                 Function1 whitelistCallback = (Function1) rememberedWhitelistCallback;
                 composer.p(false);
-                WhitelistAppsDialog(48, dismissWhitelist, whitelistCallback, composer, apps);
+                b0(48, dismissWhitelist, whitelistCallback, composer, apps);
             }
             composer.p(false);
             if ((Boolean) showSettingsSheet.getValue()) {
@@ -3898,8 +3896,8 @@ public abstract class ComposeScreens extends p_2 {
                 // 19–21 to bits 25–27, which is FocusSettingsSheet's ninth-parameter field; e.g.
                 // 1048576 << 6 = 67108864. The 48 marks dismissSheet the same way as at the VIP
                 // dialog.
-                SettingsSheets.FocusSettingsSheet(sheetState, dismissSheet, onSheetToggle, onSheetSelect, onSheetValueChange,
-                        onSheetOptionChange, onSheetSwitch, onSheetPick, onNavigateToCustomGradientBg, composer,
+                TimerComponents.TimerSettingsSheet(sheetState, B6.a_2.of(dismissSheet), B6.c_2.of(onSheetToggle), B6.c_2.of(onSheetSelect), (B6.e_2) onSheetValueChange,
+                        B6.c_2.of(onSheetOptionChange), B6.c_2.of(onSheetSwitch), B6.c_2.of(onSheetPick), B6.a_2.of(onNavigateToCustomGradientBg), composer,
                         48 | 0xe000000 & dirty << 6);
             }
         }
@@ -4015,7 +4013,7 @@ public abstract class ComposeScreens extends p_2 {
             // Until content is non-null, only the loading view is composed.
             if (((FocusTimerState) uiState.getValue()).currentFocusItem == null) {
                 composer.e0(-1039203878);
-                FocusTimerLoading(0, composer);
+                LoadingIndicator(0, composer);
                 composer.p(false);
             } else {
                 composer.e0(-1039154185);
@@ -4600,7 +4598,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E.l(imageUrls, initialIndex, onDismiss, changed);
+            scope.d = new app.ui.compose.ArgLambda(imageUrls, initialIndex, onDismiss, changed);
         }
     }
 
@@ -4632,7 +4630,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E.l(images, initialIndex, onBack, changed, 19);
+            scope.d = new app.ui.compose.ArgLambda(images, initialIndex, onBack, changed, 19);
         }
     }
 
@@ -5125,6 +5123,23 @@ public abstract class ComposeScreens extends p_2 {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             FruitDisplay(modifier, config, fruits, animated, label, enabled, scale, interactive, onFruitClick, (g0.r_2) composer, g0.s_2.M(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FruitSessionCard: shows the same session again. */
+    public static final class FruitSessionCardRestart implements kotlin.jvm.functions.Function2 {
+        public final ui.model.FruitSessionInfo fruitSessionInfo;
+        public final int changed;
+
+        public FruitSessionCardRestart(ui.model.FruitSessionInfo fruitSessionInfo, int changed) {
+            this.fruitSessionInfo = fruitSessionInfo;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitSessionCard(fruitSessionInfo, (runtime.Composer) composer, g0.s_2.M(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -199,8 +199,8 @@ public abstract class JarPreviewUi {
         }
         g0.t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The stored ScreenUpdater receives the original i with tag 3.
-            recomposeScope.d = new ScreenUpdater(i, 3, jarSkinType, onNavigateBack, onApplySkin);
+            // The stored LambdaDispatcher receives the original i with tag 3.
+            recomposeScope.d = new LambdaDispatcher(i, 3, jarSkinType, onNavigateBack, onApplySkin);
         }
     }
 
@@ -387,5 +387,10 @@ public abstract class JarPreviewUi {
     /** JarSkinScreen with the callbacks its callers hold as Function0/Function1 (each the R8 type too). */
     public static final void JarSkinScreen(AppState jarSkinType, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onApplySkin, g0.r_2 composer, int i) {
         JarSkinScreen(jarSkinType, B6.a_2.of(onNavigateBack), B6.c_2.of(onApplySkin), composer, i);
+    }
+
+    /** JarSkinScreen for callers holding the composer under its base type. */
+    public static final void JarSkinScreen(AppState jarSkinType, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onApplySkin, g0.Composer composer, int i) {
+        JarSkinScreen(jarSkinType, onNavigateBack, onApplySkin, (g0.r_2) composer, i);
     }
 }

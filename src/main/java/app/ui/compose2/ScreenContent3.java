@@ -15,6 +15,7 @@ import app.state.ScreenRenderer;
 import app.state.SelectorFunction;
 import app.task.TaskDetailScreenContent;
 import app.ui3.AppState;
+import ui.ComposeContentLambda;
 import app.ui3.ListLambdas;
 import app.ui3.ScreenContentRenderer;
 import app.ui3.WidgetContentFactory;
@@ -476,7 +477,7 @@ public final class ScreenContent3 implements B6.e_2 {
                     } else {
                         // The icon comes from the FabButtonItem in first, and its tint from the
                         // TimeSpan in second.
-                        app.ui.compose3.N0_2.b(((FabButtonItem) this.first).icon, "", null, ((TimeSpan) this.second).color,
+                        app.ui.compose3.N0_2.b(((FabButtonItem) this.first).iconRes, "", null, ((TimeSpan) this.second).color,
                                 composer, 48, 4);
                     }
                     return o6.p_2.a;
@@ -882,7 +883,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // the outer row after the time texts, not inside the group holding them.
                         composer.p(true);
                         u0.t_2 btnModifier = C.S0_2.n(fillModifier, 24);
-                        o0.e_2 buttonContent = ListLambdas.iconButtonContent;
+                        o0.e_2 buttonContent = ListLambdas.deleteButtonLambda;
                         d0.j2_2.g((B6.a_2) this.first, btnModifier, false, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.p(true);

@@ -5,12 +5,12 @@ import app.state.AuthResult;
 import app.sync.RealTimeSyncStats;
 import app.theme.AppColors;
 import app.ui.focus.FocusNoteSingletons;
-import app.ui.screens.DataManagementSingletons;
+import app.ui3.DialogComposables;
 import app.ui.screens.MessageDisplayEffect;
 import app.ui.screens.NotePlaceholderSingletons;
-import app.ui.screens.ResetClickAction;
+import app.ui3.SetFlagAction;
 import app.ui3.StateUpdater;
-import app.ui.screens.SwitchChangeAction;
+import app.ui3.CallbackDispatcher;
 import app.ui.screens.TopBarActionClick;
 import app.ui.screens.TopBarSingletons;
 import app.viewmodel.FeedbackUiState;
@@ -483,13 +483,13 @@ public final class ScreenRenderer implements B6.f_2 {
             // Built only on the first pass and reused after that, since it captures only the final
             // state field.
             if (onClick == m_2.a) {
-                onClick = new ResetClickAction(this.state, 15);
+                onClick = new SetFlagAction(this.state, 15);
                 $composer.p0(onClick);
             }
             B6.a_2 onReset = (B6.a_2) onClick;
             $composer.p(false);
             d0.j2_2.j(onReset, C.S0_2.f(companion, 1.0F), false, null, null, null, null,
-                    DataManagementSingletons.resetButtonLabel, $composer, 805306422, 508);
+                    DialogComposables.languageItem, $composer, 805306422, 508);
             $composer.p(true);
         }
         return Unit.INSTANCE;
@@ -721,7 +721,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         // leaves just the count.
                         if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504827792, syncStats)).uploadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
-                            for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).uploadDetails.entrySet()) {
+                            for (Map.Entry entry : (Set<? extends Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).uploadDetails.entrySet()) {
                                 // Keys must be Strings and values Numbers, or the casts throw.
                                 // Lines follow the map's iteration order. intValue() keeps only
                                 // the low 32 bits, so a long value of 2^32 + 5 shows as 5.
@@ -757,7 +757,7 @@ public final class ScreenRenderer implements B6.f_2 {
                                 $composer, 1597824, 0, 262058);
                         if (!((RealTimeSyncStats) ComposeHelpers.rememberStateValue($composer, true, -504797101, syncStats)).downloadDetails.isEmpty()) {
                             C.b_2.g($composer, C.S0_2.h(companion, itemSpacing));
-                            for (Map.Entry entry : (Set<Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).downloadDetails.entrySet()) {
+                            for (Map.Entry entry : (Set<? extends Map.Entry>) ((RealTimeSyncStats) syncStats.getValue()).downloadDetails.entrySet()) {
                                 // Same rules as the upload breakdown: String keys, Number values,
                                 // and the low 32 bits shown.
                                 app.ui.compose3.O3_2.b("  \u2022 " + (String) entry.getKey() + ": "
@@ -836,7 +836,7 @@ public final class ScreenRenderer implements B6.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Bottom sheet listing every entry of SelectableOption.ALL as a clickable row. A row
+            // Bottom sheet listing every entry of FlowSource (the reminder choices) as a clickable row. A row
             // counts as selected when the Set in this.state contains the option.
             case 2:
                 {
@@ -867,7 +867,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         g0.s_2.F($composer, U0.g_2.k);
                         g0.s_2.J(U0.g_2.d, $composer, materializedModifier);
                         $composer.e0(-1407087672);
-                        for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ALL) {
+                        for (FlowSource option : (Iterable<FlowSource>) FlowSource.getEntries()) {
                             g0.Y selectedOptions = this.state;
                             boolean contains = ((Set) selectedOptions.getValue()).contains(option);
                             u0.t_2 rowModifier = C.S0_2.f(companion, 1.0F);
@@ -880,7 +880,7 @@ public final class ScreenRenderer implements B6.f_2 {
                             boolean invalid = $composer.f(selectedOptions) | $composer.g(contains) | $composer.f(option);
                             Object onClick = $composer.R();
                             if (invalid || onClick == m_2.a) {
-                                onClick = new OptionToggleAction(contains, option, selectedOptions, 1);
+                                onClick = new StateUpdateAction(contains, option, selectedOptions, 1);
                                 $composer.p0(onClick);
                             }
                             B6.a_2 onToggle = (B6.a_2) onClick;
@@ -941,7 +941,7 @@ public final class ScreenRenderer implements B6.f_2 {
                             $composer.p(true);
                             $composer.e0(-1407037032);
                             // Divider between rows, not after the last one
-                            if (option != p6.l.K0(SelectableOption.ALL)) {
+                            if (option != p6.l.K0(FlowSource.getEntries())) {
                                 // The != compares identity with the last element of ALL. If that
                                 // same object also appeared earlier in the list, its earlier row
                                 // would also lose the divider.
@@ -1303,7 +1303,7 @@ public final class ScreenRenderer implements B6.f_2 {
                         // SwitchChangeAction is built without a reference to this.state and is
                         // cached after the first pass.
                         if (onCheckedChange == m_2.a) {
-                            onCheckedChange = new SwitchChangeAction(9);
+                            onCheckedChange = new CallbackDispatcher(9);
                             $composer.p0(onCheckedChange);
                         }
                         B6.c_2 onToggle = (B6.c_2) onCheckedChange;

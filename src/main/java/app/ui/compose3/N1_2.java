@@ -1,67 +1,40 @@
 package app.ui.compose3;
 
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+
 import java.util.List;
+import java.util.Set;
 
-/**
- * A three-value lambda whose kind picks its body; its callers hand it on as a plain action or as
- * a one-argument function. Kind 12 is the content of the avatar frame grid: one cell per frame
- * (first), its click handing the frame to the selection handler (third). A kind without a body
- * here fails when run.
- */
-public final class N1_2 implements B6.a_2, B6.c_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+import kotlin.Unit;
 
-    public N1_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+// R8 name under which the compose screens build the merged one-argument callback LambdaDispatcher:
+// kind 0 the outlined field's label cut-out, 4 the switch that clears its dependent values, 18 the
+// consent text's privacy and service links. Kind 20 is the item list of the widget configuration's
+// event grid (EventScreens.EventSelectionList): one EventSelectionItem per event, selected when its
+// id is among the selected ids; a click hands the event to onSelect.
+public final class N1_2 implements B6.c_2 {
+    private final LambdaDispatcher dispatcher;
+
+    public N1_2(Object arg1, Object arg2, Object arg3, int switchId) {
+        this.dispatcher = new LambdaDispatcher(arg1, arg2, arg3, switchId);
     }
 
     @Override
-    public final Object a() {
-        throw new IllegalStateException("N1_2 kind " + this.kind + " has no action body");
-    }
-
-    @Override
-    public final Object g(Object arg) {
-        switch (this.kind) {
-            case 12: {
-                F.i_2 grid = (F.i_2) arg;
-                List frames = (List) this.first;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
-                grid.q(frames.size(), null, new o0.e_2(new FrameCell(frames, onSelect), -1117249557, true));
-                return o6.p_2.a;
-            }
-            default:
-                throw new IllegalStateException("N1_2 kind " + this.kind + " has no function body");
+    public final Object g(Object value) {
+        if (dispatcher.getSwitchId() != 20) {
+            return dispatcher.invoke(value);
         }
-    }
-
-    /** One avatar frame cell: the frame's name, a click selecting it. */
-    private static final class FrameCell implements kotlin.jvm.functions.Function4 {
-        private final List frames;
-        private final kotlin.jvm.functions.Function1 onSelect;
-
-        FrameCell(List frames, kotlin.jvm.functions.Function1 onSelect) {
-            this.frames = frames;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            g0.r_2 composer = (g0.r_2) composerArg;
-            Object frame = this.frames.get(((Number) indexArg).intValue());
-            B6.a_2 onClick = () -> {
-                this.onSelect.invoke(frame);
-                return o6.p_2.a;
-            };
-            u0.t_2 cell = w.y_2.l(C.S0_2.f(u0.q_2.a, 1.0F), null, null, true, null, onClick, 28);
-            O3_2.b(String.valueOf(frame), cell, 0L, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return o6.p_2.a;
-        }
+        List events = (List) dispatcher.getArg1();
+        Set selectedIds = (Set) dispatcher.getArg2();
+        B6.c_2 onSelect = (B6.c_2) dispatcher.getArg3();
+        ((E.j_2) value).q(events.size(), null, null, new o0.e_2(
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    EventItem event = (EventItem) events.get((Integer) index);
+                    B6.a_2 onClick = () -> onSelect.invoke(event);
+                    app.widget.EventScreens.EventSelectionItem(event, selectedIds.contains(event.getId()), onClick,
+                            (g0.r_2) composer, 0);
+                    return Unit.INSTANCE;
+                }, 0, true));
+        return Unit.INSTANCE;
     }
 }
