@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     /**
      * Kind 19 body: the avatar frame sheet. firstArg is the frame list, secondArg the selection
-     * handler and thirdArg the FocusTimelineViewModel.
+     * handler and thirdArg the current frame (ClockStats, the one the grid marks).
      */
     private final Object renderAvatarPickerSheet(Object scopeArg, Object composerArg, Object changedArg) {
         C.I_2 scope = (C.I_2) scopeArg;
@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.e0(-63900207);
             List frames = (List) firstArg;
             boolean framesChanged = composer.h(frames);
-            FocusTimelineViewModel viewModel = (FocusTimelineViewModel) this.thirdArg;
+            ui.model.ClockStats viewModel = (ui.model.ClockStats) this.thirdArg;
             boolean viewModelChanged = framesChanged | composer.f(viewModel);
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
             boolean invalid = viewModelChanged | composer.f(onSelect);
