@@ -156,4 +156,11 @@ public class h_2 extends CoroutinesRoom {
 
     public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
     }
+
+    // The day's records sheet (date, records, loading, then open and delete handlers for focus,
+    // event and todo records) its content lambda calls under this R8 name; headless, it lays out
+    // nothing.
+    public static void e(String date, java.util.List records, boolean loading, B6.c_2 onOpenFocus, B6.c_2 onDeleteFocus, B6.c_2 onOpenEvent,
+            B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
+    }
 }

@@ -89,8 +89,8 @@ import t.N_2;
 import t.O_2;
 import t.T_2;
 
-import viewmodel.BackupUiState;
-import viewmodel.BackupViewModel;
+import app.viewmodel.DayTimelineState;
+import app.viewmodel.FocusViewModel2;
 import app.viewmodel.EventEditState;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FeedbackViewModel;
@@ -171,10 +171,11 @@ public final class ComposeLambdaHolder implements B6.f_2 {
     }
 
     /**
-     * Builds kind 14 (backupSheetContent). The context goes to extra, the view model to onAction,
-     * the dismiss action to data, the navigation controller to callback and the UI state to state.
+     * Builds kind 14 (backupSheetContent, the day's records sheet). The context goes to extra, the
+     * view model to onAction, the dismiss action to data, the navigation controller to callback and
+     * the UI state (DayTimelineState) to state.
      */
-    public ComposeLambdaHolder(Context context, BackupViewModel viewModel, B6.a_2 onDismiss, G_2 navController,
+    public ComposeLambdaHolder(Context context, FocusViewModel2 viewModel, B6.a_2 onDismiss, G_2 navController,
             Y uiState) {
         kind = 14;
         extra = context;
@@ -921,8 +922,9 @@ public final class ComposeLambdaHolder implements B6.f_2 {
     }
 
     /**
-     * Body of the backup bottom sheet. Text, items and loading are read from the backup UI state,
-     * and six handlers are cached for the content call.
+     * Body of the day's records sheet. The date, records and loading flag are read from the
+     * DayTimelineState, and six handlers (open and delete for focus, event and todo records) are
+     * cached for the content call.
      */
     private final Object backupSheetContent(Object receiver, Object composerArg, Object changedArg) {
         I_2 scope = (I_2) receiver;
@@ -933,9 +935,9 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             composer.X();
         } else {
             g0.b1_2 uiState = (Y) this.state;
-            String text = ((BackupUiState) uiState.getValue()).text;
-            List items = ((BackupUiState) uiState.getValue()).items;
-            boolean loading = ((BackupUiState) uiState.getValue()).loading;
+            String text = ((DayTimelineState) uiState.getValue()).date;
+            List items = ((DayTimelineState) uiState.getValue()).records;
+            boolean loading = ((DayTimelineState) uiState.getValue()).isLoading;
             composer.e0(-2009075412);
             Context context = (Context) extra;
             boolean contextChanged = composer.h(context);
@@ -950,13 +952,13 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             B6.c_2 firstHandler = (B6.c_2) firstCached;
             composer.p(false);
             composer.e0(-2009064682);
-            BackupViewModel viewModel = (BackupViewModel) onAction;
+            FocusViewModel2 viewModel = (FocusViewModel2) onAction;
             boolean viewModelChanged = composer.h(viewModel);
             Object secondCached = composer.R();
             // The second, fourth and sixth handlers wrap the same view model with selectors 0, 1
             // and 2, and are rebuilt when the view model changes.
             if (viewModelChanged || secondCached == empty) {
-                secondCached = new ColorStyles(viewModel, 0);
+                secondCached = new RecordClickHandler(viewModel, 0);
                 composer.p0(secondCached);
             }
             B6.c_2 secondHandler = (B6.c_2) secondCached;
@@ -974,7 +976,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object fourthCached = composer.R();
             if (viewModelChanged2 || fourthCached == empty) {
-                fourthCached = new ColorStyles(viewModel, 1);
+                fourthCached = new RecordClickHandler(viewModel, 1);
                 composer.p0(fourthCached);
             }
             B6.c_2 fourthHandler = (B6.c_2) fourthCached;
@@ -997,7 +999,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
             boolean viewModelChanged3 = composer.h(viewModel);
             Object sixthCached = composer.R();
             if (viewModelChanged3 || sixthCached == empty) {
-                sixthCached = new ColorStyles(viewModel, 2);
+                sixthCached = new RecordClickHandler(viewModel, 2);
                 composer.p0(sixthCached);
             }
             B6.c_2 sixthHandler = (B6.c_2) sixthCached;
