@@ -1,0 +1,44 @@
+package app.timer.ui;
+
+import app.todo.ui.ComposableCallSite;
+import app.viewmodel.CalendarEntry;
+import app.viewmodel.EventRecord2;
+import app.viewmodel.TodoRecord;
+
+/**
+ * Record cards of the day's records sheet under the names their restart blocks
+ * (ComposableCallSite kinds 8 and 9) call.
+ */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /** A todo record's card: its name, a tap handing the record to onClick, "删除" to onDelete. */
+    public static void showTodoItemCard(TodoRecord record, B6.c_2 onClick, B6.c_2 onDelete, B6.e_2 trailing, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        composer.g0(-1707338421);
+        recordCard(record, record.getName(), onClick, onDelete, modifier, composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(record, onClick, onDelete, trailing, modifier, changed, 8);
+        }
+    }
+
+    /** An event record's card: its event's name, a tap handing the record to onClick, "删除" to onDelete. */
+    public static void showEventDetailCard(EventRecord2 record, B6.c_2 onClick, B6.c_2 onDelete, B6.e_2 trailing, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        composer.g0(1283702470);
+        recordCard(record, record.getName(), onClick, onDelete, modifier, composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(record, onClick, onDelete, trailing, modifier, changed, 9);
+        }
+    }
+
+    private static void recordCard(CalendarEntry record, String name, B6.c_2 onClick, B6.c_2 onDelete, u0.t_2 modifier, g0.r_2 composer) {
+        B6.a_2 open = () -> onClick.g(record);
+        B6.a_2 delete = () -> onDelete.g(record);
+        app.ui.compose3.O3_2.b(name, w.y_2.l(modifier, null, null, true, null, open, 28), 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        app.ui.compose3.O3_2.b("删除", w.y_2.l(u0.q_2.a, null, null, true, null, delete, 28), 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+    }
+}
