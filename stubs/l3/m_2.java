@@ -52,4 +52,10 @@ public class m_2 {
     public static k2.p_2 F(k2.p_2 modifier, float horizontal, float vertical, int mask) {
         return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    // lightColorScheme() with its defaults: a colour scheme made as LocalColorScheme's default is
+    // (headless its colours are the unset 0).
+    public static d0.f0_2 v() {
+        return new material.AppColorScheme();
+    }
 }

@@ -178,4 +178,11 @@ public class h_2 extends CoroutinesRoom {
     /** The fruit settings screen of one id over its view model. */
     public static void B(String id, Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
     }
+
+    // The day's records sheet (date, records, loading, then open and delete handlers for focus,
+    // event and todo records) its content lambda calls under this R8 name; headless, it lays out
+    // nothing.
+    public static void e(String date, java.util.List records, boolean loading, B6.c_2 onOpenFocus, B6.c_2 onDeleteFocus, B6.c_2 onOpenEvent,
+            B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
+    }
 }
