@@ -27,8 +27,8 @@ public class s_2 {
     public static j0_2 C(boolean value) { return new j0_2(value); }
 
     // derivedStateOf: the value is worked out when it is read.
-    public static b1_2 s(Object calculation) {
-        return () -> o0.e_2.call(calculation);
+    public static F_2 s(Object calculation) {
+        return new F_2(calculation);
     }
 
     // rememberCoroutineScope
