@@ -320,4 +320,9 @@ public final class FocusTimerService extends Service {
 
     /** The request code of the notification's open-the-app intent (see buildNotification). */
     public static final int activityRequestCode = 0;
+
+    /** Stops the timer's foreground service, as a cancelled focus does. */
+    public static void stopTimer(android.content.Context context) {
+        context.stopService(new android.content.Intent(context, FocusTimerService.class));
+    }
 }
