@@ -45,7 +45,7 @@ public final class LoginViewModel extends V_2 {
     public final AvatarFrameRepository avatarFrameRepository;
     public final g0_2 mutableUiState;
     public final N_2 uiState;
-    public B6.a_2 callback;
+    public B6.a_2 loginJob;
     public s0_2 job;
 
     public LoginViewModel(AvatarFrameRepository avatarFrameRepository, LoginRepository loginRepository) {

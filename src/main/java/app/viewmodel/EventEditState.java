@@ -202,4 +202,9 @@ public final class EventEditState {
         sb.append(", timelineDisplayPropertyId=");
         return TextBuilder.appendTail(this.timelineDisplayPropertyId, ")", sb);
     }
+
+    /** The same copy under the name Kotlin gives a data class's copy with defaults. */
+    public static EventEditState copy$default(EventEditState original, String name, String icon, int selectedColor, List tags, boolean isQuickRecord, FocusItemViewType viewType, List properties, boolean enableFocus, String focusTimerMode, int focusDefaultDuration, int focusRestDuration, String focusMode, List focusWhitelistApps, int focusRewardPoints, String focusRewardType, int focusRewardTimeInterval, String actionMode, String timelineDisplayPropertyId, int changes) {
+        return copy(original, name, icon, selectedColor, tags, isQuickRecord, viewType, properties, enableFocus, focusTimerMode, focusDefaultDuration, focusRestDuration, focusMode, focusWhitelistApps, focusRewardPoints, focusRewardType, focusRewardTimeInterval, actionMode, timelineDisplayPropertyId, changes);
+    }
 }

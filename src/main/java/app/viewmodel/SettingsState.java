@@ -34,6 +34,7 @@ public final class SettingsState {
         this.quotes = quotes;
         this.isSyncing = isSyncing;
         this.syncMessage = syncMessage;
+        this.syncSummary = syncMessage;
         this.isLoading = isLoading;
         this.themeMode = themeMode;
     }
@@ -96,4 +97,7 @@ public final class SettingsState {
         String str = "SettingsState(clockStyle=" + this.clockStyle + ", showQuote=" + this.showQuote + ", currentQuote=" + this.currentQuote + ", quotes=" + this.quotes + ", isSyncing=" + this.isSyncing + ", syncMessage=" + this.syncMessage + ", isLoading=" + this.isLoading + ", themeMode=" + this.themeMode + ")";
         return str;
     }
+
+    /** The sync message, under the name the settings screen's data-sync row shows it by. */
+    public final String syncSummary;
 }

@@ -61,10 +61,10 @@ public final class ClockActivity extends k implements b_2 {
     public boolean injected;
     public final Handler mainHandler;
     public final ClockMode screenMode;
-    public boolean isResumed;
-    public MediaPlayer mediaPlayer;
+    public boolean inForeground;
+    public MediaPlayer player;
     public boolean clockModeActive;
-    public int selectedIndex;
+    public int lastChimeTick;
     public ScreenTimeoutTask screenTimeoutTask;
 
     public ClockActivity() {
@@ -76,7 +76,7 @@ public final class ClockActivity extends k implements b_2 {
 
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.screenMode = ClockMode.CLOCK;
-        this.selectedIndex = -1;
+        this.lastChimeTick = -1;
 
         g.a_2 contract;
         contract = new g.a_2(2);
@@ -174,9 +174,9 @@ public final class ClockActivity extends k implements b_2 {
         final int soundResId = 2131820562;
 
         // 初始化MediaPlayer
-        mediaPlayer = MediaPlayer.create(this, soundResId);
-        if (mediaPlayer != null) {
-            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(3));
+        player = MediaPlayer.create(this, soundResId);
+        if (player != null) {
+            player.setOnCompletionListener(new PlaybackCompletionListener(3));
         }
                 
         A_2.y(O_2.g(this), null, new ClockActivityCollector(this, null), 3);
@@ -198,11 +198,11 @@ public final class ClockActivity extends k implements b_2 {
             mainHandler.removeCallbacks(screenTimeoutTask);
             screenTimeoutTask = null;
         }
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (player != null) {
+            player.release();
         }
         // Nulled so the null checks in onPause skip the released player.
-        mediaPlayer = null;
+        player = null;
     }
 
     @Override
@@ -216,15 +216,15 @@ public final class ClockActivity extends k implements b_2 {
         }
         getWindow().clearFlags(128);
         // onResume re-arms the timeout and sets these fields back from the current state.
-        isResumed = false;
+        inForeground = false;
         clockModeActive = false;
 
         // 暂停铃声播放
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.pause();
+        if (player != null && player.isPlaying()) {
+            player.pause();
             // Rewinding makes the next playback start from the beginning, not from where it was
             // paused.
-            mediaPlayer.seekTo(0);
+            player.seekTo(0);
         }
 
     }
@@ -257,7 +257,7 @@ public final class ClockActivity extends k implements b_2 {
         // 根据设置恢复屏幕超时
         setScreenTimeout(((ClockState) ((g0_2) getViewModel().uiStateReadOnly.a).getValue()).keepScreenOnTime.minutes);
 
-        isResumed = true;
+        inForeground = true;
         if (screenMode == ClockMode.CLOCK) {
             clockModeActive = true;
         }
@@ -334,4 +334,7 @@ public final class ClockActivity extends k implements b_2 {
     }
 
     public static final int $stable = 0;
+
+    /** Whether the chime may sound, as the clock's sound setting says (read by the chime effect). */
+    public boolean soundEnabled;
 }
