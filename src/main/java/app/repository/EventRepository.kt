@@ -275,4 +275,7 @@ class EventRepository(context: Context) {
     suspend fun deleteItem(eventItem: EventItem) {
         deleteEventItem(database, eventItem.id, true)
     }
+
+    /** The event item DAO, under the name the todo list view model reads it by. */
+    @JvmField val eventDao = eventItemDao
 }

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 class PetSeeder(context: Context) {
 
-    val petDao: PetDao = AppDatabase.getDatabase(context).petDao()
+    @JvmField val petDao: PetDao = AppDatabase.getDatabase(context).petDao()
 
     suspend fun ensureDefaultPets() {
         val adoptedPets = petDao.getAdoptedPetsList()

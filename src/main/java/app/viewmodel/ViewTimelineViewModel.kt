@@ -311,7 +311,7 @@ class ViewTimelineViewModel(
    * newest-first. A time that is not "HH:mm" leaves the parsed day at midnight; "09:30" gives that
    * day at 09:30:00.000 local time.
    */
-  internal fun toMillis(date: String, time: String): Long {
+  fun toMillis(date: String, time: String): Long {
     try {
       val cal = Calendar.getInstance()
       cal.time = dateFormat.parse(date) ?: Date()

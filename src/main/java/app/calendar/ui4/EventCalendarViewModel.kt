@@ -58,7 +58,7 @@ class EventCalendarViewModel(
     @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-    val selectedEventId = MutableStateFlow<String?>(null)
+    @JvmField val selectedEventId = P6.g0_2<String?>(null)
     /**
      * flatMapLatest drops the previous event's query when the id changes. WhileSubscribed(2000)
      * keeps the query alive across short gaps with no subscribers, such as a configuration change.
@@ -77,9 +77,9 @@ class EventCalendarViewModel(
     val visibleMonth = MutableStateFlow(Calendar.getInstance())
 
     private val refreshTrigger = MutableStateFlow(0L)
-    private var loaded = false
+    @JvmField internal var loaded = false
 
-    private val displayConfig = MutableStateFlow(CalendarDisplayConfig())
+    @JvmField internal val displayConfig = P6.g0_2(CalendarDisplayConfig())
     val displayConfigState = displayConfig.asStateFlow()
 
     private val recordsState = combine(
