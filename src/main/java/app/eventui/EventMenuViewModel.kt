@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class EventMenuViewModel(private val eventRepository: EventRepository) : ViewModel() {
 
     // 可变状态流，由加载任务更新菜单项；初始值为 emptyList()
-    val menuState: MutableStateFlow<List<MenuItem>> =
-        MutableStateFlow<List<MenuItem>>(emptyList())
+    @JvmField val menuState: P6.g0_2<List<MenuItem>> =
+        P6.g0_2<List<MenuItem>>(emptyList())
 
     // 对外暴露的只读状态流
     val menuItems: StateFlow<List<MenuItem>> = menuState.asStateFlow()

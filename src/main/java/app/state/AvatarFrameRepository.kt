@@ -21,7 +21,7 @@ class AvatarFrameRepository(
     private val _frameFlow = MutableStateFlow(
         ClockStats.fromName(AppPrefs.getPrefs().getString("equipped_avatar_frame", "NONE") ?: "NONE")
     )
-    val frameFlow = _frameFlow.asStateFlow()
+    @JvmField val frameFlow = _frameFlow.asStateFlow()
 
     // 收集所有帧的状态
     suspend fun collectFrameStates(): List<Pair<ClockStats, Boolean>> {

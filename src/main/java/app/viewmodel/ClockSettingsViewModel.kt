@@ -21,8 +21,8 @@ class ClockSettingsViewModel(
     val syncManager: SyncManager,
     avatarFrameManager: AvatarFrameRepository
 ) : ViewModel() {
-    val _uiState: MutableStateFlow<SettingsState> = MutableStateFlow(SettingsState())
-    val uiState: MutableStateFlow<SettingsState> = _uiState
+    val _uiState: P6.g0_2<SettingsState> = P6.g0_2(SettingsState())
+    @JvmField val uiState: P6.g0_2<SettingsState> = _uiState
     val quoteFlow: StateFlow<String?> = ThemeState.themeColorFlow
     init {
         // Each instance registers itself here and is removed in onCleared, so entries do not

@@ -46,7 +46,7 @@ class EventEditViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     
     // 跟踪表单状态
-    internal val formState = MutableStateFlow(EventEditState())
+    @JvmField internal val formState = P6.g0_2(EventEditState())
     
     // 表单状态流
     val formFlow: StateFlow<EventEditState> = formState.asStateFlow()

@@ -24,7 +24,7 @@ class FocusTimelineViewModel(
     rewardRepository: RewardRepository
 ) : BaseViewModel() {
 
-    val uiState = MutableStateFlow(app.viewmodel.FocusStatsState())
+    @JvmField val uiState = P6.g0_2(app.viewmodel.FocusStatsState())
     /**
      * This is the same MutableStateFlow instance, not a read-only view, so writes through either
      * name are shared.

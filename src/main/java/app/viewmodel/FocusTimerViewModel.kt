@@ -61,7 +61,7 @@ class FocusTimerViewModel(
      */
     val mirrorState: MutableStateFlow<FocusTimerState> = _uiState
 
-    val timerManager = FocusLogManager(0)
+    @JvmField val timerManager = FocusLogManager(0)
     val settingsStore = ThemeSettingsLoader(settingsRepository)
 
     private val hapticHelper = SoundPlayer(alarmPlayer)

@@ -28,7 +28,7 @@ class ViewTimelineViewModel(
   private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
   private val _dateQuery = MutableStateFlow("")
-  val dateQueryFlow = _dateQuery.asStateFlow()
+  @JvmField val dateQueryFlow = _dateQuery.asStateFlow()
 
   private val _itemsByDate = MutableStateFlow(mapOf<String, List<CalendarEntry>>())
   val itemsByDateFlow = _itemsByDate.asStateFlow()
@@ -37,7 +37,7 @@ class ViewTimelineViewModel(
   val datesWithItemsFlow = _datesWithItems.asStateFlow()
 
   private val _selectedDay = MutableStateFlow(Pair("", ""))
-  val selectedDayFlow = _selectedDay.asStateFlow()
+  @JvmField val selectedDayFlow = _selectedDay.asStateFlow()
 
   private val _visibleMonth = MutableStateFlow(Pair("", ""))
   val visibleMonthFlow = _visibleMonth.asStateFlow()
@@ -52,10 +52,10 @@ class ViewTimelineViewModel(
   val hasMoreFutureFlow = _hasMoreFuture.asStateFlow()
 
   private val _monthMode = MutableStateFlow(false)
-  val monthModeFlow = _monthMode.asStateFlow()
+  @JvmField val monthModeFlow = _monthMode.asStateFlow()
 
   private val _monthQuery = MutableStateFlow("")
-  val monthQueryFlow = _monthQuery.asStateFlow()
+  @JvmField val monthQueryFlow = _monthQuery.asStateFlow()
 
   internal var pastCursor = Long.MAX_VALUE
   internal var futureCursor = Long.MAX_VALUE
