@@ -33,7 +33,7 @@ class EventEditViewModel(
     private val eventIdState = MutableStateFlow<String?>(null)
 
     // 跟踪选中的分类名称
-    private val categoryState = MutableStateFlow<String?>(null)
+    @JvmField internal val categoryState = MutableStateFlow<String?>(null)
 
     private val errorMessageState = MutableStateFlow<String?>(null)
 

@@ -66,7 +66,7 @@ class FocusTimerViewModel(
 
     private val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)
-    private val notifier = FocusNotifier()
+    @JvmField internal val notifier = FocusNotifier()
 
     init {
         viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel).invoke() }

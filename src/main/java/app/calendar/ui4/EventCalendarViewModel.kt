@@ -76,7 +76,7 @@ class EventCalendarViewModel(
 
     val visibleMonth = MutableStateFlow(Calendar.getInstance())
 
-    private val refreshTrigger = MutableStateFlow(0L)
+    @JvmField internal val refreshTrigger = P6.g0_2(0L)
     @JvmField internal var loaded = false
 
     @JvmField internal val displayConfig = P6.g0_2(CalendarDisplayConfig())

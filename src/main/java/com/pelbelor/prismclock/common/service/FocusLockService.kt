@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class FocusLockService : Service() {
 
     private var windowManager: WindowManager? = null
-    private var overlayView: View? = null
+    @JvmField var overlayView: View? = null
     private var usageStatsManager: UsageStatsManager? = null
     private var monitorJob: Job? = null
     private var lastPackageName: String? = null
@@ -79,7 +79,7 @@ class FocusLockService : Service() {
         }
     }
 
-    private fun removeOverlay() {
+    fun removeOverlay() {
         Log.d("FocusLockService", "removeOverlay")
         overlayView?.let {
             try {
