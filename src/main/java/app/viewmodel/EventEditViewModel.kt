@@ -33,7 +33,7 @@ class EventEditViewModel(
     private val eventIdState = MutableStateFlow<String?>(null)
 
     // 跟踪选中的分类名称
-    private val categoryState = MutableStateFlow<String?>(null)
+    @JvmField internal val categoryState = MutableStateFlow<String?>(null)
 
     private val errorMessageState = MutableStateFlow<String?>(null)
 
@@ -46,7 +46,7 @@ class EventEditViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     
     // 跟踪表单状态
-    internal val formState = MutableStateFlow(EventEditState())
+    @JvmField internal val formState = P6.g0_2(EventEditState())
     
     // 表单状态流
     val formFlow: StateFlow<EventEditState> = formState.asStateFlow()

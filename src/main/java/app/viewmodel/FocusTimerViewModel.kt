@@ -61,12 +61,12 @@ class FocusTimerViewModel(
      */
     val mirrorState: MutableStateFlow<FocusTimerState> = _uiState
 
-    val timerManager = FocusLogManager(0)
+    @JvmField val timerManager = FocusLogManager(0)
     val settingsStore = ThemeSettingsLoader(settingsRepository)
 
     private val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)
-    private val notifier = FocusNotifier()
+    @JvmField internal val notifier = FocusNotifier()
 
     init {
         viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel).invoke() }
