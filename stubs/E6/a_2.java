@@ -82,6 +82,10 @@ public class a_2 {
     public static void e(app.model.DetailItem item, B6.a_2 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
     }
 
+    // An app text composable under this R8 name (ActionLambda's mode 0). Headless it lays out nothing.
+    public static void A(String text, g0.r_2 composer, int changed) {
+    }
+
     // The exact-alarm prompt (API 31+) that the todo editor shows before saving a reminder without
     // exact-alarm access: "go to settings" opens the system page for this app and goes on saving;
     // "cancel" hands over to onDenied.

@@ -69,14 +69,13 @@ import measure.MeasurePolicy;
 import app.badge.draw.NeonClockContent;
 import app.badge.draw.NeonFocusTimerColors;
 import app.badge.draw.NeonThemes;
-import app.badge.draw.NumberBadgeDrawer;
+import app.badge.draw.BadgeConditionContent;
 import app.badge.draw.RoutedContentLambda;
 
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
 import packing.UiHelpers;
-import progressions.RangeIterator;
 
 import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
@@ -172,7 +171,6 @@ import app.ui3.LoadDataCoroutine;
 import app.ui3.SortComparator;
 import app.ui3.StartLoadAction;
 import todolist.StateReadAction;
-import todolist.TodoComposableSingletons;
 import app.ui3.TodoListContent;
 import app.viewmodel.S2_2;
 import app.ui3.ActionDispatcher;
@@ -198,7 +196,6 @@ import java.util.Locale;
 import ui.model.ClockStats;
 import screens.CalendarContent;
 import androidx.room.ComposeScreens.CalendarRestarter;
-import screens.ClockComposables;
 import layout.Paddings;
 import app.ui.compose2.ScreenContent3;
 import app.ui.compose2.ScreenLambda;
@@ -249,7 +246,6 @@ import shortcuts.ComposeShortcuts;
 import app.state.FocusOrientationManager;
 import app.state.FocusStateHolder;
 import app.ui.compose2.DismissAction;
-import components.ExitConfirmAction;
 import app.ui.compose2.FocusPickerComponents;
 import app.ui.compose2.FocusTimerSettings;
 import app.ui.compose2.GradientAndRingDrawer;
@@ -262,13 +258,10 @@ import app.ui.compose2.VerificationDialog;
 import android.content.res.Configuration;
 import androidx.lifecycle.LifecycleOwner;
 import app.focus2.DelegatingResultAction;
-import binding.BoundAction;
 import app.ui.property.ClockActionFunction;
 import dialogs.UiHelpers;
-import dialogs.VipDialogs;
 import focusend.FocusEndDialogs;
 import nodes.HashCombiner;
-import permission.PermissionGates;
 import app.ui3.DelegatingAction2;
 import app.ui3.FilterWhitelistedApps;
 import app.ui3.FocusActionHandler;
@@ -301,9 +294,6 @@ import ui.model.FruitType;
 import ui.model.UserFruit;
 import H.N_2;
 import O4.J4_2;
-import O4.Q3_2;
-import O4.b2_2;
-import O4.s5_2;
 import android.content.Intent;
 import h0.L_2;
 
@@ -367,7 +357,7 @@ public abstract class ComposeScreens extends p_2 {
             Object objR = composer.rememberedValue();
             // Also built when the slot is empty, which happens on first composition.
             if (zG || objR == ComposerCompanion.Empty) {
-                NumberBadgeDrawer drawer = new NumberBadgeDrawer(context, number, borderColor, strokeWidth, sharedAmount);
+                BadgeConditionContent drawer = new BadgeConditionContent(context, number, borderColor, strokeWidth, sharedAmount);
                 composer.updateRememberedValue(drawer);
                 objR = drawer;
             }
@@ -484,7 +474,7 @@ public abstract class ComposeScreens extends p_2 {
                 DensityUtils.getHeight(shapeSize) / 2.0f);
         PointList pointListCreateBuffer = CalendarComposablesKt.createBuffer();
         Iterator it = new kotlin.ranges.IntRange(0, 100).iterator();
-        while (((RangeIterator) it).hasNext) {
+        while (it.hasNext()) {
             pathMeasure.getPosTan(((IntIterator) it).nextInt() * length, fArr, null);
             pointListCreateBuffer.add(new Offset(
                     Offset.minus(UiHelpers.packFloats(fArr[0], fArr[1]), center)));
@@ -1486,7 +1476,7 @@ public abstract class ComposeScreens extends p_2 {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 MutableState deleteDialogState;
-                j2_2.a(onDismiss, o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
+                j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(914646380, new TodoContentRenderer(selectedTodoIds, onDeleteSelectedTodos, todoIds, onExitEditMode, onBack, deleteDialogState = showDeleteDialog), composer), null,
                         o0.f_2.d(-1526811410, new SettingsPanel((Y) deleteDialogState, 27), composer), null, TodoComposableSingletons.deleteDialogTitle,
                         o0.f_2.d(1253452849, new ScreenContentLambda(9, selectedTodoIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -4485,7 +4475,7 @@ public abstract class ComposeScreens extends p_2 {
             }
             B6.c_2 pageKey = (B6.c_2) pageKeyValue;
             composer.p(false);
-            o0.e_2 pageContent = o0.f_2.d(434070856, new b2_2(images, pagerState, onBack, 8), composer);
+            o0.e_2 pageContent = o0.f_2.d(434070856, new ImagePageContent(images, pagerState, onBack), composer);
             e7.d_2.p(0.0F, 48, 15356, pageKey, null, null, null, pagerState, composer, pageContent, null, pagerModifier, null, null, null, false);
             u0.t_2 backAligned = C.b_2.J(boxScope.a(baseModifier, contentAlignment));
             float spacing = 8;
@@ -4495,7 +4485,7 @@ public abstract class ComposeScreens extends p_2 {
             float buttonSize = 36;
             // Shifting right by 6 moves onBack's bits (7 to 9) down into the first parameter slot
             // of the button call.
-            j2_2.g(onBack, w.y_2.g(S0_2.n(backClipped, buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape), false, null, null, app.ui3.U_2.a, composer,
+            j2_2.g(onBack, w.y_2.g(S0_2.n(backClipped, buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape), false, null, null, app.ui3.ComposableLambdaHolder2.redeemLambda, composer,
                     dirty >> 6 & 0xe | 0x180000, 60);
             composer.e0(532311154);
             // A non-short-circuit | runs every comparison on every pass, so no input check is
@@ -4503,7 +4493,7 @@ public abstract class ComposeScreens extends p_2 {
             boolean actionInputsChanged = composer.h(images) | composer.f(pagerState) | composer.h(context) | composer.h(coroutineScope);
             Object actionValue = composer.R();
             if (actionInputsChanged || actionValue == empty) {
-                s5_2 action = new s5_2(images, pagerState, context, coroutineScope, 9);
+                ImageSaveAction action = new ImageSaveAction(images, pagerState, context, coroutineScope);
                 composer.p0(action);
                 actionValue = action;
             }
@@ -4511,7 +4501,7 @@ public abstract class ComposeScreens extends p_2 {
             composer.p(false);
             j2_2.g(onAction,
                     w.y_2.g(S0_2.n(y0.g_2.b(C.b_2.C(C.b_2.J(boxScope.a(baseModifier, u0.c_2.d)), spacing), circleShape), buttonSize), B0.y_2.b(0.5F, backgroundColor), backgroundShape),
-                    false, null, null, app.ui3.U_2.b, composer, 1572864, 60);
+                    false, null, null, app.ui3.ComposableLambdaHolder2.exchangeLambda, composer, 1572864, 60);
             composer.e0(532350430);
             // The counter and dots appear only for two or more images. The dots are also capped at
             // ten pages.
@@ -4594,7 +4584,7 @@ public abstract class ComposeScreens extends p_2 {
             composer.X();
         } else {
             p6.C_2.c(onDismiss, new v1.v_2(false, false, false, false, 39),
-                    o0.f_2.d(1721298543, new Q3_2(imageUrls, initialIndex, onDismiss), composer), composer, 438, 0);
+                    o0.f_2.d(1721298543, new ImageDialogContent(imageUrls, initialIndex, onDismiss), composer), composer, 438, 0);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -5141,6 +5131,324 @@ public abstract class ComposeScreens extends p_2 {
         public final Object invoke(Object composer, Object changedArg) {
             FruitSessionCard(fruitSessionInfo, (runtime.Composer) composer, g0.s_2.M(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The exit dialog's confirm button: closes the dialog and ends the focus session.
+     * reachedMinimum gives its wording, ending once the minimum is reached and abandoning before.
+     */
+    public static final class ExitConfirmAction implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final FocusTimerViewModel viewModel;
+        public final Y showExitConfirm;
+        public final boolean reachedMinimum;
+
+        public ExitConfirmAction(int kind, FocusTimerViewModel viewModel, Y showExitConfirm, boolean reachedMinimum) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.showExitConfirm = showExitConfirm;
+            this.reachedMinimum = reachedMinimum;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                app.ui.dialog.UiHelpers.TextButton(reachedMinimum ? "结束" : "放弃", () -> {
+                    showExitConfirm.setValue(Boolean.FALSE);
+                    viewModel.finishTimer();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composable singletons of the todo list screen: the delete dialog's title. */
+    public static final class TodoComposableSingletons {
+        public static final o0.e_2 deleteDialogTitle = new o0.e_2(new TextLambda("删除待办", 0), -1526811411, false);
+    }
+
+    /**
+     * A text button of a dialog: runs first (closing the dialog), then second when there is one.
+     */
+    public static final class DialogTextButton implements kotlin.jvm.functions.Function2 {
+        public final String label;
+        public final Function0 first;
+        public final Function0 second;
+
+        public DialogTextButton(String label, Function0 first, Function0 second) {
+            this.label = label;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                app.ui.dialog.UiHelpers.TextButton(label, () -> {
+                    first.invoke();
+                    if (second != null) {
+                        second.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The focus screen's VIP prompt. */
+    public static final class VipDialogs {
+        /**
+         * While visible, offers VIP for a member-only feature: confirming closes the prompt and
+         * runs onPurchase, cancelling only closes it.
+         */
+        public static final void VipDialog(boolean visible, Function0 onDismiss, Function0 onPurchase, g0.r_2 composer,
+                int changed) {
+            composer.g0(1409296497);
+            if (visible) {
+                d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(-1250227329, new DialogTextButton("去开通", onDismiss, onPurchase), composer),
+                        null, o0.f_2.d(1916427967, new DialogTextButton("取消", onDismiss, null), composer), null,
+                        o0.f_2.d(788106495, new TextLambda("开通会员", 0), composer),
+                        o0.f_2.d(-340214977, new TextLambda("该功能为会员专享，开通会员后即可使用。", 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new DialogRestart(0, visible, onDismiss, onPurchase, changed);
+            }
+        }
+    }
+
+    /** The focus lock's overlay permission gate. */
+    public static final class PermissionGates {
+        /**
+         * While visible, asks for the overlay permission the focus lock draws with. Confirming
+         * closes the gate; with the permission already granted it runs onGranted, else it opens the
+         * permission request.
+         */
+        public static final void OverlayPermissionGate(boolean visible, Function0 onDismiss, Function0 onGranted,
+                g0.r_2 composer, int changed) {
+            composer.g0(-1929614318);
+            if (visible) {
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Function0 onConfirm = () -> {
+                    if (AppSettings.hasOverlayPermission(context)) {
+                        onGranted.invoke();
+                    } else if (context instanceof android.app.Activity) {
+                        app.state.Tracker.requestOverlayPermission((android.app.Activity) context);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(1135870291, new DialogTextButton("去开启", onDismiss, onConfirm), composer),
+                        null, o0.f_2.d(-1832911661, new DialogTextButton("取消", onDismiss, null), composer), null,
+                        o0.f_2.d(-506633741, new TextLambda("需要悬浮窗权限", 0), composer),
+                        o0.f_2.d(819644179, new TextLambda("专注锁定需要允许显示在其他应用的上层。", 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new DialogRestart(1, visible, onDismiss, onGranted, changed);
+            }
+        }
+    }
+
+    /** Restart block of the VIP prompt (kind 0) and the overlay permission gate (kind 1). */
+    public static final class DialogRestart implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final boolean visible;
+        public final Function0 onDismiss;
+        public final Function0 onConfirm;
+        public final int changed;
+
+        public DialogRestart(int kind, boolean visible, Function0 onDismiss, Function0 onConfirm, int changed) {
+            this.kind = kind;
+            this.visible = visible;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            if (kind == 0) {
+                VipDialogs.VipDialog(visible, onDismiss, onConfirm, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            } else {
+                PermissionGates.OverlayPermissionGate(visible, onDismiss, onConfirm, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The image dialog's content: the pager over imageUrls from initialIndex; onDismiss closes it. */
+    public static final class ImageDialogContent implements kotlin.jvm.functions.Function2 {
+        public final List imageUrls;
+        public final int initialIndex;
+        public final B6.a_2 onDismiss;
+
+        public ImageDialogContent(List imageUrls, int initialIndex, B6.a_2 onDismiss) {
+            this.imageUrls = imageUrls;
+            this.initialIndex = initialIndex;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                composer.X();
+            } else {
+                ImagePagerContent(initialIndex, 0, onDismiss, composer, imageUrls);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One page of the image pager: the image at that page; tapping it goes back. */
+    public static final class ImagePageContent implements B6.g_2 {
+        public final List images;
+        public final H.J_2 pagerState;
+        public final B6.a_2 onBack;
+
+        public ImagePageContent(List images, H.J_2 pagerState, B6.a_2 onBack) {
+            this.images = images;
+            this.pagerState = pagerState;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object i(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+            int page = ((Number) pageArg).intValue();
+            // The pager state is the rememberPagerState one (H.N_2.b), an H.c_2.
+            c0((String) images.get(page), (H.c_2) pagerState, onBack, composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The image pager's save button: copies the current page's image into the gallery. */
+    public static final class ImageSaveAction implements B6.a_2 {
+        public final List images;
+        public final H.J_2 pagerState;
+        public final Context context;
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        public ImageSaveAction(List images, H.J_2 pagerState, Context context, kotlinx.coroutines.CoroutineScope scope) {
+            this.images = images;
+            this.pagerState = pagerState;
+            this.context = context;
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object a() {
+            String path = (String) images.get(pagerState.d.b.e());
+            M6.A_2.y(scope, null, new app.ui3.SaveImageToGallery(context, path, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Two callbacks of the focus screen, told apart by kind. 24: the item picked in the item
+     * picker becomes the current focus item and the picker closes. 25: the lifecycle effect; while
+     * the screen is shown each resume reloads the timer state, and leaving removes the observer.
+     */
+    public static final class BoundAction implements Function1 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public BoundAction(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg) {
+            if (kind == 24) {
+                ((FocusTimerViewModel) first).selectFocusItem((TimerSettings) arg);
+                ((Y) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+            FocusTimerViewModel viewModel = (FocusTimerViewModel) second;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    viewModel.reloadTimerState();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (g0.H_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }
+    }
+
+    /** The calendar screen's month picker. */
+    public static final class ClockComposables {
+        /**
+         * Picks a month: the title shows the picked year and month (1 to 12), the text slot's
+         * buttons step it a month back or forward (within years, when given), and confirming
+         * closes the dialog and hands the picked year and month to onConfirm.
+         */
+        public static final void DateRangePickerDialog(String title, int initialYear, int initialMonth, H6.f_2 years,
+                Function0 onDismiss, Function2 onConfirm, g0.r_2 composer, int changed) {
+            composer.g0(-1613476214);
+            composer.e0(1871544283);
+            Object kept = composer.R();
+            if (kept == g0.m_2.a) {
+                kept = g0.s_2.C(new kotlin.Pair(initialYear, initialMonth));
+                composer.p0(kept);
+            }
+            composer.p(false);
+            Y picked = (Y) kept;
+            kotlin.Pair yearMonth = (kotlin.Pair) picked.getValue();
+            int year = ((Number) yearMonth.getFirst()).intValue();
+            int month = ((Number) yearMonth.getSecond()).intValue();
+            String heading = (title != null ? title + " " : "") + year + "年" + month + "月";
+            Function0 confirm = () -> {
+                onConfirm.invoke(year, month);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> stepper = (stepComposer, stepChanged) -> {
+                app.ui.dialog.UiHelpers.TextButton("上个月", () -> {
+                    picked.setValue(stepMonth(year, month, -1, years));
+                    return Unit.INSTANCE;
+                }, null, (g0.r_2) stepComposer, 0);
+                app.ui.dialog.UiHelpers.TextButton("下个月", () -> {
+                    picked.setValue(stepMonth(year, month, 1, years));
+                    return Unit.INSTANCE;
+                }, null, (g0.r_2) stepComposer, 0);
+                return Unit.INSTANCE;
+            };
+            d0.j2_2.a(B6.a_2.of(onDismiss), o0.f_2.d(-1392806221, new DialogTextButton("确定", onDismiss, confirm), composer),
+                    null, o0.f_2.d(1204593011, new DialogTextButton("取消", onDismiss, null), composer), null,
+                    o0.f_2.d(-488038925, new TextLambda(heading, 0), composer), o0.f_2.d(2114300147, stepper, composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            t0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = (Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                    DateRangePickerDialog(title, initialYear, initialMonth, years, onDismiss, onConfirm,
+                            (g0.r_2) restartComposer, g0.s_2.M(changed | 1));
+                    return Unit.INSTANCE;
+                };
+            }
+        }
+
+        /** (year, month) moved by steps months; unchanged when that leaves years. */
+        static kotlin.Pair stepMonth(int year, int month, int steps, H6.f_2 years) {
+            int index = year * 12 + (month - 1) + steps;
+            int steppedYear = Math.floorDiv(index, 12);
+            int steppedMonth = Math.floorMod(index, 12) + 1;
+            if (years != null && (steppedYear < years.getFirst() || steppedYear > years.getLast())) {
+                return new kotlin.Pair(year, month);
+            }
+            return new kotlin.Pair(steppedYear, steppedMonth);
         }
     }
 }

@@ -178,7 +178,6 @@ import app.ui.compose3.LocalAppTypography;
 import app.ui.compose3.TextKt;
 import material.TopAppBarDefaults;
 import material.TopAppBarKt;
-import material.ViewModelAction;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeAction;
@@ -222,7 +221,7 @@ import android.util.Log;
 import checks.Checks;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
-import components.BindButtonContent;
+import app.ui.compose2.ActionButtonContent2;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.CodeButtonContent;
 import app.ui.compose2.CustomTextFieldColors;
@@ -1975,7 +1974,7 @@ public abstract class p_2 {
       ComposerKt.runNodeAction(composer, ComposeNodeKeys.assertNode);
       ComposerKt.setNodeValue(ComposeNodeKeys.setModifier, composer, columnModifier);
       // The cloud upload icon is built once and cached in a static field.
-      ButtonContent cloudUploadIcon = androidx.glance.appwidget.protobuf.g0_2.j;
+      H0.f_2 cloudUploadIcon = androidx.glance.appwidget.protobuf.g0_2.j;
       if (cloudUploadIcon == null) {
         // Path coordinates are in the 24 x 24 viewport declared here, drawn as three closed
         // subpaths.
@@ -2458,7 +2457,7 @@ public abstract class p_2 {
                     ButtonDefaults.buttonColors(MaterialComponents.colorScheme(composer).primary, 0L,
                             MaterialComponents.colorScheme(composer).surfaceVariant, 0L, composer, 10),
                     null, null, null,
-                    ComposableLambdaFactory.composableLambda(-103813514, new BindButtonContent(4, isBinding),
+                    ComposableLambdaFactory.composableLambda(-103813514, new ActionButtonContent2(4, isBinding),
                             composer),
                     composer, dirty1 & 0xe | 0x30000030, 480);
             // Closes the outer column opened at the top of the method.
@@ -2915,6 +2914,25 @@ public abstract class p_2 {
     // ImageDialog(imageUrls, initialIndex, onDismiss).
     public static final void w(int initialIndex, int changed, B6.a_2 onDismiss, g0.r_2 composer, List imageUrls) {
         ComposeScreens.ImageDialog(initialIndex, changed, onDismiss, composer, imageUrls);
+    }
+
+    // EventDetailSheet under the name its restart blocks call.
+    public static final void k(EventItem eventItem, EventRecord record, Long initialTime, Function0 onDismiss,
+            Function2 onConfirm, Function1 onAction, Object composer, int changed, int defaults) {
+        EventDetailSheet(eventItem, record, initialTime, onDismiss, onConfirm, onAction, (Composer) composer, changed, defaults);
+    }
+
+    // EventEditor(item, record, selectedDay, onDismiss, onSave, onOptionSelected) under the name its
+    // restart block and the record sheet call.
+    public static final void l(EventItem item, EventRecord record, Long selectedDay, Function0 onDismiss,
+            Function2 onSave, Function1 onOptionSelected, Object composer, int changed, int defaultMask) {
+        ComposeScreens.EventEditor(item, record, selectedDay, B6.a_2.of(onDismiss), B6.e_2.of(onSave),
+                B6.c_2.of(onOptionSelected), (g0.r_2) composer, changed, defaultMask);
+    }
+
+    // fruitClickable(modifier, fruit, onFruitClick) under the name the fruit jar's items call.
+    public static final u0.t_2 f0(u0.t_2 modifier, UserFruit fruit, B6.c_2 onFruitClick, Object composer) {
+        return (u0.t_2) fruitClickable(modifier, fruit, onFruitClick, (Composer) composer);
     }
 
     // ImageDialog(imageUrls, initialIndex, onDismiss) under the name its restart blocks call.
@@ -3451,5 +3469,23 @@ public abstract class p_2 {
      */
     public static final void z(List options, app.sorting.SortOrder selected, kotlin.jvm.functions.Function1 onSelect,
             g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit jar's detail dialog closing (kind 3): the selected fruit is cleared. */
+    public static final class ViewModelAction implements Function0 {
+        public final int kind;
+        public final FruitViewModel4 viewModel;
+
+        public ViewModelAction(int kind, FruitViewModel4 viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            FruitJarState current = viewModel.state.getValue();
+            viewModel.state.setValue(new FruitJarState(current.currentMonthFruits, null, current.isLoadingDetail));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

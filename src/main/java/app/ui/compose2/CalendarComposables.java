@@ -78,4 +78,27 @@ public final class CalendarComposables {
         }
         return result;
     }
+
+    /** The app picker dialogs (selection and whitelist): the apps with a header and each app's row. */
+    public static final void AppSelectionDialog(int changed, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function1 itemContent, g0.r_2 composer, List items) {
+    }
+
+    public static final void AppWhitelistPicker(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemClick, g0.r_2 composer, List items) {
+    }
+
+    /** One app's row in the app picker: its icon and name, selected or not. */
+    public static final void DrawableButton(app.state.LaunchableApp app, boolean selected, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /** One item of the floating action menu for the current time span. */
+    public static final void renderFabItem(app.calendar.FabButtonItem item, app.calendar.TimeSpan span, B6.c_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    /**
+     * The drag handle of a reorderable row (its interaction source, the move and stop actions);
+     * headless no drag gesture arrives, so the row keeps its plain modifier.
+     */
+    public static final u0.t_2 dragModifier(R7.k scope, A.k interactionSource, B6.c_2 onMove, B6.a_2 onDragStopped) {
+        return u0.q_2.a;
+    }
 }

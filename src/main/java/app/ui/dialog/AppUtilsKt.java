@@ -116,4 +116,20 @@ public final class AppUtilsKt {
 
     public static void RewardDialog(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, int index, B6.a_2 onConfirm, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The icon picker dialog (its title, the picked index, the pick and dismiss actions) that its
+     * restart block (app.ui.compose2.ContentLambda) calls again. No caller shows more of it;
+     * headless it lays out nothing.
+     */
+    public static final void IconPickerDialog(String label, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A reorderable row's card with its label, lifted while it is dragged; headless it lays out
+     * nothing.
+     */
+    public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
+    }
 }
