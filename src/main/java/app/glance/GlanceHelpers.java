@@ -27,4 +27,10 @@ public final class GlanceHelpers {
             int countdown, boolean isSendingCode, boolean isLoggingIn, boolean isEmailValid, kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onLogin,
             Object composer, int changed, int changed1, int defaults) {
     }
+
+    // material3's lightColorScheme() with its defaults, which R8 placed here: the colour scheme
+    // LocalColorScheme defaults to.
+    public static app.ui.compose3.ColorScheme createThemeColors() {
+        return (app.ui.compose3.ColorScheme) l3.m_2.v();
+    }
 }

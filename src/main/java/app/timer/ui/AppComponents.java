@@ -41,4 +41,27 @@ public final class AppComponents {
         app.ui.compose3.O3_2.b("删除", w.y_2.l(u0.q_2.a, null, null, true, null, delete, 28), 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
     }
+
+    // The members stubs/app/timer/ui/AppComponents.java holds while this file is out of the build
+    // (that stand-in goes when this file comes in): two Material icons made once as placeholders,
+    // and the timer settings panel, which headless lays out nothing.
+    private static H0.f_2 filledRemoveCircle;
+    private static H0.f_2 outlinedDragHandle;
+
+    public static H0.f_2 getFilledRemoveCircle() {
+        if (filledRemoveCircle == null) {
+            filledRemoveCircle = new androidx.compose.ui.graphics.vector.ImageVector("Filled.RemoveCircle");
+        }
+        return filledRemoveCircle;
+    }
+
+    public static H0.f_2 getOutlinedDragHandle() {
+        if (outlinedDragHandle == null) {
+            outlinedDragHandle = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.DragHandle");
+        }
+        return outlinedDragHandle;
+    }
+
+    public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
