@@ -9,5 +9,8 @@ enum class FocusViewMode(@JvmField val value: String, @JvmField val label: Strin
     TIMELINE("timeline", "时间轴"),
     DAY("day", "日"),
     WEEK("week", "周"),
-    MONTH("month", "月")
+    MONTH("month", "月");
+
+    /** The mode switch's icon for this mode (a placeholder icon under the mode's name). */
+    @JvmField val icon: H0.f_2 = androidx.compose.ui.graphics.vector.ImageVector("FocusViewMode.$name")
 }
