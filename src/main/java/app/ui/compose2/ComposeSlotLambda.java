@@ -32,6 +32,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.items != null) return whiteNoiseChips((g0.r_2) obj2, ((Number) obj3).intValue());
         switch (this.variant) {
             case 0:
                 C.I_2 cardScope = (C.I_2) obj;
@@ -226,5 +227,47 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The white noise grid's chips (kind 2 of the (items, name, dismiss, preview, select) form). */
+    public java.util.List items;
+    public String selectedName;
+    public B6.a_2 onDismiss;
+    public B6.c_2 onItemPreview;
+    public B6.c_2 onItemSelected;
+
+    public ComposeSlotLambda(java.util.List items, String selectedName, B6.a_2 onDismiss, B6.c_2 onItemPreview,
+            B6.c_2 onItemSelected, int variant) {
+        this.variant = variant;
+        this.amount = 0;
+        this.item = null;
+        this.items = items;
+        this.selectedName = selectedName;
+        this.onDismiss = onDismiss;
+        this.onItemPreview = onItemPreview;
+        this.onItemSelected = onItemSelected;
+    }
+
+    /**
+     * One chip a preset, selected when its title is the selected name: a tap previews the preset,
+     * selects it and hands on to onDismiss.
+     */
+    private Object whiteNoiseChips(g0.r_2 composer, int changed) {
+        if ((changed & 17) == 16 && composer.G()) {
+            composer.X();
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object entry : this.items) {
+            ui.model.BackgroundPreset preset = (ui.model.BackgroundPreset) entry;
+            B6.a_2 onClick = () -> {
+                this.onItemPreview.g(preset);
+                this.onItemSelected.g(preset);
+                this.onDismiss.a();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.timer.ui.TimerComponents.TimerStyleOption(preset.title, preset.resId == null ? 0 : preset.resId,
+                    preset.title.equals(this.selectedName), onClick, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.util.CalendarComposablesKt;
 import app.timer.ui.AppComponents;
 import app.timer.ui.TimerComponents;
 
-public final class KeyedActionLambda implements B6.e_2 {
+public final class KeyedActionLambda implements B6.e_2, B6.a_2 {
 
     public final int kind;
     public final long value;
@@ -67,5 +67,30 @@ public final class KeyedActionLambda implements B6.e_2 {
                 return o6.p_2.a;
             }
         }
+    }
+
+    /** The action kind of the (kind, action, holder) form; -1 for the composable kinds above. */
+    public int actionKind = -1;
+    public B6.a_2 action;
+    public g0.Y holder;
+
+    /**
+     * Action kind 1: the timer settings sheet's dismiss, keyed on onDismiss, with the sheet's
+     * background type holder it captures. The composable fields stay empty.
+     */
+    public KeyedActionLambda(int actionKind, B6.a_2 action, g0.Y holder) {
+        this.kind = -1;
+        this.value = 0L;
+        this.tag = null;
+        this.actionKind = actionKind;
+        this.action = action;
+        this.holder = holder;
+    }
+
+    /** Runs the action form: the dismiss hands on to onDismiss. */
+    @Override
+    public final Object a() {
+        this.action.a();
+        return o6.p_2.a;
     }
 }
