@@ -142,4 +142,10 @@ public class u_2 {
     // is); headless, it lays out nothing.
     public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
+
+    // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
+    // request state (loading, success, message) and its two actions; headless, it lays out nothing.
+    public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
+            B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
 }
