@@ -47,4 +47,20 @@ public class a_2 {
     public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
         app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
+
+    // App list sheets that R8 merged into this class: a titled list of items with its select
+    // action, and the same list in a given modifier. Headless they lay out nothing.
+    public static void i(int changed, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, String title, java.util.List items, u0.t_2 modifier) {
+    }
+
+    public static void D(String title, java.util.ArrayList items, kotlin.jvm.functions.Function1 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    // The app's blurred card (BlurCard: modifier, blur radius, the two corner radii, its content),
+    // which R8 merged in here: the content runs once in a column scope; nothing is blurred or
+    // drawn headless.
+    public static void a(Object modifier, int blurRadius, float cornerRadius, float innerCornerRadius, Object content,
+            Object composer, int changed) {
+        o0.e_2.call(content, new C.I_2(), composer, 0);
+    }
 }

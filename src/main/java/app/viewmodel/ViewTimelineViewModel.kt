@@ -28,7 +28,7 @@ class ViewTimelineViewModel(
   private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
   private val _dateQuery = MutableStateFlow("")
-  val dateQueryFlow = _dateQuery.asStateFlow()
+  @JvmField val dateQueryFlow = _dateQuery.asStateFlow()
 
   private val _itemsByDate = MutableStateFlow(mapOf<String, List<CalendarEntry>>())
   val itemsByDateFlow = _itemsByDate.asStateFlow()
@@ -37,7 +37,7 @@ class ViewTimelineViewModel(
   val datesWithItemsFlow = _datesWithItems.asStateFlow()
 
   private val _selectedDay = MutableStateFlow(Pair("", ""))
-  val selectedDayFlow = _selectedDay.asStateFlow()
+  @JvmField val selectedDayFlow = _selectedDay.asStateFlow()
 
   private val _visibleMonth = MutableStateFlow(Pair("", ""))
   val visibleMonthFlow = _visibleMonth.asStateFlow()
@@ -52,10 +52,10 @@ class ViewTimelineViewModel(
   val hasMoreFutureFlow = _hasMoreFuture.asStateFlow()
 
   private val _monthMode = MutableStateFlow(false)
-  val monthModeFlow = _monthMode.asStateFlow()
+  @JvmField val monthModeFlow = _monthMode.asStateFlow()
 
   private val _monthQuery = MutableStateFlow("")
-  val monthQueryFlow = _monthQuery.asStateFlow()
+  @JvmField val monthQueryFlow = _monthQuery.asStateFlow()
 
   internal var pastCursor = Long.MAX_VALUE
   internal var futureCursor = Long.MAX_VALUE
@@ -311,7 +311,7 @@ class ViewTimelineViewModel(
    * newest-first. A time that is not "HH:mm" leaves the parsed day at midnight; "09:30" gives that
    * day at 09:30:00.000 local time.
    */
-  internal fun toMillis(date: String, time: String): Long {
+  fun toMillis(date: String, time: String): Long {
     try {
       val cal = Calendar.getInstance()
       cal.time = dateFormat.parse(date) ?: Date()

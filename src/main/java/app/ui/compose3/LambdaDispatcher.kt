@@ -19,7 +19,7 @@ import app.ui.compose2.ComposeLambda2
 import app.ui.compose2.ComposeLambda4 as LeaderboardItemContent
 import app.todo.ui.MessageItemContent
 import app.ui.compose2.TodoDateTimeResult
-import app.todolist.TodoListComposables
+import app.ui3.TodoListSingletons as TodoListComposables
 import app.ui3.ActionDispatcher2
 import app.ui3.CallbackDispatcher
 import app.ui3.ComposableSingletons4 as LeaderboardSingletons
@@ -250,7 +250,7 @@ class LambdaDispatcher(val arg1: Any?, val arg2: Any?, val arg3: Any?, val switc
                 } while (!stateFlow.compareAndSet(current, updated))
                 M6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, SyncStateLambda(viewModel, null), 3)
                 val selectedFlow = (arg2 as ViewDayViewModel).selectedTaskListId
-                selectedFlow.j(null, taskListId)
+                selectedFlow.value = taskListId
                 return Unit
             }
             11 -> {
