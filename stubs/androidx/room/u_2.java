@@ -148,6 +148,12 @@ public class u_2 {
     public static void f(com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
+    // request state (loading, success, message) and its two actions; headless, it lays out nothing.
+    public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
+            B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
+
     // App composables that c2a's restart blocks and lists call under this R8 name; no caller shows
     // their bodies, and headless they lay out nothing.
     /** A VIP product tile with its selection and click action. */
