@@ -106,4 +106,8 @@ interface TodoGroupDao {
 
     @Query("UPDATE todo_groups SET is_dirty = 0 WHERE id IN (:ids) AND is_dirty = 1")
     suspend fun markTodoGroupsAsSynced(ids: List<String>)
+
+    /** The id of the active task list that the group points at; null when that list is gone. */
+    @Query("SELECT task_list_id FROM todo_groups WHERE id = :groupId AND task_list_id IN (SELECT id FROM task_lists WHERE status = 'active')")
+    suspend fun getTaskListInfoByGroupId(groupId: String): String?
 }

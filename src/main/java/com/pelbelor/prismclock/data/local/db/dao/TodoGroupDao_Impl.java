@@ -719,4 +719,25 @@ public final class TodoGroupDao_Impl implements TodoGroupDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  // The group's list id when that list is still active; null for a missing group or list.
+  @Override
+  public Object getTaskListInfoByGroupId(final String groupId, final Continuation<? super String> $completion) {
+    final String _sql = "SELECT taskListId FROM todo_groups WHERE id = ? AND taskListId IN (SELECT id FROM task_lists WHERE status = 'active')";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final CancellationSignal _cancellationSignal = TextBuilder.bindWithCancellationSignal(_statement, 1, groupId);
+    return h_2.s0(__db, _cancellationSignal, new Callable<String>() {
+      @Override
+      @Nullable
+      public String call() throws Exception {
+        final Cursor _cursor = UiHelpers.queryCursorCopy(__db, _statement, false);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.c();
+        }
+      }
+    }, $completion);
+  }
 }

@@ -81,6 +81,9 @@ data class EventItem(
     /** 休息时长（秒） */
     val restDurationSec: Long get() = restDuration.minutes.inWholeSeconds
 
+    /** The focus duration in milliseconds. */
+    val durationMillis: Long get() = duration.minutes.inWholeMilliseconds
+
     // ==================== TimerSettings 接口实现 ====================
     // Implementation of TimerSettings interface
 

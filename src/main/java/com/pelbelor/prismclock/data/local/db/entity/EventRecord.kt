@@ -80,4 +80,7 @@ data class EventRecord(
         if ((mask and 128) != 0) System.currentTimeMillis() else updatedAt,
         if ((mask and 256) != 0) true else isDirty
     )
+
+    /** Length of the record in milliseconds; a record still running (no end) counts as 0. */
+    val duration: Long get() = (endTimestamp ?: startTimestamp) - startTimestamp
 }

@@ -11,6 +11,9 @@ public enum TaskItemType {
     EVENT_ITEM,
     TODO_LIST,
     TODO_QUADRANT;
+
+    /** The name the task view model uses for EVENT_ITEM. */
+    public static final TaskItemType EVENT = EVENT_ITEM;
     
     private static final EnumEntries<TaskItemType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
