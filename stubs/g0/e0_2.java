@@ -1,7 +1,7 @@
 package g0;
 
 // Headless Compose stand-in: MutableFloatState under its R8 name; e() and g() read and write the float.
-public class e0_2 extends runtime.FloatHolder {
+public class e0_2 extends runtime.FloatHolder implements androidx.compose.runtime.MutableFloatState {
     public e0_2(float value) { super(value); }
     public e0_2() { this(0f); }
     public float e() { return (Float) value; }
@@ -9,4 +9,6 @@ public class e0_2 extends runtime.FloatHolder {
     /** The value as a Float, as MutableFloatState's value reads. */
     @Override
     public Float getValue() { return ((Number) value).floatValue(); }
+    @Override
+    public void setValue(float v) { setValue((Object) v); }
 }

@@ -15,7 +15,7 @@ public final class CalendarLayoutState {
     public final u.d_2 offsetAnimatable;
     public final CoroutineScope scope;
     public final SliderNestedScrollConnection scrollState;
-    public final g0.e0_2 maxOffsetState = new g0.e0_2(0.0f);
+    public final androidx.compose.runtime.MutableFloatState maxOffsetState = new g0.e0_2(0.0f);
     public final g0.F_2 settledFlag = g0.s_2.s(new LambdaRunnable(25, this));
     public final g0.j0_2 draggingFlag = g0.s_2.C(Boolean.FALSE);
 
