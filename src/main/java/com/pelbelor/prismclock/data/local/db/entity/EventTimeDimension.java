@@ -12,9 +12,6 @@ public enum EventTimeDimension {
     MONTH,
     YEAR;
 
-    /** Statistics code of another version names a day dimension, which this enum has no entry for: no value is DAY. */
-    public static final EventTimeDimension DAY = null;
-
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
