@@ -4,7 +4,7 @@ package A;
 // Stands for MutableInteractionSource.
 // Members are the ones the callers use.
 
-public class k {
+public class k implements app.collect.ErrorReporter {
     public boolean b(J0.Interaction p0) {
         // tryEmit: headless, nothing collects the interactions, so each one is taken at once
         return true;

@@ -4,5 +4,5 @@ package H0;
 // Stands for ImageVector (an icon).
 // Members are the ones the callers use.
 
-public class f_2 implements vector.ButtonContent, vector.VectorImage {
+public class f_2 implements vector.ButtonContent, vector.VectorImage, app.graphics.vector.VectorIcon {
 }

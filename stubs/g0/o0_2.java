@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 // Headless Compose stand-in: PersistentCompositionLocalMap under its R8 name: the values provided
 // around a call; a local that is not provided gives its default.
-public class o0_2 implements g0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalsMap,
+public class o0_2 implements g0.CompositionLocalMap, app.ui.compose.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalsMap,
         app.compose.runtime.CompositionLocalMap, app.compose.runtime.LocalValueMap, app.compose.runtime.PersistentCompositionLocalMap, app.runtime.CompositionLocalMap {
     public final HashMap<Object, Object> values;
 

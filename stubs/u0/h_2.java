@@ -2,7 +2,7 @@ package u0;
 
 // Headless Compose stand-in: Alignment.Horizontal (a BiasAlignment.Horizontal) under its R8 name;
 // a(size, space, layoutDirection) places content of size in space.
-public class h_2 extends j_2 implements d_2 {
+public class h_2 extends j_2 implements d_2, app.ui.modifier.HorizontalAlignment {
     public h_2(float bias) { super(bias, 0f); }
 
     public int a(int size, int space, Object layoutDirection) {

@@ -4,7 +4,8 @@ package u0;
 // names are joined to it: it extends each of them.
 public interface t_2 extends androidx.compose.ui.Modifier,
         u0.Modifier, u0.Modifier2, ui.Modifier, ui.Modifier2, ui.UiModifier, modifier.Modifier2, modifier.Modifier6, modifier.UiModifier, layout.EmptyModifier,
-        app.compose.ui.Modifier, app.compose.ui.Modifier2, app.compose.ui.UiModifier, app.compose.ui.EmptyModifier {
+        app.compose.ui.Modifier, app.compose.ui.Modifier2, app.compose.ui.UiModifier, app.compose.ui.EmptyModifier,
+        app.ui.modifier.Modifier2 {
     default t_2 i(t_2 other) { return (t_2) then(other); }
 
     default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
