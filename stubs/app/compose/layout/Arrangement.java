@@ -59,4 +59,6 @@ public class Arrangement extends C.Arrangement {
             this.arrangement = arrangement;
         }
     }
+    // Arrangement.Center under the invented type its callers give it: the real name's value.
+    public static final HorizontalArrangement Center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

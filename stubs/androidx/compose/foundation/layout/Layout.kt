@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /** Where children of a row or column go: only the spacing is kept. */
 object Arrangement {
-    interface Horizontal { val spacing: Dp get() = 0.dp }
+    interface Horizontal : app.compose.layout.HorizontalArrangement { val spacing: Dp get() = 0.dp }
     interface Vertical { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical {
         override val spacing: Dp get() = 0.dp
