@@ -5,10 +5,10 @@ package W;
 // Members are the ones the callers use.
 
 public class T_2 {
-    public Object c;
+    public app.mapping.L_2 c;
     public W.n0_2 e;
     public long f;
-    public Object g;
+    public f1.g_2 g;
     public Object h;
     public L.M0_2 i;
     public java.util.List a(C.h1_2 p0) {

@@ -29,4 +29,10 @@ public class O_2 {
     }
 
     public static int c;
+
+    /** TextRange.collapsed of a packed range: start and end are the same offset. */
+    public static boolean c(long packed) { return f(packed) == e(packed); }
+
+    /** TextRange.length of a packed range: how many characters it covers. */
+    public static int d(long packed) { return Math.abs(e(packed) - f(packed)); }
 }

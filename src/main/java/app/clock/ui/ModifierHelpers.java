@@ -205,17 +205,17 @@ public final class ModifierHelpers implements B6.c_2 {
                 return o6.p_2.a;
             }
             Bubble bubble = (Bubble) bubbles.next();
-            float radius = bubble.c;
+            float radius = bubble.radius;
             float diameter = 2.0F * radius;
-            float left = bubble.a - radius;
-            float top = bubble.b - radius;
+            float left = bubble.x - radius;
+            float top = bubble.y - radius;
             ((A3.a_2) scope.G().c).J(left, top);
             try {
                 // Width in the high 32 bits, height in the low 32 bits
                 long widthBits = Float.floatToRawIntBits(diameter);
                 long bubbleSize = Float.floatToRawIntBits(diameter) & 0xffffffffL | widthBits << 32;
-                float alpha = bubble.g;
-                long tint = B0.y_2.b(0.8F, bubble.f);
+                float alpha = bubble.alpha;
+                long tint = B0.y_2.b(0.8F, bubble.color);
                 painter.e(scope, bubbleSize, alpha, new B0.o_2(9, tint));
             } finally {
                 ((A3.a_2) scope.G().c).J(-left, -top);
@@ -233,19 +233,19 @@ public final class ModifierHelpers implements B6.c_2 {
         ClockState time = (ClockState) this.second;
         // With a=3, b=30, c=15 and d=500: seconds 15.5, secondAngle 93, minuteAngle about 181.55,
         // hourAngle about 105.13.
-        float seconds = time.d / 1000.0F + time.c;
+        float seconds = time.millisecond / 1000.0F + time.second;
         float minuteFraction = seconds / 60.0F;
-        float hourFraction = (time.b + minuteFraction) / 60.0F;
+        float hourFraction = (time.minute + minuteFraction) / 60.0F;
         float secondAngle = minuteFraction * 360.0F;
         float minuteAngle = hourFraction * 360.0F;
-        float hourAngle = (time.a + hourFraction) / 12.0F * 360.0F;
+        float hourAngle = (time.hour + hourFraction) / 12.0F * 360.0F;
         float inset = 0.03F * radius;
         long labelFontSize = l5.g_2.E(inset, 4294967296L);
         j1.t_2 bold = j1.t_2.h;
         LightDarkColors colors = (LightDarkColors) this.third;
-        long primaryColor = colors.b;
-        long accentColor = colors.c;
-        app.mapping.P_2 labelStyle = new app.mapping.P_2(colors.c, labelFontSize, bold, null, 0L, 3, 0L, 16744440);
+        long primaryColor = colors.lightColor;
+        long accentColor = colors.darkColor;
+        app.mapping.P_2 labelStyle = new app.mapping.P_2(colors.darkColor, labelFontSize, bold, null, 0L, 3, 0L, 16744440);
         long center = e7.d_2.g0(scope.f());
         float labelRadius = 0.95F * radius;
 
@@ -301,7 +301,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 long widthBits = Float.floatToRawIntBits(diameter);
                 int heightBits = Float.floatToRawIntBits(diameter);
                 D0.h_2 stroke = new D0.h_2(1.0F, 0.0F, 0, 0, null, 30);
-                scope.g0(colors.c, arcStart, sweep, topBits & 0xffffffffL | leftBits << 32,
+                scope.g0(colors.darkColor, arcStart, sweep, topBits & 0xffffffffL | leftBits << 32,
                         heightBits & 0xffffffffL | widthBits << 32, stroke);
             }
             arcIndex = nextArcIndex;
@@ -354,7 +354,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 tickContext.x().j();
                 try {
                     ((A3.a_2) tickContext.c).F(tickAngle, ringCenter);
-                    long tickColor = colors.a;
+                    long tickColor = colors.backgroundColor;
                     int xBits = (int) (ringCenter >> 32);
                     float centerX = Float.intBitsToFloat(xBits);
                     int yBits = (int) (ringCenter & 0xffffffffL);
@@ -405,7 +405,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 path.g(baseX - halfBase, baseY + baseOffset);
                 path.g(Float.intBitsToFloat(tipXBits) + halfBase, Float.intBitsToFloat(tipYBits) + baseOffset);
                 path.d();
-                D0.d_2.z0(scope, path, colors.b, null, 60);
+                D0.d_2.z0(scope, path, colors.lightColor, null, 60);
             } finally {
                 markerContext.x().h();
                 markerContext.c0(markerSavedSize);
@@ -448,7 +448,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 path.a.quadTo(controlX, controlY - handLength - tipCurve, tipEndX, tipEndY);
                 path.g(Float.intBitsToFloat(xBits) + hourHandWidth, baseY);
                 path.d();
-                D0.d_2.z0(scope, path, colors.c, null, 60);
+                D0.d_2.z0(scope, path, colors.darkColor, null, 60);
             } finally {
                 hourContext.x().h();
                 hourContext.c0(hourSavedSize);
@@ -483,7 +483,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 path.a.quadTo(controlX, controlY, tipEndX, tipEndY);
                 path.g(Float.intBitsToFloat(xBits) + handWidth, baseY);
                 path.d();
-                D0.d_2.z0(scope, path, colors.b, null, 60);
+                D0.d_2.z0(scope, path, colors.lightColor, null, 60);
             } finally {
                 minuteContext.x().h();
                 minuteContext.c0(minuteSavedSize);
@@ -501,11 +501,11 @@ public final class ModifierHelpers implements B6.c_2 {
             D0.d_2.f0(scope, B0.y_2.b(0.3F, accentColor), 0.038F * radius,
                     A0.b_2.a(Float.intBitsToFloat((int) (capCenter >> 32)) + 2.0F,
                     Float.intBitsToFloat((int) (capCenter & 0xffffffffL)) + 2.0F), 0.0F, null, 120);
-            D0.d_2.f0(scope, colors.c, 0.035F * radius, capCenter, 0.0F,
+            D0.d_2.f0(scope, colors.darkColor, 0.035F * radius, capCenter, 0.0F,
                     new D0.h_2(hourHandWidth, 0.0F, 0, 0, null, 30), 104);
             D0.d_2.f0(scope, B0.y_2.b(0.7F, primaryColor), radius * 0.025F, capCenter, 0.0F,
                     new D0.h_2(radius * 0.006F, 0.0F, 0, 0, null, 30), 104);
-            D0.d_2.f0(scope, colors.b, radius * 0.015F, capCenter, 0.0F, null, 120);
+            D0.d_2.f0(scope, colors.lightColor, radius * 0.015F, capCenter, 0.0F, null, 120);
         } finally {
             ((A3.a_2) scope.G().c).J(-0.0F, -0.0F);
         }
@@ -553,9 +553,9 @@ public final class ModifierHelpers implements B6.c_2 {
         C6.l.g(context, "context");
         HourglassView view = new HourglassView(context);
         SandColor sandColor = (SandColor) this.second;
-        float red = sandColor.a;
+        float red = sandColor.red;
         // Both events are queued before the view is stored in first.
-        view.queueEvent(new SandEvent(view, red, sandColor.b, sandColor.c, 0));
+        view.queueEvent(new SandEvent(view, red, sandColor.green, sandColor.blue, 0));
         IconCallback secondColor = (IconCallback) this.third;
         float secondRed = secondColor.a;
         view.queueEvent(new SandEvent(view, secondRed, secondColor.b, secondColor.c, 1));
