@@ -80,4 +80,12 @@ public class d_2 {
     // headless, it lays out nothing.
     public static void n(app.ui.compose2.FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // Compose's Size.center, which R8 merged in here: the packed Offset of half the packed size's
+    // width (high 32 bits) and height (low 32 bits).
+    public static long g0(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
