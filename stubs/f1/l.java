@@ -10,4 +10,9 @@ public class l extends n_2 {
         this.a = tag;
         this.b = styles;
     }
+
+    @Override
+    public app.mapping.M_2 a() {
+        return (app.mapping.M_2) b;
+    }
 }

@@ -10,4 +10,9 @@ public class m_2 extends n_2 {
         this.a = url;
         this.b = styles;
     }
+
+    @Override
+    public app.mapping.M_2 a() {
+        return (app.mapping.M_2) b;
+    }
 }

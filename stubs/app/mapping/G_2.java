@@ -15,4 +15,21 @@ public class G_2 {
         this.b = fontSize;
         this.c = fontWeight;
     }
+
+    private G_2(long color, long fontSize, j1.t_2 fontWeight) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+    }
+
+    /**
+     * SpanStyle.merge(other): other's colour, font size and weight where it gives them (colour 16 is
+     * unspecified, a font size without a unit type too); this style when other is null.
+     */
+    public G_2 c(G_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new G_2(other.a != 16L ? other.a : a, (other.b & 0xFF00000000L) != 0 ? other.b : b, other.c != null ? other.c : c);
+    }
 }
