@@ -5,7 +5,7 @@ package C;
 // Members are the ones the callers use.
 
 public class A0_2 {
-    public A0_2(int p0, W.i0_2 p1, W.i0_2 p2) {
+    public A0_2(int p0, Object p1, Object p2) {
     }
     public A0_2() {
     }

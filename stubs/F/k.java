@@ -5,7 +5,7 @@ package F;
 // Members are the ones the callers use.
 
 public class k {
-    public k(W.j0_2 p0, Object p1) {
+    public k(Object p0, Object p1) {
     }
     public k(int p0, Object p1, Object p2) {
     }

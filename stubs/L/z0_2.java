@@ -7,7 +7,7 @@ package L;
 public class z0_2 {
     public Object a;
     public Object b;
-    public Object e;
+    public boolean e;
     public L.S0_2 h;
     public Object k;
     public Object l_2;
