@@ -29,14 +29,14 @@ import app.geometry.IconCallback;
 import app.geometry.SandColor;
 import app.hourglass.SandEvent;
 import app.model.Analytics;
-import app.model.ScopedValue;
+import ui.model.TimerSettings;
 import app.state.ToastUtils;
 import app.ui.compose2.ComposeLambda2;
 import app.ui.compose2.GuideStep;
 import app.ui.compose2.LifecycleHandler;
 import app.ui.compose2.StateUtil;
 import app.ui.cover.ImportCoverJob;
-import app.ui.items.ItemListState;
+import app.calendar.TimeSpan;
 import app.ui.items.ListComposables;
 import app.ui.list.ItemKeyFactory;
 import app.viewmodel.CopyTaskItemJob;
@@ -531,7 +531,7 @@ public final class ModifierHelpers implements B6.c_2 {
         C6.l.g(listScope, "$this$LazyColumn");
         ArrayList items = (ArrayList) this.first;
         int size = items.size();
-        ComposeLambda2 itemContent = new ComposeLambda2(items, (ItemListState) this.third, (B6.c_2) this.second, 4);
+        ComposeLambda2 itemContent = new ComposeLambda2(items, (TimeSpan) this.third, (B6.c_2) this.second, 4);
         E.j_2.r(listScope, size, new o0.e_2(itemContent, -235379452, true), 6);
         // One fixed item follows the list, so the column holds size + 1 entries.
         E.j_2.p(listScope, null, ListComposables.a, 3);
@@ -1307,7 +1307,7 @@ public final class ModifierHelpers implements B6.c_2 {
                 List list = (List) this.first;
                 int size = list.size();
                 ItemKeyFactory itemKey = new ItemKeyFactory(list, 2);
-                ComposeLambda2 itemContent = new ComposeLambda2(list, (ScopedValue) this.third, (B6.c_2) this.second, 0);
+                ComposeLambda2 itemContent = new ComposeLambda2(list, (TimerSettings) this.third, (B6.c_2) this.second, 0);
                 listScope.q(size, null, itemKey, new o0.e_2(itemContent, 802480018, true));
                 return unit;
             }
