@@ -36,6 +36,12 @@ public class m_2 {
         return (app.physics2.Clock) clock;
     }
 
+    // The email binding form under this R8 name: email and code fields, the countdown, three flags
+    // and the send-code and submit actions. Headless it lays out nothing.
+    public static void c(u0.t_2 modifier, String email, kotlin.jvm.functions.Function1 onEmailChange, String code, kotlin.jvm.functions.Function1 onCodeChange, int countdown, boolean first, boolean second, boolean third,
+            kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onSubmit, g0.r_2 composer, int changed, int changed1, int defaults) {
+    }
+
     // Glance's padding(horizontal, vertical) after modifier.
     public static k2.p_2 E(k2.p_2 modifier, float horizontal, float vertical) {
         return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(horizontal, vertical, horizontal, vertical));
@@ -45,5 +51,11 @@ public class m_2 {
     // horizontal 0, bit 2 vertical 0.
     public static k2.p_2 F(k2.p_2 modifier, float horizontal, float vertical, int mask) {
         return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    // lightColorScheme() with its defaults: a colour scheme made as LocalColorScheme's default is
+    // (headless its colours are the unset 0).
+    public static d0.f0_2 v() {
+        return new material.AppColorScheme();
     }
 }

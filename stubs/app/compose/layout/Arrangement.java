@@ -61,4 +61,9 @@ public class Arrangement extends C.Arrangement {
     }
     // Arrangement.Center under the invented type its callers give it: the real name's value.
     public static final HorizontalArrangement Center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    // Arrangement.spacedBy(space): the spaced arrangement (C.m_2, one with layout.SpacedArrangement).
+    public static layout.SpacedArrangement spacedBy(float space) {
+        return C.o_2.i(space);
+    }
 }

@@ -61,12 +61,12 @@ class FocusTimerViewModel(
      */
     val mirrorState: MutableStateFlow<FocusTimerState> = _uiState
 
-    val timerManager = FocusLogManager(0)
+    @JvmField val timerManager = FocusLogManager(0)
     val settingsStore = ThemeSettingsLoader(settingsRepository)
 
     private val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)
-    private val notifier = FocusNotifier()
+    @JvmField internal val notifier = FocusNotifier()
 
     init {
         viewModelScope.launch { StyleApplyTask(this@FocusTimerViewModel).invoke() }
@@ -506,4 +506,9 @@ class FocusTimerViewModel(
     fun startBreak() = timerManager.startBreak()
 
     fun startFocus() = timerManager.resumeFocus()
+
+    // The focus item picker: the picked item becomes the screen's current focus item.
+    fun selectFocusItem(item: TimerSettings) {
+        _uiState.update { state -> state.copy(currentFocusItem = item) }
+    }
 }
