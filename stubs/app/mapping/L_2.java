@@ -23,4 +23,14 @@ public class L_2 {
     public A0.c_2 c(int offset) {
         return A0.c_2.e;
     }
+
+    /** getPathForRange(start, end): headless nothing is laid out, so there is no path. */
+    public Object i(int start, int end) {
+        return null;
+    }
+
+    /** hasVisualOverflow: headless nothing is laid out, so nothing overflows. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -24,10 +24,10 @@ class FilterQuality private constructor(val value: Int) {
 }
 
 /** The drawing surface: the Android canvas under it. */
-class Canvas(val nativeCanvas: android.graphics.Canvas) {
+class Canvas(val nativeCanvas: android.graphics.Canvas) : B0.w_2() {
     // save and restore under their R8 names, as the draw callers use them.
-    fun j(): Int = nativeCanvas.save()
-    fun h() = nativeCanvas.restore()
+    override fun j(): Int = nativeCanvas.save()
+    override fun h() = nativeCanvas.restore()
     // clipPath(path) under its R8 name: later drawing keeps inside the path.
     fun n(path: B0.j_2) { nativeCanvas.clipPath(path.a) }
 }
