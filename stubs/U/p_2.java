@@ -19,4 +19,10 @@ public class p_2 {
 
     /** A lazy grid's lane sizes (d holds the lane start positions). */
     public Object c;
+
+    /** Kind 8: an entry of the text field's undo and redo stacks: c the entry below, d its value. */
+    public p_2(int kind, Object next, Object value) {
+        this.c = next;
+        this.d = value;
+    }
 }
