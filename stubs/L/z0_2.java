@@ -9,7 +9,7 @@ public class z0_2 {
     public Object b;
     public boolean e;
     public L.S0_2 h;
-    public Object k;
+    public B6.c_2 k;
     public Object l_2;
     public Object a(java.util.List p0) {
         return null;
