@@ -4570,7 +4570,7 @@ public abstract class ComposeScreens extends p_2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so
             // recomposition starts from the same flags.
-            scope.d = new Y4.u_2(images, initialIndex, onBack, changed);
+            scope.d = new ImagePagerContentRestart(images, initialIndex, onBack, changed);
         }
     }
 
@@ -5449,6 +5449,27 @@ public abstract class ComposeScreens extends p_2 {
                 return new kotlin.Pair(year, month);
             }
             return new kotlin.Pair(steppedYear, steppedMonth);
+        }
+    }
+
+    /** Restart block of ImagePagerContent: shows the same pager again. */
+    public static final class ImagePagerContentRestart implements Function2 {
+        public final List images;
+        public final int initialIndex;
+        public final B6.a_2 onBack;
+        public final int changed;
+
+        public ImagePagerContentRestart(List images, int initialIndex, B6.a_2 onBack, int changed) {
+            this.images = images;
+            this.initialIndex = initialIndex;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ImagePagerContent(initialIndex, g0.s_2.M(changed | 1), onBack, (g0.r_2) composer, images);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2027,8 +2027,8 @@ public abstract class p_2 {
       }
       Function0 onClick = (Function0) syncClick;
       composer.end(false);
-      TitledClickableRow(cloudUploadIcon, "数据同步", settingsState.syncSummary,
-          false, onClick, composer, 48, 8);
+      J(cloudUploadIcon, "数据同步", settingsState.syncSummary,
+          false, onClick, (g0.r_2) composer, 48, 8);
       composer.end(true);
     }
     RecomposeScope scope = composer.endRestartGroup();
