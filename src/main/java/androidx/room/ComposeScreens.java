@@ -373,7 +373,7 @@ public abstract class ComposeScreens extends p_2 {
         // Otherwise the lambda re-invokes this function with the captured arguments.
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new IndicatorLambda(size, strokeWidth, number, i, borderColor, companion);
+            recomposeScopeU.block = new IndicatorLambda(size, strokeWidth, number, i, borderColor, (ui.Modifier) companion);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new EmitAction(firstFontSizeSp, strokeWidth, generation, 1, lineColor, companion);
+            recomposeScopeU.block = new EmitAction(firstFontSizeSp, strokeWidth, generation, 1, lineColor, (u0.t_2) companion);
         }
     }
 
