@@ -2558,4 +2558,44 @@ public abstract class TimerComponents {
 
     // The filled info icon, built on first use by the records card that shows it and kept here.
     public static vector.ButtonContent infoIcon;
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press in the hosting activity runs the
+     * latest onBack instead of the default back handling. The callback stays registered with the
+     * activity's dispatcher while this is in the composition.
+     */
+    public static void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, int changed) {
+        Object remembered = composer.R();
+        BackPressRelay callback;
+        if (remembered == g0.m_2.a) {
+            callback = new BackPressRelay(enabled);
+            composer.p0(callback);
+        } else {
+            callback = (BackPressRelay) remembered;
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            g0.s_2.c(activity, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+                return (g0.H_2) callback::remove;
+            }, composer);
+        }
+    }
+
+    /** The back press callback that BackPressHandler registers; it runs the onBack last handed in. */
+    public static final class BackPressRelay extends androidx.activity.OnBackPressedCallback {
+        public kotlin.jvm.functions.Function0 onBack;
+
+        public BackPressRelay(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }
