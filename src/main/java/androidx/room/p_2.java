@@ -279,7 +279,7 @@ import units.TextUnits;
 import ui.Modifier;
 import unit.Density;
 import lifecyclecompose.LocalViewModelStoreOwner;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.CreationExtrasDefaults;
 import viewmodelfactory.ViewModelFactory;
 
