@@ -48,6 +48,11 @@ public class a_2 {
         app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
     }
 
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void l(int changed, g0.r_2 composer) {
+    }
+
     // App list sheets that R8 merged into this class: a titled list of items with its select
     // action, and the same list in a given modifier. Headless they lay out nothing.
     public static void i(int changed, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, String title, java.util.List items, u0.t_2 modifier) {

@@ -157,6 +157,11 @@ public class h_2 extends CoroutinesRoom {
     public static void y(java.util.ArrayList items, H.c_2 pagerState, java.util.Map values, int selected, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, g0.r_2 composer, int changed) {
     }
 
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void u(int changed, g0.r_2 composer) {
+    }
+
     // App composables that c2a's restart blocks and screens call under this R8 name; no caller
     // shows their bodies, and headless they lay out nothing.
     /** A todo row with its toggle action, in the todo view model's list. */
@@ -172,7 +177,7 @@ public class h_2 extends CoroutinesRoom {
     }
 
     /** The focus screen of one id over its navigation controller and view model. */
-    public static void f(String id, B6.a_2 onBack, H2.G_2 navController, Object viewModel, g0.r_2 composer, int changed) {
+    public static void f(String id, kotlin.jvm.functions.Function0 onBack, H2.G_2 navController, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The fruit settings screen of one id over its view model. */

@@ -143,6 +143,17 @@ public class u_2 {
     public static void l(String title, String subtitle, Long eventId, Object viewModel, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
 
+    // Composables that the app's screens and restart blocks call under this R8 name; no code shows
+    // their bodies, so they lay out nothing here (the headless Compose stand-in draws nothing).
+    public static void f(com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
+    // request state (loading, success, message) and its two actions; headless, it lays out nothing.
+    public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
+            B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
+
     // App composables that c2a's restart blocks and lists call under this R8 name; no caller shows
     // their bodies, and headless they lay out nothing.
     /** A VIP product tile with its selection and click action. */

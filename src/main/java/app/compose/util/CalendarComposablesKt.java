@@ -83,6 +83,10 @@ public final class CalendarComposablesKt {
     public static final void showLegend(long color, Object composer, int changed) {
     }
 
+    /** The month calendar of a property's records, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
+    public static final void drawMonthCalendar(java.util.List days, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.e_2 dayContent, g0.r_2 composer, int changed) {
+    }
+
     /** buildList's builder: a new list that the items are added to. */
     public static builders.PointList createBuffer() {
         return new builders.PointList();
