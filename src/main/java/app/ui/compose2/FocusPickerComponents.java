@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode;
 
-import app.list.FocusListBuilder;
+import app.ui.compose2.FocusPickerComponents.FocusListBuilder;
 import app.ui2.FocusModeItemRestart;
 import g0.m_2;
 import ui.model.TimerSettings;
@@ -284,5 +284,75 @@ public abstract class FocusPickerComponents {
     /** The focus picker sheet in the form the focus settings screen calls it (Function0/Function1). */
     public static final void FocusItemPicker(TimerSettings selected, List focusItems, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer, int changed) {
         FocusPickerSheet(selected, focusItems, B6.a_2.of(onDismiss), B6.c_2.of(onItemSelected), (g0.r_2) composer, changed);
+    }
+
+    /**
+     * The content of the focus picker's bottom sheet (FocusPickerSheet): the focus list, where picking
+     * an item hands it to the selection callback and then closes the sheet. The tag tells apart where
+     * it was made.
+     */
+    public static final class FocusSheetContent implements kotlin.jvm.functions.Function3 {
+        public final TimerSettings selected;
+        public final List focusItems;
+        public final B6.c_2 onItemSelected;
+        public final B6.a_2 onDismiss;
+        public final int tag;
+
+        public FocusSheetContent(TimerSettings selected, List focusItems, B6.c_2 onItemSelected, B6.a_2 onDismiss, int tag) {
+            this.selected = selected;
+            this.focusItems = focusItems;
+            this.onItemSelected = onItemSelected;
+            this.onDismiss = onDismiss;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            g0.r_2 composer = (g0.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.G()) {
+                composer.X();
+            } else {
+                B6.c_2 onSelect = item -> {
+                    this.onItemSelected.g(item);
+                    this.onDismiss.a();
+                    return kotlin.Unit.INSTANCE;
+                };
+                FocusPickerContent(this.selected, this.focusItems, onSelect, u0.q_2.a, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The lazy list of the focus picker (app.ui.compose2.FocusPickerComponents.FocusPickerContent): one
+     * FocusModeItem per focus item, checked where it is the selected one; a click picks it. The tag
+     * tells apart where it was made.
+     */
+    public static final class FocusListBuilder implements B6.c_2 {
+        public final List items;
+        public final ui.model.TimerSettings selected;
+        public final B6.c_2 onSelect;
+        public final int tag;
+
+        public FocusListBuilder(List items, ui.model.TimerSettings selected, B6.c_2 onSelect, int tag) {
+            this.items = items;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object g(Object scope) {
+            E.j_2 listScope = (E.j_2) scope;
+            kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composerArg, changedArg) -> {
+                ui.model.TimerSettings item = (ui.model.TimerSettings) this.items.get(((Number) index).intValue());
+                B6.a_2 onClick = () -> this.onSelect.g(item);
+                FocusModeItem(item, item.equals(this.selected), onClick, u0.q_2.a, (g0.r_2) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            listScope.q(this.items.size(), null, null, new o0.e_2(itemContent, -1573934154, true));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
