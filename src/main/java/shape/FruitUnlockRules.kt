@@ -57,5 +57,9 @@ open class FruitUnlockRules {
 
         @JvmStatic
         fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): B0.M_2 = s(colors, start, end, tileMode)
+
+        /** Brush.radialGradient(colors, center, radius, tileMode) in its default-mask form (q4.e_2.v). */
+        @JvmStatic
+        fun radialGradient(colors: List<*>, center: Long, radius: Float, mask: Int): B0.M_2 = q4.e_2.v(colors, center, radius, mask)
     }
 }
