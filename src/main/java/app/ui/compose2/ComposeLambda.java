@@ -15,7 +15,7 @@ import app.state.ContextAction;
 import app.theme.DateThemeColors;
 import app.theme.ParticleSpawnJob;
 import app.theme.ParticleSpawnJob2;
-import app.ui.dialog.InputFields;
+import app.ui.widget.InputFields;
 import app.ui.dialog.UiHelpers;
 import app.ui3.ToggleValueAction;
 import app.ui3.RotateScreenDialogContent;
