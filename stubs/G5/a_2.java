@@ -55,4 +55,12 @@ public class a_2 {
 
     public static void D(String title, java.util.ArrayList items, kotlin.jvm.functions.Function1 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // The app's blurred card (BlurCard: modifier, blur radius, the two corner radii, its content),
+    // which R8 merged in here: the content runs once in a column scope; nothing is blurred or
+    // drawn headless.
+    public static void a(Object modifier, int blurRadius, float cornerRadius, float innerCornerRadius, Object content,
+            Object composer, int changed) {
+        o0.e_2.call(content, new C.I_2(), composer, 0);
+    }
 }

@@ -22,4 +22,5 @@ public class f0_2 {
     public long z;
     // errorContainer
     public long y;
+    public long e;
 }
