@@ -41,4 +41,12 @@ public final class AppComponents {
         app.ui.compose3.O3_2.b("删除", w.y_2.l(u0.q_2.a, null, null, true, null, delete, 28), 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
     }
+
+    /**
+     * The timer settings panel its restart block (app.ui.compose2.ComposableLambdaWrapper) calls: the
+     * settings with their change and confirm actions. No caller shows more of it; headless it lays
+     * out nothing.
+     */
+    public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
