@@ -796,7 +796,7 @@ public final class ComposeLambda implements B6.f_2 {
                         // The enabled flag is recomputed from the states on every pass, while the
                         // click action comes from the cached runner.
                         d0.j2_2.m(onSaveClick, null, canSave, null, null, null,
-                                o0.f_2.d(-1756309433, new FieldStateContent(nameState, countState, 3), composer),
+                                o0.f_2.d(-1756309433, new EditSheetLambda(nameState, countState, 3), composer),
                                 composer, 805306368, 506);
                     }
                     return unit;
