@@ -39,7 +39,7 @@ public final class FocusStateUpdater implements B6.c_2 {
             // arg must be of the type each variant casts to; any other type throws
             // ClassCastException.
             String path = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
             ArrayList filtered;
 
             do {
@@ -65,7 +65,7 @@ public final class FocusStateUpdater implements B6.c_2 {
             // Replaces the whole property list with arg instead of merging it into the current
             // one.
             List properties = (List)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -76,7 +76,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 2: {
             String id = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -87,7 +87,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 3: {
             String id = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -98,7 +98,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 4: {
             String path = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -109,7 +109,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 5: {
             String path = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -122,7 +122,7 @@ public final class FocusStateUpdater implements B6.c_2 {
             // A null Integer here, or in the other int variants, throws NullPointerException on
             // unboxing before the state is read.
             int id2 = (Integer)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -133,7 +133,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 7: {
             List tags = (List)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -144,7 +144,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 8: {
             boolean flag = (Boolean)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -155,7 +155,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 9: {
             FocusItemViewType itemOrder = (FocusItemViewType)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -166,7 +166,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 10: {
             boolean enabled = (Boolean)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
             String mode;
 
             do {
@@ -187,7 +187,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 11: {
             String path = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -198,7 +198,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 12: {
             int points = (Integer)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -209,7 +209,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 13: {
             int time = (Integer)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -220,7 +220,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 14: {
             String id = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -231,7 +231,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 15: {
             List selected = (List)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -242,7 +242,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 16: {
             int count = (Integer)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -253,7 +253,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 17: {
             String path = (String)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -264,7 +264,7 @@ public final class FocusStateUpdater implements B6.c_2 {
          }
          case 18: {
             int index = (Integer)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -277,7 +277,7 @@ public final class FocusStateUpdater implements B6.c_2 {
             // value2.properties is read inside the loop, so on each retry the argument is combined
             // with the latest list.
             DynamicProperty log = (DynamicProperty)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
 
             do {
                current = dialogVisibleState.getValue();
@@ -290,7 +290,7 @@ public final class FocusStateUpdater implements B6.c_2 {
             // Reached for variant 20 and any value not listed above; arg must be a
             // DynamicProperty.
             DynamicProperty logEntry = (DynamicProperty)arg;
-            dialogVisibleState = this.store.currentBlurStyleState;
+            dialogVisibleState = this.store.formState;
             ArrayList updated;
 
             do {
