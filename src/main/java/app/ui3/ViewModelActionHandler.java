@@ -160,9 +160,9 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 C6.l.g(style, "style");
                 P6.g0_2 uiState = clockViewModel.uiState;
                 uiState.j(null, ClockState.copy((ClockState) uiState.getValue(), 0, 0, 0, 0, false, false, null, null, null, null, theme, false, false, 7167));
-                // The style comes from extra rather than uiState, and it is applied with the
-                // palette of the newly chosen theme.
-                clockViewModel.applyStyle(style, theme.palette);
+                // The style comes from extra rather than uiState; the chosen theme's id is saved
+                // for it.
+                clockViewModel.saveColorTheme(style, theme.id);
                 return o6.p_2.a;
             case 6:
                 D0.d_2 drawScope = (D0.d_2) obj;
