@@ -159,7 +159,7 @@ public final class ViewModelActionHandler implements B6.c_2 {
                 ClockViewModel clockViewModel = (ClockViewModel) this.target;
                 C6.l.g(style, "style");
                 P6.g0_2 uiState = clockViewModel.uiState;
-                uiState.j(null, ClockState.copy((ClockState) uiState.getValue(), 0, 0, 0, 0, false, false, null, null, null, null, theme, false, false, 7167));
+                uiState.j(null, ClockState.copy$default((ClockState) uiState.getValue(), 0, 0, 0, 0, false, false, null, null, null, null, theme, false, false, 7167));
                 // The style comes from extra rather than uiState; the chosen theme's id is saved
                 // for it.
                 clockViewModel.saveColorTheme(style, theme.id);
