@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.compose.util.CalendarComposablesKt;
 import app.ui.helpers.UiComposablesKt;
-import app.ui.modifier.ModifierCompanion;
+import u0.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
