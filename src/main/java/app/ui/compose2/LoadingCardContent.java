@@ -95,7 +95,7 @@ public final class LoadingCardContent implements B6.f_2 {
                 // then stored, so recompositions reuse one instance.
                 Object remembered = composer.R();
                 if (remembered == g0.m_2.a) {
-                    remembered = new CountPlaceholder(7);
+                    remembered = new ValueMapper(7);
                     composer.p0(remembered);
                 }
                 kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;

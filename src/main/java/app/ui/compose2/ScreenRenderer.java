@@ -11,8 +11,6 @@ import app.ui.screens.NotePlaceholderSingletons;
 import app.ui3.SetFlagAction;
 import app.ui3.StateUpdater;
 import app.ui3.CallbackDispatcher;
-import app.ui.screens.TopBarActionClick;
-import app.ui.screens.TopBarSingletons;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FocusPointDetailUiState;
 import ui.model.Mood;
@@ -627,12 +625,12 @@ public final class ScreenRenderer implements B6.f_2 {
             $composer.e0(936876758);
             Object onClick = $composer.R();
             if (onClick == m_2.a) {
-                onClick = new TopBarActionClick(state, 27);
+                onClick = new SetFlagAction(state, 27);
                 $composer.p0(onClick);
             }
             B6.a_2 onAction = (B6.a_2) onClick;
             $composer.p(false);
-            d0.j2_2.m(onAction, null, false, null, null, null, TopBarSingletons.actionIcon, $composer, 805306374, 510);
+            d0.j2_2.m(onAction, null, false, null, null, null, ThemeDefaults.defaultTheme, $composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
