@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 object JarSkinManager {
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
      * Holds DEFAULT until loadSavedSkin finds a stored value.
      */
     private val _skinEvents = MutableStateFlow(AppState.DEFAULT)
-    val skinEvents: StateFlow<AppState> = _skinEvents.asStateFlow()
+    @JvmField val skinEvents: StateFlow<AppState> = _skinEvents.asStateFlow()
 
     /**
      * 持久化引擎，由外部设置
