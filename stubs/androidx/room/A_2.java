@@ -69,4 +69,40 @@ public class A_2 {
     public static void C(Object colors, Object content, Object composer, int changed) {
         o0.e_2.call(content, composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    // The reminder settings' entry row under this R8 name: its icon (a drawable id), its title,
+    // a check mark once the permission is granted (granted null for the entries that only open a
+    // settings page, defaults bit 4) and the click that opens the page.
+    public static final void N(int iconRes, String title, Boolean granted, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+        u0.t_2 row = w.y_2.l(C.S0_2.f(u0.q_2.a, 1.0F), null, null, true, null, onClick, 28);
+        app.ui.compose3.N0_2.b(Z.d_2.D(iconRes, composer), title, null, 0L, composer, 48, 12);
+        app.ui.compose3.O3_2.b(title, row, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if ((defaults & 4) == 0 && granted != null) {
+            app.ui.compose3.O3_2.b(granted.booleanValue() ? "\u2713" : "", null, 0L, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+    }
+
+    // The event editor's number and text property editors (with the event's other properties).
+    // Headless they lay out nothing.
+    public static final void K(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
+
+    public static final void X(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
+            java.util.List otherProperties) {
+    }
+
+    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a fruit
+    // encyclopedia entry and a titled row with its click. Headless they lay out nothing.
+    public static final void x(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+    }
+
+    public static final void e0(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
+    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
+    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
+    // nothing).
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    }
 }
