@@ -25,10 +25,4 @@ public abstract class ComposableLambdaCacheB {
     // The edit and delete icon buttons of the item detail card under the names it reads them by.
     public static final o0.e_2 cachedLambda7 = editLabel;
     public static final o0.e_2 cachedLambda8 = deleteLabel;
-
-    // The seventh and eighth entries (the edit and delete icons) under the names the card's icon
-    // buttons read.
-    public static final o0.e_2 cachedLambda7 = editLabel;
-
-    public static final o0.e_2 cachedLambda8 = deleteLabel;
 }
