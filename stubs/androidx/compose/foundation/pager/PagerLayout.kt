@@ -1,3 +1,6 @@
+// Headless Compose stand-in (foundation) for the pager's internals under their real names: the
+// interval content, item provider, measure policy, semantics and fling pieces that the pager code
+// calls. Nothing is laid out or drawn headless. Members are the ones the callers use.
 @file:JvmName("PagerLayoutKt")
 package androidx.compose.foundation.pager
 
