@@ -54,4 +54,24 @@ public class I_2 {
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
         return c((Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f));
     }
+    // Path.addOutline(outline): the outline's path, rounded rectangle or rectangle joins the path.
+    public static void k(j_2 path, Object outline) {
+        if (outline instanceof O_2) {
+            path.a.addPath(((O_2) outline).f.a);
+        } else if (outline instanceof Q_2) {
+            j_2.c(path, ((Q_2) outline).f);
+        } else if (outline instanceof P_2) {
+            j_2.b(path, ((P_2) outline).f);
+        }
+    }
+
+    // Paint(): a new paint over an Android one.
+    public static h_2 h() {
+        return new h_2();
+    }
+
+    // ImageBitmap.asAndroidBitmap()
+    public static android.graphics.Bitmap l(g_2 image) {
+        return image.a;
+    }
 }

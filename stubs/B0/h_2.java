@@ -8,4 +8,6 @@ public class h_2 {
     public long color;
 
     public void e(long color) { this.color = color; }
+    /** The Android paint it stands over (asFrameworkPaint). */
+    public final android.graphics.Paint a = new android.graphics.Paint();
 }

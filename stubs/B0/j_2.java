@@ -41,4 +41,10 @@ public class j_2 {
         }
         path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
     }
+    // getBounds(): the rectangle that holds the path.
+    public A0.c_2 f() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new A0.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -7,4 +7,10 @@ public interface k0_2 extends kotlinx.coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
+
+    // invokeOnCompletion(handler)
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle f(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

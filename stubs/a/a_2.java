@@ -11,4 +11,11 @@ public class a_2 {
     // either; it lays out nothing here.
     public static void e(int changed, g0.r_2 composer) {
     }
+
+    // RoundRect.isSimple: all four corners have the same radius, equal along x and y.
+    public static boolean J(A0.d_2 rect) {
+        long radius = rect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && rect.f == radius && rect.g == radius && rect.h == radius;
+    }
 }

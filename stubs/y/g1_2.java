@@ -16,4 +16,14 @@ public class g1_2 {
     public float i(float delta) {
         return delta;
     }
+
+    // ScrollingLogic's scroll scope k and its source j (user input); c(scope, delta, source)
+    // scrolls by delta and gives back what was consumed: headless there is no scrollable content,
+    // so nothing is (Offset.Zero).
+    public Object k;
+    public int j;
+
+    public long c(Object scope, long delta, int source) {
+        return 0L;
+    }
 }
