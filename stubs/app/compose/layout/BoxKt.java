@@ -21,4 +21,8 @@ public class BoxKt extends C.BoxKt {
     }
     public static layout.RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
     public static u0.t_2 padding(Object modifier, int all) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
+    // Modifier.padding(horizontal, vertical): C.S0_2's.
+    public static u0.t_2 padding(Object modifier, float horizontal, float vertical) {
+        return C.S0_2.o(modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, horizontal, vertical);
+    }
 }

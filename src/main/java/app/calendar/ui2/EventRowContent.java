@@ -18,7 +18,7 @@ import app.compose.node.ComposeNodeSetter;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.shape.Shapes;
+import app.compose.shapes.Shapes;
 import app.compose.support.KeyHashHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
