@@ -167,4 +167,9 @@ public class u_2 {
     /** A time group's records in a date dimension. */
     public static void t(app.ui3.DateDimension dimension, String title, java.util.List items, g0.r_2 composer, int changed) {
     }
+
+    // The fruit collection screen's date dimension selector (the dimension shown, its change
+    // callback, modifier) under this R8 name; headless it lays out nothing and nothing is picked.
+    public static void Q(app.ui3.DateDimension dimension, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
