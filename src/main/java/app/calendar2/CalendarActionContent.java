@@ -242,7 +242,7 @@ public final class CalendarActionContent implements B6.e_2 {
                     return o6.p_2.a;
                 }
             // The single 8 feeds both C.b_2.C and K.g_2.b, so the inset and the value given to
-            // K.g_2.b change together. The body passed is the shared CardBodyContent.DEFAULT.
+            // K.g_2.b change together. The body passed is the shared ComposableLambdaCacheC.statsCard.
             case 16:
                 {
                     g0.r_2 composer = (g0.r_2) object;
@@ -251,7 +251,7 @@ public final class CalendarActionContent implements B6.e_2 {
                     } else {
                         u0.q_2 modifier = u0.q_2.a;
                         float padding = 8;
-                        j2_2.d(C.b_2.C(modifier, padding), K.g_2.b(padding), null, j2_2.p(2, 62), CardBodyContent.DEFAULT, composer, 196614, 20);
+                        j2_2.d(C.b_2.C(modifier, padding), K.g_2.b(padding), null, j2_2.p(2, 62), ComposableLambdaCacheC.statsCard, composer, 196614, 20);
                     }
                     return o6.p_2.a;
                 }

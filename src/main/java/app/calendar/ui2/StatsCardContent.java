@@ -16,7 +16,7 @@ import app.calendar.ItemWidth;
 
 import app.calendar2.ComposableLambdaCacheC;
 
-import app.common.IndexHolder;
+import app.ui3.CallbackDispatcher;
 
 import app.state.AppPrefs;
 import app.state.ColorPalettes;
@@ -26,7 +26,7 @@ import app.timer.ui.TimerComponents;
 import app.ui.compose2.CalendarComposables;
 import app.ui.compose2.CallbackMapper;
 import app.ui.compose2.ComposeHelpers;
-import app.ui.compose2.SegmentedSelectors;
+import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.StateSetter;
 
 import app.viewmodel.DistributionStatsState;
@@ -151,16 +151,16 @@ public final class StatsCardContent implements B6.f_2 {
                     }
                     B6.c_2 onSelect = (B6.c_2) rememberedSelect;
                     Object rememberedLabels = A1.g_2.g(-82778641, composer, false);
-                    // IndexHolder(17) captures nothing from this call, so it is built once and
+                    // CallbackDispatcher(11) captures nothing from this call, so it is built once and
                     // never replaced.
                     if (rememberedLabels == empty) {
-                        rememberedLabels = new IndexHolder(17);
+                        rememberedLabels = new CallbackDispatcher(11);
                         composer.p0(rememberedLabels);
                     }
                     B6.c_2 labelOf = (B6.c_2) rememberedLabels;
                     composer.p(false);
                     EventTimeDimension dimension = (EventTimeDimension) dataValue;
-                    SegmentedSelectors.segmentedSelector(dimensions, dimension, onSelect, selectorModifier, size,
+                    CalendarPicker.drawOptionSlider(dimensions, dimension, onSelect, selectorModifier, size,
                             widthMode, 0L, 0L, 0L, 0L, labelOf, composer, 224262, 6, 960);
                     // The previous and next actions wrap the same onPeriodChange and differ only
                     // in the integer passed to StateSetter. Each is rebuilt only when that

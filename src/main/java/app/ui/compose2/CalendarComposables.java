@@ -101,4 +101,12 @@ public final class CalendarComposables {
     public static final u0.t_2 dragModifier(R7.k scope, A.k interactionSource, B6.c_2 onMove, B6.a_2 onDragStopped) {
         return u0.q_2.a;
     }
+
+    // The period picker of the statistics card (the dimension, the period's calendar, its index and
+    // count, the previous and next actions), as its restart block calls it; no code shows its body,
+    // so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static final void showPeriodPicker(com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension,
+            java.util.Calendar calendar, int index, int count, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
+    }
 }
