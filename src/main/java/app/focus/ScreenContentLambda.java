@@ -15,7 +15,7 @@ import app.viewmodel.CascadeRestoreInfo;
 import app.viewmodel.FocusViewMode;
 
 import com.pelbelor.prismclock.R;
-import com.pelbelor.prismclock.common.service.FloatingClockService;
+import com.pelbelor.prismclock.service.FloatingClockService;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 

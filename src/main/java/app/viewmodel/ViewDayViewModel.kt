@@ -214,7 +214,8 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
          * Returns the longest run first and the current run second. An empty list returns 0 for
          * both.
          */
-        private fun computeStreaks(
+        @JvmStatic
+        fun computeStreaks(
             userRecords: List<EventRecord>
         ): Pair<Int, Int> {
             if (userRecords.isEmpty()) return Pair(0, 0)

@@ -6,7 +6,7 @@ import app.action.UiHelpers;
 import app.viewmodel.DayViewModel;
 import app.viewmodel.EventStatistics;
 import app.viewmodel.SortComparator;
-import app.viewmodel.StatsViewState;
+import app.viewmodel.ViewDayViewModel;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
@@ -56,7 +56,7 @@ public final class CalendarDataCompute extends SuspendLambda implements Function
             }
             case 1: {
                 List list = (List) obj2;
-                CalendarDataCompute calendarDataCompute = new CalendarDataCompute(1, (StatsViewState) owner, continuation);
+                CalendarDataCompute calendarDataCompute = new CalendarDataCompute(1, (ViewDayViewModel) owner, continuation);
                 calendarDataCompute.items = (List) obj;
                 calendarDataCompute.extra = list;
                 return calendarDataCompute.invokeSuspend(Unit.INSTANCE);
@@ -104,7 +104,7 @@ public final class CalendarDataCompute extends SuspendLambda implements Function
                 UiHelpers.throwIfFailure(obj);
                 List records = items;
                 List sessions = (List) extra;
-                StatsViewState viewModel = (StatsViewState) owner;
+                ViewDayViewModel viewModel = (ViewDayViewModel) owner;
                 viewModel.getClass();
                 int size = records.size();
                 List dayStarts = new ArrayList(p6.m_2.p0(records));
@@ -150,7 +150,7 @@ public final class CalendarDataCompute extends SuspendLambda implements Function
                 float avgRecordsPerDay = d > 0 ? (float) size / (float) d : 0F;
 
                 int collectionSize = sessions.size();
-                final Pair summary = StatsViewState.summarizeRecords(records);
+                final Pair summary = ViewDayViewModel.computeStreaks(records);
                 int firstValue = ((Number) summary.getFirst()).intValue();
                 int secondValue = ((Number) summary.getSecond()).intValue();
 

@@ -64,7 +64,7 @@ class FloatingClockService : Service() {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private var clockStyle = ClockStyle.CLASSIC
+    @JvmField var clockStyle = ClockStyle.CLASSIC
 
     // 时间状态
     private val hourState = mutableStateOf("00")
@@ -317,4 +317,7 @@ class FloatingClockService : Service() {
         val second = calendar.get(Calendar.SECOND).toString().fillZero()
         secondState.value = second
     }
+
+    /** The floating clock's content in the form its compiled content lambda calls. */
+    fun drawClock(style: ClockStyle, composer: Any?, changed: Int) = FloatingClockUI(style)
 }
