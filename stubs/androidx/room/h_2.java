@@ -190,4 +190,11 @@ public class h_2 extends CoroutinesRoom {
     public static void e(String date, java.util.List records, boolean loading, B6.c_2 onOpenFocus, B6.c_2 onDeleteFocus, B6.c_2 onOpenEvent,
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
+
+    // A composable under this R8 name (two ints and two callbacks), as its restart block
+    // (ComposableAction kind 4) calls it; no code shows its body, so it lays out nothing (the
+    // headless Compose stand-in draws nothing).
+    public static final void a0(int first, int second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            Object composer, int changed) {
+    }
 }

@@ -169,4 +169,11 @@ public final class i_2 {
     /** The clock statistics list with its select and close actions. */
     public static void e(java.util.List items, ui.model.ClockStats stats, B6.c_2 onSelect, B6.a_2 onClose, g0.r_2 composer, int changed) {
     }
+
+    // A calendar dialog's button row (its label, the two actions), a composable under this R8 name
+    // as its restart block (DialogButtonContent kind 0) calls it; no code shows its body, so it lays
+    // out nothing (the headless Compose stand-in draws nothing).
+    public static final void z(String label, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Object composer, int changed) {
+    }
 }

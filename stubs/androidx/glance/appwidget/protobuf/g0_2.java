@@ -123,4 +123,10 @@ public final class g0_2 {
     }
     public static void c(ui.model.FruitType type, int count, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // A composable R8 placed here too (an action, a content slot and two ints), as its restart block
+    // (ComposableAction kind 2) calls it; no code shows its body, so it lays out nothing.
+    public static final void g(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, int first, int second,
+            Object composer, int changed) {
+    }
 }

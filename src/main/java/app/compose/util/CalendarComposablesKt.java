@@ -96,4 +96,9 @@ public final class CalendarComposablesKt {
     public static builders.PointList finishOrEmpty(builders.PointList list) {
         return list;
     }
+
+    /** The period navigation row (its label, previous and next actions), as its restart block calls it. */
+    public static final void PeriodNavigation(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            Object composer, int changed) {
+    }
 }
