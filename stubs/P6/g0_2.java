@@ -81,4 +81,13 @@ public final class g0_2<T> implements MutableStateFlow<T> {
         }
         return a.compareAndSet(expect, update);
     }
+
+    private g0_2(MutableStateFlow flow, boolean wrapped) {
+        this.a = flow;
+    }
+
+    // A view under this name of a MutableStateFlow that already stands: reads and writes reach it.
+    public static <T> g0_2<T> of(MutableStateFlow<T> flow) {
+        return new g0_2<T>(flow, true);
+    }
 }

@@ -124,4 +124,10 @@ public final class C_2 {
     // slot with one action); it lays out nothing of its own headless.
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
+
+    // A settings switch row (its state and change callback), a composable R8 placed here, as its
+    // restart block (ModeSwitchAction's default kind) calls it; no code shows its body, so it lays
+    // out nothing.
+    public static void l(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
 }

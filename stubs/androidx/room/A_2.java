@@ -119,4 +119,15 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    // A settings switch row (its state and change callback) and the fruit collection's card (the
+    // collection, its modifier), composables under this R8 name as their restart blocks
+    // (ModeSwitchAction kind 1, ComposableAction kind 5) call them; no code shows their bodies, so
+    // they lay out nothing.
+    public static void Q(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void y(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex, Object modifier,
+            Object composer, int changed, int defaults) {
+    }
 }

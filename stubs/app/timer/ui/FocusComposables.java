@@ -59,4 +59,11 @@ public class FocusComposables {
     // The focus record list with its two actions, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
     public static void renderFocusList(java.util.List records, int count, B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
     }
+
+    // The focus statistics' content section (the timeline view model and its state), an app
+    // composable under this name as its restart block (app.calendar2.ActionInvoker) calls it; no
+    // code shows its body, so it lays out nothing.
+    public static void FocusStatsContent(Object viewModel, app.viewmodel.FocusStatsState state,
+            Object composer, int changed) {
+    }
 }

@@ -362,4 +362,9 @@ class ViewTimelineViewModel(
   internal val itemsByDate get() = _itemsByDate
   internal val datesWithItems get() = _datesWithItems
   internal fun Todo.toTodoItem(): TodoRecord? = toTodoItem(this)
+
+  /** The loading and paging flags under the names the timeline's load actions (LoadMoreAction) read. */
+  @JvmField val isLoading = P6.g0_2.of(_isLoading)
+  @JvmField val hasMorePast = P6.g0_2.of(_hasMorePast)
+  @JvmField val hasMoreFuture = P6.g0_2.of(_hasMoreFuture)
 }

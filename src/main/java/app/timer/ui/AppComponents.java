@@ -72,4 +72,12 @@ public final class AppComponents {
      */
     public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The focus statistics' yearly section (the timeline view model and its state), as its restart
+     * block (app.calendar2.ActionInvoker) calls it; no code shows its body, so it lays out nothing.
+     */
+    public static void showYearlyStats(app.viewmodel.FocusTimelineViewModel viewModel, app.viewmodel.FocusStatsState state,
+            Object composer, int changed) {
+    }
 }

@@ -171,4 +171,13 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    /**
+     * The focus length slider (its value, change callback, range, step, label count and unit), as
+     * the focus screens call it; no code shows its body, so it lays out nothing (the headless Compose
+     * stand-in draws nothing, and nothing is dragged).
+     */
+    public static final void StepSlider(float value, kotlin.jvm.functions.Function1 onValueChange, float min, float max, float step,
+            int labelCount, String unit, Object modifier, Object composer, int changed) {
+    }
 }
