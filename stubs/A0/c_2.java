@@ -14,4 +14,7 @@ public class c_2 {
     public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
     public Object c() { return null; }
     public Object j(long p0) { return null; }
+
+    public float getLeft() { return a; }
+    public float getTop() { return b; }
 }

@@ -41,4 +41,9 @@ public class j_2 {
         }
         path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
     }
+
+    // translate(offset): moves the path by the packed offset (x in the high 32 bits, y in the low).
+    public void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -29,4 +29,12 @@ public class a_2 {
     public static H0.f_2 w() { return icon("w"); }
     public static H0.f_2 x() { return icon("x"); }
     public static H0.f_2 z() { return icon("z"); }
+
+    // The day's record list (timeline records under a date key) that R8 placed here; headless it
+    // composes nothing.
+    public static void g(String dateKey, java.util.List records, boolean loading, kotlin.jvm.functions.Function1 onContext,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onSelect,
+            Object header, Object footer, kotlin.jvm.functions.Function2 onRecordAction, g0.r_2 composer, int changed, int changed1,
+            int defaults) {
+    }
 }

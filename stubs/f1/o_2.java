@@ -17,4 +17,9 @@ public class o_2 {
     public float b(int line) {
         return 0f;
     }
+
+    /** getLineForOffset under its full name. */
+    public int lineForOffset(int offset) {
+        return d(offset);
+    }
 }

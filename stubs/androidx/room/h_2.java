@@ -190,4 +190,16 @@ public class h_2 extends CoroutinesRoom {
     public static void e(String date, java.util.List records, boolean loading, B6.c_2 onOpenFocus, B6.c_2 onDeleteFocus, B6.c_2 onOpenEvent,
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
+
+    // An outlined check that R8 placed here (Glance's image isDecorative): an image is decorative when
+    // its modifier holds no semantics element with a non-empty content description.
+    public static boolean A0(k2.j_2 image) {
+        Object semantics = image.b().a(null, (found, element) ->
+                element instanceof androidx.glance.semantics.SemanticsModifier ? element : found);
+        if (semantics == null) {
+            return true;
+        }
+        String description = ((androidx.glance.semantics.SemanticsModifier) semantics).getContentDescription();
+        return description == null || description.isEmpty();
+    }
 }

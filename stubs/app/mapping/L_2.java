@@ -33,4 +33,7 @@ public class L_2 {
     public boolean d() {
         return false;
     }
+
+    /** The layout's input (TextLayoutInput); a holds the laid-out text. Null until a layout sets it. */
+    public K_2 a;
 }

@@ -1251,20 +1251,20 @@ abstract class UiHelpers {
             }
             builder.c()
             p2.i_2.k(builder.c as p2.i_2, type)
-            val width = element.b().a(m2.c_2.D, null) as t2.u_2?
+            val width = element.b().a(null, m2.c_2.D) as t2.u_2?
             val wrap = y2.f_2.a
             // A missing width or height falls back to y2.f_2.a before conversion.
             val widthMode = toSizeMode(if (width != null) width.a else wrap)
             builder.c()
             p2.i_2.l(builder.c as p2.i_2, widthMode)
-            val height = element.b().a(m2.c_2.E, null) as t2.n_2?
+            val height = element.b().a(null, m2.c_2.E) as t2.n_2?
             val heightMode = toSizeMode(if (height != null) height.a else wrap)
             builder.c()
             p2.i_2.m(builder.c as p2.i_2, heightMode)
-            val hasAction = element.b().a(m2.c_2.B, null) != null
+            val hasAction = element.b().a(null, m2.c_2.B) != null
             builder.c()
             p2.i_2.r(builder.c as p2.i_2, hasAction)
-            if (element.b().a(m2.c_2.C, null) != null) {
+            if (element.b().a(null, m2.c_2.C) != null) {
                 builder.c()
                 p2.i_2.q(builder.c as p2.i_2)
             }
