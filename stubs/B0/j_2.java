@@ -47,4 +47,9 @@ public class j_2 {
         a.computeBounds(bounds, true);
         return new A0.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    // translate(offset): moves the path by the packed offset (x in the high 32 bits, y in the low).
+    public void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }
