@@ -55,4 +55,7 @@ class AvatarFrameRepository(
             .apply()
         _frameFlow.value = frame
     }
+
+    /** Every frame with whether it is unlocked: collectFrameStates under the name its loader calls. */
+    suspend fun loadFrames(): List<Pair<ClockStats, Boolean>> = collectFrameStates()
 }

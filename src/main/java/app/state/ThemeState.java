@@ -25,7 +25,7 @@ public final class ThemeState {
     public static final P6.g0_2 customThemes;
     public static final StateFlow customThemesFlow;
     public static final P6.g0_2 themeColor;
-    public static final StateFlow themeColorFlow;
+    public static final StateFlow<AppSettings> themeColorFlow;
     public static final P6.g0_2 themeMode;
     public static final StateFlow themeModeFlow;
 

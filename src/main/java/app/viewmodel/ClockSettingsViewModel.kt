@@ -6,6 +6,7 @@ import app.clock.ThemeStyle
 import app.repository.SettingsRepository
 import app.state.AppPrefs
 import app.state.AvatarFrameRepository
+import ui.model.AppSettings
 import app.state.PendingList
 import app.state.SortComparator
 import app.state.ThemeMode
@@ -23,7 +24,7 @@ class ClockSettingsViewModel(
 ) : ViewModel() {
     val _uiState: P6.g0_2<SettingsState> = P6.g0_2(SettingsState())
     @JvmField val uiState: P6.g0_2<SettingsState> = _uiState
-    val quoteFlow: StateFlow<String?> = ThemeState.themeColorFlow
+    val quoteFlow: StateFlow<AppSettings> = ThemeState.themeColorFlow
     init {
         // Each instance registers itself here and is removed in onCleared, so entries do not
         // outlive the view model.

@@ -8,6 +8,7 @@ import com.pelbelor.prismclock.data.local.db.dao.EventRecordDao
 import com.pelbelor.prismclock.data.local.db.dao.FocusSessionDao
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession
 import app.repository.EventRepository
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -265,4 +267,51 @@ class FocusListViewModel(
         return event
     }
 
+    // 事件总线触发的重新加载所用的窗口数（四个月份窗口）
+    internal val baseLimit = 4
+
+    /**
+     * Reloads the month windows: with [refresh] the event cache is dropped, the base date moves to
+     * now and every window's query runs again. The windows are fixed at [baseLimit] months, which
+     * covers any [limit] up to that.
+     */
+    internal fun loadData(limit: Int, refresh: Boolean) {
+        if (!refresh || limit <= 0) return
+        eventItemCache.clear()
+        today.value = Calendar.getInstance()
+        _refreshTrigger.value = _refreshTrigger.value + 1
+    }
+
+    /**
+     * Builds dataState: the records of the four windows that start in the selected month, newest
+     * first, each with its day, its time and its event.
+     */
+    private class TimelineBuildJob(private val viewModel: FocusListViewModel) :
+        suspend (List<EventRecord>, List<EventRecord>, List<EventRecord>, List<EventRecord>, Calendar) -> List<FocusListTimelineItem> {
+        override suspend fun invoke(
+            month0: List<EventRecord>, month1: List<EventRecord>, month2: List<EventRecord>,
+            month3: List<EventRecord>, selected: Calendar
+        ): List<FocusListTimelineItem> {
+            val (start, end) = viewModel.getMonthRange(selected)
+            return (month0 + month1 + month2 + month3)
+                .filter { it.startTimestamp in start..end }
+                .sortedByDescending { it.startTimestamp }
+                .map {
+                    val time = Date(it.startTimestamp)
+                    FocusListTimelineItem(viewModel.dateFormat.format(time), viewModel.timeFormat.format(time), it, viewModel.getEventById(it.eventId))
+                }
+        }
+    }
+
 }
+
+/**
+ * One event record on the focus list's timeline: its day (yyyy-MM-dd), its start time (HH:mm) and its
+ * event, null when the event can't be found.
+ */
+data class FocusListTimelineItem(
+    val date: String,
+    val time: String,
+    val record: EventRecord,
+    val event: EventItem?
+)

@@ -11,6 +11,7 @@ import app.state.TodoCreated
 import app.state.TodoDeleted
 import app.state.TodoUpdated
 import app.state.filterByTypes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 
 /**
@@ -36,4 +37,12 @@ private suspend fun FocusListViewModel.observeRecordsJob() {
             // is not used.
             loadData(baseLimit, refresh = true)
         }
+}
+
+/**
+ * The focus list view model's init block launches this: it reloads the list on record, session and
+ * todo events until the view model's scope is cancelled.
+ */
+internal class ObserveRecordsJob(private val viewModel: FocusListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeRecordsJob()
 }

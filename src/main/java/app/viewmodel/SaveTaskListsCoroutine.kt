@@ -3,8 +3,8 @@ package app.viewmodel
 suspend fun TodoViewModel4.SaveTaskListsCoroutine() {
     val todos = itemsState.value.toList()
     if (todos.isNotEmpty()) {
-        todoRepository.saveTaskLists(todos)
+        todoRepository.deleteTodosByIds(todos)
     }
-    // Cleared after saving; if saveTaskLists throws, the items stay.
+    // Cleared after deleting; if deleteTodosByIds throws, the items stay.
     itemsState.value = emptySet()
 }

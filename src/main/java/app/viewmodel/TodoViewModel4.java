@@ -22,7 +22,7 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
     public final P6.N_2 selectedTodoFlow;
     public final Context context;
     public final P6.g0_2 enabledState;
-    public final P6.g0_2 itemsState;
+    public final P6.g0_2<java.util.Set<String>> itemsState;
     public final P6.g0_2 loadingState;
     public final P6.g0_2 selectedGroupId;
     public final P6.g0_2 selectedTaskListId;

@@ -39,6 +39,8 @@ class UserProfileViewModel(
     val vipProductsFlow = _vipProductsFlow.asStateFlow()
     internal val _isVipLoading = MutableStateFlow(false)
     val isVipLoading = _isVipLoading.asStateFlow()
+    /** Each avatar frame with whether it is unlocked, as StateSyncTask last loaded them. */
+    val vipProducts = MutableStateFlow<List<Pair<ClockStats, Boolean>>>(emptyList())
 
     init {
         viewModelScope.launch {

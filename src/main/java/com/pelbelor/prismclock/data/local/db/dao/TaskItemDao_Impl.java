@@ -2463,4 +2463,61 @@ public final class TaskItemDao_Impl implements TaskItemDao {
     // converters.
     return Collections.emptyList();
   }
+
+  @Override
+  public Flow<List<TaskItem>> getTrackingSpentItemsFlow() {
+    final String _sql = "SELECT * FROM task_items WHERE type = ? AND status = 'active'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    _statement.bindString(1, __TaskItemType_enumToString(TaskItemType.EVENT_ITEM));
+    // event_items is observed too, so removing an event item re-reads the list.
+    return h_2.r0(__db, new String[]{"task_items", "event_items"}, new Callable<List<TaskItem>>() {
+      @Override
+      @NonNull
+      public List<TaskItem> call() throws Exception {
+        final Cursor _cursor = E6.a_2.e0(__db, _statement, false);
+        try {
+          final List<TaskItem> _result = new ArrayList<TaskItem>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final int _taskListId = e7.l.I("taskListId", _cursor);
+            _result.add(new TaskItem(_cursor.getString(e7.l.I("id", _cursor)),
+                _cursor.isNull(_taskListId) ? null : _cursor.getString(_taskListId),
+                __TaskItemType_stringToEnum(_cursor.getString(e7.l.I("type", _cursor))),
+                _cursor.getInt(e7.l.I("sortOrder", _cursor)), _cursor.getString(e7.l.I("entityId", _cursor)),
+                _cursor.getInt(e7.l.I("isVisible", _cursor)) != 0, _cursor.getInt(e7.l.I("isExpanded", _cursor)) != 0,
+                _cursor.getString(e7.l.I("extraParams", _cursor)), _cursor.getString(e7.l.I("status", _cursor)),
+                _cursor.getLong(e7.l.I("createdAt", _cursor)), _cursor.getLong(e7.l.I("updatedAt", _cursor)),
+                _cursor.getInt(e7.l.I("isDirty", _cursor)) != 0));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object cleanupOrphanedSpentItems(final Continuation<? super Unit> $completion) {
+    return h_2.t0(__db, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM task_items WHERE type = ? AND entityId NOT IN (SELECT id FROM event_items)");
+        _stmt.bindString(1, __TaskItemType_enumToString(TaskItemType.EVENT_ITEM));
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
 }

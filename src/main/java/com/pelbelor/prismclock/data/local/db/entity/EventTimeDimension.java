@@ -17,4 +17,10 @@ public enum EventTimeDimension {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    /**
+     * A one-day span, which no statistics view offers: it names none of the constants above, so a
+     * branch on it never matches a selected dimension.
+     */
+    public static final EventTimeDimension DAY = null;
 }

@@ -301,4 +301,10 @@ interface TaskItemDao {
     suspend fun deleteTaskItem(id: String) = softDeleteTaskItem(id)
     suspend fun deleteTaskItemByEntityIdAndType(id: String, type: TaskItemType) = softDeleteTaskItemByEntityIdAndType(id, type)
     suspend fun deleteTaskItemsByListId(id: String) = softDeleteTaskItemsByListId(id)
+
+    /** The active task items that track an event item, read again whenever task_items or event_items change. */
+    fun getTrackingSpentItemsFlow(): Flow<List<TaskItem>>
+
+    /** Deletes the task items that track an event item no longer in event_items. */
+    suspend fun cleanupOrphanedSpentItems()
 }
