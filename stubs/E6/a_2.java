@@ -105,4 +105,16 @@ public class a_2 {
 
     public static void z(B6.a_2 onOpenGuide, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The application context, App's instance (set in App.onCreate), that R8 gave a getter here. App
+     * is read by name since it is not compiled beside the stand-ins.
+     */
+    public static android.content.Context b0() {
+        try {
+            return (android.content.Context) Class.forName("com.pelbelor.prismclock.App").getField("instance").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

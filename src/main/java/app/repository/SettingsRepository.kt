@@ -11,6 +11,8 @@ import com.pelbelor.prismclock.data.local.db.entity.Setting
 import com.pelbelor.prismclock.data.remote.ApiClient
 import ui.model.BackgroundPresets
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class SettingsRepository(
     private val quoteDao: QuoteDao, private val settingDao: SettingDao, context: Context
@@ -429,4 +431,16 @@ class SettingsRepository(
      * The full sync the settings page runs after login.
      */
     suspend fun syncAll() = syncAfterLogin()
+
+    /**
+     * The focus timer's stored lengths (minutes) and rounds, read again on every settings change; a
+     * key that is unset or not a number reads as null.
+     */
+    fun getAllFlow(): Flow<TimerLengthSettings> = settingDao.getAllFlow().map { all ->
+        val byKey = all.associate { it.key to it.value }
+        TimerLengthSettings(byKey["focusTime"]?.toIntOrNull(), byKey["focusRounds"]?.toIntOrNull(), byKey["breakTime"]?.toIntOrNull())
+    }
 }
+
+/** The timer lengths the settings table holds, null where unset. */
+data class TimerLengthSettings(val focusTime: Int?, val focusRounds: Int?, val breakTime: Int?)

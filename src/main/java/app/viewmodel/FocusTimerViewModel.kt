@@ -413,6 +413,15 @@ class FocusTimerViewModel(
         }
     }
 
+    /**
+     * Applies stored focus and break lengths (minutes) to the current item; a null length keeps the
+     * item's own. The item holds no round count, so rounds changes nothing here.
+     */
+    fun updateTimerSettings(focusDuration: Int?, rounds: Int?, breakDuration: Int?) {
+        focusDuration?.let { setFocusDuration(it) }
+        breakDuration?.let { setRestDuration(it) }
+    }
+
     fun setTheme(theme: Background) {
         _uiState.update { it.copy(backgroundTheme = theme) }
         viewModelScope.launch { RemoveWidgetAction(this@FocusTimerViewModel, theme).run() }

@@ -19,6 +19,9 @@ import ui.model.BackgroundPreset as StandardWhiteNoise
 class ThemeSettingsLoader(
     val settingsRepository: SettingsRepository
 ) {
+    /** The settings repository, under the name the timer's settings collector reads it by. */
+    val source: SettingsRepository get() = settingsRepository
+
     
     /**
      * Matches the enum constant name exactly, so renaming a TimerStyle constant drops a saved

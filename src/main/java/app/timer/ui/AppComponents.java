@@ -62,9 +62,6 @@ public final class AppComponents {
         return outlinedDragHandle;
     }
 
-    public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
-    }
-
     /**
      * The timer settings panel its restart block (app.ui.compose2.ComposableLambdaWrapper) calls: the
      * settings with their change and confirm actions. No caller shows more of it; headless it lays
