@@ -19,8 +19,8 @@ public class t_2 extends java.util.LinkedHashMap {
     public Record c() { return new Record(getSnapshot().value); }
 
     public static final class Record {
-        public final java.util.Map c;
+        public final j0.d_2 c;
 
-        public Record(java.util.Map c) { this.c = c; }
+        public Record(java.util.Map c) { this.c = new j0.d_2(c); }
     }
 }
