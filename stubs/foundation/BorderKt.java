@@ -21,4 +21,16 @@ public class BorderKt {
     public static ui.Modifier2 border(float width, long color, Object shape, ui.Modifier2 modifier) {
         return modifier;
     }
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its
+     * $default form: bit 4 of defaults leaves enabled at true. Hands on to the form above.
+     */
+    public static ui.Modifier2 clickable(ui.Modifier2 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(defaults, onClick, role, modifier, (defaults & 4) != 0 || enabled);
+    }
+    /** Modifier.background(brush, shape, alpha) in its $default form: nothing is drawn headless. */
+    public static ui.Modifier2 background(ui.Modifier2 modifier, Object brush, Object shape, int defaults) {
+        return modifier;
+    }
 }

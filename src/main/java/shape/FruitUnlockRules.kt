@@ -61,5 +61,11 @@ open class FruitUnlockRules {
         /** Brush.radialGradient(colors, center, radius, tileMode) in its default-mask form (q4.e_2.v). */
         @JvmStatic
         fun radialGradient(colors: List<*>, center: Long, radius: Float, mask: Int): B0.M_2 = q4.e_2.v(colors, center, radius, mask)
+
+        /** Brush.verticalGradient(colors, startY) in its default-mask form: from (0, startY) down to the far edge. */
+        @JvmStatic
+        fun verticalGradient(colors: List<*>, startY: Float, mask: Int): B0.M_2 =
+            s(colors, startY.toRawBits().toLong() and 0xFFFFFFFFL,
+                Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL, 0)
     }
 }

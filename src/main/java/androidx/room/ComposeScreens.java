@@ -4696,7 +4696,7 @@ public abstract class ComposeScreens extends p_2 {
         }
     }
 
-    public static final void FruitList(List fruits, e5.g_2 onFruitSelected, B6.c_2 onFruitClick, g0.r_2 composer, int changed) {
+    public static final void FruitList(List fruits, TextStyleHolder onFruitSelected, B6.c_2 onFruitClick, g0.r_2 composer, int changed) {
         C6.l.g(fruits, "fruits");
         C6.l.g(onFruitClick, "onFruitClick");
         composer.g0(-1846909169);

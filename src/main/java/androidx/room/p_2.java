@@ -138,7 +138,7 @@ import app.calendar.ui2.TextComposable;
 import app.compose.groups.GroupHelpers;
 import app.ui3.ScreenContentRenderer;
 import app.calendar.ui3.DialogButtonContent;
-import dialogs.ScreenContent;
+import app.ui2.ScreenContent;
 import actions.ClickAction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -233,7 +233,7 @@ import app.ui3.ItemContentInvoker;
 import emoji.EmojiFontConfig;
 import emoji.EmojiFontProvider;
 import emoji.FontLoader;
-import emptystate.EmptyStateInfo;
+import app.ui.gallery.TextStyleHolder;
 import androidx.room.p_2.EventSheetLambda;
 import font.FontAdjustments;
 import font.FontFamilyResolver;
@@ -3487,5 +3487,13 @@ public abstract class p_2 {
             viewModel.state.setValue(new FruitJarState(current.currentMonthFruits, null, current.isLoadingDetail));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * FruitJar(fruits, skin, onFruitClick): the month's fruits in jars of 50, one pager page each
+     * (ComposeScreens.FruitList).
+     */
+    public static final void FruitJar(List fruits, TextStyleHolder skin, Function1 onFruitClick, Composer composer, int changed) {
+        ComposeScreens.FruitList(fruits, skin, B6.c_2.of(onFruitClick), (g0.r_2) composer, changed);
     }
 }

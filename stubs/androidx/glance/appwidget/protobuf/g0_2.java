@@ -123,4 +123,14 @@ public final class g0_2 {
     }
     public static void c(ui.model.FruitType type, int count, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    private static H0.f_2 emailIcon;
+
+    /** Icons.Default.Email (the email binding field's leading icon): a placeholder like the others. */
+    public static final H0.f_2 email() {
+        if (emailIcon == null) {
+            emailIcon = build("Icons.Email");
+        }
+        return emailIcon;
+    }
 }

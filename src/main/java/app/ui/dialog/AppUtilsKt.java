@@ -132,4 +132,14 @@ public final class AppUtilsKt {
      */
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
     }
+
+    /** The app's plain text field (e7.l.b) under the name the email binding sheet calls it by. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            String placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
+            int minLines, Object visualTransformation, Object shape, app.ui.compose2.CustomTextFieldColors colors, Object interactionSource,
+            Object border, Object composer, int changed, int changed1, int changed2, int defaults) {
+        e7.l.b(value, onValueChange, (u0.t_2) modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+                keyboardActions, maxLines, minLines, visualTransformation, interactionSource, colors, shape, border, composer, changed,
+                changed1, changed2, defaults);
+    }
 }
