@@ -5,8 +5,8 @@ package foundation;
 // Members are the ones the callers use.
 
 public class Decorations {
-    public static Object background(ui.Modifier p0, long p1, graphics.Shape p2) {
-        return null;
+    public static ui.Modifier background(ui.Modifier p0, long p1, graphics.Shape p2) {
+        return p0;
     }
     public static ui.Modifier border(float p0, long p1, shapes.RoundedShape p2, ui.Modifier p3) {
         return p3;

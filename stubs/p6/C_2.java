@@ -113,7 +113,7 @@ public final class C_2 {
         boolean changedClock = composer.f(clock);
         Object simulation = composer.R();
         if (changedClock || simulation == g0.m_2.a) {
-            simulation = new l6.d_2(new x7.f_2(), clock);
+            simulation = new lists.ListState(new x7.f_2(), clock);
             composer.p0(simulation);
         }
         composer.p(false);

@@ -283,7 +283,7 @@ import app.badge.draw.TimerStyle;
 import app.viewmodel.FocusTimerViewModel;
 import V0.v0_2;
 import app.ui.compose3.e2_2;
-import fruitview.FruitDisplayConfig;
+import app.ui.gallery.TextStyleHolder;
 import androidx.room.ComposeScreens.FruitDisplayRestart;
 import app.ui3.ActionBarLambda;
 import app.ui3.FocusTimerTrackingJob;
@@ -5471,5 +5471,20 @@ public abstract class ComposeScreens extends p_2 {
             ImagePagerContent(initialIndex, g0.s_2.M(changed | 1), onBack, (g0.r_2) composer, images);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * AnimatedFruitDisplay: the jar whose fruits fall in and move in the physics world, keyed on
+     * the label (FruitList above).
+     */
+    public static final void AnimatedFruitDisplay(u0.t_2 modifier, TextStyleHolder config, List fruits, String label,
+            float scale, boolean interactive, B6.c_2 onFruitClick, g0.r_2 composer, int changed) {
+        FruitList(modifier, config, fruits, label, scale, interactive, onFruitClick, composer, changed);
+    }
+
+    /** StaticFruitDisplay: the jar with its fruits laid out in place (FruitListContainer). */
+    public static final void StaticFruitDisplay(u0.t_2 modifier, TextStyleHolder config, List fruits, float scale,
+            B6.c_2 onFruitClick, g0.r_2 composer, int changed) {
+        FruitListContainer(modifier, config, fruits, scale, onFruitClick, composer, changed);
     }
 }

@@ -33,4 +33,9 @@ public final class GlanceHelpers {
     public static app.ui.compose3.ColorScheme createThemeColors() {
         return (app.ui.compose3.ColorScheme) l3.m_2.v();
     }
+
+    /** rememberClock() (l3.m_2.K): the simulation clock the fruit jar's physics world runs on. */
+    public static app.physics2.Clock rememberScopeHolder(Object composer) {
+        return l3.m_2.K((g0.r_2) composer);
+    }
 }
