@@ -5,7 +5,8 @@ package C;
 // Members are the ones the callers use.
 
 public class I_2 implements C.ColumnScope {
-    public Object a;
+    // The ColumnScope instance the column bodies run in.
+    public static final I_2 a = new I_2();
     public static u0.t_2 a(u0.t_2 p0, float p1) {
         return p0;
     }

@@ -28,8 +28,9 @@ public class b_2 {
     public static u0.t_2 J(u0.t_2 p0) {
         return p0;
     }
-    public Object N(u0.t_2 p0) {
-        return null;
+    // width(IntrinsicSize.Min): headless, the modifier stays as it is.
+    public static u0.t_2 N(u0.t_2 p0) {
+        return p0;
     }
     public static Object a(u0.t_2 p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
         C.Slots.content(p2, p3);

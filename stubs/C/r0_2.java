@@ -5,5 +5,5 @@ package C;
 // Members are the ones the callers use.
 
 public class r0_2 {
-    public Object Min;
+    public static final r0_2 Min = new r0_2();
 }

@@ -68,4 +68,23 @@ public class a_2 {
             Object composer, int changed) {
         o0.e_2.call(content, new C.I_2(), composer, 0);
     }
+
+    // The app's settings row under this R8 name (its callers: the pickers' section titles and the
+    // linked-event row): title, subtitle, click, icon, value, trailing content, three flags and
+    // two colours. Headless nothing is drawn or clicked: its texts are composed as Text and its
+    // trailing content runs.
+    public static void e(String title, Object subtitle, Object onClick, Object icon, Object value, Object trailing,
+            boolean showArrow, boolean enabled, boolean selected, long titleColor, long valueColor, g0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        app.ui.compose3.O3_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle instanceof String) {
+            app.ui.compose3.O3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (value instanceof String) {
+            app.ui.compose3.O3_2.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (trailing != null) {
+            o0.e_2.call(trailing, composer, 0);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import H2.G_2;
 
-import account.AccountType;
+import ui.model.LoginMethod;
 
 import app.ui2.NavigationAction;
 
@@ -299,14 +299,14 @@ public final class RouteContent implements B6.g_2 {
                     if (arguments == null || (accountTypeName = arguments.getString("accountType")) == null) {
                         accountTypeName = "WECHAT";
                     }
-                    AccountType accountType;
+                    LoginMethod accountType;
                     // valueOf needs an exact, case-sensitive constant name. Any other text,
                     // "wechat" for instance, throws IllegalArgumentException and also ends at
                     // WECHAT.
                     try {
-                        accountType = AccountType.valueOf(accountTypeName);
+                        accountType = LoginMethod.valueOf(accountTypeName);
                     } catch (IllegalArgumentException e) {
-                        accountType = AccountType.WECHAT;
+                        accountType = LoginMethod.WECHAT;
                     }
                     composer.e0(1435606462);
                     G_2 navController = this.navController;

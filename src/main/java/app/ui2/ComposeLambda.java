@@ -12,24 +12,24 @@ import V0.R0_2;
 import app.actionmode.ComposeContentLambda;
 import app.badge.draw.BooleanStateAction;
 import app.calendar.TimeSpan;
-import app.calendar2.ClearFlagActionA;
-import app.calendar2.ClearFlagActionB;
-import app.calendar2.ClearFlagActionD;
+import app.calendar2.ClearFlagEventAction;
+import app.calendar2.ClearFlagTodoAction;
+import app.calendar2.ClearFlagFocusAction;
 import app.ui.TaskAction;
-import app.ui.compose.SettingsRows;
+import app.picker.PickerItems;
 import app.ui.compose2.CalendarPicker;
-import app.ui.compose2.ClockViewModel;
+import app.ui.compose2.ScreenContentLambda;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.PagerSnapLambda;
 import app.ui.compose2.PermissionStates;
 import app.ui2.ScreenContent;
-import app.ui.compose2.TopBars;
+import app.ui.compose2.ChartComposables;
 import app.ui.dialog.UiHelpers;
 import app.ui.permission.PermissionSection;
 import app.ui.property.ColorPickerSheet;
 import app.ui.property.OptionGridItem;
 import app.ui.property.PropertyOption;
-import app.ui.theme.ThemeModifiers;
+import modifier.BackgroundModifiers;
 import app.ui3.ActionDispatcher2;
 import app.ui3.DialogContentRenderer;
 import app.viewmodel.EventEditState;
@@ -138,8 +138,8 @@ public final class ComposeLambda implements B6.e_2 {
             if ((3 & ((Number) changedArg).intValue()) == 2 && composer.G()) {
                composer.X();
             } else {
-               d0.q_2.b(DismissAction.INSTANCE, null, o0.f_2.d(961044277, new ButtonContentLambda(0, (B6.a_2) this.argD), composer),
-                     o0.f_2.d(2083598444, new DialogBodyLambda((B6.c_2) this.argE, (Y) this.argC, 0), composer), 0.0F, null, null,
+               d0.q_2.b(PreviewLambdas.smallTextLambda, null, o0.f_2.d(961044277, new ScreenContent(0, (B6.a_2) this.argD), composer),
+                     o0.f_2.d(2083598444, new ScaffoldContent((B6.c_2) this.argE, (Y) this.argC, 0), composer), 0.0F, null, null,
                      composer, 3462, 242);
             }
             return unit;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements B6.e_2 {
                }
                B6.a_2 onClear = (B6.a_2) remembered;
                composer.p(false);
-               SettingsRows.SettingItem("关联事件", null, onClear, null, "清除", null, false, hasLinked, false, 0L, 0L, composer,
+               G5.a_2.e("关联事件", null, onClear, null, "清除", null, false, hasLinked, false, 0L, 0L, composer,
                      805502982, 0, 7386);
             }
             return unit;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements B6.e_2 {
                u0.t_2 cardModifier = C.b_2.C(S0_2.f(modifier, 1.0F), 8);
                app.ui.compose3.E_2 cardColors = j2_2.o(B0.y_2.f, composer, 6);
                j2_2.d(cardModifier, K.g_2.b(16), cardColors, null,
-                     o0.f_2.d(1094062585, new ClockViewModel((Y) this.argC, (B6.a_2) this.argD, (B6.a_2) this.argE, 0), composer),
+                     o0.f_2.d(1094062585, new ui.ComposeContentLambda((Y) this.argC, (B6.a_2) this.argD, (B6.a_2) this.argE, 0), composer),
                      composer, 196614, 24);
             }
             return unit;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements B6.e_2 {
                composer.X();
             } else {
                j2_2.d(S0_2.f(modifier, 1.0F), K.g_2.b(16), null, j2_2.p(8, 62),
-                     o0.f_2.d(-1422706443, new ScreenContent((B6.a_2) this.argD, (B6.a_2) this.argE, (B6.a_2) this.argC, 0), composer),
+                     o0.f_2.d(-1422706443, new ScreenContentLambda((B6.a_2) this.argD, (B6.a_2) this.argE, (B6.a_2) this.argC, 0), composer),
                      composer, 196614, 20);
             }
             return unit;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements B6.e_2 {
             } else {
                B6.a_2 action = (B6.a_2) this.argD;
                List items = (List) this.argC;
-               SettingsRows.SelectableList(0, action, (B6.c_2) this.argE, composer, items);
+               ChartComposables.drawMenuItems(0, action, (B6.c_2) this.argE, composer, items);
             }
             return unit;
          }
@@ -307,13 +307,13 @@ public final class ComposeLambda implements B6.e_2 {
                composer.e0(1922110193);
                B6.c_2 onDelete = (B6.c_2) this.argE;
                // Only onDelete and record decide a rebuild. argC is captured by the first
-               // ClearFlagActionA and is not compared afterwards.
+               // ClearFlagEventAction and is not compared afterwards.
                boolean changed = composer.f(onDelete);
                EventRecord2 record = (EventRecord2) this.argD;
                changed = changed | composer.h(record);
                Object remembered = composer.R();
                if (changed || remembered == empty) {
-                  remembered = new ClearFlagActionA(onDelete, record, (Y) this.argC, 1);
+                  remembered = new ClearFlagEventAction(onDelete, record, (Y) this.argC, 1);
                   composer.p0(remembered);
                }
                B6.a_2 onClick = (B6.a_2) remembered;
@@ -330,13 +330,13 @@ public final class ComposeLambda implements B6.e_2 {
                composer.e0(-3850669);
                B6.c_2 onDelete = (B6.c_2) this.argE;
                // Only onDelete and record decide a rebuild. argC is captured by the first
-               // ClearFlagActionD and is not compared afterwards.
+               // ClearFlagFocusAction and is not compared afterwards.
                boolean changed = composer.f(onDelete);
                FocusRecord record = (FocusRecord) this.argD;
                changed = changed | composer.h(record);
                Object remembered = composer.R();
                if (changed || remembered == empty) {
-                  remembered = new ClearFlagActionD(onDelete, record, (Y) this.argC, 1);
+                  remembered = new ClearFlagFocusAction(onDelete, record, (Y) this.argC, 1);
                   composer.p0(remembered);
                }
                B6.a_2 onClick = (B6.a_2) remembered;
@@ -355,11 +355,11 @@ public final class ComposeLambda implements B6.e_2 {
                boolean changed = composer.f(onDelete);
                TodoRecord record = (TodoRecord) this.argD;
                // This record is compared with f, while cases 9 and 10 use h. argC stays whatever
-               // the first ClearFlagActionB captured.
+               // the first ClearFlagTodoAction captured.
                changed = changed | composer.f(record);
                Object remembered = composer.R();
                if (changed || remembered == empty) {
-                  remembered = new ClearFlagActionB(onDelete, record, (Y) this.argC, 1);
+                  remembered = new ClearFlagTodoAction(onDelete, record, (Y) this.argC, 1);
                   composer.p0(remembered);
                }
                B6.a_2 onClick = (B6.a_2) remembered;
@@ -513,7 +513,7 @@ public final class ComposeLambda implements B6.e_2 {
                         }
                      }
                   }
-                  SettingsRows.renderColorItem(null,
+                  PickerItems.Item(null,
                         o0.f_2.d(-382100088, new OptionGridItem(color, (Y) this.argC, selected, (PropertyOption) this.argE), composer),
                         composer, 48);
                }
@@ -585,10 +585,10 @@ public final class ComposeLambda implements B6.e_2 {
             } else {
                String name = ((EventItem) this.argE).getName();
                H0.f_2 backIcon = CalendarPicker.getArrowBackIcon();
-               u0.t_2 barModifier = ThemeModifiers.withBackground(modifier, 0L, composer, 15);
+               u0.t_2 barModifier = BackgroundModifiers.background(modifier, 0L, composer, 15);
                // argC is passed to DialogContentRenderer index 1 as the bar's actions content.
                o0.e_2 actions = o0.f_2.d(359460727, new DialogContentRenderer((Y) this.argC, 1), composer);
-               TopBars.TopBar(name, barModifier, (B6.a_2) this.argD, null, backIcon, null, null, false, false, false, 0L, 0L,
+               ChartComposables.TitleBar(name, barModifier, (B6.a_2) this.argD, null, backIcon, null, null, false, false, false, 0L, 0L,
                      actions, composer, 0, 384, 4072);
             }
             return unit;
@@ -602,8 +602,8 @@ public final class ComposeLambda implements B6.e_2 {
                // The "清空" (clear) action is enabled only when the argE list is non-empty; the
                // title reads "最近删除" (recently deleted).
                boolean hasItems = !((List) this.argE).isEmpty();
-               TopBars.TopBar("最近删除",
-                     ThemeModifiers.withBackground(modifier, ((f0_2) composer.j(d0.g0_2.a)).p, composer, 14),
+               ChartComposables.TitleBar("最近删除",
+                     BackgroundModifiers.background(modifier, ((f0_2) composer.j(d0.g0_2.a)).p, composer, 14),
                      (B6.a_2) this.argD, (B6.a_2) this.argC, backIcon, null, "清空", false, false, hasItems, 0L, 0L, null,
                      composer, 1572870, 0, 7584);
             }

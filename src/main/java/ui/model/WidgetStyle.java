@@ -92,4 +92,9 @@ public final class WidgetStyle {
         sb.append(", textColor=");
         return TextBuilder.appendAndBuild(this.textColor, ", blurRadius=0)", sb);
     }
+
+    /** Kotlin's name for copy with its default mask, as the style pickers call it. */
+    public static WidgetStyle copy$default(WidgetStyle style, String colorStart, String colorEnd, int alpha, int mask) {
+        return copy(style, colorStart, colorEnd, alpha, mask);
+    }
 }

@@ -171,4 +171,16 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    // A chip with one label that a tap selects (the pager's page chips); selected and the colours
+    // only change how it is drawn, so headless it is the label on a clickable.
+    public static final void OptionChip(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, boolean outlined, String label,
+            long selectedColor, long unselectedColor, Object shape, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(label, "label");
+        C6.l.g(onClick, "onClick");
+        androidx.compose.material3.Material3Kt.TextButton(onClick, modifier == null ? u0.q_2.a : modifier, true, row -> {
+            app.ui.compose3.O3_2.b(label, null, selected ? selectedColor : unselectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
