@@ -119,4 +119,18 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing.
+    /** The reminder permission guide. */
+    public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The custom gradient background editor. */
+    public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit system test screen. */
+    public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
 }

@@ -190,4 +190,19 @@ public class h_2 extends CoroutinesRoom {
     public static void e(String date, java.util.List records, boolean loading, B6.c_2 onOpenFocus, B6.c_2 onDeleteFocus, B6.c_2 onOpenEvent,
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) and their restart blocks
+    // show under this R8 name; no code shows their bodies (the feedback form's content is
+    // app.todo.ui.ComposeLambdaHolder's), so headless they lay out nothing.
+    /** The feedback screen over its FeedbackViewModel. */
+    public static void h(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The task list management screen. */
+    public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit shelf screen. */
+    public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }

@@ -169,4 +169,23 @@ public final class i_2 {
     /** The clock statistics list with its select and close actions. */
     public static void e(java.util.List items, ui.model.ClockStats stats, B6.c_2 onSelect, B6.a_2 onClose, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing. The view model, when null, is
+    // the screen's default one.
+    /** The statistics screen ("stats") over its StatsViewModel. */
+    public static void k(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The user profile screen: back, edit and log-out actions. */
+    public static void v0(B6.a_2 onBack, B6.a_2 onEdit, B6.a_2 onLogout, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The quote management screen. */
+    public static void M(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The mystery box screen: back, open-history and open-box actions. */
+    public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -167,4 +167,14 @@ public class u_2 {
     /** A time group's records in a date dimension. */
     public static void t(app.ui3.DateDimension dimension, String title, java.util.List items, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing.
+    /** The trash (recently deleted) screen. */
+    public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The widget gallery screen. */
+    public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }

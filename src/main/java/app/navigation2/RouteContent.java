@@ -23,15 +23,14 @@ import pages.ActionPageKt;
 import pages.PromptPageKt;
 
 import screens.CollectionScreenKt;
-import screens.EventEditScreenKt;
-import screens.ScreenAction;
+import app.ui3.EventEditorScreens;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
 
-import viewmodel.CollectionViewModel;
+import app.viewmodel.FruitViewModel3;
 import app.viewmodel.StatisticsViewModel;
-import viewmodel.OverviewViewModel;
+import app.viewmodel.StatsViewModel;
 
 import app.viewmodel.S2_2;
 
@@ -124,7 +123,7 @@ public final class RouteContent implements B6.g_2 {
                         composer.p0(cached);
                     }
                     composer.p(false);
-                    androidx.room.p_2.E((B6.a_2) cached, composer, 0);
+                    androidx.room.ComposeScreens.PrivacyDialog((B6.a_2) cached, composer, 0);
                     return o6.p_2.a;
                 }
                 case 2: {
@@ -144,10 +143,10 @@ public final class RouteContent implements B6.g_2 {
                     // An owner that is an androidx.lifecycle.k supplies its own extras through
                     // e(); any other owner gets D2.a_2.b.
                     D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
-                    V_2 resolved = e7.l.S(OverviewViewModel.class, owner, null, koinScope, extras, composer);
+                    V_2 resolved = e7.l.S(StatsViewModel.class, owner, null, koinScope, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    OverviewViewModel viewModel = (OverviewViewModel) resolved;
+                    StatsViewModel viewModel = (StatsViewModel) resolved;
                     composer.e0(1435530050);
                     G_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -175,10 +174,10 @@ public final class RouteContent implements B6.g_2 {
                     d6.f_2 koinScope = S2_2.b(owner, composer);
                     composer.f0(1729797275);
                     D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
-                    V_2 resolved = e7.l.S(CollectionViewModel.class, owner, null, koinScope, extras, composer);
+                    V_2 resolved = e7.l.S(FruitViewModel3.class, owner, null, koinScope, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    CollectionViewModel viewModel = (CollectionViewModel) resolved;
+                    FruitViewModel3 viewModel = (FruitViewModel3) resolved;
                     composer.e0(1435539938);
                     G_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -406,7 +405,7 @@ public final class RouteContent implements B6.g_2 {
                     boolean changed = composer.h(navController);
                     Object cached = composer.R();
                     if (changed || cached == g0.m_2.a) {
-                        cached = new ScreenAction(navController, 1);
+                        cached = new NavAction(navController, 1);
                         composer.p0(cached);
                     }
                     composer.p(false);
@@ -603,7 +602,7 @@ public final class RouteContent implements B6.g_2 {
                         composer.p0(cached);
                     }
                     composer.p(false);
-                    EventEditScreenKt.EventEditScreen(eventId, taskListId, copyFromEventId, (B6.a_2) cached, null, composer, 0);
+                    EventEditorScreens.EventEditRoute(eventId, taskListId, copyFromEventId, (B6.a_2) cached, null, composer, 0);
                     return o6.p_2.a;
                 }
                 case 20: {
