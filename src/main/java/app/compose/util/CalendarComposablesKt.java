@@ -96,4 +96,18 @@ public final class CalendarComposablesKt {
     public static builders.PointList finishOrEmpty(builders.PointList list) {
         return list;
     }
+
+    /**
+     * The aggregate mode picker of the calendar's property settings: one option for each mode, the
+     * current one selected; choosing one hands it to onTypeSelected.
+     */
+    public static final void AggregateModeSelector(app.calendar.ui4.AggregateType current, B6.c_2 onTypeSelected, g0.r_2 composer, int changed) {
+        for (app.calendar.ui4.AggregateType type : app.calendar.ui4.AggregateType.values()) {
+            AggregateOptionItem(type.name(), null, type == current, () -> onTypeSelected.g(type), composer, 0, 2);
+        }
+    }
+
+    /** One option row (title, description, selected) with its click, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final void AggregateOptionItem(String title, String description, boolean selected, Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+    }
 }

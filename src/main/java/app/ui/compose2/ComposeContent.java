@@ -530,7 +530,7 @@ public final class ComposeContent implements Function3 {
                     boolean todoChanged = composer.h(viewModel) | composer.f(todo);
                     Object toggle = composer.R();
                     if (todoChanged || toggle == empty) {
-                        toggle = new g5.l(viewModel, todo, 1);
+                        toggle = new app.ui.todo.TodoAction(viewModel, todo, 1);
                         composer.p0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -652,30 +652,30 @@ public final class ComposeContent implements Function3 {
         } else {
             u0.t_2 formModifier = C.b_2.C(C.b_2.B(C.S0_2.d(u0.q_2.a, 1.0F), padding), 24);
             // Each field is read through a fresh getValue() call on the state from fourth. first
-            // must be an app.viewmodel.B_2 and second a z0.l.
+            // must be an app.viewmodel.LoginViewModel and second a z0.l.
             g0.b1_2 uiState = (g0.Y) fourth;
-            String email = ((w5.x_2) uiState.getValue()).a;
+            String email = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).email;
             composer.e0(544632311);
-            app.viewmodel.B_2 viewModel = (app.viewmodel.B_2) this.first;
+            app.viewmodel.LoginViewModel viewModel = (app.viewmodel.LoginViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object emailReference = composer.R();
             g0.f_2 empty = m_2.a;
             // This is a function reference to updateEmail on the view model. It is rebuilt when
             // the view model instance changes, so input never goes to a replaced view model.
             if (viewModelChanged || emailReference == empty) {
-                emailReference = new L.B0_2(1, viewModel, app.viewmodel.B_2.class, "updateEmail",
+                emailReference = new L.B0_2(1, viewModel, app.viewmodel.LoginViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 4);
                 composer.p0(emailReference);
             }
             C6.j_2 emailFunction = (C6.j_2) emailReference;
             composer.p(false);
             Function1 onEmailChange = (Function1) emailFunction;
-            String code = ((w5.x_2) uiState.getValue()).b;
+            String code = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).verificationCode;
             composer.e0(544635778);
             boolean viewModelChangedForCode = composer.h(viewModel);
             Object codeReference = composer.R();
             if (viewModelChangedForCode || codeReference == empty) {
-                L.B0_2 codeFunctionReference = new L.B0_2(1, viewModel, app.viewmodel.B_2.class, "updateVerificationCode",
+                L.B0_2 codeFunctionReference = new L.B0_2(1, viewModel, app.viewmodel.LoginViewModel.class, "updateVerificationCode",
                         "updateVerificationCode(Ljava/lang/String;)V", 0, 5);
                 composer.p0(codeFunctionReference);
                 codeReference = codeFunctionReference;
@@ -683,12 +683,12 @@ public final class ComposeContent implements Function3 {
             C6.j_2 codeFunction = (C6.j_2) codeReference;
             composer.p(false);
             Function1 onCodeChange = (Function1) codeFunction;
-            int countdown = ((w5.x_2) uiState.getValue()).c;
+            int countdown = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).countdown;
             // The flags d, e and f are passed positionally after countdown. Their order must match
             // the parameters of p_2.h.
-            boolean firstFlag = ((w5.x_2) uiState.getValue()).d;
-            boolean secondFlag = ((w5.x_2) uiState.getValue()).e;
-            boolean thirdFlag = ((w5.x_2) uiState.getValue()).f;
+            boolean firstFlag = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).isSendingCode;
+            boolean secondFlag = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).isBinding;
+            boolean thirdFlag = ((app.viewmodel.EmailBindingUiState) uiState.getValue()).isEmailValid;
             composer.e0(544643723);
             z0.l focusManager = (z0.l) second;
             // The send handler depends on both the focus manager and the view model, and is
@@ -1403,30 +1403,30 @@ public final class ComposeContent implements Function3 {
             composer.X();
         } else {
             u0.t_2 formModifier = C.b_2.C(C.b_2.B(C.S0_2.d(u0.q_2.a, 1.0F), padding), 24);
-            // This form has the same shape as renderEmailLogin, but it reads the u5.m_2 fields d,
-            // e, f, g, h and i and uses tags 13 and 14 for the function references. Its submit
-            // handler is a u5.h_2 rather than a g0.a0.
+            // This form has the same shape as renderEmailLogin, but it reads the LoginUiState fields
+            // email to isEmailValid and uses tags 13 and 14 for the function references. Its submit
+            // handler is an EmailLoginClickAction rather than a g0.a0.
             g0.b1_2 uiState = (g0.Y) fourth;
-            String email = ((u5.m_2) uiState.getValue()).d;
+            String email = ((app.login.LoginUiState) uiState.getValue()).email;
             composer.e0(1476837355);
-            u5.t_2 viewModel = (u5.t_2) this.first;
+            app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object emailReference = composer.R();
             g0.f_2 empty = m_2.a;
             if (viewModelChanged || emailReference == empty) {
-                emailReference = new L.B0_2(1, viewModel, u5.t_2.class, "updateEmail",
+                emailReference = new L.B0_2(1, viewModel, app.login.LoginViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 13);
                 composer.p0(emailReference);
             }
             C6.j_2 emailFunction = (C6.j_2) emailReference;
             composer.p(false);
             Function1 onEmailChange = (Function1) emailFunction;
-            String code = ((u5.m_2) uiState.getValue()).e;
+            String code = ((app.login.LoginUiState) uiState.getValue()).verificationCode;
             composer.e0(1476840822);
             boolean viewModelChangedForCode = composer.h(viewModel);
             Object codeReference = composer.R();
             if (viewModelChangedForCode || codeReference == empty) {
-                L.B0_2 codeFunctionReference = new L.B0_2(1, viewModel, u5.t_2.class, "updateVerificationCode",
+                L.B0_2 codeFunctionReference = new L.B0_2(1, viewModel, app.login.LoginViewModel.class, "updateVerificationCode",
                         "updateVerificationCode(Ljava/lang/String;)V", 0, 14);
                 composer.p0(codeFunctionReference);
                 codeReference = codeFunctionReference;
@@ -1434,10 +1434,10 @@ public final class ComposeContent implements Function3 {
             C6.j_2 codeFunction = (C6.j_2) codeReference;
             composer.p(false);
             Function1 onCodeChange = (Function1) codeFunction;
-            int countdown = ((u5.m_2) uiState.getValue()).f;
-            boolean firstFlag = ((u5.m_2) uiState.getValue()).g;
-            boolean secondFlag = ((u5.m_2) uiState.getValue()).h;
-            boolean thirdFlag = ((u5.m_2) uiState.getValue()).i;
+            int countdown = ((app.login.LoginUiState) uiState.getValue()).countdown;
+            boolean firstFlag = ((app.login.LoginUiState) uiState.getValue()).isSendingCode;
+            boolean secondFlag = ((app.login.LoginUiState) uiState.getValue()).isLoggingIn;
+            boolean thirdFlag = ((app.login.LoginUiState) uiState.getValue()).isEmailValid;
             composer.e0(1476848895);
             z0.l focusManager = (z0.l) second;
             boolean sendChanged = composer.h(focusManager) | composer.h(viewModel);
@@ -1454,7 +1454,7 @@ public final class ComposeContent implements Function3 {
             boolean submitChanged = viewModelChangedForSubmit | composer.f(onDone);
             Object submit = composer.R();
             if (submitChanged || submit == empty) {
-                submit = new u5.h_2(viewModel, onDone, 0);
+                submit = new app.login.EmailLoginClickAction(viewModel, onDone, 0);
                 composer.p0(submit);
             }
             Function0 onSubmit = (Function0) submit;
@@ -1682,7 +1682,7 @@ public final class ComposeContent implements Function3 {
                         Function1 onItemSelected = (Function1) selection;
                         composer.p(false);
                         List items = (List) secondArg;
-                        OptionSheets.optionList((M4.q_2) firstArg, items, onItemSelected, null, composer, 0);
+                        FocusPickerComponents.FocusPickerContent((ui.model.TimerSettings) firstArg, items, (B6.c_2) onItemSelected, null, composer, 0);
                     }
                     return unit;
                 }
@@ -2112,8 +2112,8 @@ public final class ComposeContent implements Function3 {
                         composer.X();
                     } else {
                         Object items = second;
-                        h5.e0_2.b(0, (Function0) thirdArg, (Function1) fourthArg, composer, (h5.a0) firstArg,
-                                (List) items);
+                        app.ui.property.ColorPickerSheet.ColorDialogContent(0, (B6.a_2) thirdArg, (B6.c_2) fourthArg, composer,
+                                (app.ui.property.PropertyOption) firstArg, (List) items);
                     }
                     return unit;
                 }
@@ -2327,11 +2327,11 @@ public final class ComposeContent implements Function3 {
                         A1.g_2.s(buttonRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         g0.s_2.J(setModifier, composer, buttonRowMaterialized);
                         u0.t_2 declineModifier = C.P0_2.a(modifierCompanion, 1.0F);
-                        o0.e_2 declineContent = u5.e_2.d;
+                        o0.e_2 declineContent = app.login.LoginComposableCache.agreeContent;
                         d0.j2_2.j((Function0) thirdArg, declineModifier, false, null, null, null, null, declineContent,
                                 composer, 805306368, 508);
                         u0.t_2 acceptModifier = C.P0_2.a(modifierCompanion, 1.0F);
-                        o0.e_2 acceptContent = u5.e_2.e;
+                        o0.e_2 acceptContent = app.login.LoginComposableCache.disagreeContent;
                         // fourthArg is the accept action and thirdArg the decline action. Both
                         // buttons share the row with weight 1 each.
                         d0.j2_2.b((Function0) fourthArg, acceptModifier, false, null, null, null, null, null,

@@ -499,7 +499,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // The pager state is passed both to the list and to the item content, so both
                     // read the same state. The List and the scope from arg3 are used only by the
                     // item content.
-                    RecordList.render(pageCount, null, pagerState, 0L, 0L, 0L, 0.0f, contentPadding, null, 16, insets, center, false, 0.0f, null, o0.f_2.d(-382167272, new PagerContentLambda(2, pagerState, scope, list), composer), composer, 817889280, 196662, 29050);
+                    RecordList.render(pageCount, null, pagerState, 0L, 0L, 0L, 0.0f, contentPadding, null, 16, insets, center, false, 0.0f, null, o0.f_2.d(-382167272, new app.ui3.ItemListContent(pageCount, pagerState, scope, list), composer), composer, 817889280, 196662, 29050);
                     // Trailing element given the same 1.0f weight as the leading box, emitted
                     // before the row closes.
                     C.w_2.a(C.P0_2.a(companion, 1.0f), composer, 0);

@@ -165,4 +165,12 @@ public final class DatePickerKt {
     // The clock face in its light/dark colours, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
     public static void ClockFace(app.clock.ClockState state, app.theme.LightDarkColors colors, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The material dialog's date and time pickers (the dialog library's datepicker and timepicker, as the
+    // edit sheets call them): headless nothing is shown or picked, so the change callbacks are not called.
+    public static void showDateItem(Q5.r_2 dialogScope, java.time.LocalDate initialDate, String title, B6.c_2 onDateChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void timePicker(Q5.r_2 dialogScope, java.time.LocalTime initialTime, String title, B6.c_2 onTimeChange, g0.r_2 composer, int changed) {
+    }
 }

@@ -181,7 +181,7 @@ public final class EditSheetLambda implements B6.f_2 {
                 $composer3.e0(2057652367);
                 Object nextState$iv = $composer3.R();
                 if (nextState$iv == g0.m_2.a) {
-                    StateMapManager valueOf2 = new StateMapManager(updated$iv, this.secondState, 7);
+                    StateSetterLambda valueOf2 = new StateSetterLambda(updated$iv, this.secondState, 7);
                     $composer3.p0(valueOf2);
                     nextState$iv = valueOf2;
                 }
@@ -206,7 +206,7 @@ public final class EditSheetLambda implements B6.f_2 {
                 $composer4.e0(2057670127);
                 Object nextState = $composer4.R();
                 if (nextState == g0.m_2.a) {
-                    StateMapManager cache = new StateMapManager(updated, this.secondState, 8);
+                    StateSetterLambda cache = new StateSetterLambda(updated, this.secondState, 8);
                     $composer4.p0(cache);
                     nextState = cache;
                 }
@@ -289,7 +289,7 @@ public final class EditSheetLambda implements B6.f_2 {
                     boolean anyChanged$iv = changed$iv | $composer6.f(this.secondState);
                     Object rememberedValue$iv = $composer6.R();
                     if (anyChanged$iv || rememberedValue$iv == g0.m_2.a) {
-                        StateMapManager keyValue = new StateMapManager(this.firstState, this.secondState, 13);
+                        StateSetterLambda keyValue = new StateSetterLambda(this.firstState, this.secondState, 13);
                         $composer6.p0(keyValue);
                         rememberedValue$iv = keyValue;
                     }
@@ -315,7 +315,7 @@ public final class EditSheetLambda implements B6.f_2 {
                     boolean changedInstance = $composer7.f(aggregateState);
                     Object rememberedValue = $composer7.R();
                     if (changedInstance || rememberedValue == g0.m_2.a) {
-                        StateMapManager event = new StateMapManager(aggregateState, this.secondState, 23);
+                        StateSetterLambda event = new StateSetterLambda(aggregateState, this.secondState, 23);
                         $composer7.p0(event);
                         rememberedValue = event;
                     }

@@ -1,0 +1,20 @@
+package app.ui.compose2;
+
+import app.calendar.ItemAlignment;
+
+/** Composables the record screens call by this name. */
+public final class RecordList {
+    private RecordList() {
+    }
+
+    /**
+     * The record pager's scrollable tab row: the tab of the selected page marked, the tabs (content)
+     * laid out with their padding and alignment. Headless the row draws nothing; the tabs are composed.
+     */
+    public static void render(int selectedIndex, u0.t_2 modifier, H.c_2 pagerState, long containerColor, long contentColor,
+            long indicatorColor, float indicatorHeight, r1.f_2 edgePadding, Object indicator, int tabSpacing, C.I0_2 tabPadding,
+            ItemAlignment alignment, boolean scrollable, float dividerThickness, Object divider, o0.e_2 content, g0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        content.invoke(composer, 0);
+    }
+}
