@@ -119,4 +119,11 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */
+    public static void B(ui.model.FruitRarity rarity, java.util.List items, B6.c_2 onItemClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+        for (Object item : items) {
+            x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.pelbelor.prismclock.domain.model.VipStatus;
 
 import java.util.Calendar;
 import java.util.List;
+import ui.model.ClockStats;
 
 // Lambda 包装类，逐参数绑定
 public final class DispatchLambda implements B6.e_2 {
@@ -17,7 +18,7 @@ public final class DispatchLambda implements B6.e_2 {
     public final boolean enabled;
     public final int changed;
 
-    public DispatchLambda(UserInfo primary, boolean enabled, VipStatus secondary, M4.d_2 tertiary, B6.a_2 callbackA,
+    public DispatchLambda(UserInfo primary, boolean enabled, VipStatus secondary, ClockStats tertiary, B6.a_2 callbackA,
             B6.a_2 callbackB, int changed) {
         variant = 8;
         this.primary = primary;
@@ -125,7 +126,7 @@ public final class DispatchLambda implements B6.e_2 {
         this.changed = changed;
     }
 
-    public DispatchLambda(boolean enabled, e1.a_2 primary, u0.t_2 secondary, app.ui.compose3.J_2 callbackA, D0.h_2 callbackB,
+    public DispatchLambda(boolean enabled, app.nodes.ComposeLambdaEnum primary, u0.t_2 secondary, app.ui.compose3.J_2 callbackA, D0.h_2 callbackB,
             D0.h_2 tertiary, int changed) {
         variant = 1;
         this.enabled = enabled;
@@ -154,7 +155,7 @@ public final class DispatchLambda implements B6.e_2 {
                 g0.r_2 composer2 = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = g0.s_2.M(changed | 1);
-                e1.a_2 primaryValue = (e1.a_2) primary;
+                app.nodes.ComposeLambdaEnum primaryValue = (app.nodes.ComposeLambdaEnum) primary;
                 D0.h_2 drawStyle = (D0.h_2) callbackB;
                 D0.h_2 drawStyle2 = (D0.h_2) tertiary;
                 app.ui.compose3.M_2.b(enabled, primaryValue, (u0.t_2) secondary, (app.ui.compose3.J_2) callbackA, drawStyle, drawStyle2, composer2, i2);
@@ -221,7 +222,7 @@ public final class DispatchLambda implements B6.e_2 {
                 int i9 = g0.s_2.M(changed | 1);
                 B6.a_2 function0 = (B6.a_2) callbackA;
                 B6.a_2 function02 = (B6.a_2) callbackB;
-                androidx.room.p_2.V((UserInfo) primary, enabled, (VipStatus) secondary, (M4.d_2) tertiary, function0, function02, composer9, i9);
+                androidx.room.p_2.UserProfileSection((UserInfo) primary, enabled, (VipStatus) secondary, (ClockStats) tertiary, function0, function02, composer9, i9);
                 return o6.p_2.a;
             }
             default: {

@@ -284,7 +284,7 @@ public final class DispatchLambda3 implements B6.e_2 {
                 g0.r_2 composer17 = (g0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = g0.s_2.M(385);
-                androidx.room.A_2.B((M4.Rarity) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, (u0.q_2) this.arg3, composer17, i3);
+                androidx.room.A_2.B((ui.model.FruitRarity) this.arg1, (List) this.arg2, (B6.c_2) this.arg4, (u0.q_2) this.arg3, composer17, i3);
                 return o6.p_2.a;
             case 18:
                 g0.r_2 composer18 = (g0.r_2) obj;
