@@ -105,4 +105,14 @@ public class a_2 {
 
     public static void z(B6.a_2 onOpenGuide, g0.r_2 composer, int changed) {
     }
+
+    // lottie-compose's LottieAnimation(composition, progress, modifier, ...), which R8 also placed
+    // here: headless nothing is drawn, so only the progress is read, as each frame would.
+    public static void n(com.airbnb.lottie.LottieComposition composition, B6.a_2 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
+            Object alignment, boolean clipToCompositionBounds, Object contentScale, g0.r_2 composer, int changed, int changed1, int defaults) {
+        if (composition != null && progress != null) {
+            progress.a();
+        }
+    }
 }

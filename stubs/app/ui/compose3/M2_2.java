@@ -8,4 +8,7 @@ public class M2_2 {
     public M2_2(B6.f_2 content) {
         this.f = content;
     }
+
+    /** The colours the holder's colour state blends between (a and b) as the fraction grows. */
+    public d0.e4_2 i;
 }

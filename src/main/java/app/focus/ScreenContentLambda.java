@@ -242,4 +242,9 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** One item of a picker row with its content, the composable R8 placed in this class: PickerItems.Item. */
+    public static void Item(u0.t_2 modifier, o0.e_2 content, g0.r_2 composer, int changed) {
+        app.picker.PickerItems.Item(modifier, content, composer, changed);
+    }
 }

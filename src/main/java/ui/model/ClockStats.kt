@@ -3,11 +3,12 @@ package ui.model
 import com.pelbelor.prismclock.R
 
 /**
- * 头像框（代码中以 ClockStats 命名）：NONE 不画框；CHRISTMAS 在收集到圣诞树福果后解锁（见 AvatarFrameRepository）
+ * 头像框（代码中以 ClockStats 命名）：NONE 不画框；CHRISTMAS 在收集到圣诞树福果后解锁（见 AvatarFrameRepository）。
+ * message 是未解锁时点选该框弹出的提示
  */
-enum class ClockStats(val iconRes: Int) {
-    NONE(0),
-    CHRISTMAS(R.drawable.avatar_frame_christmas);
+enum class ClockStats(val iconRes: Int, @JvmField val message: String) {
+    NONE(0, ""),
+    CHRISTMAS(R.drawable.avatar_frame_christmas, "收集到圣诞树福果后解锁");
 
     companion object {
         /** 未知或空的名称得到 NONE */

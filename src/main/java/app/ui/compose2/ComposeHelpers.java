@@ -372,4 +372,9 @@ public abstract class ComposeHelpers {
     public static void emitBooleans(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         emitBooleans((g0.r_2) composer, first, second, third, fourth);
     }
+
+    /** A Spacer of height, then the text size of sp (the step LayoutHelpers.spacedTextUnit takes). */
+    public static long spacerThenFontSize(u0.t_2 spacerModifier, float height, g0.r_2 composer, int sp) {
+        return LayoutHelpers.spacedTextUnit(spacerModifier, height, composer, sp);
+    }
 }

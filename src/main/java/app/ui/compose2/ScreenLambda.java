@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.model.AvatarFrame;
+import ui.model.ClockStats;
 import ui.model.EventItemUiData;
 
 /**
@@ -44,11 +44,11 @@ public final class ScreenLambda implements Function3 {
     public final Object seventh;
 
     /**
-     * Kind 3. invoke casts sixth to UserInfo, seventh to AvatarFrame, third to VipStatus and fifth
+     * Kind 3. invoke casts sixth to UserInfo, seventh to the avatar frame (ClockStats), third to VipStatus and fifth
      * to A.k. userInfo may be null, which switches every part of the card to its other layout.
      */
     public ScreenLambda(A.k interactionSource, UserInfo userInfo, Function0 loginAction, Function0 profileAction,
-            AvatarFrame avatarFrame, boolean showVip, VipStatus vipStatus) {
+            ClockStats avatarFrame, boolean showVip, VipStatus vipStatus) {
         this.kind = 3;
         this.fifth = interactionSource;
         this.sixth = userInfo;
@@ -325,8 +325,8 @@ public final class ScreenLambda implements Function3 {
                         u0.t_2 avatarModifier = C.S0_2.n(modifierCompanion, 60);
                         K.f_2 circleShape = K.g_2.a;
                         u0.t_2 clippedAvatar = y0.g_2.b(avatarModifier, circleShape);
-                        AvatarFrame noFrame = AvatarFrame.NONE;
-                        AvatarFrame avatarFrame = (AvatarFrame) this.seventh;
+                        ClockStats noFrame = ClockStats.NONE;
+                        ClockStats avatarFrame = (ClockStats) this.seventh;
                         // a thin border only when no frame is drawn over the avatar
                         float borderWidth;
                         if (avatarFrame == noFrame) {

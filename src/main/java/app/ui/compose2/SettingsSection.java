@@ -764,9 +764,9 @@ public final class SettingsSection implements B6.f_2 {
                 lightModeIcon = builder.b();
                 Z.c_2.p = lightModeIcon;
             }
-            // The display-mode row shows the current mode's label as its value text.
+            // The display-mode row shows the current theme mode's label as its value text.
             SettingsState settings = (SettingsState) stateList;
-            androidx.room.p_2.J(lightModeIcon, "显示模式", settings.displayMode.label, false, (B6.a_2) stateFirst, composer, 48, 8);
+            androidx.room.p_2.J(lightModeIcon, "显示模式", settings.themeMode.label, false, (B6.a_2) stateFirst, composer, 48, 8);
             androidx.room.p_2.I(null, composer, 0);
             H0.f_2 colorLensIcon = Z.b_2.k_2;
             // Same build-once pattern as the light-mode icon, kept in Z.b_2.k_2.
@@ -1225,7 +1225,7 @@ public final class SettingsSection implements B6.f_2 {
                             composer.p(false);
                         } else {
                             composer.e0(450372423);
-                            G3.a_2 composition = (G3.a_2) ((K3.l) onTapSecond).getValue();
+                            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) ((K3.l) onTapSecond).getValue();
                             // A null composition draws nothing in this slot.
                             if (composition != null) {
                                 composer.e0(-1741764131);

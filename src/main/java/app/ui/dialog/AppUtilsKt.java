@@ -132,4 +132,10 @@ public final class AppUtilsKt {
      */
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
     }
+
+    /** material3 Card in the form the user and event cards call it: the same steps as surface. */
+    public static final void AppCard(u0.t_2 modifier, Object shape, Object color, Object contentColor, float tonalElevation,
+            long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowColor, enabled, content, composer, changed, defaults);
+    }
 }
