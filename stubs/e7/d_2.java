@@ -88,4 +88,9 @@ public class d_2 {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // The dialogs' text button (app.ui.dialog.UiHelpers.TextButton) under this R8 name.
+    public static void g(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.dialog.UiHelpers.TextButton(text, onClick, modifier, composer, changed);
+    }
 }
