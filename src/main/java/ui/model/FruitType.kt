@@ -60,6 +60,9 @@ enum class FruitType(
 
     fun requiredDays(): Int = unlockDays
 
+    /** The size (width to height, in dp) a fruit is drawn at in the fruit jar; every fruit takes 40 by 40. */
+    fun size(): Pair<Float, Float> = 40f to 40f
+
     /** A limited fruit can drop in its own month, whatever the focus days. */
     fun hasAlternateUnlock(today: LocalDate = LocalDate.now()): Boolean =
         limitedMonth != null && today.monthValue == limitedMonth

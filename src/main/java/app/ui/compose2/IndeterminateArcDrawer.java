@@ -15,7 +15,7 @@ import units.DurationValue;
  * different in each mode: an offset in 0, 2 and 4, alpha in 3, a rotation value in 5, and drawing
  * progress in 1 and any other mode.
  */
-public final class IndeterminateArcDrawer implements functions.Function1 {
+public final class IndeterminateArcDrawer implements functions.Function1<Object, Object>, B6.c_2 {
     public final int mode;
     public final float fraction;
 
@@ -233,5 +233,11 @@ public final class IndeterminateArcDrawer implements functions.Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under its R8 name, for callers that hold this lambda as a B6.c_2. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

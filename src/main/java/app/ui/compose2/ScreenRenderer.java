@@ -7,7 +7,6 @@ import app.theme.AppColors;
 import app.ui3.TodoLambdas;
 import app.ui3.DialogComposables;
 import app.ui.screens.MessageDisplayEffect;
-import app.ui.screens.NotePlaceholderSingletons;
 import app.ui3.SetFlagAction;
 import app.ui3.StateUpdater;
 import app.ui3.CallbackDispatcher;
@@ -368,7 +367,7 @@ public final class ScreenRenderer implements B6.f_2 {
             }
             B6.c_2 onNoteChange = (B6.c_2) onValueChange;
             $composer.p(false);
-            app.ui.compose3.U1_2.a(note, onNoteChange, fieldModifier, false, null, null, NotePlaceholderSingletons.placeholder, null,
+            app.ui.compose3.U1_2.a(note, onNoteChange, fieldModifier, false, null, null, TodoLambdas.focusRequirementsSectionLambda, null,
                     null, null, false, null, null, null, false, 4, 0, fieldShape, fieldColors, $composer, 12583344,
                     100663296, 1834872);
             $composer.p(true);

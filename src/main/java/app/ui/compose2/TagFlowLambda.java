@@ -271,7 +271,7 @@ public final class TagFlowLambda implements B6.f_2 {
                                                 boolean tiltChanged = composer.c(tilt);
                                                 Object cachedLambda = composer.R();
                                                 if (tiltChanged || cachedLambda == composerEmpty) {
-                                                    cachedLambda = new Orientation(tilt, 5);
+                                                    cachedLambda = new IndeterminateArcDrawer(tilt, 5);
                                                     composer.p0(cachedLambda);
                                                 }
                                                 B6.c_2 colorFn = (B6.c_2) cachedLambda;

@@ -138,4 +138,9 @@ public final class AppUtilsKt {
             long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowColor, enabled, content, composer, changed, defaults);
     }
+
+    /** One clock theme of the theme picker: its name on a selection card, marked when it is the picked one. */
+    public static final void themeOption(ui.model.ClockTheme theme, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose2.ChartComposables.SelectionCard(theme.name, selected, onClick, modifier, composer, changed);
+    }
 }
