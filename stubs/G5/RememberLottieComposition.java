@@ -13,4 +13,10 @@ public final class RememberLottieComposition {
 
     public static void ListDialog(int changed, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function1 itemContent, g0.r_2 composer, java.util.List items) {
     }
+
+    // a_2.e, the titled bar text, under the name a goal dialog's title uses.
+    public static void TitleText(String title, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7,
+            boolean p8, long p9, long p10, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        a_2.e(title, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1, defaults);
+    }
 }

@@ -68,4 +68,11 @@ public class a_2 {
             Object composer, int changed) {
         o0.e_2.call(content, new C.I_2(), composer, 0);
     }
+
+    // The app's titled bar text (a title, the bar's optional slots and flags, its colours) that R8
+    // also placed here; no code shows its body, so it lays out nothing (the headless Compose
+    // stand-in draws nothing).
+    public static void e(String title, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7,
+            boolean p8, long p9, long p10, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

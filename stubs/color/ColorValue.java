@@ -26,4 +26,7 @@ public final class ColorValue {
     public static String asString(long color) {
         return y_2.i(color);
     }
+
+    /** Color.Transparent, the container colour of the fruit box screen's top bar. */
+    public static final long barColor = y_2.m;
 }

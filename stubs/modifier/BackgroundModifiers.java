@@ -4,5 +4,6 @@ package modifier;
 // an invented name, modifier.BackgroundModifiers: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class BackgroundModifiers {
-    public static Object background(Object p0, long p1, Object p2, int p3) { return null; }
+    // Modifier.background(color): the colour is not drawn headless, the modifier stays as it is.
+    public static u0.t_2 background(Object p0, long p1, Object p2, int p3) { return (u0.t_2) p0; }
 }

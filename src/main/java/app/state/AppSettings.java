@@ -271,4 +271,9 @@ public final class AppSettings {
 
     public static void ToastHost(int changed, g0.r_2 composer) {
     }
+
+    // The keep-screen-on switch as the focus screen's toggle stores it.
+    public static void setKeepScreenOn(Context context, boolean enabled) {
+        context.getSharedPreferences("PrismClockPrefs", Context.MODE_PRIVATE).edit().putBoolean("keep_screen_on", enabled).apply();
+    }
 }

@@ -10,4 +10,6 @@ public interface ComposeLambdaEnum {
     SettingsLambdas UnderstoodButton = SettingsLambdas.UnderstoodButton;
     // The quote management screen's "add quote" action in its top bar.
     SettingsLambdas FOOTER = SettingsLambdas.AddMottoTextButton;
+    // The unopened blind box screen's back icon, beside its title and "more settings" contents.
+    FruitBoxScreenLambda FooterContent = FruitBoxScreenLambda.TimeFruitShelfHeader;
 }

@@ -10,7 +10,7 @@ import app.compose.GroupComposer;
 import app.event.action.DialogComposables;
 import app.ui.compose3.ActionButton;
 import app.ui.dialog.UiHelpers;
-import app.util.RememberLottieComposition;
+import G5.RememberLottieComposition;
 
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
 

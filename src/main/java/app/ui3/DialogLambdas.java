@@ -51,6 +51,7 @@ public final class DialogLambdas implements B6.e_2 {
     public static final DialogLambdas storagePermission = storagePermissionTitle;
     public static final DialogLambdas storageRationale = storagePermissionMessage;
     public static final DialogLambdas vipDialog = openVip;
+    public static final DialogLambdas buttonContent = tutorial;
     /**
      * Never changes after construction. The constants use 0 through 25, one each.
      */

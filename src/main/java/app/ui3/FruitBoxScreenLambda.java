@@ -11,7 +11,7 @@ import app.ui.dialog.UiHelpers;
  * shows. To find a constant's content, look up its number in the static block, then read the
  * matching case in invoke.
  */
-public final class FruitBoxScreenLambda implements B6.e_2 {
+public final class FruitBoxScreenLambda implements B6.e_2, ComposableBody, ComposeLambdaEnum {
     public static final FruitBoxScreenLambda BackToHome;
     public static final FruitBoxScreenLambda TimeFruitShelf;
     public static final FruitBoxScreenLambda TimeFruitShelfHeader;
@@ -89,6 +89,10 @@ public final class FruitBoxScreenLambda implements B6.e_2 {
         UnopenedBoxScreen = new FruitBoxScreenLambda(28);
         EmptyPlaceholder = new FruitBoxScreenLambda(29);
     }
+
+    // The blind box rules dialog's text (the conditions card "查看获取条件" opens) under the name the
+    // focus screen's holder reads it by.
+    public static final FruitBoxScreenLambda FruitBoxRulesTitle = FeedbackPrompt;
 
     /**
      * The argument is stored unchanged, with no range check, so an unknown value quietly renders

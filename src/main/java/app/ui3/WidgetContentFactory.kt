@@ -18,6 +18,7 @@ import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager
 import app.widget.TodoWidgetData
 import app.ui.compose3.j2_2
+import app.ui3.DialogLambdas as Colors
 import g0.m_2
 import g0.r_2
 import k2.i_2

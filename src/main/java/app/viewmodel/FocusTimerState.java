@@ -515,4 +515,20 @@ public final class FocusTimerState {
 
 
 
+    // copy under the name the settings handlers call it by (the same mask).
+    public static FocusTimerState copy$default(FocusTimerState original, List focusItems, TimerSettings currentFocusItem, String currentEntityType, String currentEntityId,
+                                String currentSessionId, long remainingTime, long accumulatedTime, TimerPhase timerStatus, long sessionFocusTime,
+                                long sessionRestTime, TimerStyle timerStyle, Map timerColorThemes, boolean showQuote,
+                                String currentQuote, boolean enableWhiteNoise, BackgroundPreset selectedWhiteNoiseType,
+                                boolean autoNextState, Background backgroundTheme, boolean enableFocusCompletionVibration,
+                                boolean enableRestCompletionVibration, boolean enableFocusCompletionSound, boolean enableRestCompletionSound,
+                                boolean enableScreenKeepOn, boolean preventEarlyExit, boolean enableAutoImmersive, List effectiveTimeRanges,
+                                String currentMysteryBoxId, boolean hasOpenMysteryBox, List currentDroppedFruits, boolean isPhaseOvertime,
+                                int mask) {
+        return copy(original, focusItems, currentFocusItem, currentEntityType, currentEntityId, currentSessionId, remainingTime,
+                accumulatedTime, timerStatus, sessionFocusTime, sessionRestTime, timerStyle, timerColorThemes, showQuote, currentQuote,
+                enableWhiteNoise, selectedWhiteNoiseType, autoNextState, backgroundTheme, enableFocusCompletionVibration,
+                enableRestCompletionVibration, enableFocusCompletionSound, enableRestCompletionSound, enableScreenKeepOn, preventEarlyExit,
+                enableAutoImmersive, effectiveTimeRanges, currentMysteryBoxId, hasOpenMysteryBox, currentDroppedFruits, isPhaseOvertime, mask);
+    }
 }
