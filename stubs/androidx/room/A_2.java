@@ -119,4 +119,8 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    /** A calendar screen (its back action and UI state). */
+    public static void W(B6.a_2 onBack, Object state, g0.r_2 composer, int changed) {
+    }
 }

@@ -167,4 +167,8 @@ public class u_2 {
     /** A time group's records in a date dimension. */
     public static void t(app.ui3.DateDimension dimension, String title, java.util.List items, g0.r_2 composer, int changed) {
     }
+
+    /** The trash screen (its view model, or the injected one when null, and the back action). */
+    public static final void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
 }

@@ -61,5 +61,9 @@ open class FruitUnlockRules {
         /** Brush.radialGradient(colors, center, radius, tileMode) in its default-mask form (q4.e_2.v). */
         @JvmStatic
         fun radialGradient(colors: List<*>, center: Long, radius: Float, mask: Int): B0.M_2 = q4.e_2.v(colors, center, radius, mask)
+
+        /** Brush.verticalGradient(colors, endY, tileMode) in its default-mask form (q4.e_2.x). */
+        @JvmStatic
+        fun gradientBrush(colors: List<*>, end: Float, mask: Int): B0.M_2 = q4.e_2.x(colors, end, mask)
     }
 }

@@ -6,7 +6,7 @@ import app.login.LoginStatus;
 import app.calendar.ComposeCalendarsKt;
 import app.goal.GoalUiState;
 import app.viewmodel.CalendarUiState;
-import app.viewmodel.ContentState;
+import k5.ContentState;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.FocusTimelineViewModel;
 import app.viewmodel.SettingsState;

@@ -137,4 +137,13 @@ public final class ChartComposables {
         app.ui.compose3.O3_2.b(title, null, selectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(false);
     }
+
+    /** TitleBar for any composer (the one composer the headless runtime runs is a g0.r_2). */
+    public static final void TitleBar(String title, Object modifier, Object onBack, Object actions, H0.f_2 navigationIcon,
+                                      Object titleContent, Object bottomContent, boolean centered, boolean showDivider,
+                                      boolean transparent, long containerColor, long titleColor, o0.e_2 content,
+                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TitleBar(title, modifier, onBack, actions, navigationIcon, titleContent, bottomContent, centered, showDivider, transparent,
+                containerColor, titleColor, content, (g0.r_2) composer, changed, changed1, defaults);
+    }
 }

@@ -372,4 +372,9 @@ public abstract class ComposeHelpers {
     public static void emitBooleans(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         emitBooleans((g0.r_2) composer, first, second, third, fourth);
     }
+
+    /** applyHorizontalInset for any composer, as spacedFullWidth. */
+    public static u0.t_2 applyHorizontalInset(u0.q_2 spacerModifier, float spacerHeight, androidx.compose.runtime.Composer composer, u0.q_2 modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
 }

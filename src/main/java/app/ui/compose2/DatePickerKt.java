@@ -165,4 +165,15 @@ public final class DatePickerKt {
     // The clock face in its light/dark colours, as its restart block calls it; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
     public static void ClockFace(app.clock.ClockState state, app.theme.LightDarkColors colors, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The app's custom tab row: its tabs are composed in a TabRowScope, the row itself draws
+     * nothing headless.
+     */
+    public static void TabRow(int selectedIndex, u0.t_2 modifier, Object indicator, long backgroundColor, long contentColor,
+            long selectedColor, float elevation, Object tabSize, Object divider, float cornerRadius, Object contentPadding,
+            Object shape, boolean scrollable, float spacing, Object tabModifier, o0.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        content.f(new tabrow.TabRowScope(), composer, 0);
+    }
 }
