@@ -66,4 +66,9 @@ public class Arrangement extends C.Arrangement {
     public static layout.SpacedArrangement spacedBy(float space) {
         return C.o_2.i(space);
     }
+
+    // spacedBy with a whole number of dp: the same spaced arrangement.
+    public static layout.SpacedArrangement spacedBy(int space) {
+        return spacedBy((float) space);
+    }
 }

@@ -68,4 +68,7 @@ public class BoxKt2 extends C.BoxKt2 {
     public static u0.t_2 paddingPartial(Object modifier, float start, float top, float end, int mask) {
         return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
     }
+
+    // Modifier.offset(x, y) in its default-mask form: handed back as it is, like offset.
+    public static u0.t_2 offset(u0.t_2 modifier, float x, float y, int mask) { return modifier; }
 }

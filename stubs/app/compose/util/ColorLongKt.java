@@ -30,4 +30,9 @@ public class ColorLongKt extends l5.g_2 {
 
     public static final void ThreeButtonRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // A wrapper composable whose restart block hands it its content: it composes the content.
+    public static void Content(o0.e_2 content, g0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

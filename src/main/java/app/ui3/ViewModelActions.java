@@ -6,7 +6,7 @@ import app.badge.draw.TimerStyle;
 import app.clock.ClockViewModel;
 import app.clock.ThemeStyle;
 import app.compose.util.ColorLongKt;
-import app.compose.util.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.ui.compose2.ChartComposables;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.ClockSettingsViewModel;

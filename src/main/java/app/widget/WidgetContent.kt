@@ -129,4 +129,17 @@ object WidgetContent {
             app.viewmodel.T2_2.b(line, null, x2.h_2(y2.h_2(color), r1.o_2(l5.g_2.v(14)), null, null, 124), 0, composer, 0, 10)
         }
     }
+
+    /**
+     * The todo list widget's body in its plainest form: the list and group names, then one line per
+     * todo in the style's text colour, a completed one ticked.
+     */
+    @JvmStatic
+    fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) =
+        eventLines(listOf(listOfNotNull(listName, groupName).filter { it.isNotEmpty() }.joinToString(" · ")) +
+            todos.map { (it as TodoWidgetData).let { todo -> if (todo.isCompleted) "✓ ${todo.name}" else todo.name } }, style, composer)
+
+    /** The todo list widget with no todo: the same hairline as the event list with no events. */
+    @JvmStatic
+    fun Divider(changed: Int, composer: g0.r_2) = Separator(changed, composer)
 }
