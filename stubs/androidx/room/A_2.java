@@ -140,4 +140,8 @@ public class A_2 {
             x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
         }
     }
+
+    /** A calendar screen (its back action and UI state). */
+    public static void W(B6.a_2 onBack, Object state, g0.r_2 composer, int changed) {
+    }
 }
