@@ -126,7 +126,8 @@ public class A_2 {
     public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The custom gradient background editor. */
+    /** A screen with its back action and its state: a route shows it with null (the injected one),
+     *  app.ui3.ActionDispatcher with the calendar's UI state. */
     public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
 
@@ -139,9 +140,5 @@ public class A_2 {
         for (Object item : items) {
             x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
         }
-    }
-
-    /** A calendar screen (its back action and UI state). */
-    public static void W(B6.a_2 onBack, Object state, g0.r_2 composer, int changed) {
     }
 }

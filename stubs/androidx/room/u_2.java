@@ -177,8 +177,4 @@ public class u_2 {
     /** The widget gallery screen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
-
-    /** The trash screen (its view model, or the injected one when null, and the back action). */
-    public static final void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
-    }
 }
