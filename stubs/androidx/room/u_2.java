@@ -172,4 +172,14 @@ public class u_2 {
     // callback, modifier) under this R8 name; headless it lays out nothing and nothing is picked.
     public static void Q(app.ui3.DateDimension dimension, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing.
+    /** The trash (recently deleted) screen. */
+    public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The widget gallery screen. */
+    public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }

@@ -129,4 +129,14 @@ public final class g0_2 {
     public static final void g(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, int first, int second,
             Object composer, int changed) {
     }
+
+    private static H0.f_2 emailIcon;
+
+    /** Icons.Default.Email (the email binding field's leading icon): a placeholder like the others. */
+    public static final H0.f_2 email() {
+        if (emailIcon == null) {
+            emailIcon = build("Icons.Email");
+        }
+        return emailIcon;
+    }
 }
