@@ -3,7 +3,7 @@ package app.focus;
 import android.graphics.Bitmap;
 
 import app.clock.Orientation;
-import app.permission.PermissionRequest;
+import app.ui.compose2.AlertDialogContent;
 import app.state.SelectorFunction;
 import app.timer.ui.TextBuilder;
 import icons.TimerIcons;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 // whether the low two bits differ from 2.
                 if (composer7.U(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = e0.k.i(R.string.permission_checklist_title, composer7);
-                    PermissionRequest request = (PermissionRequest) this.captured;
+                    AlertDialogContent request = (AlertDialogContent) this.captured;
                     float startPadding = d0.i_2.a;
                     float endPadding = d0.i_2.b;
                     u0.t_2 paddingModifier = C.S0_2.q((u0.q_2) request.modifier, startPadding, 0.0f, endPadding, 0.0f, 10);
