@@ -202,4 +202,9 @@ public class h_2 extends CoroutinesRoom {
         String description = ((androidx.glance.semantics.SemanticsModifier) semantics).getContentDescription();
         return description == null || description.isEmpty();
     }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 5 recomposes it); headless it composes nothing.
+    public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -169,4 +169,9 @@ public final class i_2 {
     /** The clock statistics list with its select and close actions. */
     public static void e(java.util.List items, ui.model.ClockStats stats, B6.c_2 onSelect, B6.a_2 onClose, g0.r_2 composer, int changed) {
     }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 2 recomposes it); headless it composes nothing.
+    public static final void Q(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -271,4 +271,15 @@ public final class AppSettings {
 
     public static void ToastHost(int changed, g0.r_2 composer) {
     }
+
+    // Settings composables without arguments that app.compose.layout.DispatchLambda (indexes 6 to 8)
+    // recomposes. This program does not hold their content, so they compose nothing.
+    public static void SettingsScreen(int changed, g0.r_2 composer) {
+    }
+
+    public static void SettingsSection(int changed, g0.r_2 composer) {
+    }
+
+    public static void SettingsItem(int changed, g0.r_2 composer) {
+    }
 }

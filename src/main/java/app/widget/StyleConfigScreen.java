@@ -64,7 +64,7 @@ public final class StyleConfigScreen implements Function2 {
             // The back action is created once and then reused. stepState is not compared, so a new
             // state object would not rebuild it.
             if (backAction == empty) {
-                backAction = new StateResetAction(this.stepState, 9);
+                backAction = new StateResetAction((g0.Y) this.stepState, 9);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;

@@ -3,7 +3,7 @@ package app.badge.draw;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import focus.FocusItem;
+import ui.model.TimerSettings;
 
 // Callback that sets, clears, toggles or reads a shared state, depending on its kind.
 public final class BooleanStateAction implements Function0 {
@@ -31,7 +31,7 @@ public final class BooleanStateAction implements Function0 {
             // Kind 1 reads instead of writing. The state must then hold a FocusItem or null, or
             // the cast throws ClassCastException.
             case 1:
-                return (FocusItem) this.state.getValue();
+                return (TimerSettings) this.state.getValue();
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

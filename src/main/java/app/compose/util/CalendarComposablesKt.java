@@ -96,4 +96,8 @@ public final class CalendarComposablesKt {
     public static builders.PointList finishOrEmpty(builders.PointList list) {
         return list;
     }
+
+    /** A label and its value in one row (app.chart.LabelDrawingTask's default mode recomposes it). */
+    public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -101,4 +101,8 @@ public final class CalendarComposables {
     public static final u0.t_2 dragModifier(R7.k scope, A.k interactionSource, B6.c_2 onMove, B6.a_2 onDragStopped) {
         return u0.q_2.a;
     }
+
+    /** The statistics card of the event statistics screen: counts of events and records and the daily average. */
+    public static final void TitleBar(app.viewmodel.EventStatistics statistics, g0.r_2 composer, int changed) {
+    }
 }
