@@ -6,4 +6,6 @@ package g0;
 public class g_2 {
     public g_2(Object p0) { }
     public g_2() { }
+    // cancel(): stops handing out frames; headless no frame is awaited, so nothing is left waiting.
+    public void cancel() { }
 }

@@ -119,4 +119,15 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    // The fruit pokedex's summary (counts, collected share, focus days, next unlock), a composable
+    // that R8 placed here; headless it composes nothing.
+    public static void v(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex, Object modifier,
+            Object composer, int changed) {
+    }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 4 recomposes it); headless it composes nothing.
+    public static void S(String label, String value, Object composer, int changed) {
+    }
 }

@@ -3488,4 +3488,10 @@ public abstract class p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // A neon digit with no modifier and no changed flags, outlined by R8: NeonClockContent's stacked
+    // layout draws its digits through it; it hands on to A.
+    public static final void e0(int number, float size, long color, float glow, Object composer) {
+        A(number, size, color, glow, null, composer, 0);
+    }
 }

@@ -73,7 +73,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import app.state.AppSettings;
 import app.ui.gallery.TextStyleHolder;
-import app.util.UiHelpers;
+import app.ui.dialog.UiHelpers;
 import app.viewmodel.EventStatistics;
 import app.viewmodel.FocusCalendarViewModel;
 import app.viewmodel.FocusTimelineViewModel;

@@ -20,7 +20,7 @@ public final class StatsMonthAction implements B6.a_2 {
 
     @Override
     public final Object a() {
-        FocusStatsState state = (FocusStatsState) viewModel.getUiState().getValue();
+        FocusStatsState state = (FocusStatsState) viewModel.uiState.getValue();
         Calendar month = (Calendar) state.distributionStatsState.currentMonth.clone();
         month.add(Calendar.MONTH, this.kind == 5 ? -1 : 1);
         viewModel.selectTimeOf(month);

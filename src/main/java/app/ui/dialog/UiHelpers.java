@@ -171,4 +171,9 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    // TextButton under the lower-case name that the todo editor's confirm row calls.
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextButton(text, onClick, modifier, composer, changed);
+    }
 }

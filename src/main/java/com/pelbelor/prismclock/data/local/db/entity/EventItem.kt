@@ -483,4 +483,47 @@ data class EventItem(
             tags = "学习, 工作, 生活, 娱乐"
         )
     }
+
+    /**
+     * The form the Java callers use: bit i of [mask] set means parameter i takes its default above;
+     * [marker] is always null.
+     */
+    constructor(
+        id: String?, taskListId: String?, name: String, enableFocus: Boolean, duration: Int,
+        restDuration: Int, color: Int, icon: String?, repeatType: String?, mode: String?,
+        focusMode: String?, whitelistApps: String?, status: String?, updatedAt: Long, createdAt: Long,
+        tags: String?, viewType: String?, rewardType: String?, rewardPoints: Int, rewardTimeInterval: Int,
+        focusItemMode: String?, isQuickCheckin: Boolean, quickCheckinDuration: Int, isQuickRecord: Boolean,
+        dynamicProperties: String?, actionMode: String?, extraInfo: String?, isDirty: Boolean,
+        mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        id!!,
+        if ((mask and 2) != 0) null else taskListId,
+        name,
+        if ((mask and 8) != 0) false else enableFocus,
+        if ((mask and 16) != 0) FocusTimerMode.POMODORO.defaultDuration else duration,
+        if ((mask and 32) != 0) FocusTimerMode.POMODORO.defaultRestDuration else restDuration,
+        if ((mask and 64) != 0) ColorPalettes.clockColors.first() else color,
+        if ((mask and 128) != 0) "📚" else icon!!,
+        if ((mask and 256) != 0) "无限" else repeatType!!,
+        if ((mask and 512) != 0) FocusTimerMode.POMODORO.value else mode!!,
+        if ((mask and 1024) != 0) FocusMode.RELAXED.value else focusMode!!,
+        if ((mask and 2048) != 0) "" else whitelistApps!!,
+        if ((mask and 4096) != 0) FocusItemStatus.NORMAL.value else status!!,
+        if ((mask and 8192) != 0) 0 else updatedAt,
+        if ((mask and 16384) != 0) 0 else createdAt,
+        if ((mask and 32768) != 0) "" else tags!!,
+        if ((mask and 65536) != 0) FocusItemViewType.MONTHLY.value else viewType!!,
+        if ((mask and 131072) != 0) FocusRewardType.FIXED.value else rewardType!!,
+        if ((mask and 262144) != 0) 10 else rewardPoints,
+        if ((mask and 524288) != 0) 25 else rewardTimeInterval,
+        if ((mask and 1048576) != 0) FocusItemMode.TIMER.value else focusItemMode!!,
+        if ((mask and 2097152) != 0) false else isQuickCheckin,
+        if ((mask and 4194304) != 0) 25 else quickCheckinDuration,
+        if ((mask and 8388608) != 0) false else isQuickRecord,
+        if ((mask and 16777216) != 0) "[]" else dynamicProperties!!,
+        if ((mask and 33554432) != 0) ActionMode.RECORD.value else actionMode!!,
+        if ((mask and 67108864) != 0) "{}" else extraInfo!!,
+        if ((mask and 134217728) != 0) true else isDirty
+    )
 }
