@@ -1535,6 +1535,9 @@ fun ListTypeSheet(
 /** ActionDialogHost under the name the screens host it by. */
 fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 
+/** ActionDialogHost (the dialog shown only while an action is pending) under the name its recompose block calls. */
+fun ConditionalMenu(changed: Int, composer: Any?) = ActionDialogHost()
+
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
