@@ -224,4 +224,9 @@ public class h_2 extends CoroutinesRoom {
     /** The fruit shelf screen. */
     public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 5 recomposes it); headless it composes nothing.
+    public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

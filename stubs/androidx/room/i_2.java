@@ -195,4 +195,9 @@ public final class i_2 {
     /** The mystery box screen: back, open-history and open-box actions. */
     public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 2 recomposes it); headless it composes nothing.
+    public static final void Q(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

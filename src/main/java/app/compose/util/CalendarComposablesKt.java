@@ -115,4 +115,8 @@ public final class CalendarComposablesKt {
     /** One option row (title, description, selected) with its click, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
     public static final void AggregateOptionItem(String title, String description, boolean selected, Function0 onClick, g0.r_2 composer, int changed, int defaults) {
     }
+
+    /** A label and its value in one row (app.chart.LabelDrawingTask's default mode recomposes it). */
+    public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -109,4 +109,8 @@ public final class CalendarComposables {
             java.util.Calendar calendar, int index, int count, kotlin.jvm.functions.Function0 onPrevious,
             kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
     }
+
+    /** The statistics card of the event statistics screen: counts of events and records and the daily average. */
+    public static final void TitleBar(app.viewmodel.EventStatistics statistics, g0.r_2 composer, int changed) {
+    }
 }
