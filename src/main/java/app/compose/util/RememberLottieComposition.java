@@ -21,4 +21,11 @@ public final class RememberLottieComposition {
         intent.putExtra("from_trial_expired", fromTrialExpired);
         context.startActivity(intent);
     }
+
+    /**
+     * A completed focus stops the timer's foreground service, as a cancelled one does.
+     */
+    public static void onFocusCompleted(Context context) {
+        com.pelbelor.prismclock.common.service.FocusTimerService.stopTimer(context);
+    }
 }
