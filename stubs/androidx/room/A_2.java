@@ -119,4 +119,26 @@ public class A_2 {
     // nothing).
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing.
+    /** The reminder permission guide. */
+    public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** A screen with its back action and its state: a route shows it with null (the injected one),
+     *  app.ui3.ActionDispatcher with the calendar's UI state. */
+    public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit system test screen. */
+    public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */
+    public static void B(ui.model.FruitRarity rarity, java.util.List items, B6.c_2 onItemClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+        for (Object item : items) {
+            x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
+        }
+    }
 }
