@@ -141,4 +141,14 @@ public class A_2 {
             x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
         }
     }
+
+    // App composables that app.task.ComposableLambda's restart blocks call under this R8 name; no
+    // caller shows their bodies, and headless they lay out nothing.
+    /** A property's values as a chart, with its value and selection actions. */
+    public static void d0(java.util.Map values, B6.e_2 onValue, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    /** A reward item card with its click and edit actions. */
+    public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, B6.a_2 onClick, B6.g_2 onEdit, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -177,4 +177,9 @@ public class u_2 {
     /** The widget gallery screen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
+
+    // The VIP screen that app.task.ComposableLambda's restart block calls under this R8 name (its view
+    // model, back and purchase actions); headless it lays out nothing.
+    public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
+    }
 }

@@ -62,9 +62,9 @@ public final class FocusStateUpdater extends SuspendLambda implements Function2<
         if (focusItem == null || (timerMode = focusItem.getTimerMode()) == null) {
             timerMode = FocusTimerMode.POMODORO;
         }
-        // The time comes from the timer manager when the state is published, not from the timer
-        // state itself.
-        long l = viewModel.timerManager.currentTime();
+        // The focused seconds come from the timer manager when the state is published, not from
+        // the timer state itself.
+        long l = viewModel.timerManager.totalFocusSeconds();
         FocusOverlayState state2 = new FocusOverlayState(running, paused, state.remainingTime, name, timerMode, state.timerStatus, state.preventEarlyExit, l);
         MutableStateFlow focusState = FocusStateHolder.defaultFocusState;
         // A StateFlow only notifies collectors when the new value is not equal to the current one.
