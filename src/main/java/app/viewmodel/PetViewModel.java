@@ -56,7 +56,7 @@ public final class PetViewModel extends ViewModel {
 
         // Follow the latest selection
         FlowKt.stateIn(
-            P6.T_2.p(selectedPetIdFlow, new P6.z_2(4, this, null)),
+            P6.T_2.p(selectedPetIdFlow, new SelectedPetLookup(this)),
             ViewModelKt.getViewModelScope(this),
             P6.W_2.a(2),
             null
