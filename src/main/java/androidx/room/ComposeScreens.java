@@ -4735,7 +4735,7 @@ public abstract class ComposeScreens extends p_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L.z_2(changed, 20, fruits, onFruitSelected, onFruitClick);
+            scope.d = new FruitJarRestart(changed, fruits, onFruitSelected, onFruitClick);
         }
     }
 
@@ -5486,5 +5486,31 @@ public abstract class ComposeScreens extends p_2 {
     public static final void StaticFruitDisplay(u0.t_2 modifier, TextStyleHolder config, List fruits, float scale,
             B6.c_2 onFruitClick, g0.r_2 composer, int changed) {
         FruitListContainer(modifier, config, fruits, scale, onFruitClick, composer, changed);
+    }
+
+    /** AdContent(world): the fruit jar's physics world runs while the jar is shown (p_2.u). */
+    public static final void AdContent(app.physics2.PhysicsWorld world, Object composer, int changed) {
+        u(world, (g0.r_2) composer, changed);
+    }
+
+    /** The fruit jar pager's restart block: composes FruitList(fruits, skin, onFruitClick) again. */
+    public static final class FruitJarRestart implements B6.e_2 {
+        public final int changed;
+        public final List fruits;
+        public final TextStyleHolder skin;
+        public final B6.c_2 onFruitClick;
+
+        public FruitJarRestart(int changed, List fruits, TextStyleHolder skin, B6.c_2 onFruitClick) {
+            this.changed = changed;
+            this.fruits = fruits;
+            this.skin = skin;
+            this.onFruitClick = onFruitClick;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            FruitList(fruits, skin, onFruitClick, (g0.r_2) composer, g0.s_2.M(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
