@@ -5513,4 +5513,93 @@ public abstract class ComposeScreens extends p_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Writes the trie node for byteStrings[fromIndex, toIndex) (sorted, each at least
+     * byteStringOffset long) into node, at nodeOffset ints into the whole trie. A SELECT node
+     * (count, prefix index, the distinct next bytes, then per byte an option index or a negated
+     * child offset) branches on the byte at byteStringOffset; a SCAN node (-count, prefix index, the
+     * shared bytes, then an option index or a negated child offset) covers bytes all share.
+     */
+    private static void buildTrie(long nodeOffset, k7.h_2 node, int byteStringOffset, List byteStrings, int fromIndex,
+            int toIndex, List indexes) {
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((k7.k) byteStrings.get(i)).f() < byteStringOffset) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        k7.k from = (k7.k) byteStrings.get(fromIndex);
+        k7.k to = (k7.k) byteStrings.get(toIndex - 1);
+        int prefixIndex = -1;
+        // An option that ends here is the prefix of the rest: it matches if nothing longer does.
+        if (byteStringOffset == from.f()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (k7.k) byteStrings.get(fromIndex);
+        }
+        if (from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
+            int selectChoiceCount = 1;
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((k7.k) byteStrings.get(i - 1)).getByte(byteStringOffset)
+                        != ((k7.k) byteStrings.get(i)).getByte(byteStringOffset)) {
+                    selectChoiceCount++;
+                }
+            }
+            long childNodesOffset = nodeOffset + node.c / 4 + 2 + selectChoiceCount * 2L;
+            node.writeInt(selectChoiceCount);
+            node.writeInt(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte rangeByte = ((k7.k) byteStrings.get(i)).getByte(byteStringOffset);
+                if (i == fromIndex || rangeByte != ((k7.k) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
+                    node.writeInt(rangeByte & 0xff);
+                }
+            }
+            k7.h_2 childNodes = new k7.h_2();
+            int rangeStart = fromIndex;
+            while (rangeStart < toIndex) {
+                byte rangeByte = ((k7.k) byteStrings.get(rangeStart)).getByte(byteStringOffset);
+                int rangeEnd = toIndex;
+                for (int i = rangeStart + 1; i < toIndex; i++) {
+                    if (rangeByte != ((k7.k) byteStrings.get(i)).getByte(byteStringOffset)) {
+                        rangeEnd = i;
+                        break;
+                    }
+                }
+                if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == ((k7.k) byteStrings.get(rangeStart)).f()) {
+                    node.writeInt(((Number) indexes.get(rangeStart)).intValue());
+                } else {
+                    node.writeInt((int) (-1 * (childNodesOffset + childNodes.c / 4)));
+                    buildTrie(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes);
+                }
+                rangeStart = rangeEnd;
+            }
+            node.writeAll(childNodes);
+        } else {
+            int scanByteCount = 0;
+            int end = Math.min(from.f(), to.f());
+            for (int i = byteStringOffset; i < end && from.getByte(i) == to.getByte(i); i++) {
+                scanByteCount++;
+            }
+            long childNodesOffset = nodeOffset + node.c / 4 + 2 + scanByteCount + 1;
+            node.writeInt(-scanByteCount);
+            node.writeInt(prefixIndex);
+            for (int i = byteStringOffset; i < byteStringOffset + scanByteCount; i++) {
+                node.writeInt(from.getByte(i) & 0xff);
+            }
+            if (fromIndex + 1 == toIndex) {
+                if (byteStringOffset + scanByteCount != ((k7.k) byteStrings.get(fromIndex)).f()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                node.writeInt(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                k7.h_2 childNodes = new k7.h_2();
+                node.writeInt((int) (-1 * (childNodesOffset + childNodes.c / 4)));
+                buildTrie(childNodesOffset, childNodes, byteStringOffset + scanByteCount, byteStrings, fromIndex, toIndex, indexes);
+                node.writeAll(childNodes);
+            }
+        }
+    }
 }
