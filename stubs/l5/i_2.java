@@ -84,4 +84,8 @@ public class i_2 {
     // select action. Headless it lays out nothing.
     public static void f(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
+    /** binarySearch(element) over a sorted list of comparables: its index, or -(insertion point) - 1. */
+    public static int M(java.util.List list, Comparable element) {
+        return java.util.Collections.binarySearch(list, element);
+    }
 }
