@@ -5488,9 +5488,9 @@ public abstract class ComposeScreens extends p_2 {
         FruitListContainer(modifier, config, fruits, scale, onFruitClick, composer, changed);
     }
 
-    /** AdContent(world): the fruit jar's physics world runs while the jar is shown (p_2.u). */
-    public static final void AdContent(app.physics2.PhysicsWorld world, Object composer, int changed) {
-        u(world, (g0.r_2) composer, changed);
+    /** AdContent(world): the device's tilt moves the jar's fruits (ContextBoundEffect's sensor). */
+    public static final void AdContent(l6.d_2 world, Object composer, int changed) {
+        ContextBoundEffect(world, (g0.r_2) composer, changed);
     }
 
     /** The fruit jar pager's restart block: composes FruitList(fruits, skin, onFruitClick) again. */
