@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The animated fruit jar's content (inside its box): the jar with the fruits shown so far (the
- * list GalleryEffect fills), laid out by FruitListContainer, inside the simulation panel of the
- * jar's physics world; a fruit's click goes to onClick.
+ * list GalleryEffect fills), laid out by FruitListContainer; a fruit's click goes to onClick. The
+ * jar's physics world runs beside it (GalleryEffectHandler, AdContent).
  */
 public final class GalleryComposable implements B6.f_2 {
     public final TextStyleHolder skin;
@@ -32,11 +32,7 @@ public final class GalleryComposable implements B6.f_2 {
             composer.X();
             return kotlin.Unit.INSTANCE;
         }
-        o0.e_2 jar = o0.f_2.d(-1748330215, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            androidx.room.ComposeScreens.FruitListContainer(u0.q_2.a, skin, shown, scale, onClick, (g0.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        i6.f_2.a(C.S0_2.d(u0.q_2.a, 1.0F), null, 0.0F, world, jar, composer, 24582, 6);
+        androidx.room.ComposeScreens.FruitListContainer(C.S0_2.d(u0.q_2.a, 1.0F), skin, shown, scale, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,53 @@
+package content;
+
+import android.content.Context;
+
+import app.ui3.ViewModelActionHandler;
+import app.viewmodel.FocusViewMode;
+import app.viewmodel.ViewModeViewModel;
+import app.viewmodel.ViewTimelineViewModel;
+
+/**
+ * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
+ * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
+ * closes the menu). The callbacks and view models are kept for the view modes' own content.
+ */
+public final class CalendarScreenContent implements B6.f_2 {
+    public final FocusViewMode viewMode;
+    public final Context context;
+    public final B6.e_2 onOpenLesson;
+    public final B6.c_2 onFocusAction;
+    public final B6.e_2 onOpenTimeline;
+    public final ViewTimelineViewModel timelineViewModel;
+    public final B6.c_2 onSettingsAction;
+    public final g0.Y showMenu;
+    public final ViewModeViewModel viewModel;
+
+    public CalendarScreenContent(FocusViewMode viewMode, Context context, B6.e_2 onOpenLesson, B6.c_2 onFocusAction,
+            B6.e_2 onOpenTimeline, ViewTimelineViewModel timelineViewModel, B6.c_2 onSettingsAction, g0.Y showMenu,
+            ViewModeViewModel viewModel) {
+        this.viewMode = viewMode;
+        this.context = context;
+        this.onOpenLesson = onOpenLesson;
+        this.onFocusAction = onFocusAction;
+        this.onOpenTimeline = onOpenTimeline;
+        this.timelineViewModel = timelineViewModel;
+        this.onSettingsAction = onSettingsAction;
+        this.showMenu = showMenu;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object paddingValues, Object composerArg, Object changedArg) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        if ((Boolean) showMenu.getValue()) {
+            Object remembered = composer.R();
+            if (remembered == g0.m_2.a) {
+                remembered = new ViewModelActionHandler(3, viewModel, showMenu);
+                composer.p0(remembered);
+            }
+            androidx.room.p_2.X(viewMode, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
