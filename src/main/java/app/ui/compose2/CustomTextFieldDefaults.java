@@ -26,4 +26,7 @@ public abstract class CustomTextFieldDefaults {
                 ColorValue.withAlpha(0.38f, scheme.outline), scheme.error, ColorValue.withAlpha(0.6f, scheme.onSurfaceVariant),
                 ColorValue.withAlpha(0.38f, scheme.onSurfaceVariant));
     }
+
+    /** stable under the name the property editor reads it by. */
+    public static final int stableFlags = stable;
 }

@@ -4,8 +4,8 @@ import C.RowKt;
 import C.RowMeasurePolicy;
 import C.SizeKt;
 
-import O4.CustomTextFieldColors;
-import O4.CustomTextFieldDefaults;
+import app.ui.compose2.CustomTextFieldColors;
+import app.ui.compose2.CustomTextFieldDefaults;
 
 import app.ui.compose3.CardKt;
 import app.ui.compose3.TextKt;
