@@ -10,4 +10,10 @@ public class CardComponents {
     public static Set toSet(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
+
+    // The login screen that the login route shows under this name (back, the VIP page, the e-mail
+    // login, its view model); no code shows its body, so headless it lays out nothing.
+    public static void LoginScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVip,
+            kotlin.jvm.functions.Function0 onEmailLogin, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -117,7 +117,7 @@ public class A_2 {
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
     // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
     // nothing).
-    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, g0.r_2 composer, int changed) {
     }
 
     // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
@@ -132,5 +132,10 @@ public class A_2 {
 
     /** The fruit system test screen. */
     public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
+    public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
     }
 }

@@ -33,4 +33,14 @@ public final class GlanceHelpers {
     public static app.ui.compose3.ColorScheme createThemeColors() {
         return (app.ui.compose3.ColorScheme) l3.m_2.v();
     }
+
+    /**
+     * The event details screen of one event (back, edit, open, the image preview, add and edit a
+     * record, its view model) as the event route shows it; no code shows its body, so headless it
+     * lays out nothing.
+     */
+    public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
+            kotlin.jvm.functions.Function2 onEditRecord, Object viewModel, Object composer, int changed) {
+    }
 }

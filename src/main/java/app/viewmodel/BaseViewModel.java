@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.V_2;
 
 /**
  * Common parent for view models here; it declares no members.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends V_2 {
 }

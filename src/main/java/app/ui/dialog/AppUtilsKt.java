@@ -11,6 +11,7 @@ import app.ui.compose2.PrivacyCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialogs and helpers that the screens call by this name, and the view model lookup of their
@@ -131,5 +132,18 @@ public final class AppUtilsKt {
      * nothing.
      */
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
+    }
+
+    /**
+     * The app's plain text field (e7.l.b under its R8 name, as app.ui.widget.InputFields hands on to
+     * it) under the name the editors call here; a modifier of another stand-in name is the plain one.
+     */
+    public static final void textField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            String placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
+            int minLines, Object visualTransformation, Object interactionSource, app.ui.compose2.CustomTextFieldColors colors,
+            Object shape, Object border, Object composer, int changed, int changed1, int changed2, int defaults) {
+        e7.l.b(value, onValueChange, modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, readOnly, textStyle, placeholder,
+                leadingIcon, trailingIcon, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, interactionSource,
+                colors, shape, border, composer, changed, changed1, changed2, defaults);
     }
 }

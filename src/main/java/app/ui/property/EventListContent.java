@@ -1,7 +1,7 @@
 package app.ui.property;
 
 import app.ui3.ListItemAccessor;
-import app.ui.compose2.ComposeContentLambda;
+import ui.ComposeContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
