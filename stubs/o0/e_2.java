@@ -65,4 +65,6 @@ public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     public void m(Object a, Object b, Object c, Object d, Object composer, int changed) { call(block, a, b, c, d, composer, changed); }
     /** The restart form of a three-argument composable lambda. */
     public void l(Object a, Object b, Object c, Object composer, int changed) { call(block, a, b, c, composer, changed); }
+    /** The restart form of a one-argument composable lambda. */
+    public void d(Object a, Object composer, int changed) { call(block, a, composer, changed); }
 }

@@ -188,4 +188,8 @@ public final class i_2 {
     /** The mystery box screen: back, open-history and open-box actions. */
     public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The app item of the login prompt (its state, the login action) that a restart block calls. */
+    public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
+    }
 }

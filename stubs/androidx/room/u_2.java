@@ -177,4 +177,8 @@ public class u_2 {
     /** The widget gallery screen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
+
+    /** An icon with its label that a restart block calls; headless it lays out nothing. */
+    public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
+    }
 }

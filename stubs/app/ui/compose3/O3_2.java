@@ -13,7 +13,7 @@ public class O3_2 {
 
     // ProvideTextStyle(value, content): the content is composed with the style; headless no text
     // is measured, so the content is composed as it is.
-    public static void a(Object textStyle, o0.e_2 content, Object composer, int changed) {
+    public static void a(Object textStyle, B6.e_2 content, Object composer, int changed) {
         if (content != null) {
             content.invoke(composer, changed >> 3 & 14);
         }

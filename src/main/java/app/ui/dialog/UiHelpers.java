@@ -183,4 +183,16 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The theme pickers' previews of a solid, an image and a gradient background, as their restart
+    // blocks (app.ui.compose.ArgLambda) call them; no code shows their bodies, and headless a
+    // preview draws nothing.
+    public static final void SolidThemePreview(ui.model.SolidBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ImageThemePreview(ui.model.ImageBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ThemeGradient(ui.model.Gradient gradient, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
