@@ -205,4 +205,15 @@ public class h_2 extends CoroutinesRoom {
     /** The fruit shelf screen. */
     public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The value row of one event property in the event editor (the property, its text, its change,
+     * the picker, the cache update, the action, its focus requester and the move to the next
+     * field); no code shows its body, so headless it lays out nothing.
+     */
+    public static void F(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, String value,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function1 onCache,
+            kotlin.jvm.functions.Function2 onAction, z0.t_2 focusRequester, kotlin.jvm.functions.Function0 onNext, g0.r_2 composer,
+            int changed) {
+    }
 }
