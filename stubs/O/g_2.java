@@ -1,6 +1,11 @@
 package O;
 
-// Headless Compose stand-in (foundation text): TextContextMenuSession under its R8 name, the open
-// context menu an item's click gets. Headless no menu opens, so it has no members here.
-public interface g_2 {
+// Headless Compose stand-in (foundation): the context menu's state (ContextMenuState) under its R8
+// name: the menu is open or closed, and close() closes it.
+public class g_2 {
+    public boolean open;
+
+    public void close() {
+        open = false;
+    }
 }

@@ -126,7 +126,8 @@ public class A_2 {
     public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The custom gradient background editor. */
+    /** A screen with its back action and its state: a route shows it with null (the injected one),
+     *  app.ui3.ActionDispatcher with the calendar's UI state. */
     public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
 
@@ -137,5 +138,12 @@ public class A_2 {
     /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
     public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */
+    public static void B(ui.model.FruitRarity rarity, java.util.List items, B6.c_2 onItemClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+        for (Object item : items) {
+            x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
+        }
     }
 }

@@ -191,6 +191,18 @@ public class h_2 extends CoroutinesRoom {
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
 
+    // An outlined check that R8 placed here (Glance's image isDecorative): an image is decorative when
+    // its modifier holds no semantics element with a non-empty content description.
+    public static boolean A0(k2.j_2 image) {
+        Object semantics = image.b().a(null, (found, element) ->
+                element instanceof androidx.glance.semantics.SemanticsModifier ? element : found);
+        if (semantics == null) {
+            return true;
+        }
+        String description = ((androidx.glance.semantics.SemanticsModifier) semantics).getContentDescription();
+        return description == null || description.isEmpty();
+    }
+
     // Screens that the main graph's routes (app.navigation2.RouteContent) and their restart blocks
     // show under this R8 name; no code shows their bodies (the feedback form's content is
     // app.todo.ui.ComposeLambdaHolder's), so headless they lay out nothing.

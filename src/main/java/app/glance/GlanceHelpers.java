@@ -43,4 +43,9 @@ public final class GlanceHelpers {
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
             kotlin.jvm.functions.Function2 onEditRecord, Object viewModel, Object composer, int changed) {
     }
+
+    /** rememberClock() (l3.m_2.K): the simulation clock the fruit jar's physics world runs on. */
+    public static app.physics2.Clock rememberScopeHolder(Object composer) {
+        return l3.m_2.K((g0.r_2) composer);
+    }
 }
