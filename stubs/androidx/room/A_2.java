@@ -117,7 +117,7 @@ public class A_2 {
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
     // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
     // nothing).
-    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, g0.r_2 composer, int changed) {
     }
 
     // A settings switch row (its state and change callback) and the fruit collection's card (the
@@ -144,6 +144,11 @@ public class A_2 {
 
     /** The fruit system test screen. */
     public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
+    public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
     }
 
     /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */

@@ -200,4 +200,8 @@ public final class i_2 {
     // mode 2 recomposes it); headless it composes nothing.
     public static final void Q(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app item of the login prompt (its state, the login action) that a restart block calls. */
+    public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -187,4 +187,8 @@ public class u_2 {
     // model, back and purchase actions); headless it lays out nothing.
     public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
     }
+
+    /** An icon with its label that a restart block calls; headless it lays out nothing. */
+    public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
+    }
 }

@@ -138,7 +138,7 @@ public final class AppUtilsKt {
             String placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
             int minLines, Object visualTransformation, Object shape, app.ui.compose2.CustomTextFieldColors colors, Object interactionSource,
             Object border, Object composer, int changed, int changed1, int changed2, int defaults) {
-        e7.l.b(value, onValueChange, (u0.t_2) modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+        e7.l.b(value, onValueChange, modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
                 keyboardActions, maxLines, minLines, visualTransformation, interactionSource, colors, shape, border, composer, changed,
                 changed1, changed2, defaults);
     }
