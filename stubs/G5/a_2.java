@@ -68,4 +68,11 @@ public class a_2 {
             Object composer, int changed) {
         o0.e_2.call(content, new C.I_2(), composer, 0);
     }
+
+    // The app's titled page header that the settings sheets show (title, then its optional slots and
+    // flags, two colours), which R8 merged in here; headless it lays out nothing.
+    public static void e(String title, Object modifier, Object navigationIcon, Object actions, Object subtitle, Object content,
+            boolean centered, boolean transparent, boolean showDivider, long containerColor, long contentColor,
+            g0.r_2 composer, int changed, int changed1, int defaults) {
+    }
 }

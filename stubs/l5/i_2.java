@@ -27,8 +27,10 @@ public class i_2 {
         }
         return ((Comparable) p0).compareTo(p1);
     }
-    public static Object U(Object p0) {
-        return null;
+    // An outlined app helper R8 placed here: the shown name of a goal's accumulation mode (the
+    // constant's name; the code holds no other label for it).
+    public static String U(Object p0) {
+        return p0 == null ? null : ((Enum) p0).name();
     }
     public static kotlin.Lazy Z(Object p0) {
         // lazy(initializer)

@@ -33,4 +33,12 @@ public final class GlanceHelpers {
     public static app.ui.compose3.ColorScheme createThemeColors() {
         return (app.ui.compose3.ColorScheme) l3.m_2.v();
     }
+
+    /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
+    public static void ConfirmationDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void SettingsScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
 }

@@ -129,4 +129,12 @@ object WidgetContent {
             app.viewmodel.T2_2.b(line, null, x2.h_2(y2.h_2(color), r1.o_2(l5.g_2.v(14)), null, null, 124), 0, composer, 0, 10)
         }
     }
+
+    /**
+     * The widget configuration's preview of the chosen layout in the style being edited: the
+     * previewed events' names, one line each in the style's text colour.
+     */
+    @JvmStatic
+    fun WidgetPreview(layout: WidgetLayout, style: WidgetStyleConfig, items: List<*>, modifier: u0.t_2, composer: g0.r_2, changed: Int) =
+        eventLines(items.map { (it as ui.model.TimerSettings).name }, style, composer)
 }

@@ -72,4 +72,8 @@ public final class AppComponents {
      */
     public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /** A label with its colour, as its restart block (KeyedActionLambda's last kind) calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static void showLabelRow(int changed, long color, g0.r_2 composer, String label) {
+    }
 }

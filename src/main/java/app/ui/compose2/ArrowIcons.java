@@ -160,4 +160,8 @@ public final class ArrowIcons {
     public static final void PieChart(java.util.List entries, u0.t_2 modifier, app.piechart.PieChartCenterText centerText, app.piechart.PieChartStyle style, g0.r_2 composer, int changed, int defaults) {
         app.piechart.PieChartKt.PieChart(entries, modifier == null ? u0.q_2.a : modifier);
     }
+
+    /** The landscape clock face under the particles: the date and time of calendar in the clock's state, in its colours and sizes; headless it lays out nothing. */
+    public static final void DateHeader(java.util.Calendar calendar, app.clock.ClockState state, long dateColor, long textColor, float faceSize, float facePadding, float labelSize, boolean isLandscape, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.property.ColorPickerSheet;
 import app.ui.property.PropertyOption;
 import app.viewmodel.FocusRecord;
 import app.widget.WidgetContent;
-import app.widget.WidgetPreviewData;
+import app.widget.WidgetLayout;
 import app.widget.WidgetStyleConfig;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
@@ -320,7 +320,7 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 WidgetStyleConfig styleConfig = (WidgetStyleConfig) this.third;
                 List items = (List) this.second;
                 u0.t_2 modifier = (u0.t_2) this.fourth;
-                WidgetContent.WidgetPreview((WidgetPreviewData) this.first, styleConfig, items, modifier, composer, changed);
+                WidgetContent.WidgetPreview((WidgetLayout) this.first, styleConfig, items, modifier, composer, changed);
                 return o6.p_2.a;
             }
         }

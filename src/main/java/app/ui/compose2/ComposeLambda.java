@@ -246,14 +246,14 @@ public final class ComposeLambda implements B6.f_2 {
         if (iconRes != null) {
             G0.b_2 icon = Z.c_2.C(iconRes.intValue(), 0, composer);
             u0.t_2 iconModifier = C.S0_2.n(modifier, 14);
-            long iconColor = ((FocusTimerState) timerState.getValue()).palette.contentColor();
+            long iconColor = ((FocusTimerState) timerState.getValue()).backgroundTheme.getTextColor();
             app.ui.compose3.N0_2.a(icon, null, iconModifier, B0.y_2.b(((Number) statusAlpha.getValue()).floatValue(), iconColor),
                     composer, 440, 0);
             C.b_2.g(composer, C.S0_2.r(modifier, 4));
         }
         composer.p(false);
         app.mapping.P_2 statusStyle = ((d0.i4_2) composer.j(d0.j4_2.a)).k;
-        long textColor = ((FocusTimerState) timerState.getValue()).palette.contentColor();
+        long textColor = ((FocusTimerState) timerState.getValue()).backgroundTheme.getTextColor();
         app.ui.compose3.O3_2.b(statusText, null, B0.y_2.b(((Number) statusAlpha.getValue()).floatValue(), textColor), 0L, null,
                 null, 0L, null, new q1.k(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 130042);
         composer.p(true);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements B6.f_2 {
                         long secondaryColor = colors.textColor;
                         // Emitted after the particle canvas, using the sizes computed from the
                         // width above.
-                        ClockFaceKt.ClockFace(calendar, (ClockState) primaryArg, colors.dateColor, secondaryColor,
+                        ArrowIcons.DateHeader(calendar, (ClockState) primaryArg, colors.dateColor, secondaryColor,
                                 faceSize, facePadding, labelSize, isLandscape, composer, 0);
                     }
                     return unit;

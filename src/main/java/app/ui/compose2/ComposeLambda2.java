@@ -17,7 +17,7 @@ import app.viewmodel.FocusTimerViewModel;
 import app.widget.EventActionRunnable;
 import app.widget.EventScreens;
 import ui.model.ClockStats;
-import ui.model.EventGroup;
+import ui.model.FruitRarity;
 import ui.model.TimerSettings;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements B6.g_2 {
                 if (!$composer8.U($dirty12 & 1, ($dirty12 & 147) != 146)) {
                     $composer8.X();
                 } else {
-                    EventGroup group = (EventGroup) ((kotlin.enums.EnumEntries) (kotlin.enums.EnumEntries) this.items).get(index3);
+                    FruitRarity group = (FruitRarity) ((kotlin.enums.EnumEntries) (kotlin.enums.EnumEntries) this.items).get(index3);
                     $composer8.e0(1069552439);
                     // A group missing from the map gets an empty list, and a group with no events
                     // draws nothing.

@@ -132,4 +132,8 @@ public final class AppUtilsKt {
      */
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
     }
+
+    /** Content that swipes between two actions, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final void swipeOffsetContent(Function0 onFirst, Function0 onSecond, g0.r_2 composer, int changed) {
+    }
 }
