@@ -5,7 +5,7 @@ package L;
 // Members are the ones the callers use.
 
 public class u0_2 {
-    public u0_2(Object p0, Object p1, Object p2, Object p3, g0.Y p4, int p5) {
+    public u0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
     public u0_2() {
     }

@@ -1,10 +1,10 @@
 package r1;
 
-// Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, r1.Dp: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// Headless Compose stand-in: Dp under its own name, the base of the Dp stand-ins (app.unit.DpSize
+// and r1.f_2, Dp under its R8 name, extend it): value is the value in dp; b is equality and d the
+// text of a dp value.
 public class Dp {
     public float value;
-    public static boolean b(float p0, float p1) { return false; }
-    public static Object d(float p0) { return null; }
+    public static boolean b(float p0, float p1) { return Float.compare(p0, p1) == 0; }
+    public static String d(float p0) { return Float.isNaN(p0) ? "Dp.Unspecified" : p0 + ".dp"; }
 }

@@ -3,9 +3,9 @@ package r1;
 // Headless Compose stand-in: Dp under its R8 name; b is the value in dp.
 public class f_2 extends app.unit.DpSize implements Comparable<f_2> {
 
-    public f_2(float value) { this.b = value; }
-    public f_2(int value) { this.b = value; }
-    public f_2(Object value) { this.b = ((Number) value).floatValue(); }
+    public f_2(float value) { this.b = value; this.value = value; }
+    public f_2(int value) { this.b = value; this.value = value; }
+    public f_2(Object value) { this.b = ((Number) value).floatValue(); this.value = this.b; }
     public f_2() { }
 
     // compareTo

@@ -320,7 +320,7 @@ public final class ActionLambda4 implements B6.a_2 {
                 P6.g0_2 clockState2 = cvm.uiState;
                 // The orientation is read from the second-field state, but the copy is built from
                 // the view model's current uiState value.
-                clockState2.j(null, ClockState.copy((ClockState) clockState2.getValue(), 0, 0, 0, 0, false, false, null, null, targetOri, null, null, false, false, 7935));
+                clockState2.j(null, ClockState.copy$default((ClockState) clockState2.getValue(), 0, 0, 0, 0, false, false, null, null, targetOri, null, null, false, false, 7935));
                 ((B6.c_2) fourthCaptured).g(targetOri);
                 ((B6.a_2) thirdCaptured).a();
                 return unit;

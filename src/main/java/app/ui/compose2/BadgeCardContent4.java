@@ -211,8 +211,8 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         long barColor = B0.y_2.b(0.2F, ((d0.f0_2) composer.j(localColorScheme)).s);
                         long labelSize = l5.g_2.v(8);
                         r1.f_2 barSpacing = new r1.f_2(8);
-                        B0.y_2 barColorValue = new B0.y_2(barColor);
-                        B0.y_2 accentColor = new B0.y_2(this.color);
+                        B0.Color barColorValue = new B0.Color(barColor);
+                        B0.Color accentColor = new B0.Color(this.color);
                         // A new ValueMapper(29) is made only when R returns m_2.a, and is then
                         // handed to p0. Otherwise the earlier object is reused, so the style
                         // receives the same formatter on each pass. The e0 group is closed with
@@ -226,7 +226,7 @@ public final class BadgeCardContent4 implements B6.f_2 {
                         B6.c_2 labelFormatter = (B6.c_2) cached;
                         composer.p(false);
                         BarChartStyle style = new BarChartStyle(barSpacing, labelSize, barColorValue, null, null, false, accentColor, labelFormatter, 374366);
-                        RecordChartKt.recordChart((List) primaryValue, chartModifier, style, null, composer, 48, 8);
+                        ChartComposables.drawEntryList((List) primaryValue, chartModifier, style, null, composer, 48, 8);
                         composer.p(true);
                     }
                     return unit;

@@ -554,7 +554,7 @@ public final class CardContentLambda implements B6.f_2 {
                                 PropertyType type = property.getType();
                                 // Indexed by the ordinal of the PropertyType. The case numbers
                                 // below are entries of this table, not ordinals.
-                                int[] typeMapping = h5.i_2.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType;
+                                int[] typeMapping = app.ui.property.PropertyTypeMapping.$SwitchMap$com$nathan$prismclock$data$local$db$entity$PropertyType;
                                 int operatorCase = typeMapping[type.ordinal()];
                                 String operatorText = "等于";
                                 // Case 2 shows "selected". Every other case, unmapped ones

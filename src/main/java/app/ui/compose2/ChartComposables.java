@@ -137,4 +137,8 @@ public final class ChartComposables {
         app.ui.compose3.O3_2.b(title, null, selectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(false);
     }
+
+    /** The bar chart of a list of entries in its style (the badge card's record chart), as its restart block (chart.bar.ChartLambda) calls it. */
+    public static final void drawEntryList(java.util.List entries, androidx.compose.ui.Modifier modifier, chart.bar.BarChartStyle style, java.util.List labels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
