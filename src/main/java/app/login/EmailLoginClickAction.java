@@ -39,7 +39,7 @@ public final class EmailLoginClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this.onSuccess, "onSuccess");
                 LoginUiState current = (LoginUiState) vm.uiState.getValue();
                 // Starts the login only with a six-character code and no login in progress.
-                if (current.isEmailCodeSent && current.recoveryPassword.length() == 6 && !current.isLoggingIn) {
+                if (current.isEmailValid && current.verificationCode.length() == 6 && !current.isLoggingIn) {
                     // The task gets the snapshot read above. The isLoggingIn check is made against
                     // that snapshot and not re-read.
                     BuildersKt.launch(
@@ -54,11 +54,11 @@ public final class EmailLoginClickAction implements Function0 {
 
             case 1: {
                 LoginViewModel viewModel = this.viewModel;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState current = (LoginUiState) stateFlow.getValue();
                 // Leaving after success resets the status to HIDDEN first, then resets the WeChat
                 // auth state, then calls back.
-                LoginUiState newState = LoginUiState.copy(
+                LoginUiState newState = LoginUiState.copy$default(
                         current, false, false, LoginStatus.HIDDEN,
                         null, null, 0,
                         false, false, false, false, 1019
@@ -77,7 +77,7 @@ public final class EmailLoginClickAction implements Function0 {
                 // Without privacy agreement, the click is stored in loginJob and the dialog is
                 // shown. LoginViewModelAction case 3 runs the stored action after consent.
                 if (!current.isPrivacyAgreed) {
-                    vm.loginJob = onSuccess;
+                    vm.loginJob = B6.a_2.of(onSuccess);
                     vm.showPrivacyDialog();
                 } else {
                     onSuccess.invoke();
