@@ -60,4 +60,7 @@ public abstract class ComposableSingletons {
             TestScreenLambdas.SAVE_APPLY_BUTTON, -297803080, false);
     }
 
+    // The environment section's URL field slots under the names that section reads them by.
+    public static final o0.e_2 textFieldLabel = bottomLambda;
+    public static final o0.e_2 textFieldPlaceholder = iconLambda;
 }

@@ -7,9 +7,9 @@ import app.ui.compose3.O3_2;
 import g0.r_2;
 
 /**
- * The test screen scaffold's fixed slots that ComposableSingletons wraps: the top bar's title
- * (TOP_BAR) and the back button's arrow (DIALOG, the navigation icon's content; ICON the same
- * arrow). BOTTOM is a bottom bar slot that no screen shows: it emits nothing.
+ * The test screen's fixed slots that ComposableSingletons wraps: the top bar's title (TOP_BAR),
+ * the back button's arrow (DIALOG, the navigation icon's content), and the environment section's
+ * URL field label (BOTTOM) and placeholder (ICON), which come just before its save button.
  */
 public final class ScaffoldLambdas implements B6.e_2 {
     public static final ScaffoldLambdas TOP_BAR = new ScaffoldLambdas(0);
@@ -37,10 +37,13 @@ public final class ScaffoldLambdas implements B6.e_2 {
                 O3_2.b("测试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 1:
-            case 3:
                 N0_2.b(ArrowIcons.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 break;
+            case 2:
+                O3_2.b("URL", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
             default:
+                O3_2.b("http://", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
         }
         return kotlin.Unit.INSTANCE;
