@@ -41,4 +41,9 @@ public final class GlanceHelpers {
     public static void SettingsScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
+
+    /** rememberClock() (l3.m_2.K): the simulation clock the fruit jar's physics world runs on. */
+    public static app.physics2.Clock rememberScopeHolder(Object composer) {
+        return l3.m_2.K((g0.r_2) composer);
+    }
 }

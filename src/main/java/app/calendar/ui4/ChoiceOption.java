@@ -1,14 +1,18 @@
 package app.calendar.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One option of a choice property as the calendar settings' option picker offers it: the option's
- * id, which the settings store, and its name.
+ * One option of a choice property as the goal and statistics pickers offer it: its id (stored in
+ * the goal's specificChoiceId) and the name shown.
  */
 public final class ChoiceOption {
     public final String optionId;
     public final String optionName;
 
     public ChoiceOption(String optionId, String optionName) {
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(optionName, "optionName");
         this.optionId = optionId;
         this.optionName = optionName;
     }

@@ -141,4 +141,13 @@ public final class ChartComposables {
     /** The bar chart of a list of entries in its style (the badge card's record chart), as its restart block (chart.bar.ChartLambda) calls it. */
     public static final void drawEntryList(java.util.List entries, androidx.compose.ui.Modifier modifier, chart.bar.BarChartStyle style, java.util.List labels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** TitleBar for any composer (the one composer the headless runtime runs is a g0.r_2). */
+    public static final void TitleBar(String title, Object modifier, Object onBack, Object actions, H0.f_2 navigationIcon,
+                                      Object titleContent, Object bottomContent, boolean centered, boolean showDivider,
+                                      boolean transparent, long containerColor, long titleColor, o0.e_2 content,
+                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TitleBar(title, modifier, onBack, actions, navigationIcon, titleContent, bottomContent, centered, showDivider, transparent,
+                containerColor, titleColor, content, (g0.r_2) composer, changed, changed1, defaults);
+    }
 }
