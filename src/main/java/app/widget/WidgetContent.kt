@@ -131,6 +131,14 @@ object WidgetContent {
     }
 
     /**
+     * The widget configuration's preview of the chosen layout in the style being edited: the
+     * previewed events' names, one line each in the style's text colour.
+     */
+    @JvmStatic
+    fun WidgetPreview(layout: WidgetLayout, style: WidgetStyleConfig, items: List<*>, modifier: u0.t_2, composer: g0.r_2, changed: Int) =
+        eventLines(items.map { (it as ui.model.TimerSettings).name }, style, composer)
+
+    /**
      * The todo list widget's body in its plainest form: the list and group names, then one line per
      * todo in the style's text colour, a completed one ticked.
      */

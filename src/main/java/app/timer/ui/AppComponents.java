@@ -77,4 +77,8 @@ public final class AppComponents {
     public static void showYearlyStats(app.viewmodel.FocusTimelineViewModel viewModel, app.viewmodel.FocusStatsState state,
             Object composer, int changed) {
     }
+
+    /** A label with its colour, as its restart block (KeyedActionLambda's last kind) calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static void showLabelRow(int changed, long color, g0.r_2 composer, String label) {
+    }
 }
