@@ -8,8 +8,8 @@ import app.calendar.TimeSpan;
 import app.calendar.ui3.ValueChangeDispatcher;
 import app.calendar.ui4.SelectEnumAction;
 import app.ui.dialog.UiHelpers;
-import app.login.LoginCardContent;
-import app.login.LoginStatus;
+import app.panel.PanelCardContent;
+import app.panel.PanelState;
 import app.focus.ScreenContentLambda;
 import app.state.ScreenRenderer;
 import app.state.SelectorFunction;
@@ -137,10 +137,10 @@ public final class ScreenContent3 implements B6.e_2 {
             g0.s_2.y(composer, hashCode, U0.g_2.j);
             g0.s_2.F(composer, U0.g_2.k);
             g0.s_2.J(U0.g_2.d, composer, materialized);
-            // The card content is the login card's row built from the LoginStatus in first and the
-            // email-login action in second, inside a box that wraps it.
+            // The card content is built from the PanelState in first and the action in second,
+            // inside a box that wraps it.
             d0.j2_2.d(C.b_2.C(modifier, 32), null, null, null,
-                    o0.f_2.d(-1675557976, new LoginCardContent((LoginStatus) first, (B6.a_2) second, 0), composer),
+                    o0.f_2.d(-1675557976, new PanelCardContent((PanelState) first, (B6.a_2) second, 0), composer),
                     composer, 196614, 30);
             composer.p(true);
         }
