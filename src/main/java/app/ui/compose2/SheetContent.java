@@ -5,7 +5,7 @@ import app.ui2.ActionHandler;
 import com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import g0.m_2;
-import quadrant.UiHelpers;
+import app.ui.dialog.UiHelpers;
 
 public final class SheetContent implements B6.f_2 {
     // Selects which sheet body is rendered.

@@ -171,4 +171,31 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    /**
+     * material3's AlertDialog in the form the verification and other dialogs call it: title, body,
+     * confirm and dismiss buttons and the dialog's properties; the slots run on the AlertDialog
+     * stand-in.
+     */
+    public static final void AlertDialogHost(kotlin.jvm.functions.Function0 onDismissRequest, Object title, Object text, Object confirmButton,
+            Object dismissButton, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.ui.compose3.ActionButton.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
+                0L, 0.0F, properties, composer, changed, changed1);
+    }
+
+    /**
+     * A duration slider from min to max in steps of step, with its value and unit shown above it;
+     * headless the slider itself draws nothing, so only the value line is composed.
+     */
+    public static final void StepSlider(float value, kotlin.jvm.functions.Function1 onValueChange, float min, float max, float step, int steps,
+            String unit, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(onValueChange, "onValueChange");
+        BodyText(Math.round(RangesKt.coerceIn(value, min, max)) + " " + unit, modifier, composer, 0);
+    }
+
+    /** One quadrant of the todo's quadrant sheet: its name on a selection card, marked when it is the chosen one. */
+    public static final void QuadrantItem(String label, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, boolean selected,
+            B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose2.ChartComposables.SelectionCard(label, selected, onClick, modifier, composer, changed);
+    }
 }
