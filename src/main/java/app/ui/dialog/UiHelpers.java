@@ -198,4 +198,10 @@ public abstract class UiHelpers {
             B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.compose2.ChartComposables.SelectionCard(label, selected, onClick, modifier, composer, changed);
     }
+
+    /** The tag selection sheet as its restart block calls it: the event editor's tag dialog (app.tags.TagSheetKt). */
+    public static final void TagSelectionContent(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
+            B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
+        app.tags.TagSheetKt.TagSelectionContent(selectedTags, allTags, onConfirm, onDismiss, onTagsChange, onMove, onRemove, composer, changed);
+    }
 }
