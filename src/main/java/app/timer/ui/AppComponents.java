@@ -72,4 +72,19 @@ public final class AppComponents {
      */
     public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * A calendar entry's item in the todo week view as its restart block (app.ui.compose2.TodoScreenLambda)
+     * calls it: the entry, its callbacks and trailing content. No code shows its body; headless it lays
+     * out nothing and only registers its restart block.
+     */
+    public static void showItem(u0.t_2 modifier, CalendarEntry entry, B6.c_2 callback1, B6.c_2 callback2, B6.c_2 callback3,
+            B6.c_2 callback4, B6.c_2 callback5, B6.c_2 callback6, B6.e_2 trailing, g0.r_2 composer, int changed) {
+        composer.g0(-1707338422);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.TodoScreenLambda(modifier, entry, callback1, callback2, callback3, callback4, callback5,
+                    callback6, trailing, changed);
+        }
+    }
 }
