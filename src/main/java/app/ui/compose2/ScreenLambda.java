@@ -76,8 +76,8 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 1. The two lists and four callbacks go to ListCardContent together with an expanded
-     * state that invoke remembers by itself.
+     * Kind 1. The two lists and four callbacks go to the card's list content (CardContentLambda 0)
+     * together with an expanded state that invoke remembers by itself.
      */
     public ScreenLambda(List items, List groups, boolean showAll, Function1 onItemClick, Function1 onItemLongClick,
             Function1 onGroupClick, Function1 onGroupLongClick) {
@@ -93,8 +93,8 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Kind 0. onPress and onLongPress build the pointer handler and enabled gates it. The caller's
-     * modifier is joined after the pointer modifier. uiData, onToggle and onSelect go to
-     * InteractiveCardContent.
+     * modifier is joined after the pointer modifier. uiData, onToggle and onSelect go to the event
+     * card's content (ComposeScreenLambda 0).
      */
     public ScreenLambda(boolean enabled, Function0 onPress, Function0 onLongPress, u0.t_2 modifier,
             EventItemUiData uiData, Function0 onToggle, Function1 onSelect) {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                         EventItemUiData uiData = (EventItemUiData) this.seventh;
                         Function0 onToggle = (Function0) this.fifth;
                         AppUtilsKt.AppCard(pointerModifier, null, null, null, 0.0F, 0L, false,
-                                o0.f_2.d(102462608, new InteractiveCardContent(uiData, enabled, onToggle, onSelect), composer),
+                                o0.f_2.d(102462608, new ComposeScreenLambda(uiData, enabled, B6.a_2.of(onToggle), B6.c_2.of(onSelect)), composer),
                                 composer, 100663296, 254);
                         composer.p(true);
                     }
@@ -220,8 +220,8 @@ public final class ScreenLambda implements Function3 {
                         Function1 onItemClick = (Function1) this.third;
                         Function1 onItemLongClick = (Function1) this.fifth;
                         AppUtilsKt.AppCard(fillModifier, null, null, null, 0.0F, 0L, false,
-                                o0.f_2.d(-1435717817, new ListCardContent(items, groups, showAll, onItemClick,
-                                        onItemLongClick, onGroupClick, expandedState, onGroupLongClick), composer),
+                                o0.f_2.d(-1435717817, new CardContentLambda(items, groups, showAll, B6.c_2.of(onItemClick),
+                                        B6.c_2.of(onItemLongClick), B6.c_2.of(onGroupClick), expandedState, B6.c_2.of(onGroupLongClick)), composer),
                                 composer, 100663302, 254);
                     }
                     return Unit.INSTANCE;
