@@ -171,4 +171,9 @@ public class u_2 {
     /** The trash screen (its view model, or the injected one when null, and the back action). */
     public static final void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
+
+    // The fruit collection screen's date dimension selector (the dimension shown, its change
+    // callback, modifier) under this R8 name; headless it lays out nothing and nothing is picked.
+    public static void Q(app.ui3.DateDimension dimension, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
