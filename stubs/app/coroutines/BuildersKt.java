@@ -11,4 +11,13 @@ public final class BuildersKt {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return M6.A_2.y(scope, context, block, defaults);
     }
+
+    // launch under its R8 name (M6.A_2.y) and as launch$default, the forms other callers write it in.
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return M6.A_2.y(scope, context, block, defaults);
+    }
+
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return M6.A_2.y(scope, context, block, defaults);
+    }
 }

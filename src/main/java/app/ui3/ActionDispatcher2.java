@@ -8,7 +8,7 @@ import app.viewmodel.DeleteTodoGroupLambda;
 import app.viewmodel.TaskHomeViewModel;
 import app.viewmodel.TodoGroupViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import g0.MutableState;
 import kotlin.Unit;
 import com.pelbelor.prismclock.common.util.UserInfo;

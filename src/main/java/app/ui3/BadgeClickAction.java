@@ -5,7 +5,7 @@ import app.viewmodel.BadgeViewModel;
 import app.viewmodel.MarkBadgeNotifiedCoroutine;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 import A1.CalendarUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import androidx.lifecycle.O_2;
 import app.state.CosManager;
 import app.state.LoggerDelegate;

@@ -4,6 +4,8 @@ import androidx.room.i_2
 import app.focus.FruitStore
 import g0.Y
 import ui.model.FruitType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 调试报告生成任务
@@ -65,4 +67,19 @@ suspend fun debugReportTask(
     }
     // isLoading is cleared after both success and a caught exception.
     i_2.w0(isLoading, false)
+}
+
+/**
+ * The debug screen's launch of debugReportTask (LaunchActionRunner runs it): the loading flag and
+ * the result text it is handed are the states the screen shows.
+ */
+class DebugReportTask(
+    private val repository: FruitStore,
+    private val loading: g0.MutableState,
+    private val result: g0.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        debugReportTask(repository, loading as Y<Boolean>, result as Y<String>)
 }

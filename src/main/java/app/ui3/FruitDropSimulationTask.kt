@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.room.i_2
 import app.focus.FruitStore
 import shape.FruitUnlockRules
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fruitDropSimulationTask(
     repository: FruitStore,
@@ -51,4 +53,19 @@ suspend fun fruitDropSimulationTask(
 
     // Reached after success or a caught exception.
     i_2.w0(isLoading, false)
+}
+
+/**
+ * The debug screen's launch of fruitDropSimulationTask (LaunchActionRunner runs it): the loading flag and
+ * the result text it is handed are the states the screen shows.
+ */
+class FruitDropSimulationTask(
+    private val repository: FruitStore,
+    private val loading: g0.MutableState,
+    private val result: g0.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        fruitDropSimulationTask(repository, loading as MutableState<Boolean>, result as MutableState<String>)
 }

@@ -5,6 +5,8 @@ import app.focus.FruitStore
 import g0.Y
 import ui.model.FruitRarity
 import ui.model.FruitType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 水果权重分析报告任务
@@ -90,4 +92,19 @@ suspend fun fruitWeightReportTask(
         fruitReportText.value = "❌ 权重分析失败: ${e.message}"
     }
     i_2.w0(fruitIsLoading, false)
+}
+
+/**
+ * The debug screen's launch of fruitWeightReportTask (LaunchActionRunner runs it): the loading flag and
+ * the result text it is handed are the states the screen shows.
+ */
+class FruitWeightReportTask(
+    private val repository: FruitStore,
+    private val loading: g0.MutableState,
+    private val result: g0.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        fruitWeightReportTask(repository, loading as Y<Boolean>, result as Y<String>)
 }

@@ -2,6 +2,8 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.focus.FruitStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun OpenFruitBox(
     repository: FruitStore,
@@ -23,4 +25,19 @@ suspend fun OpenFruitBox(
         resultState.value = "❌ 盲盒开启失败: ${e.message}"
     }
     loadingState.value = false
+}
+
+/**
+ * The debug screen's launch of OpenFruitBox (LaunchActionRunner runs it): the loading flag and
+ * the result text it is handed are the states the screen shows.
+ */
+class OpenFruitBox(
+    private val repository: FruitStore,
+    private val loading: g0.MutableState,
+    private val result: g0.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        OpenFruitBox(repository, loading as MutableState<Boolean>, result as MutableState<String>)
 }

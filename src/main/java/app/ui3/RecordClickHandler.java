@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import app.viewmodel.DeleteTodoWithSubsTask;
 import app.viewmodel.EventRecord2;
 import app.viewmodel.EventRecordDeleter;

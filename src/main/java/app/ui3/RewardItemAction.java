@@ -4,7 +4,7 @@ import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import androidx.lifecycle.O_2;
 import app.viewmodel.DeleteRewardJob;
 import app.viewmodel.ExchangeRewardJob;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.O_2;
 import app.action.UiHelpers;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.CurrentMonthFruitsLoader;

@@ -6,7 +6,7 @@ import app.clock.ShowSecondsToggle;
 import app.clock.TwentyFourHourToggle;
 import app.viewmodel.ScreenOnEvent;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
