@@ -124,4 +124,9 @@ public final class C_2 {
     // slot with one action); it lays out nothing of its own headless.
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
+
+    // The app's login status composable (the status and its action) that R8 merged here too; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

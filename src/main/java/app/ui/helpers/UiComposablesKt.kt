@@ -1538,3 +1538,13 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
+
+/** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
+fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    Text(text = quote ?: "", modifier = modifier, color = Color(color.toULong()),
+        fontSize = androidx.compose.ui.unit.TextUnit(Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())))
+
+/** FocusTimerSummary in the form the focus screen calls it: a packed colour, then the composer it runs in. */
+fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
+    onClick: () -> Unit, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), onClick, modifier)
