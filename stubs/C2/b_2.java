@@ -25,4 +25,8 @@ public class b_2 implements kotlin.Lazy<ViewModel> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    // The counter field a decompiled branch reads under this R8 name (ActionDispatcher2 kind 4,
+    // which no code builds); ViewModelLazy itself keeps none, so it stays unset.
+    public o0.a_2 d;
 }

@@ -176,4 +176,9 @@ class EventEditViewModel(
         // Only the form goes back to defaults; the event id and the category are kept.
         formState.value = EventEditState()
     }
+
+    // The editor's opening action ("new" or an edit) and its event id, under the names the editor's
+    // start job (TodoCreateJob) sets them by; the event id is the one eventFlow loads.
+    @JvmField internal val titleState = MutableStateFlow<String?>(null)
+    @JvmField internal val timeState = eventIdState
 }
