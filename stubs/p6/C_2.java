@@ -130,4 +130,9 @@ public final class C_2 {
     // out nothing.
     public static void l(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
     }
+
+    // The app's login status composable (the status and its action) that R8 merged here too; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }
