@@ -1126,8 +1126,8 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
 // Java callers pass the composer and the changed flags (the Compose compiler's form); without the
 // plugin these overloads take that form and call the functions.
 fun DayHeader(modifier: Any?, currentCal: Calendar, isToday: Boolean, isSelected: Boolean, hasRecords: Boolean,
-              onDateClick: (Calendar) -> Unit, composer: Any?, changed: Int) =
-    DayHeader(modifier as Modifier, currentCal, isToday, isSelected, hasRecords, onDateClick)
+              onDateClick: (Calendar) -> Any?, composer: Any?, changed: Int) =
+    DayHeader(modifier as Modifier, currentCal, isToday, isSelected, hasRecords) { onDateClick(it) }
 
 fun TodoGrid(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoGrid(todos, modifier as Modifier)
 
