@@ -1,3 +1,5 @@
+@file:JvmName("DateTimePickerKt")
+
 package app.calendar
 
 import androidx.compose.foundation.background
@@ -405,3 +407,23 @@ fun isSameDay(millis1: Long, millis2: Long): Boolean {
 // then takes the default modifier.
 fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMinuteChange: (Int) -> Unit, composer: Any?, changed: Int) =
     TimePickerContent(hour, minute, onHourChange, onMinuteChange, Modifier)
+
+// The date cell's size (DateSegment's circle) and a time wheel row's height (the 200.dp wheel less
+// its 70.dp paddings above and below), in dp, as the Java callers read them.
+@JvmField val defaultSize = 36f
+@JvmField val itemHeight = 60f
+
+// The Java callers' forms (the Compose compiler's: composer, changed flags, default mask):
+// DateSegment takes the day, its flags, click, label, then selected, today, holiday and greyed
+// (weekend); DateTimePickerDialog is DateTimeDialog, DatePickerContent is DateTimePickerContent.
+fun DateSegment(day: Int, changed: Int, onClick: () -> Any?, composer: Any?, subLabel: String, isSelected: Boolean,
+                isToday: Boolean, isHoliday: Boolean, isGreyed: Boolean) =
+    DateSegment(day, isSelected, isToday, subLabel, isGreyed, isHoliday) { onClick() }
+
+fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: () -> Any?, onConfirm: (Long) -> Any?, modifier: Any?,
+                         composer: Any?, changed: Int) =
+    DateTimeDialog(title, dateTimeMillis, { onDismiss() }, { onConfirm(it) }, modifier as? Modifier ?: Modifier)
+
+fun DatePickerContent(title: String, dateTimeMillis: Long, onDismiss: () -> Any?, onConfirm: (Long) -> Any?, modifier: Any?,
+                      composer: Any?, changed: Int, defaults: Int) =
+    DateTimePickerContent(title, dateTimeMillis, { onDismiss() }, { onConfirm(it) }, modifier as? Modifier ?: Modifier)

@@ -1131,21 +1131,21 @@ fun DayHeader(modifier: Any?, currentCal: Calendar, isToday: Boolean, isSelected
 
 fun TodoGrid(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoGrid(todos, modifier as Modifier)
 
-fun CollapseToggle(changed: Int, onToggle: () -> Unit, composer: Any?, modifier: Any?, isCollapsed: Boolean) =
-    CollapseToggle(isCollapsed, onToggle, modifier as Modifier)
+fun CollapseToggle(changed: Int, onToggle: () -> Any?, composer: Any?, modifier: Any?, isCollapsed: Boolean) =
+    CollapseToggle(isCollapsed, { onToggle() }, modifier as Modifier)
 
-fun HourGrid(records: List<CalendarEntry>, isCollapsed: Boolean, onRecordClick: (CalendarEntry) -> Unit, modifier: Any?,
+fun HourGrid(records: List<CalendarEntry>, isCollapsed: Boolean, onRecordClick: (CalendarEntry) -> Any?, modifier: Any?,
              composer: Any?, changed: Int) =
-    HourGrid(records, isCollapsed, onRecordClick, modifier as? Modifier ?: Modifier)
+    HourGrid(records, isCollapsed, { onRecordClick(it) }, modifier as? Modifier ?: Modifier)
 
 fun WeekView(currentMonth: String, daysData: List<Calendar>, selectedDate: Calendar, selectedDates: Set<String>,
-             onPreviousWeek: () -> Unit, onNextWeek: () -> Unit, onDateClick: (Calendar) -> Unit, composer: Any?, changed: Int) =
-    WeekView(currentMonth, daysData, selectedDate, selectedDates, onPreviousWeek, onNextWeek, onDateClick)
+             onPreviousWeek: () -> Any?, onNextWeek: () -> Any?, onDateClick: (Calendar) -> Any?, composer: Any?, changed: Int) =
+    WeekView(currentMonth, daysData, selectedDate, selectedDates, { onPreviousWeek() }, { onNextWeek() }, { onDateClick(it) })
 
 fun CalendarContent(viewedDate: Calendar, todayDate: Calendar, calendarRecords: List<CalendarEntry>, todos: List<Todo>,
-                    selectedDates: Set<String>, onDateClick: (Calendar) -> Unit, onRecordClick: (CalendarEntry) -> Unit,
+                    selectedDates: Set<String>, onDateClick: (Calendar) -> Any?, onRecordClick: (CalendarEntry) -> Any?,
                     composer: Any?, changed: Int) =
-    CalendarContent(viewedDate, todayDate, calendarRecords, todos, selectedDates, onDateClick, onRecordClick)
+    CalendarContent(viewedDate, todayDate, calendarRecords, todos, selectedDates, { onDateClick(it) }, { onRecordClick(it) })
 
-fun DayView(records: List<CalendarEntry>, todos: List<Todo>, date: Calendar, onRecordClick: (CalendarEntry) -> Unit,
-            composer: Any?, changed: Int) = DayView(records, todos, date, onRecordClick)
+fun DayView(records: List<CalendarEntry>, todos: List<Todo>, date: Calendar, onRecordClick: (CalendarEntry) -> Any?,
+            composer: Any?, changed: Int) = DayView(records, todos, date) { onRecordClick(it) }

@@ -868,27 +868,27 @@ fun minuteOffset(hour: Int, minute: Int, styleA: Boolean): Float {
 fun DateHeader(day: Calendar, isToday: Boolean, hasItems: Boolean, modifier: Any?, composer: Any?, changed: Int, default: Int) =
     DateHeader(day, isToday, hasItems, if (default and 8 != 0) Modifier else modifier as Modifier)
 
-fun DayColumn(day: Calendar, records: ArrayList<TimelineRecord>, onTimeClick: (Any) -> Unit, showDateHeader: Boolean,
+fun DayColumn(day: Calendar, records: ArrayList<TimelineRecord>, onTimeClick: (Any) -> Any?, showDateHeader: Boolean,
               hasItems: Boolean, isLast: Boolean, captureCompleted: Boolean, modifier: Any?, composer: Any?, changed: Int) =
-    DayColumn(day, records, onTimeClick, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
+    DayColumn(day, records, { onTimeClick(it) }, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
 
-fun HourRow(hour: Int, items: List<TimelineRecord>, styleA: Boolean, onClick: (Any) -> Unit, modifier: Any?, styleM: Boolean,
+fun HourRow(hour: Int, items: List<TimelineRecord>, styleA: Boolean, onClick: (Any) -> Any?, modifier: Any?, styleM: Boolean,
             composer: Any?, changed: Int, default: Int) =
-    HourRow(hour, items, styleA, onClick, if (default and 16 != 0) Modifier else modifier as Modifier,
+    HourRow(hour, items, styleA, { onClick(it) }, if (default and 16 != 0) Modifier else modifier as Modifier,
         if (default and 32 != 0) true else styleM)
 
 fun WeekView(currentWeekStart: Calendar, weekTodos: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>,
-             weekRecords: Set<String>, onPrevWeek: () -> Unit, onNextWeek: () -> Unit, onRecordClick: (Any) -> Unit,
+             weekRecords: Set<String>, onPrevWeek: () -> Any?, onNextWeek: () -> Any?, onRecordClick: (Any) -> Any?,
              composer: Any?, changed: Int) =
-    WeekView(currentWeekStart, weekTodos, weekFocusSessions, weekRecords, onPrevWeek, onNextWeek, onRecordClick)
+    WeekView(currentWeekStart, weekTodos, weekFocusSessions, weekRecords, { onPrevWeek() }, { onNextWeek() }, { onRecordClick(it) })
 
-fun drawCollapseToggle(changed: Int, onToggle: () -> Unit, composer: Any?, modifier: Any?, expanded: Boolean) =
-    drawCollapseToggle(expanded, onToggle, modifier as Modifier)
+fun drawCollapseToggle(changed: Int, onToggle: () -> Any?, composer: Any?, modifier: Any?, expanded: Boolean) =
+    drawCollapseToggle(expanded, { onToggle() }, modifier as Modifier)
 
 fun TodoList(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoList(todos, modifier as Modifier)
 
 fun DayRow(records: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>, days: List<Calendar>,
-           onTimeClick: (Any) -> Unit, composer: Any?, changed: Int) = DayRow(records, weekFocusSessions, days, onTimeClick)
+           onTimeClick: (Any) -> Any?, composer: Any?, changed: Int) = DayRow(records, weekFocusSessions, days) { onTimeClick(it) }
 
-fun WeekHeader(monthYear: String, days: List<Calendar>, onPrev: () -> Unit, onNext: () -> Unit, composer: Any?, changed: Int) =
-    WeekHeader(monthYear, days, onPrev, onNext)
+fun WeekHeader(monthYear: String, days: List<Calendar>, onPrev: () -> Any?, onNext: () -> Any?, composer: Any?, changed: Int) =
+    WeekHeader(monthYear, days, { onPrev() }, { onNext() })
