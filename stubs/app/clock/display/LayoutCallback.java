@@ -1,8 +1,16 @@
 package app.clock.display;
 
-// Stand-in for the Haze blur library's effect registry under an invented name: registry holds,
-// for each key, the effect (ClockItem) whose node is redrawn when the backdrop changes. Headless
-// nothing is blurred; the entries are kept.
+// Stand-in for the Haze blur library's effect registry under an invented name: registry's entries
+// are the effects (ClockItem) whose nodes are redrawn when the backdrop changes. Headless nothing
+// is blurred; the entries are kept.
 public class LayoutCallback {
-    public final java.util.Map<Object, ClockItem> registry = new java.util.LinkedHashMap<>();
+    public final Registry registry = new Registry();
+
+    public static final class Registry {
+        private final java.util.Set<ClockItem> entries = new java.util.LinkedHashSet<>();
+
+        public java.util.Set<ClockItem> getEntries() {
+            return entries;
+        }
+    }
 }
