@@ -60,4 +60,7 @@ public abstract class ComposableSingletons {
             TestScreenLambdas.SAVE_APPLY_BUTTON, -297803080, false);
     }
 
+    /** The server address field's label and placeholder on the developer environment card. */
+    public static final o0.e_2 textFieldLabel = new o0.e_2(new components.TextLambda("服务器地址", 0), 1048215315, false);
+    public static final o0.e_2 textFieldPlaceholder = new o0.e_2(new components.TextLambda("http://", 1), -1256214862, false);
 }

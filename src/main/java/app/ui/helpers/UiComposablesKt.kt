@@ -1538,6 +1538,32 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ActionDialogHost (the dialog shown only while an action is pending) under the name its recompose block calls. */
 fun ConditionalMenu(changed: Int, composer: Any?) = ActionDialogHost()
 
+/** ItemListDialog under the name and form Java callers use (composer, changed and defaults last). */
+fun ItemDropdownMenu(onDismiss: Function0<*>, items: List<*>, showFooter: Boolean, modifier: Modifier?, composer: Any?, changed: Int,
+    defaults: Int) = ItemListDialog({ onDismiss.invoke() }, items, showFooter, modifier ?: Modifier)
+
+/** AddTaskListButton under the name and form Java callers use. */
+fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+    AddTaskListButton({ onClick.invoke() }, { onPositioned.invoke(it) }, modifier ?: Modifier)
+
+/** FocusTimerSummary under the name and form Java callers use: the colour packed. */
+fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
+    onClick: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) =
+    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick.invoke() },
+        modifier ?: Modifier)
+
+/** The focus screen's quote line: the size a packed sp value (its value in the low 32 bits), the colour packed. */
+fun quoteText(quote: String, fontSize: Long, color: Long, modifier: Modifier?, composer: Any?, changed: Int) =
+    Text(text = quote, modifier = modifier ?: Modifier, color = Color(color.toULong()),
+        fontSize = java.lang.Float.intBitsToFloat(fontSize.toInt()).sp)
+
+/**
+ * Whether a card's interaction source reports a press, as a state (collectIsPressedState's job for the
+ * R8-named source): that source hands no interaction on, so the state stays false.
+ */
+fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableState2 =
+    remember { mutableStateOf(false) } as runtime.MutableState2
+
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
