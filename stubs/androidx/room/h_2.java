@@ -207,4 +207,19 @@ public class h_2 extends CoroutinesRoom {
     // mode 5 recomposes it); headless it composes nothing.
     public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) and their restart blocks
+    // show under this R8 name; no code shows their bodies (the feedback form's content is
+    // app.todo.ui.ComposeLambdaHolder's), so headless they lay out nothing.
+    /** The feedback screen over its FeedbackViewModel. */
+    public static void h(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The task list management screen. */
+    public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit shelf screen. */
+    public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }
