@@ -21,4 +21,12 @@ public final class RememberLottieComposition {
         intent.putExtra("from_trial_expired", fromTrialExpired);
         context.startActivity(intent);
     }
+
+    /**
+     * After a focus session completes, its timer service is stopped, as the cancel path
+     * (StopFocusTimerAction) stops it once the session has ended.
+     */
+    public static void onFocusCompleted(Context context) {
+        com.pelbelor.prismclock.common.service.FocusTimerService.stopTimer(context);
+    }
 }
