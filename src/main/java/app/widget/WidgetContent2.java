@@ -130,7 +130,7 @@ public final class WidgetContent2 implements Function2 {
                 } else {
                     // Cases 3 and 6 share this ContentBox call and its arguments; only the wrapped
                     // content differs.
-                    UiHelpers.ContentBox(null, 0, 1, ClockWidgetComposables.footerContent, composer, 3072, 3);
+                    UiHelpers.ContentBox(null, 0, 1, ClockWidgetComposables.footerContent, (g0.r_2) composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class WidgetContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.ContentBox(null, 0, 1, TodoWidgetComposables.completedContent, composer, 3072, 3);
+                    UiHelpers.ContentBox(null, 0, 1, TodoWidgetComposables.completedContent, (g0.r_2) composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
