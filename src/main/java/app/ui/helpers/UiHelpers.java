@@ -12,4 +12,17 @@ public class UiHelpers {
     public static final Context getAppContext() {
         return App.instance;
     }
+
+    // Composables that app.ui.compose2.ComposeSlotInvoker (kinds 2 and 3) recomposes and the task list
+    // sheet shows under this holder. This program does not hold their content, so they compose nothing.
+
+    /** The exact-alarm permission dialog, with its dismiss and confirm actions. */
+    public static void ExactAlarmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            g0.r_2 composer, int changed) {
+    }
+
+    /** A normal task list's settings section, with its edit and delete actions. */
+    public static void NormalListSettings(kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            g0.r_2 composer, int changed) {
+    }
 }
