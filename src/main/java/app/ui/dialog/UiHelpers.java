@@ -188,4 +188,13 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // TitleText and BodyText under the names the dialogs' title and text slots call.
+    public static final void showDialogTitle(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TitleText(text, modifier, composer, changed);
+    }
+
+    public static final void showDialogMessage(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BodyText(text, modifier, composer, changed);
+    }
 }
