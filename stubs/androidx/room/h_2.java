@@ -191,6 +191,13 @@ public class h_2 extends CoroutinesRoom {
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
 
+    // A composable under this R8 name (two ints and two callbacks), as its restart block
+    // (ComposableAction kind 4) calls it; no code shows its body, so it lays out nothing (the
+    // headless Compose stand-in draws nothing).
+    public static final void a0(int first, int second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            Object composer, int changed) {
+    }
+
     // An outlined check that R8 placed here (Glance's image isDecorative): an image is decorative when
     // its modifier holds no semantics element with a non-empty content description.
     public static boolean A0(k2.j_2 image) {
@@ -201,11 +208,6 @@ public class h_2 extends CoroutinesRoom {
         }
         String description = ((androidx.glance.semantics.SemanticsModifier) semantics).getContentDescription();
         return description == null || description.isEmpty();
-    }
-
-    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
-    // mode 5 recomposes it); headless it composes nothing.
-    public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // Screens that the main graph's routes (app.navigation2.RouteContent) and their restart blocks
@@ -221,5 +223,21 @@ public class h_2 extends CoroutinesRoom {
 
     /** The fruit shelf screen. */
     public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 5 recomposes it); headless it composes nothing.
+    public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The value row of one event property in the event editor (the property, its text, its change,
+     * the picker, the cache update, the action, its focus requester and the move to the next
+     * field); no code shows its body, so headless it lays out nothing.
+     */
+    public static void F(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, String value,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function1 onCache,
+            kotlin.jvm.functions.Function2 onAction, z0.t_2 focusRequester, kotlin.jvm.functions.Function0 onNext, g0.r_2 composer,
+            int changed) {
     }
 }

@@ -3489,17 +3489,17 @@ public abstract class p_2 {
         }
     }
 
-    // A neon digit with no modifier and no changed flags, outlined by R8: NeonClockContent's stacked
-    // layout draws its digits through it; it hands on to A.
-    public static final void e0(int number, float size, long color, float glow, Object composer) {
-        A(number, size, color, glow, null, composer, 0);
-    }
-
     /**
      * FruitJar(fruits, skin, onFruitClick): the month's fruits in jars of 50, one pager page each
      * (ComposeScreens.FruitList).
      */
     public static final void FruitJar(List fruits, TextStyleHolder skin, Function1 onFruitClick, Composer composer, int changed) {
         ComposeScreens.FruitList(fruits, skin, B6.c_2.of(onFruitClick), (g0.r_2) composer, changed);
+    }
+
+    // A neon digit with no modifier and no changed flags, outlined by R8: NeonClockContent's stacked
+    // layout draws its digits through it; it hands on to A.
+    public static final void e0(int number, float size, long color, float glow, Object composer) {
+        A(number, size, color, glow, null, composer, 0);
     }
 }

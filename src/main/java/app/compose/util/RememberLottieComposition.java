@@ -23,8 +23,7 @@ public final class RememberLottieComposition {
     }
 
     /**
-     * After a focus session completes, its timer service is stopped, as the cancel path
-     * (StopFocusTimerAction) stops it once the session has ended.
+     * A completed focus stops the timer's foreground service, as a cancelled one does.
      */
     public static void onFocusCompleted(Context context) {
         com.pelbelor.prismclock.common.service.FocusTimerService.stopTimer(context);

@@ -172,9 +172,13 @@ public abstract class UiHelpers {
         }
     }
 
-    // TextButton under the lower-case name that the todo editor's confirm row calls.
-    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        TextButton(text, onClick, modifier, composer, changed);
+    /**
+     * The focus length slider (its value, change callback, range, step, label count and unit), as
+     * the focus screens call it; no code shows its body, so it lays out nothing (the headless Compose
+     * stand-in draws nothing, and nothing is dragged).
+     */
+    public static final void StepSlider(float value, kotlin.jvm.functions.Function1 onValueChange, float min, float max, float step,
+            int labelCount, String unit, Object modifier, Object composer, int changed) {
     }
 
     // A chip with one label that a tap selects (the pager's page chips); selected and the colours
@@ -187,6 +191,56 @@ public abstract class UiHelpers {
             app.ui.compose3.O3_2.b(label, null, selected ? selectedColor : unselectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // TextButton under the lower-case name that the todo editor's confirm row calls.
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextButton(text, onClick, modifier, composer, changed);
+    }
+
+    // The theme pickers' previews of a solid, an image and a gradient background, as their restart
+    // blocks (app.ui.compose.ArgLambda) call them; no code shows their bodies, and headless a
+    // preview draws nothing.
+    public static final void SolidThemePreview(ui.model.SolidBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ImageThemePreview(ui.model.ImageBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ThemeGradient(ui.model.Gradient gradient, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * material3's AlertDialog in the form the verification and other dialogs call it: title, body,
+     * confirm and dismiss buttons and the dialog's properties; the slots run on the AlertDialog
+     * stand-in.
+     */
+    public static final void AlertDialogHost(kotlin.jvm.functions.Function0 onDismissRequest, Object title, Object text, Object confirmButton,
+            Object dismissButton, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.ui.compose3.ActionButton.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
+                0L, 0.0F, properties, composer, changed, changed1);
+    }
+
+    /**
+     * A duration slider from min to max in steps of step, with its value and unit shown above it;
+     * headless the slider itself draws nothing, so only the value line is composed.
+     */
+    public static final void StepSlider(float value, kotlin.jvm.functions.Function1 onValueChange, float min, float max, float step, int steps,
+            String unit, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(onValueChange, "onValueChange");
+        BodyText(Math.round(RangesKt.coerceIn(value, min, max)) + " " + unit, modifier, composer, 0);
+    }
+
+    /** One quadrant of the todo's quadrant sheet: its name on a selection card, marked when it is the chosen one. */
+    public static final void QuadrantItem(String label, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, boolean selected,
+            B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose2.ChartComposables.SelectionCard(label, selected, onClick, modifier, composer, changed);
+    }
+
+    /** The tag selection sheet as its restart block calls it: the event editor's tag dialog (app.tags.TagSheetKt). */
+    public static final void TagSelectionContent(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
+            B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
+        app.tags.TagSheetKt.TagSelectionContent(selectedTags, allTags, onConfirm, onDismiss, onTagsChange, onMove, onRemove, composer, changed);
     }
 
     // TitleText and BodyText under the names the dialogs' title and text slots call.

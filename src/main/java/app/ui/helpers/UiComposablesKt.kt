@@ -1546,17 +1546,6 @@ fun ItemDropdownMenu(onDismiss: Function0<*>, items: List<*>, showFooter: Boolea
 fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
     AddTaskListButton({ onClick.invoke() }, { onPositioned.invoke(it) }, modifier ?: Modifier)
 
-/** FocusTimerSummary under the name and form Java callers use: the colour packed. */
-fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
-    onClick: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) =
-    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick.invoke() },
-        modifier ?: Modifier)
-
-/** The focus screen's quote line: the size a packed sp value (its value in the low 32 bits), the colour packed. */
-fun quoteText(quote: String, fontSize: Long, color: Long, modifier: Modifier?, composer: Any?, changed: Int) =
-    Text(text = quote, modifier = modifier ?: Modifier, color = Color(color.toULong()),
-        fontSize = java.lang.Float.intBitsToFloat(fontSize.toInt()).sp)
-
 /**
  * Whether a card's interaction source reports a press, as a state (collectIsPressedState's job for the
  * R8-named source): that source hands no interaction on, so the state stays false.
@@ -1567,3 +1556,13 @@ fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableSta
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
+
+/** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
+fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    Text(text = quote ?: "", modifier = modifier, color = Color(color.toULong()),
+        fontSize = androidx.compose.ui.unit.TextUnit(Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())))
+
+/** FocusTimerSummary in the form the focus screen calls it: a packed colour, then the composer it runs in. */
+fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
+    onClick: () -> Unit, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), onClick, modifier)
