@@ -25,4 +25,12 @@ public class UiHelpers {
     public static void NormalListSettings(kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             g0.r_2 composer, int changed) {
     }
+
+    /** The lazy list the ranking screen calls under this holder: app.ui.compose.UiHelpers.LazyListContainer. */
+    public static void LazyListContainer(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        app.ui.compose.UiHelpers.LazyListContainer(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }
