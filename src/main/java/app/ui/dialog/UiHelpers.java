@@ -242,4 +242,13 @@ public abstract class UiHelpers {
             B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
         app.tags.TagSheetKt.TagSelectionContent(selectedTags, allTags, onConfirm, onDismiss, onTagsChange, onMove, onRemove, composer, changed);
     }
+
+    // TitleText and BodyText under the names the dialogs' title and text slots call.
+    public static final void showDialogTitle(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TitleText(text, modifier, composer, changed);
+    }
+
+    public static final void showDialogMessage(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BodyText(text, modifier, composer, changed);
+    }
 }

@@ -1538,6 +1538,21 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ActionDialogHost (the dialog shown only while an action is pending) under the name its recompose block calls. */
 fun ConditionalMenu(changed: Int, composer: Any?) = ActionDialogHost()
 
+/** ItemListDialog under the name and form Java callers use (composer, changed and defaults last). */
+fun ItemDropdownMenu(onDismiss: Function0<*>, items: List<*>, showFooter: Boolean, modifier: Modifier?, composer: Any?, changed: Int,
+    defaults: Int) = ItemListDialog({ onDismiss.invoke() }, items, showFooter, modifier ?: Modifier)
+
+/** AddTaskListButton under the name and form Java callers use. */
+fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+    AddTaskListButton({ onClick.invoke() }, { onPositioned.invoke(it) }, modifier ?: Modifier)
+
+/**
+ * Whether a card's interaction source reports a press, as a state (collectIsPressedState's job for the
+ * R8-named source): that source hands no interaction on, so the state stays false.
+ */
+fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableState2 =
+    remember { mutableStateOf(false) } as runtime.MutableState2
+
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
