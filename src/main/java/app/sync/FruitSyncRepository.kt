@@ -9,7 +9,7 @@ import com.pelbelor.prismclock.data.remote.models.SyncFruitCollectionRecord
 
 class FruitSyncRepository(context: Context) : BaseSyncer(context) {
 
-    val tag = "FruitSync"
+    internal val tag = "FruitSync"
     override fun getTag() = tag
     override suspend fun sync() = runFullSync { FullSyncAction(this)() }
     override suspend fun syncIncremental() = runIncrementalSync { IncrementalSyncAction(this)() }

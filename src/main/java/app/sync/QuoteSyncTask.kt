@@ -11,7 +11,7 @@ import com.pelbelor.prismclock.data.remote.ApiClient
  */
 class QuoteSyncTask(context: Context) : BaseSyncer(context) {
 
-    val tag = "QuoteSync"
+    internal val tag = "QuoteSync"
     override fun getTag() = tag
     private val quoteDao = AppDatabase.getDatabase(context).quoteDao()
 

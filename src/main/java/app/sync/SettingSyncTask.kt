@@ -11,7 +11,7 @@ import com.pelbelor.prismclock.data.remote.ApiClient
  * 设置数据同步任务，负责用户设置与云端 API 之间的同步。
  */
 class SettingSyncTask(context: Context) : BaseSyncer(context) {
-    val tag = "SettingSync"
+    internal val tag = "SettingSync"
     override fun getTag() = tag
     val settingDao: SettingDao = AppDatabase.getDatabase(context).settingDao()
 

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  */
 class TaskSyncWorker(context: Context) : BaseSyncer(context) {
 
-    val tag = "TaskSync"
+    internal val tag = "TaskSync"
 
     override fun getTag() = tag
 
