@@ -183,4 +183,12 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The focus timer settings panel (mode, focus and rest lengths, repeat) that app.task.ComposableLambda's
+     * restart block calls, with its change action; no caller shows its body, so headless it lays out
+     * nothing.
+     */
+    public static final void FocusTimerSettings(app.ui.compose2.FocusTimerSettings settings, B6.c_2 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
