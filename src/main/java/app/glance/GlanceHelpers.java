@@ -34,6 +34,24 @@ public final class GlanceHelpers {
         return (app.ui.compose3.ColorScheme) l3.m_2.v();
     }
 
+    /**
+     * The event details screen of one event (back, edit, open, the image preview, add and edit a
+     * record, its view model) as the event route shows it; no code shows its body, so headless it
+     * lays out nothing.
+     */
+    public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
+            kotlin.jvm.functions.Function2 onEditRecord, Object viewModel, Object composer, int changed) {
+    }
+
+    /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
+    public static void ConfirmationDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void SettingsScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+
     /** rememberClock() (l3.m_2.K): the simulation clock the fruit jar's physics world runs on. */
     public static app.physics2.Clock rememberScopeHolder(Object composer) {
         return l3.m_2.K((g0.r_2) composer);
