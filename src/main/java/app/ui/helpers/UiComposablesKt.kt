@@ -426,6 +426,14 @@ fun ListTypeSelectionSheet(
     }
 }
 
+/**
+ * The add-list sheet in the form app.task.ComposableLambda's restart block calls it: the list type
+ * picked (normal or todo) goes to onAdd. The sheet offers no goal list, so that choice adds nothing.
+ */
+fun AddListSheet(onDismiss: Function0<*>, onAdd: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+    ListTypeSelectionSheet({ onDismiss.invoke() }, { onAdd.invoke(com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL) }, {},
+        { onAdd.invoke(com.pelbelor.prismclock.data.local.db.entity.TaskListType.TODO) }, modifier ?: Modifier)
+
 fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: CornerRadius): RoundRect {
     // A copy of the given radius is used for all four corners.
     val radius = CornerRadius(cornerRadius.x, cornerRadius.y)
