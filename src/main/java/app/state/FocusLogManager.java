@@ -535,4 +535,9 @@ public final class FocusLogManager implements AppLogger {
     public final void stop(app.ui.model.StopReason reason) {
         endSession(TimerPhase.valueOf(reason.name()));
     }
+
+    /** The seconds focused so far in this session (totalFocusSeconds), as the focus screen reads them. */
+    public final long elapsedSeconds() {
+        return totalFocusSeconds();
+    }
 }

@@ -21,9 +21,11 @@ class ClockSettingsViewModel(
     val settingsRepository: SettingsRepository,
     val syncManager: SyncManager,
     avatarFrameManager: AvatarFrameRepository
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
     val _uiState: P6.g0_2<SettingsState> = P6.g0_2(SettingsState())
     @JvmField val uiState: P6.g0_2<SettingsState> = _uiState
+    /** The settings state as the clock settings screen collects it. */
+    @JvmField val uiStateFlow: StateFlow<SettingsState> = _uiState
     val quoteFlow: StateFlow<AppSettings> = ThemeState.themeColorFlow
     init {
         // Each instance registers itself here and is removed in onCleared, so entries do not

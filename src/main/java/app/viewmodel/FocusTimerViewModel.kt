@@ -36,9 +36,11 @@ import util.UiHelpers
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.model.Background
+import ui.model.Gradient
 import ui.model.TimerPhase as FocusTimerStatus
 import ui.model.TimerSettings
 
@@ -64,7 +66,7 @@ class FocusTimerViewModel(
     @JvmField val timerManager = FocusLogManager(0)
     val settingsStore = ThemeSettingsLoader(settingsRepository)
 
-    private val hapticHelper = SoundPlayer(alarmPlayer)
+    @JvmField internal val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)
     @JvmField internal val notifier = FocusNotifier()
 
@@ -519,5 +521,39 @@ class FocusTimerViewModel(
     // The focus item picker: the picked item becomes the screen's current focus item.
     fun selectFocusItem(item: TimerSettings) {
         _uiState.update { state -> state.copy(currentFocusItem = item) }
+    }
+
+    // The focus screen's handlers (app.ui3 FocusActionHandler, MinutesChangeHandler, ViewModelActions,
+    // the screens in androidx.room) reach the state and setters above under these names.
+    @JvmField val state: P6.g0_2<FocusTimerState> = uiState
+    @JvmField val uiStateFlow: StateFlow<FocusTimerState> = uiState
+    @JvmField val focusTimer = timerManager
+
+    fun setFocusMinutes(minutes: Int) = setFocusDuration(minutes)
+
+    fun setBreakMinutes(minutes: Int) = setRestDuration(minutes)
+
+    /** The remaining time, in seconds, that the timer shows before it starts. */
+    fun setRemainingSeconds(seconds: Long) = _uiState.update { it.copy(remainingTime = seconds) }
+
+    fun setRemainingDuration(seconds: Long) = setRemainingSeconds(seconds)
+
+    fun setTimerStyle(style: TimerStyle) = setDialStyle(style)
+
+    fun setBackground(background: Background) = setTheme(background)
+
+    /** The custom gradient page's result becomes the theme (setTheme under its R8 name). */
+    fun n(gradient: Gradient) = setTheme(gradient)
+
+    /** The settings sheet's white noise switch; a null reads as off. */
+    fun onToggleChanged(enabled: Boolean?) = setSoundEnabled(enabled == true)
+
+    /** Saves the four completion feedback flags that the state now holds. */
+    fun saveFeedbackSettings() {
+        val value = _uiState.value
+        viewModelScope.launch {
+            settingsStore.saveCompletionFeedback(FeedbackSettings(value.enableFocusCompletionVibration, value.enableRestCompletionVibration,
+                value.enableFocusCompletionSound, value.enableRestCompletionSound))
+        }
     }
 }

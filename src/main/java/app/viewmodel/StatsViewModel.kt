@@ -37,7 +37,7 @@ class StatsViewModel(
     private val database: AppDatabase,
     internal val eventRepository: EventRepository,
     internal val focusRepository: FocusStatsRepository
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     internal val taskItemDao = database.taskItemDao()
     private val taskListDao = database.taskListDao()

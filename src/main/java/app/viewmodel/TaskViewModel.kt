@@ -113,14 +113,19 @@ class TaskViewModel(
     private val _selectedList = MutableStateFlow<TaskList?>(null)
     val selectedList: StateFlow<TaskList?> = _selectedList.asStateFlow()
 
-    private val _dialogVisible = MutableStateFlow(false)
+    private val _dialogVisible = P6.g0_2(false)
     val dialogVisible: StateFlow<Boolean> = _dialogVisible.asStateFlow()
 
-    private val _sheetVisible = MutableStateFlow(false)
+    private val _sheetVisible = P6.g0_2(false)
     val sheetVisible: StateFlow<Boolean> = _sheetVisible.asStateFlow()
 
-    private val _busy = MutableStateFlow(false)
+    private val _busy = P6.g0_2(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
+
+    // The same flags under the names and R8 flow type (P6.g0_2) the task screen's flag setters write.
+    @JvmField val dialogVisibleState: P6.g0_2<Boolean> = _dialogVisible
+    @JvmField val sheetVisibleState: P6.g0_2<Boolean> = _sheetVisible
+    @JvmField val busyState: P6.g0_2<Boolean> = _busy
 
     init {
         // 监听关联字段变化并修复孪生记录（event_items 与 task_items）

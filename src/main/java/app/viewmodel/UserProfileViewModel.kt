@@ -37,8 +37,10 @@ class UserProfileViewModel(
     val avatarFrames = avatarFrameManager.frameFlow
     private val _vipProductsFlow = MutableStateFlow<List<VipProduct>>(emptyList())
     val vipProductsFlow = _vipProductsFlow.asStateFlow()
-    internal val _isVipLoading = MutableStateFlow(false)
+    internal val _isVipLoading = P6.g0_2(false)
     val isVipLoading = _isVipLoading.asStateFlow()
+    /** The VIP loading flag under the name and R8 flow type (P6.g0_2) the VIP sheet's toggle writes. */
+    @JvmField val vipLoading: P6.g0_2<Boolean> = _isVipLoading
     /** Each avatar frame with whether it is unlocked, as StateSyncTask last loaded them. */
     val vipProducts = MutableStateFlow<List<Pair<ClockStats, Boolean>>>(emptyList())
 
