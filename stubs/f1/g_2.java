@@ -49,4 +49,28 @@ public class g_2 {
     public String toString() {
         return c;
     }
+
+    /**
+     * subSequence(start, end): the text from start to end, with the span styles and annotations
+     * that overlap it, moved to the new text and clipped to it.
+     */
+    public g_2 subSequence(int start, int end) {
+        if (start == 0 && end == c.length()) {
+            return this;
+        }
+        return new g_2(c.substring(start, end), clip(b, start, end), clip(annotations, start, end));
+    }
+
+    private static List clip(List ranges, int start, int end) {
+        List<e_2> kept = new ArrayList<>();
+        for (Object item : ranges) {
+            if (item instanceof e_2) {
+                e_2 range = (e_2) item;
+                if (start == end ? range.b <= start && start < range.c : range.b < end && start < range.c) {
+                    kept.add(new e_2(range.a, Math.max(range.b, start) - start, Math.min(range.c, end) - start, range.d));
+                }
+            }
+        }
+        return kept;
+    }
 }

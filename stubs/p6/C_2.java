@@ -124,4 +124,10 @@ public final class C_2 {
     // slot with one action); it lays out nothing of its own headless.
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
+
+    // Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window, which R8 placed in
+    // this class): hands on to the Dialog stand-in (app.common.CardComponents.dialog).
+    public static void c(B6.a_2 onDismissRequest, v1.v_2 properties, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        app.common.CardComponents.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

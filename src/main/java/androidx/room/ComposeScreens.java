@@ -75,7 +75,7 @@ import app.badge.draw.RoutedContentLambda;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import packing.UiHelpers;
+import dialogs.UiHelpers;
 
 import app.ui.property.ImagePickerContent;
 import property.PropertyDialogContent;
@@ -155,7 +155,7 @@ import androidx.room.ComposeScreens.SelectableItemLambda;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
-import pickers.UiHelpers;
+import dialogs.UiHelpers;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
 import app.ui.compose2.ComposeHelpers;
