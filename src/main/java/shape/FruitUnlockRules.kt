@@ -67,5 +67,9 @@ open class FruitUnlockRules {
         fun verticalGradient(colors: List<*>, startY: Float, mask: Int): B0.M_2 =
             s(colors, startY.toRawBits().toLong() and 0xFFFFFFFFL,
                 Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL, 0)
+
+        /** Brush.verticalGradient(colors, endY, tileMode) in its default-mask form (q4.e_2.x). */
+        @JvmStatic
+        fun gradientBrush(colors: List<*>, end: Float, mask: Int): B0.M_2 = q4.e_2.x(colors, end, mask)
     }
 }

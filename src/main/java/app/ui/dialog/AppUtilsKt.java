@@ -142,4 +142,15 @@ public final class AppUtilsKt {
                 keyboardActions, maxLines, minLines, visualTransformation, interactionSource, colors, shape, border, composer, changed,
                 changed1, changed2, defaults);
     }
+
+    /** material3 Card in the form the user and event cards call it: the same steps as surface. */
+    public static final void AppCard(u0.t_2 modifier, Object shape, Object color, Object contentColor, float tonalElevation,
+            long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowColor, enabled, content, composer, changed, defaults);
+    }
+
+    /** One clock theme of the theme picker: its name on a selection card, marked when it is the picked one. */
+    public static final void themeOption(ui.model.ClockTheme theme, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose2.ChartComposables.SelectionCard(theme.name, selected, onClick, modifier, composer, changed);
+    }
 }
