@@ -405,3 +405,9 @@ fun isSameDay(millis1: Long, millis2: Long): Boolean {
 // then takes the default modifier.
 fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMinuteChange: (Int) -> Unit, composer: Any?, changed: Int) =
     TimePickerContent(hour, minute, onHourChange, onMinuteChange, Modifier)
+
+// DateTimeDialog in the form the event editor calls it (DateTimePickerDialog): composer and
+// changed flags last; a null modifier is the default one.
+fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: () -> Unit, onConfirm: (Long) -> Unit,
+                         modifier: Modifier?, composer: Any?, changed: Int) =
+    DateTimeDialog(title, dateTimeMillis, onDismiss, onConfirm, modifier ?: Modifier)

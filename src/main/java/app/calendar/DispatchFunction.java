@@ -1,0 +1,32 @@
+package app.calendar;
+
+/**
+ * One of the app's one-argument lambdas under the name its callers import, chosen by kind; first
+ * and second are its captured values. Kind 19: the event editor's date-time picker confirm: the
+ * picked time (millis) goes into first (a MutableLongState) and the picker's flag (second) is
+ * cleared.
+ */
+public final class DispatchFunction implements B6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 19:
+                ((g0.g0_2) first).g(((Number) value).longValue());
+                ((g0.Y) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                // The other kinds (20, 21, 28) are written with their callers.
+                throw new UnsupportedOperationException("DispatchFunction kind " + kind);
+        }
+    }
+}
