@@ -408,6 +408,6 @@ fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMin
 
 // DateTimeDialog in the form the event editor calls it (DateTimePickerDialog): composer and
 // changed flags last; a null modifier is the default one.
-fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: () -> Unit, onConfirm: (Long) -> Unit,
+fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
                          modifier: Modifier?, composer: Any?, changed: Int) =
-    DateTimeDialog(title, dateTimeMillis, onDismiss, onConfirm, modifier ?: Modifier)
+    DateTimeDialog(title, dateTimeMillis, { onDismiss.invoke() }, { onConfirm.invoke(it) }, modifier ?: Modifier)
