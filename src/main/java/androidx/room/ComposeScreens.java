@@ -5602,4 +5602,37 @@ public abstract class ComposeScreens extends p_2 {
             }
         }
     }
+
+    /**
+     * The record screen's month picker confirm, under the name the screen calls it by (the
+     * two-argument lambda of the app's merged DelegatingAction; app.ui3.DelegatingAction is its
+     * Function0 form): kind 3 loads the picked year and month into the timeline and closes the
+     * picker.
+     */
+    public static final class DelegatingAction implements B6.e_2 {
+        public final int kind;
+        public final ViewTimelineViewModel timelineViewModel;
+        public final Y showPicker;
+
+        public DelegatingAction(int kind, ViewTimelineViewModel timelineViewModel, Y showPicker) {
+            this.kind = kind;
+            this.timelineViewModel = timelineViewModel;
+            this.showPicker = showPicker;
+        }
+
+        @Override
+        public final Object invoke(Object year, Object month) {
+            timelineViewModel.loadMonth(((Number) year).intValue(), ((Number) month).intValue());
+            showPicker.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** FocusTimerContent: the focus timer page (FocusTimerPage) once the screen has its focus item. */
+    public static final void FocusTimerContent(FocusTimerViewModel viewModel, Function0 onFocusExit, Function0 onFocusFinished,
+            Function0 onVipPurchaseClick, Function0 onSettingClick, Function0 onQuoteClick, Function0 onNavigateToCustomGradientBg,
+            g0.r_2 composer, int changed) {
+        FocusTimerPage(viewModel, onFocusExit, onFocusFinished, onVipPurchaseClick, onSettingClick, onQuoteClick,
+                onNavigateToCustomGradientBg, composer, changed);
+    }
 }

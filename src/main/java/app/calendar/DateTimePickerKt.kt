@@ -1,3 +1,4 @@
+@file:JvmName("DateTimePickerKt")
 package app.calendar
 
 import androidx.compose.foundation.background

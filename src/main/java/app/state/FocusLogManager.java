@@ -535,4 +535,9 @@ public final class FocusLogManager implements AppLogger {
     public final void stop(app.ui.model.StopReason reason) {
         endSession(TimerPhase.valueOf(reason.name()));
     }
+
+    /** The session's focus seconds so far, as the focus screen reads them (totalFocusSeconds). */
+    public final long elapsedSeconds() {
+        return totalFocusSeconds();
+    }
 }

@@ -614,4 +614,9 @@ public final class FocusScreenLayout implements B6.f_2 {
 
       return o6.p_2.a;
    }
+
+   /** The focus screen builds it with plain Function0 callbacks; they are handed on as B6.a_2. */
+   public FocusScreenLayout(ScreenState state, g0.Y uiState, g0.Y isRunning, TimerSettings settings, boolean showIndicator, FocusTimerViewModel actions, g0.Y isLandscape, Context context, g0.Y contentVisible, kotlin.jvm.functions.Function0 onClick, g0.Y isExpanded, kotlin.jvm.functions.Function0 onReset, g0.b1_2 progressState, g0.Y cycleState, g0.Y repeatState, g0.Y sliderValue, g0.Y focusState, g0.Y visibleState, kotlin.jvm.functions.Function0 onToggle, g0.Y infoState, kotlin.jvm.functions.Function0 onDismiss) {
+      this(state, uiState, isRunning, settings, showIndicator, actions, isLandscape, context, contentVisible, B6.a_2.of(onClick), isExpanded, B6.a_2.of(onReset), progressState, cycleState, repeatState, sliderValue, focusState, visibleState, B6.a_2.of(onToggle), infoState, B6.a_2.of(onDismiss));
+   }
 }

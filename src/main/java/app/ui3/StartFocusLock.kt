@@ -106,4 +106,14 @@ class StartFocusLock(
             }
         }
     }
+
+    /** The focus screen's start action in the form it builds: the notification permission first, then the lock. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        focusSession: TimerSettings,
+        focusViewModel: FocusTimerViewModel,
+        stateFlag: MutableState<*>,
+        stateFlag2: MutableState<*>,
+    ) : this(0, focusSession, context, focusViewModel, stateFlag as MutableState<Boolean>, stateFlag2 as MutableState<Boolean>)
 }

@@ -520,4 +520,8 @@ class FocusTimerViewModel(
     fun selectFocusItem(item: TimerSettings) {
         _uiState.update { state -> state.copy(currentFocusItem = item) }
     }
+
+    // The names the focus screen reads them by: the state it collects and the running timer.
+    @JvmField val uiStateFlow = uiState
+    @JvmField val focusTimer = timerManager
 }

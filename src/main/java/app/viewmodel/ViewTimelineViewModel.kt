@@ -22,7 +22,7 @@ class ViewTimelineViewModel(
   internal val eventRepository: EventRepository,
   internal val todoRepository: TodoRepository,
   internal val todoDao: TodoDao
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
   internal val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
   private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())

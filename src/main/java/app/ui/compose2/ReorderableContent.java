@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.calendar.DateTimePickerKtKt;
+import app.calendar.DateTimePickerKt;
 import app.glance.GlanceHelpers;
 import app.navigation2.RouteNavAction;
 import app.settings.SettingsState;
@@ -86,8 +86,8 @@ public final class ReorderableContent implements B6.g_2 {
                         long j8 = simpleDayInfo.timestamp;
                         Long lValueOf = (Long) this.startPadding;
                         // Nothing is marked selected while startPadding is null.
-                        boolean z4 = lValueOf != null && DateTimePickerKtKt.isSameDay(j8, lValueOf.longValue());
-                        boolean zIsSameDay = DateTimePickerKtKt.isSameDay(j8, ((Calendar) this.color).getTimeInMillis());
+                        boolean z4 = lValueOf != null && DateTimePickerKt.isSameDay(j8, lValueOf.longValue());
+                        boolean zIsSameDay = DateTimePickerKt.isSameDay(j8, ((Calendar) this.color).getTimeInMillis());
                         int i10 = simpleDayInfo.dayOfWeek;
                         // 7 and 1 are Calendar.SATURDAY and Calendar.SUNDAY.
                         boolean z7 = i10 == 7 || i10 == 1;

@@ -300,4 +300,12 @@ public final class ScaffoldLambda implements B6.e_2 {
             }
         }
     }
+
+    /** Kind 6 as the focus timer screen builds it, with plain Function0 callbacks handed on as B6.a_2. */
+    public ScaffoldLambda(FocusTimerViewModel items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 subject,
+            kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function0 extra,
+            kotlin.jvm.functions.Function0 trailing, int flags) {
+        this(items, B6.a_2.of(action), B6.a_2.of(subject), B6.a_2.of(callback), B6.a_2.of(handler), B6.a_2.of(extra),
+                B6.a_2.of(trailing), flags);
+    }
 }

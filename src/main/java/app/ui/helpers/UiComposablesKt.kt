@@ -1538,3 +1538,7 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
+
+/** collectIsPressedAsState under the name the pressable cards call it by (press.PressStates). */
+fun rememberBooleanState(interactionSource: Any?, composer: Any?): g0.Y<*> =
+    press.PressStates.collectIsPressed(interactionSource, composer) as g0.Y<*>
