@@ -778,7 +778,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onStartMinuteChange = (Function1) startMinuteSetter;
             composer.p(false);
-            app.calendar.DateTimePickerKtKt.TimePickerContent(startHour, startMinute, onStartHourChange, onStartMinuteChange, composer, 0);
+            app.calendar.DateTimePickerKt.TimePickerContent(startHour, startMinute, onStartHourChange, onStartMinuteChange, composer, 0);
             long dashSize = l5.g_2.v(20);
             app.ui.compose3.O3_2.b("-", null, B0.y_2.d, dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
@@ -804,7 +804,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onEndMinuteChange = (Function1) endMinuteSetter;
             composer.p(false);
-            app.calendar.DateTimePickerKtKt.TimePickerContent(endHour, endMinute, onEndHourChange, onEndMinuteChange, composer, 0);
+            app.calendar.DateTimePickerKt.TimePickerContent(endHour, endMinute, onEndHourChange, onEndMinuteChange, composer, 0);
             A1.g_2.u(composer, true, companion, spacing, composer);
         }
         return Unit.INSTANCE;
