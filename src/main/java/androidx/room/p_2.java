@@ -3496,4 +3496,36 @@ public abstract class p_2 {
     public static final void FruitJar(List fruits, TextStyleHolder skin, Function1 onFruitClick, Composer composer, int changed) {
         ComposeScreens.FruitList(fruits, skin, B6.c_2.of(onFruitClick), (g0.r_2) composer, changed);
     }
+
+    // These names of p_2 stand in ComposeScreens and above under their readable names; the screens'
+    // lambdas call them with their Function0 callbacks and composer.
+
+    // FocusTimerPage(viewModel, onFocusExit, onFocusFinished, onVipPurchaseClick, onSettingClick, onQuoteClick,
+    // onNavigateToCustomGradientBg).
+    public static final void o(app.viewmodel.FocusTimerViewModel viewModel, Function0 onFocusExit, Function0 onFocusFinished,
+            Function0 onVipPurchaseClick, Function0 onSettingClick, Function0 onQuoteClick, Function0 onNavigateToCustomGradientBg,
+            Object composer, int changed) {
+        ComposeScreens.FocusTimerPage(viewModel, onFocusExit, onFocusFinished, onVipPurchaseClick, onSettingClick, onQuoteClick,
+                onNavigateToCustomGradientBg, (g0.r_2) composer, changed);
+    }
+
+    // FocusTimerScreen(recordId, recordName, viewModel, and the page's six actions).
+    public static final void r(String recordId, String recordName, app.viewmodel.FocusTimerViewModel viewModel,
+            Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onVipPurchaseClick, Function0 onSettingClick,
+            Function0 onQuoteClick, Function0 onNavigateToCustomGradientBg, Object composer, int changed) {
+        ComposeScreens.FocusTimerScreen(recordId, recordName, viewModel, B6.a_2.of(onPrimaryClick), B6.a_2.of(onSecondaryClick),
+                B6.a_2.of(onVipPurchaseClick), B6.a_2.of(onSettingClick), B6.a_2.of(onQuoteClick),
+                B6.a_2.of(onNavigateToCustomGradientBg), (g0.r_2) composer, changed);
+    }
+
+    // SettingsScreen(viewModel, avatarFrameManager, and its nineteen actions in order).
+    public static final void O(ClockSettingsViewModel viewModel, AvatarFrameRepository avatarFrameManager, Function0 a0, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Function0 a12, Function0 a13, Function0 a14, Function0 a15, Function0 a16, Function0 a17, Function0 a18,
+            Object composer, int changed) {
+        SettingsScreen(viewModel, avatarFrameManager, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, (g0.r_2) composer, changed);
+    }
+
+    // AnimatedGap(number, size, color, glow) with the default modifier: a neon digit.
+    public static final void e0(int number, float size, long color, float glow, Object composer) {
+        ComposeScreens.AnimatedGap(number, size, color, glow, (ui.Modifier2) u0.q_2.a, (runtime.Composer) composer, 0);
+    }
 }

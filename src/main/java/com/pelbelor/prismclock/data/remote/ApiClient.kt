@@ -313,4 +313,20 @@ object ApiClient {
             LoggerDelegate.logError("ApiClient", "跳转到登录页面失败", e)
         }
     }
+
+    // The client's parts as the Java side asks for them (DefaultValueProvider 25 to 29): the shared
+    // client, Retrofit and user service, a Gson converter and a logging interceptor like the client's.
+    @JvmStatic fun createHttpClient(): OkHttpClient = okHttpClient
+
+    @JvmStatic fun createRetrofit(): Retrofit = retrofit
+
+    @JvmStatic fun createApiService(): UserApiService = userApiService
+
+    @JvmStatic fun createJsonConverter(): GsonConverterFactory = GsonConverterFactory.create(Gson())
+
+    @JvmStatic fun createLoggingInterceptor(): HttpLoggingInterceptor =
+        HttpLoggingInterceptor { message -> LoggerDelegate.logInfo("OkHttp", message) }.apply {
+            level = HttpLoggingInterceptor.Level.BODY
+            redactHeader("Authorization")
+        }
 }
