@@ -130,4 +130,15 @@ public final class C_2 {
     public static void c(B6.a_2 onDismissRequest, v1.v_2 properties, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
         app.common.CardComponents.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    // A settings switch row (its state and change callback), a composable R8 placed here, as its
+    // restart block (ModeSwitchAction's default kind) calls it; no code shows its body, so it lays
+    // out nothing.
+    public static void l(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+
+    // The app's login status composable (the status and its action) that R8 merged here too; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -3524,8 +3524,10 @@ public abstract class p_2 {
         SettingsScreen(viewModel, avatarFrameManager, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, (g0.r_2) composer, changed);
     }
 
-    // AnimatedGap(number, size, color, glow) with the default modifier: a neon digit.
+
+    // A neon digit with no modifier and no changed flags, outlined by R8: NeonClockContent's stacked
+    // layout draws its digits through it; it hands on to A.
     public static final void e0(int number, float size, long color, float glow, Object composer) {
-        ComposeScreens.AnimatedGap(number, size, color, glow, (ui.Modifier2) u0.q_2.a, (runtime.Composer) composer, 0);
+        A(number, size, color, glow, null, composer, 0);
     }
 }

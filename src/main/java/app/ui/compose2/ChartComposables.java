@@ -138,6 +138,10 @@ public final class ChartComposables {
         composer.p(false);
     }
 
+    /** The bar chart of a list of entries in its style (the badge card's record chart), as its restart block (chart.bar.ChartLambda) calls it. */
+    public static final void drawEntryList(java.util.List entries, androidx.compose.ui.Modifier modifier, chart.bar.BarChartStyle style, java.util.List labels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** TitleBar for any composer (the one composer the headless runtime runs is a g0.r_2). */
     public static final void TitleBar(String title, Object modifier, Object onBack, Object actions, H0.f_2 navigationIcon,
                                       Object titleContent, Object bottomContent, boolean centered, boolean showDivider,
