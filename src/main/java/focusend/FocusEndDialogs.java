@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dialog that ends a focus session: finish it, or pause a running timer (resume a paused
- * one); dismissing it leaves the timer as it is.
+ * The dialog that ends a focus session: finish it, go on with it, or abandon it; dismissing it
+ * leaves the timer as it is.
  */
 public final class FocusEndDialogs {
     private FocusEndDialogs() {
@@ -19,12 +19,16 @@ public final class FocusEndDialogs {
             int changed) {
         Function2 title = text("\u7ed3\u675f\u4e13\u6ce8");
         Function2 message = text(isRunning
-                ? "\u786e\u5b9a\u7ed3\u675f\u672c\u6b21\u4e13\u6ce8\u5417\uff1f\u4e5f\u53ef\u4ee5\u5148\u6682\u505c\u3002"
+                ? "\u786e\u5b9a\u7ed3\u675f\u672c\u6b21\u4e13\u6ce8\u5417\uff1f"
                 : "\u4e13\u6ce8\u5df2\u6682\u505c\uff0c\u7ed3\u675f\u8fd8\u662f\u7ee7\u7eed\uff1f");
         Function2 confirm = button("\u7ed3\u675f", onAction, TimerActionType.FINISH);
-        Function2 other = isRunning
-                ? button("\u6682\u505c", onAction, TimerActionType.PAUSE)
-                : button("\u7ee7\u7eed", onAction, TimerActionType.RESUME);
+        Function2 goOn = button("\u7ee7\u7eed", onAction, TimerActionType.CONTINUE);
+        Function2 abandon = button("\u653e\u5f03", onAction, TimerActionType.ABANDON);
+        Function2 other = (composer2, changed2) -> {
+            goOn.invoke(composer2, changed2);
+            abandon.invoke(composer2, changed2);
+            return kotlin.Unit.INSTANCE;
+        };
         ActionButton.AlertDialog(onDismiss, confirm, null, other, null, title, message, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0);
     }
