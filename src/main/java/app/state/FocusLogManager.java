@@ -540,4 +540,14 @@ public final class FocusLogManager implements AppLogger {
     public final long elapsedSeconds() {
         return totalFocusSeconds();
     }
+
+    /** Goes on with the session after the end dialog (TimerActionType.CONTINUE): the ticker runs again. */
+    public final void start() {
+        startTicker();
+    }
+
+    /** Abandons the session from the end dialog (TimerActionType.ABANDON): it ends as cancelled. */
+    public final void stop() {
+        stop(app.ui.model.StopReason.CANCELLED);
+    }
 }
