@@ -125,6 +125,12 @@ public final class C_2 {
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
 
+    // Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window, which R8 placed in
+    // this class): hands on to the Dialog stand-in (app.common.CardComponents.dialog).
+    public static void c(B6.a_2 onDismissRequest, v1.v_2 properties, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        app.common.CardComponents.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     // A settings switch row (its state and change callback), a composable R8 placed here, as its
     // restart block (ModeSwitchAction's default kind) calls it; no code shows its body, so it lays
     // out nothing.

@@ -1,5 +1,6 @@
 @file:JvmName("DateTimePickerKt")
 
+@file:JvmName("DateTimePickerKt")
 package app.calendar
 
 import androidx.compose.foundation.background
@@ -427,3 +428,9 @@ fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: () -> A
 fun DatePickerContent(title: String, dateTimeMillis: Long, onDismiss: () -> Any?, onConfirm: (Long) -> Any?, modifier: Any?,
                       composer: Any?, changed: Int, defaults: Int) =
     DateTimePickerContent(title, dateTimeMillis, { onDismiss() }, { onConfirm(it) }, modifier as? Modifier ?: Modifier)
+
+// DateTimeDialog in the form the event editor calls it (DateTimePickerDialog): composer and
+// changed flags last; a null modifier is the default one.
+fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
+                         modifier: Modifier?, composer: Any?, changed: Int) =
+    DateTimeDialog(title, dateTimeMillis, { onDismiss.invoke() }, { onConfirm.invoke(it) }, modifier ?: Modifier)

@@ -556,4 +556,8 @@ class FocusTimerViewModel(
                 value.enableFocusCompletionSound, value.enableRestCompletionSound))
         }
     }
+
+    // The names the focus screen reads them by: the state it collects and the running timer.
+    @JvmField val uiStateFlow = uiState
+    @JvmField val focusTimer = timerManager
 }

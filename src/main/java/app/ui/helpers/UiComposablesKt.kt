@@ -1565,6 +1565,10 @@ fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableSta
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
 
+/** collectIsPressedAsState under the name the pressable cards call it by (press.PressStates). */
+fun rememberBooleanState(interactionSource: Any?, composer: Any?): g0.Y<*> =
+    press.PressStates.collectIsPressed(interactionSource, composer) as g0.Y<*>
+
 /** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
 fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
     Text(text = quote ?: "", modifier = modifier, color = Color(color.toULong()),
