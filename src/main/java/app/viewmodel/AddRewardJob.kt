@@ -12,25 +12,25 @@ suspend fun addRewardJob(
     try {
         // Clears any earlier error before the insert, so a stale message never shows next to the
         // loading state.
-        viewModel._uiState.value = viewModel._uiState.value.copy(
+        viewModel.mutableState.value = (viewModel.mutableState.value as RewardUiState).copy(
             isLoading = true,
             error = null
         )
         val item = RewardItem(
-            rewardName = rewardName,
-            rewardDetails = rewardDetail,
-            rewardPoints = rewardPoints,
-            rewardFlag = rewardFlag
+            name = rewardName,
+            icon = rewardDetail,
+            requiredPoints = rewardPoints,
+            isRepeatable = rewardFlag
         )
         viewModel.rewardRepository.insertRewardItem(item)
         // Reached only when the insert returns normally; a thrown insert goes to the catch and
         // sets no success message.
-        viewModel._uiState.value = viewModel._uiState.value.copy(
+        viewModel.mutableState.value = (viewModel.mutableState.value as RewardUiState).copy(
             isLoading = false,
             successMessage = "成功添加奖励「$rewardName」！"
         )
     } catch (e: Exception) {
-        viewModel._uiState.value = viewModel._uiState.value.copy(
+        viewModel.mutableState.value = (viewModel.mutableState.value as RewardUiState).copy(
             isLoading = false,
             error = "添加奖励失败：${e.message}"
         )

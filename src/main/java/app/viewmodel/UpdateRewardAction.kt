@@ -9,20 +9,20 @@ internal fun RewardViewModel.performUpdateReward(reward: RewardItem) =
         try {
             // The old error is cleared up front so a message from an earlier attempt is not shown
             // with this result.
-            mutableState.value = mutableState.value.copy(isLoading = true, error = null)
+            mutableState.value = (mutableState.value as RewardUiState).copy(isLoading = true, error = null)
 
             val updatedReward = reward.withUpdatedTimestamp()
             rewardRepository.updateReward(updatedReward)
 
             mutableState.value =
-                mutableState.value.copy(
+                (mutableState.value as RewardUiState).copy(
                     isLoading = false,
                     successMessage = "成功更新奖励「${reward.name}」！",
                 )
         } catch (e: Exception) {
             // isLoading is reset on failure too, so the loading state never stays set.
             mutableState.value =
-                mutableState.value.copy(
+                (mutableState.value as RewardUiState).copy(
                     isLoading = false,
                     error = "更新奖励失败：${e.message}",
                 )
