@@ -19,4 +19,14 @@ public final class RememberLottieComposition {
             boolean p8, long p9, long p10, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         a_2.e(title, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1, defaults);
     }
+
+    // The option editor's colour grid under this name: cells of at least minSize dp with the given
+    // spacings around the content's items. Headless nothing is measured, so the content is
+    // composed in place.
+    public static void animate(Object modifier, int minSize, float horizontalSpacing, float verticalSpacing, o0.e_2 content,
+            Object composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -160,7 +160,7 @@ public final class PropertyEditorContent3 implements kotlin.jvm.functions.Functi
                     g0.NodeValues.setNodeValue(composeNodeSetterSetModifier, composer, materializeModifier3);
                     // Child content gets items, selectedState and option. Its fixed key keeps the
                     // same lambda group across recompositions.
-                    G5.RememberLottieComposition.animate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32, f2, f2, o0.ComposableLambdaFactory.composableLambda(498178248, new N4.ComposeLambda(this.items, this.selectedState, this.option, 15), composer), composer, 28086);
+                    G5.RememberLottieComposition.animate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32, f2, f2, o0.ComposableLambdaFactory.composableLambda(498178248, new app.ui2.ComposeLambda(this.items, (g0.Y) this.selectedState, this.option, 15), composer), composer, 28086);
                     // The first end closes the option column, the second the outer column, in
                     // reverse order of opening.
                     composer.end(true);
