@@ -27,8 +27,10 @@ public class i_2 {
         }
         return ((Comparable) p0).compareTo(p1);
     }
-    public static Object U(Object p0) {
-        return null;
+    // An outlined app helper R8 placed here: the shown name of a goal's accumulation mode (the
+    // constant's name; the code holds no other label for it).
+    public static String U(Object p0) {
+        return p0 == null ? null : ((Enum) p0).name();
     }
     public static kotlin.Lazy Z(Object p0) {
         // lazy(initializer)
@@ -83,5 +85,9 @@ public class i_2 {
     // The option list of an edit sheet under this R8 name: the options, the selected one and the
     // select action. Headless it lays out nothing.
     public static void f(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    }
+    /** binarySearch(element) over a sorted list of comparables: its index, or -(insertion point) - 1. */
+    public static int M(java.util.List list, Comparable element) {
+        return java.util.Collections.binarySearch(list, element);
     }
 }

@@ -191,6 +191,13 @@ public class h_2 extends CoroutinesRoom {
             B6.c_2 onDeleteEvent, B6.c_2 onOpenTodo, B6.c_2 onDeleteTodo, g0.r_2 composer, int changed) {
     }
 
+    // A composable under this R8 name (two ints and two callbacks), as its restart block
+    // (ComposableAction kind 4) calls it; no code shows its body, so it lays out nothing (the
+    // headless Compose stand-in draws nothing).
+    public static final void a0(int first, int second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            Object composer, int changed) {
+    }
+
     // An outlined check that R8 placed here (Glance's image isDecorative): an image is decorative when
     // its modifier holds no semantics element with a non-empty content description.
     public static boolean A0(k2.j_2 image) {
@@ -216,6 +223,11 @@ public class h_2 extends CoroutinesRoom {
 
     /** The fruit shelf screen. */
     public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 5 recomposes it); headless it composes nothing.
+    public static void L(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**

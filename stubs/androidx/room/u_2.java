@@ -168,6 +168,11 @@ public class u_2 {
     public static void t(app.ui3.DateDimension dimension, String title, java.util.List items, g0.r_2 composer, int changed) {
     }
 
+    // The fruit collection screen's date dimension selector (the dimension shown, its change
+    // callback, modifier) under this R8 name; headless it lays out nothing and nothing is picked.
+    public static void Q(app.ui3.DateDimension dimension, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
     // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
     // no code shows their bodies, so headless they lay out nothing.
     /** The trash (recently deleted) screen. */
@@ -176,6 +181,11 @@ public class u_2 {
 
     /** The widget gallery screen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    // The VIP screen that app.task.ComposableLambda's restart block calls under this R8 name (its view
+    // model, back and purchase actions); headless it lays out nothing.
+    public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
     }
 
     /** An icon with its label that a restart block calls; headless it lays out nothing. */

@@ -97,6 +97,11 @@ public final class CalendarComposablesKt {
         return list;
     }
 
+    /** The period navigation row (its label, previous and next actions), as its restart block calls it. */
+    public static final void PeriodNavigation(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            Object composer, int changed) {
+    }
+
     /**
      * The aggregate mode picker of the calendar's property settings: one option for each mode, the
      * current one selected; choosing one hands it to onTypeSelected.
@@ -109,5 +114,9 @@ public final class CalendarComposablesKt {
 
     /** One option row (title, description, selected) with its click, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
     public static final void AggregateOptionItem(String title, String description, boolean selected, Function0 onClick, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** A label and its value in one row (app.chart.LabelDrawingTask's default mode recomposes it). */
+    public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -133,6 +133,10 @@ public final class AppUtilsKt {
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
     }
 
+    /** Content that swipes between two actions, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final void swipeOffsetContent(Function0 onFirst, Function0 onSecond, g0.r_2 composer, int changed) {
+    }
+
     /** The app's plain text field (e7.l.b) under the name the email binding sheet calls it by. */
     public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             String placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
