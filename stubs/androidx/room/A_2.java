@@ -178,4 +178,17 @@ public class A_2 {
     /** A reward item card with its click and edit actions. */
     public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, B6.a_2 onClick, B6.g_2 onEdit, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
+    // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
+    // nothing.
+    /** The badges screen ("badges"): the focus timer and badge view models, open, back and a badge's details. */
+    public static void t(Object viewModel, Object badgeViewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDetail, g0.r_2 composer, int changed) {
+    }
+
+    /** The more settings screen ("more_setting") over the clock settings view model, with its three actions. */
+    public static void I(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
+    }
 }

@@ -116,7 +116,7 @@ public class h_2 extends CoroutinesRoom {
     public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
 
-    public static void m(Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+    public static void m(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, int changed) {
     }
 
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {

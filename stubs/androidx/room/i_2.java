@@ -204,4 +204,8 @@ public final class i_2 {
     /** The app item of the login prompt (its state, the login action) that a restart block calls. */
     public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The custom settings screen ("custom_settings") over the clock settings view model (app.navigation2.ComposableRoutes). */
+    public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
+    }
 }

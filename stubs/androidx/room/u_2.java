@@ -191,4 +191,15 @@ public class u_2 {
     /** An icon with its label that a restart block calls; headless it lays out nothing. */
     public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
     }
+
+    // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
+    // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
+    // nothing.
+    /** The focus result screen ("focus_result") over the focus timer view model. */
+    public static void i(Object viewModel, kotlin.jvm.functions.Function0 onDone, g0.r_2 composer, int changed) {
+    }
+
+    /** The display mode screen ("display_mode") over the clock settings view model. */
+    public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
+    }
 }

@@ -111,7 +111,7 @@ import drawing.DrawStyle;
 import app.ui.compose.ComposeHost;
 
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.ClockColors;
@@ -609,8 +609,8 @@ public final class TaggedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 CoroutineScope scope = (CoroutineScope) firstArg;
                 FruitStore settingsStore = (FruitStore) secondArg;
-                MutableState firstState = (MutableState) thirdArg;
-                MutableState secondState = (MutableState) fourthArg;
+                g0.Y firstState = (g0.Y) thirdArg;
+                g0.Y secondState = (g0.Y) fourthArg;
                 // Eight items, indexed 0 to 7, share the same scope, store and states, and each
                 // carries its own key.
                 ComposeHost.addItem(LazyColumn3, null, new ComposableLambda(new ItemContent(scope, settingsStore, firstState, secondState, 0), -2103847933, true), 3);
