@@ -208,4 +208,13 @@ public final class i_2 {
     /** The custom settings screen ("custom_settings") over the clock settings view model (app.navigation2.ComposableRoutes). */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
+
+    // The mystery box screen's body (app.ui2.ScaffoldContent) under this R8 name: the text shown
+    // while no box is unopened, and the list of unopened boxes with their open action. No code
+    // shows their bodies, so headless they lay out nothing.
+    public static void G(int changed, g0.r_2 composer) {
+    }
+
+    public static void W(java.util.List boxes, B6.c_2 onOpen, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

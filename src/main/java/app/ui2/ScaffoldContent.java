@@ -113,7 +113,7 @@ public final class ScaffoldContent implements B6.f_2 {
                     b1_2 boxState = this.state;
                     // An empty box list shows the fallback content without paddingValues. Only the
                     // list branch applies paddingValues.
-                    if (((MysteryBoxState) boxState.getValue()).boxes.isEmpty()) {
+                    if (((MysteryBoxState) boxState.getValue()).unopenedBoxes.isEmpty()) {
                         // The two branches use different e0 keys, and each is closed by its own
                         // p(false).
                         composer.e0(-1216005494);
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements B6.f_2 {
                         composer.p(false);
                     } else {
                         composer.e0(-1215938937);
-                        List boxes = ((MysteryBoxState) boxState.getValue()).boxes;
+                        List boxes = ((MysteryBoxState) boxState.getValue()).unopenedBoxes;
                         composer.e0(-316314691);
                         B6.c_2 onBoxClick = this.callback;
                         boolean callbackChanged = composer.f(onBoxClick);
