@@ -18,4 +18,6 @@ public class g_2 {
     public static u0.t_2 b(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     // Modifier.alpha(alpha): the modifier as it is (nothing is drawn headless).
     public static u0.t_2 a(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    // Modifier.drawWithContent(onDraw) (the outlined field's label cut-out): the modifier as it is.
+    public static u0.t_2 f(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

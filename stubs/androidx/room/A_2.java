@@ -141,4 +141,29 @@ public class A_2 {
             x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
         }
     }
+
+    // Composables of the focus and fruit screens that their callers and restart blocks reach under
+    // this R8 name: the entity picker row (selection, open), the two text fields and the flag of the
+    // focus note editor, the entity picker sheet, a fruit's icon and the clock settings page. No code
+    // shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void E(String selection, B6.a_2 onOpenPicker, g0.r_2 composer, int changed) {
+    }
+
+    public static void R(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void Q(boolean flag, B6.c_2 onFlagChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void q(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void D(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer, String selection, java.util.List items) {
+    }
+
+    public static void A(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem fruit, int iconRes, g0.r_2 composer, int changed) {
+    }
+
+    public static void I(Object viewModel, B6.a_2 onBack, B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
 }

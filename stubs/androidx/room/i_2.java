@@ -188,4 +188,9 @@ public final class i_2 {
     /** The mystery box screen: back, open-history and open-box actions. */
     public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // The timeline pager's focus page (modifier, its view model), which R8 placed here; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void J(Object modifier, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }

@@ -177,4 +177,10 @@ public class u_2 {
     /** The widget gallery screen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
+
+    // The focus list page (three item actions, the reorder, its view model) that its restart block
+    // calls under this R8 name; no code shows its body, so it lays out nothing.
+    public static void c0(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function2 onMove, Object viewModel, g0.r_2 composer, int changed) {
+    }
 }

@@ -24,4 +24,16 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         content.invoke(new E.j_2());
     }
+
+    /**
+     * The todo quadrant page's section of one quadrant (its add action, the item change) and the guide's
+     * entry (its action), as their restart blocks call them; no code shows their bodies, so they lay out
+     * nothing (the headless Compose stand-in draws nothing).
+     */
+    public static void TodoQuadrantSection(com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, B6.a_2 onAdd,
+            B6.c_2 onItemChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void GuideEntry(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.common.UiHelpers;
+import app.ui.compose.UiHelpers;
 import app.ui3.DelegatingAction;
 import app.ui.property.RewardListContent;
 import g0.m_2;

@@ -101,4 +101,8 @@ public final class CalendarComposables {
     public static final u0.t_2 dragModifier(R7.k scope, A.k interactionSource, B6.c_2 onMove, B6.a_2 onDragStopped) {
         return u0.q_2.a;
     }
+
+    /** The day view's events page of the timeline pager (its view model, the modifier). */
+    public static void renderEvents(Object viewModel, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import app.calendar.ui3.TimelineComposables;
 import app.piechart.PieChartCenterText;
 import app.piechart.PieChartStyle;
 import app.timer.ui.AppComponents;
-import app.ui.common.UiHelpers;
+import app.ui.compose.UiHelpers;
 import app.ui.lists.ListSheets;
 import app.ui.property.ColorPickerSheet;
 import app.ui.property.PropertyOption;
@@ -250,21 +250,21 @@ public final class ComposableLambdaWrapper implements B6.e_2 {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                CalendarView.DayView((List) this.second, (List) this.first, (Calendar) this.third, (B6.c_2) this.fourth, composer, changed);
+                CalendarView.DayView((List) this.second, (List) this.first, (Calendar) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 10: {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                TimelineComposables.DayRow((List) this.second, (Map) this.first, (List) this.third, (B6.c_2) this.fourth, composer, changed);
+                TimelineComposables.DayRow((List) this.second, (Map) this.first, (List) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 11: {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = g0.s_2.M(this.flags | 1);
-                TimelineComposables.WeekHeader((String) this.first, (List) this.second, (B6.a_2) this.third, (B6.a_2) this.fourth, composer, changed);
+                TimelineComposables.WeekHeader((String) this.first, (List) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, changed);
                 return o6.p_2.a;
             }
             case 12: {

@@ -8,7 +8,7 @@ import androidx.room.CalendarWidgetUi;
 import androidx.room.ComposeScreens;
 import app.timer.ui.TimerComponents;
 import cards.CardComponents;
-import guide.UiHelpers;
+import app.ui.compose.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

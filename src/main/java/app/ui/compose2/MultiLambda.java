@@ -351,7 +351,7 @@ public final class MultiLambda implements Function2 {
                 g0.r_2 composer16 = (g0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags15 = g0.s_2.M(1);
-                EventEditorScreens.EventEditRoute((String) this.second, (String) this.third, (String) this.fourth, (Function0) this.first, (EventEditViewModel) this.fifth, composer16, changedFlags15);
+                EventEditorScreens.EventEditRoute((String) this.second, (String) this.third, (String) this.fourth, B6.a_2.of((Function0) this.first), (EventEditViewModel) this.fifth, composer16, changedFlags15);
                 return Unit.INSTANCE;
             case 17:
                 g0.r_2 composer17 = (g0.r_2) obj;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import app.compose.util.TodoReminderLoader;
 
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;

@@ -183,4 +183,28 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Composables their restart blocks call by this name: a focus tag's chip (its name, whether it is
+     * chosen and whether the list is being edited, its select, delete and edit actions), the add-tag
+     * button, the share dialog of a picture (dismiss, share to a target, save), the app update dialog
+     * (the update, its four actions) and the timer's switch button. No code shows their bodies, so they
+     * lay out nothing (the headless Compose stand-in draws nothing).
+     */
+    public static void TagChip(String tag, boolean selected, boolean editing, B6.a_2 onSelect, B6.a_2 onDelete, B6.a_2 onEdit,
+            g0.r_2 composer, int changed) {
+    }
+
+    public static void AddTagButton(B6.a_2 onAdd, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void ShareDialog(android.graphics.Bitmap picture, B6.a_2 onDismiss, B6.c_2 onShare, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    public static void UpdateDialog(Object update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function0 onIgnore, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void SwitchButton(int offset, boolean animated, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1538,3 +1538,12 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
+
+/**
+ * The task list page (its pager state, the lists, two actions, the list pick) and an item's dropdown
+ * menu (dismiss, items, expanded, modifier), as their restart blocks call them; no code shows their
+ * bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+ */
+fun TaskListContent(pagerState: H.c_2, lists: List<*>, onFirst: () -> Unit, onSecond: () -> Unit, onSelect: (Any?) -> Unit, composer: Any?, changed: Int) {}
+
+fun ItemDropdownMenu(onDismiss: () -> Unit, items: List<*>, expanded: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {}
