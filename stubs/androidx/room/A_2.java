@@ -168,9 +168,6 @@ public class A_2 {
     public static void R(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
     }
 
-    public static void Q(boolean flag, B6.c_2 onFlagChange, g0.r_2 composer, int changed) {
-    }
-
     public static void q(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
     }
 

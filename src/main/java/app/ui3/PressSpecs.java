@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * Same pattern with two specs. These are separate objects from the TransitionSpecs fields of the
- * same names.
+ * same names. releaseSpec is the label of the web page's retry button (ComposeContent's loading
+ * error).
  */
 public abstract class PressSpecs {
     public static final o0.e_2 pressSpec;

@@ -1349,7 +1349,7 @@ public final class ComposeContent implements Function3 {
                 }
                 Function0 onRetry = (Function0) retry;
                 composer.p(false);
-                d0.j2_2.b(onRetry, null, false, null, null, null, null, null, j5.n0_2.b, composer, 805306374, 510);
+                d0.j2_2.b(onRetry, null, false, null, null, null, null, null, app.ui3.PressSpecs.releaseSpec, composer, 805306374, 510);
                 composer.p(true);
                 composer.p(true);
             }
