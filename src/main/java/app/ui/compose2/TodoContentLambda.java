@@ -118,7 +118,7 @@ public final class TodoContentLambda implements B6.g_2 {
                     TaskItem item = (TaskItem) ((List) this.first).get(index2);
                     $composer.e0(1679654656);
                     String str3 = item.getId();
-                    ListEmptyAction listEmptyAction = new ListEmptyAction((Map) this.third, item, (J0.a_2) this.fourth, 1);
+                    ComposeLambda2 listEmptyAction = new ComposeLambda2((Map) this.third, item, (J0.a_2) this.fourth, 1);
                     o0.e_2 composableLambda = o0.f_2.d(243910296, listEmptyAction, $composer);
                     // i & 14 forwards only the receiver's bits (2, 4, 8) to ItemRow. The item id
                     // is passed as the row's string argument.
