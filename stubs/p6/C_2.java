@@ -113,7 +113,7 @@ public final class C_2 {
         boolean changedClock = composer.f(clock);
         Object simulation = composer.R();
         if (changedClock || simulation == g0.m_2.a) {
-            simulation = new l6.d_2(new x7.f_2(), clock);
+            simulation = new lists.ListState(new x7.f_2(), clock);
             composer.p0(simulation);
         }
         composer.p(false);
@@ -123,5 +123,16 @@ public final class C_2 {
     // A composable of the app that its caller names under this R8 name (an animated-visibility
     // slot with one action); it lays out nothing of its own headless.
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // A settings switch row (its state and change callback), a composable R8 placed here, as its
+    // restart block (ModeSwitchAction's default kind) calls it; no code shows its body, so it lays
+    // out nothing.
+    public static void l(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+
+    // The app's login status composable (the status and its action) that R8 merged here too; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
 }

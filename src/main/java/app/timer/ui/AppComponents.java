@@ -62,15 +62,24 @@ public final class AppComponents {
         return outlinedDragHandle;
     }
 
-    public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
-    }
-
     /**
      * The timer settings panel its restart block (app.ui.compose2.ComposableLambdaWrapper) calls: the
      * settings with their change and confirm actions. No caller shows more of it; headless it lays
      * out nothing.
      */
     public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    /**
+     * The focus statistics' yearly section (the timeline view model and its state), as its restart
+     * block (app.calendar2.ActionInvoker) calls it; no code shows its body, so it lays out nothing.
+     */
+    public static void showYearlyStats(app.viewmodel.FocusTimelineViewModel viewModel, app.viewmodel.FocusStatsState state,
+            Object composer, int changed) {
+    }
+
+    /** A label with its colour, as its restart block (KeyedActionLambda's last kind) calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static void showLabelRow(int changed, long color, g0.r_2 composer, String label) {
     }
 
     /**

@@ -377,4 +377,9 @@ public abstract class ComposeHelpers {
     public static long spacerThenFontSize(u0.t_2 spacerModifier, float height, g0.r_2 composer, int sp) {
         return LayoutHelpers.spacedTextUnit(spacerModifier, height, composer, sp);
     }
+
+    /** applyHorizontalInset for any composer, as spacedFullWidth. */
+    public static u0.t_2 applyHorizontalInset(u0.q_2 spacerModifier, float spacerHeight, androidx.compose.runtime.Composer composer, u0.q_2 modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, spacerHeight, composer, modifier, fraction);
+    }
 }

@@ -173,6 +173,44 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The focus length slider (its value, change callback, range, step, label count and unit), as
+     * the focus screens call it; no code shows its body, so it lays out nothing (the headless Compose
+     * stand-in draws nothing, and nothing is dragged).
+     */
+    public static final void StepSlider(float value, kotlin.jvm.functions.Function1 onValueChange, float min, float max, float step,
+            int labelCount, String unit, Object modifier, Object composer, int changed) {
+    }
+
+    // A chip with one label that a tap selects (the pager's page chips); selected and the colours
+    // only change how it is drawn, so headless it is the label on a clickable.
+    public static final void OptionChip(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, boolean outlined, String label,
+            long selectedColor, long unselectedColor, Object shape, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        C6.l.g(label, "label");
+        C6.l.g(onClick, "onClick");
+        androidx.compose.material3.Material3Kt.TextButton(onClick, modifier == null ? u0.q_2.a : modifier, true, row -> {
+            app.ui.compose3.O3_2.b(label, null, selected ? selectedColor : unselectedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // TextButton under the lower-case name that the todo editor's confirm row calls.
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextButton(text, onClick, modifier, composer, changed);
+    }
+
+    // The theme pickers' previews of a solid, an image and a gradient background, as their restart
+    // blocks (app.ui.compose.ArgLambda) call them; no code shows their bodies, and headless a
+    // preview draws nothing.
+    public static final void SolidThemePreview(ui.model.SolidBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ImageThemePreview(ui.model.ImageBackground background, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void ThemeGradient(ui.model.Gradient gradient, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * material3's AlertDialog in the form the verification and other dialogs call it: title, body,
      * confirm and dismiss buttons and the dialog's properties; the slots run on the AlertDialog
      * stand-in.
