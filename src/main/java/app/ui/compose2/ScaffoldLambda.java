@@ -259,14 +259,14 @@ public final class ScaffoldLambda implements B6.e_2 {
                 int updateChangedFlags = g0.s_2.M(this.flags | 1);
                 B6.c_2 function1 = (B6.c_2) this.callback;
                 B6.c_2 function12 = (B6.c_2) this.handler;
-                CalendarView.CalendarContent((Calendar) this.extra, (Calendar) this.action, (List) this.items, (List) this.subject, (Set) this.trailing, function1, function12, composer, updateChangedFlags);
+                CalendarView.CalendarContent((Calendar) this.extra, (Calendar) this.action, (List) this.items, (List) this.subject, (Set) this.trailing, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, composer, updateChangedFlags);
                 return o6.p_2.a;
             }
             case 4: {
                 g0.r_2 composer = (g0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = g0.s_2.M(this.flags | 1);
-                CalendarView.WeekView((String) this.subject, (List) this.items, (Calendar) this.handler, (Set) this.extra, (B6.a_2) this.action, (B6.a_2) this.trailing, (B6.c_2) this.callback, composer, updateChangedFlags);
+                CalendarView.WeekView((String) this.subject, (List) this.items, (Calendar) this.handler, (Set) this.extra, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function1) this.callback, composer, updateChangedFlags);
                 return o6.p_2.a;
             }
             case 5: {
@@ -275,7 +275,7 @@ public final class ScaffoldLambda implements B6.e_2 {
                 int updateChangedFlags = g0.s_2.M(this.flags | 1);
                 B6.a_2 function0 = (B6.a_2) this.trailing;
                 B6.c_2 function1 = (B6.c_2) this.callback;
-                TimelineComposables.WeekView((Calendar) this.subject, (List) this.items, (Map) this.handler, (Set) this.extra, (B6.a_2) this.action, function0, function1, composer, updateChangedFlags);
+                TimelineComposables.WeekView((Calendar) this.subject, (List) this.items, (Map) this.handler, (Set) this.extra, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) function1, composer, updateChangedFlags);
                 return o6.p_2.a;
             }
             case 6: {
@@ -285,7 +285,7 @@ public final class ScaffoldLambda implements B6.e_2 {
                 B6.a_2 function0 = (B6.a_2) this.extra;
                 B6.a_2 function02 = (B6.a_2) this.trailing;
                 FocusTimerViewModel focusTimerViewModel = (FocusTimerViewModel) this.items;
-                androidx.room.p_2.o(focusTimerViewModel, (B6.a_2) this.action, (B6.a_2) this.subject, (B6.a_2) this.callback, (B6.a_2) this.handler, function0, function02, composer, updateChangedFlags);
+                androidx.room.ComposeScreens.FocusTimerPage(focusTimerViewModel, (B6.a_2) this.action, (B6.a_2) this.subject, (B6.a_2) this.callback, (B6.a_2) this.handler, function0, function02, composer, updateChangedFlags);
                 return o6.p_2.a;
             }
             default: {

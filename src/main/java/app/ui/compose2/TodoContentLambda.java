@@ -556,9 +556,9 @@ public final class TodoContentLambda implements B6.g_2 {
                             $composer6.p0(rememberedValue32);
                         }
                         $composer6.p(false);
-                        // O takes third and fourth as given, with no caching, followed by nineteen
-                        // actions in the order they were built above.
-                        androidx.room.p_2.O((ClockSettingsViewModel) this.third, (AvatarFrameRepository) this.fourth, (B6.a_2) rememberedValue15, (B6.a_2) rememberedValue16, (B6.a_2) rememberedValue17, (B6.a_2) rememberedValue18, (B6.a_2) rememberedValue19, (B6.a_2) rememberedValue20, (B6.a_2) rememberedValue21, (B6.a_2) rememberedValue22, (B6.a_2) rememberedValue23, (B6.a_2) rememberedValue24, (B6.a_2) rememberedValue25, (B6.a_2) rememberedValue26, (B6.a_2) rememberedValue37, (B6.a_2) rememberedValue27, (B6.a_2) rememberedValue28, (B6.a_2) rememberedValue29, (B6.a_2) rememberedValue30, (B6.a_2) rememberedValue31, (B6.a_2) rememberedValue32, $composer6, 0);
+                        // SettingsScreen takes third and fourth as given, with no caching, followed by
+                        // nineteen actions in the order they were built above.
+                        androidx.room.p_2.SettingsScreen((ClockSettingsViewModel) this.third, (AvatarFrameRepository) this.fourth, (kotlin.jvm.functions.Function0) rememberedValue15, (kotlin.jvm.functions.Function0) rememberedValue16, (kotlin.jvm.functions.Function0) rememberedValue17, (kotlin.jvm.functions.Function0) rememberedValue18, (kotlin.jvm.functions.Function0) rememberedValue19, (kotlin.jvm.functions.Function0) rememberedValue20, (kotlin.jvm.functions.Function0) rememberedValue21, (kotlin.jvm.functions.Function0) rememberedValue22, (kotlin.jvm.functions.Function0) rememberedValue23, (kotlin.jvm.functions.Function0) rememberedValue24, (kotlin.jvm.functions.Function0) rememberedValue25, (kotlin.jvm.functions.Function0) rememberedValue26, (kotlin.jvm.functions.Function0) rememberedValue37, (kotlin.jvm.functions.Function0) rememberedValue27, (kotlin.jvm.functions.Function0) rememberedValue28, (kotlin.jvm.functions.Function0) rememberedValue29, (kotlin.jvm.functions.Function0) rememberedValue30, (kotlin.jvm.functions.Function0) rememberedValue31, (kotlin.jvm.functions.Function0) rememberedValue32, $composer6, 0);
                         $composer6.p(false);
                     }
                 } else {
