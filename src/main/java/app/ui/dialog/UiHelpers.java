@@ -242,4 +242,14 @@ public abstract class UiHelpers {
             B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
         app.tags.TagSheetKt.TagSelectionContent(selectedTags, allTags, onConfirm, onDismiss, onTagsChange, onMove, onRemove, composer, changed);
     }
+
+    /**
+     * The pair of colour previews its restart block (app.ui.compose2.ScheduledActionInvoker kind 0)
+     * calls: the picked index and the pick callback. No code shows its body; headless it lays out
+     * nothing.
+     */
+    public static final void ColorPreviewPair(int index, int changed, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer) {
+        composer.g0(-676617046);
+        composer.u();
+    }
 }
