@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.calendar.DateTimePickerKtKt;
 import app.glance.GlanceHelpers;
 import app.navigation2.RouteNavAction;
-import app.settings.SettingsState;
+import app.clock.ClockViewModel;
 import app.ui.gallery.TextStyleHolder;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
@@ -134,9 +134,9 @@ public final class ReorderableContent implements B6.g_2 {
                 B6.a_2 function0 = (B6.a_2) objR;
                 composer1.p(false);
                 B6.c_2 function1 = this.style;
-                // items must be the SettingsState, and startPadding and color must be B6.a_2
-                // actions.
-                GlanceHelpers.SettingsScreen((SettingsState) this.items, (B6.a_2) this.startPadding, function0, (B6.a_2) this.color, function1, composer1, 0);
+                // items is the clock's view model (SwitchLambda builds this mode with it), and
+                // startPadding and color must be B6.a_2 actions.
+                GlanceHelpers.SettingsScreen((ClockViewModel) this.items, (B6.a_2) this.startPadding, function0, (B6.a_2) this.color, function1, composer1, 0);
                 return o6.p_2.a;
             }
             case 2: {
