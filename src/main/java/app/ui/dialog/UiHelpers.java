@@ -283,4 +283,14 @@ public abstract class UiHelpers {
      */
     public static final void FocusTimerSettings(app.ui.compose2.FocusTimerSettings settings, B6.c_2 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /**
+     * The pair of colour previews its restart block (app.ui.compose2.ScheduledActionInvoker kind 0)
+     * calls: the picked index and the pick callback. No code shows its body; headless it lays out
+     * nothing.
+     */
+    public static final void ColorPreviewPair(int index, int changed, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer) {
+        composer.g0(-676617046);
+        composer.u();
+    }
 }
