@@ -26,7 +26,7 @@ class EventEditViewModel(
     database: AppDatabase,
     internal val eventRepository: EventRepository,
     private val context: Context
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
     private val taskItemDao = database.taskItemDao()
 
     // 当前编辑的事件ID

@@ -37,7 +37,7 @@ class UserProfileViewModel(
     val avatarFrames = avatarFrameManager.frameFlow
     private val _vipProductsFlow = MutableStateFlow<List<VipProduct>>(emptyList())
     val vipProductsFlow = _vipProductsFlow.asStateFlow()
-    internal val _isVipLoading = MutableStateFlow(false)
+    internal val _isVipLoading = P6.g0_2(false)
     val isVipLoading = _isVipLoading.asStateFlow()
 
     init {
@@ -85,4 +85,7 @@ class UserProfileViewModel(
             file.delete()
         }
     }
+
+    // The VIP products' loading flag under the name the profile's actions (StateToggleAction) set it by.
+    @JvmField val vipLoading = _isVipLoading
 }

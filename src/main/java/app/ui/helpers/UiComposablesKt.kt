@@ -1546,5 +1546,5 @@ fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, c
 
 /** FocusTimerSummary in the form the focus screen calls it: a packed colour, then the composer it runs in. */
 fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
-    onClick: () -> Unit, modifier: Modifier, composer: g0.r_2, changed: Int) =
-    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), onClick, modifier)
+    onClick: () -> Any?, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick() }, modifier)
