@@ -117,10 +117,65 @@ public class A_2 {
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
     // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
     // nothing).
-    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, B6.a_2 onClick, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+    public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, g0.r_2 composer, int changed) {
     }
 
-    /** A calendar screen (its back action and UI state). */
-    public static void W(B6.a_2 onBack, Object state, g0.r_2 composer, int changed) {
+    // A settings switch row (its state and change callback) and the fruit collection's card (the
+    // collection, its modifier), composables under this R8 name as their restart blocks
+    // (ModeSwitchAction kind 1, ComposableAction kind 5) call them; no code shows their bodies, so
+    // they lay out nothing.
+    public static void Q(boolean enabled, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void y(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex, Object modifier,
+            Object composer, int changed, int defaults) {
+    }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing.
+    /** The reminder permission guide. */
+    public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** A screen with its back action and its state: a route shows it with null (the injected one),
+     *  app.ui3.ActionDispatcher with the calendar's UI state. */
+    public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The fruit system test screen. */
+    public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
+    public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */
+    public static void B(ui.model.FruitRarity rarity, java.util.List items, B6.c_2 onItemClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+        for (Object item : items) {
+            x((com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) item, () -> onItemClick.g(item), null, composer, 0);
+        }
+    }
+
+    // The fruit pokedex's summary (counts, collected share, focus days, next unlock), a composable
+    // that R8 placed here; headless it composes nothing.
+    public static void v(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex, Object modifier,
+            Object composer, int changed) {
+    }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 4 recomposes it); headless it composes nothing.
+    public static void S(String label, String value, Object composer, int changed) {
+    }
+
+    // App composables that app.task.ComposableLambda's restart blocks call under this R8 name; no
+    // caller shows their bodies, and headless they lay out nothing.
+    /** A property's values as a chart, with its value and selection actions. */
+    public static void d0(java.util.Map values, B6.e_2 onValue, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+    }
+
+    /** A reward item card with its click and edit actions. */
+    public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, B6.a_2 onClick, B6.g_2 onEdit, g0.r_2 composer, int changed, int defaults) {
     }
 }

@@ -169,4 +169,39 @@ public final class i_2 {
     /** The clock statistics list with its select and close actions. */
     public static void e(java.util.List items, ui.model.ClockStats stats, B6.c_2 onSelect, B6.a_2 onClose, g0.r_2 composer, int changed) {
     }
+
+    // A calendar dialog's button row (its label, the two actions), a composable under this R8 name
+    // as its restart block (DialogButtonContent kind 0) calls it; no code shows its body, so it lays
+    // out nothing (the headless Compose stand-in draws nothing).
+    public static final void z(String label, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Object composer, int changed) {
+    }
+
+    // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
+    // no code shows their bodies, so headless they lay out nothing. The view model, when null, is
+    // the screen's default one.
+    /** The statistics screen ("stats") over its StatsViewModel. */
+    public static void k(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The user profile screen: back, edit and log-out actions. */
+    public static void v0(B6.a_2 onBack, B6.a_2 onEdit, B6.a_2 onLogout, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
+    /** The quote management screen. */
+    public static void M(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+    }
+
+    /** The mystery box screen: back, open-history and open-box actions. */
+    public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
+    // mode 2 recomposes it); headless it composes nothing.
+    public static final void Q(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The app item of the login prompt (its state, the login action) that a restart block calls. */
+    public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
+    }
 }

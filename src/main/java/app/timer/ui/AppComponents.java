@@ -62,14 +62,38 @@ public final class AppComponents {
         return outlinedDragHandle;
     }
 
-    public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
-    }
-
     /**
      * The timer settings panel its restart block (app.ui.compose2.ComposableLambdaWrapper) calls: the
      * settings with their change and confirm actions. No caller shows more of it; headless it lays
      * out nothing.
      */
     public static void TimerSettingsPanel(ui.model.TimerSettings settings, B6.c_2 onChange, B6.c_2 onConfirm, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    /**
+     * The focus statistics' yearly section (the timeline view model and its state), as its restart
+     * block (app.calendar2.ActionInvoker) calls it; no code shows its body, so it lays out nothing.
+     */
+    public static void showYearlyStats(app.viewmodel.FocusTimelineViewModel viewModel, app.viewmodel.FocusStatsState state,
+            Object composer, int changed) {
+    }
+
+    /** A label with its colour, as its restart block (KeyedActionLambda's last kind) calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static void showLabelRow(int changed, long color, g0.r_2 composer, String label) {
+    }
+
+    /**
+     * A calendar entry's item in the todo week view as its restart block (app.ui.compose2.TodoScreenLambda)
+     * calls it: the entry, its callbacks and trailing content. No code shows its body; headless it lays
+     * out nothing and only registers its restart block.
+     */
+    public static void showItem(u0.t_2 modifier, CalendarEntry entry, B6.c_2 callback1, B6.c_2 callback2, B6.c_2 callback3,
+            B6.c_2 callback4, B6.c_2 callback5, B6.c_2 callback6, B6.e_2 trailing, g0.r_2 composer, int changed) {
+        composer.g0(-1707338422);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.TodoScreenLambda(modifier, entry, callback1, callback2, callback3, callback4, callback5,
+                    callback6, trailing, changed);
+        }
     }
 }

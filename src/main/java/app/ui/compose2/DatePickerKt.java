@@ -166,6 +166,14 @@ public final class DatePickerKt {
     public static void ClockFace(app.clock.ClockState state, app.theme.LightDarkColors colors, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
 
+    // The material dialog's date and time pickers (the dialog library's datepicker and timepicker, as the
+    // edit sheets call them): headless nothing is shown or picked, so the change callbacks are not called.
+    public static void showDateItem(Q5.r_2 dialogScope, java.time.LocalDate initialDate, String title, B6.c_2 onDateChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void timePicker(Q5.r_2 dialogScope, java.time.LocalTime initialTime, String title, B6.c_2 onTimeChange, g0.r_2 composer, int changed) {
+    }
+
     /**
      * The app's custom tab row: its tabs are composed in a TabRowScope, the row itself draws
      * nothing headless.

@@ -13,7 +13,6 @@ import app.panel.PanelState;
 import app.focus.ScreenContentLambda;
 import app.state.ScreenRenderer;
 import app.state.SelectorFunction;
-import app.task.TaskDetailScreenContent;
 import app.ui3.AppState;
 import ui.ComposeContentLambda;
 import app.ui3.ListLambdas;
@@ -996,7 +995,7 @@ public final class ScreenContent3 implements B6.e_2 {
                         // second supplies the view mode to the inner content, and first is the
                         // click action of the surrounding button.
                         o0.e_2 contentLambda = o0.f_2.d(1872868149,
-                                new TaskDetailScreenContent.EditingState(10, (FocusViewMode) this.second), composer);
+                                new ScreenContentLambda(10, (FocusViewMode) this.second), composer);
                         d0.j2_2.g((B6.a_2) this.first, null, false, null, null, contentLambda, composer, 1572864, 62);
                     }
                     return o6.p_2.a;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.model.AvatarFrame;
+import ui.model.ClockStats;
 import ui.model.EventItemUiData;
 
 /**
@@ -44,11 +44,11 @@ public final class ScreenLambda implements Function3 {
     public final Object seventh;
 
     /**
-     * Kind 3. invoke casts sixth to UserInfo, seventh to AvatarFrame, third to VipStatus and fifth
+     * Kind 3. invoke casts sixth to UserInfo, seventh to the avatar frame (ClockStats), third to VipStatus and fifth
      * to A.k. userInfo may be null, which switches every part of the card to its other layout.
      */
     public ScreenLambda(A.k interactionSource, UserInfo userInfo, Function0 loginAction, Function0 profileAction,
-            AvatarFrame avatarFrame, boolean showVip, VipStatus vipStatus) {
+            ClockStats avatarFrame, boolean showVip, VipStatus vipStatus) {
         this.kind = 3;
         this.fifth = interactionSource;
         this.sixth = userInfo;
@@ -76,8 +76,8 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 1. The two lists and four callbacks go to ListCardContent together with an expanded
-     * state that invoke remembers by itself.
+     * Kind 1. The two lists and four callbacks go to the card's list content (CardContentLambda 0)
+     * together with an expanded state that invoke remembers by itself.
      */
     public ScreenLambda(List items, List groups, boolean showAll, Function1 onItemClick, Function1 onItemLongClick,
             Function1 onGroupClick, Function1 onGroupLongClick) {
@@ -93,8 +93,8 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Kind 0. onPress and onLongPress build the pointer handler and enabled gates it. The caller's
-     * modifier is joined after the pointer modifier. uiData, onToggle and onSelect go to
-     * InteractiveCardContent.
+     * modifier is joined after the pointer modifier. uiData, onToggle and onSelect go to the event
+     * card's content (ComposeScreenLambda 0).
      */
     public ScreenLambda(boolean enabled, Function0 onPress, Function0 onLongPress, u0.t_2 modifier,
             EventItemUiData uiData, Function0 onToggle, Function1 onSelect) {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                         EventItemUiData uiData = (EventItemUiData) this.seventh;
                         Function0 onToggle = (Function0) this.fifth;
                         AppUtilsKt.AppCard(pointerModifier, null, null, null, 0.0F, 0L, false,
-                                o0.f_2.d(102462608, new InteractiveCardContent(uiData, enabled, onToggle, onSelect), composer),
+                                o0.f_2.d(102462608, new ComposeScreenLambda(uiData, enabled, B6.a_2.of(onToggle), B6.c_2.of(onSelect)), composer),
                                 composer, 100663296, 254);
                         composer.p(true);
                     }
@@ -220,8 +220,8 @@ public final class ScreenLambda implements Function3 {
                         Function1 onItemClick = (Function1) this.third;
                         Function1 onItemLongClick = (Function1) this.fifth;
                         AppUtilsKt.AppCard(fillModifier, null, null, null, 0.0F, 0L, false,
-                                o0.f_2.d(-1435717817, new ListCardContent(items, groups, showAll, onItemClick,
-                                        onItemLongClick, onGroupClick, expandedState, onGroupLongClick), composer),
+                                o0.f_2.d(-1435717817, new CardContentLambda(items, groups, showAll, B6.c_2.of(onItemClick),
+                                        B6.c_2.of(onItemLongClick), B6.c_2.of(onGroupClick), expandedState, B6.c_2.of(onGroupLongClick)), composer),
                                 composer, 100663302, 254);
                     }
                     return Unit.INSTANCE;
@@ -325,8 +325,8 @@ public final class ScreenLambda implements Function3 {
                         u0.t_2 avatarModifier = C.S0_2.n(modifierCompanion, 60);
                         K.f_2 circleShape = K.g_2.a;
                         u0.t_2 clippedAvatar = y0.g_2.b(avatarModifier, circleShape);
-                        AvatarFrame noFrame = AvatarFrame.NONE;
-                        AvatarFrame avatarFrame = (AvatarFrame) this.seventh;
+                        ClockStats noFrame = ClockStats.NONE;
+                        ClockStats avatarFrame = (ClockStats) this.seventh;
                         // a thin border only when no frame is drawn over the avatar
                         float borderWidth;
                         if (avatarFrame == noFrame) {

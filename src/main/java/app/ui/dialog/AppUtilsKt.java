@@ -133,13 +133,28 @@ public final class AppUtilsKt {
     public static final void dragElevatedCard(int changed, g0.r_2 composer, String label, u0.t_2 modifier, boolean dragging) {
     }
 
-    /** The app's plain text field, as the focus item form calls it: InputFields.textField. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, u0.t_2 modifier, boolean readOnly, Object textStyle, String placeholder,
-            Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
-            Object visualTransformation, Object interactionSource, app.ui.compose2.CustomTextFieldColors colors, Object shape, Object border,
-            Object composer, int changed, int changed1, int changed2, int defaults) {
-        app.ui.widget.InputFields.textField(value, onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
-                keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, interactionSource, colors, shape, border,
-                composer, changed, changed1, changed2, defaults);
+    /** Content that swipes between two actions, as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final void swipeOffsetContent(Function0 onFirst, Function0 onSecond, g0.r_2 composer, int changed) {
+    }
+
+    /** The app's plain text field (e7.l.b) under the name the email binding sheet calls it by. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            String placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, int maxLines,
+            int minLines, Object visualTransformation, Object shape, app.ui.compose2.CustomTextFieldColors colors, Object interactionSource,
+            Object border, Object composer, int changed, int changed1, int changed2, int defaults) {
+        e7.l.b(value, onValueChange, modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+                keyboardActions, maxLines, minLines, visualTransformation, interactionSource, colors, shape, border, composer, changed,
+                changed1, changed2, defaults);
+    }
+
+    /** material3 Card in the form the user and event cards call it: the same steps as surface. */
+    public static final void AppCard(u0.t_2 modifier, Object shape, Object color, Object contentColor, float tonalElevation,
+            long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowColor, enabled, content, composer, changed, defaults);
+    }
+
+    /** One clock theme of the theme picker: its name on a selection card, marked when it is the picked one. */
+    public static final void themeOption(ui.model.ClockTheme theme, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        app.ui.compose2.ChartComposables.SelectionCard(theme.name, selected, onClick, modifier, composer, changed);
     }
 }
