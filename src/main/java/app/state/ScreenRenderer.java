@@ -5,7 +5,7 @@ import app.ui.property.ComposableBody;
 /**
  * Card content that draws one entry; the kind picks which. 16: an event template's card: its emoji
  * and title, and below them its group, the whole card answering a click with onClick. 20 and 22:
- * the privacy page's user card and anonymous usage data switch.
+ * the privacy page's user card and anonymous usage data switch. 23: the ranking screen's tabs.
  */
 public final class ScreenRenderer implements B6.f_2 {
     public final int kind;
@@ -49,6 +49,18 @@ public final class ScreenRenderer implements B6.f_2 {
                 };
                 u0.t_2 toggleArea = w.y_2.l(C.b_2.C(C.S0_2.f(u0.q_2.a, 1.0F), 16), null, null, true, null, onToggle, 28);
                 app.ui.compose3.O3_2.b("匿名使用数据：" + (enabled ? "开启" : "关闭"), toggleArea, 0L, l5.g_2.v(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                return o6.p_2.a;
+            }
+            case 23: {
+                // The ranking screen's period tabs in its tab row: each (label, binding) pair is a
+                // tab, and a click hands that binding to the selection callback.
+                tabrow.TabRowScope tabRow = (tabrow.TabRowScope) scope;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                for (Object tab : (java.util.List) this.first) {
+                    kotlin.Pair pair = (kotlin.Pair) tab;
+                    B6.c_2 onTabClick = ignored -> onSelect.invoke(pair.getSecond());
+                    app.ui.compose2.ChartComposables.tab(tabRow, (String) pair.getFirst(), onTabClick, 0L, 0L, null, null, 0L, composer, 0, 0);
+                }
                 return o6.p_2.a;
             }
             default:

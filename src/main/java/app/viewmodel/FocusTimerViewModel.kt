@@ -64,7 +64,7 @@ class FocusTimerViewModel(
     @JvmField val timerManager = FocusLogManager(0)
     val settingsStore = ThemeSettingsLoader(settingsRepository)
 
-    private val hapticHelper = SoundPlayer(alarmPlayer)
+    @JvmField internal val hapticHelper = SoundPlayer(alarmPlayer)
     private val rewardHelper = FocusRewardCoordinator(rewardRepository, fruitSystemService, focusRepository)
     @JvmField internal val notifier = FocusNotifier()
 
@@ -520,4 +520,27 @@ class FocusTimerViewModel(
     fun selectFocusItem(item: TimerSettings) {
         _uiState.update { state -> state.copy(currentFocusItem = item) }
     }
+
+    // The timer screen's and its settings sheet's actions under the names their handlers
+    // (FocusActionHandler, MinutesChangeHandler, ViewModelActions) call them by.
+    @JvmField val state = uiState
+
+    fun saveFeedbackSettings() = reloadTimerState()
+
+    fun setTimerStyle(style: TimerStyle) = setDialStyle(style)
+
+    fun setBackground(background: Background) = setTheme(background)
+
+    fun onToggleChanged(enabled: Boolean) = setSoundEnabled(enabled)
+
+    fun setFocusMinutes(minutes: Int) = setFocusDuration(minutes)
+
+    fun setBreakMinutes(minutes: Int) = setRestDuration(minutes)
+
+    /** The shown phase's remaining time, in seconds. */
+    fun setRemainingSeconds(seconds: Long) {
+        _uiState.update { it.copy(remainingTime = seconds) }
+    }
+
+    fun setRemainingDuration(seconds: Long) = setRemainingSeconds(seconds)
 }
