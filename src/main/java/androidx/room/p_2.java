@@ -3502,4 +3502,28 @@ public abstract class p_2 {
     public static final void e0(int number, float size, long color, float glow, Object composer) {
         A(number, size, color, glow, null, composer, 0);
     }
+
+    /** ComposeScreens.FocusTimerScreen under the name its restart block (ActionBarLambda) calls. */
+    public static final void r(String recordId, String recordName, app.viewmodel.FocusTimerViewModel viewModel,
+            Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onVipPurchaseClick, Function0 onSettingClick,
+            Function0 onQuoteClick, Function0 onNavigateToCustomGradientBg, g0.Composer composer, int changed) {
+        ComposeScreens.FocusTimerScreen(recordId, recordName, viewModel, B6.a_2.of(onPrimaryClick), B6.a_2.of(onSecondaryClick),
+                B6.a_2.of(onVipPurchaseClick), B6.a_2.of(onSettingClick), B6.a_2.of(onQuoteClick),
+                B6.a_2.of(onNavigateToCustomGradientBg), (g0.r_2) composer, changed);
+    }
+
+    /** SettingsScreen under the name its restart block (app.ui3.ScreenLayout) calls. */
+    @SuppressWarnings("unchecked")
+    public static final void O(ClockSettingsViewModel viewModel, AvatarFrameRepository avatarFrameManager, Function0 onMoreClick,
+            Function0 onPrivacyClick, Function0 onServiceClick, Function0 onLoginClick, Function0 onUserProfileClick,
+            Function0 onNavigateToCapsuleJar, Function0 onNavigateToReward, Function0 onNavigateToBadge,
+            Function0 onNavigateToRanking, Function0 onNavigateToClock, Function0 onNavigateToWidgetGallery,
+            Function0 onNavigateToArchivedItems, Function0 onNavigateToFocusSettings, Function0 onVipPurchaseClick,
+            Function0 onDisplayModeClick, Function0 onThemeSkinClick, Function0 onRateAppClick,
+            Function0 onNavigateToCustomSettings, Function0 onNavigateToTrash, g0.r_2 composer, int changed) {
+        SettingsScreen(viewModel, avatarFrameManager, onMoreClick, onPrivacyClick, onServiceClick, onLoginClick, onUserProfileClick,
+                onNavigateToCapsuleJar, onNavigateToReward, onNavigateToBadge, onNavigateToRanking, onNavigateToClock,
+                onNavigateToWidgetGallery, onNavigateToArchivedItems, onNavigateToFocusSettings, onVipPurchaseClick,
+                onDisplayModeClick, onThemeSkinClick, onRateAppClick, onNavigateToCustomSettings, onNavigateToTrash, composer, changed);
+    }
 }
