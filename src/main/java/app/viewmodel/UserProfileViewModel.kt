@@ -89,4 +89,7 @@ class UserProfileViewModel(
             file.delete()
         }
     }
+
+    // The VIP products' loading flag under the name the profile's actions (StateToggleAction) set it by.
+    @JvmField val vipLoading = _isVipLoading
 }
