@@ -1,6 +1,4 @@
 @file:JvmName("DateTimePickerKt")
-
-@file:JvmName("DateTimePickerKt")
 package app.calendar
 
 import androidx.compose.foundation.background

@@ -85,7 +85,4 @@ class ClockSettingsViewModel(
     override fun onCleared() {
         PendingList.pending.remove(this)
     }
-
-    // The name the clock settings screen collects the state by.
-    @JvmField val uiStateFlow = uiState
 }

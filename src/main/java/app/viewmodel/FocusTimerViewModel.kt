@@ -557,30 +557,5 @@ class FocusTimerViewModel(
         }
     }
 
-    // The names the focus screen reads them by: the state it collects and the running timer.
-    @JvmField val uiStateFlow = uiState
-    @JvmField val focusTimer = timerManager
 
-    // The timer screen's and its settings sheet's actions under the names their handlers
-    // (FocusActionHandler, MinutesChangeHandler, ViewModelActions) call them by.
-    @JvmField val state = uiState
-
-    fun saveFeedbackSettings() = reloadTimerState()
-
-    fun setTimerStyle(style: TimerStyle) = setDialStyle(style)
-
-    fun setBackground(background: Background) = setTheme(background)
-
-    fun onToggleChanged(enabled: Boolean) = setSoundEnabled(enabled)
-
-    fun setFocusMinutes(minutes: Int) = setFocusDuration(minutes)
-
-    fun setBreakMinutes(minutes: Int) = setRestDuration(minutes)
-
-    /** The shown phase's remaining time, in seconds. */
-    fun setRemainingSeconds(seconds: Long) {
-        _uiState.update { it.copy(remainingTime = seconds) }
-    }
-
-    fun setRemainingDuration(seconds: Long) = setRemainingSeconds(seconds)
 }

@@ -89,7 +89,4 @@ class UserProfileViewModel(
             file.delete()
         }
     }
-
-    // The VIP products' loading flag under the name the profile's actions (StateToggleAction) set it by.
-    @JvmField val vipLoading = _isVipLoading
 }

@@ -426,14 +426,6 @@ fun ListTypeSelectionSheet(
     }
 }
 
-/**
- * The add-list sheet in the form app.task.ComposableLambda's restart block calls it: the list type
- * picked (normal or todo) goes to onAdd. The sheet offers no goal list, so that choice adds nothing.
- */
-fun AddListSheet(onDismiss: Function0<*>, onAdd: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
-    ListTypeSelectionSheet({ onDismiss.invoke() }, { onAdd.invoke(com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL) }, {},
-        { onAdd.invoke(com.pelbelor.prismclock.data.local.db.entity.TaskListType.TODO) }, modifier ?: Modifier)
-
 fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: CornerRadius): RoundRect {
     // A copy of the given radius is used for all four corners.
     val radius = CornerRadius(cornerRadius.x, cornerRadius.y)
@@ -1564,10 +1556,6 @@ fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableSta
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
-
-/** collectIsPressedAsState under the name the pressable cards call it by (press.PressStates). */
-fun rememberBooleanState(interactionSource: Any?, composer: Any?): g0.Y<*> =
-    press.PressStates.collectIsPressed(interactionSource, composer) as g0.Y<*>
 
 /**
  * The task list page (its pager state, the lists, two actions, the list pick) and an item's dropdown
