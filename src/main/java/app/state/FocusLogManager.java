@@ -541,11 +541,6 @@ public final class FocusLogManager implements AppLogger {
         return totalFocusSeconds();
     }
 
-    /** The session's focus seconds so far, as the focus screen reads them (totalFocusSeconds). */
-    public final long elapsedSeconds() {
-        return totalFocusSeconds();
-    }
-
     /** Goes on with the session after the end dialog (TimerActionType.CONTINUE): the ticker runs again. */
     public final void start() {
         startTicker();

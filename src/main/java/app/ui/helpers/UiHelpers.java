@@ -34,10 +34,4 @@ public class UiHelpers {
                 flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
 
-    /** The exact-alarm permission dialog and the normal list settings (two actions each), as their restart block (ComposeSlotInvoker) calls them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
-    public static void ExactAlarmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
-    }
-
-    public static void NormalListSettings(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
-    }
 }
