@@ -1558,13 +1558,10 @@ fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modif
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
 
 /**
- * The task list page (its pager state, the lists, two actions, the list pick) and an item's dropdown
- * menu (dismiss, items, expanded, modifier), as their restart blocks call them; no code shows their
- * bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+ * The task list page (its pager state, the lists, two actions, the list pick), as its restart block
+ * calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
  */
 fun TaskListContent(pagerState: H.c_2, lists: List<*>, onFirst: () -> Unit, onSecond: () -> Unit, onSelect: (Any?) -> Unit, composer: Any?, changed: Int) {}
-
-fun ItemDropdownMenu(onDismiss: () -> Unit, items: List<*>, expanded: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {}
 
 /** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
 fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
