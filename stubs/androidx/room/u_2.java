@@ -191,4 +191,14 @@ public class u_2 {
     /** An icon with its label that a restart block calls; headless it lays out nothing. */
     public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
     }
+
+    // The home page of the "main" route (app.ui.compose2.TodoContentLambda kind 4 calls it with the
+    // navigation controller, the focus timer and settings view models and the avatar frame
+    // repository): its four-page pager, whose pages TodoContentLambda's default branch builds. The
+    // headless pager composes no page (nothing is measured), so it lays out nothing here.
+    public static final void y(Object navController, Object focusTimerViewModel, Object settingsViewModel, Object avatarFrameRepository,
+            g0.r_2 composer, int changed) {
+        composer.g0(-1203569249);
+        composer.u();
+    }
 }
