@@ -196,6 +196,11 @@ public final class i_2 {
     public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
     }
 
+    // The timeline pager's focus page (modifier, its view model), which R8 placed here; no code
+    // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
+    public static void J(Object modifier, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
     // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
     // mode 2 recomposes it); headless it composes nothing.
     public static final void Q(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
@@ -203,5 +208,18 @@ public final class i_2 {
 
     /** The app item of the login prompt (its state, the login action) that a restart block calls. */
     public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** The custom settings screen ("custom_settings") over the clock settings view model (app.navigation2.ComposableRoutes). */
+    public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
+    }
+
+    // The mystery box screen's body (app.ui2.ScaffoldContent) under this R8 name: the text shown
+    // while no box is unopened, and the list of unopened boxes with their open action. No code
+    // shows their bodies, so headless they lay out nothing.
+    public static void G(int changed, g0.r_2 composer) {
+    }
+
+    public static void W(java.util.List boxes, B6.c_2 onOpen, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
 }

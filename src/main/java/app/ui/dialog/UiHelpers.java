@@ -193,6 +193,30 @@ public abstract class UiHelpers {
         });
     }
 
+    /**
+     * Composables their restart blocks call by this name: a focus tag's chip (its name, whether it is
+     * chosen and whether the list is being edited, its select, delete and edit actions), the add-tag
+     * button, the share dialog of a picture (dismiss, share to a target, save), the app update dialog
+     * (the update, its four actions) and the timer's switch button. No code shows their bodies, so they
+     * lay out nothing (the headless Compose stand-in draws nothing).
+     */
+    public static void TagChip(String tag, boolean selected, boolean editing, B6.a_2 onSelect, B6.a_2 onDelete, B6.a_2 onEdit,
+            g0.r_2 composer, int changed) {
+    }
+
+    public static void AddTagButton(B6.a_2 onAdd, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    public static void ShareDialog(android.graphics.Bitmap picture, B6.a_2 onDismiss, B6.c_2 onShare, B6.c_2 onSave, g0.r_2 composer, int changed) {
+    }
+
+    public static void UpdateDialog(Object update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function0 onIgnore, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
+    }
+
+    public static void SwitchButton(int offset, boolean animated, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     // TextButton under the lower-case name that the todo editor's confirm row calls.
     public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         TextButton(text, onClick, modifier, composer, changed);
@@ -241,6 +265,23 @@ public abstract class UiHelpers {
     public static final void TagSelectionContent(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
             B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
         app.tags.TagSheetKt.TagSelectionContent(selectedTags, allTags, onConfirm, onDismiss, onTagsChange, onMove, onRemove, composer, changed);
+    }
+
+    // TitleText and BodyText under the names the dialogs' title and text slots call.
+    public static final void showDialogTitle(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TitleText(text, modifier, composer, changed);
+    }
+
+    public static final void showDialogMessage(String text, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BodyText(text, modifier, composer, changed);
+    }
+
+    /**
+     * The focus timer settings panel (mode, focus and rest lengths, repeat) that app.task.ComposableLambda's
+     * restart block calls, with its change action; no caller shows its body, so headless it lays out
+     * nothing.
+     */
+    public static final void FocusTimerSettings(app.ui.compose2.FocusTimerSettings settings, B6.c_2 onChange, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
 
     /**

@@ -1538,9 +1538,33 @@ fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 /** ActionDialogHost (the dialog shown only while an action is pending) under the name its recompose block calls. */
 fun ConditionalMenu(changed: Int, composer: Any?) = ActionDialogHost()
 
+/** ItemListDialog under the name and form Java callers use (composer, changed and defaults last). */
+fun ItemDropdownMenu(onDismiss: Function0<*>, items: List<*>, showFooter: Boolean, modifier: Modifier?, composer: Any?, changed: Int,
+    defaults: Int) = ItemListDialog({ onDismiss.invoke() }, items, showFooter, modifier ?: Modifier)
+
+/** AddTaskListButton under the name and form Java callers use. */
+fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+    AddTaskListButton({ onClick.invoke() }, { onPositioned.invoke(it) }, modifier ?: Modifier)
+
+/**
+ * Whether a card's interaction source reports a press, as a state (collectIsPressedState's job for the
+ * R8-named source): that source hands no interaction on, so the state stays false.
+ */
+fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableState2 =
+    remember { mutableStateOf(false) } as runtime.MutableState2
+
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
+
+/**
+ * The task list page (its pager state, the lists, two actions, the list pick) and an item's dropdown
+ * menu (dismiss, items, expanded, modifier), as their restart blocks call them; no code shows their
+ * bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+ */
+fun TaskListContent(pagerState: H.c_2, lists: List<*>, onFirst: () -> Unit, onSecond: () -> Unit, onSelect: (Any?) -> Unit, composer: Any?, changed: Int) {}
+
+fun ItemDropdownMenu(onDismiss: () -> Unit, items: List<*>, expanded: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {}
 
 /** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
 fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
@@ -1549,5 +1573,5 @@ fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, c
 
 /** FocusTimerSummary in the form the focus screen calls it: a packed colour, then the composer it runs in. */
 fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
-    onClick: () -> Unit, modifier: Modifier, composer: g0.r_2, changed: Int) =
-    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), onClick, modifier)
+    onClick: () -> Any?, modifier: Modifier, composer: g0.r_2, changed: Int) =
+    FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick() }, modifier)
