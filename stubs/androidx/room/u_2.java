@@ -198,6 +198,16 @@ public class u_2 {
     public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
     }
 
+    // The home page of the "main" route (app.ui.compose2.TodoContentLambda kind 4 calls it with the
+    // navigation controller, the focus timer and settings view models and the avatar frame
+    // repository): its four-page pager, whose pages TodoContentLambda's default branch builds. The
+    // headless pager composes no page (nothing is measured), so it lays out nothing here.
+    public static final void y(Object navController, Object focusTimerViewModel, Object settingsViewModel, Object avatarFrameRepository,
+            g0.r_2 composer, int changed) {
+        composer.g0(-1203569249);
+        composer.u();
+    }
+
     // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
     // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
     // nothing.
