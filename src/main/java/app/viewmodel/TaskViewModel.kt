@@ -113,13 +113,13 @@ class TaskViewModel(
     private val _selectedList = MutableStateFlow<TaskList?>(null)
     val selectedList: StateFlow<TaskList?> = _selectedList.asStateFlow()
 
-    private val _dialogVisible = MutableStateFlow(false)
+    private val _dialogVisible = P6.g0_2(false)
     val dialogVisible: StateFlow<Boolean> = _dialogVisible.asStateFlow()
 
-    private val _sheetVisible = MutableStateFlow(false)
+    private val _sheetVisible = P6.g0_2(false)
     val sheetVisible: StateFlow<Boolean> = _sheetVisible.asStateFlow()
 
-    private val _busy = MutableStateFlow(false)
+    private val _busy = P6.g0_2(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
     init {
@@ -337,6 +337,11 @@ class TaskViewModel(
             }
         }
     }
+
+    // The dialog, sheet and busy flags under the names the list actions (FlagSetter) set them by.
+    @JvmField val dialogVisibleState = _dialogVisible
+    @JvmField val sheetVisibleState = _sheetVisible
+    @JvmField val busyState = _busy
 }
 
 /*
