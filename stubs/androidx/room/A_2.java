@@ -158,6 +158,28 @@ public class A_2 {
         }
     }
 
+    // Composables of the focus and fruit screens that their callers and restart blocks reach under
+    // this R8 name: the entity picker row (selection, open), the two text fields and the flag of the
+    // focus note editor, the entity picker sheet, a fruit's icon and the clock settings page. No code
+    // shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    public static void E(String selection, B6.a_2 onOpenPicker, g0.r_2 composer, int changed) {
+    }
+
+    public static void R(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void q(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
+    }
+
+    public static void D(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer, String selection, java.util.List items) {
+    }
+
+    public static void A(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem fruit, int iconRes, g0.r_2 composer, int changed) {
+    }
+
+    public static void I(Object viewModel, B6.a_2 onBack, B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    }
+
     // The fruit pokedex's summary (counts, collected share, focus days, next unlock), a composable
     // that R8 placed here; headless it composes nothing.
     public static void v(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex, Object modifier,
@@ -177,5 +199,18 @@ public class A_2 {
 
     /** A reward item card with its click and edit actions. */
     public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, B6.a_2 onClick, B6.g_2 onEdit, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
+    // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
+    // nothing.
+    /** The badges screen ("badges"): the focus timer and badge view models, open, back and a badge's details. */
+    public static void t(Object viewModel, Object badgeViewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDetail, g0.r_2 composer, int changed) {
+    }
+
+    /** The more settings screen ("more_setting") over the clock settings view model, with its three actions. */
+    public static void I(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
     }
 }

@@ -183,6 +183,12 @@ public class u_2 {
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
 
+    // The focus list page (three item actions, the reorder, its view model) that its restart block
+    // calls under this R8 name; no code shows its body, so it lays out nothing.
+    public static void c0(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function2 onMove, Object viewModel, g0.r_2 composer, int changed) {
+    }
+
     // The VIP screen that app.task.ComposableLambda's restart block calls under this R8 name (its view
     // model, back and purchase actions); headless it lays out nothing.
     public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
@@ -190,5 +196,16 @@ public class u_2 {
 
     /** An icon with its label that a restart block calls; headless it lays out nothing. */
     public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
+    }
+
+    // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
+    // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
+    // nothing.
+    /** The focus result screen ("focus_result") over the focus timer view model. */
+    public static void i(Object viewModel, kotlin.jvm.functions.Function0 onDone, g0.r_2 composer, int changed) {
+    }
+
+    /** The display mode screen ("display_mode") over the clock settings view model. */
+    public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
 }

@@ -122,6 +122,11 @@ class TaskViewModel(
     private val _busy = P6.g0_2(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
+    // The same flags under the names and R8 flow type (P6.g0_2) the task screen's flag setters write.
+    @JvmField val dialogVisibleState: P6.g0_2<Boolean> = _dialogVisible
+    @JvmField val sheetVisibleState: P6.g0_2<Boolean> = _sheetVisible
+    @JvmField val busyState: P6.g0_2<Boolean> = _busy
+
     init {
         // 监听关联字段变化并修复孪生记录（event_items 与 task_items）
         viewModelScope.launch {

@@ -102,6 +102,10 @@ public final class CalendarComposables {
         return u0.q_2.a;
     }
 
+    /** The day view's events page of the timeline pager (its view model, the modifier). */
+    public static void renderEvents(Object viewModel, Modifier modifier, Composer composer, int changed) {
+    }
+
     // The period picker of the statistics card (the dimension, the period's calendar, its index and
     // count, the previous and next actions), as its restart block calls it; no code shows its body,
     // so it lays out nothing (the headless Compose stand-in draws nothing).
