@@ -4,6 +4,8 @@ import app.state.LoggerDelegate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ClockSettingsViewModel.fullSync() {
         try {
@@ -34,4 +36,9 @@ suspend fun ClockSettingsViewModel.fullSync() {
             delay(3000)
             uiState.value = uiState.value.copy(syncMessage = "")
         }
+}
+
+/** The settings screen's full sync as the launch block its sync action starts (SettingsAction). */
+class FullSyncContinuation(private val viewModel: ClockSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fullSync()
 }

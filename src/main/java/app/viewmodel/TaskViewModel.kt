@@ -342,11 +342,6 @@ class TaskViewModel(
             }
         }
     }
-
-    // The dialog, sheet and busy flags under the names the list actions (FlagSetter) set them by.
-    @JvmField val dialogVisibleState = _dialogVisible
-    @JvmField val sheetVisibleState = _sheetVisible
-    @JvmField val busyState = _busy
 }
 
 /*
