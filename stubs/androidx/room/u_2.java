@@ -218,11 +218,4 @@ public class u_2 {
     /** The display mode screen ("display_mode") over the clock settings view model. */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
-
-    // The settings route (navigation controller, the focus timer's and the settings' view models, the
-    // avatar frames) as its restart block (DispatchLambda3 kind 18) calls it under this R8 name; no
-    // code shows its body, so it lays out nothing.
-    public static void y(Object navController, Object focusViewModel, Object settingsViewModel, Object avatarFrames,
-            g0.r_2 composer, int changed) {
-    }
 }
