@@ -213,4 +213,10 @@ public class A_2 {
     public static void I(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
     }
+
+    /** A list screen (its items, primary action, item click/update/remove and secondary action) as its
+     *  restart block (app.ui3.ScreenUpdater variant 0) calls it; no code shows its body, so it lays out nothing. */
+    public static void V(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate, B6.c_2 onItemRemove,
+            B6.a_2 onSecondaryAction, g0.r_2 composer, int changed, int defaults) {
+    }
 }

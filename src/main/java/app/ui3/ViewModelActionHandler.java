@@ -32,7 +32,7 @@ import app.event.action.EventDeleteCoroutine;
 import app.event.action.EventViewModel;
 import app.state.LoggerDelegate;
 import ui.model.ClockTheme;
-import app.util.UiHelpers;
+import util.UiHelpers;
 
 // One callback class serving several call sites; kind selects the behaviour.
 public final class ViewModelActionHandler implements B6.c_2 {

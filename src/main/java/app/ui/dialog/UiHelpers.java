@@ -293,4 +293,13 @@ public abstract class UiHelpers {
         composer.g0(-676617046);
         composer.u();
     }
+
+    // The focus screen's background in its theme (solid colour, gradient or image), as
+    // app.ui3.FocusScreenLayout calls it; no code shows its body, so headless it lays out nothing.
+    public static final void themedBackground(ui.model.Background background, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    // Compose's DrawScope.drawLayer(layer), which R8 placed here: headless nothing is drawn.
+    public static final void drawGraphicsLayer(D0.d_2 drawScope, E0.d_2 layer) {
+    }
 }
