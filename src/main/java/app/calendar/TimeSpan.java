@@ -16,4 +16,10 @@ public final class TimeSpan {
         this.startTime = startTime;
         this.endTime = endTime;
     }
+
+    /**
+     * The icon tint the span's row shows (ComposeLambda kind 8 reads it); no code sets it, so it
+     * stays 0, Compose's Color.Unspecified: the icon keeps its own colours.
+     */
+    public long tint;
 }

@@ -92,7 +92,7 @@ public final class ArgLambda implements B6.e_2 {
                 // `key` is the item index passed to e, so the changed value restarts at M(1). The
                 // caller's original flags were dropped by the constructor.
                 int nextChanged = g0.s_2.M(1);
-                ((LazyItemProvider) first).e(key, second, composer, nextChanged);
+                ((U_2) first).e(key, second, composer, nextChanged);
                 return o6.p_2.a;
             }
             case 1: {

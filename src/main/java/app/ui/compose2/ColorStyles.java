@@ -25,4 +25,9 @@ public abstract class ColorStyles {
             false
     );
 
+    /**
+     * The button label ScreenContent kind 2 shows. No code shows its body, so it lays out nothing,
+     * as the other composables whose bodies are absent do.
+     */
+    public static final o0.e_2 buttonContent = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
 }
