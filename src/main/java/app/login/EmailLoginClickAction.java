@@ -4,7 +4,7 @@ import app.state.WeChatAuthManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
