@@ -10,4 +10,11 @@ public final class CalendarScreens {
             androidx.compose.runtime.Composer composer) {
         return S2_2.b(owner, composer);
     }
+
+    /**
+     * The event card of the third card style as ScreenContent3 calls it (app.viewmodel's EventWeekCard
+     * likely draws it, with other composer types); headless it lays out nothing.
+     */
+    public static void Content(Object event, Object modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -17,4 +17,9 @@ public class EventCardUi {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         T2_2.b(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    // The event card of the first card style (ScreenContent3 picks it by the style's ordinal 0, beside
+    // CalendarLayoutKt and CalendarScreens). No code shows its body, so it lays out nothing.
+    public static void Content(Object event, Object modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -16,4 +16,7 @@ public final class TimeSpan {
         this.startTime = startTime;
         this.endTime = endTime;
     }
+
+    /** The tint of the FAB menu's item icons: Unspecified (B0.y_2.n), so each icon keeps its own colours. */
+    public final long color = B0.y_2.n;
 }

@@ -697,4 +697,15 @@ public abstract class CalendarLayoutKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The event card of the second card style as ScreenContent3 calls it: hands on to renderMonthCalendar
+     * where the composer is of its type; with another composer it lays out nothing (the headless Compose
+     * stand-in draws nothing).
+     */
+    public static final void Content(EventItemUiData events, Object modifier, Object composer, int changed) {
+        if (composer instanceof UiComposer) {
+            renderMonthCalendar(events, (ModifierRoot) modifier, (UiComposer) composer, changed);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.calendar.ui3.ValueChangeDispatcher;
 import app.calendar.ui4.SelectEnumAction;
 import app.ui.dialog.UiHelpers;
 import app.panel.PanelCardContent;
-import app.panel.PanelState;
+import app.login.LoginStatus;
 import app.focus.ScreenContentLambda;
 import app.state.ScreenRenderer;
 import app.state.SelectorFunction;
@@ -140,7 +140,7 @@ public final class ScreenContent3 implements B6.e_2 {
             // The card content is built from the PanelState in first and the action in second,
             // inside a box that wraps it.
             d0.j2_2.d(C.b_2.C(modifier, 32), null, null, null,
-                    o0.f_2.d(-1675557976, new PanelCardContent((PanelState) first, (B6.a_2) second, 0), composer),
+                    o0.f_2.d(-1675557976, new PanelCardContent((LoginStatus) first, (B6.a_2) second, 0), composer),
                     composer, 196614, 30);
             composer.p(true);
         }

@@ -17,4 +17,6 @@ public abstract class ThemeDefaults {
         UiLambda tagInputHint = UiLambda.tagInputHint;
         tagInputHintLambda = new o0.e_2(tagInputHint, -2106235153, false);
     }
+    /** The label of the settings panel's second text field (the slot its twin fills with ComposableLambdas2.fieldContent); no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final o0.e_2 DefaultTextStyle = app.ui3.ComposableLambdas2.emptyContent;
 }

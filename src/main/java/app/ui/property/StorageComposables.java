@@ -41,4 +41,6 @@ public abstract class StorageComposables {
         StorageLambda storageLocation = StorageLambda.storageLocation;
         storageBlockJ = new o0.e_2(storageLocation, -1246329928, false);
     }
+    /** The storage setting's button label; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
+    public static final o0.e_2 buttonContent = app.ui3.ComposableLambdas2.emptyContent;
 }

@@ -1,0 +1,28 @@
+package app.ui.compose2;
+
+/**
+ * The settings' last debug tool card's click action, with the card's scope, busy flag, items and
+ * visibility states and the context (ToolCardContent shows the same states). No code shows what it
+ * runs, so it does nothing.
+ */
+public final class SettingsUpdate implements B6.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final g0.Y busyState;
+    public final g0.Y itemsState;
+    public final g0.Y visibleState;
+    public final android.content.Context context;
+
+    public SettingsUpdate(kotlinx.coroutines.CoroutineScope scope, g0.Y busyState, g0.Y itemsState, g0.Y visibleState,
+            android.content.Context context) {
+        this.scope = scope;
+        this.busyState = busyState;
+        this.itemsState = itemsState;
+        this.visibleState = visibleState;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return o6.p_2.a;
+    }
+}
