@@ -22,4 +22,7 @@ public final class TimeSpan {
      * stays 0, Compose's Color.Unspecified: the icon keeps its own colours.
      */
     public long tint;
+
+    /** The tint of the FAB menu's item icons: Unspecified (B0.y_2.n), so each icon keeps its own colours. */
+    public final long color = B0.y_2.n;
 }
