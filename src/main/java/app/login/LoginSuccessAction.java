@@ -53,7 +53,7 @@ public final class LoginSuccessAction implements Function0 {
                     // Only variant 0 checks onSuccess up front. The default variant reaches the
                     // callback unchecked.
                     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    MutableStateFlow stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.mutableUiState;
                     LoginUiState oldState = (LoginUiState) stateFlow.getValue();
                     // Sets the status to HIDDEN and keeps the other fields from the old state as
                     // the copy mask selects.
@@ -74,7 +74,7 @@ public final class LoginSuccessAction implements Function0 {
                 LoginStatus loginStatus = state.loadingState;
                 if (loginStatus == LoginStatus.SUCCESS) {
                     LoginViewModel viewModel = this.viewModel;
-                    MutableStateFlow stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.mutableUiState;
                     LoginUiState oldState = (LoginUiState) stateFlow.getValue();
                     LoginUiState newState = LoginUiState.copy(
                             oldState, false, false, LoginStatus.HIDDEN,

@@ -110,4 +110,9 @@ public final class LoginUiState {
         sb.append(", showNewEmailDialog=");
         return h0_2.m(sb, this.showNewEmailDialog, ")");
     }
+
+    // The mask form that the login actions call by this name.
+    public static LoginUiState copy(LoginUiState loginUiState, boolean isPrivacyAgreed, boolean showPrivacyDialog, LoginStatus loadingState, String email, String verificationCode, int countdown, boolean isSendingCode, boolean isLoggingIn, boolean isEmailValid, boolean showNewEmailDialog, int mask) {
+        return copy$default(loginUiState, isPrivacyAgreed, showPrivacyDialog, loadingState, email, verificationCode, countdown, isSendingCode, isLoggingIn, isEmailValid, showNewEmailDialog, mask);
+    }
 }

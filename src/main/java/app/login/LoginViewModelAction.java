@@ -36,7 +36,7 @@ public final class LoginViewModelAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 LoginViewModel viewModel = this.viewModel;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState state = (LoginUiState) stateFlow.getValue();
                 LoginUiState newState = LoginUiState.copy(
                         state, false, false, null, null, null, 0,
@@ -53,7 +53,7 @@ public final class LoginViewModelAction implements Function0 {
             }
             case 1: {
                 LoginViewModel viewModel = this.viewModel;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState state = (LoginUiState) stateFlow.getValue();
                 LoginUiState newState = LoginUiState.copy(
                         state, false, false, null, null, null, 0,
@@ -64,7 +64,7 @@ public final class LoginViewModelAction implements Function0 {
             }
             case 2: {
                 LoginViewModel viewModel = this.viewModel;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState state = (LoginUiState) stateFlow.getValue();
                 LoginUiState newState = LoginUiState.copy(
                         state, false, false, null, null, null, 0,
@@ -77,7 +77,7 @@ public final class LoginViewModelAction implements Function0 {
             }
             case 3: {
                 LoginViewModel viewModel = this.viewModel;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState state = (LoginUiState) stateFlow.getValue();
                 LoginUiState newState = LoginUiState.copy(
                         state, true, false, null, null, null, 0,
@@ -99,7 +99,7 @@ public final class LoginViewModelAction implements Function0 {
             default: {
                 LoginViewModel viewModel = this.viewModel;
                 boolean result;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 LoginUiState state = (LoginUiState) stateFlow.getValue();
                 // Returns true only when the WeChat login was started. Without privacy agreement,
                 // the dialog is shown and false is returned.

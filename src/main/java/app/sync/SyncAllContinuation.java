@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.util.ProgressTracker;
+import lang.ProgressTracker;
 
 /**
  * Holds the state of mergeDownloadResponse across suspension points. Each tracker and pending

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.util.ProgressTracker;
+import lang.ProgressTracker;
 import com.pelbelor.prismclock.data.remote.models.SyncTaskList;
 
 /**
