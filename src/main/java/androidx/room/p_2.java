@@ -2207,7 +2207,7 @@ public abstract class p_2 {
           writeTrie(childOffset, children, depth + 1, entries, start, rangeEnd, values);
         }
       }
-      output.writeAll(children);
+      output.write(children, children.size());
       return;
     }
     // All entries share the byte at depth, so this is a prefix node. It holds the run of bytes
@@ -2244,7 +2244,7 @@ public abstract class p_2 {
     Buffer children = new Buffer();
     output.writeInt((int) (children.size() / intSize + childOffset) * -1);
     writeTrie(childOffset, children, prefixEnd, entries, start, end, values);
-    output.writeAll(children);
+    output.write(children, children.size());
   }
 
     /**

@@ -136,6 +136,11 @@ class FocusTimelineViewModel(
             SyncStateLambda(this@FocusTimelineViewModel, null).invokeSuspend(Unit)
         }
     }
+    /**
+     * The range that app.ui3.ActionDispatcher kind 3 hands on after its dialog closes. Nothing builds
+     * that kind and no code shows which range the two numbers set, so this changes nothing.
+     */
+    fun updateRange(start: Int, end: Int) {}
 }
 fun List<FocusSession>.toChartEntries(): List<FocusTimePoint> {
     if (isEmpty()) return emptyList()

@@ -37,4 +37,7 @@ public final class ContentLambda implements Function2 {
         AppUtilsKt.IconPickerDialog(this.label, this.index, this.callback, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
         return Unit.INSTANCE;
     }
+
+    /** The text content ColorStyles' tertiary holder wraps; no code shows its body, so it lays out nothing. */
+    public static final B6.f_2 TERTIARY_TEXT_COLOR = (scope, composer, changed) -> o6.p_2.a;
 }
