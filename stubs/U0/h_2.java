@@ -4,7 +4,8 @@ package U0;
 // its R8 name, U0.h_2: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class h_2 {
-    public static Object b0;
+    // ComposeUiNode.Companion: the layout code only checks that it is there.
+    public static Object b0 = new Object();
     public static Object b;
     public static Object a;
     public static S0.Y c;

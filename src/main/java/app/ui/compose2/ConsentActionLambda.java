@@ -22,7 +22,7 @@ import java.util.Map;
  * Click action chosen by kind. Kinds 0 to 2 store a preference and then call onDone. Any other
  * kind, including 3 from the two-argument constructor, runs onDone or opens the VIP flow.
  */
-public final class ConsentActionLambda implements Function0 {
+public final class ConsentActionLambda implements B6.a_2 {
     public final int kind;
     public final Context context;
     public final Function0 onDone;
@@ -37,6 +37,11 @@ public final class ConsentActionLambda implements Function0 {
         this.kind = i;
         this.context = context;
         this.onDone = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
