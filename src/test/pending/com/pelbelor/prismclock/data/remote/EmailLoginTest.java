@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
@@ -51,7 +51,7 @@ public class EmailLoginTest {
     public void pointTheAppAtTheBackend() throws Exception {
         server = new BackendServer(0, folder.getRoot().toPath(), new PrintStream(console, true, StandardCharsets.UTF_8));
         int port = server.start();
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("PrismClockPrefs", 0).edit()
                 .putString("env_name", "CUSTOM")
                 .putString("custom_env_url", "http://127.0.0.1:" + port + "/")
