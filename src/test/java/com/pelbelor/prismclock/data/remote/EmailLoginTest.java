@@ -5,14 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+<<<<<<< HEAD:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+||||||| a55efb41:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+=======
+>>>>>>> tests2:src/test/java/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
 import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
 import app.repository.LoginResult;
 import app.repository.LoginSuccessResult;
+import app.state.AppPrefs;
+import app.state.EnvironmentKt;
 
 import backend.BackendServer;
 
@@ -20,6 +30,7 @@ import com.pelbelor.prismclock.data.remote.models.SendEmailCodeRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,20 +57,43 @@ public class EmailLoginTest {
 
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private BackendServer server;
+    private Field userService;
+    private Object serviceLazy;
+    private Object startService;
 
     @Before
     public void pointTheAppAtTheBackend() throws Exception {
         server = new BackendServer(0, folder.getRoot().toPath(), new PrintStream(console, true, StandardCharsets.UTF_8));
         int port = server.start();
+<<<<<<< HEAD:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("PrismClockPrefs", 0).edit()
+||||||| a55efb41:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("PrismClockPrefs", 0).edit()
+=======
+        // The app keeps the preferences of its first start; the setting is written there.
+        AppPrefs.getPrefs().edit()
+>>>>>>> tests2:src/test/java/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
                 .putString("env_name", "CUSTOM")
                 .putString("custom_env_url", "http://127.0.0.1:" + port + "/")
                 .commit();
+        // App's start built the client with the URL of the preferences then; as after the app's
+        // restart, its Retrofit is built again with the URL the preferences now name.
+        Field delegate = ApiClient.class.getDeclaredField("userApiService$delegate");
+        delegate.setAccessible(true);
+        serviceLazy = delegate.get(null);
+        userService = serviceLazy.getClass().getDeclaredField("_value");
+        userService.setAccessible(true);
+        startService = userService.get(serviceLazy);
+        userService.set(serviceLazy, ApiClient.createRetrofit().newBuilder()
+                .baseUrl(EnvironmentKt.getBaseUrl()).build().create(UserApiService.class));
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        userService.set(serviceLazy, startService);
+        AppPrefs.getPrefs().edit().remove("env_name").remove("custom_env_url").commit();
         server.stop();
     }
 
