@@ -5,18 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-<<<<<<< HEAD:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
-||||||| a55efb41:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
-=======
->>>>>>> tests2:src/test/java/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
 import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
 import app.repository.LoginResult;
@@ -65,16 +53,8 @@ public class EmailLoginTest {
     public void pointTheAppAtTheBackend() throws Exception {
         server = new BackendServer(0, folder.getRoot().toPath(), new PrintStream(console, true, StandardCharsets.UTF_8));
         int port = server.start();
-<<<<<<< HEAD:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("PrismClockPrefs", 0).edit()
-||||||| a55efb41:src/test/pending/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("PrismClockPrefs", 0).edit()
-=======
         // The app keeps the preferences of its first start; the setting is written there.
         AppPrefs.getPrefs().edit()
->>>>>>> tests2:src/test/java/com/pelbelor/prismclock/data/remote/EmailLoginTest.java
                 .putString("env_name", "CUSTOM")
                 .putString("custom_env_url", "http://127.0.0.1:" + port + "/")
                 .commit();
