@@ -127,4 +127,14 @@ public class a_2 {
             progress.a();
         }
     }
+
+    // The composable that ActionLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void u(int changed, java.lang.String primary, java.lang.String secondary, boolean enabled, g0.r_2 composer, int i0) {
+    }
+
+    // The composable that ContentLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void y(B6.a_2 primaryAction, B6.a_2 secondaryAction, g0.r_2 composer, int changed) {
+    }
 }

@@ -94,4 +94,14 @@ public class a_2 {
     public static void e(String title, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7,
             boolean p8, long p9, long p10, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    // The composable that ListRowLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void g(java.lang.String first, java.lang.String second, int flags, boolean flag, B6.a_2 callback, u0.q_2 extra, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that TodoFormContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void s(u0.t_2 source, K.f_2 target, java.lang.String text, long seed, java.util.ArrayList items, B6.a_2 callback, B6.c_2 onFirst, B6.c_2 onSecond, B6.c_2 onThird, g0.r_2 composer, int i) {
+    }
 }

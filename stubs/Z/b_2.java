@@ -34,4 +34,9 @@ public class b_2 {
     // lays out nothing of its own headless.
     public static void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
+
+    // The composable that ActionLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void p(java.lang.String primary, int changed, boolean enabled, B6.a_2 secondary, g0.r_2 composer, int i3) {
+    }
 }

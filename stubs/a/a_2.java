@@ -18,4 +18,19 @@ public class a_2 {
         return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
                 && rect.f == radius && rect.g == radius && rect.h == radius;
     }
+
+    // The composable that ActionLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void q(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 focusId, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action, g0.r_2 composer, int changed, int dirty) {
+    }
+
+    // The composable that IconLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void k(app.ui.compose2.GuideStep source, int width, int height, float offsetX, float offsetY, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that SectionLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void l(int changed, B6.a_2 content, g0.r_2 composer, u0.t_2 state) {
+    }
 }

@@ -93,4 +93,14 @@ public class d_2 {
     public static void g(String text, kotlin.jvm.functions.Function0 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.dialog.UiHelpers.TextButton(text, onClick, modifier, composer, changed);
     }
+
+    // The composable that ColorSwatchContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void q(float weight, B6.c_2 onSelect, float radius, float borderWidth, float size, java.lang.Integer colorValue, java.lang.String label, u0.t_2 shape, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ContentUpdateLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void t(java.util.List items, H.c_2 state, g0.r_2 composer, int updatedFlags) {
+    }
 }

@@ -141,4 +141,9 @@ public final class C_2 {
     // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
     public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
+
+    // The composable that ListRowLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void i(boolean flag, B6.a_2 callback, B6.a_2 first, B6.a_2 second, B6.c_2 extra, g0.r_2 composer, int changed) {
+    }
 }

@@ -171,7 +171,7 @@ public class A_2 {
     public static void q(String text, B6.c_2 onTextChange, g0.r_2 composer, int changed) {
     }
 
-    public static void D(int changed, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer, String selection, java.util.List items) {
+    public static void D(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, String selection, java.util.List items) {
     }
 
     public static void A(com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem fruit, int iconRes, g0.r_2 composer, int changed) {
@@ -218,5 +218,30 @@ public class A_2 {
      *  restart block (app.ui3.ScreenUpdater variant 0) calls it; no code shows its body, so it lays out nothing. */
     public static void V(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate, B6.c_2 onItemRemove,
             B6.a_2 onSecondaryAction, g0.r_2 composer, int changed, int defaults) {
+    }
+
+    // The composable that ActionButtonContent, CalendarSettingsContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void f0(java.lang.String text, boolean showConfigDialog, B6.a_2 onClick, g0.r_2 composer, int updatedFlags) {
+    }
+
+    // The composable that ComposeActionWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void b0(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
+    }
+
+    // The composable that ComposeActionWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void J(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
+    }
+
+    // The composable that ComposeSlotLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void H(app.viewmodel.SettingsState p0, com.pelbelor.prismclock.common.util.UserInfo p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, g0.Composer p6, int p7, int p8) {
+    }
+
+    // The composable that DualModeInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void m(int index, int flags, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function1 primary, g0.r_2 composer) {
     }
 }

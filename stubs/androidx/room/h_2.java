@@ -240,4 +240,39 @@ public class h_2 extends CoroutinesRoom {
             kotlin.jvm.functions.Function2 onAction, z0.t_2 focusRequester, kotlin.jvm.functions.Function0 onNext, g0.r_2 composer,
             int changed) {
     }
+
+    // The composable that ActionLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void z(java.lang.String content, java.util.List focusId, app.ui.gallery.TextStyleHolder action, kotlin.jvm.functions.Function0 onSuccess, g0.r_2 composer, int changed, int dirty) {
+    }
+
+    // The composable that ComposableInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void I(int index, java.util.List items, B6.a_2 callback, B6.c_2 handler, B6.c_2 extra, B6.a_2 navController, g0.r_2 composer, int changed, int rewardFlags) {
+    }
+
+    // The composable that ComposeBlockWithArgs calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void w(java.lang.String leading, int firstInt, java.util.List trailing, app.ui.gallery.TextStyleHolder middle, B6.c_2 callback, u0.t_2 slot, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that DateRangeContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void s(java.lang.String todoText, float itemSize, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function0 actionClickHandler, g0.Composer composer, int p5) {
+    }
+
+    // The composable that GestureHandlerLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void D(com.pelbelor.prismclock.data.local.db.entity.Pet target, float startX, float startY, B6.a_2 function0, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void i0(B6.c_2 onReady, B6.c_2 onCancel, B6.c_2 onFinish, B6.e_2 onDead, o0.e_2 timerSettingsLambda, app.viewmodel.ViewTimelineViewModel viewTimelineViewModel, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void Z(java.lang.String onDead, java.lang.String onFinish, B6.c_2 onReady, B6.c_2 onCancel, B6.a_2 function0, B6.a_2 function02, g0.r_2 composer, int changed) {
+    }
 }

@@ -222,4 +222,24 @@ public final class i_2 {
 
     public static void W(java.util.List boxes, B6.c_2 onOpen, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The composable that ComposableSlotWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void f0(H0.f_2 host, java.lang.String title, java.lang.String message, B6.a_2 action, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ComposeLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void s(app.viewmodel.CalendarEntry calendarEntry, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 content, runtime.ComposeContext composer, int flags) {
+    }
+
+    // The composable that ResIdLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void Z(int resId, int mask, g0.r_2 composer) {
+    }
+
+    // The composable that TodoFormContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void j0(app.viewmodel.CalendarEntry source, long seed, B6.c_2 onFirst, B6.c_2 onSecond, B6.c_2 onThird, B6.c_2 target, B6.c_2 text, B6.c_2 items, B6.e_2 callback, g0.r_2 composer, int i) {
+    }
 }

@@ -218,4 +218,14 @@ public class u_2 {
     /** The display mode screen ("display_mode") over the clock settings view model. */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
+
+    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo onReady, java.util.List onDead, com.pelbelor.prismclock.data.local.db.entity.EventItem onCancel, B6.a_2 onFinish, B6.a_2 function03, B6.a_2 function04, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that SelectListContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void P(java.util.List items, java.lang.String title, B6.c_2 onSelect, g0.r_2 composer, int updatedChanged3) {
+    }
 }

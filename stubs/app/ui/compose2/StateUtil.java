@@ -19,4 +19,31 @@ public class StateUtil {
         composer.g0(-1707338423);
         composer.u();
     }
+
+    // The composable that TodoEditLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoEditDialog(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List tags, java.lang.String title, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, java.lang.Long dueDate, java.lang.String note, java.util.List subtasks, java.util.List reminders, B6.a_2 function0, B6.k save, g0.r_2 composer, int i) {
+    }
+
+    // The composable that TodoQuadrantLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoPanel(boolean editingValue, com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List tags, java.lang.String title, java.util.List localSubtasks, java.util.List localNotes, app.ui.compose2.TodoDraft draft, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, app.ui.compose2.TodoDateTimeResult priorityValue, java.lang.String titleValue, java.lang.String notesValue, B6.c_2 onQuadrantChange, B6.c_2 onPriorityChange, B6.c_2 onTitleChange, B6.c_2 onNotesChange, B6.k toggleHandler, g0.r_2 composer, int p17) {
+    }
+
+    // M and N under the names TimerDialLambda calls them by.
+    public static void setIntState(g0.f0_2 state, int value) {
+        M(state, value);
+    }
+
+    public static void setBooleanState(g0.Y state, boolean value) {
+        N(state, value);
+    }
+
+    // The todo item editor as its restart block (ContentBinder) calls it here; it stands in ArrowIcons.
+    public static void TodoItemEditor(String text, boolean p1, boolean enabled, boolean checked, boolean expanded, B6.c_2 function,
+            B6.c_2 function2, B6.a_2 function3, B6.a_2 function4, z0.t_2 focusRequester, boolean p10, String p11, g0.r_2 composer,
+            int changed, int defaults) {
+        ArrowIcons.TodoItemEditor(text, p1, enabled, checked, expanded, function, function2, function3, function4, focusRequester, p10,
+                p11, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** A reminder that arrived while the app was in the foreground and waits to be shown in the app. */
-data class TodoReminderData(val todoId: String, val todoName: String, val reminderType: String)
+data class TodoReminderData(@JvmField val todoId: String, @JvmField val todoName: String, @JvmField val reminderType: String)
 
 /**
  * Watches the process lifecycle (App registers it): knows whether the app is in the foreground,
@@ -41,5 +41,14 @@ object ReminderNotifier : DefaultLifecycleObserver {
 
     override fun onStop(owner: LifecycleOwner) {
         foreground.value = false
+    }
+
+    /** The object as the in-app prompt's launcher (TodoReminderLauncher) reads it. */
+    @JvmField
+    val instance: ReminderNotifier = this
+
+    /** The waiting reminder is handed to the in-app prompt: none waits any more. */
+    fun cancel(cause: Throwable?) {
+        pending.value = null
     }
 }

@@ -30,6 +30,8 @@ public final class EventItemUiData {
     public final List badges;
     public final Calendar month;
     public final int totalCount;
+    // EventCardClickAction reads the event item as rawData.
+    public final EventItem rawData;
 
     /**
      * lastRecordTime, currentWeek and currentMonth are not passed to l.g. lastRecordTime may be
@@ -53,6 +55,7 @@ public final class EventItemUiData {
         this.badges = achievementBadges;
         this.month = currentMonth;
         this.totalCount = totalRecordCount;
+        this.rawData = eventItem;
     }
 
     /**

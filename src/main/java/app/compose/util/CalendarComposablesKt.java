@@ -119,4 +119,19 @@ public final class CalendarComposablesKt {
     /** A label and its value in one row (app.chart.LabelDrawingTask's default mode recomposes it). */
     public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // The composable that ComposableWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void renderStatsSections(app.calendar.ui4.DisplayType param5, boolean param3, boolean secondFlag, B6.c_2 param2, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ComposeLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void GoalProgressSection(app.calendar.ui4.GoalConfig source, app.calendar.ui4.PropertyOption extra, java.util.List onThird, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, runtime.ComposeContext composer, int flags) {
+    }
+
+    // The composable that RouteLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showTrashEmptyHint(u0.t_2 modifier, g0.r_2 composer, int updateChangedFlags) {
+    }
 }

@@ -36,4 +36,24 @@ public final class UiHelpers {
 
     public static void GuideEntry(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // The composable that TaskListSheetContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void SettingsRow(H0.f_2 icon, java.lang.String p1, boolean p2, boolean p3, boolean p4, java.lang.Object p5, B6.a_2 onDismiss, g0.r_2 composer, int p8, int p9) {
+    }
+
+    // The composable that TaskListSheetContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoSettingsSection(boolean showHeader, boolean showFooter, B6.c_2 onItemClick, B6.c_2 onItemLongClick, B6.a_2 onMove, B6.a_2 onSortChange, B6.a_2 onClose, ui.model.ChartMode state, B6.c_2 onCreate, g0.r_2 composer, int p10) {
+    }
+
+    /** The overlay permission gate as its restart block (OptionDialogContent) calls it: the focus lock's gate. */
+    public static void OverlayPermissionGate(boolean visible, B6.a_2 onDismiss, B6.a_2 onGranted, g0.r_2 composer, int changed) {
+        androidx.room.ComposeScreens.PermissionGates.OverlayPermissionGate(visible, onDismiss, onGranted, composer, changed);
+    }
+
+    /** The normal list's settings as the task list sheet (TaskListSheetContent) calls them here. */
+    public static void NormalListSettings(B6.a_2 onEdit, B6.a_2 onDelete, g0.r_2 composer, int changed) {
+        app.ui.helpers.UiHelpers.NormalListSettings(onEdit, onDelete, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.navigation.NavigationLauncher;
+import app.launcher.NavigationLauncher;
 import app.runtime.MutableState;
 import app.viewmodel.PendingEventRecord;
 import app.viewmodel.TodoViewModel4;

@@ -117,4 +117,44 @@ public final class CalendarComposables {
     /** The statistics card of the event statistics screen: counts of events and records and the daily average. */
     public static final void TitleBar(app.viewmodel.EventStatistics statistics, g0.r_2 composer, int changed) {
     }
+
+    // The composable that ActionLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showPeriodNavigator(int changed, int dirty, java.util.Calendar focusId, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension content, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onSuccess, g0.r_2 composer, int changed2) {
+    }
+
+    // The composable that BottomSheetContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void parseOperator(java.util.List items, java.lang.String title, B6.c_2 onItemSelected, java.lang.Object p3, g0.r_2 composer, int p5) {
+    }
+
+    // The composable that FocusDialBindingLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showFabMenu(u0.t_2 first, java.util.ArrayList second, g0.Y fifth, V0.R0_2 sixth, app.calendar.TimeSpan seventh, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, g0.r_2 composer, int updatedFlags) {
+    }
+
+    // The composable that ModeSheetContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showTimerModeOption(app.ui.compose2.TimerModeOption timerModeOption, boolean zB3, kotlin.jvm.functions.Function0 objR6, runtime.Composer composer, int p4) {
+    }
+
+    // The composable that ModeSheetContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ViewModeOptionItem(app.ui.compose2.ViewModeOption viewModeOption, boolean zB5, kotlin.jvm.functions.Function0 objR9, runtime.Composer composer, int p4) {
+    }
+
+    // The composable that RenderCall calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoListContent(java.util.List items, java.util.List values, java.lang.String title, boolean enabled, functions.Function1 leading, functions.Function1 center, functions.Function1 trailing, functions.Function1 overlay, functions.Function0 clickHandler, functions.Function1 contentSlot, runtime.Composer composer, int updatedFlags) {
+    }
+
+    // The composable that ListItemLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void renderItemList(java.util.ArrayList items, int index, long timestamp, g0.r_2 composer, int changedFlags2) {
+    }
+
+    // The composable that ResultInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ContentBox(app.ui.modifier.Modifier2 state, o0.e_2 handler, g0.r_2 composer, int flags) {
+    }
 }

@@ -21,4 +21,29 @@ public final class CalendarUtils {
             scope.d = new ScaffoldLambda(title, callback1, callback2, callback3, callback4, pager, items, changed);
         }
     }
+
+    // The composable that ActionButtonContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void drawToggleItem(java.lang.String text, boolean showConfigDialog, B6.a_2 onClick, g0.r_2 composer, int updatedFlags) {
+    }
+
+    // The composable that AlarmOptionsContent, StatListLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void renderDialogItem(int hour, int updatedFlags, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, java.lang.String label, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour) {
+    }
+
+    // The composable that ComposableInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void monthPicker(java.util.List items, int index, B6.c_2 handler, java.lang.String callback, u0.t_2 state, B6.c_2 extra, g0.r_2 composer, int monthPickerChanged, int monthPickerFlags) {
+    }
+
+    // The composable that ComposableInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showScheduleLayout(java.util.ArrayList arrayList, app.piechart.ClockPieChartStyle clockPieChartStyle, java.util.List scheduleEntries, int scheduleIndex, int scheduleChanged, B6.f_2 scheduleContent, u0.t_2 scheduleModifier, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ComposeBlockWithArgs calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void DatePickerField(java.lang.Long leading, java.lang.Integer middle, java.lang.Long trailing, B6.a_2 callback, B6.e_2 slot, g0.r_2 composer, int changed, int secondInt) {
+    }
 }

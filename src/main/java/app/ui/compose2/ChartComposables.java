@@ -150,4 +150,9 @@ public final class ChartComposables {
         TitleBar(title, modifier, onBack, actions, navigationIcon, titleContent, bottomContent, centered, showDivider, transparent,
                 containerColor, titleColor, content, (g0.r_2) composer, changed, changed1, defaults);
     }
+
+    // The composable that FocusDialBindingLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showItemList(java.util.List first, u0.t_2 second, app.chart2.LineChartConfig third, app.chart2.XAxisConfig fourth, app.chart2.YAxisConfig fifth, app.chart2.GridConfig sixth, app.chart2.InteractionConfig seventh, g0.r_2 composer, int updatedFlags) {
+    }
 }

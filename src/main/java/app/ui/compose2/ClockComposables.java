@@ -33,4 +33,19 @@ public abstract class ClockComposables {
     /** The clock mode list: the modes, the selected one and the select action. */
     public static final void showModeList(java.util.List modes, String selected, B6.c_2 onSelect, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The composable that EventSheetContent2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void renderRecords(java.util.ArrayList records, int index, long themeColor, app.compose.runtime.UiComposer composer, int p4) {
+    }
+
+    // The composable that ListRowRenderer calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoGroupItem(java.lang.String name, boolean selected, B6.a_2 onClick, java.lang.Object p3, g0.r_2 composer, int p5) {
+    }
+
+    // The composable that TodoCardContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TodoItem(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.Set selectedItems, boolean expanded, B6.f_2 onToggle, B6.e_2 onEdit, boolean enabled, u0.q_2 modifier, g0.r_2 composer, int changed, int i) {
+    }
 }

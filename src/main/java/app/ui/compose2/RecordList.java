@@ -17,4 +17,9 @@ public final class RecordList {
             int changed, int changed1, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // The composable that OptionRowContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void OptionRow(boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.compose.util.CalendarComposablesKt;
-import app.ui.helpers.UiHelpers;
+import app.ui.compose.UiHelpers;
 
 public final class RouteLambda implements B6.e_2 {
 

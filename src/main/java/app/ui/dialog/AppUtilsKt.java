@@ -157,4 +157,41 @@ public final class AppUtilsKt {
     public static final void themeOption(ui.model.ClockTheme theme, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.compose2.ChartComposables.SelectionCard(theme.name, selected, onClick, modifier, composer, changed);
     }
+
+    // The composable that ComposeSlotLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void TextInputDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, u0.ModifierCompanion p5, g0.Composer p6, int p7, int p8) {
+    }
+
+    // The composable that ContentLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void pulseRippleButton(B6.a_2 primaryAction, B6.a_2 secondaryAction, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ContentLambda2, DraftPromptContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ContentDialog(B6.a_2 primaryAction, B6.a_2 secondaryAction, g0.r_2 composer, int changed, int flags) {
+    }
+
+    // The composable that ListRowRenderer, SelectListContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void IconGrid(java.util.List items, java.lang.String selectedId, B6.c_2 onSelect, g0.r_2 composer, int p4) {
+    }
+
+    // The composable that ParamsLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void labeledItem(int changed, g0.r_2 composer, java.lang.String text, u0.t_2 modifier, boolean flag) {
+    }
+
+    /** The VIP prompt as its restart block (ConfirmDialogLambda) calls it: the focus screen's VipDialog. */
+    public static void showVipDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPurchase,
+            g0.Composer composer, int changed) {
+        androidx.room.ComposeScreens.VipDialogs.VipDialog(visible, onDismiss, onPurchase, (g0.r_2) composer, changed);
+    }
+
+    // The icon button that ModifierLambda and ListRowRenderer call under this name. No code shows its body; headless it lays
+    // out nothing.
+    public static void IconButton(int changed, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, String label, u0.t_2 modifier,
+            boolean enabled) {
+    }
 }

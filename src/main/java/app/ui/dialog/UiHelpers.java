@@ -302,4 +302,49 @@ public abstract class UiHelpers {
     // Compose's DrawScope.drawLayer(layer), which R8 placed here: headless nothing is drawn.
     public static final void drawGraphicsLayer(D0.d_2 drawScope, E0.d_2 layer) {
     }
+
+    // The composable that AppUpdateContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void UpdateTitle(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse update, g0.r_2 composer, int p2) {
+    }
+
+    // The composable that AppUpdateContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void UpdateNotes(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse update, g0.r_2 composer, int p2) {
+    }
+
+    // The composable that AppUpdateContent, ComposeContentLambda2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ActionButtons(boolean p0, kotlin.jvm.functions.Function0 onUpdateClick, kotlin.jvm.functions.Function0 onLaterClick, kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onCloseClick, g0.r_2 composer, int p6) {
+    }
+
+    // The composable that ComposableWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void RedeemDialog(boolean param3, boolean param6, B6.a_2 param5, B6.c_2 param2, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that DualActionInvoker calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ColorPickerDialog(int index, int flags, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function1 secondary, g0.r_2 composer) {
+    }
+
+    // The composable that DualModeInvoker, EventSheetContent2 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ThemeColorPicker(int index, int flags, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function1 primary, androidx.compose.runtime.Composer composer) {
+    }
+
+    // The composable that ModifierLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ColorModeChip(int changed, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, java.lang.String label, u0.t_2 modifier, boolean enabled) {
+    }
+
+    // The composable that UpdateDialogContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ForcedUpdateScreen(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse response, runtime.ComposeContext composer, int flags) {
+    }
+
+    // The composable that UpdateDialogContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void UpdateAvailableDialog(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse response, runtime.ComposeContext composer, int flags) {
+    }
 }

@@ -34,4 +34,8 @@ public class UiHelpers {
                 flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
 
+    // The composable that DraftPromptContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void ActionRow(B6.a_2 left, B6.a_2 right, g0.r_2 composer, int p3) {
+    }
 }
