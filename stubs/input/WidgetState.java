@@ -6,10 +6,13 @@ package input;
 public class WidgetState {
     public final AnnotatedText annotatedText;
     public final long selection;
+    // The text as TodoSaveAction reads it (content.text).
+    public final AnnotatedText content;
 
     public WidgetState(AnnotatedText annotatedText, long selection) {
         this.annotatedText = annotatedText;
         this.selection = selection;
+        this.content = annotatedText;
     }
 
     /** The default-argument copy: bit 1 of mask keeps the text, bit 2 keeps the selection. */

@@ -155,7 +155,7 @@ public final class i_2 {
     }
 
     /** An image tile of a Uri with its two actions. */
-    public static void v(u0.t_2 modifier, android.net.Uri uri, boolean selected, B6.a_2 onClick, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+    public static void v(u0.t_2 modifier, android.net.Uri uri, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
     }
 
     /** A settings preview tile. */

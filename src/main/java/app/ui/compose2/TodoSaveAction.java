@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import textinput.WidgetState;
+import input.WidgetState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

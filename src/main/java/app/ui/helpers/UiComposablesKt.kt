@@ -1572,3 +1572,15 @@ fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, c
 fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
     onClick: () -> Any?, modifier: Modifier, composer: g0.r_2, changed: Int) =
     FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick() }, modifier)
+
+/**
+ * The focus timer mode's card as its restart block (app.ui.compose2.TimerModeLambda) calls it: the mode,
+ * the restart flags, its title and length, the click and the modifier. No code shows its body; headless
+ * it lays out nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FocusTimerCard(
+    mode: com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode?, changed: Int, defaults: Int, title: String?, duration: Long,
+    onClick: Function0<*>?, modifier: u0.t_2?, composer: g0.r_2?, flags: Int,
+) {
+}
