@@ -11,4 +11,11 @@ public class AppWidgets extends G5.DialogSurfaceKt {
                 dragHandle, contentWindowInsets, startPadding, endPadding, windowInsets, enabled, content, composer, changed,
                 changed1, defaults);
     }
+
+    /** The titled page with back and confirm actions, as the time picker (TimePickerLambda) calls it: DatePickerKt.showConfirmDialog. */
+    public static void ActionDialog(int changed, int defaults, B6.a_2 onBack, B6.a_2 onConfirm, g0.r_2 composer, String title,
+            String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
+        app.ui.compose2.DatePickerKt.showConfirmDialog(changed, defaults, onBack, onConfirm, composer, title, backText, confirmText,
+                modifier, confirmEnabled, loading, scrollable);
+    }
 }

@@ -39,4 +39,7 @@ public abstract class TodoLambdas {
 
     // The label of the green "understood" button, as the fruit box rules dialog's button reads it.
     public static final o0.e_2 contentLambda = understoodButtonLambda;
+
+    // The confirm button's label of the time picker (app.ui.compose2.TimePickerLambda): the done button.
+    public static final o0.e_2 buttonContent = doneButtonLambda;
 }

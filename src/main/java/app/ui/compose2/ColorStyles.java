@@ -30,4 +30,10 @@ public abstract class ColorStyles {
      * as the other composables whose bodies are absent do.
      */
     public static final o0.e_2 buttonContent = new o0.e_2((B6.f_2) (scope, composer, changed) -> o6.p_2.a, 0, false);
+
+    /**
+     * The label of the reward's claim button (RewardItemContent kind 0). No code shows its body, so it
+     * lays out nothing.
+     */
+    public static final o0.e_2 accentStyle = app.ui3.ComposableLambdas2.emptyContent;
 }

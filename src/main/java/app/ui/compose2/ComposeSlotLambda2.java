@@ -13,7 +13,7 @@ import g0.ComposerKt;
 import kotlin.Function;
 import kotlin.Unit;
 import u0.ModifierCompanion;
-import v1.DialogProperties;
+import app.window.DialogProperties;
 
 /**
  * One restartable composable call in three shapes, chosen by variant. Each constructor stores its

@@ -19,4 +19,7 @@ public abstract class ThemeDefaults {
     }
     /** The label of the settings panel's second text field (the slot its twin fills with ComposableLambdas2.fieldContent); no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
     public static final o0.e_2 DefaultTextStyle = app.ui3.ComposableLambdas2.emptyContent;
+
+    /** The label of the unlock card's button (UnlockCard kind 0); no code shows its body, so it lays out nothing. */
+    public static final o0.e_2 defaultContent = app.ui3.ComposableLambdas2.emptyContent;
 }
