@@ -10,6 +10,7 @@ public class w_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public app.mapping.O_2 c;
 
     public w_2(f1.g_2 text, long selection, app.mapping.O_2 composition) {
+        super(new input.AnnotatedText(text.c), constrain(selection, text.c.length()));
         this.a = text;
         this.b = constrain(selection, text.c.length());
         this.c = composition;

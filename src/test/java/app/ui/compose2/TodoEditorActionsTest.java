@@ -35,7 +35,8 @@ public class TodoEditorActionsTest {
     }
 
     private static g0.j0_2 title(String text) {
-        return new g0.j0_2(new input.WidgetState(new input.AnnotatedText(text), 0L));
+        // The editor's title field holds the text-field value as DataLoadAction sets it.
+        return new g0.j0_2(new k1.w_2(text, 0L, 2));
     }
 
     @Test
