@@ -10,7 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ui.compose2.ConsentActionLambda;
+
+import com.pelbelor.prismclock.ui.SplashActivity;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): runs the program under Robolectric from its manifest. Robolectric
  * creates the Application named there; this opens the launcher activity, then each activity that
- * the shown one starts, and prints what each shows.
+ * the shown one starts, and prints what each shows. The splash's privacy dialog is agreed to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
@@ -41,6 +47,18 @@ public class ProgramStart {
             ShadowLooper.idleMainLooper();
             print(activity.getWindow().getDecorView(), "  ");
             next = shadowOf(activity).getNextStartedActivity();
+            if (next == null && activity instanceof SplashActivity) {
+                // The splash waits for the privacy consent. Headless Compose draws no button, so
+                // this taps Agree for the user: the dialog's agree action stores the consent, then
+                // its onConfirm closes the splash (the delayed action's finishSplash).
+                System.out.println("privacy dialog: agree");
+                SplashActivity splash = (SplashActivity) activity;
+                new ConsentActionLambda(splash, () -> {
+                    splash.finishSplash();
+                    return Unit.INSTANCE;
+                }, 0).invoke();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             if (next != null && next.getComponent() == null) {
                 System.out.println("starts: " + next);
                 next = null;
