@@ -12,10 +12,10 @@ import com.pelbelor.prismclock.ui.FocusActivity;
 
 /**
  * The focus activity's content in three layers: branch 2 runs branch 1 in the app's theme, branch
- * 1 runs branch 0 on a full-size surface, and branch 0 shows the focus timer page of the
- * activity's focus view model. Leaving or finishing the focus closes the activity; the VIP page
- * opens as the login screen opens it, and the focus settings, the quotes and the gradient
- * background open in the main screen.
+ * 1 runs branch 0 on a full-size surface, and branch 0 shows the focus timer screen of the
+ * activity's focus view model for the entity the intent names. Back closes the activity; the VIP
+ * page opens as the login screen opens it, and the focus result, the focus settings, the quotes
+ * and the gradient background open in the main screen.
  */
 public final class FocusScreenContent implements B6.e_2 {
     public final FocusActivity activity;
@@ -36,9 +36,20 @@ public final class FocusScreenContent implements B6.e_2 {
         }
         switch (this.branch) {
             case 0: {
+                // The entity to focus on comes as the main screen's focus route takes it; without
+                // both, as there, nothing is drawn.
+                String entityType = activity.getIntent().getStringExtra("entityType");
+                String entityId = activity.getIntent().getStringExtra("entityId");
+                if (entityType == null || entityId == null) {
+                    break;
+                }
                 FocusTimerViewModel viewModel = (FocusTimerViewModel) activity.focusViewModel$delegate.getValue();
                 B6.a_2 onFocusExit = () -> {
                     activity.finish();
+                    return o6.p_2.a;
+                };
+                B6.a_2 onFocusResult = () -> {
+                    activity.openMainRoute("focus_result");
                     return o6.p_2.a;
                 };
                 B6.a_2 onVipPurchaseClick = () -> {
@@ -57,7 +68,7 @@ public final class FocusScreenContent implements B6.e_2 {
                     activity.openMainRoute("custom_gradient_background");
                     return o6.p_2.a;
                 };
-                androidx.room.ComposeScreens.FocusTimerPage(viewModel, onFocusExit, onFocusExit, onVipPurchaseClick, onSettingClick, onQuoteClick, onNavigateToCustomGradientBg, composer, 0);
+                androidx.room.ComposeScreens.FocusTimerScreen(entityType, entityId, viewModel, onFocusExit, onFocusResult, onVipPurchaseClick, onSettingClick, onQuoteClick, onNavigateToCustomGradientBg, composer, 0);
                 break;
             }
             case 1:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records a page start and a feature use for the focus timer screen. It never
  * suspends.
  */
-public final class FocusTimerTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusTimerTrackingJob extends SuspendLambda implements Function2<Object, Object, Object>, B6.e_2 {
     public final Context context;
 
     public FocusTimerTrackingJob(Context context, Continuation continuation) {

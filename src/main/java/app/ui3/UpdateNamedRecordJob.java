@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts InitFocusContinuation with name and value in the view model's scope.
  * It never suspends.
  */
-public final class UpdateNamedRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateNamedRecordJob extends SuspendLambda implements Function2<Object, Object, Object>, B6.e_2 {
     public final String name;
     public final FocusTimerViewModel repository;
     public final String value;

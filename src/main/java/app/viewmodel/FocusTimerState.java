@@ -58,12 +58,13 @@ public final class FocusTimerState {
     public final boolean isPhaseOvertime;   // 当前阶段是否已超时
 
     /**
-     * The state before the settings are loaded: idle, nothing selected, the default dial style,
+     * The state before the settings are loaded: idle, nothing selected (empty entity and quote, as
+     * copy requires them), the default dial style,
      * white noise rain and the first gradient, with the settings' default switches.
      */
     public FocusTimerState() {
-        this(java.util.Collections.emptyList(), null, null, null, null, 0L, 0L, TimerPhase.IDLE, 0L, 0L,
-                TimerStyle.DualHandDialTimer, java.util.Collections.emptyMap(), false, null, false, BackgroundPreset.RAIN,
+        this(java.util.Collections.emptyList(), null, "", "", null, 0L, 0L, TimerPhase.IDLE, 0L, 0L,
+                TimerStyle.DualHandDialTimer, java.util.Collections.emptyMap(), false, "", false, BackgroundPreset.RAIN,
                 true, (Background) ui.model.BackgroundPresets.gradientPresets.get(0), true, true, false, false,
                 false, false, true, java.util.Collections.emptyList(), null, false, java.util.Collections.emptyList(), false);
     }

@@ -337,4 +337,14 @@ public final class ClockActivity extends k implements b_2 {
 
     /** Whether the chime may sound, as the clock's sound setting says (read by the chime effect). */
     public boolean soundEnabled;
+
+    /**
+     * The clock screen's orientation callback (its function reference in ClockScreenLambda): the
+     * activity turns as onCreate turns it, portrait for PORTRAIT and landscape otherwise.
+     */
+    public final void updateScreenOrientation(app.clock.Orientation orientation) {
+        setRequestedOrientation(orientation == app.clock.Orientation.PORTRAIT
+                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
 }
