@@ -44,7 +44,7 @@ suspend fun m2.Q_2.provideContent(content: () -> Unit) {
     val session = coroutineContext[GlanceSession]
     val composer = g0.r_2()
     if (session != null) {
-        composer.locals = g0.o0_2().with(LocalContext.provides(session.context))
+        composer.locals = sessionLocals(session, c())
     }
     val body: (Any?, Any?) -> Any? = { _, _ -> content() }
     composer.compose(body)
@@ -98,9 +98,20 @@ object GlanceContent {
         val session = coroutineContext[GlanceSession]
         val composer = g0.r_2()
         if (session != null) {
-            composer.locals = g0.o0_2().with(LocalContext.provides(session.context))
+            composer.locals = sessionLocals(session, w2.h_2.a)
         }
         val body: (Any?, Any?) -> Any? = { _, _ -> content() }
         composer.compose(body)
     }
+}
+
+/**
+ * The composition locals of one widget's composition: its context, and its state (LocalState,
+ * k2.i_2.c) as the widget's state definition reads it for the widget's id.
+ */
+private suspend fun sessionLocals(session: GlanceSession, definition: w2.h_2?): g0.o0_2 {
+    val context = LocalContext.provides(session.context)
+    if (definition == null) return g0.o0_2().with(context)
+    val state = androidx.glance.appwidget.state.getAppWidgetState(session.context, definition, session.id)
+    return g0.o0_2().with(context, k2.i_2.c.a(state))
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apply callback for list widget configuration. It takes title, subtitle, expanded, filterMode,
  * sortMode and styleConfig in that order.
  */
-public final class EventWidgetConfigApply implements Function6 {
+public final class EventWidgetConfigApply implements B6.i_2 {
     public final EventWidgetConfigActivity activity;
 
     public EventWidgetConfigApply(EventWidgetConfigActivity activity) {
@@ -27,8 +27,8 @@ public final class EventWidgetConfigApply implements Function6 {
         // Unboxing throws NullPointerException if expanded is null. title and subtitle are not
         // null-checked and pass through as they are.
         boolean expanded = (Boolean) p2;
-        WidgetFilterMode filterMode = (WidgetFilterMode) p3;
-        WidgetSortMode sortMode = (WidgetSortMode) p4;
+        TodoFilter filterMode = (TodoFilter) p3;
+        TodoSortMode sortMode = (TodoSortMode) p4;
         WidgetStyleConfig styleConfig = (WidgetStyleConfig) p5;
         Intrinsics.checkNotNullParameter(filterMode, "filterMode");
         Intrinsics.checkNotNullParameter(sortMode, "sortMode");
@@ -46,5 +46,10 @@ public final class EventWidgetConfigApply implements Function6 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = M6.J_2.a;
         M6.A_2.y(scope, T6.d_2.d, new ListWidgetSaveTask(applicationContext, appWidgetId, title, subtitle, expanded, filterMode, sortMode, styleConfig, activity, null), 2);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -40,7 +40,7 @@ public final class EventWidgetConfigConfirm implements Function2 {
                     EventWidgetConfigActivity activity = this.activity;
                     Context applicationContext = activity.getApplicationContext();
                     int appWidgetId = activity.appWidgetId;
-                    String widgetType = activity.widgetType;
+                    String widgetType = activity.viewType;
                     // The result is RESULT_OK (-1) carrying appWidgetId. It is set before the save
                     // is launched, so it is in place whether or not the save finishes.
                     Intent intent = new Intent().putExtra("appWidgetId", appWidgetId);
@@ -62,7 +62,7 @@ public final class EventWidgetConfigConfirm implements Function2 {
                     EventWidgetConfigActivity activity = this.activity;
                     Context applicationContext = activity.getApplicationContext();
                     int appWidgetId = activity.appWidgetId;
-                    String widgetType = activity.widgetType;
+                    String widgetType = activity.viewType;
                     Intent intent = new Intent().putExtra("appWidgetId", appWidgetId);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.setResult(-1, intent);

@@ -44,7 +44,7 @@ public final class WidgetConfigContent implements Function2 {
                         g0.f_2 empty = g0.m_2.a;
                         if (monthChanged || rememberedMonth == empty) {
                             // Index 0 here and 1 below tell apart two callbacks of the same class.
-                            rememberedMonth = new ViewTypeSelectedCallback(activity, 0);
+                            rememberedMonth = new EventWidgetConfigConfirm(activity, 0);
                             composer.p0(rememberedMonth);
                         }
                         Function2 onMonthSelected = (Function2) rememberedMonth;
@@ -53,7 +53,7 @@ public final class WidgetConfigContent implements Function2 {
                         boolean weekChanged = composer.h(activity);
                         Object rememberedWeek = composer.R();
                         if (weekChanged || rememberedWeek == empty) {
-                            rememberedWeek = new ViewTypeSelectedCallback(activity, 1);
+                            rememberedWeek = new EventWidgetConfigConfirm(activity, 1);
                             composer.p0(rememberedWeek);
                         }
                         Function2 onWeekSelected = (Function2) rememberedWeek;
@@ -64,7 +64,7 @@ public final class WidgetConfigContent implements Function2 {
                         if (listViewChanged || rememberedListView == empty) {
                             // The list view option builds a different class from the month and
                             // week options and is cast to B6.i_2.
-                            rememberedListView = new ListViewOptionsContent(activity);
+                            rememberedListView = new EventWidgetConfigApply(activity);
                             composer.p0(rememberedListView);
                         }
                         B6.i_2 onListViewSelected = (B6.i_2) rememberedListView;

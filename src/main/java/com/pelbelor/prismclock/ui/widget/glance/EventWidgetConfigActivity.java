@@ -76,4 +76,6 @@ public final class EventWidgetConfigActivity extends k {
         c_2.a(this, content);
     }
 
+    /** The class's stability flags under the name the confirm callbacks read. */
+    public static final int stableFlags = $stable;
 }
