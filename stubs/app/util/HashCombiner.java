@@ -23,4 +23,11 @@ public class HashCombiner {
     public static int combine(int hash, long value, int multiplier) {
         return combineLong(hash, value, multiplier);
     }
+
+    // The restore step of Compose's withTransform, outlined under this name: the canvas is
+    // restored and the draw context gets its saved size back.
+    public static void restore(A1.c_2 context, long savedSize) {
+        context.x().h();
+        context.c0(savedSize);
+    }
 }

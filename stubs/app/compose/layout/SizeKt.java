@@ -28,4 +28,6 @@ public class SizeKt extends C.SizeKt {
     public static u0.t_2 fillWidth(Object p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 fillMaxWidth(app.compose.ui.Modifier2 p0, float fraction) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 paddingDp(Object p0, int all) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    // Modifier.size(size) on a modifier under its invented name: headless it hands the modifier back.
+    public static u0.t_2 size(modifier.Modifier2 p0, float size) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
 }

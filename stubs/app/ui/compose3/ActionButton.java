@@ -65,4 +65,13 @@ public class ActionButton {
             Object content, Object composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+    /** CardDefaults.cardElevation(defaultElevation, ..., defaults): headless only the elevation is kept. */
+    public static Object elevation(int defaultElevation, int defaults) {
+        return (float) defaultElevation;
+    }
+    /** Card(modifier, shape, colors, elevation, content, ...): runs its content with a ColumnScope. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        C.Slots.content(content, new C.I_2(), composer);
+    }
 }

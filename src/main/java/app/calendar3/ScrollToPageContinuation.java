@@ -37,7 +37,7 @@ public final class ScrollToPageContinuation extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly on a fresh copy and always returns unit, never the
         // suspended marker
-        ScrollToPageContinuation continuation = (ScrollToPageContinuation) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ScrollToPageContinuation continuation = (ScrollToPageContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = o6.p_2.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -868,13 +868,13 @@ fun minuteOffset(hour: Int, minute: Int, styleA: Boolean): Float {
 fun DateHeader(day: Calendar, isToday: Boolean, hasItems: Boolean, modifier: Any?, composer: Any?, changed: Int, default: Int) =
     DateHeader(day, isToday, hasItems, if (default and 8 != 0) Modifier else modifier as Modifier)
 
-fun DayColumn(day: Calendar, records: ArrayList<TimelineRecord>, onTimeClick: (Any) -> Any?, showDateHeader: Boolean,
+fun DayColumn(day: Calendar, records: ArrayList<*>, onTimeClick: Function1<*, *>, showDateHeader: Boolean,
               hasItems: Boolean, isLast: Boolean, captureCompleted: Boolean, modifier: Any?, composer: Any?, changed: Int) =
-    DayColumn(day, records, { onTimeClick(it) }, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
+    DayColumn(day, records as ArrayList<TimelineRecord>, { (onTimeClick as (Any) -> Any?)(it) }, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
 
-fun HourRow(hour: Int, items: List<TimelineRecord>, styleA: Boolean, onClick: (Any) -> Any?, modifier: Any?, styleM: Boolean,
+fun HourRow(hour: Int, items: List<*>, styleA: Boolean, onClick: Function1<*, *>, modifier: Any?, styleM: Boolean,
             composer: Any?, changed: Int, default: Int) =
-    HourRow(hour, items, styleA, { onClick(it) }, if (default and 16 != 0) Modifier else modifier as Modifier,
+    HourRow(hour, items as List<TimelineRecord>, styleA, { (onClick as (Any) -> Any?)(it) }, if (default and 16 != 0) Modifier else modifier as Modifier,
         if (default and 32 != 0) true else styleM)
 
 fun WeekView(currentWeekStart: Calendar, weekTodos: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>,

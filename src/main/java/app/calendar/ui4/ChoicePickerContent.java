@@ -36,16 +36,16 @@ public final class ChoicePickerContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 r_2 c2 = (r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && app.coroutine.G()) {
-                    app.coroutine.X();
+                if ((((Number) changedArg).intValue() & 3) == 2 && c2.G()) {
+                    c2.X();
                 } else {
                     a_2.e("选择属性", null, null, null, null, null, false, false, false, 0L, 0L, c2, 905969670, 0, 7422);
                 }
                 return Unit.INSTANCE;
             case 2:
                 r_2 c3 = (r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && app.worker.G()) {
-                    app.worker.X();
+                if ((((Number) changedArg).intValue() & 3) == 2 && c3.G()) {
+                    c3.X();
                 } else {
                     a_2.e("选择统计方式", null, null, null, null, null, false, false, false, 0L, 0L, c3, 905969670, 0, 7422);
                 }
@@ -62,8 +62,8 @@ public final class ChoicePickerContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 r_2 c5 = (r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && app.geometry.G()) {
-                    app.geometry.X();
+                if ((((Number) changedArg).intValue() & 3) == 2 && c5.G()) {
+                    c5.X();
                 } else {
                     a_2.e("选择统计选项", null, null, null, null, null, false, false, false, 0L, 0L, c5, 905969670, 0, 7422);
                 }
@@ -78,8 +78,8 @@ public final class ChoicePickerContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 r_2 c7 = (r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && app.http1.G()) {
-                    app.http1.X();
+                if ((((Number) changedArg).intValue() & 3) == 2 && c7.G()) {
+                    c7.X();
                 } else {
                     a_2.e("选择目标类型", null, null, null, null, null, false, false, false, 0L, 0L, c7, 905969670, 0, 7422);
                 }

@@ -1,0 +1,106 @@
+package app.calendar.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.EventRepository;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The event calendar's view model as app.di.SwitchingProvider builds it, over the app's database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EventCalendarViewModelTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Calendar day(int year, int month, int dayOfMonth) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, dayOfMonth, 10, 0);
+        return calendar;
+    }
+
+    /** Runs the main looper until the marked days equal expected (Room answers on its own thread). */
+    private static Set<String> awaitDays(EventCalendarViewModel viewModel, Set<String> expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !expected.equals(viewModel.getVisibleRecords().getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return viewModel.getVisibleRecords().getValue();
+    }
+
+    @Test
+    public void marksTheDaysOfTheVisibleMonthThatHoldTheEventsRecords() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        await(c -> database.eventItemDao().insertEventItem(reading, c));
+        long[] times = {day(2024, Calendar.MARCH, 5).getTimeInMillis(), day(2024, Calendar.MARCH, 20).getTimeInMillis(),
+                day(2024, Calendar.APRIL, 2).getTimeInMillis()};
+        for (int i = 0; i < times.length; i++) {
+            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(record, c));
+        }
+        // Another event's record in the same month is not shown.
+        await(c -> database.eventItemDao().insertEventItem(new EventItem("e2", null, "Running", false, 25, 5, 0xFF4A90E2, "x",
+                "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]",
+                "record", "{}", true), c));
+        EventRecord other = new EventRecord("o1", "e2", day(2024, Calendar.MARCH, 9).getTimeInMillis(), null, "{}", "active", 1L, 1L, true);
+        await(c -> database.eventRecordDao().insertRecord(other, c));
+
+        EventCalendarViewModel viewModel = new EventCalendarViewModel(database, new EventRepository(context));
+        FlowKt.launchIn(viewModel.getVisibleRecords(), ViewModelKt.getViewModelScope(viewModel));
+        viewModel.selectedEventId.setValue("e1");
+        viewModel.getVisibleMonth().setValue(day(2024, Calendar.MARCH, 1));
+        Set<String> march = new HashSet<>(Arrays.asList("2024-03-05", "2024-03-20"));
+        assertEquals(march, awaitDays(viewModel, march));
+
+        // Paging to the next month reloads the records of that month.
+        viewModel.getVisibleMonth().setValue(day(2024, Calendar.APRIL, 1));
+        Set<String> april = new HashSet<>(Arrays.asList("2024-04-02"));
+        assertEquals(april, awaitDays(viewModel, april));
+    }
+}
