@@ -3,7 +3,7 @@ package app.calendar.ui4;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import com.pelbelor.prismclock.App;
 import android.content.Context;
 import android.os.Looper;
 
@@ -18,6 +18,7 @@ import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -33,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The event calendar's view model as app.di.SwitchingProvider builds it, over the app's database. */
+/** The event calendar's view model as app.di.SwitchingProvider builds it, over the app's database, in the running App. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public class EventCalendarViewModelTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -102,5 +103,32 @@ public class EventCalendarViewModelTest {
         viewModel.getVisibleMonth().setValue(day(2024, Calendar.APRIL, 1));
         Set<String> april = new HashSet<>(Arrays.asList("2024-04-02"));
         assertEquals(april, awaitDays(viewModel, april));
+    }
+
+    private static EventItem event(String id, boolean quickRecord) {
+        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, quickRecord, "[]", "record", "{}", true);
+    }
+
+    @Test
+    public void quickRecordStoresARecordOnTheChosenDayOnlyForAnEventThatAllowsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.eventItemDao().insertEventItem(event("quick", true), c));
+        await(c -> database.eventItemDao().insertEventItem(event("plain", false), c));
+        EventCalendarViewModel viewModel = new EventCalendarViewModel(database, new EventRepository(context));
+
+        long chosenDay = day(2024, Calendar.MAY, 7).getTimeInMillis();
+        viewModel.quickRecord("plain", chosenDay);
+        viewModel.quickRecord("quick", chosenDay);
+        List<EventRecord> records = java.util.Collections.emptyList();
+        for (int i = 0; i < 200 && records.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            records = await(c -> database.eventRecordDao().getRecordsByEvent("quick", c));
+        }
+        assertEquals(1, records.size());
+        assertEquals("2024-05-07", viewModel.dateFormat.format(new java.util.Date(records.get(0).getStartTimestamp())));
+        List<EventRecord> plain = await(c -> database.eventRecordDao().getRecordsByEvent("plain", c));
+        assertEquals(0, plain.size());
     }
 }
