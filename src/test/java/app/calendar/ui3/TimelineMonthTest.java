@@ -1,0 +1,112 @@
+package app.calendar.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.repository.EventRepository;
+import app.repository.FocusStatsRepository;
+import app.repository.TodoRepository;
+import app.viewmodel.CalendarEntry;
+import app.viewmodel.ViewTimelineViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The timeline's view model as app.di.SwitchingProvider builds it, over the app's database, in the running App. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class TimelineMonthTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static long at(int month, int dayOfMonth, int hour) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(2024, month, dayOfMonth, hour, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Runs the main looper (and its clock) until the timeline's days equal expected. */
+    private static Map<String, List<CalendarEntry>> awaitDays(ViewTimelineViewModel viewModel, Set<String> expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !expected.equals(viewModel.getItemsByDateFlow().getValue().keySet()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        return viewModel.getItemsByDateFlow().getValue();
+    }
+
+    @Test
+    public void monthModeShowsTheMonthsRecordsAndSessionsByDayLatestFirst() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        await(c -> database.eventItemDao().insertEventItem(reading, c));
+        long[] times = {at(Calendar.MAY, 7, 9), at(Calendar.MAY, 7, 18), at(Calendar.MAY, 20, 8), at(Calendar.JUNE, 1, 8)};
+        for (int i = 0; i < times.length; i++) {
+            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(record, c));
+        }
+        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", at(Calendar.MAY, 7, 12), at(Calendar.MAY, 7, 12) + 1_500_000L,
+                25L, "2024-05-07", "timer", 25, "normal", "normal", null, false, 1L, 1L, true);
+        await(c -> database.focusSessionDao().insertSession(session, c));
+
+        ViewTimelineViewModel viewModel = new ViewTimelineViewModel(new FocusStatsRepository(context), new EventRepository(context),
+                new TodoRepository(context, database), database.todoDao());
+        // The first load pages through everything before now.
+        awaitDays(viewModel, new HashSet<>(Arrays.asList("2024-05-07", "2024-05-20", "2024-06-01")));
+
+        viewModel.loadMonth(2024, 5);
+        Map<String, List<CalendarEntry>> days = awaitDays(viewModel, new HashSet<>(Arrays.asList("2024-05-07", "2024-05-20")));
+        assertEquals(new HashSet<>(Arrays.asList("2024-05-07", "2024-05-20")), days.keySet());
+        List<String> ids = new ArrayList<>();
+        for (CalendarEntry entry : days.get("2024-05-07")) {
+            ids.add(entry.getId());
+        }
+        assertEquals(Arrays.asList("r1", "s1", "r0"), ids);
+        assertTrue(viewModel.monthModeFlow.getValue());
+    }
+}
