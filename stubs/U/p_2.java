@@ -25,4 +25,18 @@ public class p_2 {
         this.c = next;
         this.d = value;
     }
+
+    /**
+     * uCrop's UCrop.of(source, destination) under this R8 name: c is the crop screen's Intent and d
+     * its options Bundle, which holds the two URIs under uCrop's extra keys.
+     */
+    public static p_2 x(android.net.Uri source, android.net.Uri destination) {
+        p_2 builder = new p_2();
+        builder.c = new android.content.Intent();
+        android.os.Bundle options = new android.os.Bundle();
+        options.putParcelable("com.yalantis.ucrop.InputUri", source);
+        options.putParcelable("com.yalantis.ucrop.OutputUri", destination);
+        builder.d = options;
+        return builder;
+    }
 }

@@ -34,4 +34,9 @@ public class b_2 {
     // lays out nothing of its own headless.
     public static void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
+
+    // A composable body that its callers name under this R8 name (an icon slot taking only the
+    // changed flags); it lays out nothing of its own headless.
+    public static void s(int changed, g0.r_2 composer) {
+    }
 }

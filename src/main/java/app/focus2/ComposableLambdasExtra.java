@@ -40,4 +40,11 @@ public abstract class ComposableLambdasExtra {
         DialogComposables dialogCase4 = DialogComposables.dialogCase4;
         extraLambdaJ = new o0.e_2(dialogCase4, -1936104130, false);
     }
+
+    // The duration fields' label and placeholder bodies (LabelComposables 3 to 6), as
+    // FocusTimerCardContent names them.
+    public static final o0.e_2 titleFieldLabel = extraLambdaB;
+    public static final o0.e_2 titleFieldPlaceholder = extraLambdaC;
+    public static final o0.e_2 restFieldLabel = extraLambdaD;
+    public static final o0.e_2 restFieldPlaceholder = extraLambdaE;
 }

@@ -8,7 +8,7 @@ import C.S0_2;
 
 import L.f0_2;
 
-import app.focus.FocusOverlayController;
+import app.overlay.FocusOverlayController;
 
 import app.ui.compose2.ScreenRenderer;
 import app.ui.compose2.StateSetterLambda;

@@ -47,4 +47,11 @@ public enum TimerPhase {
     public final boolean shouldNotify() {
         return isActive();
     }
+
+    /**
+     * A sticky restart can take the timer up again: a session is under way (FocusTimerRecoveryTask).
+     */
+    public final boolean isRecoverable() {
+        return isActive();
+    }
 }
