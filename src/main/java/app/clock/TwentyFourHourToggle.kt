@@ -5,7 +5,15 @@ import app.state.Tracker
 import com.pelbelor.prismclock.App
 import E6.UiHelpers
 
-class TwentyFourHourToggle(private val viewModel: ClockViewModel) {
+class TwentyFourHourToggle(private val viewModel: ClockViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The toggle as the clock settings launch it (app.ui3.ViewModelCallbackLambda): a coroutine
+     * block made with the view model and the unused continuation slot of a compiled suspend lambda.
+     */
+    constructor(viewModel: ClockViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val newValue = !viewModel._uiState.value.is24HourFormat
         // The UI flips before the value is persisted, so if updateSetting throws, the screen and

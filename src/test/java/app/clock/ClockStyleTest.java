@@ -2,8 +2,11 @@ package app.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
@@ -12,6 +15,9 @@ import app.theme.ThemePresets2;
 import app.ui3.ViewModelActions;
 
 import com.pelbelor.prismclock.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +68,25 @@ public class ClockStyleTest {
         assertEquals(ThemeStyle.FLIP3, state.clockStyle);
         assertSame(ThemePalettes.palettes.get(0), state.currentColorTheme);
         assertEquals(ThemePalettes.palettes.get(0).id, app.getSharedPreferences("clockPrefs", 0).getString("colorThemeId_FLIP3", null));
+    }
+
+    @Test
+    public void theTwentyFourHourToggleFlipsTheClockAndTheNextClockScreenReadsItBack() throws Exception {
+        ClockViewModel viewModel = clockViewModel();
+        assertEquals(false, ((ClockState) viewModel.uiState.getValue()).is24HourFormat);
+        // As the clock settings launch it: a coroutine block over the view model.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TwentyFourHourToggle(viewModel, null));
+        assertTrue(((ClockState) viewModel.uiState.getValue()).is24HourFormat);
+
+        // The next clock view model loads the saved format at its start.
+        ClockViewModel next = clockViewModel();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((ClockState) next.uiState.getValue()).is24HourFormat && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(((ClockState) next.uiState.getValue()).is24HourFormat);
+        // Seconds stay shown: that setting was never saved.
+        assertTrue(((ClockState) next.uiState.getValue()).showSeconds);
     }
 }
