@@ -1,0 +1,192 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.AppComponent;
+import app.state.TimerUiStateKt;
+import app.di.FlagMapModule;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import h6.Provider;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The view models as the app's DI component builds them, each job run through its own code. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelJobsTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The view-model providers of an activity's component, keyed by class name. */
+    private Map<String, Provider> providers() {
+        AppComponent component = (AppComponent) app.c();
+        FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
+        return activityComponent.b();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (the view models' scope) until the condition holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not reached in time");
+    }
+
+    @Test
+    public void everyViewModelKeyBuildsThatClass() {
+        Map<String, Provider> providers = providers();
+        assertEquals(50, providers.size());
+        for (Map.Entry<String, Provider> entry : providers.entrySet()) {
+            assertEquals(entry.getKey(), entry.getValue().get().getClass().getName());
+        }
+    }
+
+    @Test
+    public void aTodoIsAddedCompletedAndDeletedThroughItsViewModels() throws Exception {
+        Map<String, Provider> providers = providers();
+        AppDatabase database = AppDatabase.getDatabase(app);
+
+        // The todo dialog's save: the selected list gets a new todo and its sub-todo.
+        TodoViewModel3 editor = (TodoViewModel3) providers.get("app.viewmodel.TodoViewModel3").get();
+        editor.selectedDateState.setValue("list-1");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TodoCreator(editor, null, "Buy milk", TodoQuadrant.values()[0], null, "two bottles", Collections.singletonList("Skimmed"), null));
+        List<Todo>[] listed = new List[1];
+        settle(() -> {
+            listed[0] = await(c -> database.todoDao().getAllTodosForSync(c));
+            return listed[0].size() == 2;
+        });
+        Todo parent = listed[0].get(0).getParentId() == null ? listed[0].get(0) : listed[0].get(1);
+        Todo child = listed[0].get(0) == parent ? listed[0].get(1) : listed[0].get(0);
+        assertEquals("Buy milk", parent.getName());
+        assertEquals("list-1", parent.getTaskListId());
+        assertEquals("two bottles", parent.getNote());
+        assertEquals(parent.getId(), child.getParentId());
+        assertEquals("Skimmed", child.getName());
+
+        // Ticking the todo completes it and its sub-todo.
+        TodoViewModel list = (TodoViewModel) providers.get("app.viewmodel.TodoViewModel").get();
+        list.removeTodo(parent.getId());
+        settle(() -> ((Todo) await(c -> database.todoDao().getTodoById(child.getId(), c))).isCompleted());
+        assertTrue(((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).isCompleted());
+
+        // The timeline's delete removes the todo with its sub-todos.
+        ViewTimelineViewModel timeline = (ViewTimelineViewModel) providers.get("app.viewmodel.ViewTimelineViewModel").get();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timeline), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeleteTodo(timeline, parent.getId(), null));
+        settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(parent.getId(), c))).getStatus()));
+        assertEquals("deleted", ((Todo) await(c -> database.todoDao().getTodoByIdForSync(child.getId(), c))).getStatus());
+    }
+
+    private static EventItem event(String id) {
+        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+    }
+
+    // The timer's clock (app.state) runs on Robolectric's clock, so three minutes pass at once.
+    @Test
+    @Config(instrumentedPackages = "app.state")
+    public void theFocusTimerRunsASessionToItsEndAndRecordsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+
+        // The record screen's job picks the event as the focus item.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(timer, "e1", "event_item", null));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null);
+        assertTrue(timer.startTimer());
+        String[] sessionId = new String[1];
+        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        timer.finishTimer();
+        settle(() -> ((FocusSession) await(c -> database.focusSessionDao().getSessionById(sessionId[0], c))).getEndTimestamp() != null);
+        FocusSession recorded = await(c -> database.focusSessionDao().getSessionById(sessionId[0], c));
+        assertEquals("e1", recorded.getEntityId());
+        assertEquals(3L, recorded.getDurationMinutes());
+    }
+
+    /** A session stored as the timer stores one: started at 09:00 of its date. */
+    private static FocusSession session(String eventId, String date, long minutes) {
+        long start = java.time.LocalDate.parse(date).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return new FocusSession(java.util.UUID.randomUUID().toString(), "event_item", eventId, eventId, start, start + minutes * 60_000L, minutes, date,
+                "timer", 0, "normal", "normal", null, false, 1L, 1L, true);
+    }
+
+    @Test
+    public void theStatisticsViewModelSumsAnEventsStoredSessionsByDayOfTheMonth() throws Exception {
+        app.focus.stats.FocusViewModel stats = (app.focus.stats.FocusViewModel) providers().get("app.focus.stats.FocusViewModel").get();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        Calendar month = Calendar.getInstance();
+        month.set(2026, Calendar.MARCH, 15);
+        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e2"), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 25), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 20), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-31", 10), c));
+        // Another event's session and one of another month are left out.
+        await(c -> database.focusSessionDao().insertSession(session("e2", "2026-03-02", 60), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-04-01", 60), c));
+
+        stats.updateEndDate("e1", month);
+        settle(() -> stats.endDateState.getValue() == month);
+        Map<Integer, Long> byDay = (Map<Integer, Long>) stats.iconState.getValue();
+        assertEquals(31, byDay.size());
+        assertEquals(Long.valueOf(45), byDay.get(2));
+        assertEquals(Long.valueOf(10), byDay.get(31));
+        assertEquals(Long.valueOf(0), byDay.get(1));
+    }
+}
