@@ -6,7 +6,7 @@ internal class DeleteTodoTask(
 ) {
     suspend fun invoke() {
         val context = repository.context
-        val todo = repository.todos.value ?: return
+        val todo = repository.todos.value as com.pelbelor.prismclock.data.local.db.entity.Todo? ?: return
         app.ui.dialog.UiHelpers.cancelTodoReminders(context, todo.id)
         repository.todoDao.deleteSubTodosByParentId(todo.id)
         repository.todoDao.deleteTodo(todo.id)

@@ -181,4 +181,7 @@ class EventEditViewModel(
     // start job (TodoCreateJob) sets them by; the event id is the one eventFlow loads.
     @JvmField internal val titleState = MutableStateFlow<String?>(null)
     @JvmField internal val timeState = eventIdState
+
+    /** The event id under the name the save action reads it by. */
+    internal val eventId: StateFlow<String?> get() = eventIdState
 }

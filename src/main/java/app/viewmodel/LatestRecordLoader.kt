@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord as EventRecordEntity
+
 suspend fun loadLatestRecord(
     repository: StatsViewModel,
     eventId: String

@@ -1,6 +1,12 @@
 package app.viewmodel
 
-class LoadTodoGroupsAction(private val owner: TodoViewModel3, private val taskListId: String) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class LoadTodoGroupsAction(private val owner: TodoViewModel3, private val taskListId: String, continuation: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Shares this flag with LoadTodoDetailsAction, so either may clear it first.
         owner.isShowingAllState.value = true

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
 import ui.model.TodoDisplayConfig.parseDisplayConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun moveTaskToTodoQuadrant(store: TaskViewModel, key: String, modifier: Boolean) {
     val taskItemDao = store.taskItemDao
@@ -12,9 +14,21 @@ private suspend fun moveTaskToTodoQuadrant(store: TaskViewModel, key: String, mo
         val config = parseDisplayConfig(taskItem)
             .copy(showCompleted = modifier)
         val updatedItem = taskItem.copy(
-            payload = config.toJson(),
+            extraParams = config.toJson(),
             updatedAt = System.currentTimeMillis()
         )
         taskItemDao.updateTaskItem(updatedItem)
     }
+}
+
+/**
+ * Runs moveTaskToTodoQuadrant as the job the task list's show-completed toggle launches.
+ */
+class MoveTaskToTodoQuadrant(
+    private val store: TaskViewModel,
+    private val key: String,
+    private val modifier: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveTaskToTodoQuadrant(store, key, modifier)
 }

@@ -7,7 +7,7 @@ class ScheduleCalendarQueryTask(
     private val eventId: String,
     private val calendar: Calendar
 ) {
-    suspend operator fun invoke(): Map<String, Int> {
+    suspend operator fun invoke(): Map<Int, Long> {
         // Hands the caller's own Calendar instance to loadWeeklyCounts.
         return viewModel.loadWeeklyCounts(eventId, calendar)
     }

@@ -38,7 +38,7 @@ class TaskViewModel(
 ) : TaskItemBaseViewModel(database) {
 
     private val taskListDao = database.taskListDao()
-    private val taskItemDao = database.taskItemDao()
+    internal val taskItemDao = database.taskItemDao()
     private val eventItemDao = database.eventItemDao()
     private val todoGroupDao = database.todoGroupDao()
 

@@ -11,7 +11,7 @@ public final class TodoGroupViewModel extends ViewModel {
     public final TodoDao todoDao;
     public final TodoGroupDao todoGroupDao;
 
-    public final P6.g0_2 groupsState = P6.T_2.c(EmptyList.INSTANCE);
+    public final P6.g0_2<java.util.List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup>> groupsState = P6.T_2.c(EmptyList.INSTANCE);
     public final P6.N_2 groups;
 
     public String searchQuery = "";
@@ -37,5 +37,10 @@ public final class TodoGroupViewModel extends ViewModel {
         // completedState are field initializers, so they already exist.
         this.errorState = P6.T_2.c(null);
         this.error = new P6.N_2(errorState);
+    }
+
+    /** The task list whose groups are shown: the key the group screen sets as searchQuery. */
+    public final String getTaskListId() {
+        return searchQuery;
     }
 }

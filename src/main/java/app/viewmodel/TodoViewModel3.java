@@ -85,4 +85,13 @@ public final class TodoViewModel3 extends ViewModel {
         }
     }
 
+    /** The todo being edited, under the name the detail loader writes it by. */
+    public final P6.g0_2 getTodoState() {
+        return selectedDateMillisState;
+    }
+
+    /** The edited todo's list id, under the name the detail loader writes it by. */
+    public final P6.g0_2 getTaskListIdState() {
+        return selectedDateState;
+    }
 }
