@@ -63,7 +63,7 @@ public final class BackgroundImageDeleter extends SuspendLambda implements Funct
             // Edit a copy and publish it with setValue so collectors of customThemes receive a new
             // list instance.
             List arrayList = CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
-            CollectionsKt.removeAll(arrayList, new DispatchFunction2(11, uri));
+            CollectionsKt.removeAll(arrayList, (kotlin.jvm.functions.Function1) new DispatchFunction2(11, uri));
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(arrayList);
             MutableStateFlow mutableStateFlow2 = ThemeState.backgroundUri;
