@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.di.AppComponent;
 import app.state.DataEventBus;
 import app.state.EventRecordCreated;
 import app.state.EventViewType;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
@@ -81,6 +83,27 @@ public class RepositoryJobsTest {
 
         assertFalse(await(c -> rewards.redeemReward(movie, c)));
         assertEquals(1, ((List<?>) await(c -> rewards.rewardRedemptionDao.getAllRedemptions(c))).size());
+    }
+
+    @Test
+    public void theComponentsTodoRepositoryCompletesWhatItsDaoStoredWithItsSubTodos() {
+        AppComponent component = new AppComponent(new d2.k(context));
+        TodoDao dao = (TodoDao) component.todoDaoProvider.get();
+        TodoRepository todos = (TodoRepository) component.quoteRepositoryProvider.get();
+        await(c -> dao.insertTodo(new Todo("t1", "list", null, "Read", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, "e1", false, null, 0, "active", true, 1L, 1L), c));
+        await(c -> dao.insertTodo(new Todo("t2", "list", "t1", "Chapter 1", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L), c));
+
+        TodoCompletionResult result = await(c -> todos.completeTodo("t1", c));
+        // The linked event is handed back so that the screen can offer to record it.
+        assertEquals("e1", result.linkedEventId);
+        assertEquals("Read", result.todoName);
+        List<Todo> done = await(c -> FlowKt.first(todos.getCompletedTodosByDateRangeFlow(0L, Long.MAX_VALUE), c));
+        assertEquals("t1", done.get(0).getId());
+        assertEquals(1, done.size());
+        assertTrue(((Todo) await(c -> dao.getTodoById("t2", c))).isCompleted());
+        assertFalse(((TodoCompletionResult) await(c -> todos.completeTodo("gone", c))).success);
     }
 
     @Test

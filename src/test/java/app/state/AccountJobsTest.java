@@ -1,0 +1,98 @@
+package app.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+import app.login.LoginStatus;
+import app.viewmodel.UserProfileViewModel;
+import app.viewmodel.VipProductLoader;
+import app.viewmodel.VipViewModel;
+
+import backend.AppBackend;
+
+import com.google.gson.JsonObject;
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.common.util.UserInfo;
+import com.pelbelor.prismclock.data.remote.models.AppUpdateResponse;
+import com.pelbelor.prismclock.data.remote.models.CreateOrderResponse;
+import com.pelbelor.prismclock.data.remote.models.VipProduct;
+import com.pelbelor.prismclock.domain.model.VipStatus;
+import com.pelbelor.prismclock.ui.model.VipLevel;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Profile, VIP purchase and the update check through the app's view models and managers, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private AppBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend(folder.getRoot().toPath());
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        UserManager.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void anUploadedAvatarIsStoredOnTheServerAndInTheLocalUser() throws Exception {
+        UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+        File picked = folder.newFile("avatar.jpg");
+        AppBackend.await(c -> profile.uploadAvatar("http://127.0.0.1/cos/avatars/a.jpg", picked, c));
+
+        assertEquals("http://127.0.0.1/cos/avatars/a.jpg", ((UserInfo) UserManager.userInfoFlow.getValue()).getAvatar());
+        assertEquals("http://127.0.0.1/cos/avatars/a.jpg", backend.user("reader@example.org").get("avatar_url").getAsString());
+        assertFalse(picked.exists());
+    }
+
+    @Test
+    public void aVipOrderStaysUnpaidAndTheStatusStaysFree() throws Exception {
+        VipViewModel vip = new VipViewModel();
+        AppBackend.await(c -> new VipProductLoader(vip, null).load(c));
+        VipProduct month = vip.getProducts().getValue().get(0);
+        assertEquals("vip_month", month.getProductId());
+
+        CreateOrderResponse order = AppBackend.await(c -> vip.createOrder(month, c));
+        assertNotNull(order.getOrderNo());
+        AppBackend.await(c -> new VipStatusRefresher().refresh(c));
+
+        VipStatus status = VipManager.vipStatus.getValue();
+        assertEquals(VipLevel.FREE, status.getLevel());
+        assertFalse(status.isValid());
+    }
+
+    @Test
+    public void theUpdateCheckOffersANewerReleaseUnlessItWasSkipped() throws Exception {
+        Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
+                "[{\"version_code\": 900, \"version_name\": \"9.0\", \"title\": \"New\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/a.apk\"}]");
+        AppUpdateResponse update = AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c));
+        assertEquals(Integer.valueOf(900), update.getVersion_code());
+        assertEquals("9.0", update.getVersion_name());
+
+        app.getSharedPreferences("app_update_prefs", 0).edit().putInt("ignored_version", 900).commit();
+        assertNull(AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c)));
+        app.getSharedPreferences("app_update_prefs", 0).edit().clear().commit();
+    }
+}

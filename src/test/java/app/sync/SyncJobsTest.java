@@ -1,0 +1,114 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+import app.login.LoginStatus;
+import app.repository.RankingRepository;
+import app.state.AppPrefs;
+import app.state.UserManager;
+import app.viewmodel.BadgeUiState;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.LoadBadgesCoroutineKt;
+
+import backend.AppBackend;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.common.util.UserInfo;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.remote.ApiClient;
+import com.pelbelor.prismclock.data.remote.models.RankingResponse;
+import com.pelbelor.prismclock.data.remote.models.SyncTodo;
+import com.pelbelor.prismclock.data.remote.models.TodoSyncUploadRequest;
+
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Login, sync and ranking through the app's own login view model, SyncManager and repositories. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private AppBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend(folder.getRoot().toPath());
+    }
+
+    @After
+    public void stop() throws Exception {
+        UserManager.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void emailLoginStoresTheTokenAndAnExpiredTokenIsRefreshed() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        assertEquals("reader@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        String token = AppPrefs.getPrefs().getString("access_token", null);
+        assertNotNull(token);
+
+        // The server lets the token lapse; the next call gets 401, and the client refreshes and retries.
+        backend.expire(token);
+        RankingResponse ranking = AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+        assertNotNull(ranking);
+        String renewed = AppPrefs.getPrefs().getString("access_token", null);
+        assertNotNull(renewed);
+        assertTrue(!renewed.equals(token));
+    }
+
+    @Test
+    public void aLocalSessionIsUploadedAndRankedAndAServerTodoIsDownloaded() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppDatabase db = AppDatabase.getDatabase(app);
+        long start = System.currentTimeMillis() - 3_600_000L;
+        EventItem item = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        AppBackend.await(c -> db.eventItemDao().insertEventItem(item, c));
+        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", start, start + 1_500_000L, 25L,
+                java.time.LocalDate.now().toString(), "timer", 25, "normal", "normal", null, false, start, start, true);
+        AppBackend.await(c -> db.focusSessionDao().insertSession(session, c));
+
+        // Another device of the same user puts a todo on the server.
+        SyncTodo other = new SyncTodo("t9", "", null, "From the tablet", "", "", "", "NO_DATE", null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "active", start, start);
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(
+                new TodoSyncUploadRequest(java.util.List.of(other), java.util.List.of()), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        RankingResponse ranking = AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+        assertEquals(1, ranking.getRankings().size());
+        assertEquals(1500L, ranking.getRankings().get(0).getTotalFocusTime());
+        Todo downloaded = AppBackend.await(c -> db.todoDao().getTodoByIdForSync("t9", c));
+        assertEquals("From the tablet", downloaded.getName());
+
+        // The badge screen's load: the catalog, and the first session's badge earned.
+        BadgeViewModel badges = (BadgeViewModel) new SwitchingProvider((AppComponent) app.c(), 2, 1).get();
+        LoadBadgesCoroutineKt.loadBadges(badges);
+        AppBackend.idleUntil(() -> ((BadgeUiState) badges.badgeState.getValue()).totalBadges > 0);
+        BadgeUiState state = (BadgeUiState) badges.badgeState.getValue();
+        assertEquals(null, state.errorMessage);
+        assertEquals(9, state.badges.size());
+        assertEquals(9, state.totalBadges);
+        assertEquals(1, state.earnedBadges);
+    }
+}
