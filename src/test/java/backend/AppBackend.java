@@ -106,6 +106,13 @@ public final class AppBackend {
         }
     }
 
+    /** Withdraws a token on the server: it is refused, and can't be refreshed. */
+    public void revoke(String token) {
+        synchronized (server) {
+            server.db.getAsJsonObject("tokens").remove(token);
+        }
+    }
+
     /** The server's stored user of this email. */
     public com.google.gson.JsonObject user(String email) {
         synchronized (server) {

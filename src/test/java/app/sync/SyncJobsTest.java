@@ -1,6 +1,12 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,13 +26,20 @@ import backend.AppBackend;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.remote.ApiClient;
+import com.pelbelor.prismclock.data.remote.models.ApiResponse;
 import com.pelbelor.prismclock.data.remote.models.RankingResponse;
 import com.pelbelor.prismclock.data.remote.models.SyncTodo;
+import com.pelbelor.prismclock.data.remote.models.TodoSyncDownloadResponse;
 import com.pelbelor.prismclock.data.remote.models.TodoSyncUploadRequest;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.List;
 
 
 
@@ -38,6 +51,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /** Login, sync and ranking through the app's own login view model, SyncManager and repositories. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +89,40 @@ public class SyncJobsTest {
         String renewed = AppPrefs.getPrefs().getString("access_token", null);
         assertNotNull(renewed);
         assertTrue(!renewed.equals(token));
+    }
+
+    @Test
+    public void aRevokedTokenThatCantBeRefreshedLogsTheUserOutAndOpensTheLogin() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        backend.revoke(AppPrefs.getPrefs().getString("access_token", null));
+
+        try {
+            AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+            fail("the refused call must fail");
+        } catch (HttpException refused) {
+            assertEquals(401, refused.code());
+        }
+        assertFalse(UserManager.isLoggedIn());
+        assertNull(AppPrefs.getPrefs().getString("access_token", null));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("login_for_vip", login.getStringExtra("navigate_to"));
+    }
+
+    @Test
+    public void anIncrementalSyncUploadsOnlyWhatChangedSinceTheLastSync() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> todos.insertTodo(new Todo("t5", "", null, "Water plants", "", "", "", TodoDateType.values()[0], null,
+                null, "", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, now, now), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.incrementalSync(c)));
+        assertFalse(((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("t5", c))).isDirty());
+        Response<ApiResponse<TodoSyncDownloadResponse>> onServer =
+                AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
+        assertEquals(List.of("t5"), onServer.body().getData().getTodos().stream().map(SyncTodo::getId).toList());
     }
 
     @Test
