@@ -126,6 +126,18 @@ public class SyncJobsTest {
     }
 
     @Test
+    public void aSyncerThatFailsKeepsTheSyncersThatDependOnItFromRunning() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        backend.server.stop();
+
+        assertFalse(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        String message = ((SyncError) app.syncManager.getSyncState().getValue()).message;
+        assertTrue(message, message.contains("TaskSync: "));
+        // The todos wait for their task lists, so their syncer never ran.
+        assertFalse(message, message.contains("TodoSync"));
+    }
+
+    @Test
     public void aLocalSessionIsUploadedAndRankedAndAServerTodoIsDownloaded() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
         AppDatabase db = AppDatabase.getDatabase(app);
