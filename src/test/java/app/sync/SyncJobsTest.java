@@ -73,6 +73,11 @@ public class SyncJobsTest {
     public void stop() throws Exception {
         UserManager.logout();
         backend.stop();
+        // The next test's app starts with a database of its own.
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -123,6 +128,37 @@ public class SyncJobsTest {
         Response<ApiResponse<TodoSyncDownloadResponse>> onServer =
                 AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
         assertEquals(List.of("t5"), onServer.body().getData().getTodos().stream().map(SyncTodo::getId).toList());
+    }
+
+    private static Todo todo(String id, String name, long updatedAt, boolean dirty) {
+        return new Todo(id, "", null, name, "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null,
+                null, null, null, null, false, null, 0, "active", dirty, 1L, updatedAt);
+    }
+
+    private static SyncTodo syncTodo(String id, String name, long updatedAt) {
+        return new SyncTodo(id, "", null, name, "", "", "", "NO_DATE", null, null, "", "NONE", null, null, null, null, null,
+                null, null, false, null, 0, "active", 1L, updatedAt);
+    }
+
+    @Test
+    public void onAConflictTheNewerCopyWinsOnBothSides() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        long t = System.currentTimeMillis() - 60_000L;
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(new TodoSyncUploadRequest(
+                List.of(syncTodo("a", "Server a", t), syncTodo("b", "Server b", t)), List.of()), c));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        // a was edited here after the server's copy, b before it.
+        AppBackend.await(c -> todos.insertTodo(todo("a", "Local a", t + 10_000L, true), c));
+        AppBackend.await(c -> todos.insertTodo(todo("b", "Local b", t - 10_000L, true), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        assertEquals("Local a", ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("a", c))).getName());
+        assertEquals("Server b", ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("b", c))).getName());
+        Response<ApiResponse<TodoSyncDownloadResponse>> onServer =
+                AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
+        assertEquals(List.of("Local a", "Server b"),
+                onServer.body().getData().getTodos().stream().map(SyncTodo::getName).sorted().toList());
     }
 
     @Test
