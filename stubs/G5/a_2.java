@@ -94,4 +94,11 @@ public class a_2 {
     public static void e(String title, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7,
             boolean p8, long p9, long p10, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void n(u0.t_2 modifier, E.H_2 h, C.G0_2 g0, boolean flag, y.Y y, boolean flag2, w.t_2 t, u0.h_2 h2, C.n_2 n, u0.i_2 i, C.k k, kotlin.jvm.functions.Function1 onChange, g0.r_2 composer, int changed, int value2, int value3) {
+    }
+    public static void B(com.pelbelor.prismclock.data.local.db.entity.TaskList taskList, boolean flag, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

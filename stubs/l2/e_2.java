@@ -46,4 +46,9 @@ public final class e_2 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void c(java.lang.String text, Object object, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content2, kotlin.jvm.functions.Function2 content3, g0.r_2 composer, int changed) {
+    }
 }

@@ -141,4 +141,9 @@ public final class C_2 {
     // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
     public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void d(java.lang.String text, Object object, g0.r_2 composer, int changed) {
+    }
 }

@@ -240,4 +240,40 @@ public class h_2 extends CoroutinesRoom {
             kotlin.jvm.functions.Function2 onAction, z0.t_2 focusRequester, kotlin.jvm.functions.Function0 onNext, g0.r_2 composer,
             int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void n0(int value, int value2, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void P(java.lang.String text, boolean flag, long color, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+    }
+    public static void Q(int value, int value2, boolean flag, float size, app.badge.draw.FlipTimerColors flipTimerColors, ui.Modifier2 modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+    public static void s(java.lang.String text, float size, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+    }
+    public static void H(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, java.lang.String text, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void T(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, java.lang.String text, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void A(int value, B6.a_2 onClick, B6.c_2 onChange, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, g0.r_2 composer, java.lang.String text) {
+    }
+    public static void O(int value, B6.a_2 onClick, B6.c_2 onChange, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, g0.r_2 composer, java.lang.String text) {
+    }
+    public static void C(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, java.lang.String text, B6.c_2 onChange, z0.t_2 t, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+    public static void X(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, java.lang.String text, B6.c_2 onChange, z0.t_2 t, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+    public static void n(boolean flag, B6.c_2 onChange, boolean flag2, B6.c_2 onChange2, boolean flag3, B6.c_2 onChange3, boolean flag4, B6.c_2 onChange4, boolean flag5, B6.c_2 onChange5, boolean flag6, B6.c_2 onChange6, boolean flag7, B6.c_2 onChange7, java.util.List items, B6.c_2 onChange8, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed, int value2) {
+    }
+    public static void b(B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+    public static void J(com.pelbelor.prismclock.data.local.db.entity.RewardItem rewardItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+    }
+    public static void N(ui.model.UserFruit userFruit, boolean flag, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void e(java.lang.String text, java.util.List items, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function1 onChange6, g0.Composer composer, int changed) {
+    }
 }

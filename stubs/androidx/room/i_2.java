@@ -222,4 +222,44 @@ public final class i_2 {
 
     public static void W(java.util.List boxes, B6.c_2 onOpen, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void l(int value, int value2, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void i0(app.viewmodel.CalendarEntry calendarEntry, g0.r_2 composer, int changed) {
+    }
+    public static void H(int value, B6.a_2 onClick, B6.c_2 onChange, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, g0.r_2 composer, java.lang.String text) {
+    }
+    public static void u(java.util.List items, boolean flag, B6.c_2 onChange, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, B6.c_2 onChange2, java.lang.String text, B6.c_2 onChange3, g0.r_2 composer, int changed) {
+    }
+    public static void D(java.lang.String text, B6.c_2 onChange, B6.a_2 onClick, B6.a_2 onClick2, boolean flag, g0.r_2 composer, int changed, int value2) {
+    }
+    public static void h0(B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void t(app.viewmodel.TodoRecord todoRecord, boolean flag, B6.c_2 onChange, B6.c_2 onChange2, g0.r_2 composer, int changed) {
+    }
+    public static void j(java.util.List items, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, g0.r_2 composer, int changed) {
+    }
+    public static void i(java.util.List items, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, g0.r_2 composer, int changed) {
+    }
+    public static void F(java.lang.String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void i(java.util.List items, B6.c_2 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void j(java.util.List items, B6.c_2 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void f(com.pelbelor.prismclock.common.util.UserInfo userInfo, ui.model.ClockStats clockStats, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, boolean flag, int value, g0.Composer composer, int changed, int value3) {
+    }
+    public static void f(com.pelbelor.prismclock.common.util.UserInfo userInfo, ui.model.ClockStats clockStats, B6.a_2 onClick, B6.a_2 onClick2, boolean flag, int value, g0.r_2 composer, int changed, int value3) {
+    }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void W(java.util.List items, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, g0.r_2 composer, int changed) {
+    }
+    public static void b(java.util.List items, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, g0.r_2 composer, int changed) {
+    }
+    public static void n0(java.lang.String text, java.lang.String text2, java.lang.String text3, g0.Composer composer, int changed) {
+    }
 }

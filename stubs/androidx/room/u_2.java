@@ -218,4 +218,30 @@ public class u_2 {
     /** The display mode screen ("display_mode") over the clock settings view model. */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void Z(java.lang.String text, float size, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+    }
+    public static void D(kotlin.jvm.functions.Function0 onClick, boolean flag, java.util.List items, java.lang.String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function1 onChange4, runtime.Composer composer, int changed) {
+    }
+    public static void L(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean flag, boolean flag2, boolean flag3, boolean flag4, B6.a_2 onClick, B6.c_2 onChange, B6.a_2 onClick2, B6.c_2 onChange2, B6.a_2 onClick3, B6.a_2 onClick4, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void j(java.lang.String text, boolean flag, boolean flag2, B6.a_2 onClick, B6.a_2 onClick2, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, g0.r_2 composer, int changed) {
+    }
+    public static void G(int value, g0.r_2 composer) {
+    }
+    public static void c(B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+    public static void b0(java.lang.String text, B6.c_2 onChange, g0.r_2 composer, int changed) {
+    }
+    public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
+    }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void a(u0.t_2 modifier, ui.model.LoginMethod loginMethod, boolean flag, boolean flag2, java.lang.String text, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+    }
 }

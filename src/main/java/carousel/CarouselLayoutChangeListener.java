@@ -1,6 +1,6 @@
 package carousel;
 
-import tasks.ScreenTimeoutTask;
+import screen.ScreenTimeoutTask;
 
 import android.view.View;
 

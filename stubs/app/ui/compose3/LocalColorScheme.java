@@ -5,4 +5,5 @@ package app.ui.compose3;
 public class LocalColorScheme extends g0_2 {
     public static final g0.c1_2 local = d0.g0_2.a;
     public static final g0.c1_2 LocalColorSchemeKey = d0.g0_2.a;
+    public static final g0.c1_2 key = d0.g0_2.a;
 }

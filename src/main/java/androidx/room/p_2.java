@@ -3554,4 +3554,9 @@ public abstract class p_2 {
                 onNavigateToWidgetGallery, onNavigateToArchivedItems, onNavigateToFocusSettings, onVipPurchaseClick,
                 onDisplayModeClick, onThemeSkinClick, onRateAppClick, onNavigateToCustomSettings, onNavigateToTrash, composer, changed);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void n(ui.model.TimerSettings timerSettings, long color, m6.o_2 o, float size, boolean flag, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

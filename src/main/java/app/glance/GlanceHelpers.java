@@ -56,4 +56,9 @@ public final class GlanceHelpers {
     public static app.physics2.Clock rememberScopeHolder(Object composer) {
         return l3.m_2.K((g0.r_2) composer);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void EventDetailContent(java.lang.String text, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content2, kotlin.jvm.functions.Function2 content3, g0.r_2 composer, int changed, int value2) {
+    }
 }

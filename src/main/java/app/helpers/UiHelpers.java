@@ -21,4 +21,9 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
             app.action.UiHelpers.ReminderDialog(todoId, todoName, reminderType, onDismiss, null, composer, 0);
         }
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void CompletionToggleEffect(java.lang.String text, boolean flag, app.repository.TodoRepository todoRepository, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class SketchTracking {
 
     public static void showDayCell(int day, int changed, B6.a_2 onImageClick, g0.r_2 composer, java.util.List dates) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void StatisticsCard(app.calendar3.EventRecordStatistics eventRecordStatistics, g0.r_2 composer, int changed) {
+    }
 }

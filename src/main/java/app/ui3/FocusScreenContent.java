@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.modifier.ScreenModifiers;
+import app.clock.display.ScreenModifiers;
 import app.viewmodel.FocusTimelineViewModel;
 import app.viewmodel.ViewDayViewModel;
 

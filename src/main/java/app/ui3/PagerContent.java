@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.compose2.ComposeHelpers;
-import app.ui.property.StateUpdater;
+import app.ui3.StateUpdater;
 import app.viewmodel.BadgeUiState;
 import java.util.List;
 

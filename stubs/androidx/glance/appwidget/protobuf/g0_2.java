@@ -139,4 +139,9 @@ public final class g0_2 {
         }
         return emailIcon;
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void d(boolean flag, java.util.List items, Object object, g0.r_2 composer, int changed) {
+    }
 }

@@ -119,4 +119,11 @@ public final class CalendarComposablesKt {
     /** A label and its value in one row (app.chart.LabelDrawingTask's default mode recomposes it). */
     public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void TrashContent(java.util.List items, boolean flag, boolean flag2, app.repository.DeletedItem deletedItem, app.repository.DeletedItem deletedItem2, app.viewmodel.CascadeRestoreInfo cascadeRestoreInfo, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function0 onClick3, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function0 onClick4, kotlin.jvm.functions.Function0 onClick5, kotlin.jvm.functions.Function0 onClick6, kotlin.jvm.functions.Function0 onClick7, runtime.Composer composer, int changed, int value2) {
+    }
+    public static void renderStatRow(java.lang.String text, java.lang.String text2, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
 }

@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class EventActionButtonLambda implements Function2 {
     public final int actionType;
     public final EventItem event;
-    public final MutableState scope;
+    public final g0.Y scope;
     public final Function1 onAction;
 
-    public EventActionButtonLambda(Function1 onAction, EventItem event, MutableState scope, int actionType) {
+    public EventActionButtonLambda(Function1 onAction, EventItem event, g0.Y scope, int actionType) {
         this.actionType = actionType;
         this.onAction = onAction;
         this.event = event;

@@ -164,4 +164,29 @@ public final class ArrowIcons {
     /** The landscape clock face under the particles: the date and time of calendar in the clock's state, in its colours and sizes; headless it lays out nothing. */
     public static final void DateHeader(java.util.Calendar calendar, app.clock.ClockState state, long dateColor, long textColor, float faceSize, float facePadding, float labelSize, boolean isLandscape, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showPopup(app.eventui.TaskMenuState taskMenuState, m6.o_2 o, long color, g0.r_2 composer, int changed) {
+    }
+    public static void drawThemedClockBackground(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void clockContainer(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockFace(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void clockDisplay(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void landscapeLayout(app.clock.ClockState clockState, float size, long color, g0.r_2 composer, int changed) {
+    }
+    public static void portraitLayout(app.clock.ClockState clockState, float size, long color, g0.r_2 composer, int changed) {
+    }
+    public static void clockFace(app.clock.ClockState clockState, float size, long color, g0.r_2 composer, int changed) {
+    }
+    public static void alternateClockFace(app.clock.ClockState clockState, float size, long color, g0.r_2 composer, int changed) {
+    }
+    public static void FlipNumber(int value, int value2, boolean flag, float size, app.theme.ClockThemeColors2 clockThemeColors2, ui.Modifier2 modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+    public static void showPopup(app.eventui.TaskMenuState taskMenuState, app.clock.display.ScreenState screenState, long color, g0.r_2 composer, int changed) {
+    }
 }

@@ -117,4 +117,21 @@ public final class CalendarComposables {
     /** The statistics card of the event statistics screen: counts of events and records and the daily average. */
     public static final void TitleBar(app.viewmodel.EventStatistics statistics, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void ClockBackground(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockContent(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockBackground2(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockHands(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void LifecycleAwareContent(int value, int value2, g0.r_2 composer, u0.t_2 modifier) {
+    }
+    public static void BlinkingColon(long color, float size, g0.r_2 composer, int changed) {
+    }
+    public static void showAnimatedGap(int value, float size, app.theme.DigitThemeColors digitThemeColors, float size2, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+    }
 }

@@ -295,4 +295,19 @@ public final class CalendarPicker {
                 return "不重复";
         }
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showClockFace(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void drawClockFace2(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void drawClockFace(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockDisplay(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void drawRainbowDate(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockTick(int value, int value2, int value3, app.theme.ThemeColors themeColors, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,9 @@ public final class CalendarUtils {
             scope.d = new ScaffoldLambda(title, callback1, callback2, callback3, callback4, pager, items, changed);
         }
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void drawRainbowDate(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

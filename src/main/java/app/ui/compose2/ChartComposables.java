@@ -150,4 +150,25 @@ public final class ChartComposables {
         TitleBar(title, modifier, onBack, actions, navigationIcon, titleContent, bottomContent, centered, showDivider, transparent,
                 containerColor, titleColor, content, (g0.r_2) composer, changed, changed1, defaults);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void ClockStyleIcon(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void themedClock(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void showClockFace(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void showDigitalClock(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void drawClock(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ProgressBar(int value, float size, float size2, ui.Modifier2 modifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
+    }
+    public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, ui.Modifier2 modifier, functions.Function0 onClick, runtime.Composer composer, int changed, int value4) {
+    }
+    public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, Object object, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
+    }
+    public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, u0.t_2 modifier, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
+    }
 }

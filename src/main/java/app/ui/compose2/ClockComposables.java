@@ -33,4 +33,11 @@ public abstract class ClockComposables {
     /** The clock mode list: the modes, the selected one and the select action. */
     public static final void showModeList(java.util.List modes, String selected, B6.c_2 onSelect, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showDateHeader(app.clock.ClockState clockState, app.theme.ThemeColors themeColors, app.mapping.N_2 n, float size, float size2, float size3, float size4, float size5, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void LifecycleAwareContent(int value, int value2, g0.r_2 composer, u0.t_2 modifier) {
+    }
 }

@@ -17,4 +17,9 @@ public final class RecordList {
             int changed, int changed1, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showItems(int value, B6.a_2 onClick, B6.c_2 onChange, g0.r_2 composer, java.util.List items) {
+    }
 }

@@ -157,4 +157,11 @@ public final class AppUtilsKt {
     public static final void themeOption(ui.model.ClockTheme theme, boolean selected, B6.a_2 onClick, u0.t_2 modifier, g0.r_2 composer, int changed) {
         app.ui.compose2.ChartComposables.SelectionCard(theme.name, selected, onClick, modifier, composer, changed);
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void SelectedItemRow(app.todo.ui.GroupOption groupOption, boolean flag, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+    public static void a(u0.t_2 modifier, Object object, Object object2, Object object3, float size, long color, boolean flag, o0.e_2 content, g0.r_2 composer, int changed, int value2) {
+    }
 }

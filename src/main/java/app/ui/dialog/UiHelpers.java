@@ -302,4 +302,9 @@ public abstract class UiHelpers {
     // Compose's DrawScope.drawLayer(layer), which R8 placed here: headless nothing is drawn.
     public static final void drawGraphicsLayer(D0.d_2 drawScope, E0.d_2 layer) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void p(float size, int value, int value2, Object object, Object object2, Object object3, Object object4, H.c_2 c, g0.r_2 composer, o0.e_2 content, Object object5, C.w0_2 w0, Object object6, Object object7, Object object8, boolean flag) {
+    }
 }

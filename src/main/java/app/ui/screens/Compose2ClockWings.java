@@ -10,4 +10,9 @@ public final class Compose2ClockWings {
 
     public static void ClockContent(u0.t_2 modifier, app.clock.ClockState state, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void entryLabel(app.piechart.PieChartCenterText pieChartCenterText, g0.r_2 composer, int changed) {
+    }
 }
