@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.compose2.ComposeGroups;
-import app.ui.compose2.ReorderableItemContent;
+import app.ui.compose2.ReorderableContent;
 import app.ui.compose2.ReorderableItems;
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
@@ -60,7 +60,7 @@ public final class ReorderableListItems implements B6.g_2 {
                         // The item's id is the key passed to the reorder call. Duplicate ids would
                         // give two entries the same key.
                         String id = list.getId();
-                        o0.e_2 content = o0.f_2.d(1123215551, new ReorderableItemContent(interactionSource, haptics, list, onItemClick, onItemAction, 3), composer);
+                        o0.e_2 content = o0.f_2.d(1123215551, new ReorderableContent(interactionSource, haptics, list, onItemClick, onItemAction, 3), composer);
                         // Only the scope bits (dirty & 0xe) are forwarded, combined with the
                         // constant 0x180000.
                         ReorderableItems.item(itemScope, reorderState, id, null, false, null, content, composer, dirty & 0xe | 0x180000);
@@ -91,7 +91,7 @@ public final class ReorderableListItems implements B6.g_2 {
                         A.k interactionSource = (A.k) (remembered == g0.m_2.a ? t.T_2.f(composer) : remembered);
                         composer.p(false);
                         String id = group.getId();
-                        o0.e_2 content = o0.f_2.d(582488003, new ReorderableItemContent(interactionSource, haptics, group, onItemClick, onItemAction, 4), composer);
+                        o0.e_2 content = o0.f_2.d(582488003, new ReorderableContent(interactionSource, haptics, group, onItemClick, onItemAction, 4), composer);
                         ReorderableItems.item(itemScope, reorderState, id, null, false, null, content, composer, dirty & 0xe | 0x180000);
                         composer.p(false);
                     } else {
