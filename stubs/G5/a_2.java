@@ -104,4 +104,11 @@ public class a_2 {
     // nothing.
     public static void s(u0.t_2 source, K.f_2 target, java.lang.String text, long seed, java.util.ArrayList items, B6.a_2 callback, B6.c_2 onFirst, B6.c_2 onSecond, B6.c_2 onThird, g0.r_2 composer, int i) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void n(u0.t_2 modifier, E.H_2 h, C.G0_2 g0, boolean flag, y.Y y, boolean flag2, w.t_2 t, u0.h_2 h2, C.n_2 n, u0.i_2 i, C.k k, kotlin.jvm.functions.Function1 onChange, g0.r_2 composer, int changed, int value2, int value3) {
+    }
+    public static void B(com.pelbelor.prismclock.data.local.db.entity.TaskList taskList, boolean flag, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -146,4 +146,9 @@ public final class C_2 {
     // nothing.
     public static void i(boolean flag, B6.a_2 callback, B6.a_2 first, B6.a_2 second, B6.c_2 extra, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void d(java.lang.String text, Object object, g0.r_2 composer, int changed) {
+    }
 }

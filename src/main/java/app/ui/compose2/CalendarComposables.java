@@ -157,4 +157,21 @@ public final class CalendarComposables {
     // nothing.
     public static void ContentBox(app.ui.modifier.Modifier2 state, o0.e_2 handler, g0.r_2 composer, int flags) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void ClockBackground(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockContent(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockBackground2(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void ClockHands(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void LifecycleAwareContent(int value, int value2, g0.r_2 composer, u0.t_2 modifier) {
+    }
+    public static void BlinkingColon(long color, float size, g0.r_2 composer, int changed) {
+    }
+    public static void showAnimatedGap(int value, float size, app.theme.DigitThemeColors digitThemeColors, float size2, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+    }
 }

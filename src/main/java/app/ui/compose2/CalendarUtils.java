@@ -46,4 +46,9 @@ public final class CalendarUtils {
     // nothing.
     public static void DatePickerField(java.lang.Long leading, java.lang.Integer middle, java.lang.Long trailing, B6.a_2 callback, B6.e_2 slot, g0.r_2 composer, int changed, int secondInt) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void drawRainbowDate(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

@@ -347,4 +347,9 @@ public abstract class UiHelpers {
     // nothing.
     public static void UpdateAvailableDialog(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse response, runtime.ComposeContext composer, int flags) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void p(float size, int value, int value2, Object object, Object object2, Object object3, Object object4, H.c_2 c, g0.r_2 composer, o0.e_2 content, Object object5, C.w0_2 w0, Object object6, Object object7, Object object8, boolean flag) {
+    }
 }
