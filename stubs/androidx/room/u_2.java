@@ -239,8 +239,6 @@ public class u_2 {
     }
     public static void j(java.lang.String text, boolean flag, boolean flag2, B6.a_2 onClick, B6.a_2 onClick2, B6.c_2 onChange, g0.r_2 composer, int changed) {
     }
-    public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, g0.r_2 composer, int changed) {
-    }
     public static void G(int value, g0.r_2 composer) {
     }
     public static void c(B6.a_2 onClick, g0.r_2 composer, int changed) {
