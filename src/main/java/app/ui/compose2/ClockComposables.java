@@ -48,4 +48,11 @@ public abstract class ClockComposables {
     // nothing.
     public static void TodoItem(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.Set selectedItems, boolean expanded, B6.f_2 onToggle, B6.e_2 onEdit, boolean enabled, u0.q_2 modifier, g0.r_2 composer, int changed, int i) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showDateHeader(app.clock.ClockState clockState, app.theme.ThemeColors themeColors, app.mapping.N_2 n, float size, float size2, float size3, float size4, float size5, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void LifecycleAwareContent(int value, int value2, g0.r_2 composer, u0.t_2 modifier) {
+    }
 }

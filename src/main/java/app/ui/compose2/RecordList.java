@@ -22,4 +22,9 @@ public final class RecordList {
     // nothing.
     public static void OptionRow(boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void showItems(int value, B6.a_2 onClick, B6.c_2 onChange, g0.r_2 composer, java.util.List items) {
+    }
 }
