@@ -66,8 +66,9 @@ public class b_2 {
     public static u0.t_2 s(Object p0) {
         return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a;
     }
-    public static Object x(u0.t_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    // Modifier.offset with an offset lambda: headless nothing is placed, so the modifier as it was.
+    public static u0.t_2 x(u0.t_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
     }
     public static u0.t_2 y(u0.t_2 p0, float p1, float p2) {
         return p0;
