@@ -101,4 +101,39 @@ public class TodoEditorActionsTest {
         new TodoReminderLauncher(app, new g0.j0_2(null), null).invokeSuspend(Unit.INSTANCE);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void theDraftLeftInTheEditorIsLoadedBackOnItsNextOpening() {
+        AppPrefs.getPrefs().edit().remove("todo_draft").commit();
+        java.util.Set<FlowSource> reminders = new java.util.LinkedHashSet<>(Collections.singleton(FlowSource.ON_TIME));
+        TodoDateTimeResult when = new TodoDateTimeResult(1_700_000_000_000L, new kotlin.Pair<>(9, 30), reminders, RepeatMode.WEEKLY,
+                null, null, 3);
+        new TodoDraftSaver(false, new g0.j0_2(Boolean.FALSE), title("Plan the trip"), new g0.j0_2(Arrays.asList("book", " ", "pack")),
+                new g0.j0_2(TodoQuadrant.URGENT_IMPORTANT), new g0.j0_2(null), new g0.j0_2("e1"), new g0.j0_2(when)).a();
+
+        g0.j0_2 draftState = new g0.j0_2(null);
+        g0.j0_2 loaded = new g0.j0_2(Boolean.FALSE);
+        new LoadTodoDraftAction(false, draftState, loaded, null).invokeSuspend(Unit.INSTANCE);
+
+        TodoDraft draft = (TodoDraft) draftState.getValue();
+        assertEquals(Boolean.TRUE, loaded.getValue());
+        assertEquals("Plan the trip", draft.todoName);
+        assertEquals(Arrays.asList("book", "pack"), draft.subTodoNames);
+        assertEquals(TodoQuadrant.URGENT_IMPORTANT, draft.quadrant);
+        assertNull(draft.groupId);
+        assertEquals("e1", draft.linkedEventId);
+        assertEquals(Long.valueOf(1_700_000_000_000L), draft.date);
+        assertEquals(Integer.valueOf(9), draft.timeHour);
+        assertEquals(Integer.valueOf(30), draft.timeMinute);
+        assertEquals(reminders, draft.reminders);
+        assertEquals(RepeatMode.WEEKLY, draft.repeat);
+        assertNull(draft.customRepeatDays);
+        assertEquals(Integer.valueOf(3), draft.repeatEndCount);
+
+        // Once submitted, leaving the editor keeps no draft of the saved todo.
+        AppPrefs.getPrefs().edit().remove("todo_draft").commit();
+        new TodoDraftSaver(false, new g0.j0_2(Boolean.TRUE), title("Plan the trip"), new g0.j0_2(Collections.emptyList()),
+                new g0.j0_2(TodoQuadrant.URGENT_IMPORTANT), new g0.j0_2(null), new g0.j0_2(null), new g0.j0_2(null)).a();
+        assertNull(AppPrefs.getPrefs().getString("todo_draft", null));
+    }
 }
