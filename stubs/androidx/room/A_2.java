@@ -220,7 +220,7 @@ public class A_2 {
             B6.a_2 onSecondaryAction, g0.r_2 composer, int changed, int defaults) {
     }
 
-    // The composable that ActionButtonContent, CalendarSettingsContent calls under this name. No code shows its body; headless it lays out
+    // The composable that ActionButtonContent, CalendarSettingsContent call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void f0(java.lang.String text, boolean showConfigDialog, B6.a_2 onClick, g0.r_2 composer, int updatedFlags) {
     }

@@ -27,7 +27,7 @@ public final class CalendarUtils {
     public static void drawToggleItem(java.lang.String text, boolean showConfigDialog, B6.a_2 onClick, g0.r_2 composer, int updatedFlags) {
     }
 
-    // The composable that AlarmOptionsContent, StatListLambda calls under this name. No code shows its body; headless it lays out
+    // The composable that AlarmOptionsContent, StatListLambda call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void renderDialogItem(int hour, int updatedFlags, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, java.lang.String label, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour) {
     }

@@ -168,12 +168,12 @@ public final class AppUtilsKt {
     public static void pulseRippleButton(B6.a_2 primaryAction, B6.a_2 secondaryAction, g0.r_2 composer, int changed) {
     }
 
-    // The composable that ContentLambda2, DraftPromptContent calls under this name. No code shows its body; headless it lays out
+    // The composable that ContentLambda2, DraftPromptContent call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void ContentDialog(B6.a_2 primaryAction, B6.a_2 secondaryAction, g0.r_2 composer, int changed, int flags) {
     }
 
-    // The composable that ListRowRenderer, SelectListContent calls under this name. No code shows its body; headless it lays out
+    // The composable that ListRowRenderer, SelectListContent call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void IconGrid(java.util.List items, java.lang.String selectedId, B6.c_2 onSelect, g0.r_2 composer, int p4) {
     }

@@ -313,7 +313,7 @@ public abstract class UiHelpers {
     public static void UpdateNotes(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse update, g0.r_2 composer, int p2) {
     }
 
-    // The composable that AppUpdateContent, ComposeContentLambda2 calls under this name. No code shows its body; headless it lays out
+    // The composable that AppUpdateContent, ComposeContentLambda2 call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void ActionButtons(boolean p0, kotlin.jvm.functions.Function0 onUpdateClick, kotlin.jvm.functions.Function0 onLaterClick, kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onCloseClick, g0.r_2 composer, int p6) {
     }
@@ -328,7 +328,7 @@ public abstract class UiHelpers {
     public static void ColorPickerDialog(int index, int flags, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function1 secondary, g0.r_2 composer) {
     }
 
-    // The composable that DualModeInvoker, EventSheetContent2 calls under this name. No code shows its body; headless it lays out
+    // The composable that DualModeInvoker, EventSheetContent2 call under this name. No code shows its body; headless it lays out
     // nothing.
     public static void ThemeColorPicker(int index, int flags, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function1 primary, androidx.compose.runtime.Composer composer) {
     }
