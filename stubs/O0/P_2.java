@@ -5,5 +5,6 @@ package O0;
 // Members are the ones the callers use.
 
 public class P_2 {
-    public Object z;
+    // The pointer input scope's size (an IntSize packed in a long), as FocusDialBindingLambda reads it.
+    public long z;
 }

@@ -63,8 +63,9 @@ public class d_2 {
 
     // The event editor's tag dialog: the event's tags, all known tags, confirm and dismiss, the
     // all-tags list change, a move and a removal. Headless nothing is laid out or picked.
-    public static void D(java.util.List selectedTags, java.util.List allTags, B6.c_2 onConfirm, B6.a_2 onDismiss,
-            B6.c_2 onTagsChange, B6.e_2 onMove, B6.c_2 onRemove, g0.r_2 composer, int changed) {
+    public static void D(java.util.List selectedTags, java.util.List allTags, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onTagsChange, kotlin.jvm.functions.Function2 onMove,
+            kotlin.jvm.functions.Function1 onRemove, g0.r_2 composer, int changed) {
     }
 
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;

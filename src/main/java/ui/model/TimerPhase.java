@@ -54,4 +54,9 @@ public enum TimerPhase {
     public final boolean isRecoverable() {
         return isActive();
     }
+
+    /** isResting under the name the focus dial's binding (app.ui.compose2.FocusDialBindingLambda) calls. */
+    public final boolean isRest() {
+        return isResting();
+    }
 }
