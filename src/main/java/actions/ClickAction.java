@@ -3,7 +3,7 @@ package actions;
 /**
  * A click on one item: hands the item to the callback. kind tells the merged click lambdas apart.
  */
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements B6.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
@@ -18,5 +18,11 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

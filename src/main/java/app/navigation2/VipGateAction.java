@@ -32,7 +32,7 @@ import java.util.List;
  * Three behaviours share this class. The fields are untyped and each kind casts them differently,
  * so constructor arguments must match the kind that will run.
  */
-public final class VipGateAction implements Function0 {
+public final class VipGateAction implements B6.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object state;
@@ -119,5 +119,11 @@ public final class VipGateAction implements Function0 {
                 ((MutableState) contextArg).setValue(step);
                 return unit;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

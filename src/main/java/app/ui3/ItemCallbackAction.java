@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Both switch cases invoke callback with item, so switchIndex does not change behavior; the
  * callback's result is dropped and Unit.INSTANCE is returned.
  */
-public final class ItemCallbackAction implements Function0 {
+public final class ItemCallbackAction implements B6.a_2 {
     public final LaunchableApp item;
     public final Function1 callback;
     public final int switchIndex;
@@ -30,5 +30,11 @@ public final class ItemCallbackAction implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

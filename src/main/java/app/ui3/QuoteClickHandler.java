@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex 0 passes only the quote's content string to onSelect, and any other value passes the
  * whole Quote. onSelect must accept the matching type.
  */
-public final class QuoteClickHandler implements Function0 {
+public final class QuoteClickHandler implements B6.a_2 {
     public final int caseIndex;
     public final Function1 onSelect;
     public final Quote quote;
@@ -31,5 +31,11 @@ public final class QuoteClickHandler implements Function0 {
                 this.onSelect.invoke(this.quote);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

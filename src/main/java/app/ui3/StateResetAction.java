@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action chosen by mode. What flagState and resultState must hold depends on the
  * mode.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements B6.a_2 {
     public final int mode;
     public final MutableState flagState;
     public final MutableState resultState;
@@ -55,5 +55,11 @@ public final class StateResetAction implements Function0 {
                 this.resultState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Both cases pass uri to callback, so switchIndex has no effect on the outcome; Unit.INSTANCE is always
  * returned.
  */
-public final class UriCallbackAction implements Function0 {
+public final class UriCallbackAction implements B6.a_2 {
     public final Uri uri;
     public final Function1 callback;
     public final int switchIndex;
@@ -31,5 +31,11 @@ public final class UriCallbackAction implements Function0 {
                 this.callback.invoke(this.uri);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

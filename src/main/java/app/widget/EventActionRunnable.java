@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with the stored item. Both kind branches do the same thing, so kind does not
  * change the result.
  */
-public final class EventActionRunnable implements Function0 {
+public final class EventActionRunnable implements B6.a_2 {
 
     public final int kind;
     public final Function1 callback;
@@ -31,5 +31,11 @@ public final class EventActionRunnable implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import ui.model.TimerSettings;
 
 // Callback that sets, clears, toggles or reads a shared state, depending on its kind.
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements B6.a_2 {
     /**
      * kind only selects a behavior, and many kinds share the same effect. Renumbering changes
      * which callers get which effect.
@@ -125,5 +125,11 @@ public final class BooleanStateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.widget.TodoSortMode;
  * Zero-argument action that reports one fixed enum value chosen by classId. onResult must accept
  * that value's type.
  */
-public final class SelectEnumAction implements Function0 {
+public final class SelectEnumAction implements B6.a_2 {
     public final int classId;
     public final Function1 onResult;
 
@@ -56,5 +56,11 @@ public final class SelectEnumAction implements Function0 {
                 this.onResult.invoke(TodoSortMode.CREATED_TIME);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

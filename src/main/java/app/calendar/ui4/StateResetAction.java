@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into the state; the mode picks which.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements B6.a_2 {
 
     public final int mode;
     public final Y state;
@@ -43,4 +43,10 @@ public final class StateResetAction implements Function0 {
         }
     }
 
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -36,7 +36,7 @@ import java.util.Set;
  * kind, as set by the constructors, so each case casts them back to what its constructor stored.
  * Kind 0 and any kind outside 0 to 3 come only from the positional constructor.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements B6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -189,5 +189,11 @@ public final class ActionRunner implements Function0 {
         this.fifth = onAllRemoved;
         this.sixth = onFinish;
         this.fourth = dialogState;
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

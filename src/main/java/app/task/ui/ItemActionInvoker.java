@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Binds item to callback so it can be passed where a no-argument Function0 is expected. Every kind
  * calls callback with item.
  */
-public final class ItemActionInvoker implements Function0 {
+public final class ItemActionInvoker implements B6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final DeletedItem item;
@@ -32,5 +32,11 @@ public final class ItemActionInvoker implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

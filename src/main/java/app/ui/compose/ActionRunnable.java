@@ -89,7 +89,7 @@ import java.util.Set;
 /**
  * Zero-argument callback whose behaviour is selected by {@link #variant}.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements B6.a_2 {
     /**
      * Selects the branch of invoke. Each branch casts first, second and third to its own types, so
      * a variant built with other argument types throws ClassCastException when invoked.
@@ -535,5 +535,11 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState) this.third).setValue((RewardItem) this.first);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

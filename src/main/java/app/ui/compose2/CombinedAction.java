@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Modes 0, 1 and any other value run first and then second, in that order, so both must be
  * non-null.
  */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements B6.a_2 {
 
     public final int mode;
     public final Function0 first;
@@ -49,5 +49,11 @@ public final class CombinedAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

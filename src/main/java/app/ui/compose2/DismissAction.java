@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose body is chosen by the id. Most bodies set the state to false and
  * then call onDone.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements B6.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final Function0 onDone;
     public final g0.Y visibleState;
@@ -59,5 +59,11 @@ public final class DismissAction implements Function0 {
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.Calendar;
 
-public final class ExchangeSubmitAction implements Function0 {
+public final class ExchangeSubmitAction implements B6.a_2 {
 
     public final int mode;
     public final Function1 onSubmit;
@@ -60,5 +60,11 @@ public final class ExchangeSubmitAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

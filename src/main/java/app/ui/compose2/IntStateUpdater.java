@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each call stores value in valueState first and then passes the same value to callback,
  * overwriting whatever valueState held.
  */
-public final class IntStateUpdater implements Function0 {
+public final class IntStateUpdater implements B6.a_2 {
     public final g0.Y valueState;
     public final int value;
 
@@ -26,5 +26,11 @@ public final class IntStateUpdater implements Function0 {
         this.valueState.setValue(Integer.valueOf(selected));
         this.callback.invoke(Integer.valueOf(selected));
         return Unit.INSTANCE;
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

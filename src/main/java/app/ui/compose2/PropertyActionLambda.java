@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * loosely typed fields for different things, so the field names do not describe the values in
  * every kind.
  */
-public final class PropertyActionLambda implements Function0 {
+public final class PropertyActionLambda implements B6.a_2 {
     public final int kind;
     public final Object target;
     public final Object extraA;
@@ -177,5 +177,11 @@ public final class PropertyActionLambda implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

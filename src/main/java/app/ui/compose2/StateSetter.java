@@ -16,7 +16,7 @@ import ui.model.BackgroundPresets;
  * must accept every type listed below for the variants it is used with, including null for
  * variants 0 and 5.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements B6.a_2 {
 
     public final int variant;
     public final Function1 callback;
@@ -131,5 +131,11 @@ public final class StateSetter implements Function0 {
                 function1.invoke(DisplayType.FOCUS_DURATION);
                 return unit;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

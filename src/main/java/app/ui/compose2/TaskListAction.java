@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskList;
  * Every variant does the same thing: it passes taskList to callback. The variant value does not
  * change behaviour.
  */
-public final class TaskListAction implements kotlin.jvm.functions.Function0 {
+public final class TaskListAction implements B6.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final TaskList taskList;
@@ -31,5 +31,11 @@ public final class TaskListAction implements kotlin.jvm.functions.Function0 {
                 this.callback.invoke(this.taskList);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

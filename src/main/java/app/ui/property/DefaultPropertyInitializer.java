@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that gives every property of the current event a starting entry in valueMap when it
  * has none yet.
  */
-public final class DefaultPropertyInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DefaultPropertyInitializer extends SuspendLambda implements Function2<Object, Object, Object>, B6.e_2 {
     public final g0.Y eventState;
     public final s0.t_2 valueMap;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Copies a property's display condition into UI state: the referenced property, the expected value
  * and a visible flag.
  */
-public final class PropertyConditionResolver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PropertyConditionResolver extends SuspendLambda implements Function2<Object, Object, Object>, B6.e_2 {
     public final DynamicProperty property;
     public final List properties;
     public final g0.Y conditionPropertyState;
