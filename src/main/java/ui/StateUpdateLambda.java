@@ -7,7 +7,7 @@ import com.pelbelor.prismclock.data.local.db.entity.PropertyOptionData;
  * The goal option sheet's choice handler (kind 19): the picked option becomes the goal's specific
  * choice (its id and name), and the sheet's visibility state is cleared.
  */
-public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda implements B6.c_2 {
     public final g0.Y goalState;
     public final g0.Y sheetState;
     public final int kind;
@@ -25,5 +25,11 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
         goalState.setValue(GoalConfig.copy((GoalConfig) goalState.getValue(), false, null, 0.0d, null, null, null, option.getId(), option.getName(), null, null, 0x3ff & ~(64 | 128)));
         sheetState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy column with one item per entry of $emojiReactions.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B6.c_2 {
     public final Function1 $activeReactions;
     public final List $emojiReactions;
     public final g0.b1_2 $onAddReactionClick;
@@ -36,5 +36,11 @@ public final class LazyListContent implements Function1 {
         // here.
         E.j_2.r(lazyListScope, size, new o0.e_2(items, -1147189710, true), 6);
         return Unit.INSTANCE;
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

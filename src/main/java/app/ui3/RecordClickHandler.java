@@ -12,7 +12,7 @@ import app.viewmodel.FocusViewModel2;
 import app.viewmodel.TodoRecord;
 import kotlin.Unit;
 
-public final class RecordClickHandler implements Function1 {
+public final class RecordClickHandler implements B6.c_2 {
     public final int kind;
     public final FocusViewModel2 viewModel;
 
@@ -62,4 +62,10 @@ public final class RecordClickHandler implements Function1 {
     public static final o0.e_2 contentLabel = new o0.e_2(new ui.LabelContent("反馈内容"), 1962470950, false);
     public static final o0.e_2 contentPlaceholder = new o0.e_2(new ui.LabelContent("请描述您遇到的问题或建议"), -1584319129, false);
     public static final o0.e_2 successContent = new o0.e_2(new ui.LabelContent("感谢您的反馈！"), 1240040585, false);
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

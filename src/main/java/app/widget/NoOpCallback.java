@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Callbacks that only check their argument and do nothing else
-public final class NoOpCallback implements Function1 {
+public final class NoOpCallback implements B6.c_2 {
     public final int kind;
 
     public NoOpCallback(int kind) {
@@ -62,5 +62,11 @@ public final class NoOpCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((EventItem) o, "it");
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

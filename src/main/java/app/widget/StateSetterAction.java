@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a value into one state holder. Kind picks the expected value type, and a value of another
  * type fails the cast.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements B6.c_2 {
 
     public final int kind;
     public final g0.Y stateHolder;
@@ -101,5 +101,11 @@ public final class StateSetterAction implements Function1 {
                 mutableState.setValue(todoSortMode);
                 return unit;
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

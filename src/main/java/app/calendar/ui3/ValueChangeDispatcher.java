@@ -26,7 +26,7 @@ import ui.model.TimerSettings;
  * Adapter whose kind chooses how the incoming value is checked or converted before it goes to
  * next. Kinds outside 0 to 26 use the default branch, which expects a Long.
  */
-public final class ValueChangeDispatcher implements Function1 {
+public final class ValueChangeDispatcher implements B6.c_2 {
 	public final int kind;
 	public final Function1 next;
 
@@ -277,4 +277,10 @@ public final class ValueChangeDispatcher implements Function1 {
 				return this.next.invoke(obj);
 		}
 	}
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

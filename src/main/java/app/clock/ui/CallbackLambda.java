@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * TextLayoutResult in state, kind 1 reads one from it, kinds 4 and 5 read a TextFieldValue, and
  * every other kind writes Boolean.FALSE. If callback throws, state is left unchanged.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements B6.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;
@@ -239,5 +239,11 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

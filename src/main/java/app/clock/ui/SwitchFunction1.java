@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument lambda whose body is chosen by {@code $switching_field}. */
-public final class SwitchFunction1 implements Function1 {
+public final class SwitchFunction1 implements B6.c_2 {
     public final int $switching_field;
     public Object f$0;
 
@@ -89,5 +89,11 @@ public final class SwitchFunction1 implements Function1 {
                 e7.d_2.b0(drawScope2, (E0.d_2) this.f$0);
                 return unit;
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

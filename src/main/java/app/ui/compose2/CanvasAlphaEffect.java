@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draw or graphics-layer callback. Every body reads the state on each call, so a changed value
  * applies on the next draw.
  */
-public final class CanvasAlphaEffect implements Function1 {
+public final class CanvasAlphaEffect implements B6.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final g0.b1_2 alphaState;
 
@@ -54,5 +54,11 @@ public final class CanvasAlphaEffect implements Function1 {
                 graphicsLayerScope4.m(((Number) this.alphaState.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * LazyColumn body that lays out the current contents of searchState.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B6.c_2 {
     public final MutableState searchState;
     public final Context context;
     public final String searchText;
@@ -55,5 +55,11 @@ public final class LazyListContent implements Function1 {
         // The item lambda keeps a fixed key so it is matched to itself across recompositions.
         composeHost.addContent(size, itemKeyFactory, itemTypeFactory, new ComposableLambda(itemListContent, 802480018, true));
         return Unit.INSTANCE;
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

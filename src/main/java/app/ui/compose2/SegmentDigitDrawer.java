@@ -12,7 +12,7 @@ import java.util.Set;
  * Draws text as seven-segment glyphs on a canvas, one cell per character. Each cell advances x by
  * spacing plus gap.
  */
-public final class SegmentDigitDrawer implements Function1 {
+public final class SegmentDigitDrawer implements B6.c_2 {
    public final float inset;
    public final String text;
    public final float digitWidth;
@@ -99,4 +99,10 @@ public final class SegmentDigitDrawer implements Function1 {
          ++position;
       }
    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

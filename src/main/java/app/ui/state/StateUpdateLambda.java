@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback that writes an edited value into a state; the kind picks which.
  * 12: the property editor's new text goes into the value map under the property's id.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements B6.c_2 {
     public final int kind;
     public final Object target;
     public final Object key;
@@ -27,5 +27,11 @@ public final class StateUpdateLambda implements Function1 {
                 ((s0.t_2) this.target).put(((DynamicProperty) this.key).getId(), (String) value);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Its callers hold it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }
