@@ -77,7 +77,11 @@ public abstract class BaseActivity extends app.ui2.BaseActivity implements g6.b_
         }
     }
 
-    /** Opens a route of the main screen: MainActivity reads it from navigate_to. */
+    /**
+     * Opens the main screen, whose graph holds the route, with the route as navigate_to; the main
+     * screen's deep link acts on the routes it knows (login_for_vip, todo_detail) and otherwise
+     * shows its start page.
+     */
     public final void openMainRoute(String route) {
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("navigate_to", route);
