@@ -3,6 +3,7 @@ package com.pelbelor.prismclock.data.reminder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,7 +15,10 @@ import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
+import java.util.Calendar;
 import java.util.List;
+
+import app.ui.dialog.UiHelpers;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,11 +50,15 @@ public class TodoAlarmReceiverTest {
 
     /** Sends the alarm's broadcast and waits for the receiver's coroutine to finish the broadcast. */
     private List<Notification> ring(String todoId) throws Exception {
-        context.sendBroadcast(new Intent("com.example.prismclock.ACTION_TODO_REMINDER")
+        return ring(new Intent("com.example.prismclock.ACTION_TODO_REMINDER")
                 .setPackage(context.getPackageName())
                 .putExtra("extra_todo_id", todoId)
                 .putExtra("extra_todo_name", "fallback")
                 .putExtra("extra_reminder_type", "08:30"));
+    }
+
+    private List<Notification> ring(Intent alarm) throws Exception {
+        context.sendBroadcast(alarm);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
@@ -65,6 +74,26 @@ public class TodoAlarmReceiverTest {
         List<Notification> posted = ring("t1");
         assertEquals(1, posted.size());
         assertEquals("Water the plants", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** A todo due tomorrow at 08:30 with an on-time reminder sets its alarm then; the alarm's intent rings it. */
+    @Test
+    public void aTodosReminderSetsTheAlarmThatRingsIt() throws Exception {
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_YEAR, 1);
+        Todo todo = new Todo("t3", "inbox", null, "Call mum", "", "", "", TodoDateType.values()[0], due.getTimeInMillis(), "08:30", "ON_TIME",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        store(todo);
+        UiHelpers.scheduleTodoReminders(context, todo);
+
+        ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        due.set(Calendar.HOUR_OF_DAY, 8);
+        due.set(Calendar.MINUTE, 30);
+        due.set(Calendar.SECOND, 0);
+        due.set(Calendar.MILLISECOND, 0);
+        assertEquals(due.getTimeInMillis(), alarm.getTriggerAtMs());
+        List<Notification> posted = ring(Shadows.shadowOf(alarm.operation).getSavedIntent());
+        assertEquals("Call mum", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
