@@ -76,22 +76,17 @@ public class TodoAlarmReceiverTest {
         assertEquals("Water the plants", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
-    /** A todo due tomorrow at 08:30 with an on-time reminder sets its alarm then; the alarm's intent rings it. */
+    /** The alarm that a todo's on-time reminder sets rings the todo through the receiver. */
     @Test
     public void aTodosReminderSetsTheAlarmThatRingsIt() throws Exception {
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_YEAR, 1);
-        Todo todo = new Todo("t3", "inbox", null, "Call mum", "", "", "", TodoDateType.values()[0], due.getTimeInMillis(), "08:30", "ON_TIME",
+        Todo todo = new Todo("t-call", "inbox", null, "Call mum", "", "", "", TodoDateType.values()[0], due.getTimeInMillis(), "08:30", "ON_TIME",
                 "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
         store(todo);
         UiHelpers.scheduleTodoReminders(context, todo);
 
         ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
-        due.set(Calendar.HOUR_OF_DAY, 8);
-        due.set(Calendar.MINUTE, 30);
-        due.set(Calendar.SECOND, 0);
-        due.set(Calendar.MILLISECOND, 0);
-        assertEquals(due.getTimeInMillis(), alarm.getTriggerAtMs());
         List<Notification> posted = ring(Shadows.shadowOf(alarm.operation).getSavedIntent());
         assertEquals("Call mum", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }

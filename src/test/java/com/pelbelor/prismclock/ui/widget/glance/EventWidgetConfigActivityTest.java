@@ -44,7 +44,7 @@ public class EventWidgetConfigActivityTest {
 
     @Test
     public void confirmingAnEventStoresItForTheWidgetAndFinishes() throws Exception {
-        EventItem event = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+        EventItem event = new EventItem("ce1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
@@ -66,7 +66,7 @@ public class EventWidgetConfigActivityTest {
 
         Preferences state = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
-        assertEquals("e1", state.get(WidgetPreferenceKeys.eventIdKey));
+        assertEquals("ce1", state.get(WidgetPreferenceKeys.eventIdKey));
         assertEquals("#112233", state.get(WidgetPreferenceKeys.TEXT_COLOR));
         assertTrue(((String) state.get(WidgetPreferenceKeys.dataJsonKey)).contains("Reading"));
     }

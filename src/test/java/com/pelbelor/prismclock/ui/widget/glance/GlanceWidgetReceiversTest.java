@@ -1,0 +1,130 @@
+package com.pelbelor.prismclock.ui.widget.glance;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.state.AppWidgetStateKt;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
+
+import app.widget.TodoFilter;
+import app.widget.TodoSortMode;
+import app.widget.TodoWidgetStateWriter;
+import app.widget.WidgetParamsWriter;
+import app.widget.WidgetPreferenceKeys;
+import app.widget.WidgetStyleConfig;
+
+import com.pelbelor.prismclock.R;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Glance widgets, asked by the system to update: the receiver loads the events or todos the
+ * widget was configured with from the database into the widget's state and draws the widget from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlanceWidgetReceiversTest {
+    private static final WidgetStyleConfig STYLE = new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false);
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static EventItem event(String id, String name) {
+        return new EventItem(id, null, name, false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+    }
+
+    private Preferences state(int id) throws Exception {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
+    }
+
+    private static long renders(String tag, String drawn) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(l -> l.msg.startsWith(drawn)).count();
+    }
+
+    /** Waits for the widget to be drawn count times (its content logs drawn under tag when it reads the state). */
+    private static void awaitRenders(String tag, String drawn, int count) throws InterruptedException {
+        for (int i = 0; i < 400 && renders(tag, drawn) < count; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(renders(tag, drawn) >= count);
+    }
+
+    private void update(Class<? extends android.appwidget.AppWidgetProvider> receiver, int id) throws Exception {
+        receiver.getDeclaredConstructor().newInstance().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, receiver))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void configure(int id, Object writer) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id), (Function2) writer, cont));
+    }
+
+    @Test
+    public void anUpdateLoadsTheConfiguredEventsAndDrawsTheWidget() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("le1", "Reading"), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("le2", "Running"), cont));
+        // Placing the widget updates it once (with nothing configured yet).
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventListWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventListWidget", "读取事件ID列表", 2);
+        configure(id, new TodoWidgetStateWriter("[\"le2\"]", STYLE, null));
+        ShadowLog.clear();
+
+        update(EventListWidgetReceiver.class, id);
+        // The update draws the widget at once from its state, then again once the events are loaded.
+        awaitRenders("EventListWidget", "读取事件ID列表", 2);
+        String data = (String) state(id).get(WidgetPreferenceKeys.dataListJsonKey);
+        assertTrue(data, data.contains("Running"));
+        assertFalse(data.contains("Reading"));
+        assertFalse(ShadowLog.getLogsForTag("EventListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
+
+    @Test
+    public void anUpdateLoadsTheTodosOfTheConfiguredListAndDrawsTheWidget() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.taskListDao()
+                .insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
+        for (String[] todo : new String[][]{{"wt1", "home", "Water the plants"}, {"wt2", "home", "Fix the door"}, {"wt3", "work", "Send the report"}}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.todoDao().insertTodo(new Todo(todo[0], todo[1], null, todo[2],
+                    "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null, null, null, null, null, false, null, 0,
+                    "active", true, 0L, 0L), cont));
+        }
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(TodoListWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("TodoListWidget", "读取待办列表", 2);
+        configure(id, new WidgetParamsWriter("home", "Home", false, TodoFilter.ALL, TodoSortMode.DUE_DATE, STYLE, null));
+        ShadowLog.clear();
+
+        update(TodoListWidgetReceiver.class, id);
+        awaitRenders("TodoListWidget", "读取待办列表，共 2 条", 1);
+        String data = (String) state(id).get(WidgetPreferenceKeys.todoDataListJsonKey);
+        assertTrue(data, data.contains("Water the plants") && data.contains("Fix the door"));
+        assertFalse(data.contains("Send the report"));
+        assertFalse(ShadowLog.getLogsForTag("TodoListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
+}
