@@ -11,6 +11,7 @@ import app.repository.EventRepository;
 import app.repository.FocusStatsRepository;
 import app.repository.TodoRepository;
 import app.viewmodel.CalendarEntry;
+import app.viewmodel.FocusCalendarViewModel;
 import app.viewmodel.ViewTimelineViewModel;
 
 import com.pelbelor.prismclock.App;
@@ -18,6 +19,8 @@ import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The timeline's view model as app.di.SwitchingProvider builds it, over the app's database, in the running App. */
+/** The timeline's and the focus calendar's view models as app.di.SwitchingProvider builds them, over the app's database, in the running App. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class TimelineMonthTest {
@@ -108,5 +111,41 @@ public class TimelineMonthTest {
         }
         assertEquals(Arrays.asList("r1", "s1", "r0"), ids);
         assertTrue(viewModel.monthModeFlow.getValue());
+    }
+
+    @Test
+    public void theFocusCalendarLoadsAMonthsRecordsAndTodosByDayInDateOrder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        await(c -> database.eventItemDao().insertEventItem(reading, c));
+        long[] times = {at(Calendar.MAY, 20, 9), at(Calendar.JUNE, 1, 9)};
+        for (int i = 0; i < times.length; i++) {
+            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(record, c));
+        }
+        Todo todo = new Todo("t1", "list", null, "Buy milk", "", "", "", TodoDateType.values()[0], at(Calendar.MAY, 10, 10), null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L);
+        await(c -> database.todoDao().insertTodo(todo, c));
+
+        FocusCalendarViewModel viewModel = new FocusCalendarViewModel(new FocusStatsRepository(context), new EventRepository(context),
+                database.todoDao());
+        viewModel.loadMonth(2024, Calendar.MAY);
+        for (int i = 0; i < 200 && !((Map<?, ?>) viewModel.fruitsByMonth.getValue()).containsKey("2024-05"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        List<?> days = (List<?>) ((Map<?, ?>) viewModel.fruitsByMonth.getValue()).get("2024-05");
+        List<String> dates = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (Object day : days) {
+            kotlin.Pair<?, ?> entry = (kotlin.Pair<?, ?>) day;
+            dates.add((String) entry.getFirst());
+            for (Object item : (List<?>) entry.getSecond()) {
+                ids.add(((CalendarEntry) item).getId());
+            }
+        }
+        assertEquals(Arrays.asList("2024-05-10", "2024-05-20"), dates);
+        assertEquals(Arrays.asList("t1", "r0"), ids);
     }
 }
