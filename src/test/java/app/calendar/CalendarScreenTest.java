@@ -1,0 +1,85 @@
+package app.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.ComposeScreens;
+
+import app.repository.SettingsRepository;
+import app.viewmodel.FocusViewMode;
+import app.viewmodel.ViewModeViewModel;
+import app.viewmodel.ViewState;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The calendar screen composed headless in the program's activity, with the view models the app's factory builds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CalendarScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void openingTheScreenRestoresTheLastChosenViewMode() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
+        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.TIMELINE.value, c));
+        // Composed in the program's activity, as its navigation does: the screen takes its view models from the
+        // activity's store through the app's view-model factory.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(() -> {
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+                    null, null, Composer.current(), 0);
+            return Unit.INSTANCE;
+        });
+        ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
+        for (int i = 0; i < 200 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        assertEquals(FocusViewMode.TIMELINE, ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode);
+        view.disposeComposition();
+    }
+}
