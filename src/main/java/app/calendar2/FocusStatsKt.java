@@ -16,4 +16,25 @@ public final class FocusStatsKt {
         composer.startRestartGroup(-1579369784);
         composer.u();
     }
+
+    // The statistics page's sections as their restart blocks (ComposableBody, NavigationLambda,
+    // StateBinder) call them; no code shows their bodies, so headless they lay out nothing.
+
+    /** The focus items' statistics section, with its item selection and refresh. */
+    public static void FocusStatsContent(app.viewmodel.FocusItemStatsState state, B6.c_2 onSelect, B6.a_2 onRefresh, g0.r_2 composer, int changed) {
+    }
+
+    /** The week's focus item statistics, with its previous and next week actions. */
+    public static void WeeklyStats(app.viewmodel.FocusItemStatsState state, B6.a_2 onPrevious, B6.a_2 onNext, g0.r_2 composer, int changed) {
+    }
+
+    /** The month's focus item statistics, with its previous and next month actions. */
+    public static void MonthlyStats(app.viewmodel.FocusItemStatsState state, B6.a_2 onPrevious, B6.a_2 onNext, g0.r_2 composer, int changed) {
+    }
+
+    /** The statistics page's tabs over its state, with the tab index and the page's actions. */
+    public static void StatsTabs(FocusStatsState state, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, g0.Composer composer, int changed, int defaults) {
+    }
 }

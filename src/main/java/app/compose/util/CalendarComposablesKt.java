@@ -141,4 +141,10 @@ public final class CalendarComposablesKt {
     }
     public static void renderStatRow(java.lang.String text, java.lang.String text2, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
+    /** A day cell of a property's month card (CalendarMonthCard) with its click; no code shows its body, so headless it lays out nothing. */
+    public static void showDayCell(int day, int changed, B6.a_2 onDayClick, g0.r_2 composer, java.util.List events) {
+    }
+    /** An event's screen over its view model (LabeledContent recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void showEventScreen(String title, app.calendar3.EventViewModel viewModel, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    }
 }
