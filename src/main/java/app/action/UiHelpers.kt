@@ -1496,6 +1496,15 @@ abstract class UiHelpers {
         fun failureOf(exception: Throwable): o6.j_2 {
             return o6.j_2(exception)
         }
+
+        /** An event's detail content (EventScreenContent recomposes it); no code shows its body, so headless it lays out nothing. */
+        @JvmStatic
+        fun EventDetailContent(eventItem: com.pelbelor.prismclock.data.local.db.entity.EventItem?, date: java.util.Calendar?, records: List<*>?,
+                               markedDays: Set<*>?, config: app.calendar.ui4.CalendarDisplayConfig?, values: Map<*, *>?, onBack: Function0<*>?,
+                               content: Function3<*, *, *, *>?, onEdit: Function0<*>?, onDelete: Function0<*>?, onSelect: Function1<*, *>?,
+                               onRecord: Function1<*, *>?, onAdd: Function0<*>?, onOpen: Function1<*, *>?, onChange: Function1<*, *>?,
+                               action: Function2<*, *, *>?, composer: r_2?, changed: Int, changed1: Int) {
+        }
     }
 
     abstract fun buildPath(path: q4.u_2, start: Float, end: Float)

@@ -147,4 +147,11 @@ public final class CalendarComposablesKt {
     /** An event's screen over its view model (LabeledContent recomposes it); no code shows its body, so headless it lays out nothing. */
     public static void showEventScreen(String title, app.calendar3.EventViewModel viewModel, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
     }
+    /** An event's record statistics for a time dimension and range (EventContentWrapper recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void EventStatistics(com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, java.util.List records, java.util.List options,
+            app.calendar3.EventRecordStatistics statistics, int index, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension timeDimension,
+            java.util.Calendar start, java.util.Calendar end, int value, Function0 header, Function0 body, kotlin.jvm.functions.Function1 card,
+            Function0 footer, Function0 title, Function0 content, Function0 action, Function0 extraContent, Function0 dialogContent,
+            kotlin.jvm.functions.Function2 resolver, runtime.Composer composer, int changed, int changed1) {
+    }
 }

@@ -96,4 +96,14 @@ public final class AppComponents {
                     callback6, trailing, changed);
         }
     }
+    // A settings row and a year calendar as their restart blocks (SettingsRowInvoker,
+    // StyledRowContent) call them; no code shows their bodies, so headless they lay out nothing.
+    public static void SettingsRow(String title, int index, java.util.ArrayList options, boolean flag, boolean flag2, B6.c_2 onChange,
+            B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.e_2 content, g0.r_2 composer,
+            int changed, int defaults) {
+    }
+
+    public static void showYearCalendar(int year, java.util.Map values, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, float size, float spacing, g0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -189,4 +189,8 @@ public final class ArrowIcons {
     }
     public static void showPopup(app.eventui.TaskMenuState taskMenuState, app.clock.display.ScreenState screenState, long color, g0.r_2 composer, int changed) {
     }
+    /** An event item's month calendar card (SettingsSectionLambda recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void MonthCalendar(ui.model.EventItemUiData data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onConfirm, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+    }
 }

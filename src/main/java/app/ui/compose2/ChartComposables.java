@@ -176,4 +176,8 @@ public final class ChartComposables {
     }
     public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, u0.t_2 modifier, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
     }
+    /** An event item's week record card (SettingsSectionLambda recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void recordWeekCard(ui.model.EventItemUiData data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onConfirm, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+    }
 }

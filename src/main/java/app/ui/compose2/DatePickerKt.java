@@ -200,4 +200,8 @@ public final class DatePickerKt {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void ClockFace(app.clock.ClockState clockState, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+    /** An event item's card content (SettingsSectionLambda recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void Content(ui.model.EventItemUiData data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onConfirm, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+    }
 }
