@@ -37,4 +37,8 @@ public final class FocusStatsKt {
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onReset,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, g0.Composer composer, int changed, int defaults) {
     }
+
+    /** A month's progress calendar (ProgressItemLambda, variant 0), with its day click. */
+    public static void MonthCalendar(int index, int label, B6.c_2 onClick, String count, g0.r_2 composer, int changed) {
+    }
 }
