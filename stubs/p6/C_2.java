@@ -69,7 +69,8 @@ public final class C_2 {
     private static d0.f0_2 colorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error,
             long outline, long surfaceContainerHigh, long outlineVariant, long onTertiaryContainer, long onErrorContainer) {
-        d0.f0_2 scheme = new d0.f0_2();
+        // Made as the fullest ColorScheme name (material.AppColorScheme), so that it casts to each.
+        d0.f0_2 scheme = new material.AppColorScheme();
         scheme.a = B0.I_2.e(primary);
         scheme.b = B0.I_2.e(onPrimary);
         scheme.c = B0.I_2.e(primaryContainer);

@@ -13,7 +13,7 @@ import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
  * Kind 0 calls RememberLottieComposition.open with the activity; any other kind finishes the
  * activity.
  */
-public final class ClockActivityAction implements Function0 {
+public final class ClockActivityAction implements B6.a_2 {
     public final int kind;
     public final ClockActivity activity;
 
@@ -35,5 +35,11 @@ public final class ClockActivityAction implements Function0 {
                 activity.finish();
                 return unit;
         }
+    }
+
+    /** Function0's invoke under its R8 name, as the clock screen calls its actions. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

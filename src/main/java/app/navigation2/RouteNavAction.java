@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kinds 0 and 22 both go to "focus_setting", kinds 1 and 3 both go to "quote_management", and any
  * other value past 28 goes to "privacy_setting".
  */
-public final class RouteNavAction implements Function0 {
+public final class RouteNavAction implements B6.a_2 {
     public final int kind;
     public final G_2 navController;
 
@@ -127,5 +127,11 @@ public final class RouteNavAction implements Function0 {
                 G_2.i(this.navController, "privacy_setting", null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Function0's invoke under its R8 name, as the screens call their actions. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

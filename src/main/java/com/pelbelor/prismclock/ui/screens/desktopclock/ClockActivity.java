@@ -337,4 +337,14 @@ public final class ClockActivity extends k implements b_2 {
 
     /** Whether the chime may sound, as the clock's sound setting says (read by the chime effect). */
     public boolean soundEnabled;
+
+    /**
+     * The clock screen's orientation callback (ClockScreenLambda hands it on as a function
+     * reference): turns the screen to the chosen orientation, as onCreate does with the saved one.
+     */
+    public final void updateScreenOrientation(app.clock.Orientation orientation) {
+        setRequestedOrientation(orientation == app.clock.Orientation.LANDSCAPE
+                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
 }
