@@ -37,7 +37,7 @@ public final class ClockActivityAction implements B6.a_2 {
         }
     }
 
-    /** Function0's invoke under its R8 name, as the clock screen calls its actions. */
+    // Its callers hold it as B6.a_2, whose a() is invoke.
     @Override
     public final Object a() {
         return invoke();

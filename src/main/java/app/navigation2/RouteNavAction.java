@@ -129,7 +129,7 @@ public final class RouteNavAction implements B6.a_2 {
         }
     }
 
-    /** Function0's invoke under its R8 name, as the screens call their actions. */
+    // Its callers hold it as B6.a_2, whose a() is invoke.
     @Override
     public final Object a() {
         return invoke();

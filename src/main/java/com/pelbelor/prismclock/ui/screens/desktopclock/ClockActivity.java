@@ -339,12 +339,12 @@ public final class ClockActivity extends k implements b_2 {
     public boolean soundEnabled;
 
     /**
-     * The clock screen's orientation callback (ClockScreenLambda hands it on as a function
-     * reference): turns the screen to the chosen orientation, as onCreate does with the saved one.
+     * The clock screen's orientation callback (its function reference in ClockScreenLambda): the
+     * activity turns as onCreate turns it, portrait for PORTRAIT and landscape otherwise.
      */
     public final void updateScreenOrientation(app.clock.Orientation orientation) {
-        setRequestedOrientation(orientation == app.clock.Orientation.LANDSCAPE
-                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setRequestedOrientation(orientation == app.clock.Orientation.PORTRAIT
+                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 }
