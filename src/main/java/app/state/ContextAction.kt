@@ -27,7 +27,10 @@ import java.io.File
 class ContextAction(
     private val context: Context,
     private val actionId: Int
-) : () -> Any {
+) : () -> Any, B6.a_2 {
+    /** Function0's invoke under its R8 name, as the screens call their actions. */
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any {
         when (actionId) {
             0 -> { // app_update
