@@ -16,7 +16,7 @@ public final class LoadRecordsContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The value argument is ignored; only the owner carries over.
         return new LoadRecordsContinuation(owner, continuation);
     }
@@ -43,7 +43,7 @@ public final class LoadRecordsContinuation extends SuspendLambda implements Func
             MutableStateFlow currentState = focusPointVM.stateMutable;
             Object stateValue = currentState.getValue();
             // The message is a fixed prefix followed by the exception's message.
-            String errorMsg = app.cache.CalendarUtils.concat("加载记录失败：", e.getMessage());
+            String errorMsg = app.util.CalendarUtils.concat("加载记录失败：", e.getMessage());
             // 0x3D sets bits 0, 2, 3, 4 and 5, so only the error is replaced. isLoading and all
             // point counts keep their current values, and the zeros passed in are never used.
             FocusPointDetailUiState errorState = FocusPointDetailUiState.copy(

@@ -95,7 +95,7 @@ public final class TaskListLoadLambda extends kotlin.coroutines.jvm.internal.Sus
                 FruitSystemViewModel fruitSystemViewModel = (FruitSystemViewModel) this.second;
                 // A throwable with a null message falls back to the fixed text.
                 ErrorState errorState = new ErrorState((String) Objects.requireNonNullElse(th.getMessage(), "加载水果图鉴失败"));
-                P6.g0_2 mutableStateFlow = fruitSystemViewModel.uiState;
+                P6.g0_2 mutableStateFlow = fruitSystemViewModel.mutableState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, errorState);
                 return o6.p_2.a;
