@@ -1,6 +1,9 @@
 package app.viewmodel
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * The focus statistics page before any load: all task lists, the first tab of each panel and the
@@ -8,7 +11,7 @@ import java.util.Calendar
  */
 fun FocusStatsState(): FocusStatsState = FocusStatsState(
     "all_lists", 0, MoodStatsState(),
-    FocusItemStatsState(null, Calendar.getInstance(), Calendar.getInstance(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), emptyList<Any>()),
+    FocusItemStatsState(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), Calendar.getInstance(), Calendar.getInstance(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), emptyList<Any>()),
     0, DistributionStatsState(null, null, 96),
     0, TimeSlotDistributionState(Calendar.getInstance(), Calendar.getInstance().get(Calendar.YEAR), emptyList<Any>(), emptyList<Any>())
 )

@@ -62,8 +62,8 @@ public final class FocusTimerState {
      * white noise rain and the first gradient, with the settings' default switches.
      */
     public FocusTimerState() {
-        this(java.util.Collections.emptyList(), null, null, null, null, 0L, 0L, TimerPhase.IDLE, 0L, 0L,
-                TimerStyle.DualHandDialTimer, java.util.Collections.emptyMap(), false, null, false, BackgroundPreset.RAIN,
+        this(java.util.Collections.emptyList(), null, "", "", null, 0L, 0L, TimerPhase.IDLE, 0L, 0L,
+                TimerStyle.DualHandDialTimer, java.util.Collections.emptyMap(), false, "", false, BackgroundPreset.RAIN,
                 true, (Background) ui.model.BackgroundPresets.gradientPresets.get(0), true, true, false, false,
                 false, false, true, java.util.Collections.emptyList(), null, false, java.util.Collections.emptyList(), false);
     }

@@ -16,7 +16,7 @@ public final class FruitSettingsViewModel extends ViewModel {
 
     public final FruitStore fruitSystemService;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MysteryBoxOpenState> state;
 
     public final StateFlow stateFlow;
 

@@ -4,6 +4,9 @@ import app.state.LoggerDelegate
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 import ui.model.FruitDrop
+import ui.model.FruitType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 开启盲盒
@@ -46,3 +49,28 @@ internal suspend fun openMysteryBox(repository: FruitSettingsViewModel, boxId: S
         LoggerDelegate.delegate.logError("MysteryBoxOpen", "开启盲盒异常: $boxId", e)
     }
 }
+
+/**
+ * Runs openMysteryBox as the job the mystery box screen launches.
+ */
+class MysteryBoxOpener(
+    private val repository: FruitSettingsViewModel,
+    private val boxId: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openMysteryBox(repository, boxId)
+}
+
+/** The drop the opener builds: a finished drop (progress 1) that has fallen. */
+private fun FruitDrop(id: String, type: FruitType, timestamp: Float, isNew: Boolean): FruitDrop =
+    ui.model.FruitDrop(id, type, timestamp, isNew)
+
+private typealias OpenState = MysteryBoxOpenState
+
+/** The opener's state under the names it builds it by. */
+internal fun MysteryBoxOpenState(isLoading: Boolean, currentDrop: FruitDrop?, droppedFruits: List<*>, error: String?, isOpen: Boolean): MysteryBoxOpenState =
+    OpenState(isLoading, currentDrop, droppedFruits, error, isOpen)
+
+/** The Java state's copy (which clears the current drop) with the named arguments the opener passes. */
+internal fun MysteryBoxOpenState.copy(isLoading: Boolean = this.isLoading, error: String? = this.error): MysteryBoxOpenState =
+    MysteryBoxOpenState.copy(this, isLoading, error)

@@ -38,7 +38,6 @@ class TaskViewModel(
 ) : TaskItemBaseViewModel(database) {
 
     private val taskListDao = database.taskListDao()
-    internal val taskItemDao = database.taskItemDao()
     private val eventItemDao = database.eventItemDao()
     private val todoGroupDao = database.todoGroupDao()
 

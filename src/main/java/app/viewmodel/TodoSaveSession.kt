@@ -10,6 +10,8 @@ import app.ui.compose2.TodoDateTimeResult
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 保存编辑日期待办/任务描述/备注。
@@ -19,49 +21,52 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoDateType
  *  3. 更新已存在子项内容
  *  4. 插入新增的子项
  */
-private class TodoSaveSession(
+class TodoSaveSession(
     val viewModel: TodoViewModel3,
     private val editedDate: TodoDateTimeResult?,
     private val mainTaskTitle: String,
     private val quadrant: TodoQuadrant,
     private val editedTag: String?,
-    private val notes: String,
+    private val notes: String?,
     private val markedForDeletionIds: Set<String>,
     private val editedItemTitles: Map<String, String>,
-    private val newItemTitles: List<String>
-) {
+    private val newItemTitles: List<String>?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val ctx = viewModel.context
         // Both selected values must be non-null. Otherwise nothing is saved.
-        val old = viewModel.selectedDateMillisState.value ?: return
+        val old = viewModel.selectedDateMillisState.value as Todo? ?: return
         val oldTitle = viewModel.selectedDateState.value ?: return
         // 推断日期类型
         val date = editedDate?.date
         val concreteType = viewModel.dateTypeOf(date)
         // 更新主任务 (含标签 / 日期类型 / 备注)
         val updated = old.copy(
-            title = mainTaskTitle,
-            content = "",
-            date = date,
+            name = mainTaskTitle,
+            description = "",
+            dueDate = date,
             dateType = concreteType,
-            reminderTime = editedDate?.time?.let { "%02d:%02d".format(it.first, it.second) },
-            reminderOffsets = editedDate?.reminders?.joinToString(",") { it.toString() } ?: "",
-            repeatFrequency = editedDate?.repeat?.name ?: "NONE",
-            customRepeatDays = editedDate?.customRepeatDays,
+            dueTime = editedDate?.time?.let { "%02d:%02d".format(it.first, it.second) },
+            reminders = editedDate?.reminders?.joinToString(",") { it.toString() } ?: "",
+            repeatType = editedDate?.repeat?.name ?: "NONE",
+            repeatDays = editedDate?.customRepeatDays,
             repeatEndDate = editedDate?.repeatEndDate,
             repeatEndCount = editedDate?.repeatEndCount,
             quadrant = quadrant,
-            tags = editedTag,
-            description = notes,
+            groupId = editedTag,
+            note = notes ?: "",
             isDirty = true,
             updatedAt = System.currentTimeMillis()
         )
-        updateTodo(viewModel.todoRepository.database, updated, syncImmediately = true)
+        updateTodo(viewModel.todoRepository.database, updated, triggerSync = true)
         // 发送数据变更事件
-        DataEventBus.emit(TodoUpdated(old.id, syncImmediately = true))
+        DataEventBus.emit(TodoUpdated(old.id, true))
         // 重新注册系统闹钟：先取消旧的，再注册新的
         UiHelpers.cancelTodoReminders(ctx, old.id)
-        if (!updated.reminderOffsets.isNullOrBlank() && date != null && !old.isCompleted) {
+        if (!updated.reminders.isNullOrBlank() && date != null && !old.isCompleted) {
             UiHelpers.scheduleTodoReminders(ctx, updated)
         }
         // 删除用户移除的子项
@@ -71,30 +76,33 @@ private class TodoSaveSession(
         // 更新已存在子项的内容
         for ((id, newTitle) in editedItemTitles) {
             // Ids missing from the current task list and blank new titles are skipped.
-            val existing = viewModel.tasksState.value.firstOrNull { it.id == id }
+            val existing = (viewModel.tasksState.value as List<Todo>).firstOrNull { it.id == id }
             if (existing != null && newTitle.isNotBlank()) {
-                updateTodo(viewModel.todoRepository.database, existing.copy(title = newTitle, isDirty = true, updatedAt = System.currentTimeMillis()), syncImmediately = true)
+                updateTodo(viewModel.todoRepository.database, existing.copy(name = newTitle, isDirty = true, updatedAt = System.currentTimeMillis()), triggerSync = true)
             }
         }
         // 插入新增的子项
-        val siblingOrderMax = viewModel.tasksState.value.maxOfOrNull { it.sortOrder } ?: -1
+        val siblingOrderMax = (viewModel.tasksState.value as List<Todo>).maxOfOrNull { it.sortOrder } ?: -1
         // Blank titles still use up an index. For example, with max 4, ["a", "", "b"] gets orders
         // 5 and 7.
-        newItemTitles.forEachIndexed { index, title ->
+        newItemTitles?.forEachIndexed { index, title ->
             if (title.isNotBlank()) {
                 insertTodo(
                     viewModel.todoRepository.database,
                     Todo(
-                        title = title,
+                        name = title,
                         parentId = old.id,
-                        listId = oldTitle,
+                        taskListId = oldTitle as String,
                         dateType = TodoDateType.NO_DATE,
                         sortOrder = siblingOrderMax + 1 + index
                     ),
-                    syncImmediately = true
+                    triggerSync = true
                 )
             }
         }
         Tracker.trackTodoEdit(ctx, "edit_dialog")
     }
 }
+
+/** TodoViewModel3's date classification as the save session calls it. */
+internal fun TodoViewModel3.dateTypeOf(date: Long?): TodoDateType = TodoViewModel3.dateTypeOf(this, date)

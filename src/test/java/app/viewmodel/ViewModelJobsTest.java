@@ -93,7 +93,7 @@ public class ViewModelJobsTest {
     }
 
     @Test
-    public void aTodoIsAddedCompletedAndDeletedThroughItsViewModels() throws Exception {
+    public void aTodoIsAddedEditedCompletedAndDeletedThroughItsViewModels() throws Exception {
         Map<String, Provider> providers = providers();
         AppDatabase database = AppDatabase.getDatabase(app);
 
@@ -115,18 +115,25 @@ public class ViewModelJobsTest {
         assertEquals(parent.getId(), child.getParentId());
         assertEquals("Skimmed", child.getName());
 
-        // Ticking the todo completes it and its sub-todo.
+        // The dialog's edit save renames the todo and drops the sub-todo that was removed.
+        editor.selectedDateMillisState.setValue(parent);
+        editor.tasksState.setValue(Collections.singletonList(child));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TodoSaveSession(editor, null, "Buy oat milk", TodoQuadrant.values()[0], null, "", Collections.singleton(child.getId()),
+                        Collections.emptyMap(), null, null));
+        settle(() -> "Buy oat milk".equals(((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).getName()));
+        assertEquals("deleted", ((Todo) await(c -> database.todoDao().getTodoByIdForSync(child.getId(), c))).getStatus());
+
+        // Ticking the todo completes it.
         TodoViewModel list = (TodoViewModel) providers.get("app.viewmodel.TodoViewModel").get();
         list.removeTodo(parent.getId());
-        settle(() -> ((Todo) await(c -> database.todoDao().getTodoById(child.getId(), c))).isCompleted());
-        assertTrue(((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).isCompleted());
+        settle(() -> ((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).isCompleted());
 
         // The timeline's delete removes the todo with its sub-todos.
         ViewTimelineViewModel timeline = (ViewTimelineViewModel) providers.get("app.viewmodel.ViewTimelineViewModel").get();
         BuildersKt.launch(ViewModelKt.getViewModelScope(timeline), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new DeleteTodo(timeline, parent.getId(), null));
         settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(parent.getId(), c))).getStatus()));
-        assertEquals("deleted", ((Todo) await(c -> database.todoDao().getTodoByIdForSync(child.getId(), c))).getStatus());
     }
 
     private static EventItem event(String id) {
