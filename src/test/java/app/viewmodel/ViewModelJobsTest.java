@@ -121,8 +121,8 @@ public class ViewModelJobsTest {
         BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new TodoSaveSession(editor, null, "Buy oat milk", TodoQuadrant.values()[0], null, "", Collections.singleton(child.getId()),
                         Collections.emptyMap(), null, null));
-        settle(() -> "Buy oat milk".equals(((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).getName()));
-        assertEquals("deleted", ((Todo) await(c -> database.todoDao().getTodoByIdForSync(child.getId(), c))).getStatus());
+        settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(child.getId(), c))).getStatus()));
+        assertEquals("Buy oat milk", ((Todo) await(c -> database.todoDao().getTodoById(parent.getId(), c))).getName());
 
         // Ticking the todo completes it.
         TodoViewModel list = (TodoViewModel) providers.get("app.viewmodel.TodoViewModel").get();
