@@ -19,7 +19,7 @@ public final class FruitViewModel extends BaseViewModel {
     public final FruitDao fruitDao;
     public final FocusSessionDao focusSessionDao;
     public final EventItemDao eventItemDao;
-    public final P6.g0_2 _uiState;
+    public final P6.g0_2<FruitShelfState> _uiState;
     public final P6.g0_2 uiState;
 
     /**

@@ -1,8 +1,10 @@
 package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun TaskViewModel.ReorderTasksCoroutine(items: List<TaskItem>) {
+suspend fun StatsViewModel.ReorderTasksCoroutine(items: List<TaskItem>) {
     try {
         // Sort order becomes the 0-based list position: the first item gets 0.
         items.forEachIndexed { index, item ->
@@ -12,4 +14,15 @@ suspend fun TaskViewModel.ReorderTasksCoroutine(items: List<TaskItem>) {
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/**
+ * Runs the reorder as the job the statistics list's drag handler launches.
+ */
+class ReorderTasksCoroutine(
+    private val items: List<TaskItem>,
+    private val viewModel: StatsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ReorderTasksCoroutine(items)
 }

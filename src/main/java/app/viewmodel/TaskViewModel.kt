@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TaskViewModel(
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     internal val eventRepository: EventRepository,
     private val taskRepository: TaskRepository,
     private val todoRepository: TodoRepository
@@ -109,7 +109,7 @@ class TaskViewModel(
 
     // ========== 状态管理 ==========
 
-    private val _selectedList = MutableStateFlow<TaskList?>(null)
+    internal val _selectedList = MutableStateFlow<TaskList?>(null)
     val selectedList: StateFlow<TaskList?> = _selectedList.asStateFlow()
 
     private val _dialogVisible = P6.g0_2(false)
