@@ -15,6 +15,7 @@ import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
 import app.repository.RankingRepository;
+import app.repository.SettingsRepository;
 import app.state.AppPrefs;
 import app.state.UserManager;
 import app.viewmodel.BadgeUiState;
@@ -26,9 +27,12 @@ import backend.AppBackend;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
+import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Quote;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.remote.ApiClient;
@@ -159,6 +163,25 @@ public class SyncJobsTest {
                 AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
         assertEquals(List.of("Local a", "Server b"),
                 onServer.body().getData().getTodos().stream().map(SyncTodo::getName).sorted().toList());
+    }
+
+    @Test
+    public void aSettingAndAQuoteComeBackFromTheServerOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        SettingsRepository settings = (SettingsRepository) component.quoteStoreProvider.get();
+        assertTrue(AppBackend.await(c -> settings.updateSetting("focus_duration", "40", c)));
+        Quote quote = AppBackend.await(c -> settings.addQuote("Little by little", c));
+
+        // Another device: nothing stored locally until the settings page syncs after login.
+        AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> settings.syncAll(c));
+
+        assertEquals("40", AppBackend.await(c -> settings.getSetting("focus_duration", c)));
+        List<Quote> quotes = AppBackend.await(c -> settings.getNormalQuotes(c));
+        assertEquals(List.of(quote.getId()), quotes.stream().map(Quote::getId).toList());
+        assertEquals("Little by little", quotes.get(0).getContent());
     }
 
     @Test
