@@ -48,4 +48,22 @@ public class AppStartTest {
         // Three sessions today without a valid VIP reach the daily limit.
         assertEquals(Boolean.TRUE, FocusUsageTracker.limitReached.getValue());
     }
+
+    @Test
+    public void aNewDayStartsTheFocusCountAgainUntilThreeSessionsReachTheLimit() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("focus_usage_prefs", 0).edit()
+                .putInt("focus_usage_count", 3).putString("last_reset_date", "2000-01-01").commit();
+
+        app.onCreate();
+
+        assertEquals(0, FocusUsageTracker.usageCount.getValue());
+        assertEquals(Boolean.FALSE, FocusUsageTracker.limitReached.getValue());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Boolean.FALSE, FocusUsageTracker.limitReached.getValue());
+            FocusUsageTracker.incrementUsageCount();
+        }
+        assertEquals(Boolean.TRUE, FocusUsageTracker.limitReached.getValue());
+        assertEquals(3, app.getSharedPreferences("focus_usage_prefs", 0).getInt("focus_usage_count", 0));
+    }
 }
