@@ -69,7 +69,7 @@ public final class C_2 {
     private static d0.f0_2 colorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error,
             long outline, long surfaceContainerHigh, long outlineVariant, long onTertiaryContainer, long onErrorContainer) {
-        d0.f0_2 scheme = new d0.f0_2();
+        d0.f0_2 scheme = new material.AppColorScheme();
         scheme.a = B0.I_2.e(primary);
         scheme.b = B0.I_2.e(onPrimary);
         scheme.c = B0.I_2.e(primaryContainer);
@@ -140,5 +140,15 @@ public final class C_2 {
     // The app's login status composable (the status and its action) that R8 merged here too; no code
     // shows its body, so it lays out nothing (the headless Compose stand-in draws nothing).
     public static void f(Object status, B6.a_2 onClick, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ListRowLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void i(boolean flag, B6.a_2 callback, B6.a_2 first, B6.a_2 second, B6.c_2 extra, g0.r_2 composer, int changed) {
+    }
+
+    // Composables that their restart blocks call under this name; no code shows their bodies, so
+    // headless they lay out nothing (the Compose stand-in draws nothing).
+    public static void d(java.lang.String text, Object object, g0.r_2 composer, int changed) {
     }
 }

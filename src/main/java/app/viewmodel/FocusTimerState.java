@@ -58,7 +58,8 @@ public final class FocusTimerState {
     public final boolean isPhaseOvertime;   // 当前阶段是否已超时
 
     /**
-     * The state before the settings are loaded: idle, nothing selected, the default dial style,
+     * The state before the settings are loaded: idle, nothing selected (empty entity and quote, as
+     * copy requires them), the default dial style,
      * white noise rain and the first gradient, with the settings' default switches.
      */
     public FocusTimerState() {
