@@ -14,7 +14,9 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
+import app.repository.PointStatsRepository;
 import app.repository.RankingRepository;
+import app.repository.RewardRepository;
 import app.repository.SettingsRepository;
 import app.state.AppPrefs;
 import app.state.UserManager;
@@ -31,8 +33,11 @@ import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.remote.ApiClient;
@@ -78,6 +83,10 @@ public class SyncJobsTest {
         UserManager.logout();
         backend.stop();
         // The next test's app starts with a database of its own.
+        stopDatabase();
+    }
+
+    private void stopDatabase() throws Exception {
         AppDatabase.getDatabase(app).close();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -182,6 +191,33 @@ public class SyncJobsTest {
         List<Quote> quotes = AppBackend.await(c -> settings.getNormalQuotes(c));
         assertEquals(List.of(quote.getId()), quotes.stream().map(Quote::getId).toList());
         assertEquals("Little by little", quotes.get(0).getContent());
+    }
+
+    @Test
+    public void aRedeemedRewardAndItsPointsComeBackOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        PointStatsRepository points = (PointStatsRepository) component.focusPointRecordProvider.get();
+        RewardRepository rewards = (RewardRepository) component.focusPointProvider.get();
+        FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 50, 1500L, "e1", "s1");
+        AppBackend.await(c -> points.focusPointRecordDao.insertRecord(earned, c));
+        RewardItem movie = new RewardItem("r1", "Movie", "m", 30, false, "active", 1L, 1L, true);
+        AppBackend.await(c -> rewards.rewardItemDao.insertRewardItem(movie, c));
+        assertTrue(AppBackend.await(c -> rewards.redeemReward(movie, c)));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        // Another device: an empty database, and the sync manager that the component builds there.
+        stopDatabase();
+        app.deleteDatabase("focus_database");
+        SyncManager sync = (SyncManager) new SwitchingProvider(component, 0, 0).get();
+        PointStatsRepository there = (PointStatsRepository) component.focusPointRecordProvider.get();
+        assertEquals(Integer.valueOf(0), AppBackend.await(c -> there.getRemainingPoints(c)));
+        assertTrue(AppBackend.await(c -> sync.fullSync(c)));
+
+        assertEquals(Integer.valueOf(20), AppBackend.await(c -> there.getRemainingPoints(c)));
+        RewardRepository rewardsThere = (RewardRepository) component.focusPointProvider.get();
+        List<RewardRedemption> redeemed = AppBackend.await(c -> rewardsThere.rewardRedemptionDao.getAllRedemptions(c));
+        assertEquals(List.of("Movie"), redeemed.stream().map(RewardRedemption::getRewardName).toList());
     }
 
     @Test
