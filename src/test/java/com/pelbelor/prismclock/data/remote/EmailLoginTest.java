@@ -9,22 +9,10 @@ import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
 import app.repository.LoginResult;
 import app.repository.LoginSuccessResult;
-import app.state.AppPrefs;
-import app.state.EnvironmentKt;
 
-import backend.BackendServer;
+import backend.AppBackend;
 
 import com.pelbelor.prismclock.data.remote.models.SendEmailCodeRequest;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,51 +31,27 @@ public class EmailLoginTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private BackendServer server;
-    private Field userService;
-    private Object serviceLazy;
-    private Object startService;
+    private AppBackend backend;
 
     @Before
     public void pointTheAppAtTheBackend() throws Exception {
-        server = new BackendServer(0, folder.getRoot().toPath(), new PrintStream(console, true, StandardCharsets.UTF_8));
-        int port = server.start();
-        // The app keeps the preferences of its first start; the setting is written there.
-        AppPrefs.getPrefs().edit()
-                .putString("env_name", "CUSTOM")
-                .putString("custom_env_url", "http://127.0.0.1:" + port + "/")
-                .commit();
-        // App's start built the client with the URL of the preferences then; as after the app's
-        // restart, its Retrofit is built again with the URL the preferences now name.
-        Field delegate = ApiClient.class.getDeclaredField("userApiService$delegate");
-        delegate.setAccessible(true);
-        serviceLazy = delegate.get(null);
-        userService = serviceLazy.getClass().getDeclaredField("_value");
-        userService.setAccessible(true);
-        startService = userService.get(serviceLazy);
-        userService.set(serviceLazy, ApiClient.createRetrofit().newBuilder()
-                .baseUrl(EnvironmentKt.getBaseUrl()).build().create(UserApiService.class));
+        backend = new AppBackend(folder.getRoot().toPath());
     }
 
     @After
     public void stop() throws Exception {
-        userService.set(serviceLazy, startService);
-        AppPrefs.getPrefs().edit().remove("env_name").remove("custom_env_url").commit();
-        server.stop();
+        backend.stop();
     }
 
     private String sendCode(String email) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ApiClient.INSTANCE.getUserApiService().sendEmailCode(new SendEmailCodeRequest(email, true), cont));
-        Matcher m = Pattern.compile("login code for " + Pattern.quote(email) + ": (\\d{6})").matcher(console.toString(StandardCharsets.UTF_8));
-        assertTrue(console.toString(StandardCharsets.UTF_8), m.find());
-        return m.group(1);
+        AppBackend.await(c -> ApiClient.INSTANCE.getUserApiService().sendEmailCode(new SendEmailCodeRequest(email, true), c));
+        String code = backend.code(email);
+        assertNotNull(code);
+        return code;
     }
 
     private LoginResult login(String email, String code) throws Exception {
-        return (LoginResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new LoginRepository().emailLogin(email, code, cont));
+        return AppBackend.await(c -> new LoginRepository().emailLogin(email, code, c));
     }
 
     @Test
