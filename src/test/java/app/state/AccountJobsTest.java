@@ -84,6 +84,14 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theVipSwitchComesFromTheServersSystemSettings() throws Exception {
+        VipManager.setVipEnabled(false);
+        AppBackend.await(c -> new SystemSettingsRefresher().refresh(c));
+        assertEquals(Boolean.TRUE, VipManager.vipEnabled.getValue());
+        assertEquals(true, app.getSharedPreferences("vip_manager_prefs", 0).getBoolean("vip_enabled", false));
+    }
+
+    @Test
     public void theUpdateCheckOffersANewerReleaseUnlessItWasSkipped() throws Exception {
         Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
                 "[{\"version_code\": 900, \"version_name\": \"9.0\", \"title\": \"New\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/a.apk\"}]");
