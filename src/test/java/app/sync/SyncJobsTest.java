@@ -29,11 +29,13 @@ import backend.AppBackend;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
 import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
@@ -194,7 +196,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void aRedeemedRewardAndItsPointsComeBackOnAnotherDevice() throws Exception {
+    public void aRedeemedRewardItsPointsAndCollectedFruitComeBackOnAnotherDevice() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
         AppComponent component = (AppComponent) app.c();
         PointStatsRepository points = (PointStatsRepository) component.focusPointRecordProvider.get();
@@ -204,6 +206,7 @@ public class SyncJobsTest {
         RewardItem movie = new RewardItem("r1", "Movie", "m", 30, false, "active", 1L, 1L, true);
         AppBackend.await(c -> rewards.rewardItemDao.insertRewardItem(movie, c));
         assertTrue(AppBackend.await(c -> rewards.redeemReward(movie, c)));
+        AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).addFruitCollection("apple", 2, "s1", "FOCUS_SESSION", c));
         assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
 
         // Another device: an empty database, and the sync manager that the component builds there.
@@ -218,6 +221,8 @@ public class SyncJobsTest {
         RewardRepository rewardsThere = (RewardRepository) component.focusPointProvider.get();
         List<RewardRedemption> redeemed = AppBackend.await(c -> rewardsThere.rewardRedemptionDao.getAllRedemptions(c));
         assertEquals(List.of("Movie"), redeemed.stream().map(RewardRedemption::getRewardName).toList());
+        List<FruitCollectionRecord> fruit = AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).getFruitRecords("apple", c));
+        assertEquals(2, fruit.get(0).getQuantity());
     }
 
     @Test
