@@ -85,7 +85,8 @@ public final class AppBackend {
     public LoginStatus login(App app, String email) throws Exception {
         await(c -> ApiClient.INSTANCE.getUserApiService().sendEmailCode(new SendEmailCodeRequest(email, true), c));
         LoginViewModel vm = (LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 26, 1).get();
-        vm.mutableUiState.setValue(new LoginUiState(true, false, LoginStatus.HIDDEN, email, code(email), 0, false, false, true, false));
+        vm.updateEmail(email);
+        vm.updateVerificationCode(code(email));
         new EmailLoginClickAction(vm, () -> Unit.INSTANCE, 0).invoke();
         idleUntil(() -> !((LoginUiState) vm.uiState.getValue()).isLoggingIn);
         return ((LoginUiState) vm.uiState.getValue()).loadingState;

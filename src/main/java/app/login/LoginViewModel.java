@@ -125,4 +125,18 @@ public final class LoginViewModel extends V_2 {
         // Mask 1021 keeps every field except showPrivacyDialog, which becomes true.
         stateFlow.j(null, LoginUiState.copy$default(current, false, true, null, null, null, 0, false, false, false, false, 1021));
     }
+
+    /**
+     * The form's email field, which the login screen binds by name: the address as typed, and
+     * whether it is one (mask 759 keeps every field but email and isEmailValid).
+     */
+    public final void updateEmail(String email) {
+        boolean valid = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        mutableUiState.j(null, LoginUiState.copy$default((LoginUiState) mutableUiState.getValue(), false, false, null, email, null, 0, false, false, valid, false, 759));
+    }
+
+    /** The form's code field, bound by name like updateEmail (mask 1007 keeps every field but the code). */
+    public final void updateVerificationCode(String code) {
+        mutableUiState.j(null, LoginUiState.copy$default((LoginUiState) mutableUiState.getValue(), false, false, null, null, code, 0, false, false, false, false, 1007));
+    }
 }
