@@ -6,7 +6,7 @@ package E;
 
 public class u_2 {
     public Object k;
-    public Object m;
+    public int m;
     public int n;
     // The result shifted by delta without a remeasure; headless nothing was measured, so none.
     public u_2 f(int delta, boolean updateAnimations) { return null; }

@@ -29,7 +29,7 @@ public final class l {
     }
 
     // first
-    public static Object D0(Iterable items) {
+    public static <T> T D0(Iterable<? extends T> items) {
         return CollectionsKt.first(items);
     }
 

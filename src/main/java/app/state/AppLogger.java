@@ -16,4 +16,9 @@ public interface AppLogger {
     void logException(Exception exception, String tag, String message);
 
     void logInfo(String tag, String message);
+
+    // An error with no exception to report, as the widget group selector logs its failures.
+    default void logError(String tag, String message) {
+        logError(tag, message, null);
+    }
 }

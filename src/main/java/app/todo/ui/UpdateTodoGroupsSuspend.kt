@@ -24,7 +24,7 @@ class UpdateTodoGroupsSuspend(
             // Per widget, the settings are synced before the data is updated and e is called on a
             // new widget instance.
             widgetIds.forEach { widgetId ->
-                provideAppWidgetAsync(context, widgetId, SettingsSyncCollector(option))
+                provideAppWidgetAsync(context, widgetId, SettingsSyncCollector(option, null))
                 TodoWidgetDataManager.updateTodoWidget(context, widgetId)
 
                 val glanceAppWidget: Q_2 = TodoListGlanceWidget()
