@@ -219,6 +219,16 @@ public class u_2 {
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
     }
 
+    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo onReady, java.util.List onDead, com.pelbelor.prismclock.data.local.db.entity.EventItem onCancel, B6.a_2 onFinish, B6.a_2 function03, B6.a_2 function04, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that SelectListContent calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void P(java.util.List items, java.lang.String title, B6.c_2 onSelect, g0.r_2 composer, int updatedChanged3) {
+    }
+
     // Composables that their restart blocks call under this name; no code shows their bodies, so
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void Z(java.lang.String text, float size, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
@@ -228,8 +238,6 @@ public class u_2 {
     public static void L(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean flag, boolean flag2, boolean flag3, boolean flag4, B6.a_2 onClick, B6.c_2 onChange, B6.a_2 onClick2, B6.c_2 onChange2, B6.a_2 onClick3, B6.a_2 onClick4, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
     public static void j(java.lang.String text, boolean flag, boolean flag2, B6.a_2 onClick, B6.a_2 onClick2, B6.c_2 onChange, g0.r_2 composer, int changed) {
-    }
-    public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, g0.r_2 composer, int changed) {
     }
     public static void G(int value, g0.r_2 composer) {
     }

@@ -120,6 +120,21 @@ public final class CalendarComposablesKt {
     public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    // The composable that ComposableWrapper calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void renderStatsSections(app.calendar.ui4.DisplayType param5, boolean param3, boolean secondFlag, B6.c_2 param2, g0.r_2 composer, int changed) {
+    }
+
+    // The composable that ComposeLambda3 calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void GoalProgressSection(app.calendar.ui4.GoalConfig source, app.calendar.ui4.PropertyOption extra, java.util.List onThird, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, runtime.ComposeContext composer, int flags) {
+    }
+
+    // The composable that RouteLambda calls under this name. No code shows its body; headless it lays out
+    // nothing.
+    public static void showTrashEmptyHint(u0.t_2 modifier, g0.r_2 composer, int updateChangedFlags) {
+    }
+
     // Composables that their restart blocks call under this name; no code shows their bodies, so
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void TrashContent(java.util.List items, boolean flag, boolean flag2, app.repository.DeletedItem deletedItem, app.repository.DeletedItem deletedItem2, app.viewmodel.CascadeRestoreInfo cascadeRestoreInfo, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function0 onClick3, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function0 onClick4, kotlin.jvm.functions.Function0 onClick5, kotlin.jvm.functions.Function0 onClick6, kotlin.jvm.functions.Function0 onClick7, runtime.Composer composer, int changed, int value2) {
