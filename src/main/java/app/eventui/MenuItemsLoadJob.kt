@@ -1,6 +1,8 @@
 package app.eventui
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 加载指定事件项目的操作菜单，并写入 ViewModel 的菜单状态。
@@ -12,8 +14,13 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
 internal class MenuItemsLoadJob(
     private val type: TaskItemType,
     private val viewModel: EventMenuViewModel,
-    private val itemKey: String
-) {
+    private val itemKey: String,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    // SelectTaskContinuation launches it as a coroutine body, passing the continuation its
+    // launcher hands on.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** 开始加载并更新 ViewModel 状态的入口方法。 */
     suspend fun run() {
         // Only EVENT_ITEM queries the repository; any other type yields an empty menu.

@@ -1,10 +1,18 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class EventLoader(
     private val viewModel: EventViewModel,
     private val eventId: String,
-    private val recordId: String?
-) {
+    private val recordId: String?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    // SaveGroupCoroutine launches it as a coroutine body, passing the continuation its launcher
+    // hands on.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val eventRepo = viewModel.eventRepository
         val loadingState = viewModel.loadingState
