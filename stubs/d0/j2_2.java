@@ -71,4 +71,11 @@ public class j2_2 {
                 shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composer, changed, changed1);
     }
+
+    // Card as the callers that hold their modifier under the Modifier interface call it: the
+    // content runs in the card's column scope, as in d above.
+    public static Object d(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, B6.f_2 content, g0.r_2 composer, int changed, int defaults) {
+        C.Slots.content(content, new C.I_2(), composer);
+        return null;
+    }
 }

@@ -5,6 +5,6 @@ package u;
 // Members are the ones the callers use.
 
 public class l {
-    public Object e;
+    public g0.Y e;
     public Object f;
 }

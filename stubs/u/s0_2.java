@@ -5,5 +5,5 @@ package u;
 // Members are the ones the callers use.
 
 public class s0_2 {
-    public Object b;
+    public B6.c_2 b;
 }

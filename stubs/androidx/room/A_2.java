@@ -247,10 +247,6 @@ public class A_2 {
 
     // Composables that their restart blocks call under this name; no code shows their bodies, so
     // headless they lay out nothing (the Compose stand-in draws nothing).
-    public static void J(int value, B6.a_2 onClick, g0.r_2 composer, Object object) {
-    }
-    public static void b0(int value, B6.a_2 onClick, g0.r_2 composer, Object object) {
-    }
     public static void a0(java.lang.String text, java.lang.String text2, java.lang.String text3, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant todoQuadrant, java.lang.Long dueDate, java.lang.String text4, app.viewmodel.TodoViewModel3 todoViewModel3, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int value2) {
     }
     public static void s(ui.model.TimerSettings timerSettings, app.viewmodel.FocusTimerState focusTimerState, boolean flag, boolean flag2, boolean flag3, long color, B6.c_2 onChange, B6.a_2 onClick, o0.e_2 content, B6.a_2 onClick2, B6.e_2 content2, B6.a_2 onClick3, g0.r_2 composer, int changed, int value2, int value3) {

@@ -195,7 +195,7 @@ public final class ProductCardContent implements Function3 {
             // Created only when the slot is empty, so the callback keeps the selected state from
             // the first pass even if a different one is passed later.
             if (cached == g0.m_2.a) {
-                cached = new AnalyticsTracker(this.selected, 2);
+                cached = new StateUpdater((g0.Y) this.selected, 2);
                 composer.p0(cached);
             }
             Function1 positionCallback = (Function1) cached;

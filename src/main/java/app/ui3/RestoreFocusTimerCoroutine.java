@@ -44,14 +44,14 @@ public final class RestoreFocusTimerCoroutine extends SuspendLambda implements F
         FocusTimerViewModel focusTimerViewModel = this.viewModel;
         // A missing "is_active" preference reads as false, so nothing is restored until the flag
         // has been written as true.
-        boolean hasRestorable = focusTimerViewModel.timerManager.getPreferences().getBoolean("is_active", false);
+        boolean hasRestorable = focusTimerViewModel.timerManager.getPrefs().getBoolean("is_active", false);
         Unit unit = Unit.INSTANCE;
         if (!hasRestorable) {
             return unit;
         }
         // The flag can be true while no item is recorded. In that case only the log line is
         // written and no navigation happens.
-        kotlin.Pair itemInfo = focusTimerViewModel.timerManager.getRestorableItem();
+        kotlin.Pair itemInfo = focusTimerViewModel.timerManager.getRestorableFocusItem();
         AppSettings.log("MainScreen", "检查计时器恢复状态: hasRestorable=" + hasRestorable + ", itemInfo=" + itemInfo);
         if (itemInfo != null) {
             // These casts throw if the stored id or type is not a String.

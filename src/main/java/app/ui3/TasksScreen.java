@@ -59,7 +59,7 @@ public final class TasksScreen implements B6.e_2 {
             // The click handler is created only on the first pass and reused after that. It keeps
             // the themeState it captured at creation, and a later themeState never replaces it.
             if (rememberedValue == empty) {
-                rememberedValue = new AnalyticsTracker(themeState, 10);
+                rememberedValue = new StateUpdater(themeState, 10);
                 composer.p0(rememberedValue);
             }
             B6.c_2 lambda = (B6.c_2) rememberedValue;
