@@ -31,14 +31,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TaskViewModel(
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     internal val eventRepository: EventRepository,
     private val taskRepository: TaskRepository,
     private val todoRepository: TodoRepository
 ) : TaskItemBaseViewModel(database) {
 
     private val taskListDao = database.taskListDao()
-    internal val taskItemDao = database.taskItemDao()
     private val eventItemDao = database.eventItemDao()
     private val todoGroupDao = database.todoGroupDao()
 
@@ -110,7 +109,7 @@ class TaskViewModel(
 
     // ========== 状态管理 ==========
 
-    private val _selectedList = MutableStateFlow<TaskList?>(null)
+    internal val _selectedList = MutableStateFlow<TaskList?>(null)
     val selectedList: StateFlow<TaskList?> = _selectedList.asStateFlow()
 
     private val _dialogVisible = P6.g0_2(false)

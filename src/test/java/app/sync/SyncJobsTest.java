@@ -14,7 +14,10 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
+import app.repository.PointStatsRepository;
 import app.repository.RankingRepository;
+import app.repository.RewardRepository;
+import app.repository.SettingsRepository;
 import app.state.AppPrefs;
 import app.state.UserManager;
 import app.viewmodel.BadgeUiState;
@@ -26,9 +29,17 @@ import backend.AppBackend;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
+import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
+import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Quote;
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.remote.ApiClient;
@@ -74,6 +85,10 @@ public class SyncJobsTest {
         UserManager.logout();
         backend.stop();
         // The next test's app starts with a database of its own.
+        stopDatabase();
+    }
+
+    private void stopDatabase() throws Exception {
         AppDatabase.getDatabase(app).close();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -159,6 +174,55 @@ public class SyncJobsTest {
                 AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
         assertEquals(List.of("Local a", "Server b"),
                 onServer.body().getData().getTodos().stream().map(SyncTodo::getName).sorted().toList());
+    }
+
+    @Test
+    public void aSettingAndAQuoteComeBackFromTheServerOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        SettingsRepository settings = (SettingsRepository) component.quoteStoreProvider.get();
+        assertTrue(AppBackend.await(c -> settings.updateSetting("focus_duration", "40", c)));
+        Quote quote = AppBackend.await(c -> settings.addQuote("Little by little", c));
+
+        // Another device: nothing stored locally until the settings page syncs after login.
+        AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> settings.syncAll(c));
+
+        assertEquals("40", AppBackend.await(c -> settings.getSetting("focus_duration", c)));
+        List<Quote> quotes = AppBackend.await(c -> settings.getNormalQuotes(c));
+        assertEquals(List.of(quote.getId()), quotes.stream().map(Quote::getId).toList());
+        assertEquals("Little by little", quotes.get(0).getContent());
+    }
+
+    @Test
+    public void aRedeemedRewardItsPointsAndCollectedFruitComeBackOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        PointStatsRepository points = (PointStatsRepository) component.focusPointRecordProvider.get();
+        RewardRepository rewards = (RewardRepository) component.focusPointProvider.get();
+        FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 50, 1500L, "e1", "s1");
+        AppBackend.await(c -> points.focusPointRecordDao.insertRecord(earned, c));
+        RewardItem movie = new RewardItem("r1", "Movie", "m", 30, false, "active", 1L, 1L, true);
+        AppBackend.await(c -> rewards.rewardItemDao.insertRewardItem(movie, c));
+        assertTrue(AppBackend.await(c -> rewards.redeemReward(movie, c)));
+        AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).addFruitCollection("apple", 2, "s1", "FOCUS_SESSION", c));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        // Another device: an empty database, and the sync manager that the component builds there.
+        stopDatabase();
+        app.deleteDatabase("focus_database");
+        SyncManager sync = (SyncManager) new SwitchingProvider(component, 0, 0).get();
+        PointStatsRepository there = (PointStatsRepository) component.focusPointRecordProvider.get();
+        assertEquals(Integer.valueOf(0), AppBackend.await(c -> there.getRemainingPoints(c)));
+        assertTrue(AppBackend.await(c -> sync.fullSync(c)));
+
+        assertEquals(Integer.valueOf(20), AppBackend.await(c -> there.getRemainingPoints(c)));
+        RewardRepository rewardsThere = (RewardRepository) component.focusPointProvider.get();
+        List<RewardRedemption> redeemed = AppBackend.await(c -> rewardsThere.rewardRedemptionDao.getAllRedemptions(c));
+        assertEquals(List.of("Movie"), redeemed.stream().map(RewardRedemption::getRewardName).toList());
+        List<FruitCollectionRecord> fruit = AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).getFruitRecords("apple", c));
+        assertEquals(2, fruit.get(0).getQuantity());
     }
 
     @Test
