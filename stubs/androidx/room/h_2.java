@@ -311,4 +311,20 @@ public class h_2 extends CoroutinesRoom {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void e(java.lang.String text, java.util.List items, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3, kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function1 onChange6, g0.Composer composer, int changed) {
     }
+    // The timeline screen's content and its day list as their restart blocks
+    // (app.calendar.ui3.TimelineContentBinder, TimelineScreenContent) call them under this name; no
+    // code shows their bodies, so headless they lay out nothing.
+    public static void j0(String tag, java.util.Map groups, java.util.Set expandedKeys, kotlin.Pair range, boolean primaryFlag,
+            boolean secondaryFlag, boolean showEmpty, boolean isLoading, String query, kotlin.jvm.functions.Function1 onSelectDay,
+            kotlin.jvm.functions.Function2 onMonthChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoadMorePast,
+            kotlin.jvm.functions.Function0 onLoadMoreFuture, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onEditItem,
+            kotlin.jvm.functions.Function1 onDeleteItem, kotlin.jvm.functions.Function1 onSelectWeek, kotlin.jvm.functions.Function1 onSelectMonth,
+            kotlin.jvm.functions.Function1 onSelectYear, kotlin.jvm.functions.Function2 rowContent, o0.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+    }
+    public static void c(E.H_2 listState, java.util.List days, java.util.Map itemsByDate, boolean flag, boolean flag2, C.I0_2 padding,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChange2, kotlin.jvm.functions.Function1 onChange3,
+            kotlin.jvm.functions.Function1 onChange4, kotlin.jvm.functions.Function1 onChange5, kotlin.jvm.functions.Function1 onChange6,
+            kotlin.jvm.functions.Function2 rowContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
 }

@@ -66,4 +66,12 @@ public class FocusComposables {
     public static void FocusStatsContent(Object viewModel, app.viewmodel.FocusStatsState state,
             Object composer, int changed) {
     }
+    // The focus distribution by range and by date, as their restart block (app.calendar2.StatsCardContent)
+    // calls them; no code shows their bodies, so they lay out nothing.
+    public static void showRangeDistribution(java.util.List values, int range, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
+    }
+    public static void showDateDistribution(java.util.List values, java.util.Calendar date, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
+    }
 }
