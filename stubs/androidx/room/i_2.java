@@ -282,4 +282,14 @@ public final class i_2 {
     }
     public static void n0(java.lang.String text, java.lang.String text2, java.lang.String text3, g0.Composer composer, int changed) {
     }
+    // The focus labels (a title over a text) as their restart block (app.calendar2.FocusLabelLambda,
+    // variants 1 to 4) calls them; no code shows their bodies, so headless they lay out nothing.
+    public static void O(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void V(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void a0(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
+    public static void c0(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }

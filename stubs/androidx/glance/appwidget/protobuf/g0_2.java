@@ -144,4 +144,8 @@ public final class g0_2 {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void d(boolean flag, java.util.List items, Object object, g0.r_2 composer, int changed) {
     }
+    // A focus label (a title over a text) as its restart block (app.calendar2.FocusLabelLambda,
+    // variant 0) calls it; no code shows its body, so headless it lays out nothing.
+    public static void b(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
+    }
 }
