@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun refreshStateMap(owner: FocusTimelineViewModel, key: String) {
+internal suspend fun refreshStateMap(owner: FocusTimelineViewModel, key: String) {
     val hourlyDistribution = owner.repository.getHourlyDurations(key, owner.getSelectedListId())
     // Replaces only hourlyDistribution; every other distribution stats field keeps its current
     // value.

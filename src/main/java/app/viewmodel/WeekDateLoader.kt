@@ -5,8 +5,11 @@ import kotlinx.coroutines.launch
 
 class WeekDateLoader(
     private val dayOfWeek: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
     private val viewModel: app.viewmodel.FocusTimelineViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
 
     /**
      * 选择一周的某一天
@@ -32,8 +35,8 @@ class WeekDateLoader(
 
         viewModel.viewModelScope.launch {
             refreshStateMap(
-                viewModel = viewModel,
-                dateString = dateString
+                viewModel,
+                dateString
             )
         }
     }
