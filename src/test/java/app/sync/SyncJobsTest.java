@@ -1,0 +1,276 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+import app.login.LoginStatus;
+import app.repository.PointStatsRepository;
+import app.repository.RankingRepository;
+import app.repository.RewardRepository;
+import app.repository.SettingsRepository;
+import app.state.AppPrefs;
+import app.state.UserManager;
+import app.viewmodel.BadgeUiState;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.LoadBadgesCoroutineKt;
+
+import backend.AppBackend;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.common.util.UserInfo;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
+import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
+import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
+import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.Quote;
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+import com.pelbelor.prismclock.data.remote.ApiClient;
+import com.pelbelor.prismclock.data.remote.models.ApiResponse;
+import com.pelbelor.prismclock.data.remote.models.RankingResponse;
+import com.pelbelor.prismclock.data.remote.models.SyncTodo;
+import com.pelbelor.prismclock.data.remote.models.TodoSyncDownloadResponse;
+import com.pelbelor.prismclock.data.remote.models.TodoSyncUploadRequest;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.List;
+
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/** Login, sync and ranking through the app's own login view model, SyncManager and repositories. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private AppBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend(folder.getRoot().toPath());
+    }
+
+    @After
+    public void stop() throws Exception {
+        UserManager.logout();
+        backend.stop();
+        // The next test's app starts with a database of its own.
+        stopDatabase();
+    }
+
+    private void stopDatabase() throws Exception {
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void emailLoginStoresTheTokenAndAnExpiredTokenIsRefreshed() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        assertEquals("reader@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        String token = AppPrefs.getPrefs().getString("access_token", null);
+        assertNotNull(token);
+
+        // The server lets the token lapse; the next call gets 401, and the client refreshes and retries.
+        backend.expire(token);
+        RankingResponse ranking = AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+        assertNotNull(ranking);
+        String renewed = AppPrefs.getPrefs().getString("access_token", null);
+        assertNotNull(renewed);
+        assertTrue(!renewed.equals(token));
+    }
+
+    @Test
+    public void aRevokedTokenThatCantBeRefreshedLogsTheUserOutAndOpensTheLogin() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        backend.revoke(AppPrefs.getPrefs().getString("access_token", null));
+
+        try {
+            AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+            fail("the refused call must fail");
+        } catch (HttpException refused) {
+            assertEquals(401, refused.code());
+        }
+        assertFalse(UserManager.isLoggedIn());
+        assertNull(AppPrefs.getPrefs().getString("access_token", null));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("login_for_vip", login.getStringExtra("navigate_to"));
+    }
+
+    @Test
+    public void anIncrementalSyncUploadsOnlyWhatChangedSinceTheLastSync() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> todos.insertTodo(new Todo("t5", "", null, "Water plants", "", "", "", TodoDateType.values()[0], null,
+                null, "", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, now, now), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.incrementalSync(c)));
+        assertFalse(((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("t5", c))).isDirty());
+        Response<ApiResponse<TodoSyncDownloadResponse>> onServer =
+                AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
+        assertEquals(List.of("t5"), onServer.body().getData().getTodos().stream().map(SyncTodo::getId).toList());
+    }
+
+    private static Todo todo(String id, String name, long updatedAt, boolean dirty) {
+        return new Todo(id, "", null, name, "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null,
+                null, null, null, null, false, null, 0, "active", dirty, 1L, updatedAt);
+    }
+
+    private static SyncTodo syncTodo(String id, String name, long updatedAt) {
+        return new SyncTodo(id, "", null, name, "", "", "", "NO_DATE", null, null, "", "NONE", null, null, null, null, null,
+                null, null, false, null, 0, "active", 1L, updatedAt);
+    }
+
+    @Test
+    public void onAConflictTheNewerCopyWinsOnBothSides() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        long t = System.currentTimeMillis() - 60_000L;
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(new TodoSyncUploadRequest(
+                List.of(syncTodo("a", "Server a", t), syncTodo("b", "Server b", t)), List.of()), c));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        // a was edited here after the server's copy, b before it.
+        AppBackend.await(c -> todos.insertTodo(todo("a", "Local a", t + 10_000L, true), c));
+        AppBackend.await(c -> todos.insertTodo(todo("b", "Local b", t - 10_000L, true), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        assertEquals("Local a", ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("a", c))).getName());
+        assertEquals("Server b", ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync("b", c))).getName());
+        Response<ApiResponse<TodoSyncDownloadResponse>> onServer =
+                AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().downloadTodoData(null, c));
+        assertEquals(List.of("Local a", "Server b"),
+                onServer.body().getData().getTodos().stream().map(SyncTodo::getName).sorted().toList());
+    }
+
+    @Test
+    public void aSettingAndAQuoteComeBackFromTheServerOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        SettingsRepository settings = (SettingsRepository) component.quoteStoreProvider.get();
+        assertTrue(AppBackend.await(c -> settings.updateSetting("focus_duration", "40", c)));
+        Quote quote = AppBackend.await(c -> settings.addQuote("Little by little", c));
+
+        // Another device: nothing stored locally until the settings page syncs after login.
+        AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
+        AppBackend.await(c -> settings.syncAll(c));
+
+        assertEquals("40", AppBackend.await(c -> settings.getSetting("focus_duration", c)));
+        List<Quote> quotes = AppBackend.await(c -> settings.getNormalQuotes(c));
+        assertEquals(List.of(quote.getId()), quotes.stream().map(Quote::getId).toList());
+        assertEquals("Little by little", quotes.get(0).getContent());
+    }
+
+    @Test
+    public void aRedeemedRewardItsPointsAndCollectedFruitComeBackOnAnotherDevice() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppComponent component = (AppComponent) app.c();
+        PointStatsRepository points = (PointStatsRepository) component.focusPointRecordProvider.get();
+        RewardRepository rewards = (RewardRepository) component.focusPointProvider.get();
+        FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 50, 1500L, "e1", "s1");
+        AppBackend.await(c -> points.focusPointRecordDao.insertRecord(earned, c));
+        RewardItem movie = new RewardItem("r1", "Movie", "m", 30, false, "active", 1L, 1L, true);
+        AppBackend.await(c -> rewards.rewardItemDao.insertRewardItem(movie, c));
+        assertTrue(AppBackend.await(c -> rewards.redeemReward(movie, c)));
+        AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).addFruitCollection("apple", 2, "s1", "FOCUS_SESSION", c));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        // Another device: an empty database, and the sync manager that the component builds there.
+        stopDatabase();
+        app.deleteDatabase("focus_database");
+        SyncManager sync = (SyncManager) new SwitchingProvider(component, 0, 0).get();
+        PointStatsRepository there = (PointStatsRepository) component.focusPointRecordProvider.get();
+        assertEquals(Integer.valueOf(0), AppBackend.await(c -> there.getRemainingPoints(c)));
+        assertTrue(AppBackend.await(c -> sync.fullSync(c)));
+
+        assertEquals(Integer.valueOf(20), AppBackend.await(c -> there.getRemainingPoints(c)));
+        RewardRepository rewardsThere = (RewardRepository) component.focusPointProvider.get();
+        List<RewardRedemption> redeemed = AppBackend.await(c -> rewardsThere.rewardRedemptionDao.getAllRedemptions(c));
+        assertEquals(List.of("Movie"), redeemed.stream().map(RewardRedemption::getRewardName).toList());
+        List<FruitCollectionRecord> fruit = AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).getFruitRecords("apple", c));
+        assertEquals(2, fruit.get(0).getQuantity());
+    }
+
+    @Test
+    public void aSyncerThatFailsKeepsTheSyncersThatDependOnItFromRunning() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        backend.server.stop();
+
+        assertFalse(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        String message = ((SyncError) app.syncManager.getSyncState().getValue()).message;
+        assertTrue(message, message.contains("TaskSync: "));
+        // The todos wait for their task lists, so their syncer never ran.
+        assertFalse(message, message.contains("TodoSync"));
+    }
+
+    @Test
+    public void aLocalSessionIsUploadedAndRankedAndAServerTodoIsDownloaded() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppDatabase db = AppDatabase.getDatabase(app);
+        long start = System.currentTimeMillis() - 3_600_000L;
+        EventItem item = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        AppBackend.await(c -> db.eventItemDao().insertEventItem(item, c));
+        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", start, start + 1_500_000L, 25L,
+                java.time.LocalDate.now().toString(), "timer", 25, "normal", "normal", null, false, start, start, true);
+        AppBackend.await(c -> db.focusSessionDao().insertSession(session, c));
+
+        // Another device of the same user puts a todo on the server.
+        SyncTodo other = new SyncTodo("t9", "", null, "From the tablet", "", "", "", "NO_DATE", null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "active", start, start);
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(
+                new TodoSyncUploadRequest(java.util.List.of(other), java.util.List.of()), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        RankingResponse ranking = AppBackend.await(c -> new RankingRepository().getFocusTimeRanking(c));
+        assertEquals(1, ranking.getRankings().size());
+        assertEquals(1500L, ranking.getRankings().get(0).getTotalFocusTime());
+        Todo downloaded = AppBackend.await(c -> db.todoDao().getTodoByIdForSync("t9", c));
+        assertEquals("From the tablet", downloaded.getName());
+
+        // The badge screen's load: the catalog, and the first session's badge earned.
+        BadgeViewModel badges = (BadgeViewModel) new SwitchingProvider((AppComponent) app.c(), 2, 1).get();
+        LoadBadgesCoroutineKt.loadBadges(badges);
+        AppBackend.idleUntil(() -> ((BadgeUiState) badges.badgeState.getValue()).totalBadges > 0);
+        BadgeUiState state = (BadgeUiState) badges.badgeState.getValue();
+        assertEquals(null, state.errorMessage);
+        assertEquals(9, state.badges.size());
+        assertEquals(9, state.totalBadges);
+        assertEquals(1, state.earnedBadges);
+    }
+}
