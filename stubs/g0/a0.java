@@ -1,9 +1,40 @@
 package g0;
 
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// its R8 name, g0.a0: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class a0 {
-    public a0(int p0, Object p1, Object p2) { }
-    public a0() { }
+// its R8 name, g0.a0: R8's merged () -> Unit click lambda, the int picking the caller's body, so it is
+// the B6.a_2 its callers cast to. Bodies written from the callers that run: 7 the event editor's save
+// (saves the form in the view model's scope, then goes back), 13 the batch edit's back.
+public class a0 implements B6.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public a0(int p0, Object p1, Object p2) {
+        this.kind = p0;
+        this.first = p1;
+        this.second = p2;
+    }
+    public a0() { this(0, null, null); }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7: {
+                app.viewmodel.EventEditViewModel viewModel = (app.viewmodel.EventEditViewModel) first;
+                kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) second;
+                M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                            Object saved = viewModel.saveEvent((kotlin.coroutines.Continuation) c);
+                            onNavigateBack.invoke();
+                            return saved;
+                        }, 3);
+                return o6.p_2.a;
+            }
+            case 13:
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                return o6.p_2.a;
+            default:
+                return o6.p_2.a;
+        }
+    }
 }

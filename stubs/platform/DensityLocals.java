@@ -1,6 +1,7 @@
 package platform;
 
-// Headless Compose stand-in: LocalDensity under an invented name; V0.k0_2.h is the composition local.
+// Headless Compose stand-in: LocalFocusManager under an invented name (its one reader hands the value
+// on as the focus manager, z0.l); headless the default is a focus manager with nothing focused.
 public class DensityLocals {
-    public static final g0.c1_2 density = V0.k0_2.h;
+    public static final g0.c1_2 density = new g0.c1_2((kotlin.jvm.functions.Function0<Object>) () -> new z0.l());
 }

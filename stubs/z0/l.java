@@ -3,7 +3,7 @@ package z0;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its R8 name, z0.l: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class l {
+public class l extends unit.Density {
     public static q1.l c;
     public l(long p0) { }
     public l() { }

@@ -1193,7 +1193,7 @@ public abstract class p_2 {
                     : remembered);
             Object rememberedTime = GroupHelpers.nextRemembered(582912847, composer, false);
             if (rememberedTime == empty) {
-                rememberedTime = new LongHolder(0L);
+                rememberedTime = new g0.g0_2(0L);
                 composer.updateRemembered(rememberedTime);
             }
             LongHolder timestamp = (LongHolder) rememberedTime;
