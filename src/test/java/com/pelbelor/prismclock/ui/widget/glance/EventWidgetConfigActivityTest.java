@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,13 +16,20 @@ import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
 import androidx.glance.state.PreferencesGlanceStateDefinition;
 
+import app.widget.EventWidgetConfigApply;
 import app.widget.EventWidgetConfigConfirm;
+import app.widget.TodoFilter;
+import app.widget.TodoSortMode;
 import app.widget.WidgetPreferenceKeys;
 import app.widget.WidgetStyleConfig;
 
 import com.pelbelor.prismclock.R;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,32 +40,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The configuration activity that the host opens for a placed weekly widget: it learns the view type
- * from the widget's provider, shows the setup screen, and the screen's confirm callback for one event
- * stores that event and the style in the widget's state, loads the widget's data and finishes with
+ * The configuration activity that the host opens for a placed widget: it learns the view type from the
+ * widget's provider and shows the setup screen; the screen's callback for the choice (one event, or a
+ * task list) stores it and the style in the widget's state, loads the widget's data and finishes with
  * RESULT_OK for the widget.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventWidgetConfigActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void confirmingAnEventStoresItForTheWidgetAndFinishes() throws Exception {
-        EventItem event = new EventItem("ce1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
-        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context))
-                .createWidget(EventWeeklyWidgetReceiver.class, R.layout.content_widget_host);
+    /** A widget of the receiver placed on the home screen, whose provider the host knows. */
+    private int place(Class<? extends AppWidgetProvider> receiver) {
+        ShadowAppWidgetManager host = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int id = host.createWidget(receiver, R.layout.content_widget_host);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, receiver);
+        host.putWidgetInfo(id, info);
+        return id;
+    }
 
-        EventWidgetConfigActivity activity = Robolectric.buildActivity(EventWidgetConfigActivity.class,
+    private EventWidgetConfigActivity open(int id) {
+        return Robolectric.buildActivity(EventWidgetConfigActivity.class,
                 new Intent(context, EventWidgetConfigActivity.class).putExtra("appWidgetId", id)).setup().get();
-        assertEquals("weekly_view", activity.viewType);
+    }
 
-        new EventWidgetConfigConfirm(activity, 0).invoke(event, new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false));
+    /** Waits for the save to finish the activity with RESULT_OK for the widget; gives the widget's state. */
+    private Preferences awaitSaved(EventWidgetConfigActivity activity, int id) throws Exception {
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -63,11 +77,44 @@ public class EventWidgetConfigActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(id, Shadows.shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
-
-        Preferences state = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
+    }
+
+    @Test
+    public void confirmingAnEventStoresItForTheWidgetAndFinishes() throws Exception {
+        EventItem event = new EventItem("ce1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
+        int id = place(EventMonthlyWidgetReceiver.class);
+
+        EventWidgetConfigActivity activity = open(id);
+        assertEquals("monthly_view", activity.viewType);
+
+        new EventWidgetConfigConfirm(activity, 0).invoke(event, new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false));
+        Preferences state = awaitSaved(activity, id);
         assertEquals("ce1", state.get(WidgetPreferenceKeys.eventIdKey));
         assertEquals("#112233", state.get(WidgetPreferenceKeys.TEXT_COLOR));
         assertTrue(((String) state.get(WidgetPreferenceKeys.dataJsonKey)).contains("Reading"));
+    }
+
+    @Test
+    public void choosingATaskListStoresItAndLoadsItsTodos() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDatabase.getDatabase(context).todoDao().insertTodo(
+                new Todo("ct1", "errands", null, "Buy stamps", "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null,
+                        null, null, null, null, false, null, 0, "active", true, 0L, 0L), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDatabase.getDatabase(context).taskListDao()
+                .insertTaskList(new TaskList("errands", "Errands", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
+        int id = place(TodoListWidgetReceiver.class);
+        EventWidgetConfigActivity activity = open(id);
+        assertEquals("todo_list_view", activity.viewType);
+
+        new EventWidgetConfigApply(activity).invoke("errands", "Errands", true, TodoFilter.ALL, TodoSortMode.PRIORITY,
+                new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, true, false));
+        Preferences state = awaitSaved(activity, id);
+        assertEquals("errands", state.get(WidgetPreferenceKeys.todoTaskListIdKey));
+        assertEquals("PRIORITY", state.get(WidgetPreferenceKeys.todoSortModeKey));
+        assertTrue(((String) state.get(WidgetPreferenceKeys.todoDataListJsonKey)).contains("Buy stamps"));
     }
 }
