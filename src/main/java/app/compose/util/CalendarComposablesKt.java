@@ -141,4 +141,17 @@ public final class CalendarComposablesKt {
     }
     public static void renderStatRow(java.lang.String text, java.lang.String text2, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
+    /** A day cell of a property's month card (CalendarMonthCard) with its click; no code shows its body, so headless it lays out nothing. */
+    public static void showDayCell(int day, int changed, B6.a_2 onDayClick, g0.r_2 composer, java.util.List events) {
+    }
+    /** An event's screen over its view model (LabeledContent recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void showEventScreen(String title, app.calendar3.EventViewModel viewModel, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    }
+    /** An event's record statistics for a time dimension and range (EventContentWrapper recomposes it); no code shows its body, so headless it lays out nothing. */
+    public static void EventStatistics(com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, java.util.List records, java.util.List options,
+            app.calendar3.EventRecordStatistics statistics, int index, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension timeDimension,
+            java.util.Calendar start, java.util.Calendar end, int value, Function0 header, Function0 body, kotlin.jvm.functions.Function1 card,
+            Function0 footer, Function0 title, Function0 content, Function0 action, Function0 extraContent, Function0 dialogContent,
+            kotlin.jvm.functions.Function2 resolver, runtime.Composer composer, int changed, int changed1) {
+    }
 }
