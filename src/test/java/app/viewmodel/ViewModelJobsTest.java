@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 
 import app.di.AppComponent;
 import app.state.TimerUiStateKt;
@@ -47,8 +49,12 @@ import org.robolectric.annotation.Config;
 public class ViewModelJobsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
+    /** Holds each view model a test takes, so that tearDown clears them and their jobs stop. */
+    private final ViewModelStore store = new ViewModelStore();
+
     @After
     public void tearDown() throws Exception {
+        store.clear();
         AppDatabase.getDatabase(app).close();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -56,10 +62,17 @@ public class ViewModelJobsTest {
     }
 
     /** The view-model providers of an activity's component, keyed by class name. */
+    @SuppressWarnings("unchecked")
     private Map<String, Provider> providers() {
         AppComponent component = (AppComponent) app.c();
         FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
-        return activityComponent.b();
+        Map<String, Provider> held = new java.util.HashMap<>();
+        ((Map<String, Provider>) activityComponent.b()).forEach((key, provider) -> held.put(key, () -> {
+            Object model = provider.get();
+            store.put(key + "#" + System.identityHashCode(model), (ViewModel) model);
+            return model;
+        }));
+        return held;
     }
 
     @SuppressWarnings("unchecked")
