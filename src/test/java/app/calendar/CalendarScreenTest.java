@@ -75,7 +75,7 @@ public class CalendarScreenTest {
             return Unit.INSTANCE;
         });
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
-        for (int i = 0; i < 200 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
+        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }

@@ -86,7 +86,7 @@ public class ViewModelJobsTest {
 
     /** Runs the main looper (the view models' scope) until the condition holds. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

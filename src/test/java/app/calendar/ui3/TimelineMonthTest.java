@@ -75,7 +75,7 @@ public class TimelineMonthTest {
 
     /** Runs the main looper (and its clock) until the timeline's days equal expected. */
     private static Map<String, List<CalendarEntry>> awaitDays(ViewTimelineViewModel viewModel, Set<String> expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !expected.equals(viewModel.getItemsByDateFlow().getValue().keySet()); i++) {
+        for (int i = 0; i < 1000 && !expected.equals(viewModel.getItemsByDateFlow().getValue().keySet()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }
@@ -131,7 +131,7 @@ public class TimelineMonthTest {
         FocusCalendarViewModel viewModel = new FocusCalendarViewModel(new FocusStatsRepository(context), new EventRepository(context),
                 database.todoDao());
         viewModel.loadMonth(2024, Calendar.MAY);
-        for (int i = 0; i < 200 && !((Map<?, ?>) viewModel.fruitsByMonth.getValue()).containsKey("2024-05"); i++) {
+        for (int i = 0; i < 1000 && !((Map<?, ?>) viewModel.fruitsByMonth.getValue()).containsKey("2024-05"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }

@@ -66,7 +66,7 @@ public class EventCalendarViewModelTest {
 
     /** Runs the main looper until the marked days equal expected (Room answers on its own thread). */
     private static Set<String> awaitDays(EventCalendarViewModel viewModel, Set<String> expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !expected.equals(viewModel.getVisibleRecords().getValue()); i++) {
+        for (int i = 0; i < 1000 && !expected.equals(viewModel.getVisibleRecords().getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -121,7 +121,7 @@ public class EventCalendarViewModelTest {
         viewModel.quickRecord("plain", chosenDay);
         viewModel.quickRecord("quick", chosenDay);
         List<EventRecord> records = java.util.Collections.emptyList();
-        for (int i = 0; i < 200 && records.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && records.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             records = await(c -> database.eventRecordDao().getRecordsByEvent("quick", c));

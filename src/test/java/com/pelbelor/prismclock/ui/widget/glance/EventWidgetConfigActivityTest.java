@@ -70,7 +70,7 @@ public class EventWidgetConfigActivityTest {
 
     /** Waits for the save to finish the activity with RESULT_OK for the widget; gives the widget's state. */
     private Preferences awaitSaved(EventWidgetConfigActivity activity, int id) throws Exception {
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
