@@ -5,6 +5,8 @@ import app.calendar2.MoodCount2
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import ui.model.Mood
 
@@ -67,4 +69,16 @@ suspend fun EventViewModel.monthMoodSummary(calendar: Calendar, entityId: String
     showUnarchiveDialog.value = moodDays
     monthStats.value = stats
     endCalendar.value = calendar
+}
+
+/** The coroutine LoadEventsCoroutine launches in the view model's scope: runs [monthMoodSummary] for the query's event. */
+class MonthMoodSummary(
+    private val calendar: Calendar,
+    private val viewModel: EventViewModel,
+    private val query: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.monthMoodSummary(calendar, query)
+    }
 }

@@ -3,6 +3,8 @@ package app.event.action
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 suspend fun EventViewModel.weekDailyTotals(calendar: Calendar, entityId: String) {
@@ -32,4 +34,16 @@ suspend fun EventViewModel.weekDailyTotals(calendar: Calendar, entityId: String)
         sessions.filter { it.date == dayStr }.sumOf { it.durationMinutes }
     }
     weekStart.value = calendar
+}
+
+/** The coroutine LoadEventsCoroutine launches in the view model's scope: runs [weekDailyTotals] for the query's event. */
+class WeekDailyTotals(
+    private val calendar: Calendar,
+    private val viewModel: EventViewModel,
+    private val query: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.weekDailyTotals(calendar, query)
+    }
 }

@@ -3,6 +3,8 @@ package app.event.action
 import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 suspend fun EventViewModel.yearDailyTotals(year: Int, entityId: String) {
@@ -30,4 +32,16 @@ suspend fun EventViewModel.yearDailyTotals(year: Int, entityId: String) {
     sessions.forEach { map[it.date] = (map[it.date] ?: 0L) + it.durationMinutes }
     filterMode.value = map
     currentYear.value = year
+}
+
+/** The coroutine LoadEventsCoroutine launches in the view model's scope: runs [yearDailyTotals] for the query's event. */
+class YearDailyTotals(
+    private val year: Int,
+    private val viewModel: EventViewModel,
+    private val query: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.yearDailyTotals(year, query)
+    }
 }
