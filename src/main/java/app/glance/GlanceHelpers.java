@@ -36,12 +36,24 @@ public final class GlanceHelpers {
 
     /**
      * The event details screen of one event (back, edit, open, the image preview, add and edit a
-     * record, its view model) as the event route shows it; no code shows its body, so headless it
-     * lays out nothing.
+     * record, its view model) as the event route shows it; no code shows its layout, so headless it
+     * lays out nothing. Its view model is the one passed, else the screen owner's (hiltViewModel()),
+     * and for each event id it launches ResetSearchCoroutine, which loads that event and its stats.
      */
     public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
             kotlin.jvm.functions.Function2 onEditRecord, Object viewModel, Object composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        app.event.action.EventViewModel model = (app.event.action.EventViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.event.action.EventViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, c), extras, c);
+        }
+        g0.s_2.f(new app.event.action.ResetSearchCoroutine(model, eventId, null), c, eventId);
     }
 
     /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */

@@ -1,0 +1,121 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import app.calendar2.ComprehensiveStats;
+import app.calendar2.MoodCount2;
+import app.event.action.EventViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ui.model.Mood;
+
+// An event link opens the event detail route in MainActivity; its screen loads the event's focus
+// statistics of today and of this week into the screen's EventViewModel.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class EventDetailLoadTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static FocusSession session(String id, String event, long start, long minutes, String mood) {
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(start);
+        return new FocusSession(id, "event_item", event, event, start, start + minutes * 60_000L, minutes, date, "timer", 0,
+                "normal", mood, null, false, 1L, 1L, true);
+    }
+
+    @Test
+    public void theEventLinkLoadsTodaysAndThisWeeksStatsOfThatEvent() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (String id : new String[] {"e1", "e2"}) {
+            EventItem item = new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                    0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(item, c));
+        }
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 1);
+        long start = today.getTimeInMillis();
+        for (FocusSession s : new FocusSession[] {session("a", "e1", start, 30, "focused"), session("b", "e2", start, 45, "focused")}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.focusSessionDao().insertSession(s, c));
+        }
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        NavBackStackEntry entry = navControllerOf(activity).getCurrentBackStackEntry();
+        assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
+        EventViewModel viewModel = new ViewModelProvider(entry).get(EventViewModel.class);
+        long deadline = System.currentTimeMillis() + 50_000;
+        while (((ComprehensiveStats) viewModel.weekStats.getValue()).focusTimeMinutes == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("e1", viewModel.searchQuery.getValue());
+        // e2's session stays out of both.
+        ComprehensiveStats day = (ComprehensiveStats) viewModel.dayStats.getValue();
+        assertEquals(30, day.focusTimeMinutes);
+        assertEquals(1, day.focusSessionCount);
+        assertEquals("5.0/1.0", day.focusRestRatio);
+        ComprehensiveStats week = (ComprehensiveStats) viewModel.weekStats.getValue();
+        assertEquals(30, week.focusTimeMinutes);
+        assertEquals(4, week.avgDailyFocusMinutes);
+        List<?> moods = (List<?>) viewModel.showDeleteDialog.getValue();
+        assertTrue(moods.contains(new MoodCount2(Mood.FOCUSED, 1)));
+    }
+
+    /** The main screen's NavController, found as the observer it registers on the activity's lifecycle. */
+    private static NavController navControllerOf(MainActivity activity) throws Exception {
+        java.lang.reflect.Field map = androidx.lifecycle.LifecycleRegistry.class.getDeclaredField("observerMap");
+        map.setAccessible(true);
+        for (Object entry : (Iterable<?>) map.get(activity.getLifecycle())) {
+            Object observer = ((java.util.Map.Entry<?, ?>) entry).getKey();
+            for (java.lang.reflect.Field field : observer.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(observer) instanceof NavController) {
+                    return (NavController) field.get(observer);
+                }
+            }
+        }
+        throw new AssertionError("no NavController observes the activity");
+    }
+}
