@@ -200,11 +200,45 @@ public class u_2 {
 
     // The home page of the "main" route (app.ui.compose2.TodoContentLambda kind 4 calls it with the
     // navigation controller, the focus timer and settings view models and the avatar frame
-    // repository): its four-page pager, whose pages TodoContentLambda's default branch builds. The
-    // headless pager composes no page (nothing is measured), so it lays out nothing here.
+    // repository): it remembers the four-page pager's state (first page at start), its coroutine
+    // scope, the backdrop state, the task menu state and the menu anchor's position, and composes
+    // app.ui3.TasksScreen over them: the pager, whose pages TodoContentLambda's default branch
+    // builds (the current one composes headless), its page tabs and the task menu popup. No page
+    // takes the focus timer view model.
     public static final void y(Object navController, Object focusTimerViewModel, Object settingsViewModel, Object avatarFrameRepository,
             g0.r_2 composer, int changed) {
         composer.g0(-1203569249);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // One entry per page; no code shows the tabs' labels, so the page numbers stand for them.
+        java.util.List pages = java.util.Arrays.asList(0, 1, 2, 3);
+        Object pagerState = composer.R();
+        if (pagerState == g0.m_2.a) {
+            pagerState = H.N_2.b(0, new H.b_2(pages, 0), composer, 0, 0);
+            composer.p0(pagerState);
+        }
+        Object scope = composer.R();
+        if (scope == g0.m_2.a) {
+            scope = new g0.B_2(g0.s_2.q(composer));
+            composer.p0(scope);
+        }
+        Object screenState = composer.R();
+        if (screenState == g0.m_2.a) {
+            screenState = new app.clock.display.ScreenState();
+            composer.p0(screenState);
+        }
+        Object menuState = composer.R();
+        if (menuState == g0.m_2.a) {
+            menuState = new app.eventui.TaskMenuState();
+            composer.p0(menuState);
+        }
+        Object anchor = composer.R();
+        if (anchor == g0.m_2.a) {
+            anchor = g0.s_2.C(new A0.b_2(0L));
+            composer.p0(anchor);
+        }
+        new app.ui3.TasksScreen((g0.Y) anchor, (app.clock.display.ScreenState) screenState, (app.eventui.TaskMenuState) menuState,
+                (H.c_2) pagerState, pages, ((g0.B_2) scope).b, (H2.G_2) navController, context,
+                (app.viewmodel.ClockSettingsViewModel) settingsViewModel, (app.state.AvatarFrameRepository) avatarFrameRepository).invoke(composer, 0);
         composer.u();
     }
 

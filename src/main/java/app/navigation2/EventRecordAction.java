@@ -14,7 +14,7 @@ import android.content.Context;
  * Opens an event record. Kinds 0 and 2 pass a time and no record id. Kind 1 and every other kind
  * pass a record id and no time.
  */
-public final class EventRecordAction implements Function2 {
+public final class EventRecordAction implements B6.e_2 {
     public final int kind;
     public final Context context;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Two-argument callback that builds a route string and hands it to the controller. Kind 0 and the
  * default branch behave identically.
  */
-public final class PreviewNavAction implements Function2 {
+public final class PreviewNavAction implements B6.e_2 {
     public final int kind;
     public final G_2 navController;
 

@@ -348,8 +348,29 @@ public abstract class UiHelpers {
     public static void UpdateAvailableDialog(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse response, runtime.ComposeContext composer, int flags) {
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    // The horizontal pager (app.ui3.TasksScreen calls it with its page state and page content).
+    // Headless nothing is measured or scrolled: the page the state selects composes, in a
+    // composition of its own (as each page of a pager is), and a page that is no longer current
+    // leaves the composition.
     public static void p(float size, int value, int value2, Object object, Object object2, Object object3, Object object4, H.c_2 c, g0.r_2 composer, o0.e_2 content, Object object5, C.w0_2 w0, Object object6, Object object7, Object object8, boolean flag) {
+        Object kept = composer.R();
+        if (kept == g0.m_2.a) {
+            kept = new java.util.HashMap<Integer, g0.r_2>();
+            composer.p0(kept);
+        }
+        java.util.Map<Integer, g0.r_2> pages = (java.util.Map<Integer, g0.r_2>) kept;
+        int page = c.d.b.e();
+        pages.keySet().removeIf(index -> {
+            if (index == page) return false;
+            pages.get(index).dispose();
+            return true;
+        });
+        g0.r_2 pageComposer = pages.get(page);
+        if (pageComposer == null) {
+            pageComposer = new g0.r_2();
+            pages.put(page, pageComposer);
+        }
+        pageComposer.locals = composer.locals;
+        pageComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, m) -> content.i(H.A_2.a, page, c2, 0));
     }
 }
