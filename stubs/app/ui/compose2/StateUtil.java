@@ -46,4 +46,12 @@ public class StateUtil {
         ArrowIcons.TodoItemEditor(text, p1, enabled, checked, expanded, function, function2, function3, function4, focusRequester, p10,
                 p11, composer, changed, defaults);
     }
+
+    // The composable that DualRangeLambda calls under this name: the date-range layout from start to end over
+    // the items. No code shows its body; headless it lays out nothing.
+    public static void ClockLayout(java.util.Calendar start, java.util.Calendar end, java.util.List items, java.util.Map filter,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 valueA, kotlin.jvm.functions.Function1 valueB,
+            kotlin.jvm.functions.Function1 valueC, ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.dialog.AppUtilsKt;
 
 import java.util.List;
+import ui.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

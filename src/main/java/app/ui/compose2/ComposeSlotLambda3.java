@@ -91,6 +91,12 @@ public final class ComposeSlotLambda3 implements B6.f_2 {
     public static final ComposeSlotLambda3 cancelOutlinedButton = CANCEL_OUTLINED_TEXT;
     public static final ComposeSlotLambda3 fruitGuideButton = FRUIT_GUIDE_TEXT;
     public static final ComposeSlotLambda3 acceptButton = ACCEPT_GIFT_TEXT;
+    // The guide's five slots (skip, swipe hint, next step, tap hint, start) as ComposableSingletons5 names them.
+    public static final ComposeSlotLambda3 slot1 = SKIP_TEXT;
+    public static final ComposeSlotLambda3 slot2 = SWIPE_CLOCK_HINT_CARD;
+    public static final ComposeSlotLambda3 slot3 = NEXT_STEP_TEXT;
+    public static final ComposeSlotLambda3 slot4 = TAP_TOOLBAR_HINT_CARD;
+    public static final ComposeSlotLambda3 slot5 = START_USING_TEXT;
 
     // Constructors
     public ComposeSlotLambda3(int index) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Calendar;
+import ui.Modifier2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

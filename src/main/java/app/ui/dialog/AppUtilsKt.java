@@ -201,4 +201,10 @@ public final class AppUtilsKt {
     }
     public static void a(u0.t_2 modifier, Object object, Object object2, Object object3, float size, long color, boolean flag, o0.e_2 content, g0.r_2 composer, int changed, int value2) {
     }
+
+    // The composable that BoolListLambda calls under this name: the theme colour picker over the items.
+    // No code shows its body; headless it lays out nothing.
+    public static void themeColorPicker(boolean flag, java.util.List items, ui.model.ClockTheme theme, kotlin.jvm.functions.Function1 onAction,
+            ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
