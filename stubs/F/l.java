@@ -4,6 +4,6 @@ package F;
 // Stands for LazyGridItemScope.
 // Members are the ones the callers use.
 
-public class l {
+public class l implements app.ui.ItemScope {
     public static Object a = null;
 }

@@ -3,7 +3,7 @@ package H
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
 // Stands for PagerState (the base of H.c_2): d is its scroll position. g and t are scrollToPage and
 // animateScrollToPage with their defaults; headless, a scroll lands on its page at once.
-abstract class J_2(initialPage: Int) {
+abstract class J_2(initialPage: Int) : app.pager.PagerState {
     @JvmField
     val d = B_2(initialPage)
 
@@ -19,6 +19,8 @@ abstract class J_2(initialPage: Int) {
             g(state, page)
         }
     }
+
+    override suspend fun scrollToIndex(index: Int) = g(this, index)
 
     // The target page of a programmatic scroll (the settling fling sets it).
     @JvmField

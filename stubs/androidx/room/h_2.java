@@ -56,8 +56,8 @@ public class h_2 extends CoroutinesRoom {
 
     // Further composables that their restart blocks and callers name under this R8 name; as
     // above, they lay out nothing of their own here.
-    /** A todo row: the todo with its toggle, edit and delete actions, the overdue action and its sub-todos. */
-    public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, B6.a_2 onClick, B6.a_2 onEdit, B6.a_2 onDelete, boolean completed, boolean showActions, B6.a_2 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
+    /** A todo row: the todo with its toggle, edit and delete actions (B6.a_2 or plain Function0), the overdue action and its sub-todos. */
+    public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean completed, boolean showActions, kotlin.jvm.functions.Function0 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
     }
     /** The reward screen over its view model. */
     public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {

@@ -174,4 +174,9 @@ public final class CalendarComposables {
     }
     public static void showAnimatedGap(int value, float size, app.theme.DigitThemeColors digitThemeColors, float size2, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
     }
+
+    /** The add-circle icon of the day's todo card (TodoListCard); no art of its own, so the add icon. */
+    public static H0.f_2 getAddCircle() {
+        return getAddIcon();
+    }
 }

@@ -51,4 +51,9 @@ public final class CalendarUtils {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void drawRainbowDate(int value, int value2, int value3, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /** Whether the two instants fall on the same calendar day, as the grid cell (StatListLambda) asks. */
+    public static boolean isSameDay(long millis1, long millis2) {
+        return app.calendar.DateTimePickerKt.isSameDay(millis1, millis2);
+    }
 }

@@ -12,11 +12,14 @@ public final class DayInfoWithLunar {
     public final String lunarText;
     public final boolean isHoliday;
     public final int dayOfWeek;
+    /** The lunar text under the name the grid cell (StatListLambda) reads, as DateItem names it. */
+    public final String label;
 
     public DayInfoWithLunar(int day, long timestamp, String lunarText, boolean isHoliday, int dayOfWeek) {
         this.day = day;
         this.timestamp = timestamp;
         this.lunarText = lunarText;
+        this.label = lunarText;
         this.isHoliday = isHoliday;
         this.dayOfWeek = dayOfWeek;
     }

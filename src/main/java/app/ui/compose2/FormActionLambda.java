@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.helpers.UiHelpers;
+import ui.Modifier2;
+import ui.model.EventItemUiData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

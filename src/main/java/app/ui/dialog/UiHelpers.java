@@ -352,4 +352,9 @@ public abstract class UiHelpers {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void p(float size, int value, int value2, Object object, Object object2, Object object3, Object object4, H.c_2 c, g0.r_2 composer, o0.e_2 content, Object object5, C.w0_2 w0, Object object6, Object object7, Object object8, boolean flag) {
     }
+
+    // The composable that TabIndicatorLambda calls under this name: the tab row's indicator under the
+    // pager's page. No code shows its body; headless it lays out nothing.
+    public static void TabIndicator(java.util.List tabPositions, app.pager.PagerState pagerState, g0.Composer composer, int changed) {
+    }
 }

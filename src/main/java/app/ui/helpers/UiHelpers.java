@@ -38,4 +38,14 @@ public class UiHelpers {
     // nothing.
     public static void ActionRow(B6.a_2 left, B6.a_2 right, g0.r_2 composer, int p3) {
     }
+
+    // The composable that FormActionLambda calls under this name: the event item's editing list with its
+    // actions. No code shows its body; headless it lays out nothing.
+    public static void TodoItemList(ui.Modifier2 modifier, ui.model.EventItemUiData item, boolean enabled, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int index) {
+    }
 }
