@@ -237,7 +237,7 @@ public class h_2 extends CoroutinesRoom {
      */
     public static void F(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, String value,
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function1 onCache,
-            kotlin.jvm.functions.Function2 onAction, z0.t_2 focusRequester, kotlin.jvm.functions.Function0 onNext, g0.r_2 composer,
+            kotlin.jvm.functions.Function2 onAction, app.ui.compose2.InputState focusRequester, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import u0.ModifierCompanion;
 
 /**
  * Restart lambda for two row composables: kind 0 calls RememberLottieComposition.PropertyUpdateRow
