@@ -3,7 +3,8 @@ package g0;
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its R8 name, g0.a0: R8's merged () -> Unit click lambda, the int picking the caller's body, so it is
 // the B6.a_2 its callers cast to. Bodies written from the callers that run: 7 the event editor's save
-// (saves the form in the view model's scope, then goes back), 13 the batch edit's back.
+// (saves the form in the view model's scope, then goes back), 13 the batch edit's back, 5 and 6 the
+// email binding form's send and submit, 28 the login form's send.
 public class a0 implements B6.a_2 {
     private final int kind;
     private final Object first;
@@ -33,6 +34,37 @@ public class a0 implements B6.a_2 {
             case 13:
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return o6.p_2.a;
+            case 5: {
+                // The email binding form's send: drops the keyboard's focus, then sends the code to
+                // the address in the form, in the view model's scope.
+                app.viewmodel.LoginViewModel viewModel = (app.viewmodel.LoginViewModel) second;
+                ((z0.l) first).b();
+                app.viewmodel.EmailBindingUiState form = (app.viewmodel.EmailBindingUiState) viewModel.state.getValue();
+                M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                                app.viewmodel.EmailCodeSendCoroutineKt.sendEmailCode(viewModel, form, (kotlin.coroutines.Continuation) c), 3);
+                return o6.p_2.a;
+            }
+            case 28: {
+                // The login form's send: drops the keyboard's focus, then asks for a code for the
+                // form's address (a new address gets the confirming dialog instead).
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) second;
+                ((z0.l) first).b();
+                M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        new app.login.ResendCodeTask(viewModel, (app.login.LoginUiState) viewModel.uiState.getValue(), null), 3);
+                return o6.p_2.a;
+            }
+            case 6: {
+                // The email binding form's submit: binds the form's address with its code, then
+                // calls back on success.
+                app.viewmodel.LoginViewModel viewModel = (app.viewmodel.LoginViewModel) first;
+                app.viewmodel.EmailBindingUiState form = (app.viewmodel.EmailBindingUiState) viewModel.state.getValue();
+                M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                                app.viewmodel.EmailBindCoroutineKt.emailBindCoroutine(viewModel, form,
+                                        (kotlin.jvm.functions.Function0) second, (kotlin.coroutines.Continuation) c), 3);
+                return o6.p_2.a;
+            }
             default:
                 return o6.p_2.a;
         }

@@ -13,10 +13,10 @@ class CountdownTask(
         var countdown = 60
     
         while (countdown > 0) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(countdown = countdown)
+            viewModel._uiState.value = viewModel._uiState.value.copy(countdown = countdown)
             delay(1_000)
             countdown--
         }
-        viewModel.uiState.value = viewModel.uiState.value.copy(countdown = 0)
+        viewModel._uiState.value = viewModel._uiState.value.copy(countdown = 0)
     }
 }

@@ -46,7 +46,7 @@ public final class LoginViewModel extends V_2 {
     public final g0_2 mutableUiState;
     public final N_2 uiState;
     public B6.a_2 loginJob;
-    public s0_2 job;
+    public Job job;
 
     public LoginViewModel(AvatarFrameRepository avatarFrameRepository, LoginRepository loginRepository) {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
@@ -113,9 +113,9 @@ public final class LoginViewModel extends V_2 {
     public final void d() {
         // Resets WeChat auth state, then cancels the running job, if any, with no cause.
         WeChatAuthManager.resetAuthState();
-        k0_2 activeJob = this.job;
+        Job activeJob = this.job;
         if (activeJob != null) {
-            activeJob.a(null);
+            activeJob.cancel(null);
         }
     }
 

@@ -3,17 +3,22 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import app.state.GlobalLoadingController
 import app.state.ToastUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * 重发验证码任务：重发验证码
  */
 class ResendCodeTask(
     private val viewModel: LoginViewModel,
-    private val formState: LoginFormState
-) {
+    private val formState: LoginFormState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         uiState.value = uiState.value.copy(isSendingCode = true)
         GlobalLoadingController.showLoading()
 

@@ -32,4 +32,17 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /**
+     * The form's email field, which the binding screen binds by name: the address as typed, and
+     * whether it is one (mask 30 keeps every field but email and isEmailValid).
+     */
+    public final void updateEmail(String email) {
+        boolean valid = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        mutableState.j(null, EmailBindingUiState.copy$default((EmailBindingUiState) mutableState.getValue(), email, null, 0, false, false, valid, 30));
+    }
+
+    /** The form's code field, bound by name like updateEmail (mask 61 keeps every field but the code). */
+    public final void updateVerificationCode(String code) {
+        mutableState.j(null, EmailBindingUiState.copy$default((EmailBindingUiState) mutableState.getValue(), null, code, 0, false, false, false, 61));
+    }
 }

@@ -103,4 +103,22 @@ public class AccountJobsTest {
         assertNull(AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c)));
         app.getSharedPreferences("app_update_prefs", 0).edit().clear().commit();
     }
+
+    @Test
+    public void anEmailIsBoundThroughTheBindingFormsSendAndSubmit() throws Exception {
+        app.viewmodel.LoginViewModel binding = (app.viewmodel.LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 0, 1).get();
+        binding.updateEmail("second@example.org");
+        new g0.a0(5, new z0.l(), binding).a();
+        AppBackend.idleUntil(() -> backend.code("second@example.org") != null);
+        binding.updateVerificationCode(backend.code("second@example.org"));
+        boolean[] bound = new boolean[1];
+        new g0.a0(6, binding, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            bound[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }).a();
+        AppBackend.idleUntil(() -> bound[0]);
+
+        assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());
+    }
 }

@@ -10,7 +10,17 @@ import app.repository.LoginRepository;
 import app.repository.LoginResult;
 import app.repository.LoginSuccessResult;
 
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+import app.login.EmailLoginClickAction;
+import app.login.LoginStatus;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+import app.login.LoginViewModelAction;
+
 import backend.AppBackend;
+
+import com.pelbelor.prismclock.App;
 
 import com.pelbelor.prismclock.data.remote.models.SendEmailCodeRequest;
 
@@ -21,6 +31,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
 
 /**
  * Email login through the app's own client (ApiClient, UserApiService, LoginRepository) against
@@ -72,5 +85,31 @@ public class EmailLoginTest {
         LoginResult result = login("reader@example.org", wrong);
         assertTrue(result.toString(), result instanceof LoginErrorResult);
         assertEquals("wrong or expired code", ((LoginErrorResult) result).message);
+    }
+
+    private static LoginUiState state(LoginViewModel vm) {
+        return (LoginUiState) vm.uiState.getValue();
+    }
+
+    @Test
+    public void theFormsSendAsksANewAddressToConfirmThenSendsTheCodeThatLogsIn() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        LoginViewModel vm = (LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 26, 1).get();
+        vm.updateEmail("new@example.org");
+        new g0.a0(28, new z0.l(), vm).a();
+        AppBackend.idleUntil(() -> state(vm).showNewEmailDialog);
+        assertTrue(state(vm).showNewEmailDialog);
+        assertEquals(0, state(vm).countdown);
+
+        // Confirming the new address sends the code again, and the resend countdown runs.
+        new LoginViewModelAction(vm, 0).invoke();
+        AppBackend.idleUntil(() -> state(vm).countdown > 0 && !state(vm).isSendingCode);
+        assertFalse(state(vm).showNewEmailDialog);
+        assertTrue(state(vm).countdown > 50);
+
+        vm.updateVerificationCode(backend.code("new@example.org"));
+        new EmailLoginClickAction(vm, () -> Unit.INSTANCE, 0).invoke();
+        AppBackend.idleUntil(() -> state(vm).loadingState == LoginStatus.SUCCESS);
+        assertEquals(LoginStatus.SUCCESS, state(vm).loadingState);
     }
 }
