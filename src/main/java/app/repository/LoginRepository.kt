@@ -46,6 +46,11 @@ class LoginRepository {
 
     suspend fun unbindWeChat(): Result<String> = message { ApiClient.userApiService.unbindWeChat() }
 
+    /** The logged-in user's profile as the server holds it, kept under the login type it came with. */
+    suspend fun getUserProfile(type: LoginType): Result<UserInfo> = call {
+        ApiClient.userApiService.getUserProfile()
+    }.map { it.toUserInfo(type) }
+
     private suspend fun login(
         type: LoginType,
         request: suspend () -> Response<ApiResponse<LoginResponse>>

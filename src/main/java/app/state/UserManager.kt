@@ -162,4 +162,15 @@ object UserManager {
             LoggerDelegate.logDebug("UserManager", "用户昵称已更新: $nickname")
         }
     }
+
+    /**
+     * Replaces the stored user with the one the server holds; no-op when logged out, as the
+     * avatar and nickname updates.
+     */
+    fun updateUserInfo(userInfo: UserInfo) {
+        if (userInfoState.value != null) {
+            userInfoState.value = userInfo
+            saveUserInfo(userInfo)
+        }
+    }
 }

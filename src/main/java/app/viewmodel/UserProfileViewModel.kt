@@ -20,7 +20,7 @@ import com.pelbelor.prismclock.data.remote.models.VipProduct
 
 class UserProfileViewModel(
     val avatarFrameManager: AvatarFrameRepository,
-    loginRepository: LoginRepository
+    private val loginRepository: LoginRepository
 ) : ViewModel() {
 
     val currentFrame = avatarFrameManager.frameFlow
@@ -50,6 +50,8 @@ class UserProfileViewModel(
             // collection lasts until viewModelScope is cancelled.
             currentFrame.collect { syncAvatarFrame(it) }
         }
+        // The screen opens on the profile as the server holds it.
+        viewModelScope.launch { refreshProfile() }
     }
 
     suspend fun syncAvatarFrame(frame: ClockStats?) {
@@ -88,5 +90,19 @@ class UserProfileViewModel(
             _isUploading.value = false
             file.delete()
         }
+    }
+
+    /** Reads the user's profile from the server into UserManager and tells the screen how it went. */
+    suspend fun refreshProfile() {
+        val user = UserManager.userInfoFlow.value ?: return
+        loginRepository.getUserProfile(user.loginType)
+            .onSuccess {
+                UserManager.updateUserInfo(it)
+                _events.emit(UserEvent.ProfileUpdated)
+            }
+            .onFailure {
+                // A lapsed login that could not be refreshed has been logged out by ApiClient.
+                _events.emit(if (UserManager.isLoggedIn) UserEvent.Error(it.message ?: "") else UserEvent.RequireRelogin)
+            }
     }
 }

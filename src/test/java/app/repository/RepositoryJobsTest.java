@@ -107,6 +107,33 @@ public class RepositoryJobsTest {
     }
 
     @Test
+    public void completingAWorkdayRepeatTodoCreatesTheNextOnMondayUntilItsCountRunsOut() {
+        AppComponent component = new AppComponent(new d2.k(context));
+        TodoDao dao = (TodoDao) component.todoDaoProvider.get();
+        TodoRepository todos = (TodoRepository) component.quoteRepositoryProvider.get();
+        java.util.Calendar friday = new java.util.GregorianCalendar(2026, java.util.Calendar.JANUARY, 2, 18, 30);
+        await(c -> dao.insertTodo(new Todo("w1", "list", null, "Stand-up", "", "", "", TodoDateType.values()[0], friday.getTimeInMillis(), null, "",
+                "WORKDAY", null, null, 2, null, null, null, null, false, null, 0, "active", true, 1L, 1L), c));
+        await(c -> dao.insertTodo(new Todo("w2", "list", "w1", "Notes", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L), c));
+
+        await(c -> todos.completeTodo("w1", c));
+        List<Todo> open = await(c -> FlowKt.first(todos.getUncompletedTodosByDueDateRangeFlow(0L, Long.MAX_VALUE), c));
+        assertEquals(1, open.size());
+        Todo next = open.get(0);
+        assertEquals("Stand-up", next.getName());
+        assertEquals(new java.util.GregorianCalendar(2026, java.util.Calendar.JANUARY, 5).getTimeInMillis(), (long) next.getDueDate());
+        assertEquals(Integer.valueOf(1), next.getRepeatEndCount());
+        List<Todo> subs = await(c -> dao.getSubTodosByParentId(next.getId(), c));
+        assertEquals("Notes", subs.get(0).getName());
+        assertFalse(subs.get(0).isCompleted());
+
+        // The last occurrence: completing it starts no other.
+        await(c -> todos.completeTodo(next.getId(), c));
+        assertTrue(((List<?>) await(c -> FlowKt.first(todos.getUncompletedTodosByDueDateRangeFlow(0L, Long.MAX_VALUE), c))).isEmpty());
+    }
+
+    @Test
     public void trashKeepsADeletedTodoUntilItIsRestoredOrPurged() {
         AppDatabase database = AppDatabase.getDatabase(context);
         TrashRepository trash = new TrashRepository(database);

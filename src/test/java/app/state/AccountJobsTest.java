@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
+import app.repository.LoginType;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
 import app.viewmodel.VipViewModel;
@@ -65,6 +67,21 @@ public class AccountJobsTest {
         assertEquals("http://127.0.0.1/cos/avatars/a.jpg", ((UserInfo) UserManager.userInfoFlow.getValue()).getAvatar());
         assertEquals("http://127.0.0.1/cos/avatars/a.jpg", backend.user("reader@example.org").get("avatar_url").getAsString());
         assertFalse(picked.exists());
+    }
+
+    @Test
+    public void theProfileScreensViewModelReadsTheProfileTheServerHolds() throws Exception {
+        // Renamed elsewhere (another device): the server holds the new name.
+        backend.user("reader@example.org").addProperty("nickname", "Reader Two");
+        new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+        AppBackend.idleUntil(() -> "Reader Two".equals(((UserInfo) UserManager.userInfoFlow.getValue()).getNickname()));
+
+        UserInfo user = (UserInfo) UserManager.userInfoFlow.getValue();
+        assertEquals("Reader Two", user.getNickname());
+        assertEquals(LoginType.EMAIL, user.getLoginType());
+        assertEquals("reader@example.org", user.getEmail());
+        // Stored too, so the next start restores it.
+        assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
     }
 
     @Test
