@@ -55,14 +55,19 @@ public final class AppSettings {
      */
     public static void syncSettings(Context context) {
         analyticsEnabled = isPrivacyAccepted(context) && privacyPrefs(context).getBoolean("analytics_enabled", false);
+        // Avatar uploads wait for the consent; given now, they need not wait for the next start.
+        if (isPrivacyAccepted(context)) {
+            CosManager.initialize(context);
+        }
     }
 
     /**
      * Allowed once privacy is accepted: prepares the analytics SDK without collecting anything.
-     * The keys come from the manifest.
+     * The keys come from the manifest. Also sets up the COS client that avatar uploads go through.
      */
     public static void preInitSdk(Context context) {
         UMConfigure.preInit(context, null, null);
+        CosManager.initialize(context);
     }
 
     public static void initAnalyticsSdk(Context context) {

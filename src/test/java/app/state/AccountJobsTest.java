@@ -1,5 +1,6 @@
 package app.state;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
+import app.ui.compose2.ConsentActionLambda;
 import app.repository.LoginType;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
@@ -27,6 +29,9 @@ import com.pelbelor.prismclock.ui.model.VipLevel;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +87,20 @@ public class AccountJobsTest {
         assertEquals("reader@example.org", user.getEmail());
         // Stored too, so the next start restores it.
         assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
+    }
+
+    @Test
+    public void onceThePrivacyDialogIsAgreedToAFileUploadsToTheCosBucket() throws Exception {
+        System.setProperty("cos.base.url", EnvironmentKt.getBaseUrl() + "cos/prismclock/");
+        File picked = folder.newFile("crop.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        assertTrue(AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c)) instanceof ErrorState);
+
+        new ConsentActionLambda(app, () -> Unit.INSTANCE, 0).invoke();
+        Object done = AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c));
+        assertEquals(EnvironmentKt.getBaseUrl() + "cos/prismclock/avatars/a.jpg", ((SuccessState) done).url);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(folder.getRoot().toPath().resolve("cos/prismclock/avatars/a.jpg")));
+        System.clearProperty("cos.base.url");
     }
 
     @Test
