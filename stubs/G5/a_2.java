@@ -111,4 +111,20 @@ public class a_2 {
     }
     public static void B(com.pelbelor.prismclock.data.local.db.entity.TaskList taskList, boolean flag, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // lottie-compose's rememberLottieComposition(spec) under this R8 name: the asset is read once by
+    // the real Lottie parser (at once: headless there is no frame to wait for), and the result, the
+    // composition or the error, is kept in the composition's slot.
+    public static K3.l Y(K3.m_2 spec, g0.r_2 composer) {
+        Object remembered = composer.R();
+        if (remembered != g0.m_2.a) {
+            return (K3.l) remembered;
+        }
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.airbnb.lottie.LottieResult<com.airbnb.lottie.LottieComposition> result =
+                com.airbnb.lottie.LottieCompositionFactory.fromAssetSync(context, spec.assetName);
+        K3.l loaded = new K3.m_2.Result(result.getValue(), result.getException());
+        composer.p0(loaded);
+        return loaded;
+    }
 }

@@ -11,7 +11,7 @@ public class k5_2 {
     }
 
     public static void i(int selectedTabIndex, Object modifier, Object state, long containerColor, long contentColor,
-            long dividerColor, float minTabWidth, float edgePadding, Object indicator, float indicatorHeight,
+            long dividerColor, float minTabWidth, Object edgePadding, Object indicator, float indicatorHeight,
             Object contentPadding, Object divider, boolean scrollable, float tabSpacing, Object shape, o0.e_2 tabs,
             Object composer, int changed, int changed1, int defaults) {
         C.Slots.content(tabs, composer);

@@ -68,4 +68,9 @@ public class l {
     // actions. Headless it lays out nothing.
     public static void r(java.util.ArrayList items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onReorder, g0.r_2 composer, int changed, int defaults) {
     }
+
+    // lottie-compose's rememberLottieAnimatable() under this R8 name.
+    public static K3.h_2 O(g0.r_2 composer) {
+        return (K3.h_2) com.airbnb.lottie.compose.LottieAnimatableKt.rememberLottieAnimatable();
+    }
 }

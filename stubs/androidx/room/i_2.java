@@ -292,4 +292,12 @@ public final class i_2 {
     }
     public static void c0(String title, String text, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    // The app's physics body modifier (id, shape, body settings) under this R8 name, as the fruit
+    // list puts each fruit into the jar's world: the body is made from the node's place once it is
+    // laid out (app.physics.SimulationUpdate); the headless Compose stand-in lays nothing out, so no
+    // body is placed and the modifier stays as it is.
+    public static u0.t_2 H0(u0.t_2 modifier, String id, Object shape, app.physics.BodyConfig config, int mask) {
+        return modifier;
+    }
 }

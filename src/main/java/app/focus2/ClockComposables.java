@@ -227,7 +227,7 @@ public final class ClockComposables implements B6.f_2 {
                         boolean effectChanged = composer.f(fruit) | composer.c(startX) | composer.c(startY);
                         Object rememberedEffect = composer.R();
                         if (effectChanged || rememberedEffect == empty) {
-                            rememberedEffect = new DataRepository(
+                            rememberedEffect = new DropStartLogger(
                                     fruit,
                                     startX,
                                     startY,
@@ -269,7 +269,7 @@ public final class ClockComposables implements B6.f_2 {
                     K3.l compositionResult = (K3.l) this.layoutState;
                     // Lottie overlay around the centre while progress is positive
                     if (progressValue > 0.0F) {
-                        G3.a_2 composition = (G3.a_2) compositionResult.getValue();
+                        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
                         composer.e0(-782204341);
                         boolean animatableChanged = composer.f(animatable);
                         Object rememberedClick = composer.R();
@@ -330,7 +330,7 @@ public final class ClockComposables implements B6.f_2 {
                         idIndex++;
                         arrayList2.add(((FruitDrop) event).id);
                     }
-                    G3.a_2 currentComposition = (G3.a_2) compositionResult.getValue();
+                    com.airbnb.lottie.LottieComposition currentComposition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
                     composer.e0(-782173307);
                     // The coroutine is rebuilt when eventsList, compositionResult or animatable
                     // changes; changes to the other fields alone reuse the stored one.

@@ -1,17 +1,17 @@
 package app.focus2;
 
-import model.Fruit;
+import ui.model.FruitDrop;
 
 /**
  * Prints one log line for a fruit that starts dropping, giving its type label, id and start
  * coordinates.
  */
 public final class DropStartLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
-    public final Fruit $fruit;
+    public final FruitDrop $fruit;
     public final float $startX;
     public final float $startY;
 
-    public DropStartLogger(Fruit fruit, float f, float f2, kotlin.coroutines.Continuation continuation) {
+    public DropStartLogger(FruitDrop fruit, float f, float f2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fruit = fruit;
         this.$startX = f;
@@ -35,7 +35,7 @@ public final class DropStartLogger extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
-        Fruit fruit = this.$fruit;
+        FruitDrop fruit = this.$fruit;
         // A null fruit or null type throws here, before anything prints. Both coordinates go
         // through r1.f_2.d, and the line ends with the y value and a closing parenthesis.
         String typeLabel = fruit.type.label();

@@ -161,7 +161,7 @@ public abstract class FocusScreens {
             Object lottieEffectValue = composer.R();
             if (lottieChanged || lottieEffectValue == empty) {
                 // The block is rebuilt when composition or animatable changes.
-                lottieEffectValue = new CollisionManager(animatable, pendingState, lottieScaled, lottieVisible,
+                lottieEffectValue = new DropCollectJob(animatable, pendingState, lottieScaled, lottieVisible,
                         fruitListState, fruitSetState, composition, null);
                 composer.p0(lottieEffectValue);
             }
@@ -174,7 +174,7 @@ public abstract class FocusScreens {
             boolean completedChanged = composer.h(completed);
             Object completedEffectValue = composer.R();
             if (completedChanged || completedEffectValue == empty) {
-                completedEffectValue = new CompletedFruitsEffect(completed, fruitListState, fruitSetState, null);
+                completedEffectValue = new FruitStateLogger(completed, fruitListState, fruitSetState, null);
                 composer.p0(completedEffectValue);
             }
             B6.e_2 completedEffect = (B6.e_2) completedEffectValue;
@@ -195,7 +195,7 @@ public abstract class FocusScreens {
             // a different set.
             g0.s_2.f(startEffect, composer, fruitSet);
             i6.f_2.a(S0_2.d(u0.q_2.a, 1.0f), null, 0.0f, simulation,
-                    o0.f_2.d(1599655517, new FruitContent(density, animatable, completed, composition, fruitSetState,
+                    o0.f_2.d(1599655517, new ClockComposables(density, animatable, completed, composition, fruitSetState,
                             fruitListState, alpha, lottieScaled, scale, lottieVisible, 1), composer),
                     composer, 24582, 6);
         }

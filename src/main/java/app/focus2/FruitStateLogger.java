@@ -42,7 +42,7 @@ public final class FruitStateLogger extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         System.out.println((Object) A1.g_2.k("FruitDrop: completedFruits: ", p6.l.J0(this.$completedFruits, ",", null, null, new FruitLogFormatter(18), 30)));
-        float feedbackOffset = CompletionFeedback.feedbackOffset;
+        float feedbackOffset = FocusScreens.DefaultPadding;
         System.out.println((Object) A1.g_2.k("FruitDrop: pendingDropFruits: ", p6.l.J0((List) this.$pendingDropFruits.getValue(), ",", null, null, new FruitLogFormatter(19), 30)));
         // Dropped fruits come from a Set, so their printed order follows that set's iteration
         // order, not the order they dropped.

@@ -3,7 +3,7 @@ package app.physics;
 import g0.h0_2;
 
 /** Physics body settings; every instance carries the same fixed values. */
-public final class BodyConfig {
+public class BodyConfig {
     @Override
     public final boolean equals(Object obj) {
         // All fields are fixed constants, so any two BodyConfig instances compare equal.

@@ -67,5 +67,8 @@ enum class FruitType(
     fun hasAlternateUnlock(today: LocalDate = LocalDate.now()): Boolean =
         limitedMonth != null && today.monthValue == limitedMonth
 
+    /** The fruit as the fruit drop's log lines name it: its emoji. */
+    fun label(): String = emoji
+
     companion object : FruitUnlockRules()
 }

@@ -51,7 +51,7 @@ fun rememberLottieAnimatable(): LottieAnimatable {
     return animatable
 }
 
-private class LottieAnimatableImpl : LottieAnimatable {
+private class LottieAnimatableImpl : K3.h_2 {
     @Volatile override var composition: LottieComposition? = null
     @Volatile override var progress: Float = 0f
     @Volatile override var iteration: Int = 1
