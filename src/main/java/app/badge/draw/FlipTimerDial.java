@@ -17,8 +17,8 @@ import app.ui.compose3.k3_2;
 
 import g0.o0_2;
 
-import app.ui.compose2.DialDrawLambda;
-import app.ui.compose2.StateTextContent;
+import app.ui.compose2.SettingsPanel;
+import app.ui.compose2.TimerDialLambda;
 import app.viewmodel.FocusTimerState;
 
 import ui.model.TimerSettings;
@@ -137,7 +137,7 @@ public final class FlipTimerDial implements Function3 {
             g0.f_2 empty = g0.m_2.a;
             FocusTimerState windowSize = this.windowSize;
             if (changed || objR == empty) {
-                objR = new DialDrawLambda(this.focusAngleState, this.breakAngleState, windowSize, settings, this.isFlipping, this.focusDuration, this.breakDuration);
+                objR = new TimerDialLambda((g0.Y) this.focusAngleState, (g0.Y) this.breakAngleState, windowSize, settings, this.isFlipping, this.focusDuration, this.breakDuration);
                 composer.p0(objR);
             }
             composer.p(false);
@@ -196,7 +196,7 @@ public final class FlipTimerDial implements Function3 {
                 K.f_2 shape = K.g_2.b(12);
                 long jE = B0.I_2.e(4281545523L);
                 MutableState mutableState = this.labelVisibleState;
-                k3_2.a(null, shape, jE, 0L, 0.0f, 8, o0.f_2.d(194181232, new StateTextContent(mutableState, 6), composer), composer, 12779904, 89);
+                k3_2.a(null, shape, jE, 0L, 0.0f, 8, o0.f_2.d(194181232, new SettingsPanel((g0.Y) mutableState, 6), composer), composer, 12779904, 89);
             }
             composer.p(false);
             composer.p(true);

@@ -83,7 +83,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         FlipTimerTextUpdater flipTimerTextUpdater = new FlipTimerTextUpdater(this.dialSize, this.settings, this.breakDuration, this.density, this.focusAngleState, this.breakAngleState, this.isFocusState, this.strokeWidth, this.timeLabelState, this.labelVisibleState);
-        FocusTimerSettingsLambda focusTimerSettingsLambda = new FocusTimerSettingsLambda(this.isFocusState, this.focusAngleState, this.breakAngleState, this.onFocusDrag, this.onBreakDrag, this.focusBadgeState, this.breakBadgeState, this.labelVisibleState);
+        FocusTimerSettingsLambda focusTimerSettingsLambda = new FocusTimerSettingsLambda((g0.Y) this.isFocusState, (g0.Y) this.focusAngleState, (g0.Y) this.breakAngleState, this.onFocusDrag, this.onBreakDrag, (g0.Y) this.focusBadgeState, (g0.Y) this.breakBadgeState, (g0.Y) this.labelVisibleState);
         // FocusChangeHandler receives dialSize in its strokeWidth slot, which puts its center at
         // dialSize/2, the same center used for hit testing. onDragEnd fills its onTickChanged
         // slot, so it fires once per minute step.
