@@ -1,7 +1,7 @@
 package app.focus2;
 
 /**
- * Two-way composable callback. Variant 0 calls CompletionFeedback.FeedbackContent with the action;
+ * Two-way composable callback. Variant 0 calls FocusScreens.ThemeSection with the action;
  * any other value calls androidx.room.i_2.h0. The first constructor argument is ignored.
  */
 public final class DualActionLambda implements B6.e_2 {
@@ -21,7 +21,7 @@ public final class DualActionLambda implements B6.e_2 {
             case 0:
                 {
                     int changed = g0.s_2.M(1);
-                    CompletionFeedback.FeedbackContent(this.action, composer, changed);
+                    FocusScreens.ThemeSection(this.action, composer, changed);
                     return o6.p_2.a;
                 }
             default:
