@@ -9,8 +9,9 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
     /**
      * The transparent container's screen for its route key. The todo reminder route shows the
      * reminder dialog for the todo id, name and reminder type that the intent carries, and closes
-     * through onDismiss. The program holds no screen for its other routes (creating, editing or
-     * toggling a todo), so they show nothing here.
+     * through onDismiss; the todo widget's toggle route sets the todo's completion from the state
+     * the widget showed, then closes. The program holds no screen for its other routes (creating or
+     * editing a todo), so they show nothing here.
      */
     public static void handleScreenRoute(String route, android.content.Intent intent,
             app.repository.TodoRepository repository, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
@@ -19,11 +20,16 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
         String reminderType = intent.getStringExtra("arg_reminder_type");
         if ("screen_todo_reminder".equals(route) && todoId != null && todoName != null && reminderType != null) {
             app.action.UiHelpers.ReminderDialog(todoId, todoName, reminderType, onDismiss, null, composer, 0);
+        } else if ("screen_todo_widget_toggle".equals(route) && todoId != null) {
+            CompletionToggleEffect(todoId, intent.getBooleanExtra("arg_todo_is_completed", false), repository, onDismiss, composer, 0);
         }
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    /**
+     * The todo widget's toggle screen: once per todo id, a todo the widget showed as done is reopened
+     * and an open one is completed, then onClick closes the screen. It lays out nothing.
+     */
     public static void CompletionToggleEffect(java.lang.String text, boolean flag, app.repository.TodoRepository todoRepository, B6.a_2 onClick, g0.r_2 composer, int changed) {
+        g0.s_2.f(CompletionToggleKt.completionToggle(text, flag, todoRepository, onClick), composer, text);
     }
 }
