@@ -4,7 +4,7 @@ package E;
 // Stands for LazyListScope (item/items p).
 // Members are the ones the callers use.
 
-public class j_2 implements E.LazyListScope {
+public class j_2 implements E.LazyListScope, app.compose.lazy.LazyListScope {
     public static Object p(E.j_2 p0, String p1, o0.e_2 p2, int p3) {
         return null;
     }

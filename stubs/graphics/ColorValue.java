@@ -18,7 +18,7 @@ public class ColorValue {
     public static int hashSeed;
     public static long WHITE;
     public static Object defaultColor;
-    public static Object accent;
+    public static long accent = B0.y_2.i;
     public static Object black;
     public static long contentColor;
     public static long withAlpha(float p0, long p1) { return B0.y_2.b(p0, p1); }

@@ -5,7 +5,7 @@ package layout;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Arrangements {
     public static layout.HorizontalArrangement Start;
-    public static layout.VerticalArrangement Top;
+    public static layout.VerticalArrangement Top = app.compose.layout.Arrangement.Top;
     public static layout.SpacedArrangement SpaceBetween;
     public static Object spacedBy(float p0) { return null; }
     public static Object getCenter() { return null; }

@@ -7,4 +7,8 @@ public class HashCombiner {
     public static StringBuilder newBuilder(String prefix) {
         return new StringBuilder(prefix);
     }
+    // String concatenation of three parts (a Kotlin string template), for "propertyId:choiceId".
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -114,4 +114,9 @@ public final class FocusStatsState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name that the focus statistics screen's callbacks call (the data class copy with defaults). */
+    public static FocusStatsState copy$default(FocusStatsState focusStatsState, String selectedTaskListId, int moodStatsSelectedTab, MoodStatsState moodStatsState, FocusItemStatsState focusItemStatsState, int distributionStatsSelectedTab, DistributionStatsState distributionStatsState, int timeSlotDistributionSelectedTab, TimeSlotDistributionState timeSlotDistributionState, int mask) {
+        return copy(focusStatsState, selectedTaskListId, moodStatsSelectedTab, moodStatsState, focusItemStatsState, distributionStatsSelectedTab, distributionStatsState, timeSlotDistributionSelectedTab, timeSlotDistributionState, mask);
+    }
 }

@@ -41,7 +41,7 @@ public final class CardListCollector implements FlowCollector {
             // ignored. emit never suspends.
             if (Intrinsics.areEqual(event.eventId, this.state.eventItem.getId()) && event.source == EventViewType.CARD_LIST) {
                counter = this.counter;
-               counter.setValue(counter.getValue() + 1);
+               counter.setValue((Integer) counter.getValue() + 1);
             }
 
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class CardListCollector implements FlowCollector {
             event = (EventRecordCreated) value;
             if (Intrinsics.areEqual(event.eventId, this.state.eventItem.getId()) && event.source == EventViewType.CARD_LIST) {
                counter = this.counter;
-               counter.setValue(counter.getValue() + 1);
+               counter.setValue((Integer) counter.getValue() + 1);
             }
 
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class CardListCollector implements FlowCollector {
             event = (EventRecordCreated) value;
             if (Intrinsics.areEqual(event.eventId, this.state.eventItem.getId()) && event.source == EventViewType.CARD_LIST) {
                counter = this.counter;
-               counter.setValue(counter.getValue() + 1);
+               counter.setValue((Integer) counter.getValue() + 1);
             }
 
             return Unit.INSTANCE;

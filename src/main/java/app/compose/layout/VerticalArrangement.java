@@ -3,7 +3,7 @@ package app.compose.layout;
 import app.compose.unit.Density;
 
 // Vertical Arrangement.Bottom (variant 0) and Arrangement.Top (any other variant).
-public final class VerticalArrangement implements DrawHandles {
+public final class VerticalArrangement extends layout.VerticalArrangement implements DrawHandles {
     public final int variant;
     public VerticalArrangement(int variant) { this.variant = variant; }
 

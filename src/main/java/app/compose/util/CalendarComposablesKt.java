@@ -154,4 +154,15 @@ public final class CalendarComposablesKt {
             Function0 footer, Function0 title, Function0 content, Function0 action, Function0 extraContent, Function0 dialogContent,
             kotlin.jvm.functions.Function2 resolver, runtime.Composer composer, int changed, int changed1) {
     }
+    /** The name of an aggregate that the calendar display config shows after the property's name, "N(L)". */
+    public static String getStatisticLabel(app.calendar.ui4.AggregateType type) {
+        switch (type) {
+            case SUM: return "\u6c42\u548c";
+            case AVG: return "\u5e73\u5747\u503c";
+            case MIN: return "\u6700\u5c0f\u503c";
+            case MAX: return "\u6700\u5927\u503c";
+            case COUNT: return "\u8ba1\u6570";
+            default: return "\u9009\u9879\u5206\u5e03";
+        }
+    }
 }
