@@ -37,16 +37,16 @@ import shape.FruitUnlockRules;
 import ui.model.ClockStats;
 
 /**
- * Holds the login screen state. Writes go to mutableUiState. uiState wraps the same flow, so
- * readers see every update.
+ * Holds the login screen state. Writes go to mutableUiState. uiState is the same flow, typed for
+ * the send-code tasks that write through it, so readers see every update.
  */
 public final class LoginViewModel extends V_2 {
     public final LoginRepository loginRepository;
     public final AvatarFrameRepository avatarFrameRepository;
     public final g0_2 mutableUiState;
-    public final N_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> uiState;
     public B6.a_2 loginJob;
-    public s0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public LoginViewModel(AvatarFrameRepository avatarFrameRepository, LoginRepository loginRepository) {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
@@ -57,7 +57,7 @@ public final class LoginViewModel extends V_2 {
         // countdown 0.
         g0_2 stateFlow = T_2.c(new LoginUiState(false, false, LoginStatus.HIDDEN, "", "", 0, false, false, false, false));
         this.mutableUiState = stateFlow;
-        this.uiState = new N_2(stateFlow);
+        this.uiState = stateFlow;
         M6.A_2.y(O_2.i(this), null, new ChannelPostTask(this, null), 3);
     }
 
@@ -113,9 +113,9 @@ public final class LoginViewModel extends V_2 {
     public final void d() {
         // Resets WeChat auth state, then cancels the running job, if any, with no cause.
         WeChatAuthManager.resetAuthState();
-        k0_2 activeJob = this.job;
+        kotlinx.coroutines.Job activeJob = this.job;
         if (activeJob != null) {
-            activeJob.a(null);
+            activeJob.cancel(null);
         }
     }
 
@@ -138,5 +138,14 @@ public final class LoginViewModel extends V_2 {
     /** The form's code field, bound by name like updateEmail (mask 1007 keeps every field but the code). */
     public final void updateVerificationCode(String code) {
         mutableUiState.j(null, LoginUiState.copy$default((LoginUiState) mutableUiState.getValue(), false, false, null, null, code, 0, false, false, false, false, 1007));
+    }
+
+    /** The running resend countdown, under the name the send-code tasks use (onCleared cancels it). */
+    public final kotlinx.coroutines.Job getCountdownJob() {
+        return job;
+    }
+
+    public final void setCountdownJob(kotlinx.coroutines.Job countdown) {
+        job = countdown;
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.state.LoggerDelegate;
 import app.state.WeChatAuthManager;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -3,7 +3,9 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import app.state.GlobalLoadingController
 import app.state.ToastUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * 发送验证码任务：首次发送验证码
@@ -11,7 +13,12 @@ import kotlinx.coroutines.launch
 class SendCodeTask(
     private val viewModel: LoginViewModel,
     private val formState: LoginFormState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine block LoginViewModelAction launches, with the form state it read.
+    constructor(viewModel: LoginViewModel, formState: LoginFormState, completion: Continuation<*>?) : this(viewModel, formState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(isSendingCode = true)
