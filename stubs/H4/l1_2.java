@@ -6,4 +6,9 @@ public class l1_2 {
     public static float j(float dp) {
         return dp;
     }
+
+    // toSp under its R8 name: pixels to scaled pixels (text sizes), as AppSettings.toSp.
+    public static float E(float px) {
+        return app.state.AppSettings.toSp(px);
+    }
 }
