@@ -4,7 +4,8 @@ package app.calendar;
  * One of the app's one-argument lambdas under the name its callers import, chosen by kind; first
  * and second are its captured values. Kind 19: the event editor's date-time picker confirm: the
  * picked time (millis) goes into first (a MutableLongState) and the picker's flag (second) is
- * cleared.
+ * cleared. Kind 28: the home pager's page tab: the pager state (second) scrolls to the tapped page in
+ * the home screen's scope (first).
  */
 public final class DispatchFunction implements B6.c_2 {
     public final int kind;
@@ -24,8 +25,14 @@ public final class DispatchFunction implements B6.c_2 {
                 ((g0.g0_2) first).g(((Number) value).longValue());
                 ((g0.Y) second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 28: {
+                int page = ((Number) value).intValue();
+                M6.A_2.y((kotlinx.coroutines.CoroutineScope) first, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> H.J_2.t((H.J_2) second, page, (kotlin.coroutines.Continuation) c), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                // The other kinds (20, 21, 28) are written with their callers.
+                // The other kinds (20, 21) are written with their callers.
                 throw new UnsupportedOperationException("DispatchFunction kind " + kind);
         }
     }
