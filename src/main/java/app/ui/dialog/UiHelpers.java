@@ -373,4 +373,9 @@ public abstract class UiHelpers {
         pageComposer.locals = composer.locals;
         pageComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, m) -> content.i(H.A_2.a, page, c2, 0));
     }
+
+    // The composable that TabIndicatorLambda calls under this name: the tab row's indicator under the
+    // pager's page. No code shows its body; headless it lays out nothing.
+    public static void TabIndicator(java.util.List tabPositions, app.pager.PagerState pagerState, g0.Composer composer, int changed) {
+    }
 }
