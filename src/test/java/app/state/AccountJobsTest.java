@@ -64,6 +64,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theRankingScreenLoadsTheServersRanking() throws Exception {
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("ranking");
+        androidx.lifecycle.ViewModelStore store = nav.getCurrentBackStackEntry().getViewModelStore();
+        AppBackend.idleUntil(() -> store.keys().stream().anyMatch(k -> k.endsWith("StatisticsViewModel")));
+        app.viewmodel.StatisticsViewModel ranking = (app.viewmodel.StatisticsViewModel) store.get(
+                store.keys().stream().filter(k -> k.endsWith("StatisticsViewModel")).findFirst().get());
+        AppBackend.idleUntil(() -> ((app.viewmodel.RankingUiState) ranking.uiState.getValue()).currentUserRank != null);
+
+        app.viewmodel.RankingUiState state = (app.viewmodel.RankingUiState) ranking.uiState.getValue();
+        assertNull(state.error);
+        assertFalse(state.isLoading);
+        // No focus session is synced yet: the reader is ranked nowhere, with nothing focused.
+        assertEquals(0, state.totalUsers);
+        assertNull(state.currentUserRank.getRank());
+        assertEquals(0L, state.currentUserRank.getTotalFocusTime());
+    }
+
+    @Test
     public void anUploadedAvatarIsStoredOnTheServerAndInTheLocalUser() throws Exception {
         UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
         File picked = folder.newFile("avatar.jpg");
