@@ -1,0 +1,147 @@
+package app.ui.compose2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import app.di.AppComponent;
+import app.di.FlagMapModule;
+import app.viewmodel.TodoViewModel4;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import h6.Provider;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The batch actions of the todo list's selection mode, as the todo screen (ComposeScreens) hands them
+// to its content: select all toggles, and the group and quadrant moves write the selected todos.
+@RunWith(RobolectricTestRunner.class)
+public class TodoBatchActionsTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final ViewModelStore store = new ViewModelStore();
+
+    @After
+    public void tearDown() throws Exception {
+        store.clear();
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private TodoViewModel4 viewModel() {
+        AppComponent component = (AppComponent) app.c();
+        FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
+        Provider provider = ((Map<String, Provider>) activityComponent.b()).get("app.viewmodel.TodoViewModel4");
+        TodoViewModel4 model = (TodoViewModel4) provider.get();
+        store.put("todo", (ViewModel) model);
+        return model;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not reached in time");
+    }
+
+    private static Todo todo(String id) {
+        return new Todo(id, "list-1", null, id, "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> selected(TodoViewModel4 model) {
+        return (Set<String>) model.selectedTodoIds.getValue();
+    }
+
+    @Test
+    public void selectAllTogglesAndTheMovesWriteTheSelectedTodos() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (String id : Arrays.asList("a", "b", "c")) {
+            await(c -> database.todoDao().insertTodo(todo(id), c));
+        }
+        TodoViewModel4 model = viewModel();
+        List<String> shown = Arrays.asList("a", "b");
+
+        TodoActionHandler selectAll = new TodoActionHandler(model, 5);
+        selectAll.invoke(shown);
+        assertEquals(new HashSet<>(shown), selected(model));
+        selectAll.invoke(shown);
+        assertTrue(selected(model).isEmpty());
+
+        selectAll.invoke(shown);
+        new TodoActionHandler(model, 7).invoke(TodoQuadrant.URGENT_IMPORTANT);
+        settle(() -> selected(model).isEmpty());
+        selectAll.invoke(shown);
+        new TodoActionHandler(model, 6).invoke("group-9");
+        settle(() -> selected(model).isEmpty());
+
+        for (String id : Arrays.asList("a", "b", "c")) {
+            Todo stored = await(c -> database.todoDao().getTodoById(id, c));
+            boolean moved = !id.equals("c");
+            assertEquals(id, moved ? TodoQuadrant.URGENT_IMPORTANT : null, stored.getQuadrant());
+            assertEquals(id, moved ? "group-9" : null, stored.getGroupId());
+        }
+    }
+
+    @Test
+    public void theDateTimeBatchGivesTheSelectedTodosTheDayTypeAndTime() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.todoDao().insertTodo(todo("a"), c));
+        TodoViewModel4 model = viewModel();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+
+        new TodoActionHandler(model, 5).invoke(Arrays.asList("a"));
+        new TodoActionHandler(model, 8).invoke(new TodoDateTimeResult(tomorrow.getTimeInMillis(), new kotlin.Pair<>(9, 5),
+                kotlin.collections.EmptySet.INSTANCE, RepeatMode.NONE, null, null, null));
+        settle(() -> selected(model).isEmpty());
+
+        Todo stored = await(c -> database.todoDao().getTodoById("a", c));
+        assertEquals(TodoDateType.TOMORROW, stored.getDateType());
+        assertEquals(Long.valueOf(tomorrow.getTimeInMillis()), stored.getDueDate());
+        assertEquals("09:05", stored.getDueTime());
+    }
+}
