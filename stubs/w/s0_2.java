@@ -1,8 +1,8 @@
 package w;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for a scroll node; the three-argument form is the magnifier element (its source centre,
-// its size callback and the platform magnifier factory, picked by SDK level).
+// Stands for the magnifier's modifier element, as SizeTracker builds it: its source centre, its size
+// callback and the platform magnifier factory (picked by SDK level). Headless no magnifier shows.
 // Members are the ones the callers use.
 
 public class s0_2 {
