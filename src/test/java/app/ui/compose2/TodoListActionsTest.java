@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.di.AppComponent;
 import app.di.FlagMapModule;
+import app.viewmodel.PendingEventRecord;
 import app.viewmodel.TodoViewModel4;
 
 import com.pelbelor.prismclock.App;
@@ -40,10 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The batch actions of the todo list's selection mode, as the todo screen (ComposeScreens) hands them
-// to its content: select all toggles, and the group and quadrant moves write the selected todos.
+// The todo list's actions as the todo screen (ComposeScreens) hands them to its content: checking a todo
+// off, and in selection mode select all and the group, quadrant and date-time moves of the selected todos.
 @RunWith(RobolectricTestRunner.class)
-public class TodoBatchActionsTest {
+public class TodoListActionsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final ViewModelStore store = new ViewModelStore();
 
@@ -87,8 +88,12 @@ public class TodoBatchActionsTest {
     }
 
     private static Todo todo(String id) {
-        return new Todo(id, "list-1", null, id, "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
-                null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        return todo(id, null, null);
+    }
+
+    private static Todo todo(String id, String parentId, String linkedEventId) {
+        return new Todo(id, "list-1", parentId, id, "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
+                null, null, null, null, null, null, linkedEventId, false, null, 0, "active", true, 0L, 0L);
     }
 
     @SuppressWarnings("unchecked")
@@ -143,5 +148,27 @@ public class TodoBatchActionsTest {
         assertEquals(TodoDateType.TOMORROW, stored.getDateType());
         assertEquals(Long.valueOf(tomorrow.getTimeInMillis()), stored.getDueDate());
         assertEquals("09:05", stored.getDueTime());
+    }
+
+    @Test
+    public void checkingATodoOffCompletesItsSubTodosAndOffersItsLinkedEventsRecord() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        Todo parent = todo("read", null, "event-1");
+        await(c -> database.todoDao().insertTodo(parent, c));
+        await(c -> database.todoDao().insertTodo(todo("chapter", "read", null), c));
+        TodoViewModel4 model = viewModel();
+
+        TodoActionHandler check = new TodoActionHandler(model, 0);
+        check.invoke(parent);
+        settle(() -> model.selectedTodoState.getValue() != null);
+        PendingEventRecord offered = (PendingEventRecord) model.selectedTodoState.getValue();
+        assertEquals("event-1", offered.eventId);
+        assertEquals("read", offered.todoName);
+        assertTrue(((Todo) await(c -> database.todoDao().getTodoById("read", c))).isCompleted());
+        assertTrue(((Todo) await(c -> database.todoDao().getTodoById("chapter", c))).isCompleted());
+
+        // A second tap unchecks it again.
+        check.invoke(parent);
+        settle(() -> !((Todo) await(c -> database.todoDao().getTodoById("read", c))).isCompleted());
     }
 }
