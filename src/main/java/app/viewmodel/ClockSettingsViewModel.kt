@@ -46,6 +46,10 @@ class ClockSettingsViewModel(
         viewModelScope.launch {
             ThemeState.refresh()
         }
+        viewModelScope.launch {
+            // Home screen widgets follow the data: runDelayedTicker refreshes them once events pause.
+            runDelayedTicker()
+        }
     }
     internal suspend fun loadSettings() {
         _uiState.value = _uiState.value.copy(isLoading = true)

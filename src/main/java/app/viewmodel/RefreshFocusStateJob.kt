@@ -10,6 +10,6 @@ class RefreshFocusStateJob(
         val focusable = viewModel.repository.getEntityForSessionKey(focusId)
         // The state holds the new entity before refresh() runs.
         viewModel._state.update { it.copy(focusable = focusable) }
-        viewModel.refresh()
+        RewardViewModel2.refresh(viewModel)
     }
 }

@@ -11,7 +11,7 @@ import app.state.filterByTypes
 
 class RunSyncPipelineAction(private val owner: StatsViewModel) {
     /**
-     * Suspends while collecting; every matching event triggers its own full refreshStats call,
+     * Suspends while collecting; every matching event triggers its own full refresh call,
      * with no batching of bursts.
      */
     suspend fun run() {
@@ -23,6 +23,6 @@ class RunSyncPipelineAction(private val owner: StatsViewModel) {
             FocusSessionCreated::class,
             FocusSessionDeleted::class,
             FocusSessionUpdated::class
-        ).collect { owner.refreshStats() }
+        ).collect { owner.refresh() }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetDataManager;
 
-import helpers.UiHelpers;
+import util.UiHelpers;
 import app.state.DataEvent;
 import app.state.EventItemCreated;
 import app.state.EventItemDeleted;
@@ -16,6 +16,7 @@ import app.state.EventRecordUpdated;
 import app.state.FocusSessionCreated;
 import app.state.FocusSessionDeleted;
 import app.state.FocusSessionUpdated;
+import app.state.AppLogger;
 import app.state.LoggerDelegate;
 import app.state.TodoCreated;
 import app.state.TodoDeleted;
@@ -35,7 +36,7 @@ public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.Flow
         DataEvent event = (DataEvent) value;
         if (event instanceof FocusSessionCreated || event instanceof FocusSessionUpdated || event instanceof FocusSessionDeleted || event instanceof EventItemCreated || event instanceof EventItemUpdated || event instanceof EventItemDeleted || event instanceof EventRecordCreated || event instanceof EventRecordUpdated || event instanceof EventRecordDeleted) {
             String message = CalendarUtils.concatChecked("收到事件/记录变化，更新小组件: ", C6.y_2.a(event.getClass()).getSimpleName(), "message");
-            LoggerDelegate loggerDelegate = LoggerDelegate.delegate;
+            AppLogger loggerDelegate = LoggerDelegate.delegate;
             loggerDelegate.logDebug("SettingsViewModel", message);
             EventWidgetDataManager eventWidgetDataManager = EventWidgetDataManager.INSTANCE;
             Context appContext = App.instance;
@@ -47,7 +48,7 @@ public final class WidgetUpdateCollector implements kotlinx.coroutines.flow.Flow
             }
         } else if (event instanceof TodoCreated || event instanceof TodoUpdated || event instanceof TodoDeleted) {
             String message2 = CalendarUtils.concatChecked("收到待办变化，更新小组件: ", C6.y_2.a(event.getClass()).getSimpleName(), "message");
-            LoggerDelegate loggerDelegate2 = LoggerDelegate.delegate;
+            AppLogger loggerDelegate2 = LoggerDelegate.delegate;
             loggerDelegate2.logDebug("SettingsViewModel", message2);
             TodoWidgetDataManager todoWidgetDataManager = TodoWidgetDataManager.INSTANCE;
             Context appContext2 = App.instance;

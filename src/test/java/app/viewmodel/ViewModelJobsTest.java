@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
@@ -14,13 +17,17 @@ import androidx.lifecycle.ViewModelStore;
 import app.di.AppComponent;
 import app.state.TimerUiStateKt;
 import app.di.FlagMapModule;
+import app.widget.WidgetPreferenceKeys;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -43,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The view models as the app's DI component builds them, each job run through its own code. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,5 +216,37 @@ public class ViewModelJobsTest {
         assertEquals(Long.valueOf(45), byDay.get(2));
         assertEquals(Long.valueOf(10), byDay.get(31));
         assertEquals(Long.valueOf(0), byDay.get(1));
+    }
+
+    private Object todoWidgetData(int id) {
+        return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
+                app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
+                .get(WidgetPreferenceKeys.todoDataListJsonKey);
+    }
+
+    @Test
+    public void aNewTodoReachesThePlacedTodoWidgetThroughTheSettingsViewModelsTicker() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, TodoListWidgetReceiver.class);
+        // GlanceAppWidgetManager asks for the package's providers without a profile.
+        widgets.addInstalledProvidersForProfile(null, info);
+        int id = widgets.createWidget(TodoListWidgetReceiver.class, com.pelbelor.prismclock.R.layout.content_widget_host);
+        settle(() -> todoWidgetData(id) != null);
+        assertEquals("[]", todoWidgetData(id));
+
+        providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TodoViewModel3 editor = (TodoViewModel3) providers().get("app.viewmodel.TodoViewModel3").get();
+        editor.selectedDateState.setValue("home");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TodoCreator(editor, null, "Buy milk", TodoQuadrant.values()[0], null, "", Collections.emptyList(), null));
+        // The widgets are refreshed once the data events pause for a second.
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return String.valueOf(todoWidgetData(id)).contains("Buy milk");
+        });
     }
 }
