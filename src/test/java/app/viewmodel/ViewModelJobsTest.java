@@ -26,6 +26,7 @@ import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver;
 
@@ -248,5 +249,38 @@ public class ViewModelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return String.valueOf(todoWidgetData(id)).contains("Buy milk");
         });
+    }
+
+    private static Todo todo(String id, String name, long due, String dueTime) {
+        return new Todo(id, "home", null, name, "", "", "", TodoDateType.values()[0], due, dueTime, "", "NONE", null, null, null, null,
+                null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theWeekViewListsNextWeeksUntimedTodosByDayAndItsTimedOnesAmongTheRecords() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        WeekViewModel week = (WeekViewModel) providers().get("app.viewmodel.WeekViewModel").get();
+        Calendar day = (Calendar) week.getWeekStartFlow().getValue().clone();
+        day.add(Calendar.DAY_OF_MONTH, 9);
+        day.set(Calendar.HOUR_OF_DAY, 12);
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(day.getTime());
+        await(c -> database.todoDao().insertTodo(todo("w1", "Water the plants", day.getTimeInMillis(), null), c));
+        await(c -> database.todoDao().insertTodo(todo("w2", "Call the plumber", day.getTimeInMillis(), "09:30"), c));
+
+        Object[] shown = new Object[2];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekTodos().collect((value, cont) -> { shown[0] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekFocusSessions().collect((value, cont) -> { shown[1] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        week.nextWeek();
+        settle(() -> shown[0] != null && ((Map<String, List<Todo>>) shown[0]).containsKey(date) && !((List<?>) shown[1]).isEmpty());
+
+        Map<String, List<Todo>> untimed = (Map<String, List<Todo>>) shown[0];
+        assertEquals(1, untimed.size());
+        assertEquals("w1", untimed.get(date).get(0).getId());
+        List<?> records = (List<?>) shown[1];
+        assertEquals(1, records.size());
+        assertEquals("w2", ((TodoRecord) records.get(0)).id);
     }
 }
