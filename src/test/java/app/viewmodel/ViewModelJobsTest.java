@@ -283,4 +283,28 @@ public class ViewModelJobsTest {
         assertEquals(1, records.size());
         assertEquals("w2", ((TodoRecord) records.get(0)).id);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-04", 25), c));
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.MARCH, 4, 8, 0, 0);
+        Calendar next = (Calendar) day.clone();
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        await(c -> database.todoDao().insertTodo(todo("d1", "Stretch", day.getTimeInMillis(), "08:00"), c));
+        await(c -> database.todoDao().insertTodo(todo("d2", "Shop", next.getTimeInMillis(), "08:00"), c));
+
+        DayViewModel days = (DayViewModel) providers().get("app.viewmodel.DayViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(days), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> days.getDayItems().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        days.selectDate(day);
+        settle(() -> shown[0] != null && shown[0].size() == 2);
+
+        assertEquals("d1", ((TodoRecord) shown[0].get(0)).id);
+        assertEquals(25L, ((FocusRecord) shown[0].get(1)).durationMinutes);
+    }
 }
