@@ -307,4 +307,25 @@ public class ViewModelJobsTest {
         assertEquals("d1", ((TodoRecord) shown[0].get(0)).id);
         assertEquals(25L, ((FocusRecord) shown[0].get(1)).durationMinutes);
     }
+
+    @Test
+    public void theTrashListsADeletedTodoAndRestoresIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        long now = System.currentTimeMillis();
+        await(c -> database.todoDao().insertTodo(new Todo("t1", "home", null, "Old note", "", "", "", TodoDateType.values()[0], null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "deleted", true, now, now), c));
+
+        TrashViewModel trash = (TrashViewModel) providers().get("app.viewmodel.TrashViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(trash), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> trash.getTrashItems().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && shown[0].size() == 1);
+        app.repository.DeletedTodo deleted = (app.repository.DeletedTodo) shown[0].get(0);
+        assertEquals("t1", deleted.todo.getId());
+
+        ApplyTaskChangeActionKt.applyChangeAction(trash, deleted);
+        settle(() -> shown[0].isEmpty());
+        assertEquals("active", ((Todo) await(c -> database.todoDao().getTodoByIdForSync("t1", c))).getStatus());
+    }
 }
