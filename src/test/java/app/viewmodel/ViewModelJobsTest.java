@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
@@ -14,13 +17,18 @@ import androidx.lifecycle.ViewModelStore;
 import app.di.AppComponent;
 import app.state.TimerUiStateKt;
 import app.di.FlagMapModule;
+import app.widget.WidgetPreferenceKeys;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -43,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The view models as the app's DI component builds them, each job run through its own code. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,5 +217,115 @@ public class ViewModelJobsTest {
         assertEquals(Long.valueOf(45), byDay.get(2));
         assertEquals(Long.valueOf(10), byDay.get(31));
         assertEquals(Long.valueOf(0), byDay.get(1));
+    }
+
+    private Object todoWidgetData(int id) {
+        return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
+                app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
+                .get(WidgetPreferenceKeys.todoDataListJsonKey);
+    }
+
+    @Test
+    public void aNewTodoReachesThePlacedTodoWidgetThroughTheSettingsViewModelsTicker() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, TodoListWidgetReceiver.class);
+        // GlanceAppWidgetManager asks for the package's providers without a profile.
+        widgets.addInstalledProvidersForProfile(null, info);
+        int id = widgets.createWidget(TodoListWidgetReceiver.class, com.pelbelor.prismclock.R.layout.content_widget_host);
+        settle(() -> todoWidgetData(id) != null);
+        assertEquals("[]", todoWidgetData(id));
+
+        providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TodoViewModel3 editor = (TodoViewModel3) providers().get("app.viewmodel.TodoViewModel3").get();
+        editor.selectedDateState.setValue("home");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TodoCreator(editor, null, "Buy milk", TodoQuadrant.values()[0], null, "", Collections.emptyList(), null));
+        // The widgets are refreshed once the data events pause for a second.
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return String.valueOf(todoWidgetData(id)).contains("Buy milk");
+        });
+    }
+
+    private static Todo todo(String id, String name, long due, String dueTime) {
+        return new Todo(id, "home", null, name, "", "", "", TodoDateType.values()[0], due, dueTime, "", "NONE", null, null, null, null,
+                null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theWeekViewListsNextWeeksUntimedTodosByDayAndItsTimedOnesAmongTheRecords() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        WeekViewModel week = (WeekViewModel) providers().get("app.viewmodel.WeekViewModel").get();
+        Calendar day = (Calendar) week.getWeekStartFlow().getValue().clone();
+        day.add(Calendar.DAY_OF_MONTH, 9);
+        day.set(Calendar.HOUR_OF_DAY, 12);
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(day.getTime());
+        await(c -> database.todoDao().insertTodo(todo("w1", "Water the plants", day.getTimeInMillis(), null), c));
+        await(c -> database.todoDao().insertTodo(todo("w2", "Call the plumber", day.getTimeInMillis(), "09:30"), c));
+
+        Object[] shown = new Object[2];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekTodos().collect((value, cont) -> { shown[0] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekFocusSessions().collect((value, cont) -> { shown[1] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        week.nextWeek();
+        settle(() -> shown[0] != null && ((Map<String, List<Todo>>) shown[0]).containsKey(date) && !((List<?>) shown[1]).isEmpty());
+
+        Map<String, List<Todo>> untimed = (Map<String, List<Todo>>) shown[0];
+        assertEquals(1, untimed.size());
+        assertEquals("w1", untimed.get(date).get(0).getId());
+        List<?> records = (List<?>) shown[1];
+        assertEquals(1, records.size());
+        assertEquals("w2", ((TodoRecord) records.get(0)).id);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-04", 25), c));
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.MARCH, 4, 8, 0, 0);
+        Calendar next = (Calendar) day.clone();
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        await(c -> database.todoDao().insertTodo(todo("d1", "Stretch", day.getTimeInMillis(), "08:00"), c));
+        await(c -> database.todoDao().insertTodo(todo("d2", "Shop", next.getTimeInMillis(), "08:00"), c));
+
+        DayViewModel days = (DayViewModel) providers().get("app.viewmodel.DayViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(days), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> days.getDayItems().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        days.selectDate(day);
+        settle(() -> shown[0] != null && shown[0].size() == 2);
+
+        assertEquals("d1", ((TodoRecord) shown[0].get(0)).id);
+        assertEquals(25L, ((FocusRecord) shown[0].get(1)).durationMinutes);
+    }
+
+    @Test
+    public void theTrashListsADeletedTodoAndRestoresIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        long now = System.currentTimeMillis();
+        await(c -> database.todoDao().insertTodo(new Todo("t1", "home", null, "Old note", "", "", "", TodoDateType.values()[0], null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "deleted", true, now, now), c));
+
+        TrashViewModel trash = (TrashViewModel) providers().get("app.viewmodel.TrashViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(trash), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> trash.getTrashItems().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && shown[0].size() == 1);
+        app.repository.DeletedTodo deleted = (app.repository.DeletedTodo) shown[0].get(0);
+        assertEquals("t1", deleted.todo.getId());
+
+        ApplyTaskChangeActionKt.applyChangeAction(trash, deleted);
+        settle(() -> shown[0].isEmpty());
+        assertEquals("active", ((Todo) await(c -> database.todoDao().getTodoByIdForSync("t1", c))).getStatus());
     }
 }
