@@ -14,8 +14,10 @@ import app.state.EventViewType;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -131,6 +133,41 @@ public class RepositoryJobsTest {
         // The last occurrence: completing it starts no other.
         await(c -> todos.completeTodo(next.getId(), c));
         assertTrue(((List<?>) await(c -> FlowKt.first(todos.getUncompletedTodosByDueDateRangeFlow(0L, Long.MAX_VALUE), c))).isEmpty());
+    }
+
+    private static long march2024(int day, int hour) {
+        return new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, day, hour, 0).getTimeInMillis();
+    }
+
+    @Test
+    public void anEventsWeekCountsItsRecordsAndSessionsByDayFromMondayToSunday() {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        FocusStatsRepository focus = new FocusStatsRepository(context);
+        EventTaskRepository events = new EventTaskRepository(database, focus);
+        for (String id : new String[] {"e1", "e2"}) {
+            await(c -> database.eventItemDao().insertEventItem(new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro",
+                    "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true), c));
+        }
+        // The week of Monday 4 March 2024; the 11th is the next Monday.
+        int[][] records = {{4, 9}, {10, 21}, {10, 22}, {11, 9}};
+        for (int[] r : records) {
+            await(c -> database.eventRecordDao().insertRecord(new EventRecord("r" + r[0] + r[1], "e1", march2024(r[0], r[1]), null, "{}", "active", 1L, 1L, true), c));
+        }
+        await(c -> database.eventRecordDao().insertRecord(new EventRecord("other", "e2", march2024(5, 9), null, "{}", "active", 1L, 1L, true), c));
+        for (String[] s : new String[][] {{"s1", "e1", "06"}, {"s2", "e1", "10"}, {"s3", "e2", "06"}}) {
+            long start = march2024(Integer.parseInt(s[2]), 10);
+            await(c -> database.focusSessionDao().insertSession(new FocusSession(s[0], "event_item", s[1], s[1], start, start + 60_000L, 1L,
+                    "2024-03-" + s[2], "timer", 0, "normal", null, null, false, 1L, 1L, true), c));
+        }
+
+        // Asked from the Sunday (a calendar set to a time, as EventItemMapper's now), the week is the one that Sunday ends.
+        java.util.Calendar sunday = java.util.Calendar.getInstance();
+        sunday.setTimeInMillis(march2024(10, 12));
+        java.util.Map<Integer, Long> withSessions = await(c -> events.getWeeklyFocusCounts("e1", sunday, true, c));
+        assertEquals(java.util.Map.of(1, 1L, 2, 0L, 3, 1L, 4, 0L, 5, 0L, 6, 0L, 7, 3L), withSessions);
+        java.util.Map<Integer, Long> recordsOnly = await(c -> events.getWeeklyFocusCounts("e1", sunday, false, c));
+        assertEquals(Long.valueOf(2L), recordsOnly.get(7));
+        assertEquals(Long.valueOf(0L), recordsOnly.get(3));
     }
 
     @Test
