@@ -8,9 +8,12 @@ import android.app.Application;
 import android.content.Context;
 
 import app.di.AppComponent;
+import app.di.SwitchingProvider;
 import app.state.DataEventBus;
 import app.state.EventRecordCreated;
 import app.state.EventViewType;
+import app.viewmodel.PetUiState;
+import app.viewmodel.PetViewModel;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
@@ -18,6 +21,7 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
+import com.pelbelor.prismclock.data.local.db.entity.PetType;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -168,6 +172,27 @@ public class RepositoryJobsTest {
         java.util.Map<Integer, Long> recordsOnly = await(c -> events.getWeeklyFocusCounts("e1", sunday, false, c));
         assertEquals(Long.valueOf(2L), recordsOnly.get(7));
         assertEquals(Long.valueOf(0L), recordsOnly.get(3));
+    }
+
+    @Test
+    public void thePetScreenSeedsOneOfEachAdoptablePetOnlyOnce() throws Exception {
+        AppComponent component = new AppComponent(new d2.k(context));
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        try {
+            for (String opening : new String[] {"first", "second"}) {
+                PetViewModel pets = (PetViewModel) new SwitchingProvider(component, 30, 1).get();
+                store.put(opening, pets);
+                for (int i = 0; i < 400 && ((PetUiState) pets.selectedPetState.getValue()).unadoptedPets.isEmpty(); i++) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                    Thread.sleep(25);
+                }
+                List<?> unadopted = ((PetUiState) pets.selectedPetState.getValue()).unadoptedPets;
+                assertEquals(PetType.adoptablePets.size(), unadopted.size());
+            }
+            assertEquals(PetType.adoptablePets.size(), ((List<?>) await(c -> AppDatabase.getDatabase(context).petDao().getUnadoptedPets(c))).size());
+        } finally {
+            store.clear();
+        }
     }
 
     @Test
