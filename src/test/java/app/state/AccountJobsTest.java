@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
@@ -12,6 +13,7 @@ import app.di.SwitchingProvider;
 import app.login.LoginStatus;
 import app.ui.compose2.ConsentActionLambda;
 import app.repository.LoginType;
+import app.viewmodel.UserEvent;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
 import app.viewmodel.VipViewModel;
@@ -31,6 +33,11 @@ import java.io.File;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -87,6 +94,19 @@ public class AccountJobsTest {
         assertEquals("reader@example.org", user.getEmail());
         // Stored too, so the next start restores it.
         assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
+    }
+
+    @Test
+    public void aLoginTheServerWithdrewIsEndedWhenTheProfileOpens() throws Exception {
+        backend.revoke(AppPrefs.getPrefs().getString("access_token", null));
+        UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+        // Listening before the main looper runs, where the profile's answer is handled.
+        Deferred<Object> told = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> FlowKt.first(profile.getEvents(), c));
+        AppBackend.idleUntil(told::isCompleted);
+
+        assertSame(UserEvent.RequireRelogin.INSTANCE, told.getCompleted());
+        assertNull(UserManager.userInfoFlow.getValue());
     }
 
     @Test
