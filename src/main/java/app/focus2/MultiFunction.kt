@@ -32,7 +32,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Single-argument function whose behaviour is selected by [kind], acting on [target]. */
-class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class MultiFunction(val kind: Int, val target: Any?) : B6.c_2 {
     /**
      * Dispatches on kind. p1 and target must match the types each branch casts to, or a
      * ClassCastException is thrown. Kinds above 26 use the else branch.
@@ -565,4 +565,6 @@ class MultiFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
         }
     }
 
+    /** The same call under Function1's R8 name, as the fruit list casts its simulation callback. */
+    override fun g(p1: Any?): Any? = invoke(p1)
 }

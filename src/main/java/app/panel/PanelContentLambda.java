@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The simulation panel's body (kind 5): the world runs while the panel is shown, and the content
- * is composed inside it. The panel's box, its shape and its placement are layout, which the
- * headless Compose stand-in does not run.
+ * is composed inside it, in the panel's box scope. The panel's box, its shape and its placement
+ * are layout, which the headless Compose stand-in does not run.
  */
 public final class PanelContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
         }
         // The world's flag bits sit at 9 to 11 of the panel's; the content's at 12 to 14.
         androidx.room.p_2.u(this.$world, composer, (this.$$changed >> 9) & 14);
-        this.$content.invoke(composer, Integer.valueOf((this.$$changed >> 12) & 14));
+        this.$content.invoke(new C.A_2(), composer, Integer.valueOf((this.$$changed >> 12) & 14));
         return Unit.INSTANCE;
     }
 }
