@@ -180,8 +180,25 @@ public class h_2 extends CoroutinesRoom {
     public static void f(String id, kotlin.jvm.functions.Function0 onBack, H2.G_2 navController, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The fruit settings screen of one id over its view model. */
+    /**
+     * The mystery box screen of one box id (route mystery_box_open/{boxId}) over the fruit settings
+     * view model: the model from the app's factory when none is given, its state collected, and the
+     * open job keyed on the box id (app.ui3.MysteryBoxOpenJob), which opens the box once. No code
+     * shows how it lays out the box and the fruit that drops; headless nothing is laid out.
+     */
     public static void B(String id, Object viewModel, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {
+        app.viewmodel.FruitSettingsViewModel model = (app.viewmodel.FruitSettingsViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FruitSettingsViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FruitSettingsViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.Y state = g0.s_2.o(model.state, composer, 0);
+        g0.s_2.f(new app.ui3.MysteryBoxOpenJob(model, id, state, null), composer, id);
     }
 
     // The day's records sheet (date, records, loading, then open and delete handlers for focus,
