@@ -90,7 +90,8 @@ object TodoWidgetDataManager {
         val listNames = taskLists.associate { it.id to it.name }
         val all = taskLists.flatMap { db.todoDao().getTodosByTaskListId(it.id).first() }
         val groupNames = taskLists.flatMap { db.todoGroupDao().getTodoGroupsByTaskListId(it.id) }.associate { it.id to it.name }
-        val subTodos = all.filter { it.parentId != null }.groupBy { it.parentId }
+        // The list query gives top-level todos only; each one's sub-todos are read by its id.
+        val subTodos = all.associate { it.id to db.todoDao().getSubTodosByParentId(it.id) }
 
         // The fixed group keys TODAY, TOMORROW and WEEK select by due date; any other non-empty
         // key is a group id.

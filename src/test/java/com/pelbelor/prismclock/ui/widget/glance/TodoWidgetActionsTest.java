@@ -1,0 +1,115 @@
+package com.pelbelor.prismclock.ui.widget.glance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.state.AppWidgetStateKt;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
+
+import app.widget.TodoFilter;
+import app.widget.TodoSortMode;
+import app.widget.WidgetContent;
+import app.widget.WidgetParamsWriter;
+import app.widget.WidgetPreferenceKeys;
+import app.widget.WidgetStyleConfig;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+import com.pelbelor.prismclock.ui.TransparentContainerActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The todo-list widget's taps. The box runs TodoWidgetToggleAction, which opens the transparent
+ * container on the widget-toggle route; that screen flips the todo's completion from the state the
+ * widget showed and closes. The arrow runs TodoWidgetCollapseAction, which folds or unfolds a todo's
+ * sub-todos in the widget's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoWidgetActionsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AppDatabase database = AppDatabase.getDatabase(context);
+
+    private static Todo todo(String id, String parentId, String name) {
+        return new Todo(id, "wghome", parentId, name, "", "", "", TodoDateType.values()[0], null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    private Object blocking(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private Todo stored(String id) throws Exception {
+        return (Todo) blocking((scope, cont) -> database.todoDao().getTodoById(id, cont));
+    }
+
+    /** The widget's tap, then the screen it opens, until that screen closes. */
+    private void tap(String todoId, boolean shownCompleted) throws Exception {
+        blocking((scope, cont) -> new TodoWidgetToggleAction().onAction(context, new AppWidgetId(7),
+                ActionParametersKt.actionParametersOf(WidgetContent.todoIdKey.to(todoId), WidgetContent.completedKey.to(shownCompleted)), cont));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TransparentContainerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("screen_todo_widget_toggle", opened.getStringExtra("route_key"));
+        TransparentContainerActivity screen = Robolectric.buildActivity(TransparentContainerActivity.class, opened).setup().get();
+        for (int i = 0; i < 1000 && !screen.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("the toggle screen did not close", screen.isFinishing());
+    }
+
+    @Test
+    public void aTapCompletesAnOpenTodoAndReopensADoneOne() throws Exception {
+        blocking((scope, cont) -> database.todoDao().insertTodo(todo("wg1", null, "Water the plants"), cont));
+
+        tap("wg1", false);
+        assertTrue(stored("wg1").isCompleted());
+
+        tap("wg1", true);
+        assertFalse(stored("wg1").isCompleted());
+    }
+
+    private String collapse(int widgetId, String todoId, boolean shownCollapsed) throws Exception {
+        blocking((scope, cont) -> new TodoWidgetCollapseAction().onAction(context, new AppWidgetId(widgetId),
+                ActionParametersKt.actionParametersOf(WidgetContent.todoIdKey.to(todoId), WidgetContent.todoCollapsedKey.to(shownCollapsed)), cont));
+        Preferences state = (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
+                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(widgetId), cont));
+        return (String) state.get(WidgetPreferenceKeys.todoDataListJsonKey);
+    }
+
+    @Test
+    public void theArrowFoldsAndUnfoldsATodosSubTodos() throws Exception {
+        blocking((scope, cont) -> database.taskListDao().insertTaskList(new TaskList("wghome", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
+        blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgp1", null, "Clean the house"), cont));
+        blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgs1", "wgp1", "Mop the kitchen"), cont));
+        int id = 11;
+        blocking((scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
+                (kotlin.jvm.functions.Function2) new WidgetParamsWriter("wghome", "Home", false, TodoFilter.ALL, TodoSortMode.DUE_DATE,
+                        new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false), null), cont));
+
+        String folded = collapse(id, "wgp1", false);
+        assertTrue(folded, folded.contains("Clean the house"));
+        assertFalse(folded.contains("Mop the kitchen"));
+        String unfolded = collapse(id, "wgp1", true);
+        assertTrue(unfolded, unfolded.contains("Mop the kitchen"));
+    }
+}
