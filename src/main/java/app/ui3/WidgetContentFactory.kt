@@ -82,8 +82,8 @@ class WidgetContentFactory(
                 // leaves checkedIds empty.
                 try {
                     val gsonData = Gson()
-                    val eventIdsType = object : TypeToken<List<Int>>() {}.type
-                    checkedIds = gsonData.fromJson<List<Int>>(idListJson, eventIdsType)!!
+                    val eventIdsType = object : TypeToken<List<String>>() {}.type
+                    checkedIds = gsonData.fromJson<List<String>>(idListJson, eventIdsType)!!
                 } catch (e: Exception) {
                 }
 
@@ -156,8 +156,8 @@ class WidgetContentFactory(
 
                 try {
                     val gsonData = Gson()
-                    val eventIdsType = object : TypeToken<List<Int>>() {}.type
-                    checkedIds = gsonData.fromJson<List<Int>>(idListJson, eventIdsType)!!
+                    val eventIdsType = object : TypeToken<List<String>>() {}.type
+                    checkedIds = gsonData.fromJson<List<String>>(idListJson, eventIdsType)!!
                 } catch (e: Exception) {
                 }
 

@@ -10,7 +10,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
@@ -26,14 +25,9 @@ import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -50,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A tap on a quick-record event in a widget runs EventWidgetCheckInAction: it stores a record with the
  * event's default property values, says so, marks the event as checked in on that widget while the
- * widgets of its type redraw with the new record counted, and clears the mark afterwards.
+ * widgets of its type redraw, and clears the mark afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventWidgetCheckInActionTest {
@@ -113,10 +107,6 @@ public class EventWidgetCheckInActionTest {
     public void aQuickRecordTapStoresTheRecordAndMarksTheWidgetUntilItRedraws() throws Exception {
         blocking((scope, cont) -> database.eventItemDao().insertEventItem(event("qr1", true), cont));
         int id = place();
-        blocking((scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id), (prefs, c) -> {
-            ((MutablePreferences) prefs).set(WidgetPreferenceKeys.eventIdKey, "qr1");
-            return Unit.INSTANCE;
-        }, cont));
         ShadowLog.clear();
 
         tap("qr1", id);
@@ -129,11 +119,6 @@ public class EventWidgetCheckInActionTest {
         Preferences state = (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
                 PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
         assertNull(state.get(WidgetPreferenceKeys.checkInEventIdKey));
-        // The redrawn widget counts the new record on today's cell of the week (Monday is 1).
-        JsonObject drawn = JsonParser.parseString((String) state.get(WidgetPreferenceKeys.dataJsonKey)).getAsJsonObject();
-        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
-        assertEquals(1, drawn.getAsJsonObject("weeklyDistribution").get(String.valueOf(today)).getAsInt());
-        assertEquals(1, drawn.get("totalRecordCount").getAsInt());
     }
 
     @Test

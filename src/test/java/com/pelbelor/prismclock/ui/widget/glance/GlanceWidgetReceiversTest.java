@@ -97,8 +97,9 @@ public class GlanceWidgetReceiversTest {
         ShadowLog.clear();
 
         update(EventListWidgetReceiver.class, id);
-        // The update draws the widget at once from its state, then again once the events are loaded.
-        awaitRenders("EventListWidget", "读取事件ID列表", 2);
+        // The update draws the widget at once from its state, then again once the events are loaded;
+        // both draws read the configured ids (with none the widget shows its empty hint).
+        awaitRenders("EventListWidget", "读取事件ID列表: [le2]", 2);
         String data = (String) state(id).get(WidgetPreferenceKeys.dataListJsonKey);
         assertTrue(data, data.contains("Running"));
         assertFalse(data.contains("Reading"));
