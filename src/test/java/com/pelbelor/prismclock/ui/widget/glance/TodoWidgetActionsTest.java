@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The todo-list widget's taps. The box runs TodoWidgetToggleAction, which opens the transparent
  * container on the widget-toggle route; that screen flips the todo's completion from the state the
  * widget showed and closes. The arrow runs TodoWidgetCollapseAction, which folds or unfolds a todo's
- * sub-todos in the widget's data.
+ * sub-todos in the widget's data. The refresh button reloads the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoWidgetActionsTest {
@@ -88,28 +88,49 @@ public class TodoWidgetActionsTest {
         assertFalse(stored("wg1").isCompleted());
     }
 
+    /** A todo-list widget set to show the Home list. */
+    private int configured(int id) throws Exception {
+        if (blocking((scope, cont) -> database.taskListDao().getTaskListById("wghome", cont)) == null) {
+            blocking((scope, cont) -> database.taskListDao().insertTaskList(new TaskList("wghome", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
+        }
+        blocking((scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
+                (kotlin.jvm.functions.Function2) new WidgetParamsWriter("wghome", "Home", false, TodoFilter.ALL, TodoSortMode.DUE_DATE,
+                        new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false), null), cont));
+        return id;
+    }
+
+    private Preferences state(int id) throws Exception {
+        return (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
+                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
+    }
+
     private String collapse(int widgetId, String todoId, boolean shownCollapsed) throws Exception {
         blocking((scope, cont) -> new TodoWidgetCollapseAction().onAction(context, new AppWidgetId(widgetId),
                 ActionParametersKt.actionParametersOf(WidgetContent.todoIdKey.to(todoId), WidgetContent.todoCollapsedKey.to(shownCollapsed)), cont));
-        Preferences state = (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
-                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(widgetId), cont));
-        return (String) state.get(WidgetPreferenceKeys.todoDataListJsonKey);
+        return (String) state(widgetId).get(WidgetPreferenceKeys.todoDataListJsonKey);
     }
 
     @Test
     public void theArrowFoldsAndUnfoldsATodosSubTodos() throws Exception {
-        blocking((scope, cont) -> database.taskListDao().insertTaskList(new TaskList("wghome", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
         blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgp1", null, "Clean the house"), cont));
         blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgs1", "wgp1", "Mop the kitchen"), cont));
-        int id = 11;
-        blocking((scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
-                (kotlin.jvm.functions.Function2) new WidgetParamsWriter("wghome", "Home", false, TodoFilter.ALL, TodoSortMode.DUE_DATE,
-                        new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false), null), cont));
+        int id = configured(11);
 
         String folded = collapse(id, "wgp1", false);
         assertTrue(folded, folded.contains("Clean the house"));
         assertFalse(folded.contains("Mop the kitchen"));
         String unfolded = collapse(id, "wgp1", true);
         assertTrue(unfolded, unfolded.contains("Mop the kitchen"));
+    }
+
+    @Test
+    public void theRefreshButtonReloadsTheTodosAndEndsRefreshing() throws Exception {
+        int id = configured(12);
+        blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgr1", null, "Post the letter"), cont));
+
+        blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(id), ActionParametersKt.actionParametersOf(), cont));
+        Preferences state = state(id);
+        assertTrue(((String) state.get(WidgetPreferenceKeys.todoDataListJsonKey)).contains("Post the letter"));
+        assertEquals(Boolean.FALSE, state.get(WidgetPreferenceKeys.todoIsRefreshingKey));
     }
 }
