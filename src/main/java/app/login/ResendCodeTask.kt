@@ -12,15 +12,13 @@ import kotlin.coroutines.Continuation
  */
 class ResendCodeTask(
     private val viewModel: LoginViewModel,
-    private val formState: LoginFormState
+    private val formState: LoginFormState,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    // The coroutine block the send-code button launches, with the form state it read.
-    constructor(viewModel: LoginViewModel, formState: LoginFormState, completion: Continuation<*>?) : this(viewModel, formState)
-
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         uiState.value = uiState.value.copy(isSendingCode = true)
         GlobalLoadingController.showLoading()
 

@@ -1,13 +1,17 @@
 package app.state;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 import app.login.LoginStatus;
+import app.ui.compose2.ConsentActionLambda;
+import app.repository.LoginType;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
 import app.viewmodel.VipViewModel;
@@ -25,6 +29,9 @@ import com.pelbelor.prismclock.ui.model.VipLevel;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +75,35 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theProfileScreensViewModelReadsTheProfileTheServerHolds() throws Exception {
+        // Renamed elsewhere (another device): the server holds the new name.
+        backend.user("reader@example.org").addProperty("nickname", "Reader Two");
+        new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+        AppBackend.idleUntil(() -> "Reader Two".equals(((UserInfo) UserManager.userInfoFlow.getValue()).getNickname()));
+
+        UserInfo user = (UserInfo) UserManager.userInfoFlow.getValue();
+        assertEquals("Reader Two", user.getNickname());
+        assertEquals(LoginType.EMAIL, user.getLoginType());
+        assertEquals("reader@example.org", user.getEmail());
+        // Stored too, so the next start restores it.
+        assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
+    }
+
+    @Test
+    public void onceThePrivacyDialogIsAgreedToAFileUploadsToTheCosBucket() throws Exception {
+        System.setProperty("cos.base.url", EnvironmentKt.getBaseUrl() + "cos/prismclock/");
+        File picked = folder.newFile("crop.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        assertTrue(AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c)) instanceof ErrorState);
+
+        new ConsentActionLambda(app, () -> Unit.INSTANCE, 0).invoke();
+        Object done = AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c));
+        assertEquals(EnvironmentKt.getBaseUrl() + "cos/prismclock/avatars/a.jpg", ((SuccessState) done).url);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(folder.getRoot().toPath().resolve("cos/prismclock/avatars/a.jpg")));
+        System.clearProperty("cos.base.url");
+    }
+
+    @Test
     public void aVipOrderStaysUnpaidAndTheStatusStaysFree() throws Exception {
         VipViewModel vip = new VipViewModel();
         AppBackend.await(c -> new VipProductLoader(vip, null).load(c));
@@ -102,5 +138,23 @@ public class AccountJobsTest {
         app.getSharedPreferences("app_update_prefs", 0).edit().putInt("ignored_version", 900).commit();
         assertNull(AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c)));
         app.getSharedPreferences("app_update_prefs", 0).edit().clear().commit();
+    }
+
+    @Test
+    public void anEmailIsBoundThroughTheBindingFormsSendAndSubmit() throws Exception {
+        app.viewmodel.LoginViewModel binding = (app.viewmodel.LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 0, 1).get();
+        binding.updateEmail("second@example.org");
+        new g0.a0(5, new z0.l(), binding).a();
+        AppBackend.idleUntil(() -> backend.code("second@example.org") != null);
+        binding.updateVerificationCode(backend.code("second@example.org"));
+        boolean[] bound = new boolean[1];
+        new g0.a0(6, binding, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            bound[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }).a();
+        AppBackend.idleUntil(() -> bound[0]);
+
+        assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());
     }
 }

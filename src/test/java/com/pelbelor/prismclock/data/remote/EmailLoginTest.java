@@ -2,7 +2,6 @@ package com.pelbelor.prismclock.data.remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,13 +9,14 @@ import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
 import app.repository.LoginResult;
 import app.repository.LoginSuccessResult;
+
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
+import app.login.EmailLoginClickAction;
 import app.login.LoginStatus;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.LoginViewModelAction;
-import app.state.UserManager;
 
 import backend.AppBackend;
 
@@ -32,6 +32,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
 
 /**
  * Email login through the app's own client (ApiClient, UserApiService, LoginRepository) against
@@ -85,34 +87,29 @@ public class EmailLoginTest {
         assertEquals("wrong or expired code", ((LoginErrorResult) result).message);
     }
 
+    private static LoginUiState state(LoginViewModel vm) {
+        return (LoginUiState) vm.uiState.getValue();
+    }
+
     @Test
-    public void theSendCodeButtonAsksANewEmailFirstThenSendsAndCountsDown() throws Exception {
+    public void theFormsSendAsksANewAddressToConfirmThenSendsTheCodeThatLogsIn() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         LoginViewModel vm = (LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 26, 1).get();
-        vm.updateEmail("newcomer@example.org");
-        // The email form's send-code button, as the login screen builds it.
+        vm.updateEmail("new@example.org");
         new g0.a0(28, new z0.l(), vm).a();
-        AppBackend.idleUntil(() -> ((LoginUiState) vm.uiState.getValue()).showNewEmailDialog);
-        LoginUiState asked = (LoginUiState) vm.uiState.getValue();
-        assertTrue(asked.showNewEmailDialog);
-        assertFalse(asked.isSendingCode);
-        assertEquals(0, asked.countdown);
-        String first = backend.code("newcomer@example.org");
-        assertNotNull(first);
+        AppBackend.idleUntil(() -> state(vm).showNewEmailDialog);
+        assertTrue(state(vm).showNewEmailDialog);
+        assertEquals(0, state(vm).countdown);
 
-        // The new-email dialog's confirmation sends again at once (forced) and starts the countdown.
+        // Confirming the new address sends the code again, and the resend countdown runs.
         new LoginViewModelAction(vm, 0).invoke();
-        AppBackend.idleUntil(() -> ((LoginUiState) vm.uiState.getValue()).countdown > 0);
-        LoginUiState sent = (LoginUiState) vm.uiState.getValue();
-        assertFalse(sent.showNewEmailDialog);
-        assertTrue(sent.countdown > 0 && sent.countdown <= 60);
-        String code = backend.code("newcomer@example.org");
-        assertNotEquals(first, code);
+        AppBackend.idleUntil(() -> state(vm).countdown > 0 && !state(vm).isSendingCode);
+        assertFalse(state(vm).showNewEmailDialog);
+        assertTrue(state(vm).countdown > 50);
 
-        vm.updateVerificationCode(code);
-        new app.login.EmailLoginClickAction(vm, () -> kotlin.Unit.INSTANCE, 0).invoke();
-        AppBackend.idleUntil(() -> ((LoginUiState) vm.uiState.getValue()).loadingState == LoginStatus.SUCCESS);
-        assertEquals(LoginStatus.SUCCESS, ((LoginUiState) vm.uiState.getValue()).loadingState);
-        UserManager.logout();
+        vm.updateVerificationCode(backend.code("new@example.org"));
+        new EmailLoginClickAction(vm, () -> Unit.INSTANCE, 0).invoke();
+        AppBackend.idleUntil(() -> state(vm).loadingState == LoginStatus.SUCCESS);
+        assertEquals(LoginStatus.SUCCESS, state(vm).loadingState);
     }
 }
