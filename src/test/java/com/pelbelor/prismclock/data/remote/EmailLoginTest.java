@@ -17,6 +17,7 @@ import app.login.LoginStatus;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.LoginViewModelAction;
+import app.state.UserManager;
 
 import backend.AppBackend;
 
@@ -32,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
 
@@ -111,5 +113,28 @@ public class EmailLoginTest {
         new EmailLoginClickAction(vm, () -> Unit.INSTANCE, 0).invoke();
         AppBackend.idleUntil(() -> state(vm).loadingState == LoginStatus.SUCCESS);
         assertEquals(LoginStatus.SUCCESS, state(vm).loadingState);
+    }
+
+    @Test
+    public void aKnownEmailCountsDownAtOnceAndASecondPressWithinTheMinuteIsRefused() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        UserManager.logout();
+        LoginViewModel vm = (LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 26, 1).get();
+        vm.updateEmail("reader@example.org");
+        g0.a0 sendButton = new g0.a0(28, new z0.l(), vm);
+        sendButton.a();
+        AppBackend.idleUntil(() -> state(vm).countdown > 0);
+        assertFalse(state(vm).showNewEmailDialog);
+        assertTrue(state(vm).countdown > 50);
+        String code = backend.code("reader@example.org");
+
+        // A second press within the minute: the server refuses, the failure shows, the countdown runs on.
+        sendButton.a();
+        AppBackend.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("发送失败"));
+        assertEquals("发送失败：a code was sent less than a minute ago", ShadowToast.getTextOfLatestToast());
+        assertFalse(state(vm).isSendingCode);
+        assertTrue(state(vm).countdown > 0);
+        assertEquals(code, backend.code("reader@example.org"));
     }
 }
