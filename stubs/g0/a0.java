@@ -26,12 +26,10 @@ public class a0 implements B6.a_2 {
             case 7: {
                 app.viewmodel.EventEditViewModel viewModel = (app.viewmodel.EventEditViewModel) first;
                 kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) second;
+                // saveEventAction goes back only once the save has finished.
                 M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-                            Object saved = viewModel.saveEvent((kotlin.coroutines.Continuation) c);
-                            onNavigateBack.invoke();
-                            return saved;
-                        }, 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                                app.viewmodel.SaveEventActionKt.saveEventAction(viewModel, onNavigateBack, (kotlin.coroutines.Continuation) c), 3);
                 return o6.p_2.a;
             }
             case 13:

@@ -177,10 +177,11 @@ class EventEditViewModel(
         formState.value = EventEditState()
     }
 
-    // The editor's opening action ("new" or an edit) and its event id, under the names the editor's
-    // start job (TodoCreateJob) sets them by; the event id is the one eventFlow loads.
-    @JvmField internal val titleState = MutableStateFlow<String?>(null)
-    @JvmField internal val timeState = eventIdState
+    // The editor's event id from its route ("new" or an edited event's id, the one eventFlow loads)
+    // and the id of the event a new one copies, under the names the editor's start job
+    // (TodoCreateJob) sets them by.
+    @JvmField internal val titleState = eventIdState
+    @JvmField internal val timeState = MutableStateFlow<String?>(null)
 
     /** The event id under the name the save action reads it by. */
     internal val eventId: StateFlow<String?> get() = eventIdState

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -83,12 +84,9 @@ public class EventDetailLoadTest {
         NavBackStackEntry entry = navControllerOf(activity).getCurrentBackStackEntry();
         assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
         EventViewModel viewModel = new ViewModelProvider(entry).get(EventViewModel.class);
-        long deadline = System.currentTimeMillis() + 50_000;
-        while (((ComprehensiveStats) viewModel.weekStats.getValue()).focusTimeMinutes == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        // The day's and the week's summaries run as two coroutines: wait for both.
+        settle(() -> ((ComprehensiveStats) viewModel.dayStats.getValue()).focusTimeMinutes != 0
+                && ((ComprehensiveStats) viewModel.weekStats.getValue()).focusTimeMinutes != 0);
 
         assertEquals("e1", viewModel.searchQuery.getValue());
         // e2's session stays out of both.
@@ -101,6 +99,17 @@ public class EventDetailLoadTest {
         assertEquals(4, week.avgDailyFocusMinutes);
         List<?> moods = (List<?>) viewModel.showDeleteDialog.getValue();
         assertTrue(moods.contains(new MoodCount2(Mood.FOCUSED, 1)));
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not reached in time");
     }
 
     /** The main screen's NavController, found as the observer it registers on the activity's lifecycle. */
