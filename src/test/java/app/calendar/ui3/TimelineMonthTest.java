@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
+import app.calendar.EventDatabaseSupport;
 import app.repository.EventRepository;
 import app.repository.FocusStatsRepository;
 import app.repository.TodoRepository;
@@ -16,8 +16,6 @@ import app.viewmodel.ViewTimelineViewModel;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
-import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
@@ -31,41 +29,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The timeline's and the focus calendar's view models as app.di.SwitchingProvider builds them, over the app's database, in the running App. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class TimelineMonthTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
+public class TimelineMonthTest extends EventDatabaseSupport {
     private static long at(int month, int dayOfMonth, int hour) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
@@ -85,14 +57,7 @@ public class TimelineMonthTest {
     @Test
     public void monthModeShowsTheMonthsRecordsAndSessionsByDayLatestFirst() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
-        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        await(c -> database.eventItemDao().insertEventItem(reading, c));
-        long[] times = {at(Calendar.MAY, 7, 9), at(Calendar.MAY, 7, 18), at(Calendar.MAY, 20, 8), at(Calendar.JUNE, 1, 8)};
-        for (int i = 0; i < times.length; i++) {
-            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
-            await(c -> database.eventRecordDao().insertRecord(record, c));
-        }
+        insertEventWithRecords(database, at(Calendar.MAY, 7, 9), at(Calendar.MAY, 7, 18), at(Calendar.MAY, 20, 8), at(Calendar.JUNE, 1, 8));
         FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", at(Calendar.MAY, 7, 12), at(Calendar.MAY, 7, 12) + 1_500_000L,
                 25L, "2024-05-07", "timer", 25, "normal", "normal", null, false, 1L, 1L, true);
         await(c -> database.focusSessionDao().insertSession(session, c));
@@ -116,14 +81,7 @@ public class TimelineMonthTest {
     @Test
     public void theFocusCalendarLoadsAMonthsRecordsAndTodosByDayInDateOrder() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
-        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        await(c -> database.eventItemDao().insertEventItem(reading, c));
-        long[] times = {at(Calendar.MAY, 20, 9), at(Calendar.JUNE, 1, 9)};
-        for (int i = 0; i < times.length; i++) {
-            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
-            await(c -> database.eventRecordDao().insertRecord(record, c));
-        }
+        insertEventWithRecords(database, at(Calendar.MAY, 20, 9), at(Calendar.JUNE, 1, 9));
         Todo todo = new Todo("t1", "list", null, "Buy milk", "", "", "", TodoDateType.values()[0], at(Calendar.MAY, 10, 10), null, "",
                 "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L);
         await(c -> database.todoDao().insertTodo(todo, c));

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.pelbelor.prismclock.App;
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.calendar.EventDatabaseSupport;
 import app.repository.EventRepository;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 
 import java.util.Arrays;
@@ -21,42 +20,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The event calendar's view model as app.di.SwitchingProvider builds it, over the app's database, in the running App. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class EventCalendarViewModelTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
+public class EventCalendarViewModelTest extends EventDatabaseSupport {
     private static Calendar day(int year, int month, int dayOfMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
@@ -76,19 +50,10 @@ public class EventCalendarViewModelTest {
     @Test
     public void marksTheDaysOfTheVisibleMonthThatHoldTheEventsRecords() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
-        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        await(c -> database.eventItemDao().insertEventItem(reading, c));
-        long[] times = {day(2024, Calendar.MARCH, 5).getTimeInMillis(), day(2024, Calendar.MARCH, 20).getTimeInMillis(),
-                day(2024, Calendar.APRIL, 2).getTimeInMillis()};
-        for (int i = 0; i < times.length; i++) {
-            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
-            await(c -> database.eventRecordDao().insertRecord(record, c));
-        }
+        insertEventWithRecords(database, day(2024, Calendar.MARCH, 5).getTimeInMillis(), day(2024, Calendar.MARCH, 20).getTimeInMillis(),
+                day(2024, Calendar.APRIL, 2).getTimeInMillis());
         // Another event's record in the same month is not shown.
-        await(c -> database.eventItemDao().insertEventItem(new EventItem("e2", null, "Running", false, 25, 5, 0xFF4A90E2, "x",
-                "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]",
-                "record", "{}", true), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e2", false), c));
         EventRecord other = new EventRecord("o1", "e2", day(2024, Calendar.MARCH, 9).getTimeInMillis(), null, "{}", "active", 1L, 1L, true);
         await(c -> database.eventRecordDao().insertRecord(other, c));
 
@@ -103,11 +68,6 @@ public class EventCalendarViewModelTest {
         viewModel.getVisibleMonth().setValue(day(2024, Calendar.APRIL, 1));
         Set<String> april = new HashSet<>(Arrays.asList("2024-04-02"));
         assertEquals(april, awaitDays(viewModel, april));
-    }
-
-    private static EventItem event(String id, boolean quickRecord) {
-        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, quickRecord, "[]", "record", "{}", true);
     }
 
     @Test

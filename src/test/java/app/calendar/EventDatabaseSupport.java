@@ -1,0 +1,51 @@
+package app.calendar;
+
+import android.content.Context;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+
+/** The calendar view model tests' shared setup: the app's database, closed after each test, and an event with its records in it. */
+public abstract class EventDatabaseSupport {
+    protected final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static EventItem event(String id, boolean quickRecord) {
+        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, quickRecord, "[]", "record", "{}", true);
+    }
+
+    /** Stores event e1 with one record ("r0", "r1", ...) at each of times. */
+    protected static void insertEventWithRecords(AppDatabase database, long... times) {
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        for (int i = 0; i < times.length; i++) {
+            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(record, c));
+        }
+    }
+}
