@@ -328,4 +328,18 @@ public class ViewModelJobsTest {
         settle(() -> shown[0].isEmpty());
         assertEquals("active", ((Todo) await(c -> database.todoDao().getTodoByIdForSync("t1", c))).getStatus());
     }
+
+    @Test
+    public void aFirstStartSeedsOneUnadoptedPetOfEachAdoptableKind() throws Exception {
+        PetViewModel pets = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
+        settle(() -> !((PetUiState) pets.selectedPetState.getValue()).unadoptedPets.isEmpty());
+        PetUiState state = (PetUiState) pets.selectedPetState.getValue();
+        assertEquals(com.pelbelor.prismclock.data.local.db.entity.PetType.adoptablePets.size(), state.unadoptedPets.size());
+        assertTrue(state.adoptedPets.isEmpty());
+
+        // A second start finds the pets and seeds none.
+        PetViewModel again = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
+        settle(() -> !((PetUiState) again.selectedPetState.getValue()).unadoptedPets.isEmpty());
+        assertEquals(state.unadoptedPets.size(), ((PetUiState) again.selectedPetState.getValue()).unadoptedPets.size());
+    }
 }
