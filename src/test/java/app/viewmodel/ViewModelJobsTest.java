@@ -18,6 +18,7 @@ import app.di.AppComponent;
 import app.state.TimerUiStateKt;
 import app.di.FlagMapModule;
 import app.widget.WidgetPreferenceKeys;
+import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -341,5 +342,29 @@ public class ViewModelJobsTest {
         PetViewModel again = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
         settle(() -> !((PetUiState) again.selectedPetState.getValue()).unadoptedPets.isEmpty());
         assertEquals(state.unadoptedPets.size(), ((PetUiState) again.selectedPetState.getValue()).unadoptedPets.size());
+    }
+
+    private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
+        return new com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord(id, "earn", "focus", "Reading", "x", change, "", "", "", "active", at, at, true);
+    }
+
+    @Test
+    public void theRewardsPageSumsEarnedSpentAndTodaysPoints() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        await(c -> database.focusPointRecordDao().insertRecord(points("p1", 10, now), c));
+        await(c -> database.focusPointRecordDao().insertRecord(points("p2", 5, now - 2 * 24 * 3600_000L), c));
+        await(c -> database.focusPointRecordDao().insertRecord(points("p3", -3, now), c));
+
+        RewardViewModel rewards = (RewardViewModel) providers().get("app.viewmodel.RewardViewModel").get();
+        Object[] shown = new Object[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(rewards), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> rewards.records.collect((value, cont) -> { shown[0] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && ((UserFocusPointsStats) shown[0]).totalPoints > 0);
+        UserFocusPointsStats stats = (UserFocusPointsStats) shown[0];
+        assertEquals(15, stats.totalPoints);
+        assertEquals(12, stats.availablePoints);
+        assertEquals(3, stats.spentPoints);
+        assertEquals(10, stats.todayEarned);
     }
 }
