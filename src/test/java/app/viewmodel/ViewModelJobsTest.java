@@ -367,4 +367,22 @@ public class ViewModelJobsTest {
         assertEquals(3, stats.spentPoints);
         assertEquals(10, stats.todayEarned);
     }
+
+    @Test
+    public void theFocusViewModeChosenIsRestoredOnTheNextStart() throws Exception {
+        ViewModeViewModel modes = (ViewModeViewModel) providers().get("app.viewmodel.ViewModeViewModel").get();
+        g0.j0_2 menuOpen = new g0.j0_2(Boolean.TRUE);
+        new app.ui3.ViewModelActionHandler(3, modes, menuOpen).g(FocusViewMode.WEEK);
+        assertEquals(FocusViewMode.WEEK, ((ViewState) modes.viewModeState.getValue()).currentViewMode);
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+
+        // The next focus screen restores the saved mode once the setting is written.
+        ViewModeViewModel next = (ViewModeViewModel) providers().get("app.viewmodel.ViewModeViewModel").get();
+        settle(() -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(next), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RestoreViewModeContinuation(next));
+            shadowOf(Looper.getMainLooper()).idle();
+            return ((ViewState) next.viewModeState.getValue()).currentViewMode == FocusViewMode.WEEK;
+        });
+    }
 }
