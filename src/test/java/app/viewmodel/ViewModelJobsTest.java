@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.di.AppComponent;
 import app.state.TimerUiStateKt;
 import app.di.FlagMapModule;
+import app.clock.ThemeStyle;
 import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
@@ -384,5 +385,13 @@ public class ViewModelJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             return ((ViewState) next.viewModeState.getValue()).currentViewMode == FocusViewMode.WEEK;
         });
+    }
+
+    @Test
+    public void theClockSettingsLoadTheStoredClockStyle() throws Exception {
+        ClockSettingsViewModel first = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        await(c -> first.getSettingsRepository().updateSetting("clockStyle", "FLIP2", c));
+        ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
     }
 }
