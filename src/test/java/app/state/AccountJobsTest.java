@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
@@ -12,6 +13,7 @@ import app.di.SwitchingProvider;
 import app.login.LoginStatus;
 import app.ui.compose2.ConsentActionLambda;
 import app.repository.LoginType;
+import app.viewmodel.UserEvent;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
 import app.viewmodel.VipViewModel;
@@ -31,6 +33,11 @@ import java.io.File;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -64,6 +71,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theRankingScreenLoadsTheServersRanking() throws Exception {
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("ranking");
+        androidx.lifecycle.ViewModelStore store = nav.getCurrentBackStackEntry().getViewModelStore();
+        AppBackend.idleUntil(() -> store.keys().stream().anyMatch(k -> k.endsWith("StatisticsViewModel")));
+        app.viewmodel.StatisticsViewModel ranking = (app.viewmodel.StatisticsViewModel) store.get(
+                store.keys().stream().filter(k -> k.endsWith("StatisticsViewModel")).findFirst().get());
+        AppBackend.idleUntil(() -> ((app.viewmodel.RankingUiState) ranking.uiState.getValue()).currentUserRank != null);
+
+        app.viewmodel.RankingUiState state = (app.viewmodel.RankingUiState) ranking.uiState.getValue();
+        assertNull(state.error);
+        assertFalse(state.isLoading);
+        // No focus session is synced yet: the reader is ranked nowhere, with nothing focused.
+        assertEquals(0, state.totalUsers);
+        assertNull(state.currentUserRank.getRank());
+        assertEquals(0L, state.currentUserRank.getTotalFocusTime());
+    }
+
+    @Test
     public void anUploadedAvatarIsStoredOnTheServerAndInTheLocalUser() throws Exception {
         UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
         File picked = folder.newFile("avatar.jpg");
@@ -87,6 +115,19 @@ public class AccountJobsTest {
         assertEquals("reader@example.org", user.getEmail());
         // Stored too, so the next start restores it.
         assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
+    }
+
+    @Test
+    public void aLoginTheServerWithdrewIsEndedWhenTheProfileOpens() throws Exception {
+        backend.revoke(AppPrefs.getPrefs().getString("access_token", null));
+        UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+        // Listening before the main looper runs, where the profile's answer is handled.
+        Deferred<Object> told = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> FlowKt.first(profile.getEvents(), c));
+        AppBackend.idleUntil(told::isCompleted);
+
+        assertSame(UserEvent.RequireRelogin.INSTANCE, told.getCompleted());
+        assertNull(UserManager.userInfoFlow.getValue());
     }
 
     @Test
