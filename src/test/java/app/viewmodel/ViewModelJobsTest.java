@@ -17,7 +17,9 @@ import androidx.lifecycle.ViewModelStore;
 import app.di.AppComponent;
 import app.state.TimerUiStateKt;
 import app.di.FlagMapModule;
+import app.clock.ThemeStyle;
 import app.widget.WidgetPreferenceKeys;
+import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -327,5 +329,69 @@ public class ViewModelJobsTest {
         ApplyTaskChangeActionKt.applyChangeAction(trash, deleted);
         settle(() -> shown[0].isEmpty());
         assertEquals("active", ((Todo) await(c -> database.todoDao().getTodoByIdForSync("t1", c))).getStatus());
+    }
+
+    @Test
+    public void aFirstStartSeedsOneUnadoptedPetOfEachAdoptableKind() throws Exception {
+        PetViewModel pets = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
+        settle(() -> !((PetUiState) pets.selectedPetState.getValue()).unadoptedPets.isEmpty());
+        PetUiState state = (PetUiState) pets.selectedPetState.getValue();
+        assertEquals(com.pelbelor.prismclock.data.local.db.entity.PetType.adoptablePets.size(), state.unadoptedPets.size());
+        assertTrue(state.adoptedPets.isEmpty());
+
+        // A second start finds the pets and seeds none.
+        PetViewModel again = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
+        settle(() -> !((PetUiState) again.selectedPetState.getValue()).unadoptedPets.isEmpty());
+        assertEquals(state.unadoptedPets.size(), ((PetUiState) again.selectedPetState.getValue()).unadoptedPets.size());
+    }
+
+    private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
+        return new com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord(id, "earn", "focus", "Reading", "x", change, "", "", "", "active", at, at, true);
+    }
+
+    @Test
+    public void theRewardsPageSumsEarnedSpentAndTodaysPoints() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        await(c -> database.focusPointRecordDao().insertRecord(points("p1", 10, now), c));
+        await(c -> database.focusPointRecordDao().insertRecord(points("p2", 5, now - 2 * 24 * 3600_000L), c));
+        await(c -> database.focusPointRecordDao().insertRecord(points("p3", -3, now), c));
+
+        RewardViewModel rewards = (RewardViewModel) providers().get("app.viewmodel.RewardViewModel").get();
+        Object[] shown = new Object[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(rewards), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> rewards.records.collect((value, cont) -> { shown[0] = value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && ((UserFocusPointsStats) shown[0]).totalPoints > 0);
+        UserFocusPointsStats stats = (UserFocusPointsStats) shown[0];
+        assertEquals(15, stats.totalPoints);
+        assertEquals(12, stats.availablePoints);
+        assertEquals(3, stats.spentPoints);
+        assertEquals(10, stats.todayEarned);
+    }
+
+    @Test
+    public void theFocusViewModeChosenIsRestoredOnTheNextStart() throws Exception {
+        ViewModeViewModel modes = (ViewModeViewModel) providers().get("app.viewmodel.ViewModeViewModel").get();
+        g0.j0_2 menuOpen = new g0.j0_2(Boolean.TRUE);
+        new app.ui3.ViewModelActionHandler(3, modes, menuOpen).g(FocusViewMode.WEEK);
+        assertEquals(FocusViewMode.WEEK, ((ViewState) modes.viewModeState.getValue()).currentViewMode);
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+
+        // The next focus screen restores the saved mode once the setting is written.
+        ViewModeViewModel next = (ViewModeViewModel) providers().get("app.viewmodel.ViewModeViewModel").get();
+        settle(() -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(next), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RestoreViewModeContinuation(next));
+            shadowOf(Looper.getMainLooper()).idle();
+            return ((ViewState) next.viewModeState.getValue()).currentViewMode == FocusViewMode.WEEK;
+        });
+    }
+
+    @Test
+    public void theClockSettingsLoadTheStoredClockStyle() throws Exception {
+        ClockSettingsViewModel first = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        await(c -> first.getSettingsRepository().updateSetting("clockStyle", "FLIP2", c));
+        ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
     }
 }
