@@ -24,6 +24,8 @@ import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.PetType;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
@@ -215,6 +217,22 @@ public class RepositoryJobsTest {
         await(c -> trash.getTodoDao().deleteTodo("t1", 3L, c));
         await(c -> trash.emptyTrash(c));
         assertEquals("permanently_deleted", ((Todo) await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c))).getStatus());
+    }
+
+    @Test
+    public void restoringATodoWithItsParentsBringsItsDeletedListBackWithIt() {
+        TrashRepository trash = new TrashRepository(AppDatabase.getDatabase(context));
+        await(c -> trash.getTaskListDao().insertTaskList(new TaskList("L1", "Errands", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> trash.getTodoDao().insertTodo(new Todo("t1", "L1", null, "Post letter", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L), c));
+        await(c -> trash.getTaskListDao().deleteTaskList("L1", 2L, c));
+        await(c -> trash.getTodoDao().deleteTodo("t1", 2L, c));
+
+        await(c -> trash.restoreTodoWithParents("t1", c));
+        assertEquals("active", ((TaskList) await(c -> trash.getTaskListDao().getTaskListByIdForSync("L1", c))).getStatus());
+        Todo restored = await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c));
+        assertEquals("active", restored.getStatus());
+        assertEquals("L1", restored.getTaskListId());
     }
 
     @Test
