@@ -53,14 +53,29 @@ import org.robolectric.shadows.ShadowLooper;
 public class EventWidgetConfigActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** A widget of the receiver placed on the home screen, whose provider the host knows. */
-    private int place(Class<? extends AppWidgetProvider> receiver) {
+    /**
+     * A widget of the receiver placed on the home screen, whose provider the host knows. Robolectric's
+     * host updates a new widget at once (a real host leaves that to the configuration activity); that
+     * update stores the widget's data (dataKey) from its still empty state, so it is awaited before the
+     * configuration is saved, else it can overwrite the saved choice's data.
+     */
+    private int place(Class<? extends AppWidgetProvider> receiver, Preferences.Key<String> dataKey) throws Exception {
         ShadowAppWidgetManager host = Shadows.shadowOf(AppWidgetManager.getInstance(context));
         int id = host.createWidget(receiver, R.layout.content_widget_host);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, receiver);
         host.putWidgetInfo(id, info);
+        for (int i = 0; i < 1000 && state(id).get(dataKey) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(state(id).get(dataKey) != null);
         return id;
+    }
+
+    private Preferences state(int id) throws Exception {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
     }
 
     private EventWidgetConfigActivity open(int id) {
@@ -77,8 +92,7 @@ public class EventWidgetConfigActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(id, Shadows.shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
+        return state(id);
     }
 
     @Test
@@ -87,7 +101,7 @@ public class EventWidgetConfigActivityTest {
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
-        int id = place(EventMonthlyWidgetReceiver.class);
+        int id = place(EventMonthlyWidgetReceiver.class, WidgetPreferenceKeys.dataJsonKey);
 
         EventWidgetConfigActivity activity = open(id);
         assertEquals("monthly_view", activity.viewType);
@@ -106,7 +120,7 @@ public class EventWidgetConfigActivityTest {
                         null, null, null, null, false, null, 0, "active", true, 0L, 0L), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDatabase.getDatabase(context).taskListDao()
                 .insertTaskList(new TaskList("errands", "Errands", TaskListType.TODO, 0, "active", 0L, 0L, false), cont));
-        int id = place(TodoListWidgetReceiver.class);
+        int id = place(TodoListWidgetReceiver.class, WidgetPreferenceKeys.todoDataListJsonKey);
         EventWidgetConfigActivity activity = open(id);
         assertEquals("todo_list_view", activity.viewType);
 
