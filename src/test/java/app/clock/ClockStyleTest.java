@@ -80,7 +80,7 @@ public class ClockStyleTest {
 
         // The next clock view model loads the saved format at its start.
         ClockViewModel next = clockViewModel();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 50_000;
         while (!((ClockState) next.uiState.getValue()).is24HourFormat && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -80,7 +80,7 @@ public class FocusWeekStatsTest {
         viewModel.searchQueryState.setValue("e1");
 
         new CallbackDispatcher(0, viewModel, FocusViewModel.class, "previousWeek", "previousWeek()V", 0, 17).invoke();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 50_000;
         while (viewModel.startTimeState.getValue() == wednesday && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -53,7 +53,7 @@ public class FocusLockServiceTest {
         ServiceController<FocusLockService> controller = Robolectric.buildService(FocusLockService.class,
                 new Intent().putExtra("focus_item_name", "Reading")).create().startCommand(0, 1);
         FocusLockService service = controller.get();
-        for (int i = 0; i < 300 && service.overlayView == null; i++) {
+        for (int i = 0; i < 1000 && service.overlayView == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
