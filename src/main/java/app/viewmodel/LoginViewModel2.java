@@ -13,7 +13,7 @@ import ui.model.LoginMethod;
  * Holds the account binding screen state. state is built from mutableState, and setEmailSource
  * only ever changes the display name.
  */
-public final class LoginViewModel2 extends ViewModel {
+public final class LoginViewModel2 extends viewmodel.ProfileViewModel {
     public kotlin.jvm.functions.Function0 loadJob;
     public final LoginRepository loginRepository;
     public final P6.g0_2 mutableState;

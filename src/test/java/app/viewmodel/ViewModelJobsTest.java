@@ -394,4 +394,20 @@ public class ViewModelJobsTest {
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
     }
+
+    @Test
+    public void theAccountScreensBindActionRunsOnTheBindingViewModel() {
+        LoginViewModel2 binding = (LoginViewModel2) providers().get("app.viewmodel.LoginViewModel2").get();
+        binding.mutableState.setValue(new AccountBindingUiState(ui.model.LoginMethod.EMAIL, false, false, null));
+        boolean[] emailForm = new boolean[1];
+        B6.a_2 onSuccess = () -> o6.p_2.a;
+        B6.a_2 openEmailForm = () -> { emailForm[0] = true; return o6.p_2.a; };
+        g0.r_2 composer = new g0.r_2();
+        new app.todo.ui.ComposeLambdaHolder(null, binding, onSuccess, openEmailForm,
+                g0.s_2.C(new viewmodel.ProfileUiState(false, false, null))).f(new C.G0_2() { }, composer, 0);
+        // The screen remembers its bind action (E.o_2 kind 24) over the view model it was handed.
+        composer.slots.stream().filter(E.o_2.class::isInstance).findFirst().map(action -> ((B6.a_2) action).a()).get();
+        assertTrue(emailForm[0]);
+        assertEquals(onSuccess, binding.loadJob);
+    }
 }

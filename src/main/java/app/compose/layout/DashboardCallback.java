@@ -71,7 +71,7 @@ public final class DashboardCallback implements Function1 {
         screen(graph, "capsule_jar", new SettingsRoute(nav, 0));
         screen(graph, "reward", new ComposableScreens(this.rewardViewModel, nav, 0));
         screen(graph, "about", new RouteContent(nav, 0));
-        screen(graph, "feedback", new RouteContent(nav, 1));
+        screen(graph, "feedback", new RouteContent(nav, 8));
         screen(graph, "stats", new RouteContent(nav, 2));
         screen(graph, "fruit_collection", new RouteContent(nav, 3));
         screen(graph, "ranking", new RouteContent(nav, 4));
@@ -80,7 +80,7 @@ public final class DashboardCallback implements Function1 {
         screen(graph, "email_binding", new RouteContent(nav, 6));
         screen(graph, "account_binding/{accountType}", new RouteContent(nav, 7));
         screen(graph, "more_setting", new ComposableRoutes(this.settingsViewModel, nav, 1));
-        screen(graph, "privacy_setting", new RouteContent(nav, 8));
+        screen(graph, "privacy_setting", new RouteContent(nav, 1));
         screen(graph, "reminder_permission_guide", new RouteContent(nav, 9));
         screen(graph, "custom_settings", new ComposableRoutes(this.settingsViewModel, nav, 2));
         screen(graph, "theme_skin", new ComposableRoutes(this.settingsViewModel, nav, 3));
