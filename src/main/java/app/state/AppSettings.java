@@ -266,10 +266,15 @@ public final class AppSettings {
         return Math.max(value, 0.0f);
     }
 
-    // The main screen's startup, dialog and toast hosts, composables R8 placed in this class; no
-    // code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing).
+    // The main screen's startup host: once per composition it runs the start-up task, which queues
+    // the start-up dialogs (InitAppTask: DialogQueueManager.initializeQueue).
     public static void StartupHost(int changed, g0.r_2 composer) {
+        InitAppTask task = new InitAppTask((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        g0.s_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), composer, kotlin.Unit.INSTANCE);
     }
+
+    // The dialog and toast hosts, composables R8 placed in this class; no code shows their bodies,
+    // so they lay out nothing (the headless Compose stand-in draws nothing).
 
     public static void DialogHost(int changed, g0.r_2 composer) {
     }
