@@ -1,10 +1,12 @@
 package app.ui2;
 
 import app.navigation2.DashboardScreens;
+import app.reminder.ReminderNotifier;
 import app.state.AppSettings;
 import app.state.AvatarFrameRepository;
 import app.sync.SyncManager;
 import app.ui.compose2.CalendarPicker;
+import app.ui.compose2.TodoReminderLauncher;
 import app.ui.helpers.UiComposablesKt;
 import app.viewmodel.ClockSettingsViewModel;
 import app.viewmodel.FocusTimerViewModel;
@@ -73,6 +75,9 @@ public final class AvatarSyncContent implements B6.e_2 {
                 AppSettings.DialogHost(0, composer);
                 AppSettings.ToastHost(0, composer);
                 CalendarPicker.PickerHost(0, composer);
+                // A reminder that arrived while the app is open is prompted in the app.
+                final g0.Y pendingReminder = g0.s_2.o(ReminderNotifier.INSTANCE.getPendingReminder(), composer, 0);
+                g0.s_2.c(pendingReminder.getValue(), new TodoReminderLauncher(activity, pendingReminder, null), composer);
                 // e0 here and p(false) below bracket the remember block; keep them paired.
                 composer.e0(-2067389184);
                 final boolean changed = composer.h(navController);
