@@ -4,7 +4,7 @@ import app.clock.ClockViewModel;
 import app.clock.KeepScreenOnUpdate;
 import app.clock.ShowSecondsToggle;
 import app.clock.TwentyFourHourToggle;
-import app.viewmodel.ScreenOnEvent;
+import app.viewmodel.TimeoutInfo;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ViewModelCallbackLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // A null event throws before any coroutine is launched.
-                ScreenOnEvent screenOnEvent = (ScreenOnEvent) obj;
+                TimeoutInfo screenOnEvent = (TimeoutInfo) obj;
                 Intrinsics.checkNotNullParameter(screenOnEvent, "it");
                 ClockViewModel clockViewModel = this.viewModel;
                 clockViewModel.getClass();
