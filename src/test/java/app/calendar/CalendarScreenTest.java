@@ -39,26 +39,7 @@ import org.robolectric.annotation.Config;
 /** The calendar screen composed headless in the program's activity, with the view models the app's factory builds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class CalendarScreenTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
+public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void openingTheScreenRestoresTheLastChosenViewMode() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);

@@ -36,22 +36,7 @@ import org.robolectric.annotation.Config;
 /** The event statistics page's view model as app.di.SwitchingProvider builds it, over the app's database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class EventStatsViewModelTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-    }
-
+public class EventStatsViewModelTest extends app.calendar.EventDatabaseSupport {
     /** Runs the main looper, where the view model's flows resume, until done holds (Room answers on its own thread). */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
@@ -63,18 +48,12 @@ public class EventStatsViewModelTest {
     @Test
     public void theShownEventsRecordsAreCountedAndThoseOfTheWeekListed() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
-        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        await(c -> database.eventItemDao().insertEventItem(reading, c));
         EventViewModel viewModel = (EventViewModel) new SwitchingProvider((AppComponent) ((App) context).c(), 13, 1).get();
 
         long weekStart = viewModel.getWeekStartState().getValue().getTimeInMillis();
         long hour = 3_600_000L;
         long[] times = {weekStart + 10 * hour, weekStart + 34 * hour, weekStart - 40 * 24 * hour};
-        for (int i = 0; i < times.length; i++) {
-            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{}", "active", 1L, 1L, true);
-            await(c -> database.eventRecordDao().insertRecord(record, c));
-        }
+        insertEventWithRecords(database, times);
         // Another event's record of the same week is not the shown event's.
         EventRecord other = new EventRecord("o1", "e2", weekStart + 12 * hour, null, "{}", "active", 1L, 1L, true);
         await(c -> database.eventRecordDao().insertRecord(other, c));

@@ -52,26 +52,7 @@ import org.robolectric.annotation.Config;
 /** The repositories as app.di.SwitchingProvider builds them, over the app's database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class RepositoryJobsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
+public class RepositoryJobsTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void redeemingARewardStoresItAndSpendsItsPointsOnlyWhileTheBalanceCoversIt() {
         PointStatsRepository points = new PointStatsRepository(context);
