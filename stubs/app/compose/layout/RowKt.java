@@ -12,4 +12,9 @@ public class RowKt extends C.RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, u0.i_2 verticalAlignment, app.compose.runtime.ComposerImpl composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, (app.compose.ui.VerticalAlignment) verticalAlignment, (Object) composer, changed);
     }
+    // The form with a BiasAlignment (u0.j_2) and the R8 composer, typed MeasurePolicy2 as the badge
+    // stats row (app.ui3.StatsCard) keeps it; without it that call matches two forms.
+    public static MeasurePolicy2 rowMeasurePolicy(Object horizontalArrangement, u0.j_2 verticalAlignment, g0.Composer composer, int changed) {
+        return new MeasurePolicy2();
+    }
 }

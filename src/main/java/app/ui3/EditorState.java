@@ -138,9 +138,9 @@ public final class EditorState implements B6.a_2 {
                 } else {
                     rangeList = p6.l.S0(list, data);
                 }
-                // secondary receives the X0 result under ListComparator(1). choiceState is set
+                // secondary receives the X0 result under SortComparator(1) (start minutes, earliest first). choiceState is set
                 // false only on this successful path.
-                List sorted = p6.l.X0(rangeList, new ListComparator(1));
+                List sorted = p6.l.X0(rangeList, new SortComparator(1));
                 ((B6.c_2) secondary).g(sorted);
                 choiceState.setValue(Boolean.FALSE);
                 return unit;

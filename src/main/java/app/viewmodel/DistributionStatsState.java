@@ -25,6 +25,7 @@ public final class DistributionStatsState {
         C6.l.g(timeDistributionWeekly, "timeDistributionWeekly");
         C6.l.g(timeDistributionHourly, "timeDistributionHourly");
         this.currentWeek = timeDistributionCurrentWeek;
+        this.date = timeDistributionCurrentWeek;
         this.currentMonth = timeDistributionCurrentMonth;
         this.selectedWeekDay = timeDistributionSelectedWeekDay;
         this.currentYear = timeDistributionCurrentYear;
@@ -88,4 +89,7 @@ public final class DistributionStatsState {
     public final String toString() {
         return "DistributionStatsState(timeDistributionCurrentWeek=" + this.currentWeek + ", timeDistributionCurrentMonth=" + this.currentMonth + ", timeDistributionSelectedWeekDay=" + this.selectedWeekDay + ", timeDistributionCurrentYear=" + this.currentYear + ", timeDistributionYearly=" + this.yearlyDistribution + ", timeDistributionMonthly=" + this.monthlyDistribution + ", timeDistributionWeekly=" + this.weeklyDistribution + ", timeDistributionHourly=" + this.hourlyDistribution + ")";
     }
+
+    /** The distribution's week (currentWeek) under the name the stats screen's start effect (InitDateEffect) reads. */
+    public final Calendar date;
 }
