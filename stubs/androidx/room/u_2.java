@@ -189,9 +189,43 @@ public class u_2 {
             kotlin.jvm.functions.Function2 onMove, Object viewModel, g0.r_2 composer, int changed) {
     }
 
-    // The VIP screen that app.task.ComposableLambda's restart block calls under this R8 name (its view
-    // model, back and purchase actions); headless it lays out nothing.
+    // The VIP purchase screen that app.ui2.VipPurchaseContent (VipPurchaseActivity's content) and
+    // app.task.ComposableLambda's restart block call under this R8 name, with the VipViewModel and
+    // the back and purchased actions. No code shows its layout; it is put together from the
+    // program's pieces of it: LaunchRefreshEffect loads the products once, SelectFirstProduct
+    // picks the first while none is chosen, each product shows in a card (VipProductCardContent
+    // 0), and the purchase button (label VipProductCardContent 1, a spinner while the order is
+    // made) runs app.ui.TaggedLambda kind 15, which creates the chosen product's order. Paying it
+    // is the payment service's part, which is not here, so no purchase completes.
     public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
+        app.viewmodel.VipViewModel vm = (app.viewmodel.VipViewModel) viewModel;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g0.Y products = g0.s_2.o(vm.getProducts(), composer, 0);
+        g0.Y ordering = g0.s_2.o(vm.getOrderInProgress(), composer, 0);
+        Object selected = composer.R();
+        if (selected == g0.m_2.a) {
+            selected = g0.s_2.C((Object) null);
+            composer.p0(selected);
+        }
+        Object scope = composer.R();
+        if (scope == g0.m_2.a) {
+            scope = new g0.B_2(g0.s_2.q(composer));
+            composer.p0(scope);
+        }
+        g0.Y selectedState = (g0.Y) selected;
+        g0.s_2.c(kotlin.Unit.INSTANCE, new app.ui3.LaunchRefreshEffect(vm, null), composer);
+        g0.s_2.c(products.getValue(), new app.ui3.SelectFirstProduct(products, selectedState, null), composer);
+        for (Object product : (java.util.List<?>) products.getValue()) {
+            d0.j2_2.d(u0.q_2.a, null, null, null, new app.ui3.VipProductCardContent(product == selectedState.getValue(),
+                    (com.pelbelor.prismclock.data.remote.models.VipProduct) product, 0), composer, 0, 0);
+        }
+        com.pelbelor.prismclock.data.remote.models.VipProduct chosen = (com.pelbelor.prismclock.data.remote.models.VipProduct) selectedState.getValue();
+        if (chosen != null) {
+            boolean busy = (Boolean) ordering.getValue();
+            app.ui.TaggedLambda purchase = new app.ui.TaggedLambda(context, ((g0.B_2) scope).b, selectedState, vm, 15);
+            d0.j2_2.m(() -> purchase.invoke(chosen), u0.q_2.a, !busy, null, null, null,
+                    new o0.e_2(new app.ui3.VipProductCardContent(busy, chosen, 1), 0, true), composer, 0, 0);
+        }
     }
 
     /** An icon with its label that a restart block calls; headless it lays out nothing. */

@@ -1,0 +1,68 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.login.LoginStatus;
+import app.state.UserManager;
+import app.viewmodel.VipViewModel;
+
+import backend.AppBackend;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.remote.models.VipProduct;
+import com.pelbelor.prismclock.ui.VipPurchaseActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The VIP purchase page as the program opens it: its screen loads the server's products into the page's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class VipPurchaseScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private AppBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend(folder.getRoot().toPath());
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "buyer@example.org"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        UserManager.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void openingThePurchasePageLoadsTheProductsInTheServersOrder() throws Exception {
+        VipPurchaseActivity page = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
+        VipViewModel viewModel = (VipViewModel) page.viewModel.getValue();
+        AppBackend.idleUntil(() -> viewModel.getProducts().getValue().size() == 3 && !viewModel.getLoading().getValue());
+        List<String> ids = viewModel.getProducts().getValue().stream().map(VipProduct::getProductId).collect(Collectors.toList());
+        assertEquals(List.of("vip_month", "vip_year", "vip_lifetime"), ids);
+        assertNull(viewModel.getError().getValue());
+        // Composed again with the products: their cards, the first chosen, and the purchase button.
+        ComposeView view = (ComposeView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.recompose();
+    }
+}
