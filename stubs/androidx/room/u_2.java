@@ -213,6 +213,12 @@ public class u_2 {
             composer.p0(scope);
         }
         g0.Y selectedState = (g0.Y) selected;
+        Object purchase = composer.R();
+        if (purchase == g0.m_2.a) {
+            purchase = new app.ui.TaggedLambda(context, ((g0.B_2) scope).b, selectedState, vm, 15);
+            composer.p0(purchase);
+        }
+        app.ui.TaggedLambda onPurchaseClick = (app.ui.TaggedLambda) purchase;
         g0.s_2.c(kotlin.Unit.INSTANCE, new app.ui3.LaunchRefreshEffect(vm, null), composer);
         g0.s_2.c(products.getValue(), new app.ui3.SelectFirstProduct(products, selectedState, null), composer);
         for (Object product : (java.util.List<?>) products.getValue()) {
@@ -222,8 +228,7 @@ public class u_2 {
         com.pelbelor.prismclock.data.remote.models.VipProduct chosen = (com.pelbelor.prismclock.data.remote.models.VipProduct) selectedState.getValue();
         if (chosen != null) {
             boolean busy = (Boolean) ordering.getValue();
-            app.ui.TaggedLambda purchase = new app.ui.TaggedLambda(context, ((g0.B_2) scope).b, selectedState, vm, 15);
-            d0.j2_2.m(() -> purchase.invoke(chosen), u0.q_2.a, !busy, null, null, null,
+            d0.j2_2.m(() -> onPurchaseClick.invoke(chosen), u0.q_2.a, !busy, null, null, null,
                     new o0.e_2(new app.ui3.VipProductCardContent(busy, chosen, 1), 0, true), composer, 0, 0);
         }
     }

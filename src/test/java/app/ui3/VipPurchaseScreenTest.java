@@ -3,17 +3,24 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
 import app.state.UserManager;
+import app.ui.TaggedLambda;
 import app.viewmodel.VipViewModel;
 
 import backend.AppBackend;
 
 import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.remote.ApiClient;
+import com.pelbelor.prismclock.data.remote.models.ApiResponse;
+import com.pelbelor.prismclock.data.remote.models.PaymentRecord;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 
@@ -30,7 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The VIP purchase page as the program opens it: its screen loads the server's products into the page's view model. */
+import retrofit2.Response;
+
+/**
+ * The VIP purchase page as the program opens it: its screen loads the server's products into the
+ * page's view model and chooses the first; its purchase click makes an order that stays unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseScreenTest {
     @Rule
@@ -52,7 +64,7 @@ public class VipPurchaseScreenTest {
     }
 
     @Test
-    public void openingThePurchasePageLoadsTheProductsInTheServersOrder() throws Exception {
+    public void thePurchasePageLoadsTheProductsAndItsPurchaseMakesAnUnpaidOrder() throws Exception {
         VipPurchaseActivity page = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
         VipViewModel viewModel = (VipViewModel) page.viewModel.getValue();
         AppBackend.idleUntil(() -> viewModel.getProducts().getValue().size() == 3 && !viewModel.getLoading().getValue());
@@ -62,7 +74,28 @@ public class VipPurchaseScreenTest {
         // Composed again with the products: their cards, the first chosen, and the purchase button.
         ComposeView view = (ComposeView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         view.recompose();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         view.recompose();
+        g0.Y chosen = (g0.Y) view.composer.slots.stream().filter(o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof VipProduct)
+                .findFirst().orElseThrow();
+        assertEquals("vip_month", ((VipProduct) chosen.getValue()).getProductId());
+
+        // The purchase button's click, as the screen remembers it.
+        TaggedLambda purchase = (TaggedLambda) view.composer.slots.stream().filter(o -> o instanceof TaggedLambda).findFirst().orElseThrow();
+        purchase.invoke(chosen.getValue());
+        List<PaymentRecord>[] records = new List[1];
+        AppBackend.idleUntil(() -> {
+            try {
+                Response<ApiResponse<List<PaymentRecord>>> r = AppBackend.await(c -> ApiClient.INSTANCE.getVipApiService().getPaymentRecords(c));
+                records[0] = r.body().getData();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return !records[0].isEmpty() && !viewModel.getOrderInProgress().getValue();
+        });
+        assertEquals(1, records[0].size());
+        assertEquals("月度会员", records[0].get(0).getProductName());
+        assertEquals("unpaid", records[0].get(0).getPaymentStatus());
+        assertNull(viewModel.getError().getValue());
     }
 }
