@@ -184,8 +184,24 @@ public final class i_2 {
     public static void k(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
     }
 
-    /** The user profile screen: back, edit and log-out actions. */
+    // The user profile screen ("user_profile"): back, edit and log-out actions over its
+    // UserProfileViewModel. No code shows its layout; of its pieces it runs the program's event
+    // collector (app.ui3.CollectFlowTask), which puts the view model's error or expired-login
+    // message into the screen's remembered message.
     public static void v0(B6.a_2 onBack, B6.a_2 onEdit, B6.a_2 onLogout, Object viewModel, g0.r_2 composer, int changed) {
+        // The route passes no view model: as with the other screens, it comes from the entry's
+        // store through the app's factory.
+        if (viewModel == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            viewModel = e7.l.S(app.viewmodel.UserProfileViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        Object message = composer.R();
+        if (message == g0.m_2.a) {
+            message = g0.s_2.C((Object) null);
+            composer.p0(message);
+        }
+        app.ui3.CollectFlowTaskKt.CollectFlowTask((app.viewmodel.UserProfileViewModel) viewModel, (androidx.compose.runtime.MutableState) message);
     }
 
     /** The quote management screen. */

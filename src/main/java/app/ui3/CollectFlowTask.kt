@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import app.viewmodel.UserProfileEvent
+import app.viewmodel.UserEvent as UserProfileEvent
 import app.viewmodel.UserProfileViewModel
 
 @Composable

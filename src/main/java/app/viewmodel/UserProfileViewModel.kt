@@ -105,4 +105,7 @@ class UserProfileViewModel(
                 _events.emit(if (UserManager.isLoggedIn) UserEvent.Error(it.message ?: "") else UserEvent.RequireRelogin)
             }
     }
+
+    /** The events under the name the profile screen's collector (app.ui3.CollectFlowTask) reads. */
+    val eventFlow get() = events
 }
