@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavController;
 
 import app.login.LoginStatus;
-import app.state.AppPrefs;
 import app.state.UserManager;
 import app.ui.TaggedLambda;
 import app.viewmodel.VipViewModel;
@@ -25,7 +22,6 @@ import com.pelbelor.prismclock.data.remote.ApiClient;
 import com.pelbelor.prismclock.data.remote.models.ApiResponse;
 import com.pelbelor.prismclock.data.remote.models.PaymentRecord;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
-import com.pelbelor.prismclock.ui.MainActivity;
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 
 import java.util.List;
@@ -43,14 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
-import start.ActivitiesOpenTest;
-
 /**
- * Account screens as the program opens them, against the backend stand-in: the VIP purchase page
- * and the user profile route.
+ * The VIP purchase page as the program opens it: its screen loads the server's products into the
+ * page's view model and chooses the first; its purchase click makes an order that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
+public class VipPurchaseScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -69,7 +63,6 @@ public class AccountScreensTest {
         backend.stop();
     }
 
-    /** The purchase page loads the server's products and chooses the first; its purchase click makes an order that stays unpaid. */
     @Test
     public void thePurchasePageLoadsTheProductsAndItsPurchaseMakesAnUnpaidOrder() throws Exception {
         VipPurchaseActivity page = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
@@ -104,29 +97,5 @@ public class AccountScreensTest {
         assertEquals("月度会员", records[0].get(0).getProductName());
         assertEquals("unpaid", records[0].get(0).getPaymentStatus());
         assertNull(viewModel.getError().getValue());
-    }
-
-    /** A login the server withdrew shows as expired on the profile screen, and the user is logged out. */
-    @Test
-    public void theProfileScreenTellsOfAnExpiredLogin() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = ActivitiesOpenTest.navControllerOf(main);
-        // Withdrawn while the app runs (another device logged out).
-        backend.revoke(AppPrefs.getPrefs().getString("access_token", null));
-        nav.navigate("user_profile");
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        String expired = "登录已过期，请重新登录";
-        g0.Y[] message = new g0.Y[1];
-        AppBackend.idleUntil(() -> {
-            try {
-                message[0] = (g0.Y) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && expired.equals(((g0.Y) o).getValue()));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return message[0] != null;
-        });
-        assertEquals(expired, message[0].getValue());
-        assertNull(UserManager.userInfoFlow.getValue());
     }
 }
