@@ -149,9 +149,11 @@ public class u_2 {
     }
 
     // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
-    // request state (loading, success, message) and its two actions; headless, it lays out nothing.
+    // request state (loading, success, message) and its two actions. The account is a LoginMethod,
+    // so this is the composable below that app.ui3.ComposableAction restarts.
     public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
             B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+        a(modifier, (ui.model.LoginMethod) account, loading, success, message, onFirst, onSecond, composer, changed);
     }
 
     // App composables that c2a's restart blocks and lists call under this R8 name; no caller shows

@@ -36,7 +36,7 @@ class ClockSettingsViewModel(
             PendingList.pending.sortWith(SortComparator.byPriority())
         }
         viewModelScope.launch {
-            loadSettings()
+            RepositoryInitTask(this@ClockSettingsViewModel).invoke()
         }
         viewModelScope.launch {
             // Settings are reloaded after every completed sync so synced values replace those in
