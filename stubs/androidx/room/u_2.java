@@ -63,7 +63,25 @@ public class u_2 {
 
     // Further composables that their restart blocks and callers name under this R8 name; they lay
     // out nothing of their own here.
+    // The account binding screen (the account_binding route: its account type, then back, bound and
+    // email-form actions): its view model is the one passed, else the screen owner's
+    // (hiltViewModel()); it sets the account type (AccountTypeCoroutine) and shows
+    // ComposeLambdaHolder kind 12 over the collected binding state. No code shows its top bar.
     public static final void b(ui.model.LoginMethod method, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Object viewModel, g0.r_2 composer, int changed) {
+        app.viewmodel.LoginViewModel2 model = (app.viewmodel.LoginViewModel2) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.viewmodel.LoginViewModel2.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        g0.s_2.f(new app.ui3.AccountTypeCoroutine(model, method, null), composer, method);
+        g0.Y state = g0.s_2.o(model.mutableState, composer, 0);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(0, new app.todo.ui.ComposeLambdaHolder(method, model, B6.a_2.of(onSecond), B6.a_2.of(onThird), state), composer),
+                composer, 0, 0);
     }
     public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
