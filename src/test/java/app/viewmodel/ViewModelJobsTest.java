@@ -390,6 +390,8 @@ public class ViewModelJobsTest {
     @Test
     public void theClockSettingsLoadTheStoredClockStyle() throws Exception {
         ClockSettingsViewModel first = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        // Its first start seeds the default settings (clockStyle FLIP1) once the table is found empty.
+        settle(() -> !((SettingsState) first.uiState.getValue()).quotes.isEmpty());
         await(c -> first.getSettingsRepository().updateSetting("clockStyle", "FLIP2", c));
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
