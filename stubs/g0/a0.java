@@ -7,7 +7,7 @@ package g0;
 // option row's delete (the option leaves the list state), 11 and 12 a cell's select (its option to
 // the select callback), 18 a focus view mode tab (its mode to onModeChange), 26 a picker's confirm
 // (its selection to the confirm callback); 5 and 6 the email binding form's send and submit, 28 the
-// login form's send.
+// login form's send; 4 the account screen's unbind.
 public class a0 implements B6.a_2 {
     private final int kind;
     private final Object first;
@@ -77,6 +77,20 @@ public class a0 implements B6.a_2 {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
                                 app.viewmodel.EmailBindCoroutineKt.emailBindCoroutine(viewModel, form,
                                         (kotlin.jvm.functions.Function0) second, (kotlin.coroutines.Continuation) c), 3);
+                return o6.p_2.a;
+            }
+            case 4: {
+                // The account screen's unbind (ComposeLambdaHolder kind 12): unbinds the screen's
+                // account kind in the view model's scope (AccountBindingTask), which calls back on
+                // success; with no account kind, nothing runs, as with the bind action.
+                app.viewmodel.LoginViewModel2 viewModel = (app.viewmodel.LoginViewModel2) first;
+                ui.model.LoginMethod platform = ((app.viewmodel.AccountBindingUiState) viewModel.mutableState.getValue()).accountType;
+                if (platform != null) {
+                    app.viewmodel.AccountBindingTask task = new app.viewmodel.AccountBindingTask(viewModel, platform,
+                            (kotlin.jvm.functions.Function0) second);
+                    M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
+                }
                 return o6.p_2.a;
             }
             default:

@@ -59,11 +59,14 @@ internal val LoginViewModel2._uiState: MutableStateFlow<AccountBindingUiState>
     get() = mutableState as MutableStateFlow<AccountBindingUiState>
 
 /**
- * Replaces fields of the account binding screen's state by name, as a data class copy does.
+ * Replaces fields of the account binding screen's state by name, as a data class copy does. The
+ * state holds no error message (a failure shows as a toast), so errorMessage, which the unbind job
+ * clears, changes nothing.
  */
 fun AccountBindingUiState.copy(
     accountType: LoginMethod? = this.accountType,
     isBinding: Boolean = this.isBinding,
     isUnbinding: Boolean = this.isUnbinding,
     boundAccountName: String? = this.boundAccountName,
+    @Suppress("UNUSED_PARAMETER") errorMessage: String? = null,
 ): AccountBindingUiState = AccountBindingUiState(accountType, isBinding, isUnbinding, boundAccountName)

@@ -16,7 +16,7 @@ import ui.model.LoginMethod;
 public final class LoginViewModel2 extends viewmodel.ProfileViewModel {
     public kotlin.jvm.functions.Function0 loadJob;
     public final LoginRepository loginRepository;
-    public final P6.g0_2 mutableState;
+    public final P6.g0_2<AccountBindingUiState> mutableState;
     public final P6.N_2 state;
 
     public LoginViewModel2(LoginRepository loginRepository) {

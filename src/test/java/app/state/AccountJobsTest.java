@@ -198,4 +198,28 @@ public class AccountJobsTest {
         assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
         assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theAccountScreensUnbindRemovesTheEmailOnTheServerAndFromTheLocalUser() throws Exception {
+        java.util.Map<String, h6.Provider> models = (java.util.Map<String, h6.Provider>)
+                ((AppComponent) app.c()).retainedComponent().activityComponent(null).b();
+        app.viewmodel.LoginViewModel2 binding = (app.viewmodel.LoginViewModel2) models.get("app.viewmodel.LoginViewModel2").get();
+        boolean[] unbound = new boolean[1];
+        B6.a_2 onDone = () -> {
+            unbound[0] = true;
+            return o6.p_2.a;
+        };
+        g0.r_2 composer = new g0.r_2();
+        androidx.room.u_2.b(ui.model.LoginMethod.EMAIL, () -> o6.p_2.a, onDone, () -> o6.p_2.a, binding, composer, 0);
+        AppBackend.idleUntil(() -> ((app.viewmodel.AccountBindingUiState) binding.mutableState.getValue()).accountType != null);
+        // The screen's unbind action (g0.a0 kind 4) over the view model it was handed.
+        composer.slots.stream().filter(g0.a0.class::isInstance).findFirst().map(action -> ((B6.a_2) action).a()).get();
+        AppBackend.idleUntil(() -> unbound[0]);
+
+        assertNull(((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        assertNull(((retrofit2.Response<com.pelbelor.prismclock.data.remote.models.ApiResponse<com.pelbelor.prismclock.data.remote.models.ApiUser>>)
+                AppBackend.await(c -> com.pelbelor.prismclock.data.remote.ApiClient.INSTANCE.getUserApiService().getUserProfile(c))).body().getData().getEmail());
+        assertFalse(((app.viewmodel.AccountBindingUiState) binding.mutableState.getValue()).isUnbinding);
+    }
 }
