@@ -32,6 +32,20 @@ public class a0 implements B6.a_2 {
                                 app.viewmodel.SaveEventActionKt.saveEventAction(viewModel, onNavigateBack, (kotlin.coroutines.Continuation) c), 3);
                 return o6.p_2.a;
             }
+            case 4: {
+                // The account screen's unbind (ComposeLambdaHolder kind 12): unbinds the screen's
+                // account kind in the view model's scope (AccountBindingTask), which calls back on
+                // success; with no account kind, nothing runs, as with the bind action.
+                app.viewmodel.LoginViewModel2 viewModel = (app.viewmodel.LoginViewModel2) first;
+                ui.model.LoginMethod platform = ((app.viewmodel.AccountBindingUiState) viewModel.mutableState.getValue()).accountType;
+                if (platform != null) {
+                    app.viewmodel.AccountBindingTask task = new app.viewmodel.AccountBindingTask(viewModel, platform,
+                            (kotlin.jvm.functions.Function0) second);
+                    M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
+                }
+                return o6.p_2.a;
+            }
             case 13:
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return o6.p_2.a;
@@ -77,20 +91,6 @@ public class a0 implements B6.a_2 {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
                                 app.viewmodel.EmailBindCoroutineKt.emailBindCoroutine(viewModel, form,
                                         (kotlin.jvm.functions.Function0) second, (kotlin.coroutines.Continuation) c), 3);
-                return o6.p_2.a;
-            }
-            case 4: {
-                // The account screen's unbind (ComposeLambdaHolder kind 12): unbinds the screen's
-                // account kind in the view model's scope (AccountBindingTask), which calls back on
-                // success; with no account kind, nothing runs, as with the bind action.
-                app.viewmodel.LoginViewModel2 viewModel = (app.viewmodel.LoginViewModel2) first;
-                ui.model.LoginMethod platform = ((app.viewmodel.AccountBindingUiState) viewModel.mutableState.getValue()).accountType;
-                if (platform != null) {
-                    app.viewmodel.AccountBindingTask task = new app.viewmodel.AccountBindingTask(viewModel, platform,
-                            (kotlin.jvm.functions.Function0) second);
-                    M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
-                }
                 return o6.p_2.a;
             }
             default:
