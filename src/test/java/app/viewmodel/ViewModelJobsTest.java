@@ -10,20 +10,14 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelStore;
 
-import app.di.AppComponent;
 import app.state.TimerUiStateKt;
-import app.di.FlagMapModule;
 import app.clock.ThemeStyle;
 import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
@@ -37,76 +31,23 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import h6.Provider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The view models as the app's DI component builds them, each job run through its own code. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewModelJobsTest {
-    private final App app = (App) RuntimeEnvironment.getApplication();
-
-    /** Holds each view model a test takes, so that tearDown clears them and their jobs stop. */
-    private final ViewModelStore store = new ViewModelStore();
-
-    @After
-    public void tearDown() throws Exception {
-        store.clear();
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** The view-model providers of an activity's component, keyed by class name. */
-    @SuppressWarnings("unchecked")
-    private Map<String, Provider> providers() {
-        AppComponent component = (AppComponent) app.c();
-        FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
-        Map<String, Provider> held = new java.util.HashMap<>();
-        ((Map<String, Provider>) activityComponent.b()).forEach((key, provider) -> held.put(key, () -> {
-            Object model = provider.get();
-            store.put(key + "#" + System.identityHashCode(model), (ViewModel) model);
-            return model;
-        }));
-        return held;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper (the view models' scope) until the condition holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("not reached in time");
-    }
-
+public class ViewModelJobsTest extends ViewModelSupport {
     @Test
     public void everyViewModelKeyBuildsThatClass() {
         Map<String, Provider> providers = providers();
@@ -160,17 +101,12 @@ public class ViewModelJobsTest {
         settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(parent.getId(), c))).getStatus()));
     }
 
-    private static EventItem event(String id) {
-        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-    }
-
     // The timer's clock (app.state) runs on Robolectric's clock, so three minutes pass at once.
     @Test
     @Config(instrumentedPackages = "app.state")
     public void theFocusTimerRunsASessionToItsEndAndRecordsIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
 
@@ -203,8 +139,8 @@ public class ViewModelJobsTest {
         AppDatabase database = AppDatabase.getDatabase(app);
         Calendar month = Calendar.getInstance();
         month.set(2026, Calendar.MARCH, 15);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
-        await(c -> database.eventItemDao().insertEventItem(event("e2"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e2", false), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 25), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 20), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-31", 10), c));
@@ -290,7 +226,7 @@ public class ViewModelJobsTest {
     @SuppressWarnings("unchecked")
     public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-04", 25), c));
         Calendar day = Calendar.getInstance();
         day.set(2026, Calendar.MARCH, 4, 8, 0, 0);

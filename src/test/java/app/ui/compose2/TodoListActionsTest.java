@@ -2,19 +2,11 @@ package app.ui.compose2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-
-import app.di.AppComponent;
-import app.di.FlagMapModule;
 import app.viewmodel.PendingEventRecord;
 import app.viewmodel.TodoViewModel4;
+import app.viewmodel.ViewModelSupport;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
@@ -24,67 +16,18 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import h6.Provider;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The todo list's actions as the todo screen (ComposeScreens) hands them to its content: checking a todo
 // off, and in selection mode select all and the group, quadrant and date-time moves of the selected todos.
 @RunWith(RobolectricTestRunner.class)
-public class TodoListActionsTest {
-    private final App app = (App) RuntimeEnvironment.getApplication();
-    private final ViewModelStore store = new ViewModelStore();
-
-    @After
-    public void tearDown() throws Exception {
-        store.clear();
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @SuppressWarnings("unchecked")
+public class TodoListActionsTest extends ViewModelSupport {
     private TodoViewModel4 viewModel() {
-        AppComponent component = (AppComponent) app.c();
-        FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
-        Provider provider = ((Map<String, Provider>) activityComponent.b()).get("app.viewmodel.TodoViewModel4");
-        TodoViewModel4 model = (TodoViewModel4) provider.get();
-        store.put("todo", (ViewModel) model);
-        return model;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("not reached in time");
+        return (TodoViewModel4) providers().get("app.viewmodel.TodoViewModel4").get();
     }
 
     private static Todo todo(String id) {
