@@ -30,7 +30,7 @@ public final class FirstLaunchCheck extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FirstLaunchCheck firstLaunchCheck = new FirstLaunchCheck(owner, continuation);
         firstLaunchCheck.items = obj;
         return firstLaunchCheck;

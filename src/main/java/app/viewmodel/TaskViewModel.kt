@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -179,6 +180,11 @@ class TaskViewModel(
                     }
                 }
             }
+        }
+
+        // On the first launch, while no task list is stored, FirstLaunchCheck seeds the defaults once.
+        viewModelScope.launch {
+            taskListDao.getAllTaskListsFlow().collectLatest(FirstLaunchCheck(this@TaskViewModel, null) as suspend (List<TaskList>) -> Unit)
         }
 
         // 跟踪的消耗项变化时清理孤立的消耗项

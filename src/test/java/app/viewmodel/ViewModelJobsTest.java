@@ -18,6 +18,7 @@ import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
@@ -279,6 +280,30 @@ public class ViewModelJobsTest extends ViewModelSupport {
         PetViewModel again = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
         settle(() -> !((PetUiState) again.selectedPetState.getValue()).unadoptedPets.isEmpty());
         assertEquals(state.unadoptedPets.size(), ((PetUiState) again.selectedPetState.getValue()).unadoptedPets.size());
+    }
+
+    @Test
+    public void aFirstStartSeedsTheDefaultListsAndLaterStartsDoNot() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        providers().get("app.viewmodel.TaskViewModel").get();
+        settle(() -> ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size() == 3);
+        assertEquals("工作", ((EventItem) await(c -> database.eventItemDao().getEventItemById("default-work-f1e2d3c4-b5a6-9780-1234-567890abcdef", c))).getName());
+        List<TaskList> lists = await(c -> database.taskListDao().getAllTaskLists(c));
+        assertEquals(2, lists.size());
+        assertEquals("default-task-list-normal", lists.get(0).getId());
+        assertEquals("default-task-list-todo", lists.get(1).getId());
+
+        // With the lists deleted, the next start finds the first launch done and seeds nothing.
+        for (TaskList list : lists) {
+            await(c -> database.taskListDao().deleteTaskList(list.getId(), 1L, c));
+        }
+        providers().get("app.viewmodel.TaskViewModel").get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(3, ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size());
+        assertTrue(((List<TaskList>) await(c -> database.taskListDao().getAllTaskLists(c))).stream().allMatch(list -> "deleted".equals(list.getStatus())));
     }
 
     private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
