@@ -36,7 +36,8 @@ class ClockSettingsViewModel(
             PendingList.pending.sortWith(SortComparator.byPriority())
         }
         viewModelScope.launch {
-            loadSettings()
+            // Seeds the default settings and quotes on an empty database, then loads them.
+            RepositoryInitTask(this@ClockSettingsViewModel).invoke()
         }
         viewModelScope.launch {
             // Settings are reloaded after every completed sync so synced values replace those in

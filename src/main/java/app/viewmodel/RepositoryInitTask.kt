@@ -15,10 +15,10 @@ internal class RepositoryInitTask(
         val manager = app.state.JarSkinManager
         val repository = initializer.settingsRepository
         // Assigned before the launch below, which loads through this repository.
-        manager.repository = repository
+        manager.engine = repository
         // Runs on the manager's scope, so invoke returns without waiting for the skin to load.
         manager.scope.launch {
-            manager.loadConfigAndActiveSkin(null)
+            manager.loadSavedSkin()
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.state.TimerUiStateKt;
 import app.clock.ThemeStyle;
+import app.repository.Quotes;
 import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
@@ -349,8 +350,13 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
-    public void theClockSettingsLoadTheStoredClockStyle() throws Exception {
+    public void theClockSettingsSeedTheDefaultsOnAFirstStartAndLoadTheStoredClockStyle() throws Exception {
         ClockSettingsViewModel first = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        // The empty database gets the default settings and quotes, which the state then shows.
+        settle(() -> ((SettingsState) first.uiState.getValue()).quotes.size() == Quotes.QUOTES.size());
+        assertEquals(Quotes.QUOTES.get(0), ((SettingsState) first.uiState.getValue()).currentQuote);
+        assertEquals("DualHandDialTimer", await(c -> first.getSettingsRepository().getSetting("focusTimerStyle", c)));
+
         await(c -> first.getSettingsRepository().updateSetting("clockStyle", "FLIP2", c));
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
