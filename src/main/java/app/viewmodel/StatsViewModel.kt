@@ -62,6 +62,9 @@ class StatsViewModel(
                 lists.firstOrNull()?.let { selectTaskList(it.id) }
             }
         }
+        viewModelScope.launch {
+            RunSyncPipelineAction(this@StatsViewModel).run()
+        }
     }
 
     // ============================================================

@@ -101,6 +101,8 @@ class WeekViewModel(
      * the queries, cancelling any load still in progress.
      */
     init {
+        // The week's queries rerun when a session, record or todo changes (pollDataEvents).
+        viewModelScope.launch { pollDataEvents(this@WeekViewModel) }
         // 定时轮询：每 5 分钟递增一次刷新触发器
         viewModelScope.launch {
             kotlin.runCatching {

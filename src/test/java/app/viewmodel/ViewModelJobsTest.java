@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.state.DatabaseWritesKt;
+import app.state.EventViewType;
 import app.state.TimerUiStateKt;
 import app.clock.ThemeStyle;
 import app.repository.Quotes;
@@ -225,6 +227,27 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theWeekViewShowsASessionRecordedWhileItIsOpen() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        WeekViewModel week = (WeekViewModel) providers().get("app.viewmodel.WeekViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekFocusSessions().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null);
+        assertTrue(shown[0].isEmpty());
+
+        // The timer's write announces the session; the week reloads once the events pause.
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        await(c -> DatabaseWritesKt.insertFocusSession(database, session("e1", today, 25), false, c));
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shown[0].size() == 1;
+        });
+        assertEquals(25L, ((FocusRecord) shown[0].get(0)).durationMinutes);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
@@ -305,6 +328,29 @@ public class ViewModelJobsTest extends ViewModelSupport {
         }
         assertEquals(3, ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size());
         assertTrue(((List<TaskList>) await(c -> database.taskListDao().getAllTaskLists(c))).stream().allMatch(list -> "deleted".equals(list.getStatus())));
+    }
+
+    @Test
+    public void theStatisticsPageCountsARecordAddedWhileItIsOpen() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t1", "home",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        StatsViewModel stats = (StatsViewModel) providers().get("app.viewmodel.StatsViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stats), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> stats.getAchievements().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        settle(() -> shown[0] != null && shown[0].size() == 1);
+        assertEquals(Long.valueOf(0), ((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData.monthlyDistribution.get(today));
+
+        // The record screen's write announces the record; the page reloads its counts.
+        long now = System.currentTimeMillis();
+        await(c -> DatabaseWritesKt.insertEventRecord(database,
+                new com.pelbelor.prismclock.data.local.db.entity.EventRecord("r1", "e1", now, null, "{}", "active", now, now, true),
+                EventViewType.CARD_LIST, false, c));
+        settle(() -> Long.valueOf(1).equals(((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData.monthlyDistribution.get(today)));
     }
 
     private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
