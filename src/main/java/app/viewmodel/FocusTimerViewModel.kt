@@ -37,6 +37,7 @@ import com.pelbelor.prismclock.data.local.db.entity.FocusEntityType
 import com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.model.Background
@@ -77,6 +78,11 @@ class FocusTimerViewModel(
         viewModelScope.launch { clearTodoAction(this@FocusTimerViewModel) }
         viewModelScope.launch { AllItemsCollector(this@FocusTimerViewModel).collect() }
         viewModelScope.launch { awaitFocusTimerEvents(this@FocusTimerViewModel) }
+        // The quote shown follows the stored quote settings (SuspendStage's settings-to-QuoteSettings case).
+        viewModelScope.launch {
+            app.repository.RecordStatsFlow(com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(UiHelpers.getAppContext()).settingDao().getAllFlow(), 11)
+                .collectLatest(SessionSyncLambda(this@FocusTimerViewModel, null) as suspend (Any?) -> Unit)
+        }
         // Every timer state change is copied into the UI state through this callback.
         timerManager.stateChangeCallback = { state -> syncStateFromTimer(state) }
         FocusStateHolder.tickerJob = ListActionDispatcher(this, 6)

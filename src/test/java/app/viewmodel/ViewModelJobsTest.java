@@ -130,6 +130,18 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(3L, recorded.getDurationMinutes());
     }
 
+    @Test
+    public void hidingTheQuoteInTheClockSettingsHidesItOnTheFocusTimer() throws Exception {
+        ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        // The defaults the clock settings seed show the first quote.
+        settle(() -> timer.uiState.getValue().showQuote && Quotes.QUOTES.get(0).equals(timer.uiState.getValue().currentQuote));
+
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new ShowQuoteToggle(settings, false));
+        settle(() -> !timer.uiState.getValue().showQuote);
+    }
+
     /** A session stored as the timer stores one: started at 09:00 of its date. */
     private static FocusSession session(String eventId, String date, long minutes) {
         long start = java.time.LocalDate.parse(date).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
