@@ -10,18 +10,16 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelStore;
 
-import app.di.AppComponent;
+import app.state.DatabaseWritesKt;
+import app.state.EventViewType;
 import app.state.TimerUiStateKt;
-import app.di.FlagMapModule;
 import app.clock.ThemeStyle;
+import app.repository.Quotes;
 import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
@@ -37,76 +35,23 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import h6.Provider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The view models as the app's DI component builds them, each job run through its own code. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewModelJobsTest {
-    private final App app = (App) RuntimeEnvironment.getApplication();
-
-    /** Holds each view model a test takes, so that tearDown clears them and their jobs stop. */
-    private final ViewModelStore store = new ViewModelStore();
-
-    @After
-    public void tearDown() throws Exception {
-        store.clear();
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** The view-model providers of an activity's component, keyed by class name. */
-    @SuppressWarnings("unchecked")
-    private Map<String, Provider> providers() {
-        AppComponent component = (AppComponent) app.c();
-        FlagMapModule activityComponent = component.retainedComponent().activityComponent(null);
-        Map<String, Provider> held = new java.util.HashMap<>();
-        ((Map<String, Provider>) activityComponent.b()).forEach((key, provider) -> held.put(key, () -> {
-            Object model = provider.get();
-            store.put(key + "#" + System.identityHashCode(model), (ViewModel) model);
-            return model;
-        }));
-        return held;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper (the view models' scope) until the condition holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("not reached in time");
-    }
-
+public class ViewModelJobsTest extends ViewModelSupport {
     @Test
     public void everyViewModelKeyBuildsThatClass() {
         Map<String, Provider> providers = providers();
@@ -160,17 +105,12 @@ public class ViewModelJobsTest {
         settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(parent.getId(), c))).getStatus()));
     }
 
-    private static EventItem event(String id) {
-        return new EventItem(id, null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-    }
-
     // The timer's clock (app.state) runs on Robolectric's clock, so three minutes pass at once.
     @Test
     @Config(instrumentedPackages = "app.state")
     public void theFocusTimerRunsASessionToItsEndAndRecordsIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
 
@@ -190,6 +130,18 @@ public class ViewModelJobsTest {
         assertEquals(3L, recorded.getDurationMinutes());
     }
 
+    @Test
+    public void hidingTheQuoteInTheClockSettingsHidesItOnTheFocusTimer() throws Exception {
+        ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        // The defaults the clock settings seed show the first quote.
+        settle(() -> timer.uiState.getValue().showQuote && Quotes.QUOTES.get(0).equals(timer.uiState.getValue().currentQuote));
+
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new ShowQuoteToggle(settings, false));
+        settle(() -> !timer.uiState.getValue().showQuote);
+    }
+
     /** A session stored as the timer stores one: started at 09:00 of its date. */
     private static FocusSession session(String eventId, String date, long minutes) {
         long start = java.time.LocalDate.parse(date).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -203,8 +155,8 @@ public class ViewModelJobsTest {
         AppDatabase database = AppDatabase.getDatabase(app);
         Calendar month = Calendar.getInstance();
         month.set(2026, Calendar.MARCH, 15);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
-        await(c -> database.eventItemDao().insertEventItem(event("e2"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e2", false), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 25), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-02", 20), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-31", 10), c));
@@ -287,10 +239,31 @@ public class ViewModelJobsTest {
     }
 
     @Test
+    public void theWeekViewShowsASessionRecordedWhileItIsOpen() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        WeekViewModel week = (WeekViewModel) providers().get("app.viewmodel.WeekViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(week), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> week.getWeekFocusSessions().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null);
+        assertTrue(shown[0].isEmpty());
+
+        // The timer's write announces the session; the week reloads once the events pause.
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        await(c -> DatabaseWritesKt.insertFocusSession(database, session("e1", today, 25), false, c));
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shown[0].size() == 1;
+        });
+        assertEquals(25L, ((FocusRecord) shown[0].get(0)).durationMinutes);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.eventItemDao().insertEventItem(event("e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
         await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-04", 25), c));
         Calendar day = Calendar.getInstance();
         day.set(2026, Calendar.MARCH, 4, 8, 0, 0);
@@ -345,6 +318,53 @@ public class ViewModelJobsTest {
         assertEquals(state.unadoptedPets.size(), ((PetUiState) again.selectedPetState.getValue()).unadoptedPets.size());
     }
 
+    @Test
+    public void aFirstStartSeedsTheDefaultListsAndLaterStartsDoNot() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        providers().get("app.viewmodel.TaskViewModel").get();
+        settle(() -> ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size() == 3);
+        assertEquals("工作", ((EventItem) await(c -> database.eventItemDao().getEventItemById("default-work-f1e2d3c4-b5a6-9780-1234-567890abcdef", c))).getName());
+        List<TaskList> lists = await(c -> database.taskListDao().getAllTaskLists(c));
+        assertEquals(2, lists.size());
+        assertEquals("default-task-list-normal", lists.get(0).getId());
+        assertEquals("default-task-list-todo", lists.get(1).getId());
+
+        // With the lists deleted, the next start finds the first launch done and seeds nothing.
+        for (TaskList list : lists) {
+            await(c -> database.taskListDao().deleteTaskList(list.getId(), 1L, c));
+        }
+        providers().get("app.viewmodel.TaskViewModel").get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(3, ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size());
+        assertTrue(((List<TaskList>) await(c -> database.taskListDao().getAllTaskLists(c))).stream().allMatch(list -> "deleted".equals(list.getStatus())));
+    }
+
+    @Test
+    public void theStatisticsPageCountsARecordAddedWhileItIsOpen() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t1", "home",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        StatsViewModel stats = (StatsViewModel) providers().get("app.viewmodel.StatsViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stats), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> stats.getAchievements().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        settle(() -> shown[0] != null && shown[0].size() == 1);
+        assertEquals(Long.valueOf(0), ((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData.monthlyDistribution.get(today));
+
+        // The record screen's write announces the record; the page reloads its counts.
+        long now = System.currentTimeMillis();
+        await(c -> DatabaseWritesKt.insertEventRecord(database,
+                new com.pelbelor.prismclock.data.local.db.entity.EventRecord("r1", "e1", now, null, "{}", "active", now, now, true),
+                EventViewType.CARD_LIST, false, c));
+        settle(() -> Long.valueOf(1).equals(((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData.monthlyDistribution.get(today)));
+    }
+
     private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
         return new com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord(id, "earn", "focus", "Reading", "x", change, "", "", "", "active", at, at, true);
     }
@@ -388,10 +408,15 @@ public class ViewModelJobsTest {
     }
 
     @Test
-    public void theClockSettingsLoadTheStoredClockStyle() throws Exception {
+    public void theClockSettingsSeedTheDefaultsOnAFirstStartAndLoadTheStoredClockStyle() throws Exception {
         ClockSettingsViewModel first = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         // Its first start seeds the default settings (clockStyle FLIP1) once the table is found empty.
         settle(() -> !((SettingsState) first.uiState.getValue()).quotes.isEmpty());
+        // The empty database gets the default settings and quotes, which the state then shows.
+        settle(() -> ((SettingsState) first.uiState.getValue()).quotes.size() == Quotes.QUOTES.size());
+        assertEquals(Quotes.QUOTES.get(0), ((SettingsState) first.uiState.getValue()).currentQuote);
+        assertEquals("DualHandDialTimer", await(c -> first.getSettingsRepository().getSetting("focusTimerStyle", c)));
+
         await(c -> first.getSettingsRepository().updateSetting("clockStyle", "FLIP2", c));
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         settle(() -> ((SettingsState) settings.uiState.getValue()).clockStyle == ThemeStyle.FLIP2);
