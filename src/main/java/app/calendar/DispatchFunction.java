@@ -4,7 +4,8 @@ package app.calendar;
  * One of the app's one-argument lambdas under the name its callers import, chosen by kind; first
  * and second are its captured values. Kind 19: the event editor's date-time picker confirm: the
  * picked time (millis) goes into first (a MutableLongState) and the picker's flag (second) is
- * cleared. Kind 28: the home pager's page tab: the pager state (second) scrolls to the tapped page in
+ * cleared. Kind 21: the jar skin preview's apply (first the settings view model, second the nav
+ * controller). Kind 28: the home pager's page tab: the pager state (second) scrolls to the tapped page in
  * the home screen's scope (first).
  */
 public final class DispatchFunction implements B6.c_2 {
@@ -31,8 +32,14 @@ public final class DispatchFunction implements B6.c_2 {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> H.J_2.t((H.J_2) second, page, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             }
+            case 21:
+                // The jar skin preview's apply: the settings view model (first) applies the skin,
+                // then the preview closes (second, the nav controller).
+                ((app.viewmodel.ClockSettingsViewModel) first).applyJarSkin((app.ui3.AppState) value);
+                ((H2.G_2) second).j();
+                return kotlin.Unit.INSTANCE;
             default:
-                // The other kinds (20, 21) are written with their callers.
+                // The other kind (20) is written with its callers.
                 throw new UnsupportedOperationException("DispatchFunction kind " + kind);
         }
     }

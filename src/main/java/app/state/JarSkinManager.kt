@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  罐罐皮肤管理 - 处理皮肤持久化
@@ -45,5 +46,11 @@ object JarSkinManager {
         } catch (e: Exception) {
             LoggerDelegate.logError("JarSkinManager", "加载罐罐皮肤失败", e)
         }
+    }
+
+    /** Shows the chosen jar skin at once and saves it (saveSkin) on this manager's scope. */
+    fun applySkin(skin: AppState) {
+        _skinEvents.value = skin
+        scope.launch { saveSkin(skin) }
     }
 }

@@ -35,8 +35,11 @@ class ClockSettingsViewModel(
         if (PendingList.pending.size > 1) {
             PendingList.pending.sortWith(SortComparator.byPriority())
         }
+        // The jar skin is saved and loaded through this view model's settings.
+        app.state.JarSkinManager.engine = settingsRepository
         viewModelScope.launch {
             loadSettings()
+            app.state.loadSavedSkinOnStart()
         }
         viewModelScope.launch {
             // Settings are reloaded after every completed sync so synced values replace those in
@@ -85,6 +88,10 @@ class ClockSettingsViewModel(
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(isLoading = false)
         }
+    }
+    /** The jar skin preview's apply button: the skin shows at once and is saved. */
+    fun applyJarSkin(skin: app.ui3.AppState) {
+        app.state.JarSkinManager.applySkin(skin)
     }
     override fun onCleared() {
         PendingList.pending.remove(this)
