@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.badge.draw.TimerStyle;
 import app.ui3.FocusActionHandler;
+import app.ui3.MinutesChangeHandler;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
@@ -36,11 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The focus timer as a focus link opens it: its style picker's action (FocusActionHandler kind 7,
-// as the timer screen remembers it) switches the timer to the picked style with that style's
-// background, and the next start of the timer comes back with the saved style.
+// The focus timer as a focus link opens it, and the actions its screen remembers: the style
+// picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
+// 1 and 2).
 @RunWith(RobolectricTestRunner.class)
-public class FocusStylePickTest {
+public class FocusTimerScreenTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     @After
@@ -72,14 +73,14 @@ public class FocusStylePickTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The style picker's action among the values the activity's composition remembers. */
-    private static FocusActionHandler stylePick(MainActivity activity) {
+    /** The first value of the activity's composition that matches. */
+    private static Object remembered(MainActivity activity, java.util.function.Predicate<Object> match) {
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         ArrayDeque<Object> todo = new ArrayDeque<>(Collections.singleton(composeView(activity).composer));
         while (!todo.isEmpty()) {
             Object node = todo.pop();
-            if (node instanceof FocusActionHandler && ((FocusActionHandler) node).actionType == 7) {
-                return (FocusActionHandler) node;
+            if (match.test(node)) {
+                return node;
             }
             if (!seen.add(node)) {
                 continue;
@@ -98,20 +99,44 @@ public class FocusStylePickTest {
                 }
             }
         }
-        throw new AssertionError("the timer screen remembers no style picker action");
+        throw new AssertionError("the timer screen remembers no such value");
     }
 
-    @Test
-    public void aPickedStyleIsShownWithItsBackgroundAndComesBackNextTime() throws Exception {
+    private void storeReading() throws InterruptedException {
         EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+    }
+
+    @Test
+    public void theDialsHandsSetTheFocusAndBreakMinutesBeforeTheStart() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        // The default style is the two-hand dial.
+        MinutesChangeHandler focusHand = (MinutesChangeHandler) remembered(timer,
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 1);
+        MinutesChangeHandler breakHand = (MinutesChangeHandler) remembered(timer,
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 2);
+
+        focusHand.g(40);
+        breakHand.g(10);
+        FocusTimerState state = timerOf(timer);
+        assertEquals(40, state.currentFocusItem.getFocusDuration());
+        assertEquals(10, state.currentFocusItem.getFocusRestDuration());
+        // A new focus length restarts the countdown from it.
+        assertEquals(2400L, state.remainingTime);
+    }
+
+    @Test
+    public void aPickedStyleIsShownWithItsBackgroundAndComesBackNextTime() throws Exception {
+        storeReading();
         MainActivity first = openTimer();
         assertEquals(TimerStyle.DualHandDialTimer, timerOf(first).timerStyle);
 
-        stylePick(first).g(TimerStyle.FlipFocusTimer);
+        ((FocusActionHandler) remembered(first, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
+                .g(TimerStyle.FlipFocusTimer);
         FocusTimerState picked = timerOf(first);
         assertEquals(TimerStyle.FlipFocusTimer, picked.timerStyle);
         // The flip style takes its own theme's background.
