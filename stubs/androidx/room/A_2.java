@@ -204,9 +204,53 @@ public class A_2 {
     // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
     // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
     // nothing.
-    /** The badges screen ("badges"): the focus timer and badge view models, open, back and a badge's details. */
+    /**
+     * The badges screen ("badges", BadgeActivity): the focus timer and badge view models, open, back
+     * and a badge's details. No code shows its layout; it is put together from the program's pieces
+     * of it: BadgeScreenViewCoroutine reports the page view, FocusInitCoroutine loads the badges (and
+     * the earned ones not yet shown) and BadgeCheckCoroutine checks for new ones once, each badge
+     * shows as a BadgeUi.BadgeItem whose click shows it in a BadgeUi.BadgeDialog, and an earned badge
+     * not yet shown comes up in a BadgeDialog whose dismiss (app.ui3.BadgeClickAction) marks it
+     * notified, so the next pending one follows.
+     */
     public static void t(Object viewModel, Object badgeViewModel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onDetail, g0.r_2 composer, int changed) {
+        app.viewmodel.BadgeViewModel badges = (app.viewmodel.BadgeViewModel) badgeViewModel;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g0.Y uiState = g0.s_2.o(badges.badgeStateFlow, composer, 0);
+        g0.s_2.c(context, new app.ui3.BadgeScreenViewCoroutine(context, null), composer);
+        g0.s_2.c(badges, new app.ui3.FocusInitCoroutine(badges, null), composer);
+        g0.s_2.c(kotlin.Unit.INSTANCE, new app.ui3.BadgeCheckCoroutine(badges, null), composer);
+        Object selected = composer.R();
+        if (selected == g0.m_2.a) {
+            selected = g0.s_2.C((Object) null);
+            composer.p0(selected);
+        }
+        g0.Y selectedBadge = (g0.Y) selected;
+        app.viewmodel.BadgeUiState state = (app.viewmodel.BadgeUiState) uiState.getValue();
+        for (Object item : state.badges) {
+            com.pelbelor.prismclock.data.remote.models.BadgeResponse badge = (com.pelbelor.prismclock.data.remote.models.BadgeResponse) item;
+            app.ui.compose2.BadgeUi.BadgeItem(badge, (B6.a_2) () -> {
+                selectedBadge.setValue(badge);
+                return o6.p_2.a;
+            }, composer, 0);
+        }
+        if (selectedBadge.getValue() != null) {
+            app.ui.compose2.BadgeUi.BadgeDialog((com.pelbelor.prismclock.data.remote.models.BadgeResponse) selectedBadge.getValue(), (B6.a_2) () -> {
+                selectedBadge.setValue(null);
+                return o6.p_2.a;
+            }, u0.q_2.a, composer, 0);
+        }
+        com.pelbelor.prismclock.data.remote.models.BadgeResponse earned = state.newBadgeToShow;
+        if (state.hasNewBadgeToShow && earned != null) {
+            boolean badgeChanged = composer.f(earned);
+            Object dismiss = composer.R();
+            if (badgeChanged || dismiss == g0.m_2.a) {
+                dismiss = new app.ui3.BadgeClickAction(badges, earned, 0);
+                composer.p0(dismiss);
+            }
+            app.ui.compose2.BadgeUi.BadgeDialog(earned, (B6.a_2) dismiss, u0.q_2.a, composer, 0);
+        }
     }
 
     /** The more settings screen ("more_setting") over the clock settings view model, with its three actions. */
