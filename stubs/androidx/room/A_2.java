@@ -228,6 +228,7 @@ public class A_2 {
         }
         g0.Y selectedBadge = (g0.Y) selected;
         app.viewmodel.BadgeUiState state = (app.viewmodel.BadgeUiState) uiState.getValue();
+        composer.e0(-1193046528);
         for (Object item : state.badges) {
             com.pelbelor.prismclock.data.remote.models.BadgeResponse badge = (com.pelbelor.prismclock.data.remote.models.BadgeResponse) item;
             app.ui.compose2.BadgeUi.BadgeItem(badge, (B6.a_2) () -> {
@@ -235,12 +236,16 @@ public class A_2 {
                 return o6.p_2.a;
             }, composer, 0);
         }
+        composer.p(false);
+        composer.e0(-1193046527);
         if (selectedBadge.getValue() != null) {
             app.ui.compose2.BadgeUi.BadgeDialog((com.pelbelor.prismclock.data.remote.models.BadgeResponse) selectedBadge.getValue(), (B6.a_2) () -> {
                 selectedBadge.setValue(null);
                 return o6.p_2.a;
             }, u0.q_2.a, composer, 0);
         }
+        composer.p(false);
+        composer.e0(-1193046526);
         com.pelbelor.prismclock.data.remote.models.BadgeResponse earned = state.newBadgeToShow;
         if (state.hasNewBadgeToShow && earned != null) {
             boolean badgeChanged = composer.f(earned);
@@ -251,6 +256,7 @@ public class A_2 {
             }
             app.ui.compose2.BadgeUi.BadgeDialog(earned, (B6.a_2) dismiss, u0.q_2.a, composer, 0);
         }
+        composer.p(false);
     }
 
     /** The more settings screen ("more_setting") over the clock settings view model, with its three actions. */
