@@ -192,8 +192,30 @@ public final class i_2 {
     public static void M(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The mystery box screen: back, open-history and open-box actions. */
+    /**
+     * The mystery box screen ("mystery_box"): back, open-history and open-box actions over its
+     * FruitViewModel2 (the app's when none is given). No code shows its layout; it is put together
+     * from the program's pieces of it: MysteryBoxTrackJob reports the page view,
+     * ViewModelLaunchAction loads the unopened boxes, and the scaffold's body (app.ui2.ScaffoldContent,
+     * a kind other than 0) lists them, a box's click handing its id to onOpenBox.
+     */
     public static void Y(Object viewModel, B6.a_2 onBack, B6.a_2 onHistory, B6.c_2 onOpenBox, g0.r_2 composer, int changed, int defaults) {
+        app.viewmodel.FruitViewModel2 model = (app.viewmodel.FruitViewModel2) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FruitViewModel2) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FruitViewModel2.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g0.Y boxState = g0.s_2.o(model.stateFlow, composer, 0);
+        g0.s_2.c(context, new app.ui3.MysteryBoxTrackJob(context, null), composer);
+        g0.s_2.c(model, new app.ui3.ViewModelLaunchAction(model, null), composer);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1216005495, new app.ui2.ScaffoldContent(onOpenBox, boxState, 1), composer), composer, 805306368, 511);
     }
 
     // The timeline pager's focus page (modifier, its view model), which R8 placed here; no code
