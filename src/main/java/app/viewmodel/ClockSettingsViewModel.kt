@@ -35,11 +35,8 @@ class ClockSettingsViewModel(
         if (PendingList.pending.size > 1) {
             PendingList.pending.sortWith(SortComparator.byPriority())
         }
-        // The jar skin is saved and loaded through this view model's settings.
-        app.state.JarSkinManager.engine = settingsRepository
         viewModelScope.launch {
             loadSettings()
-            app.state.loadSavedSkinOnStart()
         }
         viewModelScope.launch {
             // Settings are reloaded after every completed sync so synced values replace those in
@@ -89,8 +86,9 @@ class ClockSettingsViewModel(
             _uiState.value = _uiState.value.copy(isLoading = false)
         }
     }
-    /** The jar skin preview's apply button: the skin shows at once and is saved. */
+    /** The jar skin preview's apply button: the skin shows at once and is saved through this view model's settings. */
     fun applyJarSkin(skin: app.ui3.AppState) {
+        app.state.JarSkinManager.engine = settingsRepository
         app.state.JarSkinManager.applySkin(skin)
     }
     override fun onCleared() {
