@@ -238,8 +238,34 @@ public class h_2 extends CoroutinesRoom {
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The fruit shelf screen. */
+    /**
+     * The fruit shelf screen ("fruit_shelf") over its FruitViewModel (the app's when none is given).
+     * No code shows its layout; it is put together from the program's pieces of it: the year,
+     * month and fruit-detail actions (app.ui3.ViewModelCallbacks 0, 1 and 2) and the load of the
+     * selected year (app.ui3.ItemLoadCoroutine, keyed on the year, which loads a year not loaded
+     * yet). Headless nothing is laid out.
+     */
     public static void E(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+        app.viewmodel.FruitViewModel model = (app.viewmodel.FruitViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FruitViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FruitViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.Y state = g0.s_2.o(model.uiState, composer, 0);
+        for (int index = 0; index < 3; index++) {
+            boolean modelChanged = composer.h(model);
+            Object action = composer.R();
+            if (modelChanged || action == g0.m_2.a) {
+                composer.p0(new app.ui3.ViewModelCallbacks(model, index));
+            }
+        }
+        int year = ((app.viewmodel.FruitShelfState) state.getValue()).selectedYear;
+        g0.s_2.c(year, new app.ui3.ItemLoadCoroutine(model, state, null), composer);
     }
 
     // A label and its value in one row, a composable that R8 placed here (app.chart.LabelDrawingTask's
