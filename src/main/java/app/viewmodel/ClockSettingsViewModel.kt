@@ -86,6 +86,11 @@ class ClockSettingsViewModel(
             _uiState.value = _uiState.value.copy(isLoading = false)
         }
     }
+    /** The jar skin preview's apply button: the skin shows at once and is saved through this view model's settings. */
+    fun applyJarSkin(skin: app.ui3.AppState) {
+        app.state.JarSkinManager.engine = settingsRepository
+        app.state.JarSkinManager.applySkin(skin)
+    }
     override fun onCleared() {
         PendingList.pending.remove(this)
     }

@@ -1,0 +1,152 @@
+package app.focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.badge.draw.TimerStyle;
+import app.ui3.FocusActionHandler;
+import app.ui3.MinutesChangeHandler;
+import app.viewmodel.FocusTimerState;
+import app.viewmodel.FocusTimerViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The focus timer as a focus link opens it, and the actions its screen remembers: the style
+// picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
+// 1 and 2).
+@RunWith(RobolectricTestRunner.class)
+public class FocusTimerScreenTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Opens the timer on the event as a focus link does; returns its activity once the event is loaded. */
+    private MainActivity openTimer() throws Exception {
+        Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        for (int i = 0; i < 2000 && timerOf(activity).currentFocusItem == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // The next frame shows the timer over the loaded event.
+        composeView(activity).recompose();
+        return activity;
+    }
+
+    private static FocusTimerState timerOf(MainActivity activity) {
+        return (FocusTimerState) new ViewModelProvider(activity).get(FocusTimerViewModel.class).uiState.getValue();
+    }
+
+    private static ComposeView composeView(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The first value of the activity's composition that matches. */
+    private static Object remembered(MainActivity activity, java.util.function.Predicate<Object> match) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        ArrayDeque<Object> todo = new ArrayDeque<>(Collections.singleton(composeView(activity).composer));
+        while (!todo.isEmpty()) {
+            Object node = todo.pop();
+            if (match.test(node)) {
+                return node;
+            }
+            if (!seen.add(node)) {
+                continue;
+            }
+            if (node instanceof g0.r_2) {
+                ((g0.r_2) node).slots.stream().filter(java.util.Objects::nonNull).forEach(todo::push);
+            } else if (node instanceof Map) {
+                ((Map<?, ?>) node).values().stream().filter(java.util.Objects::nonNull).forEach(todo::push);
+            } else if (node.getClass().getName().equals("app.navhost.NavHosts$Host")) {
+                try {
+                    java.lang.reflect.Field entries = node.getClass().getDeclaredField("entryComposers");
+                    entries.setAccessible(true);
+                    todo.push(entries.get(node));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("the timer screen remembers no such value");
+    }
+
+    private void storeReading() throws InterruptedException {
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+    }
+
+    @Test
+    public void theDialsHandsSetTheFocusAndBreakMinutesBeforeTheStart() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        // The default style is the two-hand dial.
+        MinutesChangeHandler focusHand = (MinutesChangeHandler) remembered(timer,
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 1);
+        MinutesChangeHandler breakHand = (MinutesChangeHandler) remembered(timer,
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 2);
+
+        focusHand.g(40);
+        breakHand.g(10);
+        FocusTimerState state = timerOf(timer);
+        assertEquals(40, state.currentFocusItem.getFocusDuration());
+        assertEquals(10, state.currentFocusItem.getFocusRestDuration());
+        // A new focus length restarts the countdown from it.
+        assertEquals(2400L, state.remainingTime);
+    }
+
+    @Test
+    public void aPickedStyleIsShownWithItsBackgroundAndComesBackNextTime() throws Exception {
+        storeReading();
+        MainActivity first = openTimer();
+        assertEquals(TimerStyle.DualHandDialTimer, timerOf(first).timerStyle);
+
+        ((FocusActionHandler) remembered(first, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
+                .g(TimerStyle.FlipFocusTimer);
+        FocusTimerState picked = timerOf(first);
+        assertEquals(TimerStyle.FlipFocusTimer, picked.timerStyle);
+        // The flip style takes its own theme's background.
+        assertEquals("flip_timer_bg", picked.backgroundTheme.getId());
+
+        MainActivity next = openTimer();
+        for (int i = 0; i < 1000 && timerOf(next).timerStyle != TimerStyle.FlipFocusTimer; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(TimerStyle.FlipFocusTimer, timerOf(next).timerStyle);
+    }
+}
