@@ -6,6 +6,11 @@ package animation;
 
 public class AnimatedContentKt {
     public static Object AnimatedContent(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, runtime.Composer p7, int p8, int p9) {
+        // Headless: the content shows the target state at once, in a fresh content scope.
+        Object body = p6 instanceof o0.e_2 ? ((o0.e_2) p6).block : p6;
+        if (body instanceof kotlin.jvm.functions.Function4 && p6 instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) p6).invoke(new AnimatedContentScope(), p0, p7, 0);
+        }
         return null;
     }
 }

@@ -14,4 +14,8 @@ public class N_2 implements t.EnterTransition {
     public t.N_2 a(Object p0) {
         return this;
     }
+    // plus under its real name, as the invented animation.Transitions callers write it.
+    public t.N_2 plus(Object other) {
+        return a(other);
+    }
 }

@@ -25,4 +25,6 @@ public class BoxKt extends C.BoxKt {
     public static u0.t_2 padding(Object modifier, float horizontal, float vertical) {
         return C.S0_2.o(modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, horizontal, vertical);
     }
+    /** Row's measure policy (arrangement, vertical alignment); headless nothing is measured. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }

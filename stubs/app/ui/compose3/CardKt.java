@@ -8,4 +8,11 @@ public class CardKt {
                             int changed, int defaults) {
         C.Slots.content(content, new C.I_2(), composer);
     }
+
+    // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
+    // changed, defaults) under the same invented name: what d0.k3_2.a (its R8 name) does.
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        C.Slots.content(content, composer);
+    }
 }

@@ -2,8 +2,8 @@ package app.panel;
 
 /**
  * The login card's content (ScreenContent3 kind 23, built with the login status and the e-mail login
- * action). app.login.LoginCardContent variant 0 draws this card with other composer types and stays out
- * of the build; here it lays out nothing (the headless Compose stand-in draws nothing).
+ * action) under the name ScreenContent3 uses: app.login.LoginCardContent variant 0 draws it (the
+ * row with the animated loading / success box and the status text).
  */
 public final class PanelCardContent implements B6.f_2 {
     public final app.login.LoginStatus loginState;
@@ -18,6 +18,6 @@ public final class PanelCardContent implements B6.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return o6.p_2.a;
+        return new app.login.LoginCardContent(loginState, onEmailLogin, kind).invoke(scope, composer, changed);
     }
 }
