@@ -12,8 +12,9 @@ public class CardComponents {
     }
 
     // The login screen that the login route shows under this name (back, the VIP page, the e-mail
-    // login, its view model); no code shows its body, so headless it lays out nothing.
+    // login, its view model): app.login.LoginScreenKt.LoginScreen.
     public static void LoginScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVip,
             kotlin.jvm.functions.Function0 onEmailLogin, Object viewModel, Object composer, int changed) {
+        app.login.LoginScreenKt.LoginScreen(onBack, onVip, onEmailLogin, (app.login.LoginViewModel) viewModel, (g0.r_2) composer, changed);
     }
 }

@@ -11,11 +11,12 @@ public final class CardComponents {
             kotlin.jvm.functions.Function0 onSecond, Object composer, int changed) {
     }
 
-    // Two more cards of the group that DispatchLambda3 restarts: one with four actions and the login
-    // card over its view model. Headless they lay out nothing.
+    // Two more cards of the group that DispatchLambda3 restarts: one with four actions (headless it
+    // lays out nothing) and the login screen over its view model (app.login.LoginScreenKt.LoginScreen).
     public static void showCard(B6.a_2 onFirst, B6.a_2 onSecond, B6.a_2 onThird, B6.a_2 onFourth, g0.r_2 composer, int changed) {
     }
 
     public static void showLoginCard(B6.a_2 onFirst, B6.a_2 onSecond, B6.a_2 onThird, Object viewModel, g0.r_2 composer, int changed) {
+        app.login.LoginScreenKt.LoginScreen(onFirst, onSecond, onThird, (app.login.LoginViewModel) viewModel, composer, changed);
     }
 }

@@ -19,8 +19,9 @@ public final class GlanceHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The login screen (back, done, its view model), and the login form with the same arguments as the email binding form. */
+    /** The e-mail login screen (back, done, its view model): app.login.LoginScreenKt.EmailLoginScreen; and the login form with the same arguments as the email binding form. */
     public static void LoginScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoggedIn, Object viewModel, Object composer, int changed) {
+        app.login.LoginScreenKt.EmailLoginScreen(onBack, onLoggedIn, (app.login.LoginViewModel) viewModel, (g0.r_2) composer, changed);
     }
 
     public static void LoginForm(Object modifier, String email, kotlin.jvm.functions.Function1 onEmailChange, String code, kotlin.jvm.functions.Function1 onCodeChange,

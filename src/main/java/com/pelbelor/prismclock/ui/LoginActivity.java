@@ -16,8 +16,19 @@ import screen.LoginScreenContent;
 
 import u0.b_2;
 
-public final class LoginActivity extends s_2 {
+public final class LoginActivity extends s_2 implements g6.b_2 {
     public static final int defaultResult = 0;
+
+    /** The activity's Hilt component, made on first use: the login screen takes its view model from it. */
+    public volatile e6.b_2 componentManager;
+
+    @Override
+    public final Object c() {
+        if (this.componentManager == null) {
+            this.componentManager = new e6.b_2(this, 0);
+        }
+        return this.componentManager.c();
+    }
 
     /**
      * Always finishes the activity. Only a "vip_purchase" target starts the purchase flow first,
