@@ -64,6 +64,9 @@ public class u_2 {
     // Further composables that their restart blocks and callers name under this R8 name; they lay
     // out nothing of their own here.
     public static final void b(ui.model.LoginMethod method, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Object viewModel, g0.r_2 composer, int changed) {
+        // The account binding screen: app.ui3.AccountBindingScreenKt.
+        app.ui3.AccountBindingScreenKt.AccountBindingScreen(method, onFirst, onSecond, onThird,
+                (app.viewmodel.LoginViewModel2) viewModel, composer, changed);
     }
     public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
@@ -149,9 +152,11 @@ public class u_2 {
     }
 
     // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
-    // request state (loading, success, message) and its two actions; headless, it lays out nothing.
+    // request state (loading, success, message) and its two actions; the account is a LoginMethod,
+    // so this is the binding content below.
     public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
             B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+        a(modifier, (ui.model.LoginMethod) account, loading, success, message, onFirst, onSecond, composer, changed);
     }
 
     // App composables that c2a's restart blocks and lists call under this R8 name; no caller shows

@@ -1,10 +1,11 @@
 package viewmodel;
 
 /**
- * The account screen's state (ComposeLambdaHolder kind 12): whether a request is running, whether
- * it succeeded, and the message to show (null for none).
+ * The account screen's state (ComposeLambdaHolder kind 12) under the names that screen reads:
+ * app.viewmodel.AccountBindingUiState, which extends it (loading: isBinding, success: isUnbinding,
+ * message: boundAccountName, null for none).
  */
-public final class ProfileUiState {
+public class ProfileUiState {
     public final boolean loading;
     public final boolean success;
     public final String message;

@@ -6,7 +6,7 @@ import ui.model.LoginMethod;
  * UI state for binding or unbinding a login account. accountType and boundAccountName may be null,
  * and equals and hashCode handle that.
  */
-public final class AccountBindingUiState {
+public final class AccountBindingUiState extends viewmodel.ProfileUiState {
     public final LoginMethod accountType;
     public final boolean isBinding;
     public final String boundAccountName;
@@ -17,6 +17,7 @@ public final class AccountBindingUiState {
      * declaration order. Positional callers must follow this order.
      */
     public AccountBindingUiState(final LoginMethod accountType, final boolean isBinding, final boolean isUnbinding, final String boundAccountName) {
+        super(isBinding, isUnbinding, boundAccountName);
         this.accountType = accountType;
         this.isBinding = isBinding;
         this.isUnbinding = isUnbinding;

@@ -4,7 +4,7 @@ package ui.model;
  * An account kind the user can bind on the account screen; displayName goes into its texts and
  * toasts.
  */
-public enum LoginMethod {
+public enum LoginMethod implements model.AccountInfo {
     WECHAT("微信"),
     QQ("QQ"),
     EMAIL("邮箱");

@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import start.ActivitiesOpenTest;
 
-/** The login route's screen: its e-mail entry waits for consent, which the screen's own dialog asks for. */
+/**
+ * The login route's screen: its e-mail entry waits for consent, which the screen's own dialog asks for;
+ * the account binding screen: binding an e-mail account opens the e-mail binding page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     /** The body of a composable lambda that the login route's composition keeps, of the given type. */
@@ -66,5 +69,22 @@ public class LoginScreenTest {
         ((B6.a_2) consent.fourth).a();
         ShadowLooper.idleMainLooper();
         assertEquals("email_login", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void bindingAnEmailAccountOpensTheEmailBindingPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("account_binding/EMAIL");
+        ShadowLooper.idleMainLooper();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        // The content's bind action, as the screen's content keeps it.
+        B6.a_2 bind = (B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof E.o_2);
+        assertNotNull("the account binding screen composes its content", bind);
+        bind.a();
+        ShadowLooper.idleMainLooper();
+        assertEquals("email_binding", nav.getCurrentDestination().getRoute());
     }
 }
