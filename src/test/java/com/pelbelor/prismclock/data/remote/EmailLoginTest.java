@@ -16,7 +16,8 @@ import app.login.EmailLoginClickAction;
 import app.login.LoginStatus;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import app.login.LoginViewModelAction;
+import app.login.LoginScreenKt;
+import app.ui3.ScreenContentRenderer;
 import app.state.UserManager;
 
 import backend.AppBackend;
@@ -103,8 +104,19 @@ public class EmailLoginTest {
         assertTrue(state(vm).showNewEmailDialog);
         assertEquals(0, state(vm).countdown);
 
-        // Confirming the new address sends the code again, and the resend countdown runs.
-        new LoginViewModelAction(vm, 0).invoke();
+        // The e-mail login screen asks in its dialog; its confirm button sends the code again, and
+        // the resend countdown runs.
+        g0.r_2 screen = new g0.r_2();
+        screen.compose((B6.e_2) (c, changed) -> {
+            LoginScreenKt.EmailLoginScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, vm, (g0.r_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        ScreenContentRenderer confirm = (ScreenContentRenderer) screen.slots.stream()
+                .filter(o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof ScreenContentRenderer
+                        && ((ScreenContentRenderer) ((o0.e_2) o).block).kind == 24)
+                .map(o -> ((o0.e_2) o).block).findFirst().orElse(null);
+        assertNotNull("the screen shows the new-address dialog", confirm);
+        confirm.onCancel.invoke();
         AppBackend.idleUntil(() -> state(vm).countdown > 0 && !state(vm).isSendingCode);
         assertFalse(state(vm).showNewEmailDialog);
         assertTrue(state(vm).countdown > 50);
