@@ -7,7 +7,7 @@ package g0;
 // option row's delete (the option leaves the list state), 11 and 12 a cell's select (its option to
 // the select callback), 18 a focus view mode tab (its mode to onModeChange), 26 a picker's confirm
 // (its selection to the confirm callback); 5 and 6 the email binding form's send and submit, 28 the
-// login form's send.
+// login form's send, 4 the account screen's unbind.
 public class a0 implements B6.a_2 {
     private final int kind;
     private final Object first;
@@ -30,6 +30,16 @@ public class a0 implements B6.a_2 {
                 M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
                                 app.viewmodel.SaveEventActionKt.saveEventAction(viewModel, onNavigateBack, (kotlin.coroutines.Continuation) c), 3);
+                return o6.p_2.a;
+            }
+            case 4: {
+                // The account screen's unbind: drops the bound account of the screen's kind on the
+                // server, then calls back.
+                app.viewmodel.LoginViewModel2 viewModel = (app.viewmodel.LoginViewModel2) first;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess = (kotlin.jvm.functions.Function0<kotlin.Unit>) second;
+                M6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                                app.viewmodel.AccountUnbindJobKt.accountUnbindJob(viewModel, onSuccess, (kotlin.coroutines.Continuation) c), 3);
                 return o6.p_2.a;
             }
             case 13:

@@ -287,8 +287,9 @@ public class u_2 {
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    // The account binding content under this R8 name (its restart block, ComposableAction mode 0, calls it so).
     public static void a(u0.t_2 modifier, ui.model.LoginMethod loginMethod, boolean flag, boolean flag2, java.lang.String text, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+        // app.ui3.AccountBindingScreenKt holds it.
+        app.ui3.AccountBindingScreenKt.AccountBindingContent(modifier, loginMethod, flag, flag2, text, onClick, onClick2, composer, changed);
     }
 }

@@ -16,7 +16,8 @@ import ui.model.LoginMethod;
  * together from the parts that the files do hold: the account kind goes into the binding state
  * when the screen opens (AccountTypeCoroutine), the top bar names it with the back action
  * (ScreenContent3 kind 13), and the content shows the binding state with its bind action
- * (ComposeLambdaHolder kind 12), which the binding view model runs for the screen.
+ * (ComposeLambdaHolder kind 12), which the binding view model runs for the screen, with the bind
+ * or unbind button (AccountBindingContent).
  */
 public final class AccountBindingScreenKt {
     private AccountBindingScreenKt() {
@@ -38,6 +39,19 @@ public final class AccountBindingScreenKt {
         if (scope != null) {
             scope.d = new MultiLambda(accountType, onBack, onBindingSuccess, onEmailBinding, vm, changed, 14);
         }
+    }
+
+    /**
+     * The binding content for one account kind and its state: a bound account gets the unbind
+     * button, any other the bind button (BindButtonContent draws the label, or the progress while
+     * the request runs); the button waits while its request runs.
+     */
+    public static void AccountBindingContent(u0.t_2 modifier, LoginMethod account, boolean isBinding, boolean isUnbinding,
+            String boundAccountName, B6.a_2 onBind, B6.a_2 onUnbind, g0.r_2 composer, int changed) {
+        boolean bound = boundAccountName != null;
+        boolean busy = bound ? isUnbinding : isBinding;
+        d0.j2_2.b(bound ? onUnbind : onBind, C.S0_2.f(modifier, 1.0f), !busy, null, null, null, null, null,
+                o0.f_2.d(-299704346, new BindButtonContent(busy, account, bound ? 0 : 1), composer), composer, 805306368, 504);
     }
 
     /** The screen owner's LoginViewModel2 (hiltViewModel()). */

@@ -83,6 +83,9 @@ public class LoginScreenTest {
         // The content's bind action, as the screen's content keeps it.
         B6.a_2 bind = (B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof E.o_2);
         assertNotNull("the account binding screen composes its content", bind);
+        app.ui3.BindButtonContent button = kept(view, app.ui3.BindButtonContent.class, b -> true);
+        assertEquals("an unbound e-mail account gets the bind button", 1, button.index);
+        assertEquals(ui.model.LoginMethod.EMAIL, button.account);
         bind.a();
         ShadowLooper.idleMainLooper();
         assertEquals("email_binding", nav.getCurrentDestination().getRoute());

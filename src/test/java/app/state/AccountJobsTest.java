@@ -198,4 +198,24 @@ public class AccountJobsTest {
         assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
         assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());
     }
+
+    @Test
+    public void theAccountScreensUnbindDropsTheBoundEmailOnTheServerAndLocally() throws Exception {
+        app.viewmodel.LoginViewModel2 account = (app.viewmodel.LoginViewModel2) new SwitchingProvider((AppComponent) app.c(), 7, 1).get();
+        // The screen for the e-mail account: it shows the address the user is bound to.
+        AppBackend.await(c -> new app.ui3.AccountTypeCoroutine(account, ui.model.LoginMethod.EMAIL, null).invoke(GlobalScope.INSTANCE, c));
+        assertEquals("reader@example.org", ((app.viewmodel.AccountBindingUiState) account.state.getValue()).boundAccountName);
+
+        com.google.gson.JsonObject stored = backend.user("reader@example.org");
+        boolean[] done = new boolean[1];
+        new g0.a0(4, account, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }).a();
+        AppBackend.idleUntil(() -> done[0]);
+
+        assertNull(((app.viewmodel.AccountBindingUiState) account.state.getValue()).boundAccountName);
+        assertNull(((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
+        assertTrue(stored.get("email").isJsonNull());
+    }
 }

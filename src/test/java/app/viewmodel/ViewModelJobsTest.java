@@ -403,7 +403,7 @@ public class ViewModelJobsTest {
         B6.a_2 onSuccess = () -> o6.p_2.a;
         B6.a_2 openEmailForm = () -> { emailForm[0] = true; return o6.p_2.a; };
         g0.r_2 composer = new g0.r_2();
-        new app.todo.ui.ComposeLambdaHolder(null, binding, onSuccess, openEmailForm,
+        new app.todo.ui.ComposeLambdaHolder(ui.model.LoginMethod.EMAIL, binding, onSuccess, openEmailForm,
                 g0.s_2.C(new viewmodel.ProfileUiState(false, false, null))).f(new C.G0_2() { }, composer, 0);
         // The screen remembers its bind action (E.o_2 kind 24) over the view model it was handed.
         composer.slots.stream().filter(E.o_2.class::isInstance).findFirst().map(action -> ((B6.a_2) action).a()).get();
