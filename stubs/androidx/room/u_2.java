@@ -63,10 +63,25 @@ public class u_2 {
 
     // Further composables that their restart blocks and callers name under this R8 name; they lay
     // out nothing of their own here.
+    // The account binding screen (the account_binding route: its account type, then back, bound and
+    // email-form actions): its view model is the one passed, else the screen owner's
+    // (hiltViewModel()); it sets the account type (AccountTypeCoroutine) and shows
+    // ComposeLambdaHolder kind 12 over the collected binding state. No code shows its top bar.
     public static final void b(ui.model.LoginMethod method, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Object viewModel, g0.r_2 composer, int changed) {
-        // The account binding screen: app.ui3.AccountBindingScreenKt.
-        app.ui3.AccountBindingScreenKt.AccountBindingScreen(method, onFirst, onSecond, onThird,
-                (app.viewmodel.LoginViewModel2) viewModel, composer, changed);
+        app.viewmodel.LoginViewModel2 model = (app.viewmodel.LoginViewModel2) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.viewmodel.LoginViewModel2.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        g0.s_2.f(new app.ui3.AccountTypeCoroutine(model, method, null), composer, method);
+        g0.Y state = g0.s_2.o(model.mutableState, composer, 0);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(0, new app.todo.ui.ComposeLambdaHolder(method, model, B6.a_2.of(onSecond), B6.a_2.of(onThird), state), composer),
+                composer, 0, 0);
     }
     public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
@@ -152,8 +167,8 @@ public class u_2 {
     }
 
     // The account screen's body (ComposeLambdaHolder kind 12) under this R8 name: the account, the
-    // request state (loading, success, message) and its two actions; the account is a LoginMethod,
-    // so this is the binding content below.
+    // request state (loading, success, message) and its two actions. The account is a LoginMethod,
+    // so this is the composable below that app.ui3.ComposableAction restarts.
     public static void a(u0.t_2 modifier, model.AccountInfo account, boolean loading, boolean success, String message,
             B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
         a(modifier, (ui.model.LoginMethod) account, loading, success, message, onFirst, onSecond, composer, changed);
@@ -287,9 +302,9 @@ public class u_2 {
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
     }
 
-    // The account binding content under this R8 name (its restart block, ComposableAction mode 0, calls it so).
+    // The account binding content under this R8 name.
     public static void a(u0.t_2 modifier, ui.model.LoginMethod loginMethod, boolean flag, boolean flag2, java.lang.String text, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
-        // app.ui3.AccountBindingScreenKt holds it.
-        app.ui3.AccountBindingScreenKt.AccountBindingContent(modifier, loginMethod, flag, flag2, text, onClick, onClick2, composer, changed);
+        // The account binding content (ComposableAction mode 0 restarts it): app.ui3.AccountBindingContentKt holds it.
+        app.ui3.AccountBindingContentKt.AccountBindingContent(modifier, loginMethod, flag, flag2, text, onClick, onClick2, composer, changed);
     }
 }
