@@ -106,7 +106,7 @@ public final class BottomSheetContent implements B6.f_2 {
                     // when the slot still holds the g0.m_2.a sentinel. Otherwise the stored
                     // builder is reused.
                     if (optimizedCache || cachedVal == g0.m_2.a) {
-                        cachedVal = new ListContentBuilder(this.items, this.title, this.onItemSelected, 4);
+                        cachedVal = new ListItemsBuilder(this.items, this.title, this.onItemSelected, 4);
                         ci.p0(cachedVal);
                     }
                     B6.c_2 listItemsBuilder = (B6.c_2) cachedVal;

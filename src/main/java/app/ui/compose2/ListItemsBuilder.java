@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant selects the lazy container type and the matching ItemKeyProvider and ListRowRenderer
  * variants. items is read only when invoke runs.
  */
-public final class ListItemsBuilder implements Function1 {
+public final class ListItemsBuilder implements B6.c_2 {
     public final int variant;
     public final List items;
     public final String label;
@@ -64,5 +64,11 @@ public final class ListItemsBuilder implements Function1 {
                 LazyVerticalGrid2.q(list5.size(), new ItemKeyProvider(list5, 22), new o0.e_2(new ListRowRenderer(list5, label, itemContent::invoke, 5), -1117249557, true));
                 return unit;
         }
+    }
+
+    // The icon sheet (BottomSheetContent) holds it as B6.c_2, whose g is invoke.
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }
