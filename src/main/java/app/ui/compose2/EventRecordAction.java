@@ -46,4 +46,10 @@ public final class EventRecordAction implements B6.c_2 {
         }
         return o6.p_2.a;
     }
+
+    // The event list's row (FocusItemsContent) hands its record callback on as a Function2.
+    public EventRecordAction(EventTaskItemUiData state, EventArchiveViewModel viewModel, StatsViewModel controller,
+            kotlin.jvm.functions.Function2 onRecordChanged) {
+        this(state, viewModel, controller, B6.e_2.of(onRecordChanged));
+    }
 }

@@ -145,7 +145,7 @@ public final class FocusItemsContent implements Function4 {
                         // The trailing number differs per callback: 0 for $onItemClick, 1 for
                         // $onItemLongPress, 2 for $onDelete, 3 for $onCompleteClick. Keep each
                         // number with the callback it wraps.
-                        objRememberedValue = new ItemCallbackAction(function1, (EventTaskItemUiData) taskItem, 0);
+                        objRememberedValue = new EventIdCallback(function1, (EventTaskItemUiData) taskItem, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -160,7 +160,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged2 = composer.changed(taskItem) | composer.changed(function12) | composer.changedInstance(eventArchiveViewModel) | composer.changedInstance(statsViewModel) | composer.changed(function2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ItemLongPressAction((EventTaskItemUiData) taskItem, this.$onItemLongPress, this.$dialogState, statsViewModel, this.$onReorder);
+                        objRememberedValue2 = new EventCardClickAction((EventTaskItemUiData) taskItem, this.$onItemLongPress, this.$dialogState, statsViewModel, this.$onReorder);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function02 = (Function0) objRememberedValue2;
@@ -169,7 +169,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged3 = composer.changed(taskItem) | composer.changedInstance(eventArchiveViewModel) | composer.changedInstance(statsViewModel) | composer.changed(function2);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ItemSelectAction((EventTaskItemUiData) taskItem, eventArchiveViewModel, statsViewModel, function2);
+                        objRememberedValue3 = new EventRecordAction((EventTaskItemUiData) taskItem, eventArchiveViewModel, statsViewModel, function2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function1Select = (Function1) objRememberedValue3;
@@ -179,7 +179,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged4 = composer.changed(function13) | composer.changed(taskItem);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ItemCallbackAction(function13, (EventTaskItemUiData) taskItem, 2);
+                        objRememberedValue4 = new EventIdCallback(function13, (EventTaskItemUiData) taskItem, 2);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 function03 = (Function0) objRememberedValue4;
@@ -189,7 +189,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged5 = composer.changed(function14) | composer.changed(taskItem);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new ItemCallbackAction(function14, (EventTaskItemUiData) taskItem, 3);
+                        objRememberedValue5 = new EventIdCallback(function14, (EventTaskItemUiData) taskItem, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 function04 = (Function0) objRememberedValue5;
@@ -200,7 +200,7 @@ public final class FocusItemsContent implements Function4 {
                     if (zChanged6 || objRememberedValue6 == empty) {
                         // The two archive actions wrap the same view model and item and differ
                         // only in the trailing 0 or 1.
-                        objRememberedValue6 = new ArchiveItemAction(eventArchiveViewModel, (EventTaskItemUiData) taskItem, 0);
+                        objRememberedValue6 = new EventActionRunnable(eventArchiveViewModel, (EventTaskItemUiData) taskItem, 0);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 function05 = (Function0) objRememberedValue6;
@@ -209,7 +209,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged7 = composer.changedInstance(eventArchiveViewModel) | composer.changed(taskItem);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new ArchiveItemAction(eventArchiveViewModel, (EventTaskItemUiData) taskItem, 1);
+                        objRememberedValue7 = new EventActionRunnable(eventArchiveViewModel, (EventTaskItemUiData) taskItem, 1);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 function06 = (Function0) objRememberedValue7;
@@ -222,7 +222,7 @@ public final class FocusItemsContent implements Function4 {
                     if (zChanged8 || objRememberedValue8 == empty) {
                         MutableState mutableState2 = this.$swipeEndOffset$delegate;
                         MutableState mutableState3 = this.$swipeStartOffset$delegate;
-                        objRememberedValue8 = new ItemSwipeAction((EventTaskItemUiData) taskItem, mutableState3, mutableState2, 1);
+                        objRememberedValue8 = new SelectionStateSetter((EventTaskItemUiData) taskItem, mutableState3, mutableState2, 1);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function07 = (Function0) objRememberedValue8;
@@ -231,7 +231,7 @@ public final class FocusItemsContent implements Function4 {
                     // because it captures only $progress$delegate.
                     if (objRememberedValue9 == empty) {
                         MutableState mutableState5 = this.$progress$delegate;
-                        objRememberedValue9 = new ProgressResetAction(0, mutableState5);
+                        objRememberedValue9 = new StateFactory(0, mutableState5);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function0 function09 = (Function0) objRememberedValue9;
@@ -240,7 +240,7 @@ public final class FocusItemsContent implements Function4 {
                     boolean zChanged9 = composer.changed(function12) | composer.changed(taskItem);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChanged9 || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new ItemCallbackAction(function12, (EventTaskItemUiData) taskItem, 1);
+                        objRememberedValue10 = new EventIdCallback(function12, (EventTaskItemUiData) taskItem, 1);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 function010 = (Function0) objRememberedValue10;
@@ -254,7 +254,7 @@ public final class FocusItemsContent implements Function4 {
                         // Like the swipe action above, this uses the same class with variant 0,
                         // and $dragState$delegate and $alpha$delegate are passed in that order. It
                         // is keyed only on the item.
-                        objRememberedValue11 = new ItemSwipeAction((EventTaskItemUiData) taskItem, mutableState8, mutableState7, 0);
+                        objRememberedValue11 = new SelectionStateSetter((EventTaskItemUiData) taskItem, mutableState8, mutableState7, 0);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 function011 = (Function0) objRememberedValue11;

@@ -38,4 +38,9 @@ public final class SelectionStateSetter implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The event list's row (FocusItemsContent) holds its states as g0.MutableState; they are g0.Y.
+    public SelectionStateSetter(EventTaskItemUiData source, g0.MutableState idState, g0.MutableState doneState, int variant) {
+        this(source, (g0.Y) idState, (g0.Y) doneState, variant);
+    }
 }
