@@ -98,12 +98,14 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // More app composables under these R8 names: an icon placeholder (changed and default masks,
-    // modifier), a screen that draws its content block, and a list screen (items with their
-    // primary, click, update, remove and secondary actions). Headless they lay out nothing.
+    // modifier), the widget gallery, and a list screen (items with their primary, click, update,
+    // remove and secondary actions). Headless the icon and the list lay out nothing.
     public static final void l(int changed, int defaults, Object composer, u0.t_2 modifier) {
     }
 
+    // The widget gallery screen (its back action); the body is app.ui3.WidgetGalleryScreen.
     public static final void l0(B6.a_2 content, Object composer, int changed) {
+        app.ui3.WidgetGalleryScreen.WidgetGallery(content, (g0.r_2) composer);
     }
 
     public static final void b0(java.util.List items, B6.a_2 onPrimaryAction, B6.c_2 onItemClick, B6.c_2 onItemUpdate,

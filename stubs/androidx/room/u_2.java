@@ -179,8 +179,9 @@ public class u_2 {
     public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The widget gallery screen. */
+    /** The widget gallery screen; its body is app.ui3.WidgetGalleryScreen. */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+        app.ui3.WidgetGalleryScreen.WidgetGallery(onBack, composer);
     }
 
     // The focus list page (three item actions, the reorder, its view model) that its restart block
