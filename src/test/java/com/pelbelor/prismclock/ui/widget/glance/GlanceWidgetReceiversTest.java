@@ -128,4 +128,22 @@ public class GlanceWidgetReceiversTest {
         assertFalse(data.contains("Send the report"));
         assertFalse(ShadowLog.getLogsForTag("TodoListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
     }
+
+    @Test
+    public void anUpdateOfASingleEventWidgetLoadsItsEventAndDrawsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem reading = event("me1", "Reading");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(reading, cont));
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventMonthlyWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventMonthlyWidget", "状态读取 dataJson", 1);
+        configure(id, new app.widget.EventWidgetStateWriter(reading, STYLE, null));
+        ShadowLog.clear();
+
+        update(EventMonthlyWidgetReceiver.class, id);
+        // Drawn again once the event is loaded, from the data that names it.
+        awaitRenders("EventMonthlyWidget", "状态读取 dataJson:{\"eventId\":\"me1\",\"name\":\"Reading\"", 1);
+        String data = (String) state(id).get(WidgetPreferenceKeys.dataJsonKey);
+        assertTrue(data, data.contains("Reading"));
+        assertFalse(ShadowLog.getLogsForTag("EventMonthlyWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
 }
