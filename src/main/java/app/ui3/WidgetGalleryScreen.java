@@ -62,7 +62,7 @@ public final class WidgetGalleryScreen {
         d0.s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
 
-    /** The scaffold's content: the widget cards in a scrolling column, each pinning its widget on click. */
+    /** The scaffold's content: the widget cards, each pinning its widget on click. */
     static final class Cards implements B6.f_2 {
         private final B6.c_2 onPin;
 
@@ -73,9 +73,7 @@ public final class WidgetGalleryScreen {
         @Override
         public Object f(Object padding, Object composerArg, Object changed) {
             g0.r_2 composer = (g0.r_2) composerArg;
-            u0.t_2 column = w.y_2.u(C.S0_2.d(u0.q_2.a, 1.0F), w.y_2.t(composer), true);
             composer.e0(-1721045393);
-            u0.a_2.c(composer, column);
             for (WidgetItem item : widgets) {
                 androidx.room.h_2.m0(item, C.b_2.D(u0.q_2.a, 16, 8), () -> onPin.g(item), composer, 0);
             }
