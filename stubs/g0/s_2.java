@@ -41,7 +41,6 @@ public class s_2 {
         if (kept instanceof FlowState && ((FlowState) kept).flow == flow) return (Y) kept;
         FlowState state = new FlowState((kotlinx.coroutines.flow.StateFlow<?>) flow);
         c.p0(state);
-        state.watch(c);
         return state;
     }
 
@@ -49,23 +48,6 @@ public class s_2 {
     public static final class FlowState implements state.MutableState {
         public final kotlinx.coroutines.flow.StateFlow<?> flow;
         FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) { this.flow = flow; }
-
-        /** As collectAsState does: a new value of the flow composes the composition again. */
-        void watch(r_2 composer) {
-            Object[] seen = {flow.getValue()};
-            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
-                if (!java.util.Objects.equals(value, seen[0])) {
-                    seen[0] = value;
-                    composer.recompose();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            @SuppressWarnings("unchecked")
-            kotlinx.coroutines.flow.StateFlow<Object> values = (kotlinx.coroutines.flow.StateFlow<Object>) flow;
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> collect =
-                    (scope, continuation) -> values.collect(collector, continuation);
-            BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
-        }
         public Object getValue() { return flow.getValue(); }
         public void setValue(Object value) { }
     }

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
 
 import app.reminder.ReminderNotifier;
 
@@ -19,8 +23,6 @@ import com.pelbelor.prismclock.ui.TransparentContainerActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-
-import androidx.startup.InitializationProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,12 +83,19 @@ public class ReminderPromptTest {
         // The manifest's androidx.startup provider, which Android creates at the process start, attaches
         // the process lifecycle that tells ReminderNotifier the app is in the foreground.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbelor.prismclock.androidx-startup");
-        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(app).clearNextStartedActivities();
 
         app.sendBroadcast(new Intent("com.example.prismclock.ACTION_TODO_REMINDER").setPackage(app.getPackageName())
                 .putExtra("extra_todo_id", "t8").putExtra("extra_todo_name", "").putExtra("extra_reminder_type", "ON_TIME"));
+        for (int i = 0; i < 500 && ReminderNotifier.INSTANCE.getPendingReminder().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // The main screen collects the waiting reminder: its new value composes the screen again (the
+        // headless Compose stand-in composes when asked).
+        ((ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).recompose();
         Intent prompt = promptStarted();
 
         assertEquals("t8", prompt.getStringExtra("arg_todo_id"));

@@ -29,6 +29,8 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -55,9 +57,31 @@ public class GlanceWidgetReceiversTest {
                 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
     }
 
+    /** Runs a suspend block off the main thread, as Glance's callers do, while the main looper serves it. */
+    @SuppressWarnings("unchecked")
+    private static Object offMain(Function2 block) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        thread.start();
+        for (int i = 0; i < 1000 && thread.isAlive(); i++) {
+            ShadowLooper.idleMainLooper();
+            thread.join(10);
+        }
+        assertFalse("the block did not finish", thread.isAlive());
+        if (failure.get() != null) throw new AssertionError(failure.get());
+        return result.get();
+    }
+
     private Preferences state(int id) throws Exception {
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
+        return (Preferences) offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
+                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), (kotlin.coroutines.Continuation) cont));
     }
 
     private static long renders(String tag, String drawn) {
@@ -81,8 +105,8 @@ public class GlanceWidgetReceiversTest {
 
     @SuppressWarnings("unchecked")
     private void configure(int id, Object writer) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id), (Function2) writer, cont));
+        offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
+                (Function2) writer, (kotlin.coroutines.Continuation) cont));
     }
 
     @Test
