@@ -228,10 +228,57 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // Screens that the main graph's routes (app.navigation2.RouteContent) and their restart blocks
-    // show under this R8 name; no code shows their bodies (the feedback form's content is
-    // app.todo.ui.ComposeLambdaHolder's), so headless they lay out nothing.
-    /** The feedback screen over its FeedbackViewModel. */
+    // show under this R8 name.
+    /**
+     * The feedback screen ("feedback") over its FeedbackViewModel (the model from the app's factory
+     * when none is given): a top bar titled as app.ui3.DialogContentLambda's feedbackForm with a back
+     * button, and the form, app.todo.ui.ComposeLambdaHolder kind 16, over the remembered contact and
+     * content fields, the collected submission state and the sending flag, which follows the state's
+     * isLoading. Its restart block is app.ui.compose.ArgLambda kind 18.
+     */
     public static void h(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+        composer.g0(-1101318585);
+        app.viewmodel.FeedbackViewModel model = (app.viewmodel.FeedbackViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FeedbackViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FeedbackViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.Y result = g0.s_2.o(model.uiStateFlow, composer, 0);
+        Object contact = composer.R();
+        if (contact == g0.m_2.a) {
+            contact = g0.s_2.C("");
+            composer.p0(contact);
+        }
+        Object content = composer.R();
+        if (content == g0.m_2.a) {
+            content = g0.s_2.C("");
+            composer.p0(content);
+        }
+        Object sending = composer.R();
+        if (sending == g0.m_2.a) {
+            sending = g0.s_2.C(false);
+            composer.p0(sending);
+        }
+        ((g0.Y) sending).setValue(((app.viewmodel.FeedbackUiState) result.getValue()).isLoading);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (topBarComposer, topBarChanged) -> {
+            app.ui.compose3.TopBars.topBar(app.ui3.DialogContentLambda.feedbackForm, null,
+                    o0.f_2.d(-1224411587, new app.ui3.ScreenContentRenderer(1, onBack), topBarComposer), null, 0.0f, null, null,
+                    topBarComposer, 390, 250);
+            return o6.p_2.a;
+        };
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1570181543, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(1208430190, new app.todo.ui.ComposeLambdaHolder(model, (g0.Y) contact, (g0.Y) content, result, (g0.Y) sending, 16),
+                        composer),
+                composer, 805306416, 509);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ArgLambda(changed, 18, onBack, model);
+        }
     }
 
     /** The task list management screen. */

@@ -13,16 +13,36 @@ import app.compose.layout.DashboardCallback;
 
 import H2.G_2;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.focus.MysteryBoxOpenTest;
+import app.viewmodel.FeedbackUiState;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.ui.MainActivity;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The main graph's settings routes, as DashboardCallback registers them: "feedback" opens the
-// feedback screen and "privacy_setting" the privacy screen, which reads the analytics flag.
+// The main graph's settings routes, as DashboardCallback registers them: "privacy_setting" opens
+// the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
+// the feedback form over its view model, whose submit sends the typed content.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        AppDatabase.getDatabase(app).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     /** Opens the route and composes its destination once; returns the states it remembered. */
     private long statesRemembered(String route) {
@@ -41,9 +61,39 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void feedbackAndPrivacySettingOpenTheirOwnScreens() {
+    public void privacySettingOpensItsOwnScreen() {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("analytics_enabled", true).commit();
-        assertEquals(0, statesRemembered("feedback"));
         assertFalse(statesRemembered("privacy_setting") == 0);
+    }
+
+    @Test
+    public void feedbackRouteSubmitsTheTypedContent() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("feedback");
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        g0.r_2 composer = new g0.r_2();
+        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
+        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
+
+        // The submission state the screen collected from its view model.
+        g0.Y result = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
+        List<Object> fields = composer.slots.stream().filter(g0.j0_2.class::isInstance).collect(Collectors.toList());
+        B6.a_2 submit = (B6.a_2) composer.slots.stream().filter(E.o_2.class::isInstance).findFirst().get();
+        // Nothing typed: the submit sends nothing.
+        submit.a();
+        assertEquals("", ((FeedbackUiState) result.getValue()).errorMessage);
+        // The content field (the form's second text field) typed: the submit sends it; no server is set,
+        // so it ends with the network message.
+        ((g0.Y) fields.get(1)).setValue("the timer stops at night");
+        submit.a();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (((FeedbackUiState) result.getValue()).errorMessage.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("网络错误，请检查网络连接后重试", ((FeedbackUiState) result.getValue()).errorMessage);
     }
 }
