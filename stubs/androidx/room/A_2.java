@@ -137,9 +137,54 @@ public class A_2 {
     public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** A screen with its back action and its state: a route shows it with null (the injected one),
-     *  app.ui3.ActionDispatcher with the calendar's UI state. */
+    /**
+     * The custom gradient page ("custom_gradient_background") over the focus timer's view model (from
+     * the app's factory when none is given; the route shows it with null): its top bar
+     * (app.ui2.ScreenContent kind 12: the title and the back button) and the gradient editor
+     * (app.todo.ui.ComposeLambdaHolder kind 13) over the remembered start and end colours, which begin
+     * as the current theme's first and last when it is a gradient, and the preview's title, the name
+     * the page saves the gradient under; the editor's save makes the gradient the theme, then goes
+     * back. Its restart block is app.ui3.ActionDispatcher kind 2.
+     */
     public static void W(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+        composer.g0(-1917465405);
+        app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FocusTimerViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FocusTimerViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        ui.model.Background theme = ((app.viewmodel.FocusTimerState) model.uiState.getValue()).backgroundTheme;
+        java.util.List colors = theme instanceof ui.model.Gradient ? ((ui.model.Gradient) theme).colors : java.util.Collections.emptyList();
+        B0.y_2 fallback = new B0.y_2(color.ColorValue.FALLBACK);
+        Object startColor = composer.R();
+        if (startColor == g0.m_2.a) {
+            startColor = g0.s_2.C(colors.isEmpty() ? fallback : colors.get(0));
+            composer.p0(startColor);
+        }
+        Object endColor = composer.R();
+        if (endColor == g0.m_2.a) {
+            endColor = g0.s_2.C(colors.isEmpty() ? fallback : colors.get(colors.size() - 1));
+            composer.p0(endColor);
+        }
+        Object title = composer.R();
+        if (title == g0.m_2.a) {
+            title = g0.s_2.C("\u81ea\u5b9a\u4e49");
+            composer.p0(title);
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1355078929, new app.ui2.ScreenContent(12, onBack), composer),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1016873862, new app.todo.ui.ComposeLambdaHolder(model, onBack, (g0.Y) startColor, (g0.Y) endColor, (g0.Y) title),
+                        composer),
+                composer, 805306416, 509);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionDispatcher(2, model, onBack);
+        }
     }
 
     /** The fruit system test screen. */

@@ -231,8 +231,8 @@ public class h_2 extends CoroutinesRoom {
     // show under this R8 name.
     /**
      * The feedback screen ("feedback") over its FeedbackViewModel (the model from the app's factory
-     * when none is given): a top bar titled as app.ui3.DialogContentLambda's feedbackForm with a back
-     * button, and the form, app.todo.ui.ComposeLambdaHolder kind 16, over the remembered contact and
+     * when none is given): its top bar (app.ui2.ScreenContent kind 21: the title and the back button),
+     * and the form, app.todo.ui.ComposeLambdaHolder kind 16, over the remembered contact and
      * content fields, the collected submission state and the sending flag, which follows the state's
      * isLoading. Its restart block is app.ui.compose.ArgLambda kind 18.
      */
@@ -265,13 +265,8 @@ public class h_2 extends CoroutinesRoom {
             composer.p0(sending);
         }
         ((g0.Y) sending).setValue(((app.viewmodel.FeedbackUiState) result.getValue()).isLoading);
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (topBarComposer, topBarChanged) -> {
-            app.ui.compose3.TopBars.topBar(app.ui3.DialogContentLambda.feedbackForm, null,
-                    o0.f_2.d(-1224411587, new app.ui3.ScreenContentRenderer(1, onBack), topBarComposer), null, 0.0f, null, null,
-                    topBarComposer, 390, 250);
-            return o6.p_2.a;
-        };
-        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1570181543, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1570181543, new app.ui2.ScreenContent(21, onBack), composer),
+                null, null, null, 0, 0L, 0L, null,
                 o0.f_2.d(1208430190, new app.todo.ui.ComposeLambdaHolder(model, (g0.Y) contact, (g0.Y) content, result, (g0.Y) sending, 16),
                         composer),
                 composer, 805306416, 509);

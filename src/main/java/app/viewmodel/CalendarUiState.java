@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 /**
- * The UI state of a calendar screen, which that screen's restart block only hands on to the
- * screen; no member is read.
+ * The view model of the custom gradient page (androidx.room.A_2.W) under the name its restart block
+ * (app.ui3.ActionDispatcher kind 2) casts to: FocusTimerViewModel is it. No member is read.
  */
-public final class CalendarUiState {
+public interface CalendarUiState {
 }

@@ -51,7 +51,7 @@ class FocusTimerViewModel(
     fruitSystemService: FruitStore,
     rewardRepository: RewardRepository,
     val eventRepository: EventRepository
-) : BaseViewModel() {
+) : BaseViewModel(), CalendarUiState {
 
     /** The screen state under the name the screens and jobs read it by. */
     @JvmField

@@ -17,10 +17,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
+import app.ui.compose2.ActionLambda4;
 import app.viewmodel.FeedbackUiState;
+import app.viewmodel.FocusTimerState;
+import app.viewmodel.FocusTimerViewModel;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.ui.MainActivity;
 import java.util.List;
+import ui.model.Gradient;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 // The main graph's settings routes, as DashboardCallback registers them: "privacy_setting" opens
 // the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
-// the feedback form over its view model, whose submit sends the typed content.
+// the feedback form over its view model, whose submit sends the typed content;
+// "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -42,6 +47,38 @@ public class SettingsRoutesTest {
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @Test
+    public void customGradientSaveMakesThePickedColoursTheThemeAndGoesBack() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("custom_gradient_background");
+        shadowOf(Looper.getMainLooper()).idle();
+        g0.r_2 composer = composeCurrent(nav, main);
+
+        // The save button's click, over the start and end colours it saves, picked.
+        ActionLambda4 save = (ActionLambda4) composer.slots.stream().filter(ActionLambda4.class::isInstance).findFirst().get();
+        ((g0.Y) save.secondCaptured).setValue(new B0.y_2(B0.I_2.e(0xFF112233L)));
+        ((g0.Y) save.fourthCaptured).setValue(new B0.y_2(B0.I_2.e(0xFF445566L)));
+        save.a();
+
+        // The picked gradient is the timer's theme now, under the name the page shows; the page went back.
+        Gradient theme = (Gradient) ((FocusTimerState) ((FocusTimerViewModel) save.firstCaptured).uiState.getValue()).backgroundTheme;
+        assertEquals(java.util.Arrays.asList(new B0.y_2(B0.I_2.e(0xFF112233L)), new B0.y_2(B0.I_2.e(0xFF445566L))), theme.colors);
+        assertEquals("自定义", theme.name);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("main", nav.getCurrentDestination().getRoute());
+    }
+
+    /** Composes the current destination once, in the activity and its back stack entry, as the nav host does. */
+    private static g0.r_2 composeCurrent(androidx.navigation.NavController nav, MainActivity main) {
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        g0.r_2 composer = new g0.r_2();
+        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
+        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
+        return composer;
     }
 
     /** Opens the route and composes its destination once; returns the states it remembered. */
@@ -73,10 +110,7 @@ public class SettingsRoutesTest {
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
         nav.navigate("feedback");
         shadowOf(Looper.getMainLooper()).idle();
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
+        g0.r_2 composer = composeCurrent(nav, main);
 
         // The submission state the screen collected from its view model.
         g0.Y result = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
