@@ -7,7 +7,8 @@ package g0;
 // option row's delete (the option leaves the list state), 11 and 12 a cell's select (its option to
 // the select callback), 18 a focus view mode tab (its mode to onModeChange), 26 a picker's confirm
 // (its selection to the confirm callback); 5 and 6 the email binding form's send and submit, 28 the
-// login form's send.
+// login form's send; 9 a quote row's first button (the quote to the list's selected state; the quote
+// list, app.ui3.ScreenContent's, is built by nothing yet).
 public class a0 implements B6.a_2 {
     private final int kind;
     private final Object first;
@@ -42,6 +43,11 @@ public class a0 implements B6.a_2 {
                 options.setValue(remaining);
                 return o6.p_2.a;
             }
+            case 9:
+                // A quote row's first button (app.ui.compose2.SettingsSection): its quote becomes
+                // the list's selected quote.
+                ((g0.Y) second).setValue(first);
+                return o6.p_2.a;
             case 11:
             case 12:
             case 18:
