@@ -176,8 +176,35 @@ public class h_2 extends CoroutinesRoom {
     public static void k(int amount, u0.t_2 modifier, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
 
-    /** The focus screen of one id over its navigation controller and view model. */
+    /**
+     * The day's records sheet, the "day_timeline/{date}" dialog (app.actionmode.ComposeContentLambda
+     * kind 6 shows it with the date, its dismiss and the navigation controller), over the day
+     * timeline's view model (FocusViewModel2, from the app's factory when none is given): the date's
+     * load, launched once per date (app.ui3.SendStringCoroutine), the collected timeline state, and a
+     * bottom sheet whose content is app.todo.ui.ComposeLambdaHolder kind 14 (the records with their
+     * open and delete handlers).
+     */
     public static void f(String id, kotlin.jvm.functions.Function0 onBack, H2.G_2 navController, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(-1378225874);
+        app.viewmodel.FocusViewModel2 model = (app.viewmodel.FocusViewModel2) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FocusViewModel2) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FocusViewModel2.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, c), extras, c);
+        }
+        g0.s_2.f(new app.ui3.SendStringCoroutine(model, id, null), c, id);
+        g0.Y state = g0.s_2.o(model.uiStateFlow, c, 0);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.compose3.K2_2 sheetState = app.ui.compose3.D1_2.f(0, 3, c);
+        app.ui.compose3.D1_2.a(onBack, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                o0.f_2.d(-1509482566, new app.todo.ui.ComposeLambdaHolder(context, model, (B6.a_2) onBack, navController, state), c),
+                c, 0, 0, 0);
+        c.u();
     }
 
     /**
