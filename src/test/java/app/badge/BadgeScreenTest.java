@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
-import app.state.UserManager;
 import app.ui3.BadgeClickAction;
 import app.viewmodel.BadgeUiState;
 import app.viewmodel.BadgeViewModel;
 
 import backend.AppBackend;
+import backend.BackendSupport;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
@@ -26,42 +25,16 @@ import com.pelbelor.prismclock.ui.BadgeActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The badges screen as BadgeActivity shows it: it loads the catalog from the server, a badge earned
 // by the first synced session comes up, and dismissing it (BadgeClickAction, as the screen
 // remembers it) marks it notified on the server.
 @RunWith(RobolectricTestRunner.class)
-public class BadgeScreenTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final App app = (App) RuntimeEnvironment.getApplication();
-    private AppBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend(folder.getRoot().toPath());
-    }
-
-    @After
-    public void stop() throws Exception {
-        UserManager.logout();
-        backend.stop();
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
+public class BadgeScreenTest extends BackendSupport {
     @Test
     public void anEarnedBadgeComesUpOnceAndItsDismissMarksItNotified() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));

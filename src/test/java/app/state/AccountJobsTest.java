@@ -19,9 +19,8 @@ import app.viewmodel.VipProductLoader;
 import app.viewmodel.VipViewModel;
 
 import backend.AppBackend;
+import backend.BackendSupport;
 
-import com.google.gson.JsonObject;
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.remote.models.AppUpdateResponse;
 import com.pelbelor.prismclock.data.remote.models.CreateOrderResponse;
@@ -40,34 +39,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Profile, VIP purchase and the update check through the app's view models and managers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final App app = (App) RuntimeEnvironment.getApplication();
-    private AppBackend backend;
-
+public class AccountJobsTest extends BackendSupport {
     @Before
-    public void start() throws Exception {
-        backend = new AppBackend(folder.getRoot().toPath());
+    public void login() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
-    }
-
-    @After
-    public void stop() throws Exception {
-        UserManager.logout();
-        backend.stop();
     }
 
     @Test

@@ -25,8 +25,8 @@ import app.viewmodel.BadgeViewModel;
 import app.viewmodel.LoadBadgesCoroutineKt;
 
 import backend.AppBackend;
+import backend.BackendSupport;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.common.util.UserInfo;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
@@ -54,47 +54,16 @@ import java.util.List;
 
 
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
 
 /** Login, sync and ranking through the app's own login view model, SyncManager and repositories. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncJobsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final App app = (App) RuntimeEnvironment.getApplication();
-    private AppBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend(folder.getRoot().toPath());
-    }
-
-    @After
-    public void stop() throws Exception {
-        UserManager.logout();
-        backend.stop();
-        // The next test's app starts with a database of its own.
-        stopDatabase();
-    }
-
-    private void stopDatabase() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
+public class SyncJobsTest extends BackendSupport {
     @Test
     public void emailLoginStoresTheTokenAndAnExpiredTokenIsRefreshed() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
@@ -210,7 +179,7 @@ public class SyncJobsTest {
         assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
 
         // Another device: an empty database, and the sync manager that the component builds there.
-        stopDatabase();
+        resetDatabase();
         app.deleteDatabase("focus_database");
         SyncManager sync = (SyncManager) new SwitchingProvider(component, 0, 0).get();
         PointStatsRepository there = (PointStatsRepository) component.focusPointRecordProvider.get();

@@ -11,13 +11,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
-import app.state.UserManager;
 import app.ui.TaggedLambda;
 import app.viewmodel.VipViewModel;
 
 import backend.AppBackend;
+import backend.BackendSupport;
 
-import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.remote.ApiClient;
 import com.pelbelor.prismclock.data.remote.models.ApiResponse;
 import com.pelbelor.prismclock.data.remote.models.PaymentRecord;
@@ -27,15 +26,11 @@ import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
@@ -44,23 +39,10 @@ import retrofit2.Response;
  * page's view model and chooses the first; its purchase click makes an order that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VipPurchaseScreenTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final App app = (App) RuntimeEnvironment.getApplication();
-    private AppBackend backend;
-
+public class VipPurchaseScreenTest extends BackendSupport {
     @Before
-    public void start() throws Exception {
-        backend = new AppBackend(folder.getRoot().toPath());
+    public void login() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "buyer@example.org"));
-    }
-
-    @After
-    public void stop() throws Exception {
-        UserManager.logout();
-        backend.stop();
     }
 
     @Test
