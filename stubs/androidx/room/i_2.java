@@ -204,8 +204,52 @@ public final class i_2 {
         app.ui3.CollectFlowTaskKt.CollectFlowTask((app.viewmodel.UserProfileViewModel) viewModel, (androidx.compose.runtime.MutableState) message);
     }
 
-    /** The quote management screen. */
+    /**
+     * The quote management screen ("quote_management") over the ClockSettingsViewModel (the app's
+     * when none is given): its top bar (app.ui3.ScreenContentRenderer kind 5, the quote management
+     * title and the back button) and the quote list, app.ui3.ScreenContent over the collected
+     * settings (show-quote switch, quotes, current quote), the remembered edit-mode, add-dialog and
+     * edited-quote states and the view model's actions (app.ui3.SettingsActions 1: show quote,
+     * 4: select, 3: delete).
+     */
     public static void M(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        app.viewmodel.ClockSettingsViewModel model = (app.viewmodel.ClockSettingsViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.ClockSettingsViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.ClockSettingsViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        app.viewmodel.SettingsState settings = (app.viewmodel.SettingsState) g0.s_2.o(model.uiStateFlow, composer, 0).getValue();
+        Object editing = composer.R();
+        if (editing == g0.m_2.a) {
+            editing = g0.s_2.C(false);
+            composer.p0(editing);
+        }
+        Object adding = composer.R();
+        if (adding == g0.m_2.a) {
+            adding = g0.s_2.C(false);
+            composer.p0(adding);
+        }
+        Object edited = composer.R();
+        if (edited == g0.m_2.a) {
+            edited = g0.s_2.C((Object) null);
+            composer.p0(edited);
+        }
+        Object interaction = composer.R();
+        if (interaction == g0.m_2.a) {
+            interaction = t.T_2.f(composer);
+            composer.p0(interaction);
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1570181544, new app.ui3.ScreenContentRenderer(5, onBack), composer),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(1208430191, new app.ui3.ScreenContent(settings.showQuote, new app.ui3.SettingsActions(model, 1),
+                        (g0.Y) editing, (g0.Y) adding, settings.quotes, (A.k) interaction, new app.ui3.SettingsActions(model, 4),
+                        settings.currentQuote, new app.ui3.SettingsActions(model, 3), (g0.Y) edited), composer),
+                composer, 805306416, 509);
     }
 
     /**

@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 // The main graph's settings routes, as DashboardCallback registers them: "privacy_setting" opens
 // the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
 // the feedback form over its view model, whose submit sends the typed content;
-// "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme.
+// "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
+// "quote_management" the quote list, whose row tap makes its quote the view model's current one.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -129,5 +130,32 @@ public class SettingsRoutesTest {
             Thread.sleep(20);
         }
         assertEquals("网络错误，请检查网络连接后重试", ((FeedbackUiState) result.getValue()).errorMessage);
+    }
+
+    @Test
+    public void quoteManagementRowSelectsItsQuoteInTheViewModel() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("quote_management");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list shows the quotes once the view model has loaded the default ones.
+        List<Object> rows = java.util.Collections.emptyList();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (rows.size() < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            rows = composeCurrent(nav, main).slots.stream().filter(app.ui3.QuoteClickHandler.class::isInstance).collect(Collectors.toList());
+        }
+        app.ui3.QuoteClickHandler second = (app.ui3.QuoteClickHandler) rows.get(1);
+        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsActions) second.onSelect).viewModel;
+        second.a();
+        deadline = System.currentTimeMillis() + 30_000;
+        while (!second.quote.getContent().equals(((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote)
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(second.quote.getContent(), ((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote);
     }
 }
