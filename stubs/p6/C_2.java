@@ -120,9 +120,18 @@ public final class C_2 {
         return (l6.d_2) simulation;
     }
 
-    // A composable of the app that its caller names under this R8 name (an animated-visibility
-    // slot with one action); it lays out nothing of its own headless.
+    // The login card's success content (the app's own composable, which R8 placed here): a progress
+    // that fills, a short hold (app.login.DelayedRefreshTask), then done, the action it is given.
     public static void o(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
+        Object progress = composer.R();
+        if (progress == g0.m_2.a) {
+            progress = new androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(0f);
+            composer.p0(progress);
+        }
+        app.login.DelayedRefreshTask task = new app.login.DelayedRefreshTask(
+                (androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) progress, onClick);
+        g0.s_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) -> task.run(cont),
+                composer, kotlin.Unit.INSTANCE);
     }
 
     // Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window, which R8 placed in
