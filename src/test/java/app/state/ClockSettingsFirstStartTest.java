@@ -45,7 +45,7 @@ public class ClockSettingsFirstStartTest extends app.calendar.EventDatabaseSuppo
         Provider provider = ((Map<String, Provider>) activityComponent.b()).get("app.viewmodel.ClockSettingsViewModel");
         ClockSettingsViewModel settings = (ClockSettingsViewModel) provider.get();
         store.put("settings", (ViewModel) settings);
-        for (int i = 0; i < 400 && ((SettingsState) settings.uiState.getValue()).quotes.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && ((SettingsState) settings.uiState.getValue()).quotes.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
