@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
-/** The calendar view model tests' shared setup: the app's database, closed after each test, and an event with its records in it. */
+/** The tests' shared database setup: the app's database, closed after each test, and an event with its records in it. */
 public abstract class EventDatabaseSupport {
     protected final Context context = RuntimeEnvironment.getApplication();
 

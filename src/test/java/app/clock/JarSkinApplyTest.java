@@ -18,7 +18,6 @@ import app.ui3.AppState;
 import app.viewmodel.ClockSettingsViewModel;
 
 import com.pelbelor.prismclock.App;
-import com.pelbelor.prismclock.data.local.db.AppDatabase;
 
 import H2.G_2;
 
@@ -27,7 +26,6 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,16 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 // The jar skin preview route as the main graph registers it: its apply action (DispatchFunction
 // kind 21 over the clock settings view model) shows the skin, saves it and closes the preview.
 @RunWith(RobolectricTestRunner.class)
-public class JarSkinApplyTest {
+public class JarSkinApplyTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static Object savedSkin(ClockSettingsViewModel settings) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

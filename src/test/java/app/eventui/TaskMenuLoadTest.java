@@ -23,7 +23,6 @@ import h6.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 // the menu's data changes), the event menu view model that the DI component builds loads the
 // card's entries from the database; other kinds of card and a closed menu get none.
 @RunWith(RobolectricTestRunner.class)
-public class TaskMenuLoadTest {
+public class TaskMenuLoadTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private EventMenuViewModel viewModel() {
         AppComponent component = (AppComponent) app.c();

@@ -30,7 +30,6 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,16 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 // picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
 // 1 and 2).
 @RunWith(RobolectricTestRunner.class)
-public class FocusTimerScreenTest {
+public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** Opens the timer on the event as a focus link does; returns its activity once the event is loaded. */
     private MainActivity openTimer() throws Exception {

@@ -31,7 +31,6 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,16 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 // fruit month by month, and picking another year (ViewModelCallbacks 0, as the shelf remembers it)
 // loads that year.
 @RunWith(RobolectricTestRunner.class)
-public class FruitShelfTest {
+public class FruitShelfTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** The shelf's action of the given index among the values the composition remembers. */
     private static ViewModelCallbacks shelfAction(ComposeView view, int index) throws Exception {

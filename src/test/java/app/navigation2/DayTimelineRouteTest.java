@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 // date's records (a todo due that day among them), and its todo delete handler removes the todo
 // and loads the day again.
 @RunWith(RobolectricTestRunner.class)
-public class DayTimelineRouteTest {
+public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void theSheetLoadsTheDaysTodoAndItsDeleteRemovesIt() throws Exception {

@@ -31,7 +31,6 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,16 +44,9 @@ import ui.model.Mood;
 // statistics of today and of this week into the screen's EventViewModel.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class EventDetailLoadTest {
+public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static FocusSession session(String id, String event, long start, long minutes, String mood) {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(start);

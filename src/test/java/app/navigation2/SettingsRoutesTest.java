@@ -21,12 +21,10 @@ import app.ui.compose2.ActionLambda4;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
-import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.ui.MainActivity;
 import java.util.List;
 import ui.model.Gradient;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
@@ -39,16 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one.
 @RunWith(RobolectricTestRunner.class)
-public class SettingsRoutesTest {
+public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void customGradientSaveMakesThePickedColoursTheThemeAndGoesBack() throws Exception {

@@ -24,7 +24,6 @@ import com.pelbelor.prismclock.ui.TransparentContainerActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 // A reminder that arrives while the app is open: MainActivity's content opens the in-app prompt.
 @RunWith(RobolectricTestRunner.class)
-public class ReminderPromptTest {
+public class ReminderPromptTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** Serves the main looper until the app starts the in-app reminder prompt (null if it never does). */
     private Intent promptStarted() throws Exception {

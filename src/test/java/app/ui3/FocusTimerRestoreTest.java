@@ -28,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +38,9 @@ import org.robolectric.annotation.Config;
 // brings the user back to that item's focus page; once the session is finished nothing is restored.
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.state")
-public class FocusTimerRestoreTest {
+public class FocusTimerRestoreTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(app).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {

@@ -24,7 +24,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,16 +34,9 @@ import ui.model.Mood;
 // The focus statistics' week view for one event: the previous-week button of the stats screen
 // (CallbackDispatcher 17) over the view model that app.di.SwitchingProvider builds.
 @RunWith(RobolectricTestRunner.class)
-public class FocusWeekStatsTest {
+public class FocusWeekStatsTest extends app.calendar.EventDatabaseSupport {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static long at(int day, int hour) {
         Calendar calendar = Calendar.getInstance();
