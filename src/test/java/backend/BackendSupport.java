@@ -1,8 +1,13 @@
 package backend;
 
+import static org.junit.Assert.assertEquals;
+
+import app.login.LoginStatus;
 import app.state.UserManager;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,5 +44,19 @@ public abstract class BackendSupport {
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Logs reader@example.org in and stores event e1 with one 25-minute session s1, started an hour ago; returns its start. */
+    protected long loginWithOneSession() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        AppDatabase db = AppDatabase.getDatabase(app);
+        long start = System.currentTimeMillis() - 3_600_000L;
+        EventItem item = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        AppBackend.await(c -> db.eventItemDao().insertEventItem(item, c));
+        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", start, start + 1_500_000L, 25L,
+                java.time.LocalDate.now().toString(), "timer", 25, "normal", "normal", null, false, start, start, true);
+        AppBackend.await(c -> db.focusSessionDao().insertSession(session, c));
+        return start;
     }
 }

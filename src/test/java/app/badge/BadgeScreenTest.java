@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.login.LoginStatus;
 import app.ui3.BadgeClickAction;
 import app.viewmodel.BadgeUiState;
 import app.viewmodel.BadgeViewModel;
@@ -16,9 +15,6 @@ import app.viewmodel.BadgeViewModel;
 import backend.AppBackend;
 import backend.BackendSupport;
 
-import com.pelbelor.prismclock.data.local.db.AppDatabase;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
-import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.remote.models.ApiResponse;
 import com.pelbelor.prismclock.data.remote.models.BadgeResponse;
 import com.pelbelor.prismclock.ui.BadgeActivity;
@@ -37,15 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BadgeScreenTest extends BackendSupport {
     @Test
     public void anEarnedBadgeComesUpOnceAndItsDismissMarksItNotified() throws Exception {
-        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
-        AppDatabase db = AppDatabase.getDatabase(app);
-        long start = System.currentTimeMillis() - 3_600_000L;
-        EventItem item = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        AppBackend.await(c -> db.eventItemDao().insertEventItem(item, c));
-        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", start, start + 1_500_000L, 25L,
-                java.time.LocalDate.now().toString(), "timer", 25, "normal", "normal", null, false, start, start, true);
-        AppBackend.await(c -> db.focusSessionDao().insertSession(session, c));
+        loginWithOneSession();
         assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
 
         BadgeActivity activity = Robolectric.buildActivity(BadgeActivity.class, new Intent(app, BadgeActivity.class)).setup().get();

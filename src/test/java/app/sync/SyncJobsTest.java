@@ -33,10 +33,8 @@ import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
 import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord;
-import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
@@ -208,15 +206,8 @@ public class SyncJobsTest extends BackendSupport {
 
     @Test
     public void aLocalSessionIsUploadedAndRankedAndAServerTodoIsDownloaded() throws Exception {
-        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        long start = loginWithOneSession();
         AppDatabase db = AppDatabase.getDatabase(app);
-        long start = System.currentTimeMillis() - 3_600_000L;
-        EventItem item = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        AppBackend.await(c -> db.eventItemDao().insertEventItem(item, c));
-        FocusSession session = new FocusSession("s1", "event_item", "e1", "e1", start, start + 1_500_000L, 25L,
-                java.time.LocalDate.now().toString(), "timer", 25, "normal", "normal", null, false, start, start, true);
-        AppBackend.await(c -> db.focusSessionDao().insertSession(session, c));
 
         // Another device of the same user puts a todo on the server.
         SyncTodo other = new SyncTodo("t9", "", null, "From the tablet", "", "", "", "NO_DATE", null, null, "", "NONE",
