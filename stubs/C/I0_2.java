@@ -23,4 +23,11 @@ public class I0_2 implements C.G0_2 {
     public float d(r1.m_2 layoutDirection) {
         return layoutDirection == r1.m_2.Ltr ? end : start;
     }
+    // calculateTopPadding() and calculateBottomPadding(): the top and the bottom side.
+    public float c() {
+        return top;
+    }
+    public float b() {
+        return bottom;
+    }
 }

@@ -1,9 +1,10 @@
 package unit;
 
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
-// an invented name, unit.LayoutDirection: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
-public class LayoutDirection {
-    public int ordinal() { return 0; }
-    public static final LayoutDirection Ltr = new LayoutDirection();
+// an invented name, unit.LayoutDirection: one with r1.m_2 (its R8 name), which it extends through
+// r1.LayoutDirection; r1.m_2 sets Ltr to the value that every name holds.
+public class LayoutDirection extends r1.LayoutDirection {
+    public static LayoutDirection Ltr;
+
+    protected LayoutDirection(int ordinal, String name) { super(ordinal, name); }
 }

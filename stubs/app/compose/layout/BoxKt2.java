@@ -71,4 +71,17 @@ public class BoxKt2 extends C.BoxKt2 {
 
     // Modifier.offset(x, y) in its default-mask form: handed back as it is, like offset.
     public static u0.t_2 offset(u0.t_2 modifier, float x, float y, int mask) { return modifier; }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding(layoutDirection): the left side in
+    // left-to-right layouts and the right side in right-to-left ones, and the other way round.
+    public static float calculateStartPadding(PaddingValues paddingValues, r1.m_2 layoutDirection) {
+        return layoutDirection == r1.m_2.Rtl ? paddingValues.calculateRightPadding(layoutDirection) : paddingValues.calculateLeftPadding(layoutDirection);
+    }
+    public static float calculateEndPadding(PaddingValues paddingValues, r1.m_2 layoutDirection) {
+        return layoutDirection == r1.m_2.Rtl ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
+    }
+    // Modifier.padding(paddingValues) for padding given as EdgeInsets: C.b_2.B.
+    public static u0.t_2 paddingFrom(Object modifier, EdgeInsets paddingValues) {
+        return C.b_2.B(modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, paddingValues);
+    }
 }

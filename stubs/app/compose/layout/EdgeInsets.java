@@ -1,16 +1,9 @@
 package app.compose.layout;
 
-// Headless Compose stand-in: PaddingValues(start, top, end, bottom) under an invented name.
-public class EdgeInsets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+// Headless Compose stand-in: PaddingValues(start, top, end, bottom) under an invented name; one with
+// C.I0_2 (PaddingValuesImpl under its R8 name), which it extends and which holds the four sides.
+public class EdgeInsets extends C.I0_2 {
     public EdgeInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -63,12 +63,12 @@ public final class DatePickerKt {
     }
 
     /**
-     * A top bar with a title and a back icon; content, when given, is composed in the bar.
+     * A top bar with a title and a back icon; content (its actions), when given, is composed in the bar's row.
      */
     public static void AlertDialog(String title, u0.t_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, H0.ButtonContent icon, String iconDescription, H0.ButtonContent actionIcon, boolean centered, boolean transparent, boolean showDivider, long containerColor, long contentColor, o0.e_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int default_) {
         composer.startRestartGroup(-1921436871);
         if (content != null) {
-            content.invoke(composer, 0);
+            C.Slots.content(content, new C.P0_2(), composer);
         }
         composer.u();
     }
