@@ -10,4 +10,7 @@ public class j0_2 implements state.MutableState {
 
     public Object getValue() { return value; }
     public void setValue(Object value) { this.value = value; }
+
+    // mutableStateOf(value, policy): the policy (structural equality) changes nothing here.
+    public j0_2(Object value, Object policy) { this.value = value; }
 }

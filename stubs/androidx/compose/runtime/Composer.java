@@ -3,9 +3,11 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 
 // Headless Compose stand-in: the composer. It runs every composable body it is handed (nothing is
-// skipped), keeps remembered values and changed() keys in a slot list read back in call order on
-// each recomposition, answers composition locals from the provided values or their defaults, and
-// emits no nodes: nothing is laid out or drawn.
+// skipped), keeps remembered values and changed() keys in a slot table of keyed groups (each group's
+// values read back in call order on each recomposition, a group found again by its key, so that a
+// branch that comes or goes leaves the values of the groups around it in place), answers
+// composition locals from the provided values or their defaults, and emits no nodes: nothing is
+// laid out or drawn.
 //
 // The code calls it under several names: the real one (this class), its R8 name g0.r_2 and the
 // invented runtime.Composer, runtime.UiComposer, runtime.ComposeContext, runtime.ComposeRecorder, g0.Composer and
@@ -23,9 +25,45 @@ public abstract class Composer {
 
     public static g0.r_2 current() { return running; }
 
-    /** The slots of the last pass, read back in call order. */
-    public final ArrayList<Object> slots = new ArrayList<>();
-    public int cursor;
+    /** A group of the slot table: its key, its own values and the groups started inside it, in call order. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> values = new ArrayList<>();
+        final ArrayList<Group> groups = new ArrayList<>();
+        /** How many of the parent's values were read before this group started. */
+        int at;
+        int cursor;
+        int groupCursor;
+
+        Group(int key) { this.key = key; }
+
+        void flatten(ArrayList<Object> out) {
+            int next = 0;
+            for (Group g : groups) {
+                for (; next < g.at && next < values.size(); next++) out.add(values.get(next));
+                g.flatten(out);
+            }
+            for (; next < values.size(); next++) out.add(values.get(next));
+        }
+    }
+
+    private Group root = new Group(0);
+    /** The group being composed, and the groups around it. */
+    private Group group = root;
+    private final ArrayList<Group> open = new ArrayList<>();
+
+    /** Every value of the slot table, in call order. */
+    public final java.util.List<Object> slots = new java.util.AbstractList<Object>() {
+        private ArrayList<Object> flat() {
+            ArrayList<Object> out = new ArrayList<>();
+            root.flatten(out);
+            return out;
+        }
+        @Override public Object get(int index) { return flat().get(index); }
+        @Override public int size() { return flat().size(); }
+        @Override public java.util.Iterator<Object> iterator() { return flat().iterator(); }
+        @Override public java.util.Spliterator<Object> spliterator() { return flat().spliterator(); }
+    };
     /** inserting: true while the first pass writes its slots. */
     public boolean S = true;
     public boolean inserting = true;
@@ -56,11 +94,16 @@ public abstract class Composer {
 
     /** Runs the content again from the top, reading the slots back in order. */
     public void recompose() {
+        if (content == null) return;
         g0.r_2 outer = running;
         running = (g0.r_2) this;
         try {
-            cursor = 0;
-            if (content != null) o0.e_2.call(content, this, 1);
+            open.clear();
+            group = root;
+            root.cursor = root.groupCursor = 0;
+            o0.e_2.call(content, this, 1);
+            while (!open.isEmpty()) end();
+            drop(root);
         } finally {
             running = outer;
             S = inserting = false;
@@ -80,9 +123,9 @@ public abstract class Composer {
 
     // rememberedValue: the next slot, or Empty when the slot list has not reached it yet.
     public Object R() {
-        if (cursor < slots.size()) return slots.get(cursor++);
-        slots.add(g0.m_2.a);
-        cursor++;
+        if (group.cursor < group.values.size()) return group.values.get(group.cursor++);
+        group.values.add(g0.m_2.a);
+        group.cursor++;
         return g0.m_2.a;
     }
     public Object rememberedValue() { return R(); }
@@ -90,11 +133,11 @@ public abstract class Composer {
 
     // updateRememberedValue: writes the slot that R() just read.
     public void p0(Object value) {
-        if (cursor == 0) {
-            slots.add(value);
-            cursor++;
+        if (group.cursor == 0) {
+            group.values.add(0, value);
+            group.cursor++;
         } else {
-            slots.set(cursor - 1, value);
+            group.values.set(group.cursor - 1, value);
         }
         if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
     }
@@ -164,57 +207,97 @@ public abstract class Composer {
     public boolean defaultsInvalid() { return true; }
 
     // endRestartGroup: a scope that takes the update block; recomposition runs from the top.
-    public g0.t0_2 u() { return new g0.t0_2(); }
+    public g0.t0_2 u() { end(); return new g0.t0_2(); }
     public g0.t0_2 endRestartGroup() { return u(); }
     public g0.t0_2 endRestart() { return u(); }
     public g0.t0_2 endScope() { return u(); }
-    public void endScope(boolean isNode) { }
-    public g0.r_2 startRestartGroup(int key) { return (g0.r_2) this; }
-    public g0.r_2 startRestart(int key) { return (g0.r_2) this; }
+    public void endScope(boolean isNode) { end(); }
+    public g0.r_2 startRestartGroup(int key) { start(key); return (g0.r_2) this; }
+    public g0.r_2 startRestart(int key) { start(key); return (g0.r_2) this; }
 
-    // Group and node markers: no table of groups and no nodes are kept headless.
-    public void X() { }
-    public void skipToGroupEnd() { }
-    public void e0(int key) { }
-    public void g0(int key) { }
-    public void f0(int key) { }
-    public void b0(int key, Object dataKey) { }
-    public void b0(int key, int dataKey) { }
+    /**
+     * Starts a group: the group of this key among the current group's groups not yet composed in this
+     * pass (the next one, or a later one, which moves up), else a new one.
+     */
+    void start(int key) {
+        ArrayList<Group> groups = group.groups;
+        Group found = null;
+        for (int i = group.groupCursor; i < groups.size(); i++) {
+            if (groups.get(i).key == key) {
+                found = groups.remove(i);
+                break;
+            }
+        }
+        if (found == null) found = new Group(key);
+        groups.add(group.groupCursor++, found);
+        found.at = group.cursor;
+        found.cursor = found.groupCursor = 0;
+        open.add(group);
+        group = found;
+    }
+
+    /** Ends the current group (an end with no group open ends nothing). */
+    void end() {
+        if (open.isEmpty()) return;
+        drop(group);
+        group = open.remove(open.size() - 1);
+    }
+
+    /** What this pass did not reach in a group that ends is gone. */
+    private static void drop(Group g) {
+        while (g.values.size() > g.cursor) g.values.remove(g.values.size() - 1);
+        while (g.groups.size() > g.groupCursor) g.groups.remove(g.groups.size() - 1);
+    }
+
+    /** skipToGroupEnd: the rest of the group is kept as it is. */
+    void skip() {
+        group.cursor = group.values.size();
+        group.groupCursor = group.groups.size();
+    }
+
+    // Group and node markers: groups key the slot table; no nodes are kept headless.
+    public void X() { skip(); }
+    public void skipToGroupEnd() { skip(); }
+    public void e0(int key) { start(key); }
+    public void g0(int key) { start(key); }
+    public void f0(int key) { start(key); }
+    public void b0(int key, Object dataKey) { start(31 * key + java.util.Objects.hashCode(dataKey)); }
+    public void b0(int key, int dataKey) { start(31 * key + dataKey); }
     public void p0(int key) { }
-    public void i0() { }
+    public void i0() { start(125); }
     public void k(Object factory) { }
     public void s0() { }
-    public void p(boolean isNode) { }
-    public void s() { }
-    public void Z() { }
-    public void q() { }
+    public void p(boolean isNode) { end(); }
+    public void s() { end(); }
+    public void Z() { start(-127); }
+    public void q() { end(); }
     public void b(Object value, int key) { }
-    public void startReplaceableGroup(int key) { }
-    public void endReplaceableGroup() { }
-    public void endReplaceableGroup(boolean isNode) { }
-    public void startReplaceGroup(int key) { }
-    public void startReplace(int key) { }
-    public void endReplaceGroup() { }
-    public void startMovableGroup(int key, Object dataKey) { }
-    public void endMovableGroup() { }
-    public void startGroup(int key) { }
-    public void endGroup(boolean isNode) { }
-    public void end(boolean isNode) { }
-    public void startDefaults() { }
-    public void endDefaults() { }
-    public void startReusableNode() { }
-    public void startNode() { }
+    public void startReplaceableGroup(int key) { start(key); }
+    public void endReplaceableGroup() { end(); }
+    public void endReplaceableGroup(boolean isNode) { end(); }
+    public void startReplaceGroup(int key) { start(key); }
+    public void startReplace(int key) { start(key); }
+    public void endReplaceGroup() { end(); }
+    public void startMovableGroup(int key, Object dataKey) { b0(key, dataKey); }
+    public void endMovableGroup() { end(); }
+    public void startGroup(int key) { start(key); }
+    public void endGroup(boolean isNode) { end(); }
+    public void end(boolean isNode) { end(); }
+    public void startDefaults() { Z(); }
+    public void endDefaults() { end(); }
+    public void startReusableNode() { i0(); }
+    public void startNode() { i0(); }
     public void startCreateNode() { }
     public void beginNode() { }
     public void createNode(Object factory) { }
     public void useNode() { }
     public void useExistingNode() { }
-    public void endNode() { }
-    public void endNode(boolean isNode) { }
+    public void endNode() { end(); }
+    public void endNode(boolean isNode) { end(); }
 
     /** applier: the applier of the nodes a composable emits (Glance's k2.b_2 in a widget's composition). */
     public Object a;
 
     /** startReusableNode */
-    public void c0() { }
+    public void c0() { i0(); }
 }
