@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import start.ActivitiesOpenTest;
 
-/** The e-mail login route: once a login succeeded, the status card's success content leaves the screen. */
+/**
+ * The e-mail login route: once a login succeeded, the status card's success content leaves the screen. The
+ * screen composes again in place, its status card going from the loading content to the success content.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginSuccessTest {
     @Rule
@@ -57,13 +60,13 @@ public class EmailLoginSuccessTest {
             vm.updateEmail(email);
             vm.updateVerificationCode(backend.code(email));
             new EmailLoginClickAction(vm, () -> Unit.INSTANCE, 0).invoke();
+            // The screen composes again in place at each state, as Compose's next frame would.
+            view.recompose();
             AppBackend.idleUntil(() -> ((LoginUiState) vm.uiState.getValue()).loadingState == LoginStatus.SUCCESS);
             assertEquals("email_login", nav.getCurrentDestination().getRoute());
 
             // The screen composes the success card, whose content leaves once its progress has filled.
-            nav.navigate("about");
-            ShadowLooper.idleMainLooper();
-            nav.popBackStack();
+            view.recompose();
             AppBackend.idleUntil(() -> !"email_login".equals(nav.getCurrentDestination().getRoute()));
             assertNotEquals("email_login", nav.getCurrentDestination().getRoute());
             assertEquals(LoginStatus.HIDDEN, ((LoginUiState) vm.uiState.getValue()).loadingState);
