@@ -15,4 +15,5 @@ public class i4_2 {
     public app.mapping.P_2 l_2 = new app.mapping.P_2();
     public app.mapping.P_2 m = new app.mapping.P_2();
     public app.mapping.P_2 e = new app.mapping.P_2();
+    public app.mapping.P_2 b = new app.mapping.P_2();
 }

@@ -37,7 +37,7 @@ public final class TimerLambda implements B6.f_2 {
     public final boolean showLabels;
     /**
      * PanelThemeColors for kind 0; for kind 1, the B6.c_2 callback that both remembered
-     * CallbackLambda instances wrap.
+     * app.ui.compose2.StateSetter instances wrap.
      */
     public final Object timerState;
     /**
@@ -498,7 +498,7 @@ public final class TimerLambda implements B6.f_2 {
                         boolean buttonChanged = composer.f(callback);
                         Object buttonRemembered = composer.R();
                         if (buttonChanged || buttonRemembered == empty) {
-                            buttonRemembered = new CallbackLambda(callback, 26);
+                            buttonRemembered = new app.ui.compose2.StateSetter(callback, 26);
                             composer.p0(buttonRemembered);
                         }
                         B6.a_2 onButtonClick = (B6.a_2) buttonRemembered;
@@ -523,7 +523,7 @@ public final class TimerLambda implements B6.f_2 {
                             boolean dismissChanged = composer.f(callback);
                             Object dismissRemembered = composer.R();
                             if (dismissChanged || dismissRemembered == empty) {
-                                dismissRemembered = new CallbackLambda(callback, 27);
+                                dismissRemembered = new app.ui.compose2.StateSetter(callback, 27);
                                 composer.p0(dismissRemembered);
                             }
                             B6.a_2 onDismiss = (B6.a_2) dismissRemembered;
