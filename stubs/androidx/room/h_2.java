@@ -118,7 +118,34 @@ public class h_2 extends CoroutinesRoom {
     public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
 
+    /**
+     * The focus settings screen ("focus_setting", app.navigation2.ScreenRoute kind 1) over the focus
+     * timer view model, with the quote management entry and the back action: the collected state
+     * and, remembered per view model, each setting's change: app.ui3.FocusActionHandler 1 (auto
+     * next), 2 to 5 (the completion vibrations and sounds), 6 (keep the screen on), the stick-to-end
+     * mode (FocusTimerViewModel.setPreventEarlyExit) and 0 (the effective time ranges); n lays
+     * them out.
+     */
     public static void m(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, int changed) {
+        app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
+        app.viewmodel.FocusTimerState state = (app.viewmodel.FocusTimerState) g0.s_2.o(model.uiState, composer, 0).getValue();
+        int[] kinds = {1, 2, 3, 4, 5, 6, -1, 0};
+        B6.c_2[] onChange = new B6.c_2[kinds.length];
+        for (int index = 0; index < kinds.length; index++) {
+            boolean modelChanged = composer.h(model);
+            Object handler = composer.R();
+            if (modelChanged || handler == g0.m_2.a) {
+                handler = kinds[index] < 0 ? (B6.c_2) enabled -> {
+                    model.setPreventEarlyExit((Boolean) enabled);
+                    return kotlin.Unit.INSTANCE;
+                } : new app.ui3.FocusActionHandler(model, kinds[index]);
+                composer.p0(handler);
+            }
+            onChange[index] = (B6.c_2) handler;
+        }
+        n(state.autoNextState, onChange[0], state.enableFocusCompletionVibration, onChange[1], state.enableRestCompletionVibration, onChange[2],
+                state.enableFocusCompletionSound, onChange[3], state.enableRestCompletionSound, onChange[4], state.enableScreenKeepOn, onChange[5],
+                state.preventEarlyExit, onChange[6], state.effectiveTimeRanges, onChange[7], B6.a_2.of(onBack), B6.a_2.of(onAction), composer, 0, 0);
     }
 
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {

@@ -305,8 +305,60 @@ public class u_2 {
     // Screens of the main graph's focus and clock routes (app.navigation2.ScreenRoute,
     // ComposableRoutes) under this R8 name; no code shows their bodies, so headless they lay out
     // nothing.
-    /** The focus result screen ("focus_result") over the focus timer view model. */
+    /**
+     * The focus result screen ("focus_result", app.navigation2.ScreenRoute kind 0) over the focus
+     * timer view model, with its done action. No code shows its frame; it is put together from the
+     * program's pieces of it: the collected timer state, the scroll position, and remembered: the
+     * fruit target's centre (app.ui3.StateUpdater 2 sets it), the reveal flag, the mood and the
+     * reflection. The content is app.ui3.ProductCardContent (the session card, the mood card and
+     * the reflection card) with the points the session's item earns (the rule of
+     * FocusRewardCoordinator.grantFocusReward); an unopened mystery box shows until it is revealed,
+     * then the dropped fruits. The bottom button saves the mood and the reflection
+     * (app.ui.compose2.ValueChangeAction 1 over app.ui3.SyncHandler, which then runs the done
+     * action). Its restart block is SyncHandler's mode 0.
+     */
     public static void i(Object viewModel, kotlin.jvm.functions.Function0 onDone, g0.r_2 composer, int changed) {
+        app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
+        app.viewmodel.FocusTimerState state = (app.viewmodel.FocusTimerState) g0.s_2.o(model.uiState, composer, 0).getValue();
+        w.M0_2 scroll = w.y_2.t(composer);
+        Object[] initial = {new A0.b_2(0L), Boolean.FALSE, null, ""};
+        g0.Y[] states = new g0.Y[initial.length];
+        for (int index = 0; index < initial.length; index++) {
+            Object remembered = composer.R();
+            if (remembered == g0.m_2.a) {
+                remembered = g0.s_2.C(initial[index]);
+                composer.p0(remembered);
+            }
+            states[index] = (g0.Y) remembered;
+        }
+        g0.Y revealed = states[1];
+        boolean modelChanged = composer.h(model);
+        Object save = composer.R();
+        if (modelChanged || save == g0.m_2.a) {
+            save = new app.ui.compose2.ValueChangeAction(new app.ui3.SyncHandler(model, B6.a_2.of(onDone)), states[2], states[3], 1);
+            composer.p0(save);
+        }
+        B6.a_2 onSave = (B6.a_2) save;
+        ui.model.TimerSettings item = state.currentFocusItem;
+        int points = item instanceof com.pelbelor.prismclock.data.local.db.entity.EventItem
+                ? ((com.pelbelor.prismclock.data.local.db.entity.EventItem) item).calculateRewardPoints(state.sessionFocusTime / 60) : 0;
+        boolean unopenedBox = state.currentMysteryBoxId != null && !state.hasOpenMysteryBox && !(Boolean) revealed.getValue();
+        java.util.List dropped = state.currentDroppedFruits;
+        boolean hasFruits = dropped != null && !dropped.isEmpty();
+        B6.c_2 onReveal = new app.ui3.StateUpdater(revealed, 1);
+        o0.e_2 bottomBar = o0.f_2.d(-1370436913, (B6.e_2) (c, ch) -> d0.j2_2.m(onSave, u0.q_2.a, true, null, null, null,
+                new o0.e_2((B6.f_2) (scope, labelComposer, labelChanged) -> {
+                    app.ui.compose3.O3_2.b("完成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, true), (g0.r_2) c, 0, 0), composer);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1935870402, new app.ui3.ProductCardContent(scroll, state, 24, points, states[0], unopenedBox, () -> onReveal.g(true),
+                        (Boolean) revealed.getValue(), hasFruits, onReveal, item, states[2], states[3]), composer),
+                composer, 0, 0);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.SyncHandler(model, B6.a_2.of(onDone), changed);
+        }
     }
 
     /** The display mode screen ("display_mode") over the clock settings view model. */

@@ -563,5 +563,11 @@ class FocusTimerViewModel(
         }
     }
 
+    /** The focus settings' stick-to-end switch: the state follows it, and SetPreventEarlyExitTask stores it. */
+    fun setPreventEarlyExit(enabled: Boolean) {
+        _uiState.update { it.copy(preventEarlyExit = enabled) }
+        viewModelScope.launch { SetPreventEarlyExitTask(this@FocusTimerViewModel, enabled).invoke(this) }
+    }
+
 
 }
