@@ -126,7 +126,7 @@ public class h_2 extends CoroutinesRoom {
      * mode (FocusTimerViewModel.setPreventEarlyExit) and 0 (the effective time ranges); n lays
      * them out.
      */
-    public static void m(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, int changed) {
+    public static void m(Object viewModel, kotlin.jvm.functions.Function0 onOpenQuotes, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, int changed) {
         app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
         app.viewmodel.FocusTimerState state = (app.viewmodel.FocusTimerState) g0.s_2.o(model.uiState, composer, 0).getValue();
         int[] kinds = {1, 2, 3, 4, 5, 6, -1, 0};
@@ -145,7 +145,7 @@ public class h_2 extends CoroutinesRoom {
         }
         n(state.autoNextState, onChange[0], state.enableFocusCompletionVibration, onChange[1], state.enableRestCompletionVibration, onChange[2],
                 state.enableFocusCompletionSound, onChange[3], state.enableRestCompletionSound, onChange[4], state.enableScreenKeepOn, onChange[5],
-                state.preventEarlyExit, onChange[6], state.effectiveTimeRanges, onChange[7], B6.a_2.of(onBack), B6.a_2.of(onAction), composer, 0, 0);
+                state.preventEarlyExit, onChange[6], state.effectiveTimeRanges, onChange[7], B6.a_2.of(onOpenQuotes), B6.a_2.of(onBack), composer, 0, 0);
     }
 
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {

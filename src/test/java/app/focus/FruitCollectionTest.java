@@ -36,14 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FruitCollectionTest extends app.calendar.EventDatabaseSupport {
 
-    /** The collection's content (ScreenLambda 5) among the values the composition remembers. */
-    private static ScreenLambda content(ComposeView view) {
+    /** The first value the composition remembers (lambda bodies included) that matches. */
+    static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         ArrayDeque<Object> todo = new ArrayDeque<>(List.of(view.composer));
         while (!todo.isEmpty()) {
             Object node = todo.pop();
-            if (node instanceof ScreenLambda && ((ScreenLambda) node).caseIndex == 5) {
-                return (ScreenLambda) node;
+            if (match.test(node)) {
+                return node;
             }
             if (!seen.add(node)) {
                 continue;
@@ -67,7 +67,7 @@ public class FruitCollectionTest extends app.calendar.EventDatabaseSupport {
         return null;
     }
 
-    private static void settle(ComposeView view, BooleanSupplier done) throws InterruptedException {
+    static void settle(ComposeView view, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -84,7 +84,7 @@ public class FruitCollectionTest extends app.calendar.EventDatabaseSupport {
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
 
         ScreenLambda[] shown = new ScreenLambda[1];
-        settle(view, () -> (shown[0] = content(view)) != null && !((FruitCollectState) shown[0].tertiaryState.getValue()).weeklyFruits.isEmpty());
+        settle(view, () -> (shown[0] = (ScreenLambda) remembered(view, o -> o instanceof ScreenLambda && ((ScreenLambda) o).caseIndex == 5)) != null && !((FruitCollectState) shown[0].tertiaryState.getValue()).weeklyFruits.isEmpty());
         assertNotNull("the collection composes its content", shown[0]);
         assertEquals(DateDimension.WEEK, shown[0].primaryState.getValue());
         assertEquals(1, ((FruitCollectState) shown[0].tertiaryState.getValue()).weeklyFruits.size());
