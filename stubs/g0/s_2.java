@@ -34,13 +34,16 @@ public class s_2 {
     // rememberCoroutineScope
     public static kotlinx.coroutines.CoroutineScope q(Object composer) { return ((r_2) composer).scope(); }
 
-    // collectAsState(StateFlow): reads the flow's current value.
+    // collectAsState(StateFlow): reads the flow's current value; the flow is collected in the
+    // composition's scope while it lasts, so a flow shared while subscribed runs.
     public static Y o(Object flow, Object composer, int changed) {
         r_2 c = (r_2) composer;
         Object kept = c.R();
         if (kept instanceof FlowState && ((FlowState) kept).flow == flow) return (Y) kept;
         FlowState state = new FlowState((kotlinx.coroutines.flow.StateFlow<?>) flow);
         c.p0(state);
+        kotlinx.coroutines.BuildersKt.launch(c.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> state.flow.collect((value, cont) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
 

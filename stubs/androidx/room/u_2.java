@@ -195,8 +195,48 @@ public class u_2 {
 
     // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
     // no code shows their bodies, so headless they lay out nothing.
-    /** The trash (recently deleted) screen. */
+    /**
+     * The trash (recently deleted) screen ("trash") over its TrashViewModel (the app's when none is
+     * given). No code shows its layout; it is put together from the program's pieces of it: the
+     * view model's deleted lists, todos and events, its loading flag, its empty-trash question and
+     * its three selections (the item to delete for good, the todo to restore, the restore that takes
+     * its deleted list along) go, in that order, to its content (CalendarComposablesKt.TrashContent,
+     * which app.task.ui.TaskScreenContent restarts) with the back action and the screen's actions
+     * (TrashAction: restore, delete for good, empty the trash). The selecting and dismissing actions
+     * are app.task.ui.ToggleActions and SelectTaskListContinuation, which are out of the build, so
+     * those places get none. Headless nothing is laid out or clicked.
+     */
     public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        app.viewmodel.TrashViewModel model = (app.viewmodel.TrashViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.TrashViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.TrashViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.Y items = g0.s_2.o(model.getTrashItems(), composer, 0);
+        g0.Y loading = g0.s_2.o(model.getLoading(), composer, 0);
+        g0.Y emptyAsked = g0.s_2.o(model.getExpanded(), composer, 0);
+        g0.Y toDelete = g0.s_2.o(model.getSelectedTask(), composer, 0);
+        g0.Y toRestore = g0.s_2.o(model.getSelectedTodo(), composer, 0);
+        g0.Y cascade = g0.s_2.o(model.getSelectedEvent(), composer, 0);
+        TrashAction[] actions = new TrashAction[3];
+        for (int kind = 0; kind < 3; kind++) {
+            boolean modelChanged = composer.h(model);
+            Object action = composer.R();
+            if (modelChanged || action == g0.m_2.a) {
+                action = new TrashAction(model, kind);
+                composer.p0(action);
+            }
+            actions[kind] = (TrashAction) action;
+        }
+        app.compose.util.CalendarComposablesKt.TrashContent((java.util.List) items.getValue(), (Boolean) loading.getValue(),
+                (Boolean) emptyAsked.getValue(), (app.repository.DeletedItem) toDelete.getValue(), (app.repository.DeletedItem) toRestore.getValue(),
+                (app.viewmodel.CascadeRestoreInfo) cascade.getValue(), onBack, actions[0], null, actions[1], null, null, actions[2], null,
+                null, null, null, null, (runtime.Composer) (Object) composer, 0, 0);
     }
 
     /** The widget gallery screen; its body is app.ui3.WidgetGalleryScreen. */
@@ -346,5 +386,39 @@ public class u_2 {
     public static void a(u0.t_2 modifier, ui.model.LoginMethod loginMethod, boolean flag, boolean flag2, java.lang.String text, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
         // The account binding content (ComposableAction mode 0 restarts it): app.ui3.AccountBindingContentKt holds it.
         app.ui3.AccountBindingContentKt.AccountBindingContent(modifier, loginMethod, flag, flag2, text, onClick, onClick2, composer, changed);
+    }
+
+    /**
+     * The trash screen's actions on its view model (u): kind 0 restores an item (applyChangeAction),
+     * kind 1 deletes it for good (removeItem, in the view model's scope), kind 2 empties the trash
+     * (ResetStateJob, as its empty action launches it).
+     */
+    public static final class TrashAction implements B6.c_2, B6.a_2 {
+        public final app.viewmodel.TrashViewModel viewModel;
+        public final int kind;
+
+        public TrashAction(app.viewmodel.TrashViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object item) {
+            app.repository.DeletedItem deleted = (app.repository.DeletedItem) item;
+            if (this.kind == 0) {
+                app.viewmodel.ApplyTaskChangeActionKt.applyChangeAction(this.viewModel, deleted);
+            } else {
+                M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                app.viewmodel.RemoveItemJobKt.removeItem(this.viewModel, deleted, (kotlin.coroutines.Continuation) continuation), 3);
+            }
+            return o6.p_2.a;
+        }
+
+        @Override
+        public Object a() {
+            M6.A_2.y(androidx.lifecycle.O_2.i(this.viewModel), null, new app.viewmodel.ResetStateJob(this.viewModel, null), 3);
+            return o6.p_2.a;
+        }
     }
 }

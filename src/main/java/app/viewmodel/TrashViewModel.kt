@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.repository.TaskEventMerger
 import app.repository.DeletedItem as TaskOrEventItem
 import app.repository.TrashRepository
-import com.pelbelor.prismclock.data.local.db.entity.EventItem
-import com.pelbelor.prismclock.data.local.db.entity.TaskList as TaskListItem
-import com.pelbelor.prismclock.data.local.db.entity.Todo
+import app.viewmodel.CascadeRestoreInfo as EventItem
+import app.repository.DeletedItem as TaskListItem
+import app.repository.DeletedItem as Todo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
