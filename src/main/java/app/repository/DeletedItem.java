@@ -10,4 +10,9 @@ public abstract class DeletedItem {
     public abstract String key();
 
     public abstract String name();
+
+    /** The item's id on the trash screen (its selection): the key, unique across kinds. */
+    public String getId() {
+        return key();
+    }
 }

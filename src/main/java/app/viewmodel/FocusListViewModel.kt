@@ -249,6 +249,10 @@ class FocusListViewModel(
         return start.timeInMillis to end.timeInMillis
     }
 
+    /** getMonthRange and the record DAO under the names emitDateRange uses. */
+    internal fun monthRangeOf(calendar: Calendar): kotlin.Pair<Long, Long> = getMonthRange(calendar)
+    internal val recordRepository: EventRecordDao get() = eventRecordDao
+
     // Helper: 获取事件实体（带缓存）
     private suspend fun getEventById(eventId: String): EventItem? {
         // A cached null is treated as a miss, so ids that are missing or failed are queried again

@@ -56,6 +56,23 @@ class TrashViewModel(
     private val selectedEventFlow = MutableStateFlow<EventItem?>(null)
     val selectedEvent: StateFlow<EventItem?> = selectedEventFlow.asStateFlow()
 
+    /** The trash item picked on the trash screen, by its id (DeletedItem.id); null while none is. */
+    private val selectedTrashItemIdFlow = MutableStateFlow<String?>(null)
+    val selectedTrashItemId: StateFlow<String?> = selectedTrashItemIdFlow.asStateFlow()
+
+    fun selectTrashItem(id: String) {
+        selectedTrashItemIdFlow.value = id
+    }
+
+    /** The id of the deleted event that the trash screen has picked (deleteTaskJob clears it). */
+    val selectedEventId = MutableStateFlow<String?>(null)
+
+    /** A deleted todo whose list is deleted too, waiting for the cascade-restore confirmation. */
+    val _selectedEventForCascadeRestore = MutableStateFlow<CascadeRestoreInfo?>(null)
+
+    /** A deleted todo whose list is still there, waiting for the restore confirmation. */
+    val _selectedEventForTodoCascadeRestore = MutableStateFlow<TaskOrEventItem?>(null)
+
     init {
         viewModelScope.launch {
             // Cleared as soon as this coroutine runs, without waiting for trashItems to emit.

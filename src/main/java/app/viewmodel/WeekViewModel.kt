@@ -207,6 +207,9 @@ class WeekViewModel(
         }
     }
 
+    /** The week's records with its timed todos (calendarFlowAction's mode 0): loadWeekRecords under the name that caller uses. */
+    internal suspend fun loadTimedTodosByDay(weekStart: Calendar): List<Any> = loadWeekRecords(weekStart)
+
     internal suspend fun loadNoTimeTodosByDay(weekStart: Calendar): Map<String, List<Todo>> {
         return try {
             val weekDays = getWeekDays(weekStart)

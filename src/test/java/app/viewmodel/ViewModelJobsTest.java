@@ -305,6 +305,34 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void restoringATodoOfADeletedListAsksToRestoreTheListWithIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        await(c -> database.taskListDao().insertTaskList(new TaskList("gone", "Gone", TaskListType.TODO, 0, "deleted", 0L, 0L, false), c));
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        Todo[] todos = new Todo[2];
+        String[] lists = {"gone", "home"};
+        for (int i = 0; i < 2; i++) {
+            todos[i] = new Todo("t" + i, lists[i], null, "Note " + i, "", "", "", TodoDateType.values()[0], null, null, "", "NONE",
+                    null, null, null, null, null, null, null, false, null, 0, "deleted", true, now, now);
+            Todo todo = todos[i];
+            await(c -> database.todoDao().insertTodo(todo, c));
+        }
+        TrashViewModel trash = (TrashViewModel) providers().get("app.viewmodel.TrashViewModel").get();
+
+        app.repository.DeletedTodo inDeletedList = new app.repository.DeletedTodo(todos[0]);
+        await(c -> SelectTaskListContinuationKt.selectTaskList(trash, inDeletedList, c));
+        CascadeRestoreInfo cascade = trash.get_selectedEventForCascadeRestore().getValue();
+        assertEquals("gone", cascade.taskList.getId());
+        assertEquals(inDeletedList, cascade.todo);
+        assertEquals(null, trash.get_selectedEventForTodoCascadeRestore().getValue());
+
+        app.repository.DeletedTodo inLiveList = new app.repository.DeletedTodo(todos[1]);
+        await(c -> SelectTaskListContinuationKt.selectTaskList(trash, inLiveList, c));
+        assertEquals(inLiveList, trash.get_selectedEventForTodoCascadeRestore().getValue());
+    }
+
+    @Test
     public void aFirstStartSeedsOneUnadoptedPetOfEachAdoptableKind() throws Exception {
         PetViewModel pets = (PetViewModel) providers().get("app.viewmodel.PetViewModel").get();
         settle(() -> !((PetUiState) pets.selectedPetState.getValue()).unadoptedPets.isEmpty());
