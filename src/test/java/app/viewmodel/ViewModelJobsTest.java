@@ -173,6 +173,23 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(Long.valueOf(0), byDay.get(1));
     }
 
+    @Test
+    public void theFocusStatsPageSumsTodaysSessionsOnItsFirstLoad() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        String today = java.time.LocalDate.now().toString();
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", today, 25), c));
+        await(c -> database.focusSessionDao().insertSession(session("e1", today, 20), c));
+        // Yesterday's session is left out of today's summary.
+        await(c -> database.focusSessionDao().insertSession(session("e1", java.time.LocalDate.now().minusDays(1).toString(), 60), c));
+
+        FocusTimelineViewModel page = (FocusTimelineViewModel) providers().get("app.viewmodel.FocusTimelineViewModel").get();
+        settle(() -> ((FocusStatsState) page.uiState.getValue()).moodStatsState.comprehensiveStatsDaily.focusSessionCount > 0);
+        app.calendar2.ComprehensiveStats daily = ((FocusStatsState) page.uiState.getValue()).moodStatsState.comprehensiveStatsDaily;
+        assertEquals(45L, daily.focusTimeMinutes);
+        assertEquals(2, daily.focusSessionCount);
+    }
+
     private Object todoWidgetData(int id) {
         return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
                 app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
@@ -330,6 +347,26 @@ public class ViewModelJobsTest extends ViewModelSupport {
         app.repository.DeletedTodo inLiveList = new app.repository.DeletedTodo(todos[1]);
         await(c -> SelectTaskListContinuationKt.selectTaskList(trash, inLiveList, c));
         assertEquals(inLiveList, trash.get_selectedEventForTodoCascadeRestore().getValue());
+    }
+
+    @Test
+    public void anEventNamedInTheEditorIsSavedAsANewEventBeforeTheEditorGoesBack() throws Exception {
+        EventEditViewModel editor = (EventEditViewModel) providers().get("app.viewmodel.EventEditViewModel").get();
+        new app.ui3.FocusStateUpdater(editor, 2).g("Morning run");
+        boolean[] back = {false};
+        new g0.a0(7, editor, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { back[0] = true; return kotlin.Unit.INSTANCE; }).a();
+        settle(() -> back[0]);
+
+        List<EventItem> stored = await(c -> AppDatabase.getDatabase(app).eventItemDao().getAllEventItemsList(c));
+        EventItem saved = stored.stream().filter(e -> e.getName().equals("Morning run")).findFirst().orElseThrow();
+        assertTrue(!saved.getId().isEmpty());
+    }
+
+    @Test
+    public void theTaskHomeListsATaskListStoredWhileItIsOpen() throws Exception {
+        TaskHomeViewModel home = (TaskHomeViewModel) providers().get("app.viewmodel.TaskHomeViewModel").get();
+        await(c -> AppDatabase.getDatabase(app).taskListDao().insertTaskList(new TaskList("trip", "Trip", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        settle(() -> ((List<?>) home.taskListsState.getValue()).stream().anyMatch(l -> ((TaskList) l).getId().equals("trip")));
     }
 
     @Test
