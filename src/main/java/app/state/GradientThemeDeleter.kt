@@ -1,6 +1,10 @@
 package app.state
 
 import android.content.Context
+import app.viewmodel.alpha
+import app.viewmodel.blue
+import app.viewmodel.green
+import app.viewmodel.red
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers

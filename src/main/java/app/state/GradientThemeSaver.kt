@@ -1,6 +1,10 @@
 package app.state
 
 import android.content.Context
+import app.viewmodel.alpha
+import app.viewmodel.blue
+import app.viewmodel.green
+import app.viewmodel.red
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
@@ -94,3 +98,18 @@ internal class GradientThemeSaver(
         }
     }
 }
+
+/**
+ * The stored custom gradient themes, as CustomGradientThemeLoader reads them: the saver and the
+ * deleter call the loader by its name with the context alone.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun CustomGradientThemeLoader(context: Context): List<Gradient> =
+    CustomGradientThemeLoader(context, null).invokeSuspend(Unit) as List<Gradient>
+
+// A gradient's colours are Gradient.colors' raw elements, B0.y_2 boxes of a packed colour: their
+// parts are those of the packed long.
+internal val Any?.red: Float get() = (this as B0.y_2).a.red
+internal val Any?.green: Float get() = (this as B0.y_2).a.green
+internal val Any?.blue: Float get() = (this as B0.y_2).a.blue
+internal val Any?.alpha: Float get() = (this as B0.y_2).a.alpha
