@@ -9,7 +9,8 @@ public class ColorKt {
     public static Object DEFAULT;
     public static graphics.Shape rectangleShape;
     public static Object fromArgb(long p0) { return null; }
-    public static long color(long p0) { return 0L; }
+    /** Color(argb long): the colour packed as B0.I_2 packs it. */
+    public static long color(long argb) { return B0.I_2.e(argb); }
     public static long colorFromLong(long p0) { return 0L; }
     public static long colorOf(long p0) { return 0L; }
     public static u0.t_2 graphicsLayer(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
