@@ -223,6 +223,7 @@ public class A_2 {
     }
 
     public static void I(Object viewModel, B6.a_2 onBack, B6.a_2 onFirst, B6.a_2 onSecond, g0.r_2 composer, int changed) {
+        I(viewModel, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond, composer, changed);
     }
 
     // The fruit pokedex's summary (counts, collected share, focus days, next unlock), a composable
@@ -304,9 +305,38 @@ public class A_2 {
         composer.p(false);
     }
 
-    /** The more settings screen ("more_setting") over the clock settings view model, with its three actions. */
+    /**
+     * The more settings screen ("more_setting") over the clock settings view model: back, then the
+     * about (onFirst) and feedback (onSecond) pages. Its top bar is app.ui2.ScreenContent's default
+     * kind (the "more settings" title and the back button), its body app.todo.ui.ComposeLambdaHolder
+     * kind 17 (the feedback, share log and about card, then the signed-in user's card); leaving it
+     * ends the page's tracking (TodoNavigationActions kind 11). DispatchLambda3 kind 19 restarts it.
+     */
     public static void I(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, g0.r_2 composer, int changed) {
+        composer.g0(-1066512011);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object leave = composer.R();
+        if (composer.h(context) || leave == g0.m_2.a) {
+            leave = new app.ui.compose2.TodoNavigationActions(context, 11);
+            composer.p0(leave);
+        }
+        g0.s_2.c(kotlin.Unit.INSTANCE, leave, composer);
+        g0.Y user = g0.s_2.o(app.state.UserManager.userInfoFlow, composer, 0);
+        Object userState = composer.R();
+        if (userState == g0.m_2.a) {
+            userState = g0.s_2.C(false);
+            composer.p0(userState);
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(1606224577, new app.ui2.ScreenContent(29, B6.a_2.of(onBack)), composer),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1395409402, new app.todo.ui.ComposeLambdaHolder(B6.a_2.of(onSecond), context, B6.a_2.of(onFirst),
+                        (com.pelbelor.prismclock.common.util.UserInfo) user.getValue(), (g0.Y) userState), composer),
+                composer, 805306416, 509);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.DispatchLambda3(viewModel, onBack, onFirst, onSecond, changed, 19);
+        }
     }
 
     /** A list screen (its items, primary action, item click/update/remove and secondary action) as its

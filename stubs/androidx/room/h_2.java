@@ -89,7 +89,18 @@ public class h_2 extends CoroutinesRoom {
     public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
     }
 
-    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        // The widget item card: a card that answers a click with onClick, its preview and name laid
+        // out by app.actionmode.ComposeContentLambda kind 17; LambdaDispatcher kind 11 restarts it.
+        g0.r_2 composer = (g0.r_2) composerArg;
+        composer.g0(-1580425307);
+        u0.t_2 clickable = w.y_2.l((u0.t_2) modifier, null, null, true, null, onClick, 28);
+        d0.j2_2.d(C.S0_2.f(clickable, 1.0F), K.g_2.b(12), null, null,
+                o0.f_2.d(-1228376186, new app.actionmode.ComposeContentLambda(17, item), composer), composer, 196608, 28);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(item, modifier, onClick, changed);
+        }
     }
 
     // The focus screen's flip-style timer (timer state, settings, title, modifier). Headless it

@@ -4,8 +4,8 @@ import app.ui.property.ComposableBody;
 
 /**
  * Card content that draws one entry; the kind picks which. 16: an event template's card: its emoji
- * and title, and below them its group, the whole card answering a click with onClick. 20 and 22:
- * the privacy page's user card and anonymous usage data switch. 23: the ranking screen's tabs.
+ * and title, and below them its group, the whole card answering a click with onClick. 20: the more
+ * settings page's user card; 22: the privacy page's anonymous usage data switch. 23: the ranking screen's tabs.
  */
 public final class ScreenRenderer implements B6.f_2 {
     public final int kind;
@@ -28,8 +28,12 @@ public final class ScreenRenderer implements B6.f_2 {
         }
         switch (this.kind) {
             case 20: {
-                // The signed-in user's card on the privacy page: nickname and user id.
+                // The signed-in user's card on the more settings page: nickname and user id (empty
+                // while no one is signed in).
                 com.pelbelor.prismclock.common.util.UserInfo user = (com.pelbelor.prismclock.common.util.UserInfo) this.first;
+                if (user == null) {
+                    return o6.p_2.a;
+                }
                 u0.t_2 padded = C.b_2.C(C.S0_2.f(u0.q_2.a, 1.0F), 16);
                 app.ui.compose3.O3_2.b(user.getNickname(), padded, 0L, l5.g_2.v(15), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 app.ui.compose3.O3_2.b("ID: " + user.getUid(), null, ((d0.f0_2) composer.j(d0.g0_2.a)).s, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -17,7 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
+import app.repository.LoginType;
+import app.state.UserManager;
+import app.todo.ui.ComposeLambdaHolder;
 import app.ui.compose2.ActionLambda4;
+import com.pelbelor.prismclock.common.util.UserInfo;
 import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
@@ -35,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 // the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
 // the feedback form over its view model, whose submit sends the typed content;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
+// "more_setting" the more settings page, whose card opens about and feedback;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
@@ -87,6 +92,39 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent()
                 .invoke(new t.j_2(), nav.getCurrentBackStackEntry(), composer, 0);
         return composer.slots.stream().filter(g0.Y.class::isInstance).count();
+    }
+
+    @Test
+    public void moreSettingsCardOpensAboutAndFeedbackAndShowsTheSignedInUser() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("more_setting");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Signed out, the page composes without the user's card.
+        ComposeLambdaHolder body = (ComposeLambdaHolder) composeCurrent(nav, main).slots.stream()
+                .filter(o0.e_2.class::isInstance).map(slot -> ((o0.e_2) slot).block)
+                .filter(ComposeLambdaHolder.class::isInstance).findFirst().get();
+        assertEquals(null, body.callback);
+        // Signed in, the card holds the user the app keeps.
+        UserInfo user = new UserInfo("u7", "Ann", "", 0, null, null, null, LoginType.EMAIL);
+        UserManager.INSTANCE.login(user);
+        try {
+            body = (ComposeLambdaHolder) composeCurrent(nav, main).slots.stream()
+                    .filter(o0.e_2.class::isInstance).map(slot -> ((o0.e_2) slot).block)
+                    .filter(ComposeLambdaHolder.class::isInstance).findFirst().get();
+            assertEquals(user, body.callback);
+        } finally {
+            UserManager.logout();
+        }
+        // The first card's about row opens "about", its feedback row "feedback".
+        ((B6.a_2) body.onAction).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("about", nav.getCurrentDestination().getRoute());
+        nav.popBackStack();
+        ((B6.a_2) body.data).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("feedback", nav.getCurrentDestination().getRoute());
     }
 
     @Test
