@@ -133,8 +133,39 @@ public class A_2 {
 
     // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
     // no code shows their bodies, so headless they lay out nothing.
-    /** The reminder permission guide. */
+    /**
+     * The reminder permission guide ("reminder_permission_guide"): a back button over
+     * app.ui.compose2.ComposeContent kind 16, the guide's rows (battery optimisation, notifications,
+     * autostart ... exact alarms), each opening its settings page. The rows' check marks come from
+     * the checks ReminderPermissionChecker makes: battery optimisation ignored, notifications
+     * allowed, exact alarms allowed.
+     */
     public static void n(B6.a_2 onBack, g0.r_2 composer, int changed) {
+        composer.g0(1318563427);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object battery = composer.R();
+        if (battery == g0.m_2.a) {
+            battery = g0.s_2.C(((android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE))
+                    .isIgnoringBatteryOptimizations(context.getPackageName()));
+            composer.p0(battery);
+        }
+        Object notifications = composer.R();
+        if (notifications == g0.m_2.a) {
+            notifications = g0.s_2.C(android.os.Build.VERSION.SDK_INT < 33
+                    || app.permission.PermissionRequest.hasPermission(context, android.Manifest.permission.POST_NOTIFICATIONS));
+            composer.p0(notifications);
+        }
+        Object alarms = composer.R();
+        if (alarms == g0.m_2.a) {
+            alarms = g0.s_2.C(android.os.Build.VERSION.SDK_INT < 31
+                    || ((android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE)).canScheduleExactAlarms());
+            composer.p0(alarms);
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(1318563428, new app.ui2.ScreenContent(13, onBack), composer),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(1318563429, new app.ui.compose2.ComposeContent(context, battery, notifications, alarms, 16), composer),
+                composer, 805306416, 509);
+        composer.u();
     }
 
     /**

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 // the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
 // the feedback form over its view model, whose submit sends the typed content;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
-// "more_setting" the more settings page, whose card opens about and feedback;
+// "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
@@ -125,6 +125,24 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         ((B6.a_2) body.data).a();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("feedback", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void reminderGuideShowsTheBatteryStateAndItsRowAsksToIgnoreOptimisation() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        shadowOf((android.os.PowerManager) app.getSystemService(android.content.Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("reminder_permission_guide");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Object> slots = composeCurrent(nav, main).slots;
+        // The battery row's state is the system's answer; its click (the first row's) asks for the exemption.
+        assertEquals(Boolean.TRUE, ((g0.Y) slots.stream().filter(g0.Y.class::isInstance).findFirst().get()).getValue());
+        ((B6.a_2) slots.stream().filter(H4.e_2.class::isInstance).findFirst().get()).a();
+        android.content.Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, opened.getAction());
+        assertEquals("package:" + app.getPackageName(), opened.getDataString());
     }
 
     @Test
