@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 底部sheet内容的lambda实现
  */
-public final class BottomSheetContent implements B6.f_2 {
+public class BottomSheetContent implements B6.f_2 {
 
     public final int type;
     public final List items;

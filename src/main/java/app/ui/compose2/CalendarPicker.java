@@ -310,4 +310,14 @@ public final class CalendarPicker {
     }
     public static void ClockTick(int value, int value2, int value3, app.theme.ThemeColors themeColors, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+
+    /** Milliseconds of the first instant (00:00:00.000) of calendar's day; calendar itself is not changed. */
+    public static long startOfDayMillis(java.util.Calendar calendar) {
+        java.util.Calendar day = (java.util.Calendar) calendar.clone();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
 }

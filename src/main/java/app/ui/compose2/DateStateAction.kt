@@ -10,13 +10,13 @@ class DateStateAction(private val calendar: Calendar?, private val state: Mutabl
     override fun invoke(): Any =
         when (this.id) {
             0 -> {
-                this.state.value = CalendarPicker.startOfDayMillis(calendar = calendar!!)
+                this.state.value = CalendarPicker.startOfDayMillis(calendar!!)
                 // The clone keeps later changes to calendar out of the stored value.
                 this.calendarState.value = calendar.clone() as Calendar
             }
 
             else -> {
-                this.state.value = CalendarPicker.startOfDayMillis(calendar = calendar!!)
+                this.state.value = CalendarPicker.startOfDayMillis(calendar!!)
                 this.calendarState.value = calendar.clone() as Calendar
             }
         }

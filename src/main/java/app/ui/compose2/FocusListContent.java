@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.lazy.IndexedKeyLambda;
+import keys.IndexedKeyLambda;
 import app.todo.ui.IndexedContentTypeLambda;
 import app.viewmodel.EventArchiveViewModel;
 import app.viewmodel.StatsViewModel;

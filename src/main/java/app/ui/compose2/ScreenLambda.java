@@ -33,7 +33,7 @@ import ui.model.EventItemUiData;
  * kind. invoke casts the fields by that order, and a value of the wrong type fails with
  * ClassCastException when that branch runs.
  */
-public final class ScreenLambda implements Function3 {
+public class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import java.util.List;
  * Each instance applies the one mapping its variant selects. obj must have the type that branch
  * casts to, or a ClassCastException is thrown. Any variant above 28 takes the default branch.
  */
-public final class ValueMapper implements B6.c_2 {
+public class ValueMapper implements B6.c_2 {
     public final int variant;
 
     public ValueMapper(int variant) {

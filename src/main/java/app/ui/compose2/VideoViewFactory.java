@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * In variant 0, index is a position in the list. In every other variant it is a raw resource id.
  */
-public final class VideoViewFactory implements Function1 {
+public class VideoViewFactory implements Function1 {
     public final int variant;
     public final int index;
     public final MutableState state;
