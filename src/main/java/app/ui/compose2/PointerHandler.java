@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import animationspec.CountPlaceholder;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
