@@ -42,7 +42,8 @@ import ui.model.EventTaskItemUiData;
 
 // The event list row's actions as FocusItemsContent builds them over the screen's view models (from
 // the app's own component): archive and delete write the event and its task-list entry, and picking
-// a day records a quick-record event there or hands the day on for the record form.
+// a day records a quick-record event there or hands the day on for the record form; tapping the
+// card records a quick-record event now, hands any other record on, and starts focus on a focus card.
 @RunWith(RobolectricTestRunner.class)
 public class EventRowActionsTest extends EventDatabaseSupport {
     private final ViewModelStore store = new ViewModelStore();
@@ -127,5 +128,45 @@ public class EventRowActionsTest extends EventDatabaseSupport {
         assertEquals("e2", handedOn.get(0)[0]);
         assertEquals(day.getTimeInMillis(), handedOn.get(0)[1]);
         assertNull(await(c -> database.eventRecordDao().getLatestRecordByEventId("e2", c)));
+    }
+
+    @Test
+    public void tappingACardRecordsAQuickRecordHandsOtherRecordsOnAndStartsFocusOnAFocusCard() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventArchiveViewModel model = (EventArchiveViewModel) viewModel("app.viewmodel.EventArchiveViewModel");
+        StatsViewModel stats = (StatsViewModel) viewModel("app.viewmodel.StatsViewModel");
+        List<Object> focused = new ArrayList<>();
+        List<Object[]> handedOn = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onFocus = event -> {
+            focused.add(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 onRecord = (id, time) -> {
+            handedOn.add(new Object[] {id, time});
+            return kotlin.Unit.INSTANCE;
+        };
+        long before = System.currentTimeMillis();
+
+        new EventCardClickAction(row(database, "q1", true), onFocus, model, stats, onRecord).invoke();
+        EventRecord record = settle(() -> (EventRecord) await(c -> database.eventRecordDao().getLatestRecordByEventId("q1", c)),
+                r -> r != null);
+        assertTrue(record.getStartTimestamp() >= before);
+        assertTrue(handedOn.isEmpty() && focused.isEmpty());
+
+        new EventCardClickAction(row(database, "e2", false), onFocus, model, stats, onRecord).invoke();
+        assertEquals(1, handedOn.size());
+        assertEquals("e2", handedOn.get(0)[0]);
+        assertNull(handedOn.get(0)[1]);
+        assertNull(await(c -> database.eventRecordDao().getLatestRecordByEventId("e2", c)));
+
+        // The same event with the card's action set to focus: the tap hands the event to the focus start.
+        EventItem focusEvent = new EventItem("f1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "focus", "{}", true);
+        EventItemUiData uiData = new EventItemUiData(focusEvent, 0, 0, null, Collections.emptyMap(), Collections.emptyMap(),
+                Calendar.getInstance(), Calendar.getInstance(), Collections.emptyList());
+        new EventCardClickAction(new EventTaskItemUiData("t-f1", 0, false, uiData), onFocus, model, stats, onRecord).invoke();
+        assertEquals(1, focused.size());
+        assertEquals("f1", ((EventItem) focused.get(0)).getId());
+        assertEquals(1, handedOn.size());
     }
 }
