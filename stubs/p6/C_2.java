@@ -160,4 +160,17 @@ public final class C_2 {
     // headless they lay out nothing (the Compose stand-in draws nothing).
     public static void d(java.lang.String text, Object object, g0.r_2 composer, int changed) {
     }
+
+    // Glance's LazyColumn(modifier, content) (R8 placed it in this class). Headless, like the Compose
+    // lazy lists' stand-in, it composes every item at once, in order: content adds them to the scope
+    // (items(count, itemId, itemContent)) and each item's body runs with its index; ids are not kept.
+    public static void h(k2.p_2 modifier, B6.c_2 content, g0.r_2 composer, int changed) {
+        o2.f_2 itemScope = new o2.f_2() {
+        };
+        content.invoke((o2.g_2) (count, itemId, itemContent) -> {
+            for (int index = 0; index < count; index++) {
+                ((B6.g_2) itemContent).i(itemScope, index, composer, 0);
+            }
+        });
+    }
 }

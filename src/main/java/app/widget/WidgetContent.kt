@@ -93,17 +93,23 @@ object WidgetContent {
         eventLines(listOf(eventTitle(data), "本周${data.weeklyDistribution.values.sum()}次", lastRecordLine(data)), style, composer)
 
     /**
-     * The grid (box) and list (bar) event widgets' bodies in their plainest form: one line per event
-     * in the style's text colour, marked when today is checked in (today's entry of its weekly
-     * distribution, Monday 1 to Sunday 7, is above 0).
+     * The grid (box) event widget's body in its plainest form: one line per event in the style's
+     * text colour, marked when today is checked in (today's entry of its weekly distribution,
+     * Monday 1 to Sunday 7, is above 0).
      */
     @JvmStatic
     fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
         eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
 
+    /** The list (bar) widget: a lazy column of the events (SwipeListContent), one WeekCalendar row each. */
     @JvmStatic
     fun ProgressBar(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
+        p6.C_2.h(k2.n_2.a, SwipeListContent(items, context, isDarkTheme, eventId, style, true), composer, 0)
+
+    /** One event's row of the list widget (EventItemRow, EventWidgetRowContent): its line, marked when checked in today. */
+    @JvmStatic
+    fun WeekCalendar(context: Context, data: EventWidgetData, isDarkTheme: Boolean, selected: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
+        eventLines(listOf(eventListLine(data)), style, composer)
 
     /** The list widget with no events: a full-width hairline in 20% of black. */
     @JvmStatic
@@ -139,13 +145,19 @@ object WidgetContent {
         eventLines(items.map { (it as ui.model.TimerSettings).name }, style, composer)
 
     /**
-     * The todo list widget's body in its plainest form: the list and group names, then one line per
-     * todo in the style's text colour, a completed one ticked.
+     * The todo list widget's body in its plainest form: the list and group names, then a lazy column
+     * of the todos (LazyColumnContent), one TodoItem each.
      */
     @JvmStatic
-    fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) =
-        eventLines(listOf(listOfNotNull(listName, groupName).filter { it.isNotEmpty() }.joinToString(" · ")) +
-            todos.map { (it as TodoWidgetData).let { todo -> if (todo.isCompleted) "✓ ${todo.name}" else todo.name } }, style, composer)
+    fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) {
+        eventLines(listOf(listOfNotNull(listName, groupName).filter { it.isNotEmpty() }.joinToString(" · ")), style, composer)
+        p6.C_2.h(k2.n_2.a, LazyColumnContent(todos, context, isDarkTheme, style, true), composer, 0)
+    }
+
+    /** One todo of the list (TodoItemRow): its name in the style's text colour, ticked when completed. */
+    @JvmStatic
+    fun TodoItem(context: Context, todo: TodoWidgetData, isDarkTheme: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
+        eventLines(listOf(if (todo.isCompleted) "✓ ${todo.name}" else todo.name), style, composer)
 
     /** The todo list widget with no todo: the same hairline as the event list with no events. */
     @JvmStatic
