@@ -93,6 +93,22 @@ object WidgetContent {
         eventLines(listOf(eventTitle(data), "本周${data.weeklyDistribution.values.sum()}次", lastRecordLine(data)), style, composer)
 
     /**
+     * The same three bodies under the names their restart block (WidgetActionLambda, variants 0 to
+     * 2 in the order of WidgetSectionContent's types) calls them by.
+     */
+    @JvmStatic
+    fun MonthCalendar(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        EventContentSmall(context, data, isDarkTheme, isCheckedInToday, style, composer, changed)
+
+    @JvmStatic
+    fun WeeklyOverview(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        EventContentMedium(context, data, isDarkTheme, isCheckedInToday, style, composer, changed)
+
+    @JvmStatic
+    fun WeeklyStats(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        EventContentLarge(context, data, isDarkTheme, isCheckedInToday, style, composer, changed)
+
+    /**
      * The grid (box) event widget's body in its plainest form: one line per event in the style's
      * text colour, marked when today is checked in (today's entry of its weekly distribution,
      * Monday 1 to Sunday 7, is above 0).
@@ -101,10 +117,15 @@ object WidgetContent {
     fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
         eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
 
-    /** The list (bar) widget: a lazy column of the events (SwipeListContent), one WeekCalendar row each. */
+    /** The list (bar) widget: its events as ListItems. */
     @JvmStatic
     fun ProgressBar(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        p6.C_2.h(k2.n_2.a, SwipeListContent(items, context, isDarkTheme, eventId, style, true), composer, 0)
+        ListItems(context, items, isDarkTheme, eventId, style, true, composer, 0)
+
+    /** A lazy column of the events (SwipeListContent), one WeekCalendar row each, the one of selectedId selected. */
+    @JvmStatic
+    fun ListItems(context: Context, items: List<*>, isDarkTheme: Boolean, selectedId: String?, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
+        p6.C_2.h(k2.n_2.a, SwipeListContent(items, context, isDarkTheme, selectedId, style, enabled), composer, 0)
 
     /** One event's row of the list widget (EventItemRow, EventWidgetRowContent): its line, marked when checked in today. */
     @JvmStatic
@@ -145,14 +166,19 @@ object WidgetContent {
         eventLines(items.map { (it as ui.model.TimerSettings).name }, style, composer)
 
     /**
-     * The todo list widget's body in its plainest form: the list and group names, then a lazy column
-     * of the todos (LazyColumnContent), one TodoItem each.
+     * The todo list widget's body in its plainest form: the list and group names, then the todos as
+     * TodoItems.
      */
     @JvmStatic
     fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) {
         eventLines(listOf(listOfNotNull(listName, groupName).filter { it.isNotEmpty() }.joinToString(" · ")), style, composer)
-        p6.C_2.h(k2.n_2.a, LazyColumnContent(todos, context, isDarkTheme, style, true), composer, 0)
+        TodoItems(context, todos, isDarkTheme, listName, style, true, composer, 0)
     }
+
+    /** A lazy column of the todos (LazyColumnContent), one TodoItem each. */
+    @JvmStatic
+    fun TodoItems(context: Context, todos: List<*>, isDarkTheme: Boolean, title: String?, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
+        p6.C_2.h(k2.n_2.a, LazyColumnContent(todos, context, isDarkTheme, style, enabled), composer, 0)
 
     /** One todo of the list (TodoItemRow): its name in the style's text colour, ticked when completed. */
     @JvmStatic
