@@ -203,7 +203,7 @@ public class u_2 {
      * its deleted list along) go, in that order, to its content (CalendarComposablesKt.TrashContent,
      * which app.task.ui.TaskScreenContent restarts) with the back action and the screen's actions
      * (TrashAction: restore, delete for good, empty the trash). The selecting and dismissing actions
-     * are app.task.ui.ToggleActions and SelectTaskListContinuation, which are out of the build, so
+     * are app.task.ui.ToggleActions (out of the build) and SelectTaskListContinuation (called by nothing here), so
      * those places get none. Headless nothing is laid out or clicked.
      */
     public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {

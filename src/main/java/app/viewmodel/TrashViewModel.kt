@@ -67,11 +67,11 @@ class TrashViewModel(
     /** The id of the deleted event that the trash screen has picked (deleteTaskJob clears it). */
     val selectedEventId = MutableStateFlow<String?>(null)
 
-    /** A deleted todo whose list is deleted too, waiting for the cascade-restore confirmation. */
-    val _selectedEventForCascadeRestore = MutableStateFlow<CascadeRestoreInfo?>(null)
+    /** A deleted todo whose list is deleted too, waiting for the cascade-restore confirmation (selectedEvent). */
+    val _selectedEventForCascadeRestore get() = selectedEventFlow
 
-    /** A deleted todo whose list is still there, waiting for the restore confirmation. */
-    val _selectedEventForTodoCascadeRestore = MutableStateFlow<TaskOrEventItem?>(null)
+    /** A deleted todo whose list is still there, waiting for the restore confirmation (selectedTodo). */
+    val _selectedEventForTodoCascadeRestore get() = selectedTodoFlow
 
     init {
         viewModelScope.launch {
