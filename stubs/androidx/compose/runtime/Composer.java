@@ -34,6 +34,8 @@ public abstract class Composer {
         int at;
         int cursor;
         int groupCursor;
+        /** A restart group (a composable's own), which endRestartGroup ends. */
+        boolean restart;
 
         Group(int key) { this.key = key; }
 
@@ -206,14 +208,18 @@ public abstract class Composer {
     public boolean getDefaultsInvalid() { return true; }
     public boolean defaultsInvalid() { return true; }
 
-    // endRestartGroup: a scope that takes the update block; recomposition runs from the top.
-    public g0.t0_2 u() { end(); return new g0.t0_2(); }
+    // endRestartGroup: a scope that takes the update block; recomposition runs from the top. It ends
+    // the restart group that is open (a composable stand-in that started none ends nothing).
+    public g0.t0_2 u() {
+        if (group.restart) end();
+        return new g0.t0_2();
+    }
     public g0.t0_2 endRestartGroup() { return u(); }
     public g0.t0_2 endRestart() { return u(); }
     public g0.t0_2 endScope() { return u(); }
-    public void endScope(boolean isNode) { end(); }
-    public g0.r_2 startRestartGroup(int key) { start(key); return (g0.r_2) this; }
-    public g0.r_2 startRestart(int key) { start(key); return (g0.r_2) this; }
+    public void endScope(boolean isNode) { u(); }
+    public g0.r_2 startRestartGroup(int key) { g0(key); return (g0.r_2) this; }
+    public g0.r_2 startRestart(int key) { g0(key); return (g0.r_2) this; }
 
     /**
      * Starts a group: the group of this key among the current group's groups not yet composed in this
@@ -259,7 +265,10 @@ public abstract class Composer {
     public void X() { skip(); }
     public void skipToGroupEnd() { skip(); }
     public void e0(int key) { start(key); }
-    public void g0(int key) { start(key); }
+    public void g0(int key) {
+        start(key);
+        group.restart = true;
+    }
     public void f0(int key) { start(key); }
     public void b0(int key, Object dataKey) { start(31 * key + java.util.Objects.hashCode(dataKey)); }
     public void b0(int key, int dataKey) { start(31 * key + dataKey); }
