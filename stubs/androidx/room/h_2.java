@@ -439,7 +439,43 @@ public class h_2 extends CoroutinesRoom {
     }
     public static void X(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty dynamicProperty, java.lang.String text, B6.c_2 onChange, z0.t_2 t, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
+    /**
+     * The focus settings' layout (m composes it; app.ui3.FocusContentWrapper is its restart block):
+     * the scaffold with the back button in its top bar (app.ui2.ScreenContent 20, onClick2) and, as
+     * its content, app.ui3.HomeContent: the reminder card (auto next and the four completion
+     * feedbacks), the keep-screen-on and stick-to-end card, the quote management entry (onClick)
+     * and the effective time ranges (the list and its change).
+     */
     public static void n(boolean flag, B6.c_2 onChange, boolean flag2, B6.c_2 onChange2, boolean flag3, B6.c_2 onChange3, boolean flag4, B6.c_2 onChange4, boolean flag5, B6.c_2 onChange5, boolean flag6, B6.c_2 onChange6, boolean flag7, B6.c_2 onChange7, java.util.List items, B6.c_2 onChange8, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed, int value2) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        o0.e_2 topBar = o0.f_2.d(-1305146224, (B6.e_2) (c, ch) -> {
+            app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(917082428, new app.ui2.ScreenContent(20, onClick2), c), null, 0.0F, null, null, c,
+                    390, 250);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.ui3.HomeContent content = new app.ui3.HomeContent(flag, onChange, flag2, onChange2, flag3, onChange3, flag4, onChange4, flag5, onChange5,
+                flag6, onChange6, flag7, onChange7, onClick, items, onChange8, context);
+        // The scaffold hands its inner padding as C.I0_2; HomeContent reads it under the invented
+        // app.compose.layout.PaddingValues (a float top padding), so it gets that view of it.
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-2069516373, (B6.f_2) (padding, c, ch) -> content.invoke(new app.compose.layout.PaddingValues() {
+                    public float calculateTopPadding() {
+                        return ((C.I0_2) padding).c();
+                    }
+
+                    public float calculateLeftPadding(r1.m_2 layoutDirection) {
+                        return ((C.I0_2) padding).a(layoutDirection);
+                    }
+
+                    public float calculateRightPadding(r1.m_2 layoutDirection) {
+                        return ((C.I0_2) padding).d(layoutDirection);
+                    }
+                }, c, ch), composer), composer, 0, 0);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.FocusContentWrapper(flag, onChange, flag2, onChange2, flag3, onChange3, flag4, onChange4, flag5, onChange5,
+                    flag6, onChange6, flag7, onChange7, items, onChange8, onClick, onClick2, changed, value2);
+        }
     }
     public static void b(B6.a_2 onClick, g0.r_2 composer, int changed) {
     }

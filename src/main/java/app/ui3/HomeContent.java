@@ -153,7 +153,7 @@ public final class HomeContent implements Function3 {
             Function1 function15 = this.onFabClick;
             // Each card fills the height and remembers its content lambda under its own fixed key.
             // These keys must stay distinct so that every card keeps a separate remembered lambda.
-            CardKt.Card(modifierFillMaxHeight, shape, null, null, ComposableLambdaFactory.rememberComposableLambda(1193039060, new ReminderSettingsCard(z2, function12::invoke, z3, function13::invoke, z4, function14::invoke, z, function1::invoke, z5, function15::invoke), composer), composer, 196614, 28);
+            CardKt.Card(modifierFillMaxHeight, shape, null, null, ComposableLambdaFactory.rememberComposableLambda(1193039060, new ReminderSettingsCard(z2, B6.c_2.of(function12), z3, B6.c_2.of(function13), z4, B6.c_2.of(function14), z, B6.c_2.of(function1), z5, B6.c_2.of(function15)), composer), composer, 196614, 28);
             Modifier modifierFillMaxHeight2 = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(spacing);
             boolean z6 = this.showDialog;

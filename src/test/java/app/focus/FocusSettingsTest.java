@@ -1,15 +1,18 @@
 package app.focus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.NavController;
-import androidx.navigation.compose.ComposeNavigator;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import app.ui3.FocusActionHandler;
+import app.ui3.ReminderSettingsCard;
+import app.ui3.SettingsCard;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
@@ -22,28 +25,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The focus settings ("focus_setting", as the timer's settings link opens it): each switch the
-// screen remembers changes the timer's state and is stored, so the next timer starts with it.
+// The focus settings ("focus_setting", as the timer's settings link opens it): each switch of its
+// cards (the reminders and the screen card) changes the timer's state and is stored, so the next
+// timer starts with it.
 @RunWith(RobolectricTestRunner.class)
 public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
 
-    /** Opens the focus settings from the main screen and composes them once, as the nav host does. */
-    private g0.r_2 openSettings() throws Exception {
+    /** Opens the focus settings from the main screen, as the timer's settings link does. */
+    private ComposeView openSettings() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("focus_setting");
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
-        return composer;
+        MysteryBoxOpenTest.navControllerOf(main).navigate("focus_setting");
+        return (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static FocusActionHandler handler(g0.r_2 composer, int kind) {
-        return (FocusActionHandler) composer.slots.stream()
-                .filter(o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == kind).findFirst().get();
+    /** The first value of the settings' composition (lambda bodies included) of the given class, once composed. */
+    private static <T> T composed(ComposeView view, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        FruitCollectionTest.settle(view, () -> (found[0] = FruitCollectionTest.remembered(view, type::isInstance)) != null);
+        assertNotNull("the settings compose a " + type.getSimpleName(), found[0]);
+        return type.cast(found[0]);
     }
 
     private String stored(String key) throws InterruptedException {
@@ -61,18 +62,25 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theCompletionVibrationAndKeepScreenOnSwitchesChangeTheTimerAndAreStored() throws Exception {
-        g0.r_2 settings = openSettings();
-        FocusActionHandler focusVibration = handler(settings, 2);
-        FocusTimerViewModel timer = focusVibration.viewModel;
+    public void theCardsSwitchesChangeTheTimerAndAreStored() throws Exception {
+        ComposeView settings = openSettings();
+        ReminderSettingsCard reminders = composed(settings, ReminderSettingsCard.class);
+        SettingsCard screen = composed(settings, SettingsCard.class);
+        FocusTimerViewModel timer = composed(settings, FocusActionHandler.class).viewModel;
 
-        focusVibration.g(false);
-        handler(settings, 6).g(true);
+        reminders.onFocusVibrateChange.g(false);
+        reminders.onBreakSoundChange.g(false);
+        screen.onKeepScreenOnChange.g(true);
+        screen.onStickToEndChange.g(true);
 
         FocusTimerState state = (FocusTimerState) timer.uiState.getValue();
         assertEquals(false, state.enableFocusCompletionVibration);
+        assertEquals(false, state.enableRestCompletionSound);
         assertEquals(true, state.enableScreenKeepOn);
+        assertEquals(true, state.preventEarlyExit);
         assertEquals("false", stored("enableFocusCompletionVibration"));
+        assertEquals("false", stored("enableRestCompletionSound"));
         assertEquals("true", stored("enableScreenKeepOn"));
+        assertEquals("true", stored("preventEarlyExit"));
     }
 }
