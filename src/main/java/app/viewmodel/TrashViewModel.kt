@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.repository.TaskEventMerger
 import app.repository.DeletedItem as TaskOrEventItem
 import app.repository.TrashRepository
-import com.pelbelor.prismclock.data.local.db.entity.EventItem
-import com.pelbelor.prismclock.data.local.db.entity.TaskList as TaskListItem
-import com.pelbelor.prismclock.data.local.db.entity.Todo
+import app.viewmodel.CascadeRestoreInfo as EventItem
+import app.repository.DeletedItem as TaskListItem
+import app.repository.DeletedItem as Todo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +55,23 @@ class TrashViewModel(
 
     private val selectedEventFlow = MutableStateFlow<EventItem?>(null)
     val selectedEvent: StateFlow<EventItem?> = selectedEventFlow.asStateFlow()
+
+    /** The trash item picked on the trash screen, by its id (DeletedItem.id); null while none is. */
+    private val selectedTrashItemIdFlow = MutableStateFlow<String?>(null)
+    val selectedTrashItemId: StateFlow<String?> = selectedTrashItemIdFlow.asStateFlow()
+
+    fun selectTrashItem(id: String) {
+        selectedTrashItemIdFlow.value = id
+    }
+
+    /** The id of the deleted event that the trash screen has picked (deleteTaskJob clears it). */
+    val selectedEventId = MutableStateFlow<String?>(null)
+
+    /** A deleted todo whose list is deleted too, waiting for the cascade-restore confirmation (selectedEvent). */
+    val _selectedEventForCascadeRestore get() = selectedEventFlow
+
+    /** A deleted todo whose list is still there, waiting for the restore confirmation (selectedTodo). */
+    val _selectedEventForTodoCascadeRestore get() = selectedTodoFlow
 
     init {
         viewModelScope.launch {
