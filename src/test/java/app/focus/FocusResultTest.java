@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -27,12 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.model.Mood;
 
-// The focus result ("focus_result", where the timer goes when a focus ends): its done button saves
-// the picked mood and the written reflection on the latest focus session, then goes back.
+// The focus result ("focus_result", where the timer page goes when a focus is finished): its done
+// button saves the picked mood and the written reflection on the latest focus session, then goes back.
 @RunWith(RobolectricTestRunner.class)
 public class FocusResultTest extends app.calendar.EventDatabaseSupport {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void doneSavesTheMoodAndReflectionOnTheLatestSessionAndGoesBack() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
@@ -48,9 +51,15 @@ public class FocusResultTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(10);
         }
 
-        NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("focus_result");
+        // The timer page's phase handler, told the focus is finished, opens the result.
+        ComposeView timerView = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Object[] finished = new Object[1];
+        FruitCollectionTest.settle(timerView, () -> (finished[0] = FruitCollectionTest.remembered(timerView,
+                o -> o.getClass().getName().equals("app.ui.property.ClockActionFunction"))) != null);
+        ((kotlin.jvm.functions.Function1<Object, ?>) finished[0]).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        assertEquals("focus_result", nav.getCurrentDestination().getRoute());
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         g0.r_2 composer = new g0.r_2();
         composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
