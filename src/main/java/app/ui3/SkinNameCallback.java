@@ -30,14 +30,14 @@ public final class SkinNameCallback implements B6.c_2 {
                 M6.A_2.y(androidx.lifecycle.O_2.i(taskViewModel), null, new CreateTaskListCoroutine(taskViewModel, name, null), 3);
                 // The flag is set right after M6.A_2.y returns. This method does not wait for any
                 // result from it.
-                taskViewModel.sheetVisible.j(null, Boolean.FALSE);
+                taskViewModel.sheetVisibleState.j(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String name2 = (String) value;
                 Intrinsics.checkNotNullParameter(name2, "name");
                 TaskViewModel taskViewModel2 = this.viewModel;
                 M6.A_2.y(androidx.lifecycle.O_2.i(taskViewModel2), null, new DefaultTaskListCreator(taskViewModel2, name2, null), 3);
-                taskViewModel2.busy.j(null, Boolean.FALSE);
+                taskViewModel2.busyState.j(null, Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -347,6 +347,10 @@ class TaskViewModel(
             }
         }
     }
+
+    // The id of the selected task list, as the task page's pager and the list selectors write it
+    // (null: none selected yet).
+    @JvmField val selectedListState: P6.g0_2<String?> = P6.g0_2(null)
 }
 
 /*
