@@ -89,7 +89,18 @@ public class h_2 extends CoroutinesRoom {
     public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
     }
 
-    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        // The widget item card: a card that answers a click with onClick, its preview and name laid
+        // out by app.actionmode.ComposeContentLambda kind 17; LambdaDispatcher kind 11 restarts it.
+        g0.r_2 composer = (g0.r_2) composerArg;
+        composer.g0(-1580425307);
+        u0.t_2 clickable = w.y_2.l((u0.t_2) modifier, null, null, true, null, onClick, 28);
+        d0.j2_2.d(C.S0_2.f(clickable, 1.0F), K.g_2.b(12), null, null,
+                o0.f_2.d(-1228376186, new app.actionmode.ComposeContentLambda(17, item), composer), composer, 196608, 28);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(item, modifier, onClick, changed);
+        }
     }
 
     // The focus screen's flip-style timer (timer state, settings, title, modifier). Headless it
@@ -118,7 +129,34 @@ public class h_2 extends CoroutinesRoom {
     public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
     }
 
-    public static void m(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, g0.r_2 composer, int changed) {
+    /**
+     * The focus settings screen ("focus_setting", app.navigation2.ScreenRoute kind 1) over the focus
+     * timer view model, with the quote management entry and the back action: the collected state
+     * and, remembered per view model, each setting's change: app.ui3.FocusActionHandler 1 (auto
+     * next), 2 to 5 (the completion vibrations and sounds), 6 (keep the screen on), the stick-to-end
+     * mode (FocusTimerViewModel.setPreventEarlyExit) and 0 (the effective time ranges); n lays
+     * them out.
+     */
+    public static void m(Object viewModel, kotlin.jvm.functions.Function0 onOpenQuotes, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, int changed) {
+        app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
+        app.viewmodel.FocusTimerState state = (app.viewmodel.FocusTimerState) g0.s_2.o(model.uiState, composer, 0).getValue();
+        int[] kinds = {1, 2, 3, 4, 5, 6, -1, 0};
+        B6.c_2[] onChange = new B6.c_2[kinds.length];
+        for (int index = 0; index < kinds.length; index++) {
+            boolean modelChanged = composer.h(model);
+            Object handler = composer.R();
+            if (modelChanged || handler == g0.m_2.a) {
+                handler = kinds[index] < 0 ? (B6.c_2) enabled -> {
+                    model.setPreventEarlyExit((Boolean) enabled);
+                    return kotlin.Unit.INSTANCE;
+                } : new app.ui3.FocusActionHandler(model, kinds[index]);
+                composer.p0(handler);
+            }
+            onChange[index] = (B6.c_2) handler;
+        }
+        n(state.autoNextState, onChange[0], state.enableFocusCompletionVibration, onChange[1], state.enableRestCompletionVibration, onChange[2],
+                state.enableFocusCompletionSound, onChange[3], state.enableRestCompletionSound, onChange[4], state.enableScreenKeepOn, onChange[5],
+                state.preventEarlyExit, onChange[6], state.effectiveTimeRanges, onChange[7], B6.a_2.of(onOpenQuotes), B6.a_2.of(onBack), composer, 0, 0);
     }
 
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
