@@ -190,6 +190,43 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(2, daily.focusSessionCount);
     }
 
+    @Test
+    public void theFocusListShowsThisMonthsRecordsWithTheirEvent() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        long fiveMonthsAgo = java.time.ZonedDateTime.now().minusMonths(5).toInstant().toEpochMilli();
+        insertEventWithRecords(database, now, fiveMonthsAgo);
+
+        FocusListViewModel list = (FocusListViewModel) providers().get("app.viewmodel.FocusListViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> list.getDataState().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && !shown[0].isEmpty());
+        assertEquals(1, shown[0].size());
+        FocusListTimelineItem item = (FocusListTimelineItem) shown[0].get(0);
+        assertEquals("r0", item.getRecord().getId());
+        assertEquals("Reading", item.getEvent().getName());
+    }
+
+    @Test
+    public void theFruitShelfLoadsAYearsFruitsByMonthAndSkipsUnknownKinds() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long march = java.time.LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (String kind : new String[] {"APPLE", "NO_SUCH_FRUIT"}) {
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    java.util.UUID.randomUUID().toString(), kind, 1, null, "FOCUS_SESSION", march, false, null, march, march, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+
+        FruitViewModel shelf = (FruitViewModel) providers().get("app.viewmodel.FruitViewModel").get();
+        await(c -> LoadFruitYearJobKt.loadFruitYear(shelf, 2026, c));
+        Map<String, List<?>> year = (Map<String, List<?>>) ((FruitShelfState) shelf.uiState.getValue()).yearlyFruits.get(2026);
+        assertEquals(12, year.size());
+        assertEquals(1, year.get("2026-03").size());
+        assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
+        assertTrue(year.get("2026-04").isEmpty());
+    }
+
     private Object todoWidgetData(int id) {
         return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
                 app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
