@@ -22,6 +22,7 @@ import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
@@ -225,6 +226,51 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, year.get("2026-03").size());
         assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
         assertTrue(year.get("2026-04").isEmpty());
+    }
+
+    @Test
+    public void theRecordSheetSavesANewRecordOfAnEventAndThenEditsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        EventViewModel events = (EventViewModel) providers().get("app.viewmodel.EventViewModel").get();
+        g0.Y sheetOpen = g0.s_2.C(true);
+
+        // The sheet's confirm with no record id saves a new record of the event at the chosen time.
+        new app.ui.compose2.DispatchLambda3(events, "e1", null, sheetOpen).invoke(1_000L, Map.of("mood", "calm"));
+        assertEquals(Boolean.FALSE, sheetOpen.getValue());
+        List<EventRecord>[] stored = new List[1];
+        settle(() -> !(stored[0] = await(c -> database.eventRecordDao().getRecordsByEvent("e1", c))).isEmpty());
+        EventRecord saved = stored[0].get(0);
+        assertEquals(1_000L, saved.getStartTimestamp());
+        assertTrue(saved.getPropertyValues().contains("calm"));
+
+        // With its id, the confirm rewrites that record in place.
+        new app.ui.compose2.DispatchLambda3(events, "e1", saved.getId(), sheetOpen).invoke(2_000L, Map.of("mood", "tired"));
+        settle(() -> ((EventRecord) await(c -> database.eventRecordDao().getRecordById(saved.getId(), c))).getStartTimestamp() == 2_000L);
+        EventRecord edited = await(c -> database.eventRecordDao().getRecordById(saved.getId(), c));
+        assertTrue(edited.getPropertyValues().contains("tired"));
+        assertEquals(1, ((List<?>) await(c -> database.eventRecordDao().getRecordsByEvent("e1", c))).size());
+    }
+
+    @Test
+    public void todoGroupsDraggedIntoANewOrderKeepIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        String[] names = {"Morning", "Noon", "Evening"};
+        for (int i = 0; i < names.length; i++) {
+            com.pelbelor.prismclock.data.local.db.entity.TodoGroup group = new com.pelbelor.prismclock.data.local.db.entity.TodoGroup("g" + i, "home", names[i], i, "active", 0L, 0L, false);
+            await(c -> database.todoGroupDao().insertTodoGroup(group, c));
+        }
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> shown = await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c));
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> dragged = new java.util.ArrayList<>(shown);
+        Collections.reverse(dragged);
+
+        TodoGroupViewModel groups = (TodoGroupViewModel) providers().get("app.viewmodel.TodoGroupViewModel").get();
+        new app.ui3.TodoGroupHandler(groups, 1).invoke(dragged);
+        settle(() -> ((List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c))).get(0).getId().equals("g2"));
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> stored = await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c));
+        assertEquals(List.of("Evening", "Noon", "Morning"), stored.stream().map(g -> g.getName()).collect(java.util.stream.Collectors.toList()));
+        assertTrue(stored.get(0).isDirty());
     }
 
     private Object todoWidgetData(int id) {
