@@ -273,6 +273,31 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertTrue(stored.get(0).isDirty());
     }
 
+    @Test
+    public void openingAMysteryBoxDropsAFruitRecordsItAndOpensTheBoxOnce() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord box = new com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord(
+                "b1", "s1", 25L, false, now, null, null, false, now);
+        await(c -> database.fruitDao().insertFruitBoxRecord(box, c));
+
+        FruitSettingsViewModel boxes = (FruitSettingsViewModel) providers().get("app.viewmodel.FruitSettingsViewModel").get();
+        androidx.compose.runtime.MutableState screen = (androidx.compose.runtime.MutableState) g0.s_2.C(boxes.state.getValue());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
+        settle(() -> boxes.state.getValue().hasOpened);
+        MysteryBoxOpenState opened = boxes.state.getValue();
+        assertEquals(1, opened.droppedFruits.size());
+        List<com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord> records = await(c -> database.fruitDao().getAllCollectionRecordsList(c));
+        assertEquals(1, records.size());
+        assertEquals(opened.currentDroppedFruit.type.name(), records.get(0).getFruitId());
+        assertTrue(((List<?>) await(c -> database.fruitDao().getUnopenedFruitBoxes(c))).isEmpty());
+
+        // The box is opened: a second open draws nothing more.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((List<?>) await(c -> database.fruitDao().getAllCollectionRecordsList(c))).size());
+    }
+
     private Object todoWidgetData(int id) {
         return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
                 app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
