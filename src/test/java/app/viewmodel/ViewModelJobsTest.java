@@ -22,6 +22,7 @@ import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
@@ -188,6 +189,113 @@ public class ViewModelJobsTest extends ViewModelSupport {
         app.calendar2.ComprehensiveStats daily = ((FocusStatsState) page.uiState.getValue()).moodStatsState.comprehensiveStatsDaily;
         assertEquals(45L, daily.focusTimeMinutes);
         assertEquals(2, daily.focusSessionCount);
+    }
+
+    @Test
+    public void theFocusListShowsThisMonthsRecordsWithTheirEvent() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        long fiveMonthsAgo = java.time.ZonedDateTime.now().minusMonths(5).toInstant().toEpochMilli();
+        insertEventWithRecords(database, now, fiveMonthsAgo);
+
+        FocusListViewModel list = (FocusListViewModel) providers().get("app.viewmodel.FocusListViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> list.getDataState().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && !shown[0].isEmpty());
+        assertEquals(1, shown[0].size());
+        FocusListTimelineItem item = (FocusListTimelineItem) shown[0].get(0);
+        assertEquals("r0", item.getRecord().getId());
+        assertEquals("Reading", item.getEvent().getName());
+    }
+
+    @Test
+    public void theFruitShelfLoadsAYearsFruitsByMonthAndSkipsUnknownKinds() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long march = java.time.LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (String kind : new String[] {"APPLE", "NO_SUCH_FRUIT"}) {
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    java.util.UUID.randomUUID().toString(), kind, 1, null, "FOCUS_SESSION", march, false, null, march, march, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+
+        FruitViewModel shelf = (FruitViewModel) providers().get("app.viewmodel.FruitViewModel").get();
+        await(c -> LoadFruitYearJobKt.loadFruitYear(shelf, 2026, c));
+        Map<String, List<?>> year = (Map<String, List<?>>) ((FruitShelfState) shelf.uiState.getValue()).yearlyFruits.get(2026);
+        assertEquals(12, year.size());
+        assertEquals(1, year.get("2026-03").size());
+        assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
+        assertTrue(year.get("2026-04").isEmpty());
+    }
+
+    @Test
+    public void theRecordSheetSavesANewRecordOfAnEventAndThenEditsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        EventViewModel events = (EventViewModel) providers().get("app.viewmodel.EventViewModel").get();
+        g0.Y sheetOpen = g0.s_2.C(true);
+
+        // The sheet's confirm with no record id saves a new record of the event at the chosen time.
+        new app.ui.compose2.DispatchLambda3(events, "e1", null, sheetOpen).invoke(1_000L, Map.of("mood", "calm"));
+        assertEquals(Boolean.FALSE, sheetOpen.getValue());
+        List<EventRecord>[] stored = new List[1];
+        settle(() -> !(stored[0] = await(c -> database.eventRecordDao().getRecordsByEvent("e1", c))).isEmpty());
+        EventRecord saved = stored[0].get(0);
+        assertEquals(1_000L, saved.getStartTimestamp());
+        assertTrue(saved.getPropertyValues().contains("calm"));
+
+        // With its id, the confirm rewrites that record in place.
+        new app.ui.compose2.DispatchLambda3(events, "e1", saved.getId(), sheetOpen).invoke(2_000L, Map.of("mood", "tired"));
+        settle(() -> ((EventRecord) await(c -> database.eventRecordDao().getRecordById(saved.getId(), c))).getStartTimestamp() == 2_000L);
+        EventRecord edited = await(c -> database.eventRecordDao().getRecordById(saved.getId(), c));
+        assertTrue(edited.getPropertyValues().contains("tired"));
+        assertEquals(1, ((List<?>) await(c -> database.eventRecordDao().getRecordsByEvent("e1", c))).size());
+    }
+
+    @Test
+    public void todoGroupsDraggedIntoANewOrderKeepIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        String[] names = {"Morning", "Noon", "Evening"};
+        for (int i = 0; i < names.length; i++) {
+            com.pelbelor.prismclock.data.local.db.entity.TodoGroup group = new com.pelbelor.prismclock.data.local.db.entity.TodoGroup("g" + i, "home", names[i], i, "active", 0L, 0L, false);
+            await(c -> database.todoGroupDao().insertTodoGroup(group, c));
+        }
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> shown = await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c));
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> dragged = new java.util.ArrayList<>(shown);
+        Collections.reverse(dragged);
+
+        TodoGroupViewModel groups = (TodoGroupViewModel) providers().get("app.viewmodel.TodoGroupViewModel").get();
+        new app.ui3.TodoGroupHandler(groups, 1).invoke(dragged);
+        settle(() -> ((List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c))).get(0).getId().equals("g2"));
+        List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> stored = await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c));
+        assertEquals(List.of("Evening", "Noon", "Morning"), stored.stream().map(g -> g.getName()).collect(java.util.stream.Collectors.toList()));
+        assertTrue(stored.get(0).isDirty());
+    }
+
+    @Test
+    public void openingAMysteryBoxDropsAFruitRecordsItAndOpensTheBoxOnce() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        long now = System.currentTimeMillis();
+        com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord box = new com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord(
+                "b1", "s1", 25L, false, now, null, null, false, now);
+        await(c -> database.fruitDao().insertFruitBoxRecord(box, c));
+
+        FruitSettingsViewModel boxes = (FruitSettingsViewModel) providers().get("app.viewmodel.FruitSettingsViewModel").get();
+        androidx.compose.runtime.MutableState screen = (androidx.compose.runtime.MutableState) g0.s_2.C(boxes.state.getValue());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
+        settle(() -> boxes.state.getValue().hasOpened);
+        MysteryBoxOpenState opened = boxes.state.getValue();
+        assertEquals(1, opened.droppedFruits.size());
+        List<com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord> records = await(c -> database.fruitDao().getAllCollectionRecordsList(c));
+        assertEquals(1, records.size());
+        assertEquals(opened.currentDroppedFruit.type.name(), records.get(0).getFruitId());
+        assertTrue(((List<?>) await(c -> database.fruitDao().getUnopenedFruitBoxes(c))).isEmpty());
+
+        // The box is opened: a second open draws nothing more.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((List<?>) await(c -> database.fruitDao().getAllCollectionRecordsList(c))).size());
     }
 
     private Object todoWidgetData(int id) {
