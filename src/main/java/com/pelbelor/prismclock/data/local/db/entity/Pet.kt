@@ -22,4 +22,12 @@ data class Pet(
     /** The preview image of the pet's current level (0 for an unknown type). */
     val currentLevelPreviewImage: Int
         get() = petType?.getPreviewImageForLevel(level) ?: 0
+
+    /** The current level's walking, walk-to-lay and lay-to-walk gifs (0 for an unknown type). */
+    val currentWalkGif: Int
+        get() = petType?.getWalkGifForLevel(level) ?: 0
+    val currentWalkToLayGif: Int
+        get() = petType?.getWalkToLayGifForLevel(level) ?: 0
+    val currentLayToWalkGif: Int
+        get() = petType?.getLayToWalkGifForLevel(level) ?: 0
 }
