@@ -90,4 +90,9 @@ public final class g0_2<T> implements MutableStateFlow<T> {
     public static <T> g0_2<T> of(MutableStateFlow<T> flow) {
         return new g0_2<T>(flow, true);
     }
+
+    // updateState(expect, update) under its own name, as the trash screen's ToggleActions calls it.
+    public boolean updateState(Object expect, Object update) {
+        return j(expect, update);
+    }
 }

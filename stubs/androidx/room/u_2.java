@@ -202,9 +202,9 @@ public class u_2 {
      * its three selections (the item to delete for good, the todo to restore, the restore that takes
      * its deleted list along) go, in that order, to its content (CalendarComposablesKt.TrashContent,
      * which app.task.ui.TaskScreenContent restarts) with the back action and the screen's actions
-     * (TrashAction: restore, delete for good, empty the trash). The selecting and dismissing actions
-     * are app.task.ui.ToggleActions (out of the build) and SelectTaskListContinuation (called by nothing here), so
-     * those places get none. Headless nothing is laid out or clicked.
+     * (TrashAction: restore, delete for good, empty the trash) and its questions' ask and dismiss actions
+     * (app.task.ui.ToggleActions). The selecting action, SelectTaskListContinuation, is called by
+     * nothing here, so that place gets none. Headless nothing is laid out or clicked.
      */
     public static void u(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
         app.viewmodel.TrashViewModel model = (app.viewmodel.TrashViewModel) viewModel;
@@ -219,10 +219,10 @@ public class u_2 {
         }
         g0.Y items = g0.s_2.o(model.getTrashItems(), composer, 0);
         g0.Y loading = g0.s_2.o(model.getLoading(), composer, 0);
-        g0.Y emptyAsked = g0.s_2.o(model.getExpanded(), composer, 0);
-        g0.Y toDelete = g0.s_2.o(model.getSelectedTask(), composer, 0);
-        g0.Y toRestore = g0.s_2.o(model.getSelectedTodo(), composer, 0);
-        g0.Y cascade = g0.s_2.o(model.getSelectedEvent(), composer, 0);
+        g0.Y emptyAsked = g0.s_2.o(model.expanded, composer, 0);
+        g0.Y toDelete = g0.s_2.o(model.selectedTask, composer, 0);
+        g0.Y toRestore = g0.s_2.o(model.selectedTodo, composer, 0);
+        g0.Y cascade = g0.s_2.o(model.selectedEvent, composer, 0);
         TrashAction[] actions = new TrashAction[3];
         for (int kind = 0; kind < 3; kind++) {
             boolean modelChanged = composer.h(model);
@@ -233,10 +233,25 @@ public class u_2 {
             }
             actions[kind] = (TrashAction) action;
         }
+        // ToggleActions: 0 asks whether to empty the trash, 2 drops the question, 3 to 5 drop the
+        // delete, restore and cascade-restore questions.
+        app.task.ui.ToggleActions[] toggles = new app.task.ui.ToggleActions[6];
+        for (int kind = 0; kind < 6; kind++) {
+            if (kind == 1) {
+                continue;
+            }
+            boolean modelChanged = composer.h(model);
+            Object toggle = composer.R();
+            if (modelChanged || toggle == g0.m_2.a) {
+                toggle = new app.task.ui.ToggleActions(model, kind);
+                composer.p0(toggle);
+            }
+            toggles[kind] = (app.task.ui.ToggleActions) toggle;
+        }
         app.compose.util.CalendarComposablesKt.TrashContent((java.util.List) items.getValue(), (Boolean) loading.getValue(),
                 (Boolean) emptyAsked.getValue(), (app.repository.DeletedItem) toDelete.getValue(), (app.repository.DeletedItem) toRestore.getValue(),
-                (app.viewmodel.CascadeRestoreInfo) cascade.getValue(), onBack, actions[0], null, actions[1], null, null, actions[2], null,
-                null, null, null, null, (runtime.Composer) (Object) composer, 0, 0);
+                (app.viewmodel.CascadeRestoreInfo) cascade.getValue(), onBack, actions[0], null, actions[1], toggles[0], null, actions[2], null,
+                toggles[2], toggles[3], toggles[4], toggles[5], (runtime.Composer) (Object) composer, 0, 0);
     }
 
     /** The widget gallery screen; its body is app.ui3.WidgetGalleryScreen. */

@@ -42,19 +42,20 @@ class TrashViewModel(
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
     internal val expandedFlow = MutableStateFlow(false)
-    val expanded: StateFlow<Boolean> = expandedFlow.asStateFlow()
+    @JvmField val expanded: P6.g0_2<Boolean> = P6.g0_2.of(expandedFlow)
 
     /**
-     * The selection flows start as null, meaning nothing is selected.
+     * The selection flows start as null, meaning nothing is selected. The trash screen's dismiss
+     * actions (app.task.ui.ToggleActions) write them, and the empty-trash question, directly.
      */
     internal val selectedTaskFlow = MutableStateFlow<TaskListItem?>(null)
-    val selectedTask: StateFlow<TaskListItem?> = selectedTaskFlow.asStateFlow()
+    @JvmField val selectedTask: P6.g0_2<TaskListItem?> = P6.g0_2.of(selectedTaskFlow)
 
     internal val selectedTodoFlow = MutableStateFlow<Todo?>(null)
-    val selectedTodo: StateFlow<Todo?> = selectedTodoFlow.asStateFlow()
+    @JvmField val selectedTodo: P6.g0_2<Todo?> = P6.g0_2.of(selectedTodoFlow)
 
     private val selectedEventFlow = MutableStateFlow<EventItem?>(null)
-    val selectedEvent: StateFlow<EventItem?> = selectedEventFlow.asStateFlow()
+    @JvmField val selectedEvent: P6.g0_2<EventItem?> = P6.g0_2.of(selectedEventFlow)
 
     /** The trash item picked on the trash screen, by its id (DeletedItem.id); null while none is. */
     private val selectedTrashItemIdFlow = MutableStateFlow<String?>(null)

@@ -1,6 +1,6 @@
 package app.task.ui;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import androidx.lifecycle.O_2;
 
