@@ -292,8 +292,21 @@ public final class i_2 {
     public static void S(app.ui3.AppState item, B6.c_2 onLogin, g0.r_2 composer, int changed, int defaults) {
     }
 
-    /** The custom settings screen ("custom_settings") over the clock settings view model (app.navigation2.ComposableRoutes). */
+    /**
+     * The custom settings screen ("custom_settings") over the clock settings view model
+     * (app.navigation2.ComposableRoutes): its top bar is app.ui2.ScreenContent kind 14 (the "custom
+     * settings" title and the back button). Its body, the settings pager app.ui3.ScaffoldContentLambda
+     * (PagerPageContent's background and state pages), is out of the build, so the content slot
+     * stays empty. SettingsSectionRecompose variant 0 restarts it.
+     */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
+        composer.g0(1745230917);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(1745230918, new app.ui2.ScreenContent(14, B6.a_2.of(onBack)), composer),
+                null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.SettingsSectionRecompose((app.viewmodel.ClockSettingsViewModel) viewModel, B6.a_2.of(onBack), changed);
+        }
     }
 
     // The mystery box screen's body (app.ui2.ScaffoldContent) under this R8 name: the text shown
