@@ -1,7 +1,6 @@
 package com.pelbelor.prismclock.ui.widget.glance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +9,9 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.AppWidgetId;
-import androidx.glance.appwidget.state.AppWidgetStateKt;
-import androidx.glance.state.PreferencesGlanceStateDefinition;
 
 import app.widget.WidgetContent;
 import app.widget.WidgetPreferenceKeys;
@@ -26,7 +22,6 @@ import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -77,21 +71,8 @@ public class EventWidgetCheckInActionTest {
     private void tap(String eventId, int widgetId) throws Exception {
         ActionParameters parameters = ActionParametersKt.actionParametersOf(
                 WidgetContent.eventIdKey.to(eventId), WidgetContent.widgetTypeKey.to("weekly_view"));
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                blocking((scope, cont) -> new EventWidgetCheckInAction().onAction(context, new AppWidgetId(widgetId), parameters, cont));
-            } catch (Throwable e) {
-                failure.set(e);
-            }
-        });
-        thread.start();
-        for (int i = 0; i < 1000 && thread.isAlive(); i++) {
-            ShadowLooper.idleMainLooper();
-            thread.join(10);
-        }
-        assertFalse("the check-in did not finish", thread.isAlive());
-        if (failure.get() != null) throw new AssertionError(failure.get());
+        GlanceWidgetState.offMain((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new EventWidgetCheckInAction()
+                .onAction(context, new AppWidgetId(widgetId), parameters, (kotlin.coroutines.Continuation) cont));
     }
 
     @SuppressWarnings("unchecked")
@@ -116,9 +97,7 @@ public class EventWidgetCheckInActionTest {
         assertEquals("{\"cups\":\"3\"}", stored.get(0).getPropertyValues());
         assertEquals("快速记录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(drawnCheckedIn("qr1"));
-        Preferences state = (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
-                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
-        assertNull(state.get(WidgetPreferenceKeys.checkInEventIdKey));
+        assertNull(GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.checkInEventIdKey));
     }
 
     @Test

@@ -12,9 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.glance.appwidget.AppWidgetId;
-import androidx.glance.appwidget.state.AppWidgetStateKt;
-import androidx.glance.state.PreferencesGlanceStateDefinition;
 
 import app.widget.EventWidgetConfigApply;
 import app.widget.EventWidgetConfigConfirm;
@@ -65,17 +62,12 @@ public class EventWidgetConfigActivityTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, receiver);
         host.putWidgetInfo(id, info);
-        for (int i = 0; i < 1000 && state(id).get(dataKey) == null; i++) {
+        for (int i = 0; i < 1000 && GlanceWidgetState.read(context, id).get(dataKey) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(state(id).get(dataKey) != null);
+        assertTrue(GlanceWidgetState.read(context, id).get(dataKey) != null);
         return id;
-    }
-
-    private Preferences state(int id) throws Exception {
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
     }
 
     private EventWidgetConfigActivity open(int id) {
@@ -92,7 +84,7 @@ public class EventWidgetConfigActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(id, Shadows.shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
-        return state(id);
+        return GlanceWidgetState.read(context, id);
     }
 
     @Test

@@ -9,10 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
-import androidx.glance.state.PreferencesGlanceStateDefinition;
 
 import app.widget.TodoFilter;
 import app.widget.TodoSortMode;
@@ -28,8 +26,6 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -57,33 +53,6 @@ public class GlanceWidgetReceiversTest {
                 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
     }
 
-    /** Runs a suspend block off the main thread, as Glance's callers do, while the main looper serves it. */
-    @SuppressWarnings("unchecked")
-    private static Object offMain(Function2 block) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                result.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
-            } catch (Throwable e) {
-                failure.set(e);
-            }
-        });
-        thread.start();
-        for (int i = 0; i < 1000 && thread.isAlive(); i++) {
-            ShadowLooper.idleMainLooper();
-            thread.join(10);
-        }
-        assertFalse("the block did not finish", thread.isAlive());
-        if (failure.get() != null) throw new AssertionError(failure.get());
-        return result.get();
-    }
-
-    private Preferences state(int id) throws Exception {
-        return (Preferences) offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
-                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), (kotlin.coroutines.Continuation) cont));
-    }
-
     private static long renders(String tag, String drawn) {
         return ShadowLog.getLogsForTag(tag).stream().filter(l -> l.msg.startsWith(drawn)).count();
     }
@@ -105,7 +74,7 @@ public class GlanceWidgetReceiversTest {
 
     @SuppressWarnings("unchecked")
     private void configure(int id, Object writer) throws Exception {
-        offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
+        GlanceWidgetState.offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
                 (Function2) writer, (kotlin.coroutines.Continuation) cont));
     }
 
@@ -124,7 +93,7 @@ public class GlanceWidgetReceiversTest {
         // The update draws the widget at once from its state, then again once the events are loaded;
         // both draws read the configured ids (with none the widget shows its empty hint).
         awaitRenders("EventListWidget", "读取事件ID列表: [le2]", 2);
-        String data = (String) state(id).get(WidgetPreferenceKeys.dataListJsonKey);
+        String data = (String) GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.dataListJsonKey);
         assertTrue(data, data.contains("Running"));
         assertFalse(data.contains("Reading"));
         assertFalse(ShadowLog.getLogsForTag("EventListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
@@ -147,7 +116,7 @@ public class GlanceWidgetReceiversTest {
 
         update(TodoListWidgetReceiver.class, id);
         awaitRenders("TodoListWidget", "读取待办列表，共 2 条", 1);
-        String data = (String) state(id).get(WidgetPreferenceKeys.todoDataListJsonKey);
+        String data = (String) GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.todoDataListJsonKey);
         assertTrue(data, data.contains("Water the plants") && data.contains("Fix the door"));
         assertFalse(data.contains("Send the report"));
         assertFalse(ShadowLog.getLogsForTag("TodoListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
@@ -166,7 +135,7 @@ public class GlanceWidgetReceiversTest {
         update(EventMonthlyWidgetReceiver.class, id);
         // Drawn again once the event is loaded, from the data that names it.
         awaitRenders("EventMonthlyWidget", "状态读取 dataJson:{\"eventId\":\"me1\",\"name\":\"Reading\"", 1);
-        String data = (String) state(id).get(WidgetPreferenceKeys.dataJsonKey);
+        String data = (String) GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.dataJsonKey);
         assertTrue(data, data.contains("Reading"));
         assertFalse(ShadowLog.getLogsForTag("EventMonthlyWidget").stream().anyMatch(l -> l.type >= Log.WARN));
     }

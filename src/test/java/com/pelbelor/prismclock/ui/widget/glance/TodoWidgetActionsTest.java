@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
-import androidx.glance.state.PreferencesGlanceStateDefinition;
 
 import app.widget.TodoFilter;
 import app.widget.TodoSortMode;
@@ -99,15 +98,10 @@ public class TodoWidgetActionsTest {
         return id;
     }
 
-    private Preferences state(int id) throws Exception {
-        return (Preferences) blocking((scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
-                PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), cont));
-    }
-
     private String collapse(int widgetId, String todoId, boolean shownCollapsed) throws Exception {
         blocking((scope, cont) -> new TodoWidgetCollapseAction().onAction(context, new AppWidgetId(widgetId),
                 ActionParametersKt.actionParametersOf(WidgetContent.todoIdKey.to(todoId), WidgetContent.todoCollapsedKey.to(shownCollapsed)), cont));
-        return (String) state(widgetId).get(WidgetPreferenceKeys.todoDataListJsonKey);
+        return (String) GlanceWidgetState.read(context, widgetId).get(WidgetPreferenceKeys.todoDataListJsonKey);
     }
 
     @Test
@@ -129,7 +123,7 @@ public class TodoWidgetActionsTest {
         blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgr1", null, "Post the letter"), cont));
 
         blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(id), ActionParametersKt.actionParametersOf(), cont));
-        Preferences state = state(id);
+        Preferences state = GlanceWidgetState.read(context, id);
         assertTrue(((String) state.get(WidgetPreferenceKeys.todoDataListJsonKey)).contains("Post the letter"));
         assertEquals(Boolean.FALSE, state.get(WidgetPreferenceKeys.todoIsRefreshingKey));
     }
