@@ -18,11 +18,9 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -30,18 +28,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 // needs is missing, not again within seven days of being shown, never after "don't show again".
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ReminderPermissionCheckerTest {
+public class ReminderPermissionCheckerTest extends app.calendar.EventDatabaseSupport {
     private static final long DAY = 24 * 60 * 60 * 1000L;
-    private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("reminder_permission_prefs", Context.MODE_PRIVATE);
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private boolean shouldShow() throws InterruptedException {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -3,7 +3,6 @@ package app.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
@@ -23,30 +22,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The todo list widget's rows, as its data manager picks and orders them from the configured list:
 // the filter and "hide completed" drop rows, the sort orders the rest, each sub-todo follows its parent.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TodoWidgetDataManagerTest {
+public class TodoWidgetDataManagerTest extends app.calendar.EventDatabaseSupport {
     private static final long DAY = 24 * 60 * 60 * 1000L;
     private static final WidgetStyleConfig STYLE = new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false);
-    private final Context context = RuntimeEnvironment.getApplication();
     private final AppWidgetId widget = new AppWidgetId(7);
-
-    @After
-    public void tearDown() throws Exception {
-        AppDatabase.getDatabase(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
