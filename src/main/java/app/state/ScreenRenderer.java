@@ -3,7 +3,8 @@ package app.state;
 import app.ui.property.ComposableBody;
 
 /**
- * Card content that draws one entry; the kind picks which. 16: an event template's card: its emoji
+ * Card content that draws one entry; the kind picks which. 3: the badge dialog's newly earned badge
+ * card (BadgeUi.BadgeItem), its button running the dismiss action. 16: an event template's card: its emoji
  * and title, and below them its group, the whole card answering a click with onClick. 20: the more
  * settings page's user card; 22: the privacy page's anonymous usage data switch. 23: the ranking screen's tabs.
  */
@@ -27,6 +28,9 @@ public final class ScreenRenderer implements B6.f_2 {
             return o6.p_2.a;
         }
         switch (this.kind) {
+            case 3:
+                app.ui.compose2.BadgeUi.BadgeItem((com.pelbelor.prismclock.data.remote.models.BadgeResponse) this.first, (kotlin.jvm.functions.Function0) this.second, composer, 0);
+                return o6.p_2.a;
             case 20: {
                 // The signed-in user's card on the more settings page: nickname and user id (empty
                 // while no one is signed in).

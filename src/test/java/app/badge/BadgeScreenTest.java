@@ -50,6 +50,11 @@ public class BadgeScreenTest extends BackendSupport {
         BadgeClickAction dismiss = (BadgeClickAction) view.composer.slots.stream().filter(BadgeClickAction.class::isInstance)
                 .findFirst().orElseThrow(() -> new AssertionError("no earned badge shown"));
         assertEquals(loaded.newBadgeToShow, dismiss.badge);
+        // Once the dialog's effect shows it, the content is the earned badge's card (ScreenRenderer 3).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        view.recompose();
+        assertTrue(view.composer.slots.stream().anyMatch(s -> s instanceof o0.e_2 && ((o0.e_2) s).block instanceof app.ui.compose2.BadgeCardContent4
+                && ((app.ui.compose2.BadgeCardContent4) ((o0.e_2) s).block).primary == loaded.newBadgeToShow));
         dismiss.a();
         AppBackend.idleUntil(() -> !((BadgeUiState) badges.badgeState.getValue()).hasNewBadgeToShow);
         assertTrue(((BadgeUiState) badges.badgeState.getValue()).pendingBadgesToShow.isEmpty());
