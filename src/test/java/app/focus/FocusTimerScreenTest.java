@@ -66,32 +66,8 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     /** The first value of the activity's composition that matches. */
-    private static Object remembered(MainActivity activity, java.util.function.Predicate<Object> match) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        ArrayDeque<Object> todo = new ArrayDeque<>(Collections.singleton(composeView(activity).composer));
-        while (!todo.isEmpty()) {
-            Object node = todo.pop();
-            if (match.test(node)) {
-                return node;
-            }
-            if (!seen.add(node)) {
-                continue;
-            }
-            if (node instanceof g0.r_2) {
-                ((g0.r_2) node).slots.stream().filter(java.util.Objects::nonNull).forEach(todo::push);
-            } else if (node instanceof Map) {
-                ((Map<?, ?>) node).values().stream().filter(java.util.Objects::nonNull).forEach(todo::push);
-            } else if (node.getClass().getName().equals("app.navhost.NavHosts$Host")) {
-                try {
-                    java.lang.reflect.Field entries = node.getClass().getDeclaredField("entryComposers");
-                    entries.setAccessible(true);
-                    todo.push(entries.get(node));
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        throw new AssertionError("the timer screen remembers no such value");
+    private static Object remembered(MainActivity activity, java.util.function.Predicate<Object> match) throws Exception {
+        return start.ActivitiesOpenTest.remembered(composeView(activity).composer, match);
     }
 
     private void storeReading() throws InterruptedException {

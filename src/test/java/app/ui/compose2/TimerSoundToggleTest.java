@@ -63,32 +63,8 @@ public class TimerSoundToggleTest extends app.calendar.EventDatabaseSupport {
     }
 
     /** The first value of the activity's composition that is a ToggleValueAction. */
-    private static ToggleValueAction soundItem(MainActivity activity) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        ArrayDeque<Object> todo = new ArrayDeque<>(Collections.singleton(composeView(activity).composer));
-        while (!todo.isEmpty()) {
-            Object node = todo.pop();
-            if (node instanceof ToggleValueAction) {
-                return (ToggleValueAction) node;
-            }
-            if (!seen.add(node)) {
-                continue;
-            }
-            if (node instanceof g0.r_2) {
-                ((g0.r_2) node).slots.stream().filter(java.util.Objects::nonNull).forEach(todo::push);
-            } else if (node instanceof Map) {
-                ((Map<?, ?>) node).values().stream().filter(java.util.Objects::nonNull).forEach(todo::push);
-            } else if (node.getClass().getName().equals("app.navhost.NavHosts$Host")) {
-                try {
-                    java.lang.reflect.Field entries = node.getClass().getDeclaredField("entryComposers");
-                    entries.setAccessible(true);
-                    todo.push(entries.get(node));
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        throw new AssertionError("the timer screen has no sound item");
+    private static ToggleValueAction soundItem(MainActivity activity) throws Exception {
+        return (ToggleValueAction) start.ActivitiesOpenTest.remembered(composeView(activity).composer, o -> o instanceof ToggleValueAction);
     }
 
     @Test
