@@ -20,30 +20,33 @@ public class a_2 {
         return Math.round(value);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement ... content), a composable R8 put in this class: the content fills a LazyListScope; nothing is laid out headless. */
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement ... content), a composable R8 put in this class: the content fills a LazyListScope, whose items then compose at once, in order; nothing is laid out headless. */
     public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed, int defaults) {
-        o0.e_2.call(content, new E.j_2());
+        E.j_2.compose(content, composer);
     }
 
     // Of its Compose members: i is LazyColumn, k LazyRow and m LazyVerticalGrid (modifier, state,
     // paddings, arrangements, fling and scroll settings, the item DSL, composer and masks). A lazy
-    // layout runs its item DSL when it is measured, and headless nothing is measured, so the
-    // DSL and the items stay unrun.
+    // layout runs its item DSL and composes its items when it is measured; headless nothing is
+    // measured, so both happen here, every item at once (E.j_2.compose, F.i_2.compose).
     public static void i(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Object composer, int changed, int defaults) {
+        E.j_2.compose(content, composer);
     }
 
     public static void k(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Object composer, int changed, int defaults) {
+        E.j_2.compose(content, composer);
     }
 
     public static void m(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
+        F.i_2.compose(content, composer);
     }
 
     // rememberNavController(navigators), which R8 placed in this class: the composition's
@@ -55,17 +58,17 @@ public class a_2 {
     // LazyColumn (i) and LazyRow (k), which R8 also placed in this class: (modifier, state,
     // contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
     // composer, changed, defaults). Headless nothing is laid out: the content adds its items to a
-    // list scope.
+    // list scope, and they compose at once, in order.
     public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                          Object flingBehavior, boolean reverseLayout, Object overscroll,
                          kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
-        content.invoke(new E.j_2());
+        E.j_2.compose(content, composer);
     }
 
     public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                          Object flingBehavior, boolean reverseLayout, Object overscroll,
                          kotlin.jvm.functions.Function1 content, g0.r_2 composer, int changed, int defaults) {
-        content.invoke(new E.j_2());
+        E.j_2.compose(content, composer);
     }
 
     // Composables that their callers and restart lambdas name under this R8 name; they lay out

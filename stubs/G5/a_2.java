@@ -29,10 +29,11 @@ public class a_2 {
 
     // The lazy grid (LazyGrid: modifier, state, cell slots, padding, fling, scroll flag, overscroll,
     // arrangements, item DSL) that LazyVerticalGrid hands on to: its items are composed when it is
-    // measured, and headless nothing is measured, so the DSL stays unrun.
+    // measured; headless nothing is measured, so the DSL runs and every item composes here, in order.
     public static void m(u0.t_2 modifier, F.z_2 state, Object slots, Object contentPadding, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
             B6.c_2 content, g0.r_2 composer, int changed, int defaults) {
+        F.i_2.compose(content, composer);
     }
 
     // Rect(offset, size) from the packed Offset and Size (x and width in the high 32 bits).

@@ -255,6 +255,10 @@ public abstract class Composer {
         while (g.groups.size() > g.groupCursor) g.groups.remove(g.groups.size() - 1);
     }
 
+    /** How many groups are open: a caller that composes content of its own (a lazy list's items) ends back to it. */
+    public int groupDepth() { return open.size(); }
+    public void endGroupsTo(int depth) { while (open.size() > depth) end(); }
+
     /** skipToGroupEnd: the rest of the group is kept as it is. */
     void skip() {
         group.cursor = group.values.size();

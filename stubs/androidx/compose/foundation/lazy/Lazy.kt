@@ -10,8 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Headless Compose stand-in: the lazy lists under their real names, for Kotlin callers. The state
-// is one class with E.H_2, its R8 name. Headless a lazy list composes every item at once, in
-// order: its content adds them to the scope and each item's body runs.
+// is one class with E.H_2, its R8 name, and the scope one with E.j_2. Headless a lazy list composes
+// every item at once, in order: its content adds them to the scope, then each item's body runs in a
+// group of its own (keyed by the item's key where one is given; G.q_2.composeItems).
 
 typealias LazyListState = E.H_2
 
@@ -32,23 +33,29 @@ interface LazyItemScope {
 
 private object LazyItemScopeInstance : LazyItemScope
 
+/** A Kotlin item body as the composable lambda the scope keeps: (item scope, index, composer, changed). */
+private fun itemLambda(body: (Int) -> Unit) =
+    o0.e_2({ _: Any?, index: Any?, _: Any?, _: Any? -> body(index as Int) }, 0, true)
+
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    LazyItemScopeInstance.content()
+    q(1, key?.let { k -> { _: Int -> k } }, null, itemLambda { LazyItemScopeInstance.content() })
 }
 
 fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
                         itemContent: LazyItemScope.(Int) -> Unit) {
-    for (index in 0 until count) LazyItemScopeInstance.itemContent(index)
+    q(count, key, contentType, itemLambda { LazyItemScopeInstance.itemContent(it) })
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null },
                             itemContent: LazyItemScope.(T) -> Unit) {
-    for (item in items) LazyItemScopeInstance.itemContent(item)
+    q(items.size, key?.let { k -> { index: Int -> k(items[index]) } }, null,
+        itemLambda { LazyItemScopeInstance.itemContent(items[it]) })
 }
 
 fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = null,
                                    itemContent: LazyItemScope.(Int, T) -> Unit) {
-    items.forEachIndexed { index, item -> LazyItemScopeInstance.itemContent(index, item) }
+    q(items.size, key?.let { k -> { index: Int -> k(index, items[index]) } }, null,
+        itemLambda { LazyItemScopeInstance.itemContent(it, items[it]) })
 }
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
@@ -57,7 +64,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
-    LazyListScope().content()
+    E.j_2.compose(content, null)
 }
 
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
@@ -66,10 +73,10 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             verticalAlignment: Alignment.Vertical = Alignment.Top,
             flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Unit) {
-    LazyListScope().content()
+    E.j_2.compose(content, null)
 }
 
-/** item(content = a compiled composable lambda): the body runs with the item scope and the running composer. */
+/** item(content = a compiled composable lambda): the body runs with the list's item scope and composer. */
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: o0.e_2) {
-    content.f(LazyItemScopeInstance, androidx.compose.runtime.Composer.current(), 0)
+    addItemContent(key, content)
 }

@@ -7,7 +7,7 @@ import G.w0_2;
 
 // Collects the items declared by a content builder; every entry holds a key function,
 // a content-type function and the item content.
-public final class ComposeHost extends G.q_2 {
+public final class ComposeHost extends E.j_2 {
 
     // The collected entries, one interval per added block of items.
     public final w0_2 slots = new w0_2();

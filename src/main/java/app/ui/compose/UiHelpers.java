@@ -16,13 +16,14 @@ public final class UiHelpers {
     }
 
     /**
-     * LazyColumn under the name the widget style list calls: headless the content registers its
-     * rows on a list scope once, and nothing is laid out.
+     * LazyColumn under the name the widget style list calls: it hands on to LazyColumn under its
+     * R8 name (headless its rows compose at once, and nothing is laid out).
      */
     public static void LazyListContainer(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        content.invoke(new E.j_2());
+        E6.a_2.i(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
     }
 
     /**
