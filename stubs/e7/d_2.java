@@ -28,18 +28,34 @@ public class d_2 {
     public static void b0(Object scope, Object layer) { }
 
     // HorizontalPager (page spacing, beyond-bounds count, masks, ..., state, composer, page content,
-    // modifier, ...): pages are composed when the pager is measured, and headless nothing is
-    // measured, so no page content runs. Two call forms, with and without the trailing key slot.
+    // modifier, ...): pages are composed when the pager is measured; headless nothing is measured,
+    // so the page the state is on (when the count holds it) composes here, in a group keyed by the
+    // page, as the page in view. Two call forms, with and without the trailing key slot.
     public static void p(float pageSpacing, int beyondBoundsPageCount, int changed, Object contentPadding, Object pageSize,
             Object flingBehavior, Object verticalAlignment, H.J_2 state, Object composer, o0.e_2 pageContent,
             Object key, Object modifier, Object pageNestedScrollConnection, Object snapPosition, Object overscroll,
             boolean reverseLayout) {
+        composePage(state, composer, pageContent);
     }
 
     public static void p(float pageSpacing, int beyondBoundsPageCount, int changed, Object contentPadding, Object pageSize,
             Object flingBehavior, Object verticalAlignment, H.J_2 state, Object composer, o0.e_2 pageContent,
             Object key, Object userScrollEnabled, Object modifier, Object pageNestedScrollConnection, Object snapPosition,
             Object overscroll, boolean reverseLayout) {
+        composePage(state, composer, pageContent);
+    }
+
+    private static void composePage(H.J_2 state, Object composerArg, o0.e_2 pageContent) {
+        androidx.compose.runtime.Composer composer = composerArg instanceof androidx.compose.runtime.Composer
+                ? (androidx.compose.runtime.Composer) composerArg : androidx.compose.runtime.Composer.current();
+        if (state == null || pageContent == null || composer == null) return;
+        int page = state.d.b.e();
+        if (state instanceof H.c_2 && page >= ((H.c_2) state).m()) return;
+        composer.startMovableGroup(-1290417286, page);
+        int depth = composer.groupDepth();
+        pageContent.i(H.A_2.a, page, composer, 0);
+        composer.endGroupsTo(depth);
+        composer.endMovableGroup();
     }
 
     // The dialog's title line and body text (app.ui.dialog.UiHelpers) under this R8 name.
