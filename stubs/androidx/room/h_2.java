@@ -68,8 +68,58 @@ public class h_2 extends CoroutinesRoom {
     /** A todo group row. */
     public static final void q(u0.t_2 modifier, com.pelbelor.prismclock.data.local.db.entity.TodoGroup group, B6.a_2 onClick, B6.a_2 onEdit, boolean selected, g0.r_2 composer, int changed) {
     }
-    /** The todo screen over its view model (null: the default one) and its navigation actions. */
+    /**
+     * The task lists page (the main pager's first page) over TaskViewModel (the app's when none is
+     * given), with its actions: an event's detail, its focus timer, its edit and copy (event id and
+     * list id), its record, the list management, and a todo list's group management, all todos, a
+     * todo's detail and the batch edit. No code shows its frame; it is put together from the
+     * program's pieces of it: the collected lists and selected list id, a pager over the lists whose
+     * page is app.focus2.TaskPagerPage variant 1 (a plain list's page with the event actions, a todo
+     * list's page with the todo detail), the effects that scroll the pager to the selected list
+     * (app.ui3.SelectTaskListKt.selectTaskList) and copy the page's list into the view model
+     * (app.ui3.TaskListSelectionSync), and while the add dialog shows the list type sheet
+     * (UiComposablesKt.ListTypeSheet over app.ui3.FlagSetter 0 to 3).
+     */
     public static final void U(Object viewModel, B6.c_2 a1, B6.c_2 a2, B6.e_2 a3, B6.e_2 a4, B6.e_2 a5, B6.a_2 a6, B6.c_2 a7, B6.c_2 a8, B6.c_2 a9, B6.c_2 a10, g0.r_2 composer, int changed) {
+        composer.g0(-1147012853);
+        app.viewmodel.TaskViewModel model = (app.viewmodel.TaskViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.TaskViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.TaskViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.Y lists = g0.s_2.o(model.getTaskLists(), composer, 0);
+        g0.Y selectedId = g0.s_2.o(model.selectedListState, composer, 0);
+        g0.Y dialogVisible = g0.s_2.o(model.getDialogVisible(), composer, 0);
+        Object[] kept = new Object[3];
+        for (int index = 0; index < kept.length; index++) {
+            kept[index] = composer.R();
+            if (kept[index] == g0.m_2.a) {
+                kept[index] = index == 0 ? g0.s_2.C(false) : index == 1 ? g0.s_2.C((Object) null)
+                        : H.N_2.b(0, (B6.a_2) () -> lists.getValue() == null ? 0 : ((java.util.List) lists.getValue()).size(), composer, 0, 0);
+                composer.p0(kept[index]);
+            }
+        }
+        g0.Y reloading = (g0.Y) kept[0];
+        H.c_2 pagerState = (H.c_2) kept[2];
+        g0.s_2.c(selectedId.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.ui3.SelectTaskListKt.selectTaskList(pagerState, lists, selectedId, reloading, (kotlin.coroutines.Continuation) continuation), composer);
+        java.util.List value = (java.util.List) lists.getValue();
+        if (value != null && !value.isEmpty()) {
+            g0.s_2.g(pagerState.d.b.e(), value, new app.ui3.TaskListSelectionSync(pagerState, model, reloading, lists, selectedId, null), composer);
+            app.ui.dialog.UiHelpers.p(0.0F, 0, 0, null, null, null, null, pagerState, composer,
+                    o0.f_2.d(0, new app.focus2.TaskPagerPage(a1, a2, a3, a4, a5, a9, lists, (g0.Y) kept[1]), composer),
+                    null, null, null, null, null, false);
+        }
+        if ((Boolean) dialogVisible.getValue()) {
+            app.ui.helpers.UiComposablesKt.ListTypeSheet(new app.ui3.FlagSetter(model, 0), new app.ui3.FlagSetter(model, 1),
+                    new app.ui3.FlagSetter(model, 2), new app.ui3.FlagSetter(model, 3), null, composer, 0);
+        }
+        composer.u();
     }
     public static final void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }

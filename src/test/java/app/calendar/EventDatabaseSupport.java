@@ -12,11 +12,22 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 /** The tests' shared database setup: the app's database, closed after each test, and an event with its records in it. */
 public abstract class EventDatabaseSupport {
     protected final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * The tests start as a returning user: the first start's seeding of the default task lists (the
+     * main screen's first page starts it) runs only in a test that sets the flag again, since it
+     * would still be writing when a shorter test closes its database.
+     */
+    @Before
+    public void returningUser() {
+        context.getSharedPreferences("clockPrefs", 0).edit().putBoolean("firstLaunch", false).commit();
+    }
 
     @After
     public void tearDown() throws Exception {

@@ -493,6 +493,7 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
     @Test
     public void aFirstStartSeedsTheDefaultListsAndLaterStartsDoNot() throws Exception {
+        app.getSharedPreferences("clockPrefs", 0).edit().putBoolean("firstLaunch", true).commit();
         AppDatabase database = AppDatabase.getDatabase(app);
         providers().get("app.viewmodel.TaskViewModel").get();
         settle(() -> ((List<?>) await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("default-task-list-todo", c))).size() == 3);

@@ -1,0 +1,58 @@
+package app.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.focus.MysteryBoxOpenTest;
+import app.ui3.TaskListIdAction;
+import app.viewmodel.TaskViewModel;
+
+import start.ActivitiesOpenTest;
+
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The task lists page (the main screen's first page): on the first start its view model stores the
+// default lists, the page shows the first and selects it, and its event edit action opens the
+// editor for that list.
+@RunWith(RobolectricTestRunner.class)
+public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
+
+    @Test
+    public void theFirstStartsListsShowAndThePagesEditOpensTheEditorForItsList() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        context.getSharedPreferences("clockPrefs", 0).edit().putBoolean("firstLaunch", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        // The page's view model is the main route's, as the navigation host provides it.
+        TaskViewModel model = new ViewModelProvider(MysteryBoxOpenTest.navControllerOf(main).getBackStackEntry("main")).get(TaskViewModel.class);
+
+        // Headless nothing recomposes on a change: the page is composed again until the lists show.
+        Object edit = null;
+        for (int i = 0; i < 1500 && (edit == null || !"default-task-list-normal".equals(model.selectedListState.getValue())
+                || model.getTaskLists().getValue() == null || model.getTaskLists().getValue().size() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+            edit = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TaskListIdAction && ((TaskListIdAction) o).variant == 0);
+        }
+        assertEquals("default-task-list-normal", model.selectedListState.getValue());
+        assertNotNull("the plain list's page composes its actions", edit);
+
+        ((TaskListIdAction) edit).g("default-work-f1e2d3c4-b5a6-9780-1234-567890abcdef");
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("default-task-list-normal", entry.getArguments().getString("taskListId"));
+        assertEquals("default-work-f1e2d3c4-b5a6-9780-1234-567890abcdef", entry.getArguments().getString("eventId"));
+    }
+}
