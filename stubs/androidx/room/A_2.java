@@ -52,7 +52,34 @@ public class A_2 {
     public static final void p(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static final void o(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long remainingMillis, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onTap, u0.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The two-hand dial (app.ui3.FocusScreenLayout's default style): the timer state, its settings,
+     * whether the timer runs, the text colour, the focus and break minute changes, the modifier. Its
+     * body is app.badge.draw.FlipTimerDial in a BoxWithConstraints over remembered drag states: the
+     * hands' angles while dragged, which hand is held, the time label, whether a drag is on, and the
+     * dialled focus and break minutes. The hands can be dragged while the timer stands; the focus
+     * hand shows the remaining focus minutes, the break hand the break length, and each minute step
+     * of a drag ticks the view's haptic feedback.
+     */
+    public static final void o(app.viewmodel.FocusTimerState interactionState, ui.model.TimerSettings settings, boolean running, long textColor, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onBreakChange, u0.t_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        int breakMinutes = settings.getFocusRestDuration();
+        Object remembered = composer.R();
+        if (remembered == g0.m_2.a) {
+            remembered = new g0.Y[] {g0.s_2.C((Object) null), g0.s_2.C((Object) null), g0.s_2.C((Object) null), g0.s_2.C(""),
+                    g0.s_2.C(Boolean.FALSE), g0.s_2.C(settings.getFocusDuration()), g0.s_2.C(breakMinutes)};
+            composer.p0(remembered);
+        }
+        g0.Y[] states = (g0.Y[]) remembered;
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        kotlin.jvm.functions.Function0 onMinuteStep = () -> {
+            view.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
+            return o6.p_2.a;
+        };
+        int focusMinutes = (int) Math.max(0L, interactionState.remainingTime / 60);
+        app.badge.draw.FlipTimerDial dial = new app.badge.draw.FlipTimerDial(running, interactionState, settings, focusMinutes, breakMinutes,
+                states[0], states[1], !running, states[2], states[3], states[4], onFocusChange, onBreakChange, states[5], states[6], onMinuteStep);
+        C.b_2.a(modifier == null ? u0.q_2.a : modifier, null, o0.f_2.d(-1950211524, dial, composer), composer, 0, 2);
     }
 
     // The focus dial's hands: a 60-minute dial, 6 degrees a minute, 0 at the top.

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badge.draw.TimerStyle;
+import app.ui.compose2.TimerDialLambda;
 import app.ui3.FocusActionHandler;
 import app.ui3.MinutesChangeHandler;
 import app.viewmodel.FocusTimerState;
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The focus timer as a focus link opens it, and the actions its screen remembers: the style
 // picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
-// 1 and 2).
+// 1 and 2), which the dial shows.
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -95,6 +96,12 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(10, state.currentFocusItem.getFocusRestDuration());
         // A new focus length restarts the countdown from it.
         assertEquals(2400L, state.remainingTime);
+        // The next frame's dial (app.badge.draw.FlipTimerDial) draws the focus hand at the
+        // remaining minutes and the break hand at the break length.
+        composeView(timer).recompose();
+        TimerDialLambda dial = (TimerDialLambda) remembered(timer,
+                o -> o instanceof TimerDialLambda && ((TimerDialLambda) o).kind == 1 && ((TimerDialLambda) o).fallbackMinutes == 40);
+        assertEquals(10, dial.initialMinute);
     }
 
     @Test
