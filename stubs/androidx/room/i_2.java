@@ -180,8 +180,20 @@ public final class i_2 {
     // Screens that the main graph's routes (app.navigation2.RouteContent) show under this R8 name;
     // no code shows their bodies, so headless they lay out nothing. The view model, when null, is
     // the screen's default one.
-    /** The statistics screen ("stats") over its StatsViewModel. */
+    /**
+     * The statistics screen ("stats") over its StatsViewModel: the title bar with its back action
+     * (app.ui.compose2.ChartComposables.TitleBar, the back icon of app.ui.compose2.ArrowIcons), and
+     * the collected task lists, selected list and its event tasks' statistics (weekly and monthly
+     * counts, achievements), which load while the screen collects them. Their rows
+     * (app.ui.compose2.FocusListContent) stand in a lazy list, which headless composes no rows.
+     */
     public static void k(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
+        app.viewmodel.StatsViewModel model = (app.viewmodel.StatsViewModel) viewModel;
+        g0.s_2.o(model.getTaskLists(), composer, 0);
+        g0.s_2.o(model.getSelectedTaskListId(), composer, 0);
+        g0.s_2.o(model.getAchievements(), composer, 0);
+        app.ui.compose2.ChartComposables.TitleBar("统计", null, onBack, null, app.ui.compose2.ArrowIcons.getArrowBack(), null, null, false,
+                false, false, 0L, 0L, null, composer, 805306368, 0, 7658);
     }
 
     // The user profile screen ("user_profile"): back, edit and log-out actions over its
