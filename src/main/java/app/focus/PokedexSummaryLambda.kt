@@ -1,5 +1,6 @@
 package app.focus
 
+import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord
 import com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem
 import com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse
 import shape.FruitUnlockRules
@@ -7,7 +8,7 @@ import ui.model.FruitType
 
 class PokedexSummaryLambda(
     private val repository: FruitStore,
-    private val records: List<Any?>
+    private val records: List<FruitCollectionRecord>
 ) {
 
     suspend operator fun invoke(): FruitPokedexResponse {
@@ -31,12 +32,12 @@ class PokedexSummaryLambda(
 
             FruitPokedexItem(
                 fruitType = fruitType,
-                name = fruitType.displayName,
-                totalQuantity = userStat?.totalQuantity ?: 0,
+                fruitName = fruitType.displayName,
+                collectedCount = userStat?.totalQuantity ?: 0,
                 isCollected = isCollected,
                 firstCollectedAt = userStat?.firstCollectedAt?.toString(),
                 lastCollectedAt = userStat?.lastCollectedAt?.toString(),
-                category = fruitType.category.name,
+                rarity = fruitType.rarity.name,
                 isUnlocked = isUnlocked
             )
         }
@@ -72,12 +73,12 @@ class PokedexSummaryLambda(
         if (nextUnlockFruit != null) {
             nextUnlockPreview = FruitPokedexItem(
                 fruitType = nextUnlockFruit,
-                name = nextUnlockFruit.displayName,
-                totalQuantity = 0,
+                fruitName = nextUnlockFruit.displayName,
+                collectedCount = 0,
                 isCollected = false,
                 firstCollectedAt = null,
                 lastCollectedAt = null,
-                category = nextUnlockFruit.category.name,
+                rarity = nextUnlockFruit.rarity.name,
                 isUnlocked = false
             )
         }
