@@ -1,7 +1,7 @@
 package g0;
 
 // Headless Compose stand-in: MutableState under an invented name; g0.j0_2 holds the value.
-public interface MutableState extends g0.b1_2, androidx.compose.runtime.State<Object>,
+public interface MutableState extends g0.b1_2, androidx.compose.runtime.MutableState<Object>,
         g0.State, runtime.State, runtime.StateHolder, runtime.SnapshotState, g0.MutableState2, runtime.MutableState2, snapshot.MutableState2, snapshot.MutableState3, app.runtime.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.ComposeState, app.compose.runtime.StateObject, app.runtime.MutableState {
     void setValue(Object value);
 }

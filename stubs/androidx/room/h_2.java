@@ -466,27 +466,30 @@ public class h_2 extends CoroutinesRoom {
         }, composer);
         app.ui3.HomeContent content = new app.ui3.HomeContent(flag, onChange, flag2, onChange2, flag3, onChange3, flag4, onChange4, flag5, onChange5,
                 flag6, onChange6, flag7, onChange7, onClick, items, onChange8, context);
-        // The scaffold hands its inner padding as C.I0_2; HomeContent reads it under the invented
-        // app.compose.layout.PaddingValues (a float top padding), so it gets that view of it.
         app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                o0.f_2.d(-2069516373, (B6.f_2) (padding, c, ch) -> content.invoke(new app.compose.layout.PaddingValues() {
-                    public float calculateTopPadding() {
-                        return ((C.I0_2) padding).c();
-                    }
-
-                    public float calculateLeftPadding(r1.m_2 layoutDirection) {
-                        return ((C.I0_2) padding).a(layoutDirection);
-                    }
-
-                    public float calculateRightPadding(r1.m_2 layoutDirection) {
-                        return ((C.I0_2) padding).d(layoutDirection);
-                    }
-                }, c, ch), composer), composer, 0, 0);
+                o0.f_2.d(-2069516373, (B6.f_2) (padding, c, ch) -> content.invoke(paddingValues(padding), c, ch), composer), composer, 0, 0);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.FocusContentWrapper(flag, onChange, flag2, onChange2, flag3, onChange3, flag4, onChange4, flag5, onChange5,
                     flag6, onChange6, flag7, onChange7, items, onChange8, onClick, onClick2, changed, value2);
         }
+    }
+    // The scaffold hands its inner padding as C.I0_2; the app's content bodies read it under the
+    // invented app.compose.layout.PaddingValues (a float top padding), so they get that view of it.
+    public static app.compose.layout.PaddingValues paddingValues(Object padding) {
+        return new app.compose.layout.PaddingValues() {
+            public float calculateTopPadding() {
+                return ((C.I0_2) padding).c();
+            }
+
+            public float calculateLeftPadding(r1.m_2 layoutDirection) {
+                return ((C.I0_2) padding).a(layoutDirection);
+            }
+
+            public float calculateRightPadding(r1.m_2 layoutDirection) {
+                return ((C.I0_2) padding).d(layoutDirection);
+            }
+        };
     }
     public static void b(B6.a_2 onClick, g0.r_2 composer, int changed) {
     }

@@ -295,14 +295,49 @@ public final class i_2 {
     /**
      * The custom settings screen ("custom_settings") over the clock settings view model
      * (app.navigation2.ComposableRoutes): its top bar is app.ui2.ScreenContent kind 14 (the "custom
-     * settings" title and the back button). Its body, the settings pager app.ui3.ScaffoldContentLambda
-     * (PagerPageContent's background and state pages), is out of the build, so the content slot
-     * stays empty. SettingsSectionRecompose variant 0 restarts it.
+     * settings" title and the back button); its body the two-page pager app.ui3.ScaffoldContentLambda
+     * (PagerPageContent: the background page, then the jar skin page) over ThemeState's theme colour,
+     * background type, image and saved images and JarSkinManager's skin. Picking an image
+     * (ImagePickerAction 2 on the gallery launcher) crops it (ImageCropLauncher 0 on the crop
+     * launcher), whose result CropResultHandler 0 saves as the background; choosing a skin applies
+     * it (ClockSettingsViewModel.applyJarSkin). SettingsSectionRecompose variant 0 restarts it.
      */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
         composer.g0(1745230917);
+        app.viewmodel.ClockSettingsViewModel model = (app.viewmodel.ClockSettingsViewModel) viewModel;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeHolder = composer.R();
+        if (scopeHolder == g0.m_2.a) {
+            scopeHolder = new g0.B_2(g0.s_2.q(composer));
+            composer.p0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.B_2) scopeHolder).b;
+        Object onCropped = composer.R();
+        if (onCropped == g0.m_2.a) {
+            onCropped = new app.ui3.CropResultHandler(coroutineScope, context, 0);
+            composer.p0(onCropped);
+        }
+        d.f_2 cropLauncher = h_2.G0(new g.a_2(2), B6.c_2.of((app.ui3.CropResultHandler) onCropped), composer);
+        Object onPicked = composer.R();
+        if (onPicked == g0.m_2.a) {
+            onPicked = new app.ui3.ImageCropLauncher(context, cropLauncher, 0);
+            composer.p0(onPicked);
+        }
+        d.f_2 gallery = h_2.G0(new g.a_2(4), B6.c_2.of((app.ui3.ImageCropLauncher) onPicked), composer);
+        Object pager = composer.R();
+        if (pager == g0.m_2.a) {
+            pager = new H.c_2(0, () -> 2);
+            composer.p0(pager);
+        }
+        app.ui3.ScaffoldContentLambda content = new app.ui3.ScaffoldContentLambda((H.c_2) pager, model, gallery, coroutineScope, context,
+                (B6.c_2) skin -> {
+                    model.applyJarSkin((app.ui3.AppState) skin);
+                    return kotlin.Unit.INSTANCE;
+                }, g0.s_2.o(app.state.ThemeState.themeColorFlow, composer, 0), g0.s_2.o(app.state.ThemeState.backgroundTypeFlow, composer, 0),
+                g0.s_2.o(app.state.ThemeState.backgroundUriFlow, composer, 0), g0.s_2.o(app.state.ThemeState.customThemesFlow, composer, 0),
+                g0.s_2.o(app.state.JarSkinManager.skinEvents, composer, 0));
         app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(1745230918, new app.ui2.ScreenContent(14, B6.a_2.of(onBack)), composer),
-                null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
+                null, null, null, 0, 0L, 0L, null, o0.f_2.d(1745230919, content, composer), composer, 48, 509);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.SettingsSectionRecompose((app.viewmodel.ClockSettingsViewModel) viewModel, B6.a_2.of(onBack), changed);

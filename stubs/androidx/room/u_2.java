@@ -417,7 +417,39 @@ public class u_2 {
     }
 
     /** The display mode screen ("display_mode") over the clock settings view model. */
+    /**
+     * The display mode screen ("display_mode", app.navigation2.ComposableRoutes kind 0) over the clock
+     * settings view model: its top bar (app.ui3.DialogContentLambda's displayMode title and
+     * returnAction back icon, laid out as app.ui2.ScreenContent 13 and 14 lay out the custom
+     * settings' bar) and, as its content, app.ui3.ThemeSettingsContent's padded body with the three
+     * theme modes; choosing one runs app.ui3.SettingsActions 0 (the view model saves the mode).
+     * SettingsSectionRecompose variant 1 restarts it.
+     */
     public static void C(int changed, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, Object viewModel) {
+        composer.g0(-1117322200);
+        app.viewmodel.ClockSettingsViewModel model = (app.viewmodel.ClockSettingsViewModel) viewModel;
+        app.viewmodel.SettingsState state = (app.viewmodel.SettingsState) g0.s_2.o(model.uiState, composer, 0).getValue();
+        boolean modelChanged = composer.h(model);
+        Object onThemeChanged = composer.R();
+        if (modelChanged || onThemeChanged == g0.m_2.a) {
+            onThemeChanged = new app.ui3.SettingsActions(model, 0);
+            composer.p0(onThemeChanged);
+        }
+        app.ui3.ThemeSettingsContent content = new app.ui3.ThemeSettingsContent(state, (B6.c_2) onThemeChanged, 1);
+        o0.e_2 topBar = o0.f_2.d(-1117322201, (B6.e_2) (c, ch) -> {
+            d0.q_2.b(new o0.e_2(app.ui3.DialogContentLambda.displayMode, -1117322202, false), null, o0.f_2.d(-1117322203, (B6.e_2) (c2, ch2) -> {
+                app.ui.compose3.j2_2.g(B6.a_2.of(onBack), null, false, null, null, new o0.e_2(app.ui3.DialogContentLambda.returnAction, -1117322204, false),
+                        (g0.r_2) c2, 1572864, 62);
+                return kotlin.Unit.INSTANCE;
+            }, c), null, 0.0F, null, null, (g0.r_2) c, 390, 250);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1117322205, (B6.f_2) (padding, c, ch) -> content.invoke(h_2.paddingValues(padding), c, ch), composer), composer, 0, 0);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.SettingsSectionRecompose(B6.a_2.of(onBack), model, changed);
+        }
     }
 
     // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out

@@ -4,5 +4,6 @@ package app.compose;
 // an invented name, app.compose.ComposeSlots: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class ComposeSlots {
-    public static app.compose.EmptySlot EMPTY;
+    // Composer.Empty: the value rememberedValue gives for a slot that holds nothing yet (g0.m_2.a).
+    public static final app.compose.EmptySlot EMPTY = (app.compose.EmptySlot) g0.m_2.a;
 }

@@ -8,7 +8,7 @@ public class BoxKt extends C.BoxKt {
     /** Box(modifier): an empty box emits nothing headless. */
     public static void box(Object modifier, Object composer, int changed) { }
     // columnMeasurePolicy(verticalArrangement, horizontalAlignment): BoxLayoutKt's policy.
-    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayoutKt.measurePolicy(arrangement, alignment, composer, changed);
     }
     public static void spacer(Object composer, Object modifier) { }

@@ -16,6 +16,11 @@ public class BoxKt2 extends C.BoxKt2 {
         return C.b_2.C(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues): nothing is laid out headless, the modifier is handed back. */
+    public static u0.t_2 padding(Object modifier, PaddingValues paddingValues) {
+        return paddingValues(modifier, paddingValues);
+    }
+
     public static u0.t_2 padding(Object modifier, float horizontal, float vertical) {
         return C.b_2.D((androidx.compose.ui.Modifier) modifier, horizontal, vertical);
     }

@@ -8,7 +8,7 @@ public class BoxLayoutKt extends BoxLayoutFactory {
         return new MeasurePolicy2();
     }
 
-    public static MeasurePolicy2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy2();
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasurePolicy();
     }
 }

@@ -10,6 +10,12 @@ public class ActionButton {
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
+    /** Card(modifier, shape, colors, elevation, content, composer, changed, defaults): runs its content in a card's ColumnScope. */
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        C.Slots.content(content, new C.I_2(), composer);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Kind 0 handles a crop activity result; any other kind treats the argument as a source Uri and
- * starts ImportUriAsync with it.
+ * Kind 0 handles a crop activity result (SaveImageTask.kt's block: BackgroundImageSaver); any other
+ * kind treats the argument as a saved background's Uri and deletes it on the IO dispatcher
+ * (importUriAsync's block: BackgroundImageDeleter).
  */
 public final class CropResultHandler implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CropResultHandler implements Function1 {
                     Intent intent = parcelableState.getData();
                     Uri uri2 = intent != null ? (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri") : null;
                     if (uri2 != null) {
-                        M6.A_2.y(this.scope, null, new SaveImageTask(this.context, uri2, (Continuation) null), 3);
+                        M6.A_2.y(this.scope, null, new app.state.BackgroundImageSaver(this.context, uri2, (Continuation) null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class CropResultHandler implements Function1 {
                 Uri uri3 = (Uri) obj;
                 // A null uri throws here, before anything is scheduled.
                 Intrinsics.checkNotNullParameter(uri3, "uri");
-                M6.A_2.y(this.scope, null, new ImportUriAsync(this.context, uri3, (Continuation) null), 3);
+                M6.A_2.y(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new app.state.BackgroundImageDeleter(uri3, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }

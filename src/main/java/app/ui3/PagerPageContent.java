@@ -80,7 +80,7 @@ public final class PagerPageContent implements Function4 {
             Object value = composer2.rememberedValue();
             EmptySlot composerEmpty = ComposeSlots.EMPTY;
             if (focalLength || value == composerEmpty) {
-                ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(clockSettingsViewModel, 5);
+                SettingsActions actionDispatcher3 = new SettingsActions(clockSettingsViewModel, 5);
                 composer2.updateRememberedValue(actionDispatcher3);
                 value = actionDispatcher3;
             }

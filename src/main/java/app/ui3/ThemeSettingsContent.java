@@ -7,7 +7,6 @@ import app.compose.layout.BoxKt;
 import app.compose.layout.BoxKt2;
 import app.compose.layout.BoxMeasurePolicy;
 import app.compose.layout.PaddingValues;
-import app.compose.layout.SemanticsLambda;
 import app.compose.layout.SizeKt;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKeys;
@@ -25,6 +24,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierUtils;
 import app.state.ThemeMode;
+import app.badge.draw.SettingsLambda;
 import app.ui.compose2.StateSetter;
 import app.ui.compose3.ActionButton;
 import app.viewmodel.SettingsState;
@@ -64,7 +64,7 @@ public final class ThemeSettingsContent implements Function3 {
             case 0:
                 // Card content: one option row per theme mode
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                Composer composer = (Composer) obj2;
+                g0.r_2 composer = (g0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Card");
                 // The body is skipped only when the mask says nothing changed and the composer
@@ -154,7 +154,7 @@ public final class ThemeSettingsContent implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // Order matters. The scaffold insets are applied before the extra 16 of
                     // padding, so the 16 sits inside the insets rather than replacing them.
-                    Modifier2 contentModifier = BoxKt2.paddingAll(Semantics.semantics(BoxKt2.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues), false, new SemanticsLambda(13)), 16);
+                    Modifier2 contentModifier = BoxKt2.paddingAll(Semantics.semantics(BoxKt2.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues), false, new SettingsLambda(13)), 16);
                     // Children are stacked with 8 between them, starting at the start edge.
                     BoxMeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignments.start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);

@@ -18,6 +18,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
 import app.repository.LoginType;
+import app.state.AppPrefs;
+import app.state.BackgroundType;
+import app.state.ThemeState;
+import app.state.ThemeMode;
 import app.state.UserManager;
 import app.todo.ui.ComposeLambdaHolder;
 import app.ui.compose2.ActionLambda4;
@@ -40,7 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 // the feedback form over its view model, whose submit sends the typed content;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
 // "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
-// "quote_management" the quote list, whose row tap makes its quote the view model's current one.
+// "quote_management" the quote list, whose row tap makes its quote the view model's current one;
+// "display_mode" the theme modes, whose dark row saves the dark mode; "custom_settings" the
+// background page, where a crop's result becomes the background and deleting it goes back to colour.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -177,6 +183,61 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(20);
         }
         assertEquals("网络错误，请检查网络连接后重试", ((FeedbackUiState) result.getValue()).errorMessage);
+    }
+
+    @Test
+    public void displayModeDarkRowSavesTheDarkMode() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("display_mode");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The card's three rows (system, light, dark), each remembering its mode's setter.
+        List<app.ui.compose2.StateSetter> rows = composeCurrent(nav, main).slots.stream()
+                .filter(app.ui.compose2.StateSetter.class::isInstance).map(app.ui.compose2.StateSetter.class::cast).collect(Collectors.toList());
+        assertEquals(java.util.Arrays.asList(23, 24, 25), rows.stream().map(row -> row.variant).distinct().collect(Collectors.toList()));
+        app.ui.compose2.StateSetter dark = rows.stream().filter(row -> row.variant == 25).findFirst().get();
+        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsActions) dark.callback).viewModel;
+        dark.invoke();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (((app.viewmodel.SettingsState) model.uiState.getValue()).themeMode != ThemeMode.DARK
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(ThemeMode.DARK, ((app.viewmodel.SettingsState) model.uiState.getValue()).themeMode);
+        assertEquals("DARK", AppPrefs.getPrefs().getString("KEY_THEME_MODE", null));
+    }
+
+    @Test
+    public void customSettingsCropBecomesTheBackgroundAndItsDeleteGoesBackToColour() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("custom_settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<app.ui3.CropResultHandler> handlers = composeCurrent(nav, main).slots.stream()
+                .filter(app.ui3.CropResultHandler.class::isInstance).map(app.ui3.CropResultHandler.class::cast).collect(Collectors.toList());
+        // The crop launcher's result: the cropped file is copied in and shown as the background.
+        java.io.File cropped = new java.io.File(app.getCacheDir(), "theme_bg_cropped_1.jpg");
+        java.nio.file.Files.write(cropped.toPath(), new byte[] {1, 2, 3});
+        android.content.Intent data = new android.content.Intent().putExtra("com.yalantis.ucrop.OutputUri", android.net.Uri.fromFile(cropped));
+        handlers.stream().filter(h -> h.kind == 0).findFirst().get().invoke(new androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, data));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BackgroundType.IMAGE, ThemeState.backgroundType.getValue());
+        android.net.Uri saved = (android.net.Uri) ThemeState.backgroundUri.getValue();
+        assertEquals(java.util.Collections.singletonList(saved), ThemeState.customThemes.getValue());
+        assertEquals(3, new java.io.File(saved.getPath()).length());
+        // The background page's delete (its fourth action): the file and its entry go, the background is colour again.
+        handlers.stream().filter(h -> h.kind == 1).findFirst().get().invoke(saved);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (ThemeState.backgroundType.getValue() != BackgroundType.COLOR && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(BackgroundType.COLOR, ThemeState.backgroundType.getValue());
+        assertFalse(new java.io.File(saved.getPath()).exists());
+        assertEquals(java.util.Collections.emptyList(), ThemeState.customThemes.getValue());
     }
 
     @Test

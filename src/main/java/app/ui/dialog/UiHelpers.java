@@ -378,4 +378,12 @@ public abstract class UiHelpers {
     // pager's page. No code shows its body; headless it lays out nothing.
     public static void TabIndicator(java.util.List tabPositions, app.pager.PagerState pagerState, g0.Composer composer, int changed) {
     }
+
+    // HorizontalPager(state, modifier, ..., pageContent): headless nothing is measured or swiped, so
+    // the page shown, the state's current one, is composed in the pager's scope.
+    public static void LabeledSlider(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object verticalAlignment, app.pager.PagerState state, Object composer, Object pageContent,
+            Object key, Object modifier, Object nestedScroll, Object snapPosition, Object overscroll, boolean reverseLayout) {
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(new app.pager.PagerScope() { }, ((H.J_2) state).d.b.e(), composer, 0);
+    }
 }
