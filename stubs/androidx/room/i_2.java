@@ -81,9 +81,13 @@ public final class i_2 {
             java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
 
-    // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
-    // clock settings sheet and a screen over its content state. Headless they lay out nothing.
+    // The jar skin screen ("theme_skin", app.navigation2.ComposableRoutes kind 3; app.ui3.LambdaDispatcher
+    // restarts it) over the clock settings view model: the skin card list (ResourcePainterFactory.StatePage
+    // over JarSkinManager's current skin), whose choice opens that skin's preview (onChange,
+    // RouteNavigation 2). No code shows more of it.
     public static final void r0(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        app.ui3.AppState skin = (app.ui3.AppState) g0.s_2.o(app.state.JarSkinManager.skinEvents, composer, 0).getValue();
+        ResourcePainterFactory.StatePage(skin, onChange, composer, 0, 0);
     }
 
     public static final void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Object state, Object composer, int changed) {

@@ -19,6 +19,8 @@ import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
 import app.repository.LoginType;
 import app.state.AppPrefs;
+import app.state.JarSkinManager;
+import app.ui3.AppState;
 import app.state.BackgroundType;
 import app.state.ThemeState;
 import app.state.ThemeMode;
@@ -46,7 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 // "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one;
 // "display_mode" the theme modes, whose dark row saves the dark mode; "custom_settings" the
-// background page, where a crop's result becomes the background and deleting it goes back to colour.
+// background page, where a picked colour becomes the theme, a crop's result the background, and
+// deleting it goes back to colour; its skin page, whose choice is saved as the jar skin;
+// "theme_skin" the skin list, whose choice opens that skin's preview.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -210,14 +214,26 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void customSettingsCropBecomesTheBackgroundAndItsDeleteGoesBackToColour() throws Exception {
+    public void customSettingsColourAndCropBecomeTheThemeAndTheDeleteGoesBackToColour() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
         nav.navigate("custom_settings");
         shadowOf(Looper.getMainLooper()).idle();
-        List<app.ui3.CropResultHandler> handlers = composeCurrent(nav, main).slots.stream()
+        List<Object> slots = composeCurrent(nav, main).slots;
+        List<app.ui3.CropResultHandler> handlers = slots.stream()
                 .filter(app.ui3.CropResultHandler.class::isInstance).map(app.ui3.CropResultHandler.class::cast).collect(Collectors.toList());
+        // The background page's colour choice: the colour is saved as the theme's.
+        ui.model.AppSettings before = ThemeState.getThemeColor();
+        ui.model.AppSettings picked = ui.model.AppSettings.values()[(before.ordinal() + 1) % ui.model.AppSettings.values().length];
+        app.ui3.SettingsActions chooseColour = (app.ui3.SettingsActions) slots.stream()
+                .filter(slot -> slot instanceof app.ui3.SettingsActions && ((app.ui3.SettingsActions) slot).action == 5).findFirst().get();
+        chooseColour.g(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(picked, ThemeState.getThemeColor());
+        assertEquals(picked.name(), AppPrefs.getPrefs().getString("KEY_THEME_COLOR", null));
+        chooseColour.g(before);
+        shadowOf(Looper.getMainLooper()).idle();
         // The crop launcher's result: the cropped file is copied in and shown as the background.
         java.io.File cropped = new java.io.File(app.getCacheDir(), "theme_bg_cropped_1.jpg");
         java.nio.file.Files.write(cropped.toPath(), new byte[] {1, 2, 3});
@@ -238,6 +254,38 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         assertEquals(BackgroundType.COLOR, ThemeState.backgroundType.getValue());
         assertFalse(new java.io.File(saved.getPath()).exists());
         assertEquals(java.util.Collections.emptyList(), ThemeState.customThemes.getValue());
+
+        // The second page (the jar skin): its card's choice is saved as the jar skin setting.
+        g0.r_2 page = new g0.r_2();
+        ((o0.e_2) slots.stream().filter(slot -> slot instanceof o0.e_2 && ((o0.e_2) slot).block instanceof app.ui3.PagerPageContent)
+                .findFirst().get()).invoke(new app.pager.PagerScope() { }, 1, page, 0);
+        app.ui3.ViewModelActionHandler skinCard = (app.ui3.ViewModelActionHandler) page.slots.stream()
+                .filter(app.ui3.ViewModelActionHandler.class::isInstance).findFirst().get();
+        ((B6.c_2) skinCard.extra).g(AppState.DEFAULT);
+        deadline = System.currentTimeMillis() + 30_000;
+        String savedSkin = null;
+        while (savedSkin == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            savedSkin = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> JarSkinManager.INSTANCE.getEngine().getSetting("jarSkin", continuation));
+        }
+        assertEquals("DEFAULT", savedSkin);
+    }
+
+    @Test
+    public void themeSkinChoiceOpensItsPreview() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("theme_skin");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ui3.ViewModelActionHandler skinCard = (app.ui3.ViewModelActionHandler) composeCurrent(nav, main).slots.stream()
+                .filter(app.ui3.ViewModelActionHandler.class::isInstance).findFirst().get();
+        ((B6.c_2) skinCard.extra).g(AppState.DEFAULT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("jar_skin_preview/{jarSkinType}", nav.getCurrentDestination().getRoute());
+        assertEquals("DEFAULT", nav.getCurrentBackStackEntry().getArguments().getString("jarSkinType"));
     }
 
     @Test
