@@ -85,8 +85,87 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a todo
-    // group screen and a widget item row. Headless they lay out nothing.
-    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
+    // group screen and a widget item row.
+    /**
+     * The todo group screen ("todo_group_manage/{taskListId}") over its TodoGroupViewModel (the
+     * app's when none is given). No code shows its layout; it is put together from the program's
+     * pieces of it: the key effect app.ui3.ViewModelKeyUpdateJob (keyed on the list id: it sets the
+     * list and observes its groups), the view model's groups and its group being renamed with the
+     * rename question (error, completed), the add question (a remembered flag), the add and rename
+     * actions (app.ui3.GroupNameHandler 1 and 0), the edit and reorder actions
+     * (app.ui3.TodoGroupHandler 0 and 1), and the delete question (a remembered group and flag)
+     * whose confirm button is app.ui2.ComposeLambda 18 (ActionDispatcher2 3 deletes the group).
+     * LambdaDispatcher kind 8 restarts it. Headless nothing is laid out or clicked.
+     */
+    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composerArg, int changed) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        app.viewmodel.TodoGroupViewModel model = (app.viewmodel.TodoGroupViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.TodoGroupViewModel) screenViewModel(app.viewmodel.TodoGroupViewModel.class, composer);
+        }
+        g0.s_2.c(id, new app.ui3.ViewModelKeyUpdateJob(model, id, null), composer);
+        g0.s_2.o(model.groups, composer, 0);
+        g0.Y renamed = g0.s_2.o(model.error, composer, 0);
+        g0.s_2.o(model.completed, composer, 0);
+        g0.Y[] asked = rememberQuestions(composer);
+        remembered(composer, model, new app.ui3.GroupNameHandler(model, asked[0], 1));
+        remembered(composer, model, new app.ui3.GroupNameHandler(model, renamed, 0));
+        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 0));
+        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 1));
+        deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 18), asked[2], composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(changed, 8, id, onBack, model);
+        }
+    }
+
+    // The view model of the screen's navigation entry, as hiltViewModel() gives it.
+    private static Object screenViewModel(Class type, g0.r_2 composer) {
+        androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+        return app.ui.dialog.AppUtilsKt.getViewModelByClass(type, owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+    }
+
+    // A list screen's remembered questions: whether to add (false), the row to delete (null) and
+    // whether to delete it (false).
+    private static g0.Y[] rememberQuestions(g0.r_2 composer) {
+        Object[] initial = {Boolean.FALSE, null, Boolean.FALSE};
+        g0.Y[] states = new g0.Y[3];
+        for (int i = 0; i < 3; i++) {
+            Object state = composer.R();
+            if (state == g0.m_2.a) {
+                state = g0.s_2.C(initial[i]);
+                composer.p0(state);
+            }
+            states[i] = (g0.Y) state;
+        }
+        return states;
+    }
+
+    // An action remembered per view model (the first one built stays until the model changes).
+    private static Object remembered(g0.r_2 composer, Object model, Object action) {
+        boolean changed = composer.h(model);
+        Object kept = composer.R();
+        if (changed || kept == g0.m_2.a) {
+            kept = action;
+            composer.p0(kept);
+        }
+        return kept;
+    }
+
+    // The delete question (an AlertDialog while asked, last in the screen): its confirm button the
+    // screen's delete lambda; dismissing it drops the question.
+    private static void deleteQuestion(Object confirm, g0.Y asked, g0.r_2 composer) {
+        o0.e_2 button = o0.f_2.d(-1006025936, confirm, composer);
+        if (Boolean.TRUE.equals(asked.getValue())) {
+            d0.j2_2.a(() -> {
+                asked.setValue(false);
+                return o6.p_2.a;
+            }, button, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        }
     }
 
     public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
@@ -343,8 +422,30 @@ public class h_2 extends CoroutinesRoom {
         }
     }
 
-    /** The task list management screen. */
+    /**
+     * The task list management screen ("task_list_manage") over its TaskHomeViewModel (the app's
+     * when none is given; it observes every list from its start). No code shows its layout; it is
+     * put together from the program's pieces of it, as the todo group screen (c0) is: the view
+     * model's lists and its list being renamed with the rename question (selectedList, loading),
+     * the add question, the add and rename actions (app.ui3.TaskListNameHandler 1 and 0), the edit
+     * and reorder actions (app.ui3.TaskListCallback 0 and 1), and the delete question whose confirm
+     * button is app.ui2.ComposeLambda 17 (ActionDispatcher2 1 deletes the list). Headless nothing is
+     * laid out or clicked.
+     */
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        app.viewmodel.TaskHomeViewModel model = (app.viewmodel.TaskHomeViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.TaskHomeViewModel) screenViewModel(app.viewmodel.TaskHomeViewModel.class, composer);
+        }
+        g0.s_2.o(model.taskListsState, composer, 0);
+        g0.Y renamed = g0.s_2.o(model.selectedListState, composer, 0);
+        g0.s_2.o(model.loadingState, composer, 0);
+        g0.Y[] asked = rememberQuestions(composer);
+        remembered(composer, model, new app.ui3.TaskListNameHandler(model, asked[0], 1));
+        remembered(composer, model, new app.ui3.TaskListNameHandler(model, renamed, 0));
+        remembered(composer, model, new app.ui3.TaskListCallback(model, 0));
+        remembered(composer, model, new app.ui3.TaskListCallback(model, 1));
+        deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 17), asked[2], composer);
     }
 
     /**

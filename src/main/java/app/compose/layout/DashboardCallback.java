@@ -88,7 +88,7 @@ public final class DashboardCallback implements Function1 {
         screen(graph, "focus_result", new ScreenRoute(this.focusTimerViewModel, nav, 0));
         screen(graph, "debug", new RouteContent(nav, 10));
         screen(graph, "custom_gradient_background", new RouteContent(nav, 11));
-        screen(graph, "all_todos/{taskListId}", new RouteContent(nav, 12));
+        screen(graph, "todo_group_manage/{taskListId}", new RouteContent(nav, 12));
         screen(graph, "quote_management", new RouteContent(nav, 13));
         screen(graph, "task_list_manage", new RouteContent(nav, 14));
         screen(graph, "trash", new RouteContent(nav, 15));
@@ -105,7 +105,7 @@ public final class DashboardCallback implements Function1 {
         e7.l.x(graph, "image_preview/{imageUrls}/{initialIndex}",
                 Arrays.asList(UiComposablesKt.createNavArgument("imageUrls", (Function1) new CaseDispatcher(14)), UiComposablesKt.createNavArgument("initialIndex", (Function1) new CaseDispatcher(15))),
                 new o0.e_2(new RouteContent(nav, 22), 1435991998, true), 124);
-        screen(graph, "todo_group_manage/{taskListId}", new RouteContent(nav, 23));
+        screen(graph, "all_todos/{taskListId}", new RouteContent(nav, 23));
         screen(graph, "todo_detail/{todoId}", new RouteContent(nav, 24));
         screen(graph, "fruit_system_test", new RouteContent(nav, 25));
         screen(graph, "todo_batch_edit/{taskListId}", new RouteContent(nav, 26));

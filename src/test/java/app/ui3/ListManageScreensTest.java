@@ -1,0 +1,121 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+
+import app.calendar.EventDatabaseSupport;
+import app.viewmodel.TaskHomeViewModel;
+import app.viewmodel.TodoGroupViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import start.ActivitiesOpenTest;
+
+/**
+ * The todo group and task list screens as the main screen's navigation opens them: each shows the
+ * stored rows, and its add action and its delete question's confirm button change the database.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ListManageScreensTest extends EventDatabaseSupport {
+    private MainActivity main;
+    private NavController nav;
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    private void open(String route) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Object remembered(Predicate<Object> match) throws Exception {
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return ActivitiesOpenTest.remembered(view.composer, match);
+    }
+
+    /** Asks the screen's delete question for row, as the row's delete does, and confirms it. */
+    private void confirmDelete(int kind, int deleteKind, Object row) throws Exception {
+        app.ui2.ComposeLambda question = (app.ui2.ComposeLambda) ((o0.e_2) remembered(o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof app.ui2.ComposeLambda && ((app.ui2.ComposeLambda) ((o0.e_2) o).block).switchIndex == kind)).block;
+        ((g0.Y) question.argC).setValue(row);
+        ((g0.Y) question.argE).setValue(true);
+        // The screen composes again as the controller comes back to it; the question shows.
+        nav.navigate("about");
+        ShadowLooper.idleMainLooper();
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        ActionDispatcher2 delete = (ActionDispatcher2) remembered(o -> o instanceof ActionDispatcher2 && ((ActionDispatcher2) o).kind == deleteKind);
+        assertNotNull("the delete question remembers its confirm action", delete);
+        delete.a();
+    }
+
+    @Test
+    public void theGroupScreenShowsItsListsGroupsAndAddsAndDeletesGroups() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        long now = System.currentTimeMillis();
+        await(c -> database.todoGroupDao().insertTodoGroup(new TodoGroup("g1", "list-1", "Home", 0, "active", now, now, true), c));
+        await(c -> database.todoGroupDao().insertTodoGroup(new TodoGroup("g2", "list-2", "Work", 0, "active", now, now, true), c));
+        open("todo_group_manage/list-1");
+        GroupNameHandler add = (GroupNameHandler) remembered(o -> o instanceof GroupNameHandler && ((GroupNameHandler) o).caseIndex == 1);
+        TodoGroupViewModel model = add.viewModel;
+        // The screen's key effect sets the list and observes its groups.
+        settle(() -> ((List<?>) model.groups.getValue()).size() == 1);
+        assertEquals("list-1", model.getTaskListId());
+
+        add.invoke("Garden");
+        settle(() -> ((List<?>) model.groups.getValue()).size() == 2);
+        TodoGroup added = ((List<TodoGroup>) model.groups.getValue()).get(1);
+        assertEquals("Garden", added.getName());
+        assertEquals(1, added.getSortOrder());
+        assertEquals(Boolean.FALSE, add.nameState.getValue());
+
+        confirmDelete(18, 3, added);
+        settle(() -> ((List<?>) model.groups.getValue()).size() == 1);
+    }
+
+    @Test
+    public void theTaskListScreenAddsAndDeletesLists() throws Exception {
+        open("task_list_manage");
+        TaskListNameHandler add = (TaskListNameHandler) remembered(o -> o instanceof TaskListNameHandler && ((TaskListNameHandler) o).mode == 1);
+        TaskHomeViewModel model = add.viewModel;
+        int before = ((List<?>) model.taskListsState.getValue()).size();
+
+        add.g("Reading");
+        settle(() -> ((List<?>) model.taskListsState.getValue()).size() == before + 1);
+        TaskList added = ((List<TaskList>) model.taskListsState.getValue()).stream()
+                .filter(list -> "Reading".equals(list.getName())).findFirst().orElseThrow();
+
+        confirmDelete(17, 1, added);
+        settle(() -> ((List<?>) model.taskListsState.getValue()).size() == before);
+    }
+}
