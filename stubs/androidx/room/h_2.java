@@ -59,8 +59,66 @@ public class h_2 extends CoroutinesRoom {
     /** A todo row: the todo with its toggle, edit and delete actions (B6.a_2 or plain Function0), the overdue action and its sub-todos. */
     public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean completed, boolean showActions, kotlin.jvm.functions.Function0 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
     }
-    /** The reward screen over its view model. */
-    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    /**
+     * The reward screen ("reward", app.navigation2.ComposableScreens kind 0) over the main screen's
+     * RewardViewModel (the entry's when none is given), with its add, edit (edit_reward), exchanged
+     * (exchange_success) and points-detail actions. No code shows its layout; it is put together
+     * from the program's pieces of it: the view model's points, active rewards and state; the
+     * reward list (app.ui3.RewardListContent: the add cell, a card per reward whose click picks it
+     * and whose second action edits it); the picked reward's redeem dialog
+     * (app.reward.RewardDialogs) with its confirm and delete (app.ui3.RewardItemAction 0 and 1) and
+     * edit; and the state's effects: a success message or an error shows as a toast and is
+     * cleared (app.ui3.HandlerPostCoroutine, HandlerPostCoroutine2), an exchanged reward opens its
+     * success screen and is cleared (app.ui3.NamedSaveCoroutine). app.ui.compose2.MultiLambda kind
+     * 18 restarts it. Headless nothing is laid out or clicked.
+     */
+    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onExchanged, kotlin.jvm.functions.Function0 onPoints, g0.r_2 composer, int changed) {
+        app.viewmodel.RewardViewModel model = (app.viewmodel.RewardViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.RewardViewModel) screenViewModel(app.viewmodel.RewardViewModel.class, composer);
+        }
+        g0.Y stats = g0.s_2.o(model.records, composer, 0);
+        g0.Y rewards = g0.s_2.o(model.activeRewards, composer, 0);
+        app.viewmodel.RewardUiState state = (app.viewmodel.RewardUiState) g0.s_2.o(model.state, composer, 0).getValue();
+        g0.Y picked = rememberQuestions(composer)[1];
+        int points = ((ui.model.UserFocusPointsStats) stats.getValue()).availablePoints;
+        B6.c_2 pick = item -> {
+            picked.setValue(item);
+            return o6.p_2.a;
+        };
+        B6.c_2 edit = item -> onEdit.invoke(((com.pelbelor.prismclock.data.local.db.entity.RewardItem) item).getId());
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(0, new app.ui3.RewardListContent(false, (java.util.List) rewards.getValue(), B6.a_2.of(onAdd), points, pick, edit), composer), composer, 0, 0);
+        com.pelbelor.prismclock.data.local.db.entity.RewardItem item = (com.pelbelor.prismclock.data.local.db.entity.RewardItem) picked.getValue();
+        composer.e0(-1934027645);
+        if (item != null) {
+            Object exchange = remembered(composer, item, new app.ui3.RewardItemAction(model, item, picked, 0));
+            Object delete = remembered(composer, item, new app.ui3.RewardItemAction(model, item, picked, 1));
+            app.reward.RewardDialogs.showRewardDialog(item, points, () -> {
+                picked.setValue(null);
+                return o6.p_2.a;
+            }, B6.a_2.of((kotlin.jvm.functions.Function0) exchange), () -> {
+                picked.setValue(null);
+                return edit.g(item);
+            }, B6.a_2.of((kotlin.jvm.functions.Function0) delete), composer, 0);
+        }
+        composer.p(false);
+        messageEffect(state.successMessage, new app.ui3.HandlerPostCoroutine(state.successMessage, null, model), composer);
+        messageEffect(state.error, new app.ui3.HandlerPostCoroutine2(state.error, null, model), composer);
+        messageEffect(state.exchangeSuccessRewardId, new app.ui3.NamedSaveCoroutine(B6.c_2.of(onExchanged), state.exchangeSuccessRewardId, model, null), composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.MultiLambda(model, onAdd, onEdit, onExchanged, onPoints, changed);
+        }
+    }
+
+    // A state's message effect: composed (keyed on the message) only while there is one.
+    private static void messageEffect(String message, Object block, g0.r_2 composer) {
+        composer.e0(message == null ? 0 : 1);
+        if (message != null) {
+            g0.s_2.c(message, block, composer);
+        }
+        composer.p(false);
     }
     /** A month page of the year view: its title, its items and their row style. */
     public static final void v(String title, java.util.List items, int index, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Invokes callback with rewardItem in both cases, so switchIndex does not change behavior; the
  * callback's result is discarded and Unit.INSTANCE is returned.
  */
-public final class RewardItemCallback implements Function0 {
+public final class RewardItemCallback implements B6.a_2 {
     public final RewardItem rewardItem;
     public final Function1 callback;
     public final int switchIndex;
@@ -19,6 +19,12 @@ public final class RewardItemCallback implements Function0 {
         this.switchIndex = i;
         this.callback = function1;
         this.rewardItem = rewardItem;
+    }
+
+    // The card's click as RewardListContent calls it (B6.a_2, Function0 under its R8 name).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

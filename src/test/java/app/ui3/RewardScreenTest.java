@@ -1,0 +1,123 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+
+import app.calendar.EventDatabaseSupport;
+import app.viewmodel.RewardUiState;
+import app.viewmodel.RewardViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import start.ActivitiesOpenTest;
+
+/**
+ * The reward route as the main screen's navigation opens it: a reward card's click opens its
+ * redeem dialog, whose confirm exchanges it (the success screen opens) or reports too few points,
+ * and whose delete removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RewardScreenTest extends EventDatabaseSupport {
+    private MainActivity main;
+    private NavController nav;
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    private Object remembered(Predicate<Object> match) throws Exception {
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return ActivitiesOpenTest.remembered(view.composer, match);
+    }
+
+    /** The screen composes again as the controller comes back to it. */
+    private void recompose() {
+        nav.navigate("about");
+        ShadowLooper.idleMainLooper();
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the reward screen with reward stored and clicks its card; returns the dialog's action of kind. */
+    private RewardItemAction openDialogOf(RewardItem reward, int kind) throws Exception {
+        await(c -> AppDatabase.getDatabase(context).rewardItemDao().insertRewardItem(reward, c));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("reward");
+        ShadowLooper.idleMainLooper();
+        Predicate<Object> card = o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0
+                && ((RewardItemCallback) o).rewardItem.getId().equals(reward.getId());
+        for (int i = 0; i < 50 && remembered(card) == null; i++) {
+            Thread.sleep(20);
+            recompose();
+        }
+        ((RewardItemCallback) remembered(card)).invoke();
+        recompose();
+        RewardItemAction action = (RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == kind);
+        assertNotNull("the redeem dialog remembers its actions", action);
+        return action;
+    }
+
+    @Test
+    public void confirmingAnAffordableRewardOpensItsSuccessScreen() throws Exception {
+        FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 12, 1500L, "e1", "s1");
+        await(c -> AppDatabase.getDatabase(context).focusPointRecordDao().insertRecord(earned, c));
+        long now = System.currentTimeMillis();
+        RewardItemAction exchange = openDialogOf(new RewardItem("r1", "Movie", "x", 10, true, "active", now, now, true), 0);
+
+        exchange.invoke();
+        RewardViewModel model = exchange.viewModel;
+        settle(() -> ((RewardUiState) model.state.getValue()).exchangeSuccessRewardId != null);
+        recompose();
+        settle(() -> nav.getCurrentDestination().getRoute().startsWith("exchange_success"));
+        assertEquals("r1", nav.getCurrentBackStackEntry().getArguments().getString("rewardItemId"));
+        assertNull(((RewardUiState) model.state.getValue()).exchangeSuccessRewardId);
+    }
+
+    @Test
+    public void tooFewPointsShowTheErrorAndDeleteRemovesTheReward() throws Exception {
+        long now = System.currentTimeMillis();
+        RewardItemAction exchange = openDialogOf(new RewardItem("r2", "Trip", "x", 500, true, "active", now, now, true), 0);
+        RewardViewModel model = exchange.viewModel;
+
+        exchange.invoke();
+        settle(() -> ((RewardUiState) model.state.getValue()).error != null);
+        recompose();
+        settle(() -> ((RewardUiState) model.state.getValue()).error == null);
+        assertEquals("专注点不足，无法兑换", ShadowToast.getTextOfLatestToast());
+
+        ((RewardItemCallback) remembered(o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0)).invoke();
+        recompose();
+        ((RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == 1)).invoke();
+        settle(() -> ((List<?>) model.activeRewards.getValue()).isEmpty());
+    }
+}
