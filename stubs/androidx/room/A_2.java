@@ -222,9 +222,31 @@ public class A_2 {
     public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
+    /**
+     * The reward form ("add_reward", and "edit_reward/{rewardItemId}" with its reward): back, and
+     * save with the form's four values (app.ui.common.ComposableCallback adds, and
+     * app.navigation2.RewardItemCallback updates). No code shows its fields; it is put together
+     * from the program's pieces of it: the name, points, icon and repeatable states (the reward's
+     * values, or empty and repeatable for a new one) and the top bar (app.ui3.ContentComposable 0:
+     * the add or edit title, the back icon, and the save button, app.ui.compose2.ComposeLambda 4,
+     * whose app.clock.anim.ActionRunner 1 saves a named reward with points above 0 and goes back).
+     * app.task.ComposableLambda restarts it. Headless nothing is laid out or typed.
+     */
     public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
+        Object[] initial = item == null ? new Object[] {"", "", "", Boolean.TRUE}
+                : new Object[] {item.getName(), String.valueOf(item.getRequiredPoints()), item.getIcon(), item.isRepeatable()};
+        g0.Y[] form = new g0.Y[4];
+        for (int i = 0; i < 4; i++) {
+            Object state = composer.R();
+            if (state == g0.m_2.a) {
+                state = g0.s_2.C(initial[i]);
+                composer.p0(state);
+            }
+            form[i] = (g0.Y) state;
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(0, new app.ui3.ContentComposable(item != null, B6.a_2.of(onBack),
+                onSave instanceof B6.g_2 ? (B6.g_2) onSave : onSave::invoke, form[0], form[1], form[2], form[3]), composer), null, null, null, 0, 0L, 0L, null, null, composer, 0, 0);
     }
 
     /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */

@@ -120,4 +120,46 @@ public class RewardScreenTest extends EventDatabaseSupport {
         ((RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == 1)).invoke();
         settle(() -> ((List<?>) model.activeRewards.getValue()).isEmpty());
     }
+
+    @Test
+    public void theRewardFormSavesANewRewardAndAnEditOfAStoredOne() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        long now = System.currentTimeMillis();
+        await(c -> database.rewardItemDao().insertRewardItem(new RewardItem("r3", "Tea", "x", 5, true, "active", now, now, true), c));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        nav = ActivitiesOpenTest.navControllerOf(main);
+        Predicate<Object> save = o -> o instanceof app.clock.anim.ActionRunner && ((app.clock.anim.ActionRunner) o).kind == 1;
+
+        nav.navigate("add_reward");
+        ShadowLooper.idleMainLooper();
+        app.clock.anim.ActionRunner add = (app.clock.anim.ActionRunner) remembered(save);
+        ((g0.Y) add.fourth).setValue("Book");
+        ((g0.Y) add.fifth).setValue("0");
+        add.invoke();
+        // No reward is worth 0 points: the form stays.
+        assertEquals("add_reward", nav.getCurrentDestination().getRoute());
+        ((g0.Y) add.fifth).setValue("30");
+        add.invoke();
+        assertEquals("main", nav.getCurrentDestination().getRoute());
+        settle(() -> ((List<RewardItem>) await(c -> database.rewardItemDao().getAllRewardItems(c))).stream()
+                .anyMatch(r -> "Book".equals(r.getName()) && r.getRequiredPoints() == 30));
+
+        // The edit route finds its reward among the view model's active rewards, which the reward
+        // screen collects.
+        nav.navigate("reward");
+        ShadowLooper.idleMainLooper();
+        Predicate<Object> card = o -> o instanceof RewardItemCallback && "r3".equals(((RewardItemCallback) o).rewardItem.getId());
+        for (int i = 0; i < 50 && remembered(card) == null; i++) {
+            Thread.sleep(20);
+            recompose();
+        }
+        nav.navigate("edit_reward/r3");
+        ShadowLooper.idleMainLooper();
+        app.clock.anim.ActionRunner edit = (app.clock.anim.ActionRunner) remembered(save);
+        assertEquals("5", ((g0.Y) edit.fifth).getValue());
+        ((g0.Y) edit.fourth).setValue("Green tea");
+        edit.invoke();
+        settle(() -> "Green tea".equals(((RewardItem) await(c -> database.rewardItemDao().getRewardItemById("r3", c))).getName()));
+    }
 }
