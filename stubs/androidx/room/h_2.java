@@ -59,8 +59,66 @@ public class h_2 extends CoroutinesRoom {
     /** A todo row: the todo with its toggle, edit and delete actions (B6.a_2 or plain Function0), the overdue action and its sub-todos. */
     public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean completed, boolean showActions, kotlin.jvm.functions.Function0 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
     }
-    /** The reward screen over its view model. */
-    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+    /**
+     * The reward screen ("reward", app.navigation2.ComposableScreens kind 0) over the main screen's
+     * RewardViewModel (the entry's when none is given), with its add, edit (edit_reward), exchanged
+     * (exchange_success) and points-detail actions. No code shows its layout; it is put together
+     * from the program's pieces of it: the view model's points, active rewards and state; the
+     * reward list (app.ui3.RewardListContent: the add cell, a card per reward whose click picks it
+     * and whose second action edits it); the picked reward's redeem dialog
+     * (app.reward.RewardDialogs) with its confirm and delete (app.ui3.RewardItemAction 0 and 1) and
+     * edit; and the state's effects: a success message or an error shows as a toast and is
+     * cleared (app.ui3.HandlerPostCoroutine, HandlerPostCoroutine2), an exchanged reward opens its
+     * success screen and is cleared (app.ui3.NamedSaveCoroutine). app.ui.compose2.MultiLambda kind
+     * 18 restarts it. Headless nothing is laid out or clicked.
+     */
+    public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onExchanged, kotlin.jvm.functions.Function0 onPoints, g0.r_2 composer, int changed) {
+        app.viewmodel.RewardViewModel model = (app.viewmodel.RewardViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.RewardViewModel) screenViewModel(app.viewmodel.RewardViewModel.class, composer);
+        }
+        g0.Y stats = g0.s_2.o(model.records, composer, 0);
+        g0.Y rewards = g0.s_2.o(model.activeRewards, composer, 0);
+        app.viewmodel.RewardUiState state = (app.viewmodel.RewardUiState) g0.s_2.o(model.state, composer, 0).getValue();
+        g0.Y picked = rememberQuestions(composer)[1];
+        int points = ((ui.model.UserFocusPointsStats) stats.getValue()).availablePoints;
+        B6.c_2 pick = item -> {
+            picked.setValue(item);
+            return o6.p_2.a;
+        };
+        B6.c_2 edit = item -> onEdit.invoke(((com.pelbelor.prismclock.data.local.db.entity.RewardItem) item).getId());
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(0, new app.ui3.RewardListContent(false, (java.util.List) rewards.getValue(), B6.a_2.of(onAdd), points, pick, edit), composer), composer, 0, 0);
+        com.pelbelor.prismclock.data.local.db.entity.RewardItem item = (com.pelbelor.prismclock.data.local.db.entity.RewardItem) picked.getValue();
+        composer.e0(-1934027645);
+        if (item != null) {
+            Object exchange = remembered(composer, item, new app.ui3.RewardItemAction(model, item, picked, 0));
+            Object delete = remembered(composer, item, new app.ui3.RewardItemAction(model, item, picked, 1));
+            app.reward.RewardDialogs.showRewardDialog(item, points, () -> {
+                picked.setValue(null);
+                return o6.p_2.a;
+            }, B6.a_2.of((kotlin.jvm.functions.Function0) exchange), () -> {
+                picked.setValue(null);
+                return edit.g(item);
+            }, B6.a_2.of((kotlin.jvm.functions.Function0) delete), composer, 0);
+        }
+        composer.p(false);
+        messageEffect(state.successMessage, new app.ui3.HandlerPostCoroutine(state.successMessage, null, model), composer);
+        messageEffect(state.error, new app.ui3.HandlerPostCoroutine2(state.error, null, model), composer);
+        messageEffect(state.exchangeSuccessRewardId, new app.ui3.NamedSaveCoroutine(B6.c_2.of(onExchanged), state.exchangeSuccessRewardId, model, null), composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.MultiLambda(model, onAdd, onEdit, onExchanged, onPoints, changed);
+        }
+    }
+
+    // A state's message effect: composed (keyed on the message) only while there is one.
+    private static void messageEffect(String message, Object block, g0.r_2 composer) {
+        composer.e0(message == null ? 0 : 1);
+        if (message != null) {
+            g0.s_2.c(message, block, composer);
+        }
+        composer.p(false);
     }
     /** A month page of the year view: its title, its items and their row style. */
     public static final void v(String title, java.util.List items, int index, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
@@ -135,8 +193,87 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a todo
-    // group screen and a widget item row. Headless they lay out nothing.
-    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed) {
+    // group screen and a widget item row.
+    /**
+     * The todo group screen ("todo_group_manage/{taskListId}") over its TodoGroupViewModel (the
+     * app's when none is given). No code shows its layout; it is put together from the program's
+     * pieces of it: the key effect app.ui3.ViewModelKeyUpdateJob (keyed on the list id: it sets the
+     * list and observes its groups), the view model's groups and its group being renamed with the
+     * rename question (error, completed), the add question (a remembered flag), the add and rename
+     * actions (app.ui3.GroupNameHandler 1 and 0), the edit and reorder actions
+     * (app.ui3.TodoGroupHandler 0 and 1), and the delete question (a remembered group and flag)
+     * whose confirm button is app.ui2.ComposeLambda 18 (ActionDispatcher2 3 deletes the group).
+     * LambdaDispatcher kind 8 restarts it. Headless nothing is laid out or clicked.
+     */
+    public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composerArg, int changed) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        app.viewmodel.TodoGroupViewModel model = (app.viewmodel.TodoGroupViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.TodoGroupViewModel) screenViewModel(app.viewmodel.TodoGroupViewModel.class, composer);
+        }
+        g0.s_2.c(id, new app.ui3.ViewModelKeyUpdateJob(model, id, null), composer);
+        g0.s_2.o(model.groups, composer, 0);
+        g0.Y renamed = g0.s_2.o(model.error, composer, 0);
+        g0.s_2.o(model.completed, composer, 0);
+        g0.Y[] asked = rememberQuestions(composer);
+        remembered(composer, model, new app.ui3.GroupNameHandler(model, asked[0], 1));
+        remembered(composer, model, new app.ui3.GroupNameHandler(model, renamed, 0));
+        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 0));
+        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 1));
+        deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 18), asked[2], composer);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(changed, 8, id, onBack, model);
+        }
+    }
+
+    // The view model of the screen's navigation entry, as hiltViewModel() gives it.
+    private static Object screenViewModel(Class type, g0.r_2 composer) {
+        androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+        return app.ui.dialog.AppUtilsKt.getViewModelByClass(type, owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+    }
+
+    // A list screen's remembered questions: whether to add (false), the row to delete (null) and
+    // whether to delete it (false).
+    private static g0.Y[] rememberQuestions(g0.r_2 composer) {
+        Object[] initial = {Boolean.FALSE, null, Boolean.FALSE};
+        g0.Y[] states = new g0.Y[3];
+        for (int i = 0; i < 3; i++) {
+            Object state = composer.R();
+            if (state == g0.m_2.a) {
+                state = g0.s_2.C(initial[i]);
+                composer.p0(state);
+            }
+            states[i] = (g0.Y) state;
+        }
+        return states;
+    }
+
+    // An action remembered per view model (the first one built stays until the model changes).
+    private static Object remembered(g0.r_2 composer, Object model, Object action) {
+        boolean changed = composer.h(model);
+        Object kept = composer.R();
+        if (changed || kept == g0.m_2.a) {
+            kept = action;
+            composer.p0(kept);
+        }
+        return kept;
+    }
+
+    // The delete question (an AlertDialog while asked, last in the screen): its confirm button the
+    // screen's delete lambda; dismissing it drops the question.
+    private static void deleteQuestion(Object confirm, g0.Y asked, g0.r_2 composer) {
+        o0.e_2 button = o0.f_2.d(-1006025936, confirm, composer);
+        if (Boolean.TRUE.equals(asked.getValue())) {
+            d0.j2_2.a(() -> {
+                asked.setValue(false);
+                return o6.p_2.a;
+            }, button, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        }
     }
 
     public static final void m0(app.ui3.WidgetItem item, u0.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
@@ -393,8 +530,30 @@ public class h_2 extends CoroutinesRoom {
         }
     }
 
-    /** The task list management screen. */
+    /**
+     * The task list management screen ("task_list_manage") over its TaskHomeViewModel (the app's
+     * when none is given; it observes every list from its start). No code shows its layout; it is
+     * put together from the program's pieces of it, as the todo group screen (c0) is: the view
+     * model's lists and its list being renamed with the rename question (selectedList, loading),
+     * the add question, the add and rename actions (app.ui3.TaskListNameHandler 1 and 0), the edit
+     * and reorder actions (app.ui3.TaskListCallback 0 and 1), and the delete question whose confirm
+     * button is app.ui2.ComposeLambda 17 (ActionDispatcher2 1 deletes the list). Headless nothing is
+     * laid out or clicked.
+     */
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        app.viewmodel.TaskHomeViewModel model = (app.viewmodel.TaskHomeViewModel) viewModel;
+        if (model == null) {
+            model = (app.viewmodel.TaskHomeViewModel) screenViewModel(app.viewmodel.TaskHomeViewModel.class, composer);
+        }
+        g0.s_2.o(model.taskListsState, composer, 0);
+        g0.Y renamed = g0.s_2.o(model.selectedListState, composer, 0);
+        g0.s_2.o(model.loadingState, composer, 0);
+        g0.Y[] asked = rememberQuestions(composer);
+        remembered(composer, model, new app.ui3.TaskListNameHandler(model, asked[0], 1));
+        remembered(composer, model, new app.ui3.TaskListNameHandler(model, renamed, 0));
+        remembered(composer, model, new app.ui3.TaskListCallback(model, 0));
+        remembered(composer, model, new app.ui3.TaskListCallback(model, 1));
+        deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 17), asked[2], composer);
     }
 
     /**
