@@ -107,6 +107,8 @@ class ViewTimelineViewModel(
       latestCursor = 0L
       _itemsByDate.value = emptyMap()
       _datesWithItems.value = emptySet()
+      // Today's date is what the screen's month label (and its month picker) shows.
+      _dateQuery.value = dateFormat.format(Date())
 
       // The past page must load first while futureCursor is still Long.MAX_VALUE; only then is
       // futureCursor moved to now so the future page starts from the present.
@@ -124,6 +126,9 @@ class ViewTimelineViewModel(
     LoggerDelegate.logDebug("ViewTimelineViewModel", "loadMonth: $year-$month")
     viewModelScope.launch {
       _monthMode.value = true
+      // The month as applyMonthQuery reads it back ("year/month") and its first day as the date query.
+      _monthQuery.value = String.format("%04d/%02d", year, month)
+      _dateQuery.value = String.format("%04d-%02d-01", year, month)
       _isLoading.value = true
       _hasMorePast.value = false
       _hasMoreFuture.value = false

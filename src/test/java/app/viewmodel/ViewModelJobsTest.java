@@ -385,6 +385,29 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theTimelineBrowsesAMonthAndReloadsItWhenASessionIsRecordedInIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        ViewTimelineViewModel timeline = (ViewTimelineViewModel) providers().get("app.viewmodel.ViewTimelineViewModel").get();
+        // The first load dates the timeline today: the record screen's month label (and its picker) shows that month.
+        String today = java.time.LocalDate.now().toString();
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return today.equals(timeline.dateQueryFlow.getValue());
+        });
+
+        // The month picker's confirm; a session of that month, recorded then, reloads the month.
+        timeline.loadMonth(2026, 3);
+        settle(() -> "2026/03".equals(timeline.monthQueryFlow.getValue()) && !timeline.isLoadingFlow().getValue());
+        await(c -> DatabaseWritesKt.insertFocusSession(database, session("e1", "2026-03-04", 25), false, c));
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return timeline.getItemsByDateFlow().getValue().containsKey("2026-03-04");
+        });
+        assertEquals("2026-03-01", timeline.dateQueryFlow.getValue());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void theDayViewListsADaysSessionsAndTimedTodosInTimeOrder() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
