@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 
 import app.state.DatabaseWritesKt;
+import app.ui3.DateDimension;
 import app.state.EventViewType;
 import app.state.TimerUiStateKt;
 import app.clock.ThemeStyle;
@@ -226,6 +227,27 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, year.get("2026-03").size());
         assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
         assertTrue(year.get("2026-04").isEmpty());
+    }
+
+    @Test
+    public void theFruitCollectionShowsTheFruitsOfTheSelectedWeekFromMondayToSunday() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (String day : new String[] {"2026-03-01", "2026-03-02", "2026-03-08", "2026-03-09"}) {
+            long at = java.time.LocalDate.parse(day).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    day, "APPLE", 1, null, "FOCUS_SESSION", at, false, null, at, at, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+        FruitViewModel3 collection = (FruitViewModel3) providers().get("app.viewmodel.FruitViewModel3").get();
+        // The collection screen's range effect, for the week of Wednesday 4 March.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(collection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.ui3.CollectionRangeSync(collection, (g0.Y) g0.s_2.C(DateDimension.WEEK),
+                        (g0.Y) g0.s_2.C(java.time.LocalDate.of(2026, 3, 4)), null));
+        settle(() -> !((FruitCollectState) collection.state.getValue()).weeklyFruits.isEmpty());
+        List<?> week = ((FruitCollectState) collection.state.getValue()).weeklyFruits;
+        assertEquals(2, week.size());
+        assertEquals("2026-03-08", ((com.pelbelor.prismclock.data.local.db.entity.TimeGroupedFruitData) week.get(0)).getTimeKey());
+        assertEquals("2026-03-02", ((com.pelbelor.prismclock.data.local.db.entity.TimeGroupedFruitData) week.get(1)).getTimeKey());
     }
 
     @Test
