@@ -251,6 +251,23 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theFruitJarShowsTheFruitsCollectedThisMonth() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {java.time.LocalDate.now(), java.time.LocalDate.now().minusDays(40)}) {
+            long at = day.atTime(0, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    day.toString(), "APPLE", 1, null, "FOCUS_SESSION", at, false, null, at, at, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+        FruitViewModel4 jar = (FruitViewModel4) providers().get("app.viewmodel.FruitViewModel4").get();
+        // The jar screen's entry effect loads the month.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(jar), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.StartWorkerLaunch(jar, null));
+        settle(() -> !jar.state.getValue().currentMonthFruits.isEmpty());
+        assertEquals(1, jar.state.getValue().currentMonthFruits.size());
+        assertEquals(java.time.LocalDate.now().toString(), ((ui.model.UserFruit) jar.state.getValue().currentMonthFruits.get(0)).fruitId);
+    }
+
+    @Test
     public void theRecordSheetSavesANewRecordOfAnEventAndThenEditsIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
