@@ -432,7 +432,7 @@ public class ViewModelJobsTest extends ViewModelSupport {
         String today = java.time.LocalDate.now().toString();
         settle(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return today.equals(timeline.dateQueryFlow.getValue());
+            return today.equals(timeline.dateQueryFlow.getValue()) && !timeline.isLoadingFlow().getValue();
         });
 
         // The month picker's confirm; a session of that month, recorded then, reloads the month.
