@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 
 import app.state.DatabaseWritesKt;
+import app.ui3.DateDimension;
 import app.state.EventViewType;
 import app.state.TimerUiStateKt;
 import app.clock.ThemeStyle;
@@ -229,6 +230,44 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theFruitCollectionShowsTheFruitsOfTheSelectedWeekFromMondayToSunday() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (String day : new String[] {"2026-03-01", "2026-03-02", "2026-03-08", "2026-03-09"}) {
+            long at = java.time.LocalDate.parse(day).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    day, "APPLE", 1, null, "FOCUS_SESSION", at, false, null, at, at, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+        FruitViewModel3 collection = (FruitViewModel3) providers().get("app.viewmodel.FruitViewModel3").get();
+        // The collection screen's range effect, for the week of Wednesday 4 March.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(collection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.ui3.CollectionRangeSync(collection, (g0.Y) g0.s_2.C(DateDimension.WEEK),
+                        (g0.Y) g0.s_2.C(java.time.LocalDate.of(2026, 3, 4)), null));
+        settle(() -> !((FruitCollectState) collection.state.getValue()).weeklyFruits.isEmpty());
+        List<?> week = ((FruitCollectState) collection.state.getValue()).weeklyFruits;
+        assertEquals(2, week.size());
+        assertEquals("2026-03-08", ((com.pelbelor.prismclock.data.local.db.entity.TimeGroupedFruitData) week.get(0)).getTimeKey());
+        assertEquals("2026-03-02", ((com.pelbelor.prismclock.data.local.db.entity.TimeGroupedFruitData) week.get(1)).getTimeKey());
+    }
+
+    @Test
+    public void theFruitJarShowsTheFruitsCollectedThisMonth() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {java.time.LocalDate.now(), java.time.LocalDate.now().minusDays(40)}) {
+            long at = day.atTime(0, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
+                    day.toString(), "APPLE", 1, null, "FOCUS_SESSION", at, false, null, at, at, true);
+            await(c -> database.fruitDao().insertCollectionRecord(record, c));
+        }
+        FruitViewModel4 jar = (FruitViewModel4) providers().get("app.viewmodel.FruitViewModel4").get();
+        // The jar screen's entry effect loads the month.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(jar), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.StartWorkerLaunch(jar, null));
+        settle(() -> !jar.state.getValue().currentMonthFruits.isEmpty());
+        assertEquals(1, jar.state.getValue().currentMonthFruits.size());
+        assertEquals(java.time.LocalDate.now().toString(), ((ui.model.UserFruit) jar.state.getValue().currentMonthFruits.get(0)).fruitId);
+    }
+
+    @Test
     public void theRecordSheetSavesANewRecordOfAnEventAndThenEditsIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
@@ -382,6 +421,29 @@ public class ViewModelJobsTest extends ViewModelSupport {
             return shown[0].size() == 1;
         });
         assertEquals(25L, ((FocusRecord) shown[0].get(0)).durationMinutes);
+    }
+
+    @Test
+    public void theTimelineBrowsesAMonthAndReloadsItWhenASessionIsRecordedInIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        ViewTimelineViewModel timeline = (ViewTimelineViewModel) providers().get("app.viewmodel.ViewTimelineViewModel").get();
+        // The first load dates the timeline today: the record screen's month label (and its picker) shows that month.
+        String today = java.time.LocalDate.now().toString();
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return today.equals(timeline.dateQueryFlow.getValue()) && !timeline.isLoadingFlow().getValue();
+        });
+
+        // The month picker's confirm; a session of that month, recorded then, reloads the month.
+        timeline.loadMonth(2026, 3);
+        settle(() -> "2026/03".equals(timeline.monthQueryFlow.getValue()) && !timeline.isLoadingFlow().getValue());
+        await(c -> DatabaseWritesKt.insertFocusSession(database, session("e1", "2026-03-04", 25), false, c));
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return timeline.getItemsByDateFlow().getValue().containsKey("2026-03-04");
+        });
+        assertEquals("2026-03-01", timeline.dateQueryFlow.getValue());
     }
 
     @Test
