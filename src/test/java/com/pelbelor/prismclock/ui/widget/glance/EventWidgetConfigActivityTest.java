@@ -106,6 +106,28 @@ public class EventWidgetConfigActivityTest {
     }
 
     @Test
+    public void choosingEventsForTheGridWidgetStoresTheirIdsAndLoadsThem() throws Exception {
+        EventItem reading = new EventItem("cg1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        EventItem running = new EventItem("cg2", null, "Running", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        for (EventItem event : new EventItem[]{reading, running}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
+        }
+        int id = place(EventGridWidgetReceiver.class, WidgetPreferenceKeys.dataListJsonKey);
+        EventWidgetConfigActivity activity = open(id);
+        assertEquals("grid_view", activity.viewType);
+
+        new EventWidgetConfigConfirm(activity, 1).invoke(java.util.List.of(running, reading),
+                new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false));
+        Preferences state = awaitSaved(activity, id);
+        assertEquals("[\"cg2\",\"cg1\"]", state.get(WidgetPreferenceKeys.eventIdsKey));
+        String data = (String) state.get(WidgetPreferenceKeys.dataListJsonKey);
+        assertTrue(data, data.indexOf("Running") >= 0 && data.indexOf("Running") < data.indexOf("Reading"));
+    }
+
+    @Test
     public void choosingATaskListStoresItAndLoadsItsTodos() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDatabase.getDatabase(context).todoDao().insertTodo(
                 new Todo("ct1", "errands", null, "Buy stamps", "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null,

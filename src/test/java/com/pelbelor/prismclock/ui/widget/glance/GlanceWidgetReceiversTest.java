@@ -139,4 +139,38 @@ public class GlanceWidgetReceiversTest {
         assertTrue(data, data.contains("Reading"));
         assertFalse(ShadowLog.getLogsForTag("EventMonthlyWidget").stream().anyMatch(l -> l.type >= Log.WARN));
     }
+
+    @Test
+    public void anUpdateOfTheGridWidgetLoadsItsConfiguredEventsAndDrawsThem() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("ge1", "Reading"), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("ge2", "Running"), cont));
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventGridWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventGridWidget", "读取事件ID列表", 2);
+        configure(id, new TodoWidgetStateWriter("[\"ge1\"]", STYLE, null));
+        ShadowLog.clear();
+
+        update(EventGridWidgetReceiver.class, id);
+        // As the list widget: drawn at once from its state, then again once its events are loaded.
+        awaitRenders("EventGridWidget", "读取事件ID列表: [ge1]", 2);
+        String data = (String) GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.dataListJsonKey);
+        assertTrue(data, data.contains("Reading"));
+        assertFalse(data.contains("Running"));
+        assertFalse(ShadowLog.getLogsForTag("EventGridWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
+
+    @Test
+    public void anUpdateOfTheTinyWidgetLoadsItsEventAndDrawsIt() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem running = event("te1", "Running");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(running, cont));
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventTinyWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventTinyWidget", "状态读取 dataJson", 1);
+        configure(id, new app.widget.EventWidgetStateWriter(running, STYLE, null));
+        ShadowLog.clear();
+
+        update(EventTinyWidgetReceiver.class, id);
+        awaitRenders("EventTinyWidget", "状态读取 dataJson:{\"eventId\":\"te1\",\"name\":\"Running\"", 1);
+        assertFalse(ShadowLog.getLogsForTag("EventTinyWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
 }
