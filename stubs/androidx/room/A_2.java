@@ -114,10 +114,37 @@ public class A_2 {
     public static final void e0(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
     }
 
-    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
-    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
-    // nothing).
+    // The exchange-success page of a redeemed reward (app.navigation2.ComposableScreens' default
+    // branch calls it with back and a no-op). No code shows its body; it is put together from the
+    // program's parts: the reward's card (app.state.RewardComposable 0), the share button, which
+    // makes the share image (app.clock.anim.ActionRunner 2 launching app.ui3.ShareRewardImageTask,
+    // one at a time), once the image is made its two share targets (app.ui3.RewardShareCallback 0
+    // and 1), and the back button.
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, g0.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.R();
+        if (scope == g0.m_2.a) {
+            scope = new g0.B_2(g0.s_2.q(composer));
+            composer.p0(scope);
+        }
+        g0.Y busy = u_2.rememberState(composer, Boolean.FALSE);
+        g0.Y image = u_2.rememberState(composer, null);
+        g0.Y made = u_2.rememberState(composer, Boolean.FALSE);
+        new app.state.RewardComposable(reward, 0).invoke(composer, 0);
+        boolean changedReward = composer.f(reward);
+        Object share = composer.R();
+        if (changedReward || share == g0.m_2.a) {
+            share = new app.clock.anim.ActionRunner(((g0.B_2) scope).b, busy, context, reward, image, made);
+            composer.p0(share);
+        }
+        d0.j2_2.b(share, u0.q_2.a, !(Boolean) busy.getValue(), null, null, null, null, null, null, composer, 0, 0);
+        if ((Boolean) made.getValue() && image.getValue() != null) {
+            for (int scene = 0; scene < 2; scene++) {
+                app.ui3.RewardShareCallback target = new app.ui3.RewardShareCallback(reward, scene);
+                d0.j2_2.m(() -> target.invoke(image.getValue()), u0.q_2.a, true, null, null, null, null, composer, 0, 0);
+            }
+        }
+        d0.j2_2.m(onClick, u0.q_2.a, true, null, null, null, null, composer, 0, 0);
     }
 
     // A settings switch row (its state and change callback) and the fruit collection's card (the

@@ -59,8 +59,65 @@ public class h_2 extends CoroutinesRoom {
     /** A todo row: the todo with its toggle, edit and delete actions (B6.a_2 or plain Function0), the overdue action and its sub-todos. */
     public static final void e0(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean completed, boolean showActions, kotlin.jvm.functions.Function0 onOverdue, java.util.List subTodos, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {
     }
-    /** The reward screen over its view model. */
+    /**
+     * The reward screen over its view model (app.navigation2.ComposableScreens 0 calls it with back,
+     * edit_reward, exchange_success and add_reward). No code shows its body; it is put together from
+     * the program's parts: app.ui3.RewardListContent (the add button and a card per active reward
+     * with the available points; a tap asks to redeem, a long press edits), the redeem dialog
+     * (app.reward.RewardDialogs, its confirm and delete app.ui3.RewardItemAction 0 and 1), and a
+     * redeemed reward's id in the screen state, which opens its exchange-success page; an error
+     * shows as a toast. Both are then cleared (RewardViewModel.clearSyncMessage).
+     */
     public static final void K(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function0 onMore, g0.r_2 composer, int changed) {
+        app.viewmodel.RewardViewModel vm = (app.viewmodel.RewardViewModel) viewModel;
+        g0.Y rewards = g0.s_2.o(vm.activeRewards, composer, 0);
+        g0.Y points = g0.s_2.o(vm.records, composer, 0);
+        g0.Y state = g0.s_2.o(vm.state, composer, 0);
+        Object pending = composer.R();
+        if (pending == g0.m_2.a) {
+            pending = g0.s_2.C((Object) null);
+            composer.p0(pending);
+        }
+        g0.Y pendingReward = (g0.Y) pending;
+        int available = ((ui.model.UserFocusPointsStats) points.getValue()).availablePoints;
+        app.viewmodel.RewardUiState uiState = (app.viewmodel.RewardUiState) state.getValue();
+        g0.s_2.c(uiState, (kotlin.jvm.functions.Function2) (scope, c) -> {
+            if (uiState.exchangeSuccessRewardId != null || uiState.error != null) {
+                if (uiState.error != null) {
+                    app.state.ToastUtils.showToast(uiState.error);
+                }
+                vm.clearSyncMessage();
+                if (uiState.exchangeSuccessRewardId != null) {
+                    onSecond.invoke(uiState.exchangeSuccessRewardId);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        B6.c_2 ask = reward -> {
+            pendingReward.setValue(reward);
+            return kotlin.Unit.INSTANCE;
+        };
+        B6.c_2 edit = reward -> onFirst.invoke(((com.pelbelor.prismclock.data.local.db.entity.RewardItem) reward).getId());
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1611023417, new app.ui3.RewardListContent(theme.CardComponents.isDarkMode(), (java.util.List) rewards.getValue(),
+                        B6.a_2.of(onMore), available, ask, edit), composer),
+                composer, 805306368, 511);
+        com.pelbelor.prismclock.data.local.db.entity.RewardItem reward = (com.pelbelor.prismclock.data.local.db.entity.RewardItem) pendingReward.getValue();
+        if (reward != null) {
+            boolean changedReward = composer.f(reward);
+            Object confirm = composer.R();
+            if (changedReward || confirm == g0.m_2.a) {
+                confirm = new app.ui3.RewardItemAction(vm, reward, pendingReward, 0);
+                composer.p0(confirm);
+            }
+            app.reward.RewardDialogs.showRewardDialog(reward, available, () -> {
+                pendingReward.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, B6.a_2.of((kotlin.jvm.functions.Function0) confirm), () -> {
+                pendingReward.setValue(null);
+                return edit.g(reward);
+            }, B6.a_2.of(new app.ui3.RewardItemAction(vm, reward, pendingReward, 1)), composer, 0);
+        }
     }
     /** A month page of the year view: its title, its items and their row style. */
     public static final void v(String title, java.util.List items, int index, app.ui.gallery.TextStyleHolder style, B6.c_2 onSelect, u0.t_2 modifier, g0.r_2 composer, int changed, int defaults) {

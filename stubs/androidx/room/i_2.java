@@ -202,6 +202,22 @@ public final class i_2 {
             composer.p0(message);
         }
         app.ui3.CollectFlowTaskKt.CollectFlowTask((app.viewmodel.UserProfileViewModel) viewModel, (androidx.compose.runtime.MutableState) message);
+        // The avatar change: a picked image (GetContent, g.a_2 4) goes to the square crop
+        // (app.ui3.ImageCropLauncher 1), whose result (StartActivityForResult, g.a_2 2) goes to
+        // app.ui3.CropResultHandler2 1, which uploads the cropped file as the user's avatar.
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object cropped = composer.R();
+        if (cropped == g0.m_2.a) {
+            cropped = new app.ui3.CropResultHandler2((app.viewmodel.UserProfileViewModel) viewModel, 1);
+            composer.p0(cropped);
+        }
+        d.f_2 crop = h_2.G0(new g.a_2(2), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) cropped), composer);
+        Object picked = composer.R();
+        if (picked == g0.m_2.a) {
+            picked = new app.ui3.ImageCropLauncher(context, crop, 1);
+            composer.p0(picked);
+        }
+        h_2.G0(new g.a_2(4), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) picked), composer);
     }
 
     /**

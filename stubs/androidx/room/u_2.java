@@ -295,6 +295,12 @@ public class u_2 {
             composer.p0(purchase);
         }
         app.ui.TaggedLambda onPurchaseClick = (app.ui.TaggedLambda) purchase;
+        // The redeem-code dialog's states: shown, redeeming, the code, its error shown and its text.
+        g0.Y showRedeem = rememberState(composer, Boolean.FALSE);
+        g0.Y redeeming = rememberState(composer, Boolean.FALSE);
+        g0.Y code = rememberState(composer, "");
+        g0.Y errorShown = rememberState(composer, Boolean.FALSE);
+        g0.Y errorMessage = rememberState(composer, "");
         g0.s_2.c(kotlin.Unit.INSTANCE, new app.ui3.LaunchRefreshEffect(vm, null), composer);
         g0.s_2.c(products.getValue(), new app.ui3.SelectFirstProduct(products, selectedState, null), composer);
         for (Object product : (java.util.List<?>) products.getValue()) {
@@ -307,6 +313,50 @@ public class u_2 {
             d0.j2_2.m(() -> onPurchaseClick.invoke(chosen), u0.q_2.a, !busy, null, null, null,
                     new o0.e_2(new app.ui3.VipProductCardContent(busy, chosen, 1), 0, true), composer, 0, 0);
         }
+        // The redeem-code dialog: its button's label is app.ui3.ScreenContentLambda.redeemCodeLabel;
+        // the dialog's card is app.ui.compose2.ConfirmInputContent 1 (the code field, its error
+        // line, the redeem button and the close icon), and the redeem runs app.ui3.redeemCodeTask,
+        // which closes the dialog only when the server accepts the code.
+        d0.j2_2.m(() -> {
+            showRedeem.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, u0.q_2.a, true, null, null, null,
+                new o0.e_2(app.ui3.ScreenContentLambda.redeemCodeLabel, 0, true), composer, 0, 0);
+        if ((Boolean) showRedeem.getValue()) {
+            kotlinx.coroutines.CoroutineScope redeemScope = ((g0.B_2) scope).b;
+            B6.a_2 dismiss = () -> {
+                showRedeem.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            B6.c_2 redeem = entered -> {
+                redeeming.setValue(true);
+                return M6.A_2.y(redeemScope, null, (s, c) -> app.ui3.RedeemCodeTaskKt.redeemCodeTask((String) entered, context,
+                        () -> {
+                            M6.A_2.y(redeemScope, null, new app.ui3.LaunchRefreshEffect(vm, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        }, showRedeem, redeeming,
+                        (kotlin.coroutines.Continuation) c), 3);
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+                dismiss.a();
+                return kotlin.Unit.INSTANCE;
+            }, new androidx.compose.ui.window.DialogProperties(),
+                    () -> {
+                        new app.ui.compose2.ConfirmInputContent((Boolean) redeeming.getValue(), redeem, dismiss, code, errorShown,
+                                errorMessage).invoke(composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    // remember { mutableStateOf(initial) }
+    static g0.Y rememberState(g0.r_2 composer, Object initial) {
+        Object state = composer.R();
+        if (state == g0.m_2.a) {
+            state = g0.s_2.C(initial);
+            composer.p0(state);
+        }
+        return (g0.Y) state;
     }
 
     /** An icon with its label that a restart block calls; headless it lays out nothing. */

@@ -2,7 +2,6 @@ package app.ui3;
 
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Invokes callback with rewardItem in both cases, so switchIndex does not change behavior; the
  * callback's result is discarded and Unit.INSTANCE is returned.
  */
-public final class RewardItemCallback implements Function0 {
+public final class RewardItemCallback implements B6.a_2 {
     public final RewardItem rewardItem;
     public final Function1 callback;
     public final int switchIndex;
@@ -31,5 +30,11 @@ public final class RewardItemCallback implements Function0 {
                 this.callback.invoke(this.rewardItem);
                 return Unit.INSTANCE;
         }
+    }
+
+    // RewardListContent holds it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -24,7 +24,7 @@ class UserProfileViewModel(
 ) : ViewModel() {
 
     val currentFrame = avatarFrameManager.frameFlow
-    private val _isUploading = MutableStateFlow(false)
+    internal val _isUploading = MutableStateFlow(false)
     val isUploading = _isUploading.asStateFlow()
     internal val _uploadProgress = MutableStateFlow(0)
     val uploadProgress = _uploadProgress.asStateFlow()

@@ -74,14 +74,36 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void anUploadedAvatarIsStoredOnTheServerAndInTheLocalUser() throws Exception {
-        UserProfileViewModel profile = (UserProfileViewModel) new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
+    public void aCroppedAvatarOnTheProfilePageIsUploadedOnceThePrivacyDialogIsAgreedTo() throws Exception {
+        System.setProperty("cos.base.url", EnvironmentKt.getBaseUrl() + "cos/prismclock/");
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        start.ActivitiesOpenTest.navControllerOf(main).navigate("user_profile");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        // The crop's result handler, as the profile page remembers it.
+        app.ui3.CropResultHandler2 cropped = (app.ui3.CropResultHandler2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui3.CropResultHandler2);
         File picked = folder.newFile("avatar.jpg");
-        AppBackend.await(c -> profile.uploadAvatar("http://127.0.0.1/cos/avatars/a.jpg", picked, c));
+        Files.write(picked.toPath(), new byte[] {4, 5, 6});
+        androidx.activity.result.ActivityResult result = new androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("com.yalantis.ucrop.OutputUri", android.net.Uri.fromFile(picked)));
+        cropped.invoke(result);
+        assertEquals("请先同意隐私政策后再上传头像", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(picked.exists());
 
-        assertEquals("http://127.0.0.1/cos/avatars/a.jpg", ((UserInfo) UserManager.userInfoFlow.getValue()).getAvatar());
-        assertEquals("http://127.0.0.1/cos/avatars/a.jpg", backend.user("reader@example.org").get("avatar_url").getAsString());
+        new ConsentActionLambda(app, () -> Unit.INSTANCE, 0).invoke();
+        cropped.invoke(result);
+        AppBackend.idleUntil(() -> ((UserInfo) UserManager.userInfoFlow.getValue()).getAvatar() != null && !picked.exists());
+
+        String avatar = ((UserInfo) UserManager.userInfoFlow.getValue()).getAvatar();
+        String key = avatar.substring((EnvironmentKt.getBaseUrl() + "cos/prismclock/").length());
+        assertTrue(key.startsWith("avatars/"));
+        assertArrayEquals(new byte[] {4, 5, 6}, Files.readAllBytes(folder.getRoot().toPath().resolve("cos/prismclock/" + key)));
+        assertEquals(avatar, backend.user("reader@example.org").get("avatar_url").getAsString());
         assertFalse(picked.exists());
+        System.clearProperty("cos.base.url");
     }
 
     @Test
@@ -110,20 +132,6 @@ public class AccountJobsTest extends BackendSupport {
 
         assertSame(UserEvent.RequireRelogin.INSTANCE, told.getCompleted());
         assertNull(UserManager.userInfoFlow.getValue());
-    }
-
-    @Test
-    public void onceThePrivacyDialogIsAgreedToAFileUploadsToTheCosBucket() throws Exception {
-        System.setProperty("cos.base.url", EnvironmentKt.getBaseUrl() + "cos/prismclock/");
-        File picked = folder.newFile("crop.jpg");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        assertTrue(AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c)) instanceof ErrorState);
-
-        new ConsentActionLambda(app, () -> Unit.INSTANCE, 0).invoke();
-        Object done = AppBackend.await(c -> FlowKt.last(UploadFileCoroutineKt.uploadFileCoroutine(picked.getPath(), "prismclock", "avatars/a.jpg"), c));
-        assertEquals(EnvironmentKt.getBaseUrl() + "cos/prismclock/avatars/a.jpg", ((SuccessState) done).url);
-        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(folder.getRoot().toPath().resolve("cos/prismclock/avatars/a.jpg")));
-        System.clearProperty("cos.base.url");
     }
 
     @Test

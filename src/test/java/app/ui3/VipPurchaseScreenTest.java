@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
+import app.state.VipManager;
 import app.ui.TaggedLambda;
+import app.ui.compose2.ExchangeSubmitAction;
+import app.ui.compose2.InputStateUpdater;
 import app.viewmodel.VipViewModel;
 
 import backend.AppBackend;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Response;
 
@@ -79,5 +83,28 @@ public class VipPurchaseScreenTest extends BackendSupport {
         assertEquals("月度会员", records[0].get(0).getProductName());
         assertEquals("unpaid", records[0].get(0).getPaymentStatus());
         assertNull(viewModel.getError().getValue());
+    }
+
+    @Test
+    public void theRedeemDialogAsksForACodeAndStaysOpenWhenTheServerRefusesIt() throws Exception {
+        VipPurchaseActivity page = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        List<Object> slots = view.composer.slots;
+        // The redeem button's click shows the dialog: the first state the screen remembers after its purchase click.
+        int purchase = slots.indexOf(slots.stream().filter(o -> o instanceof TaggedLambda).findFirst().orElseThrow());
+        g0.Y shown = (g0.Y) slots.stream().skip(purchase).filter(o -> o instanceof g0.Y).findFirst().orElseThrow();
+        shown.setValue(true);
+        view.recompose();
+        ExchangeSubmitAction submit = (ExchangeSubmitAction) slots.stream().filter(o -> o instanceof ExchangeSubmitAction).findFirst().orElseThrow();
+        InputStateUpdater field = (InputStateUpdater) slots.stream().filter(o -> o instanceof InputStateUpdater).findFirst().orElseThrow();
+
+        submit.a();
+        assertEquals("请输入兑换码", submit.error.getValue());
+        field.g("welcome2024");
+        submit.a();
+        AppBackend.idleUntil(() -> "invalid redeem code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("invalid redeem code", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, shown.getValue());
+        assertEquals(Boolean.FALSE, VipManager.vipEnabled.getValue());
     }
 }
