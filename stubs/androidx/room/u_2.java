@@ -271,8 +271,9 @@ public class u_2 {
     // program's pieces of it: LaunchRefreshEffect loads the products once, SelectFirstProduct
     // picks the first while none is chosen, each product shows in a card (VipProductCardContent
     // 0), and the purchase button (label VipProductCardContent 1, a spinner while the order is
-    // made) runs app.ui.TaggedLambda kind 15, which creates the chosen product's order. Paying it
-    // is the payment service's part, which is not here, so no purchase completes.
+    // made) runs app.ui.TaggedLambda kind 15, which creates the chosen product's order and hands it
+    // to WeChat pay, whose stand-in answers unpaid, so no purchase completes. The redeem-code
+    // dialog is below.
     public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
         app.viewmodel.VipViewModel vm = (app.viewmodel.VipViewModel) viewModel;
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -2,14 +2,29 @@ package app.ui3
 
 import android.content.Context
 import app.viewmodel.VipViewModel
+import app.state.WechatPaymentManager
 import com.pelbelor.prismclock.data.remote.models.VipProduct
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+suspend fun createOrderTask(viewModel: VipViewModel, product: VipProduct, context: Context) {
+    try {
+        // A null response means the order wasn't created; payment starts only with a response.
+        val orderResponse = viewModel.createOrder(product)
+        if (orderResponse != null) {
+            WechatPaymentManager.startPayment(orderResponse.paymentData)
+        } else {
+            android.widget.Toast.makeText(context, "创建订单失败", android.widget.Toast.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        // Any exception from ordering or starting payment ends here as a toast.
+        android.widget.Toast.makeText(context, "网络错误：${e.message}", android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
+
 /**
- * The VIP purchase button's block (app.ui.TaggedLambda 15): creates the order of the chosen product
- * on the server through the view model, which keeps its progress and error. Paying the order is
- * the payment service's part, which this program does not hold, so the order stays unpaid.
+ * The VIP purchase button's block (app.ui.TaggedLambda 15): createOrderTask for the chosen product.
+ * The order is paid through WeChat pay, whose stand-in answers unpaid.
  */
 class CreateOrderTask(
     private val viewModel: VipViewModel,
@@ -17,7 +32,5 @@ class CreateOrderTask(
     private val context: Context,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.createOrder(product)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = createOrderTask(viewModel, product, context)
 }

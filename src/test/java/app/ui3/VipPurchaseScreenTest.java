@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
+import app.state.PaymentError;
 import app.state.VipManager;
+import app.state.WechatPaymentManager;
 import app.ui.TaggedLambda;
 import app.ui.compose2.ExchangeSubmitAction;
 import app.ui.compose2.InputStateUpdater;
@@ -83,6 +85,9 @@ public class VipPurchaseScreenTest extends BackendSupport {
         assertEquals("月度会员", records[0].get(0).getProductName());
         assertEquals("unpaid", records[0].get(0).getPaymentStatus());
         assertNull(viewModel.getError().getValue());
+        // The order goes to WeChat pay, which is not here: the payment ends as an error.
+        AppBackend.idleUntil(() -> WechatPaymentManager.state.getValue() instanceof PaymentError);
+        assertEquals("未安装微信客户端", ((PaymentError) WechatPaymentManager.state.getValue()).message);
     }
 
     @Test
