@@ -2,7 +2,6 @@ package app.ui3;
 
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -37,5 +36,11 @@ public final class RewardItemCallback implements B6.a_2 {
                 this.callback.invoke(this.rewardItem);
                 return Unit.INSTANCE;
         }
+    }
+
+    // RewardListContent holds it as B6.a_2, whose a() is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
