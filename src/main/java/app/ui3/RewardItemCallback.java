@@ -37,10 +37,4 @@ public final class RewardItemCallback implements B6.a_2 {
                 return Unit.INSTANCE;
         }
     }
-
-    // RewardListContent holds it as B6.a_2, whose a() is invoke.
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }
