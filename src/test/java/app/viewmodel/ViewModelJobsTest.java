@@ -130,6 +130,8 @@ public class ViewModelJobsTest extends ViewModelSupport {
         FocusSession recorded = await(c -> database.focusSessionDao().getSessionById(sessionId[0], c));
         assertEquals("e1", recorded.getEntityId());
         assertEquals(3L, recorded.getDurationMinutes());
+        // The completed session earns its event's fixed focus points.
+        settle(() -> Integer.valueOf(10).equals(await(c -> database.focusPointRecordDao().getTotalEarnedPoints(c))));
     }
 
     @Test
@@ -337,10 +339,15 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, ((List<?>) await(c -> database.fruitDao().getAllCollectionRecordsList(c))).size());
     }
 
+    /** The placed widget's stored todo data; null while the widget's first write is still under way (its file may not exist yet). */
     private Object todoWidgetData(int id) {
-        return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
-                app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
-                .get(WidgetPreferenceKeys.todoDataListJsonKey);
+        try {
+            return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
+                    app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
+                    .get(WidgetPreferenceKeys.todoDataListJsonKey);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Test
