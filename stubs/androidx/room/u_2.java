@@ -116,7 +116,54 @@ public class u_2 {
     public static final void a0(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
     }
 
+    /**
+     * The todo detail screen ("todo_detail/{todoId}", app.navigation2.RouteContent) over
+     * TodoViewModel2 (the app's, from the entry's store, when none is given): its effect
+     * (app.ui3.PreferenceWriteJob) makes the route's todo the view model's query; the todo, its
+     * sub-todos, its groups, its event item and the loading flag are collected, and W (whose body
+     * no code shows) gets them with the back action, app.ui3.LaunchAction 0 (add a sub-todo) and 1
+     * (delete the selected ones) and app.ui3.TodoCallbacks 0 to 8 (images, group, date and time,
+     * quadrant, completion, delete, reset, name, note), in that order: no code shows which of its
+     * slots takes which.
+     */
     public static final void Y(String id, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        if (viewModel == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(c);
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            viewModel = e7.l.S(app.viewmodel.TodoViewModel2.class, owner, null, viewmodels.ViewModelFactories.create(owner, c), extras, c);
+        }
+        app.viewmodel.TodoViewModel2 model = (app.viewmodel.TodoViewModel2) viewModel;
+        g0.s_2.c(id, new app.ui3.PreferenceWriteJob(model, id, null), c);
+        Object todo = g0.s_2.o(model.todos, c, 0).getValue();
+        Object subTodos = g0.s_2.o(model.todoGroups, c, 0).getValue();
+        Object groups = g0.s_2.o(model.events, c, 0).getValue();
+        Object eventItem = g0.s_2.o(model.eventItems, c, 0).getValue();
+        boolean loading = Boolean.TRUE.equals(g0.s_2.o(model.loading, c, 0).getValue());
+        B6.a_2[] actions = new B6.a_2[2];
+        for (int kind = 0; kind < actions.length; kind++) {
+            Object action = c.R();
+            if (action == g0.m_2.a) {
+                action = new app.ui3.LaunchAction(model, kind);
+                c.p0(action);
+            }
+            actions[kind] = (B6.a_2) action;
+        }
+        B6.c_2[] changes = new B6.c_2[9];
+        for (int index = 0; index < changes.length; index++) {
+            Object change = c.R();
+            if (change == g0.m_2.a) {
+                change = new app.ui3.TodoCallbacks(model, index);
+                c.p0(change);
+            }
+            changes[index] = (B6.c_2) change;
+        }
+        if (todo != null) {
+            W((com.pelbelor.prismclock.data.local.db.entity.Todo) todo, (java.util.List) subTodos, (java.util.List) groups,
+                    (com.pelbelor.prismclock.data.local.db.entity.EventItem) eventItem, loading, B6.a_2.of(onBack), actions[0], actions[1],
+                    changes[0], changes[1], changes[2], changes[3], changes[4], changes[5], changes[6], null, changes[7], null, changes[8], null,
+                    c, 0, 0, 0);
+        }
     }
 
     // The pager's page list with its page change handler (app.ui3.LambdaDispatcher case 4), flags
