@@ -343,8 +343,34 @@ public class h_2 extends CoroutinesRoom {
         }
     }
 
-    /** The task list management screen. */
+    /**
+     * The task list management screen ("task_list_manage", app.navigation2.RouteContent 14) over
+     * TaskHomeViewModel (the app's, from the entry's store, when none is given): its top bar
+     * (app.ui3.ScreenContentRenderer 9: the title and the back button), the view model's task
+     * lists, and its actions: the rename dialog's list and its save (app.ui3.TaskListNameHandler 0),
+     * the add dialog's flag and its save (TaskListNameHandler 1, which adds the list and closes the
+     * dialog) and the reorder (app.ui3.TaskListCallback 1). No code shows how the list is laid out.
+     */
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            viewModel = e7.l.S(app.viewmodel.TaskHomeViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        app.viewmodel.TaskHomeViewModel model = (app.viewmodel.TaskHomeViewModel) viewModel;
+        g0.s_2.o(model.taskListsState, composer, 0);
+        Object[] remembered = new Object[5];
+        for (int slot = 0; slot < remembered.length; slot++) {
+            Object value = composer.R();
+            if (value == g0.m_2.a) {
+                value = slot == 0 ? g0.s_2.C((Object) null) : slot == 1 ? g0.s_2.C(Boolean.FALSE)
+                        : slot == 4 ? new app.ui3.TaskListCallback(model, 1) : new app.ui3.TaskListNameHandler(model, (g0.Y) remembered[slot - 2], slot - 2);
+                composer.p0(value);
+            }
+            remembered[slot] = value;
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1227752499, new app.ui3.ScreenContentRenderer(9, onBack), composer),
+                null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
     }
 
     /**
