@@ -536,9 +536,10 @@ public class h_2 extends CoroutinesRoom {
      * put together from the program's pieces of it, as the todo group screen (c0) is: the view
      * model's lists and its list being renamed with the rename question (selectedList, loading),
      * the add question, the add and rename actions (app.ui3.TaskListNameHandler 1 and 0), the edit
-     * and reorder actions (app.ui3.TaskListCallback 0 and 1), and the delete question whose confirm
-     * button is app.ui2.ComposeLambda 17 (ActionDispatcher2 1 deletes the list). Headless nothing is
-     * laid out or clicked.
+     * and reorder actions (app.ui3.TaskListCallback 0 and 1), the delete question whose confirm
+     * button is app.ui2.ComposeLambda 17 (ActionDispatcher2 1 deletes the list), and its top bar
+     * (app.ui3.ScreenContentRenderer 9: the title and the back button). Headless nothing is laid out
+     * or clicked.
      */
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
         app.viewmodel.TaskHomeViewModel model = (app.viewmodel.TaskHomeViewModel) viewModel;
@@ -554,6 +555,8 @@ public class h_2 extends CoroutinesRoom {
         remembered(composer, model, new app.ui3.TaskListCallback(model, 0));
         remembered(composer, model, new app.ui3.TaskListCallback(model, 1));
         deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 17), asked[2], composer);
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1227752499, new app.ui3.ScreenContentRenderer(9, onBack), composer),
+                null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
     }
 
     /**
