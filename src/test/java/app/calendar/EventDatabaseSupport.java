@@ -31,6 +31,12 @@ public abstract class EventDatabaseSupport {
 
     @After
     public void tearDown() throws Exception {
+        // What the screens left queued on the main thread (a view model's first reads and writes)
+        // runs while the database is still open.
+        for (int i = 0; i < 5; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         AppDatabase.getDatabase(context).close();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
