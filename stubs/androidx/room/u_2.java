@@ -254,9 +254,45 @@ public class u_2 {
                 toggles[2], toggles[3], toggles[4], toggles[5], (runtime.Composer) (Object) composer, 0, 0);
     }
 
-    /** The widget gallery screen; its body is app.ui3.WidgetGalleryScreen. */
+    /**
+     * The fruit pokedex screen ("fruit_pokedex") over its FruitSystemViewModel (the app's when none
+     * is given): the title bar with the back action, the load its effect starts
+     * (app.ui3.LaunchWorkerCoroutine) and the collected load state; once loaded, the summary
+     * (A_2.v) and, as the lazy list's rows, each rarity's section (app.ui.compose2.ComposeLambda2
+     * kind 7, its fruits' taps going into the remembered selection).
+     */
     public static void n(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
-        app.ui3.WidgetGalleryScreen.WidgetGallery(onBack, composer);
+        app.viewmodel.FruitSystemViewModel model = (app.viewmodel.FruitSystemViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = (app.viewmodel.FruitSystemViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.FruitSystemViewModel.class,
+                    owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        g0.s_2.c(o6.p_2.a, new app.ui3.LaunchWorkerCoroutine(model, null), composer);
+        g0.Y state = g0.s_2.o(model.state, composer, 0);
+        Object selected = composer.R();
+        if (selected == g0.m_2.a) {
+            selected = g0.s_2.C((Object) null);
+            composer.p0(selected);
+        }
+        app.ui.compose2.ChartComposables.TitleBar("水果图鉴", null, onBack, null, app.ui.compose2.ArrowIcons.getArrowBack(), null, null, false,
+                false, false, 0L, 0L, null, composer, 805306368, 0, 7658);
+        if (state.getValue() instanceof app.viewmodel.SuccessState) {
+            com.pelbelor.prismclock.data.local.db.entity.FruitPokedexResponse pokedex = ((app.viewmodel.SuccessState) state.getValue()).data;
+            A_2.v(pokedex, null, composer, 0);
+            java.util.LinkedHashMap groups = new java.util.LinkedHashMap();
+            for (com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem item : pokedex.getFruits()) {
+                ((java.util.List) groups.computeIfAbsent(item.getRarityEnum(), rarity -> new java.util.ArrayList())).add(item);
+            }
+            app.ui.compose2.ComposeLambda2 section = new app.ui.compose2.ComposeLambda2(ui.model.FruitRarity.getEntries(), groups, selected, 7);
+            for (int index = 0; index < ui.model.FruitRarity.getEntries().size(); index++) {
+                section.i(new E.d_2(), index, composer, 0);
+            }
+        }
     }
 
     // The focus list page (three item actions, the reorder, its view model) that its restart block

@@ -97,11 +97,11 @@ public final class DashboardCallback implements Function1 {
         screen(graph, "add_reward", new ComposableScreens(this.rewardViewModel, nav, 1));
         screen(graph, "edit_reward/{rewardItemId}", new ComposableScreens(this.rewardViewModel, nav, 2));
         screen(graph, "exchange_success/{rewardItemId}", new ComposableScreens(this.rewardViewModel, nav, 3));
-        screen(graph, "widget_gallery", new RouteContent(nav, 18));
+        screen(graph, "widget_gallery", new RouteContent(nav, 21));
         screen(graph, "event_detail/{eventId}", new EventRoute(nav, this.context, 0));
         screen(graph, "event_edit/{eventId}?taskListId={taskListId}&copyFromEventId={copyFromEventId}", new RouteContent(nav, 19));
         screen(graph, "fruit_shelf", new RouteContent(nav, 20));
-        screen(graph, "fruit_pokedex", new RouteContent(nav, 21));
+        screen(graph, "fruit_pokedex", new RouteContent(nav, 18));
         e7.l.x(graph, "image_preview/{imageUrls}/{initialIndex}",
                 Arrays.asList(UiComposablesKt.createNavArgument("imageUrls", (Function1) new CaseDispatcher(14)), UiComposablesKt.createNavArgument("initialIndex", (Function1) new CaseDispatcher(15))),
                 new o0.e_2(new RouteContent(nav, 22), 1435991998, true), 124);
