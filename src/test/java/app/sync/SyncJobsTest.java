@@ -78,6 +78,33 @@ public class SyncJobsTest extends BackendSupport {
         assertTrue(!renewed.equals(token));
     }
 
+    /**
+     * The app coming to the foreground syncs what changed: the manifest's startup provider attaches the
+     * process lifecycle, and its start runs ReminderNotifier's incremental sync (app.reminder.autoSyncCoroutine).
+     */
+    @Test
+    public void comingToTheForegroundUploadsATodoStoredMeanwhile() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> todos.insertTodo(new Todo("f1", "", null, "Call the bank", "", "", "", TodoDateType.values()[0], null,
+                null, "", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, now, now), c));
+
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.pelbelor.prismclock.androidx-startup");
+        org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.WebViewActivity.class).setup();
+        AppBackend.idleUntil(() -> !dirty(todos, "f1"));
+        assertFalse(dirty(todos, "f1"));
+    }
+
+    private static boolean dirty(TodoDao todos, String id) {
+        try {
+            return ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync(id, c))).isDirty();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void aRevokedTokenThatCantBeRefreshedLogsTheUserOutAndOpensTheLogin() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
