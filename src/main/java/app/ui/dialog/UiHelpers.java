@@ -361,10 +361,13 @@ public abstract class UiHelpers {
         java.util.Map<Integer, g0.r_2> pages = (java.util.Map<Integer, g0.r_2>) kept;
         int page = c.d.b.e();
         pages.keySet().removeIf(index -> {
-            if (index == page) return false;
+            if (index == page && page < c.m()) return false;
             pages.get(index).dispose();
             return true;
         });
+        if (page >= c.m()) {
+            return;
+        }
         g0.r_2 pageComposer = pages.get(page);
         if (pageComposer == null) {
             pageComposer = new g0.r_2();
