@@ -127,21 +127,8 @@ public abstract class Composer {
     // Recomposition on a state change, as the Recomposer does it: a state read while a pass runs
     // records the composition as its reader; a write of a new value has each reader recompose on
     // the main thread's next turn (once, however many writes came before it). A composition made
-    // for another Application (an earlier test's) is not recomposed. A snapshotFlow's block reads
-    // under a watcher of its own (observeReads), which a new value of what it read runs.
-    private static final java.util.Map<Object, java.util.Set<Object>> readers = new java.util.WeakHashMap<>();
-    private static final ThreadLocal<Runnable> watcher = new ThreadLocal<>();
-
-    /** Runs block with onChange as the reader of the states it reads. */
-    public static Object observeReads(kotlin.jvm.functions.Function0<?> block, Runnable onChange) {
-        Runnable outer = watcher.get();
-        watcher.set(onChange);
-        try {
-            return block.invoke();
-        } finally {
-            watcher.set(outer);
-        }
-    }
+    // for another Application (an earlier test's) is not recomposed.
+    private static final java.util.Map<Object, java.util.Set<Composer>> readers = new java.util.WeakHashMap<>();
     private static android.os.Handler frames;
     private final Object application = android.app.ActivityThread.currentApplication();
     private boolean disposed;
@@ -149,8 +136,7 @@ public abstract class Composer {
 
     /** A state was read: the running composition, if any, reads it. */
     public static void stateRead(Object state) {
-        Object reader = watcher.get();
-        if (reader == null) reader = running;
+        g0.r_2 reader = running;
         if (reader == null) return;
         synchronized (readers) {
             readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>())).add(reader);
@@ -159,16 +145,13 @@ public abstract class Composer {
 
     /** A state took a new value: its readers recompose. */
     public static void stateWritten(Object state) {
-        Object[] toInvalidate;
+        Composer[] toInvalidate;
         synchronized (readers) {
-            java.util.Set<Object> set = readers.get(state);
+            java.util.Set<Composer> set = readers.get(state);
             if (set == null) return;
-            toInvalidate = set.toArray();
+            toInvalidate = set.toArray(new Composer[0]);
         }
-        for (Object reader : toInvalidate) {
-            if (reader instanceof Composer) ((Composer) reader).invalidate();
-            else ((Runnable) reader).run();
-        }
+        for (Composer composer : toInvalidate) composer.invalidate();
     }
 
     private void invalidate() {

@@ -91,24 +91,8 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     return s_2.o(this, composer, 0) as State<T>
 }
 
-/**
- * The block's value, then each new value (distinct from the one before) after a state that the
- * block read takes a new value: the block runs again with its reads watched (Composer.observeReads).
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val changes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
-    val onChange = Runnable { changes.trySend(Unit) }
-    var last: Any? = changes
-    while (true) {
-        val value = Composer.observeReads(block, onChange) as T
-        if (value != last) {
-            last = value
-            emit(value)
-        }
-        changes.receive()
-    }
-}
+/** The value the block reads, once: no snapshot reads are observed headless. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = Composer.current() ?: return kotlinx.coroutines.MainScope()
