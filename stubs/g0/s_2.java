@@ -43,10 +43,7 @@ public class s_2 {
         FlowState state = new FlowState((kotlinx.coroutines.flow.StateFlow<?>) flow);
         c.p0(state);
         kotlinx.coroutines.BuildersKt.launch(c.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> state.flow.collect((value, cont) -> {
-                    androidx.compose.runtime.Composer.stateWritten(state);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> state.flow.collect((value, cont) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
 
@@ -54,10 +51,7 @@ public class s_2 {
     public static final class FlowState implements state.MutableState {
         public final kotlinx.coroutines.flow.StateFlow<?> flow;
         FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) { this.flow = flow; }
-        public Object getValue() {
-            androidx.compose.runtime.Composer.stateRead(this);
-            return flow.getValue();
-        }
+        public Object getValue() { return flow.getValue(); }
         public void setValue(Object value) { }
     }
 

@@ -120,53 +120,7 @@ public abstract class Composer {
 
     /** Ends the composition: its effects' scope is cancelled. */
     public void dispose() {
-        disposed = true;
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-    }
-
-    // Recomposition on a state change, as the Recomposer does it: a state read while a pass runs
-    // records the composition as its reader; a write of a new value has each reader recompose on
-    // the main thread's next turn (once, however many writes came before it). A composition made
-    // for another Application (an earlier test's) is not recomposed.
-    private static final java.util.Map<Object, java.util.Set<Composer>> readers = new java.util.WeakHashMap<>();
-    private static android.os.Handler frames;
-    private final Object application = android.app.ActivityThread.currentApplication();
-    private boolean disposed;
-    private boolean invalid;
-
-    /** A state was read: the running composition, if any, reads it. */
-    public static void stateRead(Object state) {
-        g0.r_2 reader = running;
-        if (reader == null) return;
-        synchronized (readers) {
-            readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>())).add(reader);
-        }
-    }
-
-    /** A state took a new value: its readers recompose. */
-    public static void stateWritten(Object state) {
-        Composer[] toInvalidate;
-        synchronized (readers) {
-            java.util.Set<Composer> set = readers.get(state);
-            if (set == null) return;
-            toInvalidate = set.toArray(new Composer[0]);
-        }
-        for (Composer composer : toInvalidate) composer.invalidate();
-    }
-
-    private void invalidate() {
-        if (disposed || content == null || application != android.app.ActivityThread.currentApplication()) return;
-        synchronized (this) {
-            if (invalid) return;
-            invalid = true;
-        }
-        if (frames == null) frames = new android.os.Handler(android.os.Looper.getMainLooper());
-        frames.post(() -> {
-            synchronized (this) {
-                invalid = false;
-            }
-            if (!disposed) recompose();
-        });
     }
 
     // rememberedValue: the next slot, or Empty when the slot list has not reached it yet.
