@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.focus.MysteryBoxOpenTest;
 import app.ui3.TaskListIdAction;
 import app.viewmodel.TaskViewModel;
+import app.viewmodel.TodoViewModel4;
 
 import start.ActivitiesOpenTest;
 
@@ -54,5 +55,23 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
         assertEquals("default-task-list-normal", entry.getArguments().getString("taskListId"));
         assertEquals("default-work-f1e2d3c4-b5a6-9780-1234-567890abcdef", entry.getArguments().getString("eventId"));
+
+        // Swiped to the todo list, the pager's page becomes the selected list and shows that list's todos.
+        MysteryBoxOpenTest.navControllerOf(main).popBackStack();
+        view.recompose();
+        H.c_2 pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 2);
+        await(c -> H.J_2.g(pager, 1, c));
+        androidx.lifecycle.ViewModelStore store = MysteryBoxOpenTest.navControllerOf(main).getBackStackEntry("main").getViewModelStore();
+        TodoViewModel4 todos = null;
+        for (int i = 0; i < 1500 && ((todos = (TodoViewModel4) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.TodoViewModel4")) == null
+                || !"default-task-list-todo".equals(todos.selectedTaskListId.getValue())
+                || !"default-task-list-todo".equals(model.selectedListState.getValue())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+        }
+        assertNotNull("the todo list's page composes", todos);
+        assertEquals("default-task-list-todo", todos.selectedTaskListId.getValue());
+        assertEquals("default-task-list-todo", model.selectedListState.getValue());
     }
 }

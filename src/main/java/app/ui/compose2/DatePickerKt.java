@@ -92,8 +92,26 @@ public final class DatePickerKt {
         composer.u();
     }
 
+    /**
+     * A todo list's page of the task lists pager over the todo view model (TodoViewModel4, the
+     * app's): the page's list is selected in the view model once per list (RefreshSuspendAction,
+     * which loads its todos), and a todo picked for its event record opens that record
+     * (BadgeNotifyEffect over the collected selection). No code shows how the page lays out its
+     * quadrants; headless nothing is laid out.
+     */
     public static void TodoTaskListScreen(u0.t_2 modifier, String listId, B6.c_2 onEdit, g0.r_2 composer, int changed) {
         composer.startRestartGroup(1138027351);
+        androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+        app.viewmodel.TodoViewModel4 model = (app.viewmodel.TodoViewModel4) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(app.viewmodel.TodoViewModel4.class,
+                owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, composer), extras, composer);
+        g0.s_2.f(new RefreshSuspendAction(model, listId, null), composer, listId);
+        g0.Y selected = g0.s_2.o(model.selectedTodoFlow, composer, 0);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g0.s_2.f(new BadgeNotifyEffect(selected, context, model, null), composer, selected.getValue());
         composer.u();
     }
 
