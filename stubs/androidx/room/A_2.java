@@ -249,9 +249,33 @@ public class A_2 {
     public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
     }
 
-    /** The reward form (a new reward when the item is null): back, and save with the form's four values. */
+    /**
+     * The reward form (a new reward when the item is null): back, and save with the form's four
+     * values. No code shows its body; it is put together from the program's parts: the title
+     * (app.ui.compose2.ToolbarActions 1), the save action (app.ui.compose2.ComposeLambda 4, whose
+     * app.clock.anim.ActionRunner 1 saves a non-blank name with points above zero, then goes back),
+     * and the name and points fields (labels app.ui3.DialogContentLambda 3 and 4) over remembered
+     * name, points, icon and repeatable states, the item's when one is edited.
+     */
     public static void d(com.pelbelor.prismclock.data.local.db.entity.RewardItem item, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function4 onSave, g0.r_2 composer, int changed, int defaults) {
+        g0.Y name = u_2.rememberState(composer, item != null ? item.getName() : "");
+        g0.Y points = u_2.rememberState(composer, item != null ? String.valueOf(item.getRequiredPoints()) : "");
+        g0.Y icon = u_2.rememberState(composer, item != null ? item.getIcon() : "");
+        g0.Y repeatable = u_2.rememberState(composer, item != null ? item.isRepeatable() : Boolean.TRUE);
+        B6.g_2 save = (n, i, p, r) -> onSave.invoke(n, i, p, r);
+        app.ui.compose3.TopBars.topBar(new app.ui.compose2.ToolbarActions(1, item != null), null, null,
+                new app.ui.compose2.ComposeLambda(save, B6.a_2.of(onBack), name, points, icon, repeatable, 4), 0.0F, null, null, composer, 0, 0);
+        app.ui.compose3.U1_2.a(name.getValue(), (B6.c_2) value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, app.ui3.DialogContentLambda.rewardNameInput, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        app.ui.compose3.U1_2.a(points.getValue(), (B6.c_2) value -> {
+            points.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, app.ui3.DialogContentLambda.focusPointInput, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
     }
 
     /** The fruit pokedex's section of one rarity: its fruits, each handing itself to onItemClick. */

@@ -35,7 +35,8 @@ import start.ActivitiesOpenTest;
 /**
  * The reward page as MainActivity's "reward" route shows it: a tap on a reward asks to redeem it, the
  * confirm spends its points and opens its exchange-success page, whose share button makes the share
- * image (headless nothing is drawn, so none can be made and the page says so).
+ * image (headless nothing is drawn, so none can be made and the page says so); its add button's form
+ * saves a reward with a name and points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardExchangeTest extends app.calendar.EventDatabaseSupport {
@@ -47,7 +48,7 @@ public class RewardExchangeTest extends app.calendar.EventDatabaseSupport {
         RewardItem movie = new RewardItem("r1", "Movie", "m", 30, true, "active", 1L, 1L, true);
         await(c -> database.rewardItemDao().insertRewardItem(movie, c));
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open();
         NavController nav = ActivitiesOpenTest.navControllerOf(main);
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         nav.navigate("reward");
@@ -74,6 +75,46 @@ public class RewardExchangeTest extends app.calendar.EventDatabaseSupport {
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("生成分享图片失败", ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.FALSE, ((g0.Y) share.fourth).getValue());
+    }
+
+    @Test
+    public void theRewardFormSavesANamedRewardWithItsPointsAndGoesBack() throws Exception {
+        MainActivity main = open();
+        NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        nav.navigate("reward");
+        nav.navigate("add_reward");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The form's save, as its top bar remembers it; its name and points states.
+        ActionRunner save = (ActionRunner) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof ActionRunner && ((ActionRunner) o).kind == 1);
+        save.a();
+        assertEquals("add_reward", nav.getCurrentDestination().getRoute());
+
+        ((g0.Y) save.fourth).setValue("Movie");
+        ((g0.Y) save.fifth).setValue("30");
+        save.a();
+        settle(() -> "reward".equals(nav.getCurrentDestination().getRoute())
+                && !((List<?>) await(c -> database().rewardItemDao().getAllRewardItems(c))).isEmpty());
+        RewardItem saved = (RewardItem) ((List<?>) await(c -> database().rewardItemDao().getAllRewardItems(c))).get(0);
+        assertEquals("Movie", saved.getName());
+        assertEquals(30, saved.getRequiredPoints());
+    }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> opened = new java.util.ArrayList<>();
+
+    private MainActivity open() {
+        opened.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
+    // The page's view models and their jobs end with it, before the next test's server starts.
+    @org.junit.After
+    public void close() {
+        opened.forEach(page -> page.pause().stop().destroy());
+    }
+
+    private AppDatabase database() {
+        return AppDatabase.getDatabase(context);
     }
 
     private static void recompose(NavController nav) {

@@ -7,12 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.compose2.PrivacyLinkHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import start.ActivitiesOpenTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -28,5 +36,23 @@ public class SplashActivityTest {
         Intent next = shadowOf(later).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(later.isFinishing());
+    }
+
+    @Test
+    public void thePrivacyDialogsPolicyLinkOpensThePolicyInTheWebPage() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyLinkHandler links = (PrivacyLinkHandler) ActivitiesOpenTest.remembered(composerOf(splash), PrivacyLinkHandler.class::isInstance);
+        // A tap on the text's "privacy" link.
+        links.g(links.consent.b(0, Integer.MAX_VALUE, "privacy").get(0).b);
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        g0.Y shown = (g0.Y) ActivitiesOpenTest.remembered(composerOf(web), o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof WebView);
+        assertEquals("http://app.example/privacy.html", shadowOf((WebView) shown.getValue()).getLastLoadedUrl());
+    }
+
+    private static g0.r_2 composerOf(android.app.Activity activity) {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
     }
 }
