@@ -272,8 +272,33 @@ public class A_2 {
         }
     }
 
-    /** The fruit system test screen. */
+    /**
+     * The fruit system test screen ("fruit_system_test", which the debug screen's fruit test card
+     * opens). No code shows its layout; it is put together from the program's pieces of it: the
+     * entry's app.compose.util.FruitSystemViewModel (its fruit store), the composition's scope, a
+     * remembered loading flag and result text, and the list of the eight test buttons
+     * (app.ui.TaggedLambda kind 12: app.ui3.ItemContent, whose clicks launch
+     * app.ui3.LaunchActionRunner's tasks on the store, each setting the flag and the text), with
+     * the text below. Headless nothing is laid out or clicked.
+     */
     public static void O(B6.a_2 onBack, g0.r_2 composer, int changed) {
+        composer.g0(-1204418627);
+        app.compose.util.FruitSystemViewModel model = (app.compose.util.FruitSystemViewModel) h_2.screenViewModel(app.compose.util.FruitSystemViewModel.class, composer);
+        kotlinx.coroutines.CoroutineScope scope = g0.s_2.q(composer);
+        Object loading = composer.R();
+        if (loading == g0.m_2.a) {
+            loading = g0.s_2.C(false);
+            composer.p0(loading);
+        }
+        Object result = composer.R();
+        if (result == g0.m_2.a) {
+            result = g0.s_2.C("");
+            composer.p0(result);
+        }
+        E6.a_2.i(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null, null, null, false, null,
+                new app.ui.TaggedLambda(scope, model.fruitSystemService, loading, result, 12), composer, 0, 510);
+        app.ui.compose3.O3_2.b(((g0.Y) result).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.u();
     }
 
     /**

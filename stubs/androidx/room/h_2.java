@@ -228,7 +228,7 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // The view model of the screen's navigation entry, as hiltViewModel() gives it.
-    private static Object screenViewModel(Class type, g0.r_2 composer) {
+    static Object screenViewModel(Class type, g0.r_2 composer) {
         androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

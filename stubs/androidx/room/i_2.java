@@ -25,7 +25,26 @@ public final class i_2 {
     public static final void w(String info, long date, long today, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static final void K(boolean isFlipping, kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The focus timer's style picker (shown, the styles, the current one, the pick and the dismiss;
+     * ComposeScreens.FocusTimerPage shows it). No code shows its frame; it is put together from the
+     * program's pieces of it: its fade (an animated alpha, 1 while shown) and, while shown, its panel
+     * app.ui.compose2.TaskListContent2 kind 3 (the title and the style grid, whose pick,
+     * SaveAndDismissAction 5, sets the style and dismisses). app.badge.draw.ContentLambda restarts it.
+     */
+    public static final void K(boolean shown, kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(-1429412207);
+        g0.b1_2 alpha = u.h_2.b(shown ? 1.0F : 0.0F, null, null, c, 0, 14);
+        c.e0(shown ? 1 : 0);
+        if (shown) {
+            new app.ui.compose2.TaskListContent2(alpha, styles, selected, B6.c_2.of(onChange), B6.a_2.of(onClick)).invoke(c, 0);
+        }
+        c.p(false);
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.badge.draw.ContentLambda(shown, styles, selected, onChange, onClick, changed, 0);
+        }
     }
 
     public static final void r(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
