@@ -117,7 +117,44 @@ public class A_2 {
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
     // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
     // nothing).
+    /**
+     * The exchange success screen ("exchange_success/{rewardItemId}") of a redeemed reward: back,
+     * and a second action. No code shows its layout; it is put together from the program's pieces
+     * of it: the share image's busy, image and ready states, the share button's action
+     * (app.clock.anim.ActionRunner 2, which renders the reward's share image with
+     * app.ui3.ShareRewardImageTask) and, once the image is ready, its two share targets
+     * (app.ui3.RewardShareCallback 0 and 1: WeChat's chat and moments). Headless nothing is laid
+     * out or clicked.
+     */
     public static void r(com.pelbelor.prismclock.data.local.db.entity.RewardItem reward, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, g0.r_2 composer, int changed) {
+        Object[] initial = {Boolean.FALSE, null, Boolean.FALSE};
+        g0.Y[] share = new g0.Y[3];
+        for (int i = 0; i < 3; i++) {
+            Object state = composer.R();
+            if (state == g0.m_2.a) {
+                state = g0.s_2.C(initial[i]);
+                composer.p0(state);
+            }
+            share[i] = (g0.Y) state;
+        }
+        kotlinx.coroutines.CoroutineScope scope = g0.s_2.q(composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changedReward = composer.h(reward);
+        Object render = composer.R();
+        if (changedReward || render == g0.m_2.a) {
+            composer.p0(new app.clock.anim.ActionRunner(scope, share[0], context, reward, share[1], share[2]));
+        }
+        composer.e0(Boolean.TRUE.equals(share[2].getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(share[2].getValue())) {
+            for (int target = 0; target < 2; target++) {
+                boolean changedTarget = composer.h(reward);
+                Object callback = composer.R();
+                if (changedTarget || callback == g0.m_2.a) {
+                    composer.p0(new app.ui3.RewardShareCallback(reward, target));
+                }
+            }
+        }
+        composer.p(false);
     }
 
     // A settings switch row (its state and change callback) and the fruit collection's card (the

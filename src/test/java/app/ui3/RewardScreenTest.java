@@ -162,4 +162,23 @@ public class RewardScreenTest extends EventDatabaseSupport {
         edit.invoke();
         settle(() -> "Green tea".equals(((RewardItem) await(c -> database.rewardItemDao().getRewardItemById("r3", c))).getName()));
     }
+
+    @Test
+    public void theSuccessScreenRendersTheShareImageThroughTheRenderer() throws Exception {
+        long now = System.currentTimeMillis();
+        // The success route finds its reward among the active rewards that the reward screen collects.
+        openDialogOf(new RewardItem("r4", "Cake", "x", 5, true, "active", now, now, true), 0);
+        nav.navigate("exchange_success/r4");
+        ShadowLooper.idleMainLooper();
+        app.clock.anim.ActionRunner render = (app.clock.anim.ActionRunner) remembered(o -> o instanceof app.clock.anim.ActionRunner
+                && ((app.clock.anim.ActionRunner) o).kind == 2);
+        assertNotNull("the success screen remembers its share button's action", render);
+        render.invoke();
+        // The image is composed, then measured after a short delay on the main looper; the headless
+        // renderer lays out nothing, so it measures empty and the program reports the failure.
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("生成分享图片失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, ((g0.Y) render.fourth).getValue());
+        assertEquals(Boolean.FALSE, ((g0.Y) render.sixth).getValue());
+    }
 }
