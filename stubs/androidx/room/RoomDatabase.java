@@ -107,9 +107,22 @@ public abstract class RoomDatabase {
         return db().compileStatement(sql);
     }
 
+    // The connection's row changes when the outermost transaction began: as Room's triggers do,
+    // only a transaction that changed rows invalidates the observed queries.
+    private long changesAtBegin;
+
     public void beginTransaction() {
         assertNotMainThread();
-        db().beginTransaction();
+        SqliteDatabase db = db();
+        boolean outermost = !db.inTransaction();
+        db.beginTransaction();
+        if (outermost) {
+            changesAtBegin = totalChanges(db);
+        }
+    }
+
+    private static long totalChanges(SqliteDatabase db) {
+        return android.database.DatabaseUtils.longForQuery(db.delegate, "SELECT total_changes()", null);
     }
 
     public void setTransactionSuccessful() {
@@ -118,8 +131,9 @@ public abstract class RoomDatabase {
 
     public void endTransaction() {
         SqliteDatabase db = db();
+        boolean changed = totalChanges(db) != changesAtBegin;
         db.endTransaction();
-        if (!db.inTransaction()) {
+        if (!db.inTransaction() && changed) {
             invalidation.setValue(invalidation.getValue() + 1);
         }
     }

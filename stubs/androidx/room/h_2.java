@@ -310,10 +310,29 @@ public class h_2 extends CoroutinesRoom {
             B6.c_2 onItemRemove, B6.a_2 onSecondaryAction, Object composer, int changed, int defaults) {
     }
 
-    // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;
-    // no code shows their bodies, so they lay out nothing here (the headless Compose stand-in draws
-    // nothing).
-    public static void d(String text, B6.a_2 onClick, u0.q_2 modifier, g0.r_2 composer, int changed) {
+    /**
+     * The all todos screen ("all_todos/{taskListId}", app.navigation2.RouteContent kind 23) of one
+     * task list, with its back action, over the entry's TodoViewModel4. No code shows its layout;
+     * it is put together from the program's pieces of it: the list's selection, launched per list
+     * id (app.ui.compose2.RefreshSuspendAction), its todos collected, a todo's toggle
+     * (app.clock.ui.SwitchFunction1 3: selectTodo completes it) and edit (SwitchFunction1 2 opens
+     * the todo editor), and the effect keyed on the completed todo's linked event
+     * (app.ui.compose2.BadgeNotifyEffect opens its record and clears it). ComposableLambdaDispatcher
+     * kind 18 restarts it. Headless nothing is laid out or clicked.
+     */
+    public static void d(String taskListId, B6.a_2 onBack, u0.q_2 modifier, g0.r_2 composer, int changed) {
+        app.viewmodel.TodoViewModel4 model = (app.viewmodel.TodoViewModel4) screenViewModel(app.viewmodel.TodoViewModel4.class, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g0.s_2.c(taskListId, new app.ui.compose2.RefreshSuspendAction(model, taskListId, null), composer);
+        g0.s_2.o(model.todoListFlow, composer, 0);
+        g0.Y linked = g0.s_2.o(model.selectedTodoFlow, composer, 0);
+        g0.s_2.c(linked.getValue(), new app.ui.compose2.BadgeNotifyEffect(linked, context, model, null), composer);
+        remembered(composer, model, new app.clock.ui.SwitchFunction1(3, model));
+        remembered(composer, context, new app.clock.ui.SwitchFunction1(2, context));
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.clock.ui.ComposableLambdaDispatcher(changed, 18, taskListId, onBack, modifier);
+        }
     }
 
     /**

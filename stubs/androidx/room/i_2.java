@@ -90,7 +90,48 @@ public final class i_2 {
         ResourcePainterFactory.StatePage(skin, onChange, composer, 0, 0);
     }
 
+    /**
+     * The archived items screen ("archived_task_items", app.navigation2.RouteContent kind 27) with
+     * its back action and an event's detail (onAction takes the event id), over its state
+     * (k5.ContentState; the entry's ContentViewModel keeps it when none is given). No code shows
+     * its layout; it is put together from the program's pieces of it: a Scaffold whose top bar is
+     * app.ui3.ScreenContentRenderer 14 (the archived title and the back arrow) and whose content is
+     * a LazyColumn of the archived tasks (app.ui.property.RewardListContent 6: a card per event,
+     * whose click, app.ui.compose2.EventItemAction 4, hands its item on; the screen opens its
+     * event). app.ui3.LambdaDispatcher kind 12 restarts it. Headless nothing is laid out.
+     */
     public static final void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Object state, Object composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        k5.ContentState shown = (k5.ContentState) state;
+        if (shown == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) (Object) app.ui.dialog.AppUtilsKt.getViewModelByClass(
+                    app.viewmodel.ContentViewModel.class, owner, null, app.viewmodel.CalendarScreens.createHiltViewModelFactory(owner, c), extras, c);
+            shown = (k5.ContentState) g0.s_2.o(model.state, c, 0).getValue();
+        }
+        boolean actionChanged = c.h(onAction);
+        Object open = c.R();
+        if (actionChanged || open == g0.m_2.a) {
+            open = (B6.c_2) item -> onAction.invoke(((ui.model.EventTaskItemUiData) item).uiData.eventItem.getId());
+            c.p0(open);
+        }
+        java.util.List items = shown.items;
+        B6.c_2 openEvent = (B6.c_2) open;
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1640581262, new app.ui3.ScreenContentRenderer(14, onBack), c),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(1100592867, (kotlin.jvm.functions.Function3) (padding, inner, innerChanged) -> {
+                    E6.a_2.i(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) new app.ui.property.RewardListContent(items, openEvent, 6),
+                            (g0.r_2) inner, 0, 0);
+                    return o6.p_2.a;
+                }, c), c, 0, 0);
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(changed, 12, onBack, onAction, state);
+        }
     }
 
     // Composables that their restart blocks (ComposableLambdaDispatcher) call under this R8 name;

@@ -11,6 +11,8 @@ import app.state.DataEventBus
 import app.state.EventItemUpdated
 import app.state.TaskItemUpdated
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import ui.model.EventItemUiData
 import ui.model.EventTaskItemUiData
 import java.text.SimpleDateFormat
@@ -57,6 +59,13 @@ class EventTaskRepository(
             null
         }
     }
+
+    /**
+     * The archived event tasks with their events, newest first, as the archived items screen lists
+     * them (k5.ContentState); follows the table.
+     */
+    fun getArchivedTaskItemsFlow(): Flow<List<EventTaskItemUiData>> =
+        taskItemDao.getArchivedTaskItemsFlow().map { items -> items.mapNotNull { loadTaskWithEvent(it) } }
 
     /**
      * 获取某月的事件记录次数与专注次数映射（每条记录计为1）：

@@ -10,12 +10,18 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 
 import app.calendar.EventDatabaseSupport;
+import app.viewmodel.PendingEventRecord;
 import app.viewmodel.TaskHomeViewModel;
 import app.viewmodel.TodoGroupViewModel;
+import app.viewmodel.TodoViewModel4;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
+import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
 import com.pelbelor.prismclock.ui.MainActivity;
 
@@ -34,7 +40,9 @@ import start.ActivitiesOpenTest;
 
 /**
  * The todo group and task list screens as the main screen's navigation opens them: each shows the
- * stored rows, and its add action and its delete question's confirm button change the database.
+ * stored rows, and its add action and its delete question's confirm button change the database;
+ * the all todos screen shows one list's todos and checks them off; the archived items screen lists
+ * the archived events and opens one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -117,5 +125,60 @@ public class ListManageScreensTest extends EventDatabaseSupport {
 
         confirmDelete(17, 1, added);
         settle(() -> ((List<?>) model.taskListsState.getValue()).size() == before);
+    }
+
+    @Test
+    public void theAllTodosScreenShowsTheListsTodosAndOpensACheckedTodosEventRecord() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        for (String[] row : new String[][] {{"read", "list-1", "event-1"}, {"walk", "list-1", null}, {"cook", "list-2", null}}) {
+            Todo todo = new Todo(row[0], row[1], null, row[0], "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
+                    null, null, null, null, null, null, row[2], false, null, 0, "active", true, 0L, 0L);
+            await(c -> database.todoDao().insertTodo(todo, c));
+        }
+        open("all_todos/list-1");
+        app.clock.ui.SwitchFunction1 check = (app.clock.ui.SwitchFunction1) remembered(o -> o instanceof app.clock.ui.SwitchFunction1
+                && ((app.clock.ui.SwitchFunction1) o).$switching_field == 3);
+        TodoViewModel4 model = (TodoViewModel4) check.f$0;
+        // The screen's key effect selects the list; its todos load.
+        settle(() -> ((List<?>) model.todoListFlow.getValue()).size() == 2);
+
+        check.invoke(((List<Todo>) model.todoListFlow.getValue()).stream().filter(t -> t.getId().equals("read")).findFirst().orElseThrow());
+        settle(() -> model.selectedTodoState.getValue() != null);
+        assertEquals("event-1", ((PendingEventRecord) model.selectedTodoState.getValue()).eventId);
+        // Composed again, the screen's effect opens the event's record and clears the offer.
+        nav.navigate("about");
+        ShadowLooper.idleMainLooper();
+        nav.popBackStack();
+        settle(() -> model.selectedTodoState.getValue() == null);
+    }
+
+    private static final Predicate<Object> ARCHIVED_CARD = o -> o instanceof app.ui.compose2.EventItemAction
+            && "e2".equals(((app.ui.compose2.EventItemAction) o).item.uiData.eventItem.getId());
+
+    @Test
+    public void theArchivedItemsScreenListsTheArchivedEventsAndOpensOne() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        for (String id : new String[] {"e1", "e2"}) {
+            await(c -> database.eventItemDao().insertEventItem(event(id, false), c));
+            await(c -> database.taskItemDao().insertTaskItem(new TaskItem("t-" + id, null, TaskItemType.EVENT_ITEM, 0, id), c));
+        }
+        await(c -> database.eventItemDao().archiveEventItem("e2", 1L, c));
+        await(c -> database.taskItemDao().archiveTaskItemByEntityIdAndType("e2", TaskItemType.EVENT_ITEM, 1L, c));
+        open("archived_task_items");
+        // The screen's list composes its card once the archived tasks have loaded.
+        settle(() -> {
+            nav.navigate("about");
+            ShadowLooper.idleMainLooper();
+            nav.popBackStack();
+            ShadowLooper.idleMainLooper();
+            try {
+                return remembered(ARCHIVED_CARD) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((app.ui.compose2.EventItemAction) remembered(ARCHIVED_CARD)).a();
+        ShadowLooper.idleMainLooper();
+        assertEquals("e2", nav.getCurrentBackStackEntry().getArguments().getString("eventId"));
     }
 }
