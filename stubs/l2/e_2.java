@@ -27,18 +27,11 @@ public final class e_2 {
     }
 
     // Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) under this R8 name:
-    // the content runs in the row's scope.
+    // the content runs in the scope that serves a row and a column (its callers hand it both).
     public static void a(Object modifier, int horizontalAlignment, int verticalAlignment, o0.e_2 content, Object composer,
             int changed, int defaults) {
-        C.Slots.content(content, ROW_SCOPE, composer);
+        C.Slots.content(content, t2.h_2.a, composer);
     }
-
-    private static final t2.s_2 ROW_SCOPE = new androidx.glance.layout.RowScope() {
-        @Override
-        public k2.p_2 a() {
-            return new t2.u_2(y2.d_2.a);
-        }
-    };
 
     // Compose's Offset.round(): a packed float offset (x high, y low) to a packed int offset.
     public static long S(long offset) {

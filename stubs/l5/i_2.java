@@ -44,7 +44,13 @@ public class i_2 {
         // listOf(vararg)
         return p0.length > 0 ? java.util.Arrays.asList(p0) : java.util.Collections.emptyList();
     }
+    // Glance's Box(modifier, contentAlignment, content): the box's node keeps its modifier (its
+    // click action among them) in the composition, as Glance's emitted node does; its content runs.
     public static Object c(Object p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
+        if (p0 instanceof k2.p_2) {
+            p3.R();
+            p3.p0(p0);
+        }
         C.Slots.content(p2, p3);
         return null;
     }

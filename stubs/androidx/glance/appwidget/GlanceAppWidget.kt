@@ -48,6 +48,12 @@ suspend fun m2.Q_2.provideContent(content: () -> Unit) {
     }
     val body: (Any?, Any?) -> Any? = { _, _ -> content() }
     composer.compose(body)
+    if (session != null) GlanceSessions.compositions[session.id] = composer
+}
+
+/** Glance keeps each widget's session, and in it the widget's composition, while the widget runs: the last one per widget. */
+object GlanceSessions {
+    @JvmField val compositions = java.util.concurrent.ConcurrentHashMap<GlanceId, g0.r_2>()
 }
 
 /** updateAll: updates every placed widget whose receiver gives a widget of this class. */
@@ -102,6 +108,7 @@ object GlanceContent {
         }
         val body: (Any?, Any?) -> Any? = { _, _ -> content() }
         composer.compose(body)
+        if (session != null) GlanceSessions.compositions[session.id] = composer
     }
 }
 

@@ -127,10 +127,42 @@ object WidgetContent {
     fun ListItems(context: Context, items: List<*>, isDarkTheme: Boolean, selectedId: String?, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
         p6.C_2.h(k2.n_2.a, SwipeListContent(items, context, isDarkTheme, selectedId, style, enabled), composer, 0)
 
-    /** One event's row of the list widget (EventItemRow, EventWidgetRowContent): its line, marked when checked in today. */
+    /**
+     * One event's row of the list widget (EventItemRow, EventWidgetRowContent): the first commit's
+     * card, EventWidgetContentLambda (its stats row, then the week's day cells from Monday, empty
+     * days in 10% of the text colour and days with records in the event's, and the action button),
+     * in the style's text colour. The button checks a quick-record event in
+     * (EventWidgetCheckInAction), opens another record event's record form, and a focus event in
+     * MainActivity (the extras its deep links read); on a row not enabled it is a plain box.
+     */
     @JvmStatic
-    fun WeekCalendar(context: Context, data: EventWidgetData, isDarkTheme: Boolean, selected: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
-        eventLines(listOf(eventListLine(data)), style, composer)
+    fun WeekCalendar(context: Context, data: EventWidgetData, isDarkTheme: Boolean, selected: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) {
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val view = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
+            .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra("extra_event_id", data.eventId)
+        val checkIn = android.content.Intent(view).putExtra("extra_open_record", true)
+        val today = java.util.Calendar.getInstance()
+        val monday = (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_MONTH, -((get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7)) }
+        val content = EventWidgetContentLambda(4f, B0.y_2.b(0.1f, text), text, text, B0.I_2.c(data.color), checkIn, view, data, monday, today,
+            listOf("一", "二", "三", "四", "五", "六", "日"), data.isQuickRecord, !enabled)
+        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1263518424, content, composer), composer, 3072, 2)
+    }
+
+    /**
+     * An event row's action button (EventWidgetRowLambda): a box of size holding ActionButtonLambda,
+     * whose icon box carries the click action inside the progress ring; a placeholder box only.
+     */
+    @JvmStatic
+    fun ActionButton(size: Float, ring: Float, padding: Float, color: Long, isQuickRecord: Boolean, mode: com.pelbelor.prismclock.data.local.db.entity.ActionMode,
+                     placeholder: Boolean, action: l2.a_2, composer: g0.r_2, changed: Int, defaults: Int) {
+        l5.i_2.c(l5.g_2.I(size), t2.c_2.f, o0.f_2.d(-1402954035, ActionButtonLambda(placeholder, size, ring, color, padding, action, mode, isQuickRecord), composer), composer, 384, 0)
+    }
+
+    /** The progress ring around an action button: the renderer draws it, headless nothing is drawn. */
+    @JvmStatic
+    fun ProgressRing(progress: Float, color: Long, size: Float, strokeWidth: Float, composer: g0.r_2, changed: Int) {
+    }
 
     /** The list widget with no events: a full-width hairline in 20% of black. */
     @JvmStatic
@@ -180,10 +212,19 @@ object WidgetContent {
     fun TodoItems(context: Context, todos: List<*>, isDarkTheme: Boolean, title: String?, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
         p6.C_2.h(k2.n_2.a, LazyColumnContent(todos, context, isDarkTheme, style, enabled), composer, 0)
 
-    /** One todo of the list (TodoItemRow): its name in the style's text colour, ticked when completed. */
+    /**
+     * One todo of the list (TodoItemRow): the first commit's row, TodoWidgetItemContent, in the
+     * style's text colour; its box toggles the todo, its name opens it in MainActivity (the
+     * extra_todo_id its deep links read), its arrow folds the sub-todos.
+     */
     @JvmStatic
-    fun TodoItem(context: Context, todo: TodoWidgetData, isDarkTheme: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) =
-        eventLines(listOf(if (todo.isCompleted) "✓ ${todo.name}" else todo.name), style, composer)
+    fun TodoItem(context: Context, todo: TodoWidgetData, isDarkTheme: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) {
+        val color = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val open = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
+            .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra("extra_todo_id", todo.todoId)
+        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1911235207, TodoWidgetItemContent(todo, color, open, color), composer), composer, 3072, 2)
+    }
 
     /** The todo list widget with no todo: the same hairline as the event list with no events. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package com.pelbelor.prismclock.ui.widget.glance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,8 +50,12 @@ public class GlanceWidgetReceiversTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static EventItem event(String id, String name) {
+        return event(id, name, false);
+    }
+
+    private static EventItem event(String id, String name, boolean quickRecord) {
         return new EventItem(id, null, name, false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
-                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, quickRecord, "[]", "record", "{}", true);
     }
 
     private static long renders(String tag, String drawn) {
@@ -97,6 +102,40 @@ public class GlanceWidgetReceiversTest {
         assertTrue(data, data.contains("Running"));
         assertFalse(data.contains("Reading"));
         assertFalse(ShadowLog.getLogsForTag("EventListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
+    }
+
+    /** The check-in that a box of the drawn composition carries for the event (its click action). */
+    private static n2.e_2 checkInOf(Object box, String eventId) {
+        return !(box instanceof k2.p_2) ? null : (n2.e_2) ((k2.p_2) box).a(null, (found, element) -> element instanceof app.action.ActionModifier
+                && ((app.action.ActionModifier) element).action instanceof n2.e_2
+                && ((n2.e_2) ((app.action.ActionModifier) element).action).a == EventWidgetCheckInAction.class
+                && eventId.equals(((androidx.glance.action.ActionParameters) ((n2.e_2) ((app.action.ActionModifier) element).action).b).get(app.widget.WidgetContent.eventIdKey))
+                ? ((app.action.ActionModifier) element).action : found);
+    }
+
+    @Test
+    public void aQuickRecordEventsDrawnRowChecksItInThroughItsButton() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("lq1", "Water", true), cont));
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventListWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventListWidget", "读取事件ID列表", 2);
+        configure(id, new TodoWidgetStateWriter("[\"lq1\"]", STYLE, null));
+
+        update(EventListWidgetReceiver.class, id);
+        // The row's button as the widget draws it, once the loaded event is drawn.
+        Object button = null;
+        for (int i = 0; i < 400 && button == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            button = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)),
+                    o -> checkInOf(o, "lq1") != null);
+        }
+        n2.e_2 checkIn = checkInOf(button, "lq1");
+        androidx.glance.appwidget.action.ActionCallback callback = (androidx.glance.appwidget.action.ActionCallback) checkIn.a.getDeclaredConstructor().newInstance();
+        GlanceWidgetState.offMain((Function2<Object, Object, Object>) (scope, cont) -> callback.onAction(context, new AppWidgetId(id),
+                (androidx.glance.action.ActionParameters) checkIn.b, (kotlin.coroutines.Continuation) cont));
+        assertEquals(1, ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> database.eventRecordDao().getRecordsByEvent("lq1", cont))).size());
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.pelbelor.prismclock.ui.widget.glance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
@@ -61,10 +63,30 @@ public class TodoWidgetActionsTest {
         return (Todo) blocking((scope, cont) -> database.todoDao().getTodoById(id, cont));
     }
 
-    /** The widget's tap, then the screen it opens, until that screen closes. */
-    private void tap(String todoId, boolean shownCompleted) throws Exception {
-        blocking((scope, cont) -> new TodoWidgetToggleAction().onAction(context, new AppWidgetId(7),
-                ActionParametersKt.actionParametersOf(WidgetContent.todoIdKey.to(todoId), WidgetContent.completedKey.to(shownCompleted)), cont));
+    /**
+     * The toggle that the widget's row of the todo carries as it is drawn (the widget reloads and
+     * draws itself; the row's box keeps its click action in the widget's composition).
+     */
+    private n2.e_2 drawnToggle(int widgetId, String todoId) throws Exception {
+        blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(widgetId), ActionParametersKt.actionParametersOf(), cont));
+        Object box = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(widgetId)),
+                o -> o instanceof k2.p_2 && toggleOf((k2.p_2) o, todoId) != null);
+        assertNotNull("the drawn widget has no row toggling " + todoId, box);
+        return toggleOf((k2.p_2) box, todoId);
+    }
+
+    private static n2.e_2 toggleOf(k2.p_2 modifier, String todoId) {
+        return (n2.e_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
+                && ((app.action.ActionModifier) element).action instanceof n2.e_2
+                && ((n2.e_2) ((app.action.ActionModifier) element).action).a == TodoWidgetToggleAction.class
+                && todoId.equals(((ActionParameters) ((n2.e_2) ((app.action.ActionModifier) element).action).b).get(WidgetContent.todoIdKey))
+                ? ((app.action.ActionModifier) element).action : found);
+    }
+
+    /** The widget's tap (the system runs the action's callback), then the screen it opens, until that screen closes. */
+    private void tap(int widgetId, n2.e_2 action) throws Exception {
+        androidx.glance.appwidget.action.ActionCallback callback = (androidx.glance.appwidget.action.ActionCallback) action.a.getDeclaredConstructor().newInstance();
+        blocking((scope, cont) -> callback.onAction(context, new AppWidgetId(widgetId), (ActionParameters) action.b, cont));
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TransparentContainerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("screen_todo_widget_toggle", opened.getStringExtra("route_key"));
@@ -77,13 +99,14 @@ public class TodoWidgetActionsTest {
     }
 
     @Test
-    public void aTapCompletesAnOpenTodoAndReopensADoneOne() throws Exception {
+    public void aTapOnTheDrawnRowsBoxCompletesAnOpenTodoAndReopensADoneOne() throws Exception {
         blocking((scope, cont) -> database.todoDao().insertTodo(todo("wg1", null, "Water the plants"), cont));
+        int id = configured(10);
 
-        tap("wg1", false);
+        tap(id, drawnToggle(id, "wg1"));
         assertTrue(stored("wg1").isCompleted());
 
-        tap("wg1", true);
+        tap(id, drawnToggle(id, "wg1"));
         assertFalse(stored("wg1").isCompleted());
     }
 
