@@ -630,9 +630,46 @@ public class h_2 extends CoroutinesRoom {
     public static void D(com.pelbelor.prismclock.data.local.db.entity.Pet target, float startX, float startY, B6.a_2 function0, g0.r_2 composer, int changed) {
     }
 
-    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
-    // nothing.
+    /**
+     * The record screen's timeline list (its TIMELINE mode; ScreenSlotCallbacks 1 is its restart
+     * block), put together from the program's parts: the view model's days, latest first, each a
+     * date header (app.calendar.ui3.TimelineComposables.DateHeader) over its records
+     * (TimelineComposables.RecordItem; a tap hands the record to onFinish, the callers' item click).
+     * Headless the whole list shows, so its end is reached whenever a page is in: each time loading
+     * ends with days listed, the end asks for the next older page (app.calendar.ui3.LoadMoreAction 1,
+     * which loads it while more past records remain and none are loading).
+     */
     public static void i0(B6.c_2 onReady, B6.c_2 onCancel, B6.c_2 onFinish, B6.e_2 onDead, o0.e_2 timerSettingsLambda, app.viewmodel.ViewTimelineViewModel viewTimelineViewModel, g0.r_2 composer, int changed) {
+        java.util.Map<String, java.util.List<app.viewmodel.CalendarEntry>> days =
+                (java.util.Map) g0.s_2.o(viewTimelineViewModel.getItemsByDateFlow(), composer, 0).getValue();
+        app.calendar.ui3.LoadMoreAction loadMorePast = new app.calendar.ui3.LoadMoreAction(viewTimelineViewModel, 1);
+        g0.s_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> viewTimelineViewModel.isLoadingFlow().collect((loading, cont) -> {
+            if (!(Boolean) loading && !viewTimelineViewModel.getItemsByDateFlow().getValue().isEmpty()) {
+                loadMorePast.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, viewTimelineViewModel);
+        java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        String today = dateFormat.format(new java.util.Date());
+        for (String date : new java.util.TreeSet<>(days.keySet()).descendingSet()) {
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            try {
+                day.setTime(dateFormat.parse(date));
+            } catch (java.text.ParseException e) {
+                continue;
+            }
+            app.calendar.ui3.TimelineComposables.DateHeader(day, date.equals(today), true, null, composer, 0, 8);
+            for (app.viewmodel.CalendarEntry entry : days.get(date)) {
+                app.calendar.ui3.TimelineComposables.RecordItem(entry, () -> {
+                    onFinish.g(entry);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion);
+            }
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.ScreenSlotCallbacks(onReady, onCancel, onFinish, onDead, timerSettingsLambda, viewTimelineViewModel, changed);
+        }
     }
 
     // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out

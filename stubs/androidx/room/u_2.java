@@ -501,10 +501,11 @@ public class u_2 {
      * fruit target's centre (app.ui3.StateUpdater 2 sets it), the reveal flag, the mood and the
      * reflection. The content is app.ui3.ProductCardContent (the session card, the mood card and
      * the reflection card) with the points the session's item earns (the rule of
-     * FocusRewardCoordinator.grantFocusReward); an unopened mystery box shows until it is revealed,
-     * then the dropped fruits. The bottom button saves the mood and the reflection
-     * (app.ui.compose2.ValueChangeAction 1 over app.ui3.SyncHandler, which then runs the done
-     * action). Its restart block is SyncHandler's mode 0.
+     * FocusRewardCoordinator.grantFocusReward); an unopened mystery box shows until it is revealed
+     * (the tap opens it: FocusTimerViewModel.openMysteryBox), then the dropped fruits. The bottom
+     * button saves the mood and the reflection (app.ui.compose2.ValueChangeAction 1 over
+     * app.ui3.SyncHandler, which then runs the done action). Its restart block is SyncHandler's
+     * mode 0.
      */
     public static void i(Object viewModel, kotlin.jvm.functions.Function0 onDone, g0.r_2 composer, int changed) {
         app.viewmodel.FocusTimerViewModel model = (app.viewmodel.FocusTimerViewModel) viewModel;
@@ -541,7 +542,10 @@ public class u_2 {
                     return kotlin.Unit.INSTANCE;
                 }, 0, true), (g0.r_2) c, 0, 0), composer);
         app.ui.compose3.ScaffoldComposable.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                o0.f_2.d(-1935870402, new app.ui3.ProductCardContent(scroll, state, 24, points, states[0], unopenedBox, () -> onReveal.g(true),
+                o0.f_2.d(-1935870402, new app.ui3.ProductCardContent(scroll, state, 24, points, states[0], unopenedBox, () -> {
+                    model.openMysteryBox();
+                    return onReveal.g(true);
+                },
                         (Boolean) revealed.getValue(), hasFruits, onReveal, item, states[2], states[3]), composer),
                 composer, 0, 0);
         g0.t0_2 scope = composer.u();

@@ -10,7 +10,7 @@ import app.viewmodel.ViewTimelineViewModel;
 /**
  * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
  * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
- * closes the menu). The callbacks and view models are kept for the view modes' own content.
+ * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0).
  */
 public final class CalendarScreenContent implements B6.f_2 {
     public final FocusViewMode viewMode;
@@ -47,6 +47,18 @@ public final class CalendarScreenContent implements B6.f_2 {
                 composer.p0(remembered);
             }
             androidx.room.p_2.X(viewMode, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
+        }
+        if (viewMode == FocusViewMode.TIMELINE) {
+            // The timeline list, as the first commit's app.calendar2.FocusScreenContent composes it in
+            // this mode (a message shows as a toast); a record's tap opens it with this screen's
+            // actions: an event record's page, a to-do's detail, else the record's day.
+            androidx.room.h_2.i0(message -> {
+                android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            }, null, entry -> entry instanceof app.viewmodel.EventRecord2
+                    ? onOpenLesson.invoke(((app.viewmodel.EventRecord2) entry).eventItem.getId(), ((app.viewmodel.EventRecord2) entry).id)
+                    : entry instanceof app.viewmodel.TodoRecord ? onFocusAction.g(((app.viewmodel.TodoRecord) entry).todo.getId())
+                    : onSettingsAction.g(((app.viewmodel.CalendarEntry) entry).getDate()), null, null, timelineViewModel, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ class FocusTimerViewModel(
     internal val focusRepository: FocusStatsRepository,
     settingsRepository: SettingsRepository,
     alarmPlayer: AlarmPlayer,
-    fruitSystemService: FruitStore,
+    private val fruitSystemService: FruitStore,
     rewardRepository: RewardRepository,
     val eventRepository: EventRepository
 ) : BaseViewModel(), CalendarUiState {
@@ -99,6 +99,20 @@ class FocusTimerViewModel(
             it.copy(currentMysteryBoxId = result.mysteryBoxId)
         }
         Tracker.trackFocusUsage(UiHelpers.getAppContext(), "complete", durationSeconds, item.name)
+    }
+
+    /**
+     * Opens the session's mystery box (the result page's box tap) as the mystery box screen's
+     * openMysteryBox does: its drawn fruit becomes the session's dropped fruit. Without a box, or
+     * when the box is already opened (openFruitBox gives null), nothing changes.
+     */
+    fun openMysteryBox() {
+        val boxId = _uiState.value.currentMysteryBoxId ?: return
+        viewModelScope.launch {
+            val fruitType = fruitSystemService.openFruitBox(boxId) ?: return@launch
+            val drop = ui.model.FruitDrop(java.util.UUID.randomUUID().toString(), fruitType, 1f, true)
+            _uiState.update { it.copy(hasOpenMysteryBox = true, currentDroppedFruits = listOf(drop)) }
+        }
     }
 
     internal fun syncStateFromTimer(timerUiState: TimerUiState) {

@@ -15,6 +15,7 @@ import app.repository.SettingsRepository;
 import app.viewmodel.FocusViewMode;
 import app.viewmodel.ViewModeViewModel;
 import app.viewmodel.ViewState;
+import app.viewmodel.ViewTimelineViewModel;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -61,6 +62,48 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(20);
         }
         assertEquals(FocusViewMode.TIMELINE, ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode);
+        view.disposeComposition();
+    }
+
+    @Test
+    public void theTimelineModesListLoadsOlderPagesWhenItsEndShows() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
+        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.TIMELINE.value, c));
+        // 35 records on 35 days: one page of the timeline holds 30.
+        long[] times = new long[35];
+        for (int i = 0; i < times.length; i++) {
+            times[i] = System.currentTimeMillis() - (i + 1) * 86_400_000L;
+        }
+        insertEventWithRecords(database, times);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(() -> {
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+                    null, null, Composer.current(), 0);
+            return Unit.INSTANCE;
+        });
+        ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
+        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        // Opened again once the stored mode is restored, the screen shows the timeline.
+        view.disposeComposition();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(() -> {
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+                    null, null, Composer.current(), 0);
+            return Unit.INSTANCE;
+        });
+        ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
+        for (int i = 0; i < 1000 && timeline.getItemsByDateFlow().getValue().size() < 35; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        assertEquals(35, timeline.getItemsByDateFlow().getValue().size());
         view.disposeComposition();
     }
 }
