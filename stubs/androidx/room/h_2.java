@@ -290,9 +290,18 @@ public class h_2 extends CoroutinesRoom {
         }
     }
 
-    // The focus screen's flip-style timer (timer state, settings, title, modifier). Headless it
-    // lays out nothing.
+    // The focus screen's flip-style timer (timer state, settings, its theme's colour id, modifier):
+    // the remaining time as hours (from an hour up), minutes and seconds in a BoxWithConstraints
+    // whose body is app.ui.compose2.CardLambda kind 2 (a flip digit, h_2.i, per group), in the
+    // colours of the flip theme's palette (app.badge.draw.FocusTimerStyleRegistry.findColorOption).
     public static final void j(Object timerState, Object settings, String title, Object modifier, Object composer, int changed) {
+        long remaining = Math.max(0L, ((app.viewmodel.FocusTimerState) timerState).remainingTime);
+        app.clock.ClockState time = new app.clock.ClockState((int) (remaining / 3600), (int) (remaining / 60 % 60), (int) (remaining % 60), null, 1024);
+        app.badge.draw.ThemeColorPalette palette = app.badge.draw.FocusTimerStyleRegistry.findColorOption(app.badge.draw.TimerStyle.FlipFocusTimer, title).colors;
+        app.badge.draw.FlipTimerColors colors = new app.badge.draw.FlipTimerColors(palette.containerBgColor,
+                palette.panelBgColor == null ? palette.containerBgColor : palette.panelBgColor.a, palette.primaryTextColor, palette.secondaryTextColor);
+        C.b_2.a(modifier == null ? u0.q_2.a : (u0.t_2) modifier, null,
+                o0.f_2.d(-1517240306, new app.ui.compose2.CardLambda(remaining >= 3600, time, colors), composer), (g0.r_2) composer, 0, 2);
     }
 
     // More app composables under these R8 names: an icon placeholder (changed and default masks,

@@ -12,6 +12,13 @@ public class BoxKt2 extends C.BoxKt2 {
     }
     // Modifier.offset(x, y): headless nothing is placed, so the modifier is handed back as it is.
     public static u0.t_2 offset(u0.t_2 modifier, float x, float y) { return modifier; }
+    // An outlined modifier step of a card's column (a scroll or size wrap): headless nothing is
+    // laid out, so the modifier is handed back as it is.
+    public static u0.t_2 decorate(u0.t_2 modifier) { return modifier; }
+    // Modifier.padding(horizontal, vertical) with its default mask (bit 1: horizontal 0).
+    public static u0.t_2 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return C.b_2.E((androidx.compose.ui.Modifier) modifier, horizontal, vertical, mask);
+    }
     public static u0.t_2 padding(Object modifier, float all) {
         return C.b_2.C(modifier, all);
     }

@@ -9,6 +9,15 @@ public final class GlanceHelpers {
     private GlanceHelpers() {
     }
 
+    /** The colours of a sheet's rows: the divider between two rows (the list rows' light grey). */
+    public static final class RowPalette {
+        public final long dividerColor = B0.I_2.e(4293980400L);
+    }
+
+    public static RowPalette palette() {
+        return new RowPalette();
+    }
+
     /** Shows or hides what the state controls (a dialog, a result). */
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -1,6 +1,7 @@
 package app.focus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +11,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.badge.draw.FlipTimerColors;
 import app.badge.draw.TimerStyle;
+import app.clock.ClockState;
+import app.ui.compose2.CardLambda;
 import app.ui.compose2.TimerDialLambda;
 import app.ui3.FocusActionHandler;
 import app.ui3.MinutesChangeHandler;
@@ -123,5 +127,24 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(20);
         }
         assertEquals(TimerStyle.FlipFocusTimer, timerOf(next).timerStyle);
+    }
+
+    @Test
+    public void theFlipStyleShowsTheRemainingTimeInItsThemesColours() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        ((FocusActionHandler) remembered(timer, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
+                .g(TimerStyle.FlipFocusTimer);
+        composeView(timer).recompose();
+        // The flip timer's digits (app.ui.compose2.CardLambda kind 2) over the event's 25 minutes.
+        assertEquals(1500L, timerOf(timer).remainingTime);
+        CardLambda flip = (CardLambda) ((o0.e_2) remembered(timer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof CardLambda && ((CardLambda) ((o0.e_2) o).block).kind == 2)).block;
+        ClockState time = (ClockState) flip.payload;
+        assertEquals(25, time.minute);
+        assertEquals(0, time.second);
+        assertFalse(flip.enabled);
+        // No colour picked yet: the flip style's first theme (ink black) with its panel colour.
+        assertEquals(new FlipTimerColors(B0.I_2.e(4278519045L), B0.I_2.e(4280295716L), B0.I_2.e(4293454573L), B0.I_2.e(4284441448L)), flip.extra);
     }
 }

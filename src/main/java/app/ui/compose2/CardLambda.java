@@ -48,6 +48,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import text.FontWeight;
+import ui.ItemClickHandler;
 import textstyle.KeyboardOptions;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -358,13 +359,13 @@ public final class CardLambda implements Function3 {
                         // Hours and their trailing gap are emitted in their own replace group so
                         // that toggling showAll does not shift the minutes and seconds slots.
                         if (showAll) {
-                            androidx.room.h_2.i(clockState.hours, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                            androidx.room.h_2.i(clockState.hour, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                             BoxKt2.spacer(composer3, SizeKt.width(modifierCompanion3, gap));
                         }
                         composer3.end(false);
-                        androidx.room.h_2.i(clockState.minutes, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                        androidx.room.h_2.i(clockState.minute, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                         BoxKt2.spacer(composer3, SizeKt.width(modifierCompanion3, gap));
-                        androidx.room.h_2.i(clockState.seconds, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                        androidx.room.h_2.i(clockState.second, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                         composer3.end(true);
                         composer3.end(false);
                     } else {
@@ -391,13 +392,13 @@ public final class CardLambda implements Function3 {
                         ComposerKt.updateNode(ComposeNodeKeys.setModifier, composer3, columnMaterialized2);
                         composer3.startReplaceGroup(-617170096);
                         if (showAll) {
-                            androidx.room.h_2.i(clockState.hours, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                            androidx.room.h_2.i(clockState.hour, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                             BoxKt2.spacer(composer3, SizeKt.height(modifierCompanion3, gap));
                         }
                         composer3.end(false);
-                        androidx.room.h_2.i(clockState.minutes, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                        androidx.room.h_2.i(clockState.minute, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                         BoxKt2.spacer(composer3, SizeKt.height(modifierCompanion3, gap));
-                        androidx.room.h_2.i(clockState.seconds, digitSize, innerSpacing, flipTimerColors, composer3, 0);
+                        androidx.room.h_2.i(clockState.second, digitSize, innerSpacing, flipTimerColors, composer3, 0);
                         composer3.end(true);
                         composer3.end(false);
                     }
