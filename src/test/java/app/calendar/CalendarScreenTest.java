@@ -49,18 +49,8 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         // Composed in the program's activity, as its navigation does: the screen takes its view models from the
         // activity's store through the app's view-model factory.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
-                    null, null, Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = openUntilTimeline(activity);
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
-        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            Thread.sleep(20);
-        }
         assertEquals(FocusViewMode.TIMELINE, ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode);
         view.disposeComposition();
     }
@@ -77,6 +67,20 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         }
         insertEventWithRecords(database, times);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Opened again once the stored mode is restored, the screen shows the timeline.
+        openUntilTimeline(activity).disposeComposition();
+        ComposeView view = openUntilTimeline(activity);
+        ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
+        for (int i = 0; i < 1000 && timeline.getItemsByDateFlow().getValue().size() < 35; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+        assertEquals(35, timeline.getItemsByDateFlow().getValue().size());
+        view.disposeComposition();
+    }
+
+    /** Composes the calendar screen in the activity and waits until its view mode is TIMELINE (or the wait ends). */
+    private static ComposeView openUntilTimeline(MainActivity activity) throws InterruptedException {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(() -> {
@@ -89,21 +93,6 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }
-        // Opened again once the stored mode is restored, the screen shows the timeline.
-        view.disposeComposition();
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
-                    null, null, Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
-        ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
-        for (int i = 0; i < 1000 && timeline.getItemsByDateFlow().getValue().size() < 35; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            Thread.sleep(20);
-        }
-        assertEquals(35, timeline.getItemsByDateFlow().getValue().size());
-        view.disposeComposition();
+        return view;
     }
 }

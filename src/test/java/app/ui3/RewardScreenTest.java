@@ -21,7 +21,6 @@ import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.ui.MainActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -44,14 +43,6 @@ import start.ActivitiesOpenTest;
 public class RewardScreenTest extends EventDatabaseSupport {
     private MainActivity main;
     private NavController nav;
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertEquals(true, done.getAsBoolean());
-    }
 
     private Object remembered(Predicate<Object> match) throws Exception {
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
@@ -96,9 +87,9 @@ public class RewardScreenTest extends EventDatabaseSupport {
 
         exchange.invoke();
         RewardViewModel model = exchange.viewModel;
-        settle(() -> ((RewardUiState) model.state.getValue()).exchangeSuccessRewardId != null);
+        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).exchangeSuccessRewardId != null);
         recompose();
-        settle(() -> nav.getCurrentDestination().getRoute().startsWith("exchange_success"));
+        ListManageScreensTest.settle(() -> nav.getCurrentDestination().getRoute().startsWith("exchange_success"));
         assertEquals("r1", nav.getCurrentBackStackEntry().getArguments().getString("rewardItemId"));
         assertNull(((RewardUiState) model.state.getValue()).exchangeSuccessRewardId);
     }
@@ -110,15 +101,15 @@ public class RewardScreenTest extends EventDatabaseSupport {
         RewardViewModel model = exchange.viewModel;
 
         exchange.invoke();
-        settle(() -> ((RewardUiState) model.state.getValue()).error != null);
+        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).error != null);
         recompose();
-        settle(() -> ((RewardUiState) model.state.getValue()).error == null);
+        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).error == null);
         assertEquals("专注点不足，无法兑换", ShadowToast.getTextOfLatestToast());
 
         ((RewardItemCallback) remembered(o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0)).invoke();
         recompose();
         ((RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == 1)).invoke();
-        settle(() -> ((List<?>) model.activeRewards.getValue()).isEmpty());
+        ListManageScreensTest.settle(() -> ((List<?>) model.activeRewards.getValue()).isEmpty());
     }
 
     @Test
@@ -142,7 +133,7 @@ public class RewardScreenTest extends EventDatabaseSupport {
         ((g0.Y) add.fifth).setValue("30");
         add.invoke();
         assertEquals("main", nav.getCurrentDestination().getRoute());
-        settle(() -> ((List<RewardItem>) await(c -> database.rewardItemDao().getAllRewardItems(c))).stream()
+        ListManageScreensTest.settle(() -> ((List<RewardItem>) await(c -> database.rewardItemDao().getAllRewardItems(c))).stream()
                 .anyMatch(r -> "Book".equals(r.getName()) && r.getRequiredPoints() == 30));
 
         // The edit route finds its reward among the view model's active rewards, which the reward
@@ -160,7 +151,7 @@ public class RewardScreenTest extends EventDatabaseSupport {
         assertEquals("5", ((g0.Y) edit.fifth).getValue());
         ((g0.Y) edit.fourth).setValue("Green tea");
         edit.invoke();
-        settle(() -> "Green tea".equals(((RewardItem) await(c -> database.rewardItemDao().getRewardItemById("r3", c))).getName()));
+        ListManageScreensTest.settle(() -> "Green tea".equals(((RewardItem) await(c -> database.rewardItemDao().getRewardItemById("r3", c))).getName()));
     }
 
     @Test
