@@ -203,6 +203,10 @@ public class h_2 extends CoroutinesRoom {
      * actions (app.ui3.GroupNameHandler 1 and 0), the edit and reorder actions
      * (app.ui3.TodoGroupHandler 0 and 1), and the delete question (a remembered group and flag)
      * whose confirm button is app.ui2.ComposeLambda 18 (ActionDispatcher2 3 deletes the group).
+     * Its body is app.ui3.GroupListContent mode 1 (the groups' reorderable rows: a row's name asks
+     * to rename it, its delete button asks the delete question, app.ui.compose2.StateSetterLambda
+     * 17; the add button asks to add, app.ui3.SetFlagAction); when a drag ends with the rows in a
+     * new order, app.ui3.GroupOrderCoroutine hands that order to the reorder action.
      * LambdaDispatcher kind 8 restarts it. Headless nothing is laid out or clicked.
      */
     public static final void c0(String id, kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composerArg, int changed) {
@@ -212,15 +216,21 @@ public class h_2 extends CoroutinesRoom {
             model = (app.viewmodel.TodoGroupViewModel) screenViewModel(app.viewmodel.TodoGroupViewModel.class, composer);
         }
         g0.s_2.c(id, new app.ui3.ViewModelKeyUpdateJob(model, id, null), composer);
-        g0.s_2.o(model.groups, composer, 0);
+        java.util.List groups = (java.util.List) g0.s_2.o(model.groups, composer, 0).getValue();
         g0.Y renamed = g0.s_2.o(model.error, composer, 0);
         g0.s_2.o(model.completed, composer, 0);
         g0.Y[] asked = rememberQuestions(composer);
         remembered(composer, model, new app.ui3.GroupNameHandler(model, asked[0], 1));
         remembered(composer, model, new app.ui3.GroupNameHandler(model, renamed, 0));
-        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 0));
-        remembered(composer, model, new app.ui3.TodoGroupHandler(model, 1));
+        B6.c_2 onRename = B6.c_2.of((kotlin.jvm.functions.Function1) remembered(composer, model, new app.ui3.TodoGroupHandler(model, 0)));
+        kotlin.jvm.functions.Function1 onReorder = (kotlin.jvm.functions.Function1) remembered(composer, model, new app.ui3.TodoGroupHandler(model, 1));
         deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 18), asked[2], composer);
+        ReorderableList list = reorderableList(groups, composer);
+        g0.s_2.f(new app.ui3.GroupOrderCoroutine(list.reorderState, groups, onReorder, list.items, null), composer, list.reorderState.g());
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1006025937, new app.ui3.GroupListContent(list.listState, list.items, list.reorderState, list.haptics, onRename,
+                        new app.ui.compose2.StateSetterLambda(asked[1], asked[2], 17), new app.ui3.SetFlagAction(asked[0], 12)), composer),
+                composer, 0, 509);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.LambdaDispatcher(changed, 8, id, onBack, model);
@@ -566,25 +576,69 @@ public class h_2 extends CoroutinesRoom {
      * the add question, the add and rename actions (app.ui3.TaskListNameHandler 1 and 0), the edit
      * and reorder actions (app.ui3.TaskListCallback 0 and 1), the delete question whose confirm
      * button is app.ui2.ComposeLambda 17 (ActionDispatcher2 1 deletes the list), and its top bar
-     * (app.ui3.ScreenContentRenderer 9: the title and the back button). Headless nothing is laid out
-     * or clicked.
+     * (app.ui3.ScreenContentRenderer 9: the title and the back button). Its body is
+     * app.ui3.GroupListContent mode 0 (the lists' reorderable rows: a row's name asks to rename it,
+     * its delete button asks the delete question, app.ui.compose2.StateSetterLambda 16; the add
+     * button asks to add, app.ui3.SetFlagAction); when a drag ends with the rows in a new order,
+     * app.ui.compose2.ListChangeObserver hands that order to the reorder action. Headless nothing is
+     * laid out or clicked.
      */
     public static void p(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
         app.viewmodel.TaskHomeViewModel model = (app.viewmodel.TaskHomeViewModel) viewModel;
         if (model == null) {
             model = (app.viewmodel.TaskHomeViewModel) screenViewModel(app.viewmodel.TaskHomeViewModel.class, composer);
         }
-        g0.s_2.o(model.taskListsState, composer, 0);
+        java.util.List lists = (java.util.List) g0.s_2.o(model.taskListsState, composer, 0).getValue();
         g0.Y renamed = g0.s_2.o(model.selectedListState, composer, 0);
         g0.s_2.o(model.loadingState, composer, 0);
         g0.Y[] asked = rememberQuestions(composer);
         remembered(composer, model, new app.ui3.TaskListNameHandler(model, asked[0], 1));
         remembered(composer, model, new app.ui3.TaskListNameHandler(model, renamed, 0));
-        remembered(composer, model, new app.ui3.TaskListCallback(model, 0));
-        remembered(composer, model, new app.ui3.TaskListCallback(model, 1));
+        B6.c_2 onRename = (B6.c_2) remembered(composer, model, new app.ui3.TaskListCallback(model, 0));
+        B6.c_2 onReorder = (B6.c_2) remembered(composer, model, new app.ui3.TaskListCallback(model, 1));
         deleteQuestion(new app.ui2.ComposeLambda(asked[1], model, asked[2], 17), asked[2], composer);
+        ReorderableList list = reorderableList(lists, composer);
+        g0.s_2.f(new app.ui.compose2.ListChangeObserver(list.reorderState, lists, onReorder, list.items, null), composer, list.reorderState.g());
+        app.ui3.GroupListContent content = new app.ui3.GroupListContent(list.listState, list.reorderState, list.haptics, onRename,
+                new app.ui.compose2.StateSetterLambda(asked[1], asked[2], 16), new app.ui3.SetFlagAction(asked[0], 11), list.items);
         app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1227752499, new app.ui3.ScreenContentRenderer(9, onBack), composer),
-                null, null, null, 0, 0L, 0L, null, null, composer, 48, 509);
+                null, null, null, 0, 0L, 0L, null, o0.f_2.d(-1227752500, content, composer), composer, 48, 509);
+    }
+
+    /**
+     * The remembered parts of a reorderable list screen (app.ui3.GroupListContent): its lazy list
+     * state, its reorder state, the haptic feedback (LocalHapticFeedback; headless it does nothing)
+     * and the rows in their dragged order, which start from the view model's rows again whenever
+     * those change.
+     */
+    static final class ReorderableList {
+        E.H_2 listState;
+        R7.B_2 reorderState;
+        J0.a_2 haptics;
+        g0.Y items;
+    }
+
+    static ReorderableList reorderableList(java.util.List rows, g0.r_2 composer) {
+        ReorderableList list = new ReorderableList();
+        Object[] kept = new Object[3];
+        for (int index = 0; index < kept.length; index++) {
+            kept[index] = composer.R();
+            if (kept[index] == g0.m_2.a) {
+                kept[index] = index == 0 ? E.K_2.a(0, 0, composer) : index == 1 ? new R7.B_2() : new J0.a_2();
+                composer.p0(kept[index]);
+            }
+        }
+        list.listState = (E.H_2) kept[0];
+        list.reorderState = (R7.B_2) kept[1];
+        list.haptics = (J0.a_2) kept[2];
+        boolean changed = composer.f(rows);
+        Object items = composer.R();
+        if (changed || items == g0.m_2.a) {
+            items = g0.s_2.C(rows);
+            composer.p0(items);
+        }
+        list.items = (g0.Y) items;
+        return list;
     }
 
     /**

@@ -166,9 +166,30 @@ public class u_2 {
         }
     }
 
-    // The pager's page list with its page change handler (app.ui3.LambdaDispatcher case 4), flags
-    // first and list last. Headless it lays out nothing.
+    // The main screen's page tabs (app.ui3.TasksScreen hands the pages, the tab choice, which is
+    // app.calendar.DispatchFunction 28: the pager scrolls to the chosen page, and the pager's
+    // state), flags first and list last: one clickable tab per page, whose click is
+    // app.ui.IndexedAction (its index to onPageChange), remembered per tab as the mood card's tabs
+    // (app.calendar2.TabCardContent) remember theirs. No code shows the tabs' labels or icons
+    // (app.ui3.BottomNavItem is built by no code), so headless a tab lays out nothing more.
+    // app.ui3.LambdaDispatcher case 4 restarts it.
     public static final void g(int changed, kotlin.jvm.functions.Function1 onPageChange, H.c_2 pagerState, Object composer, java.util.List pages) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(-1436280212);
+        B6.c_2 onSelect = B6.c_2.of(onPageChange);
+        for (int index = 0; index < pages.size(); index++) {
+            boolean invalid = c.f(onPageChange) | c.d(index);
+            Object action = c.R();
+            if (invalid || action == g0.m_2.a) {
+                action = new app.ui.IndexedAction(index, 5, onSelect);
+                c.p0(action);
+            }
+            w.y_2.l(u0.q_2.a, null, null, false, null, (B6.a_2) action, 28);
+        }
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui3.LambdaDispatcher(pages, pagerState, onPageChange, changed);
+        }
     }
 
     // The focus screen's hourglass timer (timer state, settings, title, modifier). Headless it

@@ -74,4 +74,22 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals("default-task-list-todo", todos.selectedTaskListId.getValue());
         assertEquals("default-task-list-todo", model.selectedListState.getValue());
     }
+
+    @Test
+    public void aTabOfTheMainScreenTurnsItsPagerToThatPage() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        H.c_2 pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 4);
+        app.ui.IndexedAction tab = (app.ui.IndexedAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.IndexedAction
+                && ((app.ui.IndexedAction) o).index == 2 && ((app.ui.IndexedAction) o).callback instanceof app.calendar.DispatchFunction);
+        assertNotNull("the main screen composes a tab per page", tab);
+
+        tab.a();
+        for (int i = 0; i < 500 && pager.d.b.e() != 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, pager.d.b.e());
+    }
 }

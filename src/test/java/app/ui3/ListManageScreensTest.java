@@ -20,6 +20,7 @@ import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
@@ -77,11 +78,12 @@ public class ListManageScreensTest extends EventDatabaseSupport {
                 && ((o0.e_2) o).block instanceof app.ui2.ComposeLambda && ((app.ui2.ComposeLambda) ((o0.e_2) o).block).switchIndex == kind)).block;
         ((g0.Y) question.argC).setValue(row);
         ((g0.Y) question.argE).setValue(true);
-        // The screen composes again as the controller comes back to it; the question shows.
-        nav.navigate("about");
-        ShadowLooper.idleMainLooper();
-        nav.popBackStack();
-        ShadowLooper.idleMainLooper();
+        confirm(deleteKind);
+    }
+
+    /** Confirms the delete question that the screen shows once it composes again. */
+    private void confirm(int deleteKind) throws Exception {
+        recompose();
         ActionDispatcher2 delete = (ActionDispatcher2) remembered(o -> o instanceof ActionDispatcher2 && ((ActionDispatcher2) o).kind == deleteKind);
         assertNotNull("the delete question remembers its confirm action", delete);
         delete.a();
@@ -107,7 +109,11 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         assertEquals(1, added.getSortOrder());
         assertEquals(Boolean.FALSE, add.nameState.getValue());
 
-        confirmDelete(18, 3, added);
+        // The new group's row: its delete button asks the delete question.
+        recompose();
+        ((app.ui.compose2.TodoGroupClickLambda) remembered(o -> o instanceof app.ui.compose2.TodoGroupClickLambda
+                && ((app.ui.compose2.TodoGroupClickLambda) o).kind == 2 && added.getId().equals(((app.ui.compose2.TodoGroupClickLambda) o).group.getId()))).a();
+        confirm(3);
         settle(() -> ((List<?>) model.groups.getValue()).size() == 1);
     }
 
@@ -125,6 +131,41 @@ public class ListManageScreensTest extends EventDatabaseSupport {
 
         confirmDelete(17, 1, added);
         settle(() -> ((List<?>) model.taskListsState.getValue()).size() == before);
+    }
+
+    /** Composes the open screen again, as the controller's return to it does. */
+    private void recompose() {
+        nav.navigate("about");
+        ShadowLooper.idleMainLooper();
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTaskListScreensRowsAskToRenameAndADraggedOrderIsSaved() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("L1", "Habits", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.taskListDao().insertTaskList(new TaskList("L2", "Errands", TaskListType.NORMAL, 1, "active", 0L, 0L, false), c));
+        open("task_list_manage");
+        TaskHomeViewModel model = ((TaskListNameHandler) remembered(o -> o instanceof TaskListNameHandler)).viewModel;
+        settle(() -> ((List<?>) model.taskListsState.getValue()).size() == 2);
+        recompose();
+        // A row's name asks to rename its list.
+        ((app.ui.compose2.TaskListAction) remembered(o -> o instanceof app.ui.compose2.TaskListAction
+                && ((app.ui.compose2.TaskListAction) o).variant == 1 && "L2".equals(((app.ui.compose2.TaskListAction) o).taskList.getId()))).a();
+        assertEquals("L2", ((TaskList) model.selectedListState.getValue()).getId());
+
+        // A drag moves the rows; when it ends, the new order is saved.
+        GroupListContent content = (GroupListContent) ((o0.e_2) remembered(o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof GroupListContent)).block;
+        content.reorderState.j.setValue("L2");
+        recompose();
+        List<TaskList> rows = new java.util.ArrayList<>((List<TaskList>) content.items.getValue());
+        java.util.Collections.reverse(rows);
+        content.items.setValue(rows);
+        content.reorderState.j.setValue(null);
+        recompose();
+        settle(() -> "L2".equals(((List<TaskList>) model.taskListsState.getValue()).get(0).getId()));
     }
 
     @Test
