@@ -72,7 +72,23 @@ public final class i_2 {
     }
     public static final void a(int changed, kotlin.jvm.functions.Function0 content, g0.r_2 composer, u0.t_2 modifier) {
     }
+    // The style picker's grid (TaskListContent2 kind 3): each style as the settings sheet's
+    // preview card (app.timer.ui.TimerComponents.TimerStyleOption, its name, preview and whether
+    // it is the current one), keyed by the style, whose click hands the style to onSelect
+    // (app.focus2.CallbackInvoker, remembered per style).
     public static final void q0(kotlin.enums.EnumEntries styles, app.badge.draw.TimerStyle selected, B6.c_2 onSelect, g0.r_2 composer, int changed) {
+        for (Object item : styles) {
+            app.badge.draw.TimerStyle style = (app.badge.draw.TimerStyle) item;
+            composer.b0(-1106446329, style);
+            boolean invalid = composer.h(onSelect) | composer.f(style);
+            Object click = composer.R();
+            if (invalid || click == g0.m_2.a) {
+                click = new app.focus2.CallbackInvoker(onSelect, style, 0);
+                composer.p0(click);
+            }
+            app.timer.ui.TimerComponents.TimerStyleOption(style.displayName, style.previewResId, style == selected, (B6.a_2) click, composer, 0);
+            composer.p(false);
+        }
     }
     public static final void g0(int changed, B6.a_2 onClick, B6.c_2 onSelect, g0.r_2 composer) {
     }

@@ -3606,8 +3606,10 @@ public abstract class ComposeScreens extends p_2 {
             composer.p(false);
             // Clicks on the full-size content area run toggleButtons.
             u0.t_2 clickableModifier = w.y_2.l(modifier, interactionSource, null, false, null, toggleButtons, 28);
-            FocusScreenLayout screenLayout = new FocusScreenLayout(screenState, uiState, focusEnabledState, timerSettings,
-                    timerActive, focusTimerViewModel, buttonVisible, context, landscapeState, onQuoteClick,
+            // The layout's third argument picks the landscape layout, its ninth enables the rotate
+            // button (FocusOrientationManager refuses a rotation while that flag is off).
+            FocusScreenLayout screenLayout = new FocusScreenLayout(screenState, uiState, landscapeState, timerSettings,
+                    timerActive, focusTimerViewModel, buttonVisible, context, focusEnabledState, onQuoteClick,
                     showTimerSettings, startFocusLock, buttonAlpha, counter, showExitConfirm, showEndDialog,
                     showSettingsSheet, showWhitelistDialog, focusCheckAction, showItemPicker, onSettingClick);
             C.b_2.a(clickableModifier, null, o0.f_2.d(-279540531, screenLayout, composer), composer, 3072, 6);

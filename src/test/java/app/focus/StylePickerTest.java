@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badge.draw.TimerStyle;
-import app.ui.compose2.SaveAndDismissAction;
+import app.focus2.CallbackInvoker;
 import app.ui3.SetFlagAction;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
@@ -30,8 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The focus timer's style picker (androidx.room.i_2.K): shown while its flag is up, a style picked
-// in it becomes the timer's style and closes the picker.
+// The focus timer's style picker (androidx.room.i_2.K; nothing of the first commit raises its flag,
+// so the test does): shown while its flag is up, a style card picked in its grid becomes the
+// timer's style and closes the picker.
 @RunWith(RobolectricTestRunner.class)
 public class StylePickerTest extends app.calendar.EventDatabaseSupport {
     @Test
@@ -55,9 +56,10 @@ public class StylePickerTest extends app.calendar.EventDatabaseSupport {
         dismiss.state.setValue(true);
         view.recompose();
 
-        SaveAndDismissAction pick = (SaveAndDismissAction) start.ActivitiesOpenTest.remembered(view.composer,
-                o -> o instanceof SaveAndDismissAction && ((SaveAndDismissAction) o).kind == 5);
-        pick.g(TimerStyle.FlipFocusTimer);
+        // The grid's card for the flip style (i_2.q0: TimerStyleOption with its click).
+        CallbackInvoker flipCard = (CallbackInvoker) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof CallbackInvoker && ((CallbackInvoker) o).item == TimerStyle.FlipFocusTimer);
+        flipCard.a();
         assertEquals(TimerStyle.FlipFocusTimer, ((FocusTimerState) model.uiState.getValue()).timerStyle);
         assertEquals(false, dismiss.state.getValue());
     }

@@ -1,9 +1,9 @@
 package app.timer.sheet;
 
 /**
- * Loads, when the timer settings sheet opens, the saved custom background images (their file
- * URIs, newest first) into the sheet's two gallery holders: the background type page's and the
- * gallery theme page's.
+ * Loads, when the timer settings sheet opens, its two custom lists: the saved background images
+ * (their file URIs) for the image page and the saved custom gradients for the gradient page
+ * (app.focus2.LoadInitialDataCoroutine).
  */
 public final class PendingGalleryLoader implements B6.e_2 {
     public final android.content.Context context;
@@ -21,9 +21,7 @@ public final class PendingGalleryLoader implements B6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        java.util.List images = app.focus2.CustomBackgroundsKt.loadBackgrounds(this.context);
-        this.pendingGalleryBgType.setValue(images);
-        this.pendingGalleryTheme.setValue(images);
-        return o6.p_2.a;
+        return app.focus2.LoadInitialDataCoroutineKt.loadInitialDataCoroutine(this.context, this.pendingGalleryBgType, this.pendingGalleryTheme,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

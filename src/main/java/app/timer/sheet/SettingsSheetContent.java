@@ -2,7 +2,6 @@ package app.timer.sheet;
 
 import app.badge.draw.FocusTimerStyleConfig;
 import app.badge.draw.TimerStyle;
-import app.badge.draw.TimerThemeConfig;
 import app.timer.ui.TimerComponents;
 import app.viewmodel.FocusTimerState;
 
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The body of the timer settings sheet: the style selector; the style's colour themes when it has
- * more than one (the chosen one marked, a click handing style and theme on); the white noise grid;
- * and the automatic immersion switch.
+ * The body of the timer settings sheet: the style selector; the style's options (colour themes,
+ * backgrounds, or the custom image and gradient pages); the white noise grid; and the automatic
+ * immersion switch.
  */
 public final class SettingsSheetContent implements kotlin.jvm.functions.Function3 {
     public final TimerStyle timerStyle;
@@ -78,17 +77,25 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
             return o6.p_2.a;
         }
         TimerComponents.TimerStyleSelector(this.timerStyle, this.onTimerStyleChange, composer, 0);
-        if (this.hasMultipleThemes && !this.isBlackBackground) {
-            String chosenId = (String) this.focusState.timerColorThemes.get(this.timerStyle);
-            for (Object item : this.currentConfig.themes) {
-                TimerThemeConfig theme = (TimerThemeConfig) item;
-                B6.a_2 onClick = () -> {
-                    this.onTimerColorThemeChange.invoke(this.timerStyle, theme);
-                    return o6.p_2.a;
-                };
-                TimerComponents.ThemeColorOption(theme, theme.id.equals(chosenId), onClick, composer, 0);
-            }
-        }
+        // The style's options (TimerComponents.StyleOptionsSection): its colour themes when it has
+        // more than one; else, for a style that shows its own theme, the background row; for the
+        // style over a kept gradient, the pager of the image and gradient pages (each with its add
+        // item, the presets and the saved ones, a long press deleting one). No code shows which
+        // flag goes where: this program's choice. A tab's pick is the selected background type.
+        String chosenId = (String) this.focusState.timerColorThemes.get(this.timerStyle);
+        B6.c_2 onTab = tab -> {
+            this.selectedBackgroundType.setValue(tab);
+            return o6.p_2.a;
+        };
+        B6.c_2 onTheme = theme -> {
+            this.onTimerColorThemeChange.invoke(this.timerStyle, theme);
+            return o6.p_2.a;
+        };
+        TimerComponents.StyleOptionsSection((ui.model.Background) this.backgroundTheme, this.timerStyle, chosenId, this.currentConfig,
+                this.pagerState, this.availableBackgroundTypes, (List) this.pendingGalleryBgType.getValue(), (List) this.pendingGalleryTheme.getValue(),
+                this.hasMultipleThemes, !this.isBlackBackground && !this.isGradientOnly, this.isGradientOnly, onTab, this.onBackgroundThemeChange,
+                onTheme, new app.focus2.ImagePickerAction(this.permissionLauncher, 0), this.onNavigateToCustomGradient,
+                this.onBackgroundTypeSelect, this.onGalleryThemeSelect, composer, 0);
         B6.c_2 onNoiseSelected = noise -> {
             this.onWhiteNoiseTypeChange.g(noise);
             return o6.p_2.a;

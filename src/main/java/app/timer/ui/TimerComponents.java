@@ -45,8 +45,8 @@ import ui.model.ImageBackground;
 import ui.model.Gradient;
 import app.timer.actions.BackgroundItemsLambda;
 import app.focus2.ModeSwitchAction;
-import app.timer.sheet.BackgroundSelectionHandler;
-import app.timer.sheet.BackgroundThemeEffect;
+import app.focus2.ThemeCallbacks;
+import app.focus2.CustomThemeCleanup;
 import app.timer.sheet.BackgroundTypeLoader;
 import app.timer.sheet.ClickAction;
 import app.timer.sheet.ComposableSingletons;
@@ -1474,7 +1474,7 @@ public abstract class TimerComponents {
             boolean themeEffectInvalid = composer.f(backgroundTheme) | composer.h(coroutineScope) | composer.h(context);
             Object themeEffectSlot = composer.R();
             if (themeEffectInvalid || themeEffectSlot == empty) {
-                themeEffectSlot = new BackgroundThemeEffect(backgroundTheme, coroutineScope, context,
+                themeEffectSlot = new CustomThemeCleanup(backgroundTheme, coroutineScope, context,
                         pendingGalleryTheme, null);
                 composer.p0(themeEffectSlot);
             }
@@ -1482,13 +1482,13 @@ public abstract class TimerComponents {
             composer.p(false);
             g0.s_2.f(themeEffect, composer, backgroundTheme);
             composer.e0(-94255036);
-            // Both selection handlers are BackgroundSelectionHandler and share the same rebuild
-            // keys. Variant 0 writes to pendingGalleryBgType and variant 1 to pendingGalleryTheme.
+            // Both long-press handlers are ThemeCallbacks and share the same rebuild keys. Variant 0
+            // writes to pendingGalleryBgType and variant 1 to pendingGalleryTheme.
             boolean bgSelectInvalid = composer.h(coroutineScope) | composer.h(context) | composer.f(backgroundTheme)
                     | backgroundChangeBits == 2048;
             Object bgSelectSlot = composer.R();
             if (bgSelectInvalid || bgSelectSlot == empty) {
-                bgSelectSlot = new BackgroundSelectionHandler(coroutineScope, context, backgroundTheme,
+                bgSelectSlot = new ThemeCallbacks(coroutineScope, context, backgroundTheme,
                         onBackgroundThemeChange, pendingGalleryBgType, 0);
                 composer.p0(bgSelectSlot);
             }
@@ -1499,7 +1499,7 @@ public abstract class TimerComponents {
                     | backgroundChangeBits == 2048;
             Object themeSelectSlot = composer.R();
             if (themeSelectInvalid || themeSelectSlot == empty) {
-                BackgroundSelectionHandler themeSelectHandler = new BackgroundSelectionHandler(coroutineScope, context,
+                ThemeCallbacks themeSelectHandler = new ThemeCallbacks(coroutineScope, context,
                         backgroundTheme, onBackgroundThemeChange, pendingGalleryTheme, 1);
                 composer.p0(themeSelectHandler);
                 themeSelectSlot = themeSelectHandler;

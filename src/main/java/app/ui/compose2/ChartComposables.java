@@ -38,8 +38,9 @@ public final class ChartComposables {
     }
 
     public static final void ChipFlowRow(int p0, float spacing, float spacing2, Object p3, o0.e_2 content, g0.r_2 composer, int changed) {
-        // The row places nothing itself; its chips come from the content lambda.
-        content.invoke(composer, Integer.valueOf(changed >> 12 & 14));
+        // The row places nothing itself; its chips come from the content lambda (a FlowRow's
+        // scoped content, or a plain one).
+        C.Slots.content(content, null, composer);
     }
 
     public static final void TimerStatusLabel(int offset, boolean animated, kotlin.jvm.functions.Function0 action, g0.Composer composer, int changed) {

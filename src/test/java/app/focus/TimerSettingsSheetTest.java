@@ -1,0 +1,111 @@
+package app.focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.timer.sheet.SettingsSheetContent;
+import app.ui3.FlagResetAction;
+import app.viewmodel.FocusTimerState;
+import app.viewmodel.FocusTimerViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.model.Gradient;
+
+// The focus timer's settings sheet (TimerComponents.TimerSettingsSheet, which the screen's menu
+// opens): a custom gradient that is the timer's background is kept among the saved custom
+// gradients (app.focus2.CustomThemeCleanup) and listed on the sheet's gradient page; a long press
+// there deletes one.
+@RunWith(RobolectricTestRunner.class)
+public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private FocusTimerViewModel model;
+
+    /** Opens the timer with a custom gradient as its background, then its settings sheet. */
+    private SettingsSheetContent openSheet(Gradient background) throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
+        Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
+        MainActivity timer = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        model = new ViewModelProvider(timer).get(FocusTimerViewModel.class);
+        for (int i = 0; i < 2000 && ((FocusTimerState) model.uiState.getValue()).currentFocusItem == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ComposeView view = (ComposeView) ((ViewGroup) timer.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        // The screen's settings button (SettingsSection kind 5) raises the sheet's flag; the
+        // sheet's first load (its saved images and gradients) is let finish before the
+        // background changes under it.
+        ((FlagResetAction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof FlagResetAction && ((FlagResetAction) o).tag == 6)).a();
+        view.recompose();
+        int[] rounds = {0};
+        settle(() -> ++rounds[0] > 30);
+        model.setBackground(background);
+        view.recompose();
+        return (SettingsSheetContent) ((o0.e_2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof SettingsSheetContent)).block;
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theSheetKeepsTheCustomGradientBackgroundAmongTheSavedOnes() throws Exception {
+        // The custom gradient page's save (app.ui.compose2.ActionLambda4 kind 6) makes such a
+        // gradient the background.
+        SettingsSheetContent sheet = openSheet(custom());
+        settle(() -> !((List) sheet.pendingGalleryTheme.getValue()).isEmpty());
+        List saved = (List) sheet.pendingGalleryTheme.getValue();
+        assertEquals(1, saved.size());
+        assertEquals("custom_1", ((Gradient) saved.get(0)).getId());
+        assertEquals(true, app.getSharedPreferences("custom_gradient_themes", 0).getString("themes", "").contains("\"custom_1\""));
+    }
+
+    @Test
+    public void aLongPressedCustomGradientIsDeletedAndTheBackgroundFallsBack() throws Exception {
+        Gradient mine = custom();
+        SettingsSheetContent sheet = openSheet(mine);
+        settle(() -> !((List) sheet.pendingGalleryTheme.getValue()).isEmpty());
+        // The gradient page's long press (app.focus2.ThemeCallbacks 1).
+        sheet.onGalleryThemeSelect.g(mine);
+        settle(() -> ((List) sheet.pendingGalleryTheme.getValue()).isEmpty());
+        assertEquals(0, ((List) sheet.pendingGalleryTheme.getValue()).size());
+        assertEquals(false, app.getSharedPreferences("custom_gradient_themes", 0).getString("themes", "").contains("custom_1"));
+        assertEquals("lavender_dream", ((FocusTimerState) model.uiState.getValue()).backgroundTheme.getId());
+    }
+
+    private static Gradient custom() {
+        return new Gradient("custom_1", "自定义", Arrays.asList(new B0.y_2(B0.I_2.e(0xFF112233L)), new B0.y_2(B0.I_2.e(0xFF445566L))),
+                0L, 0L, false, 88);
+    }
+}
