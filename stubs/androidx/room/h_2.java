@@ -768,9 +768,18 @@ public class h_2 extends CoroutinesRoom {
             }
         };
     }
+    // The reward grid's add cell (app.ui3.RewardListContent's first cell): a card, clicked to add a
+    // reward, over the add icon and label (app.ui3.LambdaHolder.addRewardCardContent).
     public static void b(B6.a_2 onClick, g0.r_2 composer, int changed) {
+        d0.j2_2.d(w.y_2.p(C.S0_2.f(u0.q_2.a, 1.0F), onClick, null, 0), null, null, null, app.ui3.LambdaHolder.addRewardCardContent,
+                composer, 0, 0);
     }
+    // A reward's card in that grid: its content is app.ui3.RewardCard over the reward, the theme's
+    // dark flag (its fixed light-on-dark colours) and whether the points afford it (its green
+    // accents); a click asks to redeem it, a long press edits it.
     public static void J(com.pelbelor.prismclock.data.local.db.entity.RewardItem rewardItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
+        d0.j2_2.d(w.y_2.p(C.S0_2.f(u0.q_2.a, 1.0F), onClick, onClick2, 0), null, null, null,
+                o0.f_2.d(-1045215614, new app.ui3.RewardCard(rewardItem, theme.CardComponents.isDarkTheme(), flag), composer), composer, 0, 0);
     }
     public static void N(ui.model.UserFruit userFruit, boolean flag, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }

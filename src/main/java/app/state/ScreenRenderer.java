@@ -4,7 +4,8 @@ import app.ui.property.ComposableBody;
 
 /**
  * Card content that draws one entry; the kind picks which. 3: the badge dialog's newly earned badge
- * card (BadgeUi.BadgeItem), its button running the dismiss action. 16: an event template's card: its emoji
+ * card (BadgeUi.BadgeItem), its button running the dismiss action. 19: a fruit pokedex entry's detail
+ * card, its close button running the action. 16: an event template's card: its emoji
  * and title, and below them its group, the whole card answering a click with onClick. 20: the more
  * settings page's user card; 22: the privacy page's anonymous usage data switch. 23: the ranking screen's tabs.
  */
@@ -31,6 +32,17 @@ public final class ScreenRenderer implements B6.f_2 {
             case 3:
                 app.ui.compose2.BadgeUi.BadgeItem((com.pelbelor.prismclock.data.remote.models.BadgeResponse) this.first, (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 return o6.p_2.a;
+            case 19: {
+                // The fruit pokedex's detail card of a selected fruit (ScreenContent3 kind 15): its
+                // picture, name and rarity, how many were collected, and the close button.
+                com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem fruit = (com.pelbelor.prismclock.data.local.db.entity.FruitPokedexItem) this.first;
+                androidx.room.A_2.A(fruit, fruit.getIconRes(), composer, 0);
+                app.ui.compose3.O3_2.b(fruit.getFruitName(), C.b_2.C(C.S0_2.f(u0.q_2.a, 1.0F), 16), 0L, l5.g_2.v(18), j1.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                app.ui.compose3.O3_2.b(fruit.getRarityEnum().getDisplayName() + " · " + (fruit.isCollected() ? "已收集 " + fruit.getCollectedCount() : "未收集"),
+                        null, ((d0.f0_2) composer.j(d0.g0_2.a)).s, l5.g_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                app.ui.dialog.UiHelpers.TextButton("关闭", (kotlin.jvm.functions.Function0) this.second, null, composer, 0);
+                return o6.p_2.a;
+            }
             case 20: {
                 // The signed-in user's card on the more settings page: nickname and user id (empty
                 // while no one is signed in).

@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import ui.model.FruitType;
 
 // The fruit pokedex route ("fruit_pokedex"): its effect loads the pokedex from the collected fruits
-// into the FruitSystemViewModel, and its rarity sections hand a tapped fruit to the screen's selection.
+// into the FruitSystemViewModel, its rarity sections hand a tapped fruit to the screen's selection, whose
+// detail card closes again.
 @RunWith(RobolectricTestRunner.class)
 public class FruitPokedexRouteTest extends app.calendar.EventDatabaseSupport {
     @Test
@@ -55,5 +56,14 @@ public class FruitPokedexRouteTest extends app.calendar.EventDatabaseSupport {
         ValueSetter select = (ValueSetter) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof ValueSetter && ((ValueSetter) o).mode == 2);
         select.g(orange);
         assertEquals(orange, select.state.getValue());
+
+        // The selected fruit's detail card opens in a dialog; its close clears the selection.
+        view.recompose();
+        app.ui.compose2.ScreenContent3 card = (app.ui.compose2.ScreenContent3) ((o0.e_2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.ui.compose2.ScreenContent3
+                        && ((app.ui.compose2.ScreenContent3) ((o0.e_2) o).block).kind == 15)).block;
+        assertEquals(orange, card.first);
+        ((B6.a_2) card.second).a();
+        assertEquals(null, select.state.getValue());
     }
 }

@@ -78,12 +78,21 @@ public class RewardScreenTest extends EventDatabaseSupport {
         return action;
     }
 
+    /** The card (h_2.J) that the reward grid shows for the reward of id. */
+    private RewardCard cardOf(String id) throws Exception {
+        return (RewardCard) ((o0.e_2) remembered(o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof RewardCard
+                && ((RewardCard) ((o0.e_2) o).block).reward.getId().equals(id))).block;
+    }
+
     @Test
     public void confirmingAnAffordableRewardOpensItsSuccessScreen() throws Exception {
         FocusPointRecord earned = FocusPointRecord.Companion.createFocusSessionRecord("Reading", "x", 12, 1500L, "e1", "s1");
         await(c -> AppDatabase.getDatabase(context).focusPointRecordDao().insertRecord(earned, c));
         long now = System.currentTimeMillis();
         RewardItemAction exchange = openDialogOf(new RewardItem("r1", "Movie", "x", 10, true, "active", now, now, true), 0);
+        // The 12 points afford the card's 10 (its green accents); the light theme's colours.
+        assertEquals(true, cardOf("r1").highlighted);
+        assertEquals(false, cardOf("r1").selected);
 
         exchange.invoke();
         RewardViewModel model = exchange.viewModel;
@@ -98,6 +107,7 @@ public class RewardScreenTest extends EventDatabaseSupport {
     public void tooFewPointsShowTheErrorAndDeleteRemovesTheReward() throws Exception {
         long now = System.currentTimeMillis();
         RewardItemAction exchange = openDialogOf(new RewardItem("r2", "Trip", "x", 500, true, "active", now, now, true), 0);
+        assertEquals(false, cardOf("r2").highlighted);
         RewardViewModel model = exchange.viewModel;
 
         exchange.invoke();
