@@ -88,7 +88,7 @@ public class h_2 extends CoroutinesRoom {
         };
         B6.c_2 edit = item -> onEdit.invoke(((com.pelbelor.prismclock.data.local.db.entity.RewardItem) item).getId());
         app.ui.compose3.ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                o0.f_2.d(0, new app.ui3.RewardListContent(false, (java.util.List) rewards.getValue(), B6.a_2.of(onAdd), points, pick, edit), composer), composer, 0, 0);
+                o0.f_2.d(0, new app.ui3.RewardListContent(theme.CardComponents.isDarkTheme(), (java.util.List) rewards.getValue(), B6.a_2.of(onAdd), points, pick, edit), composer), composer, 0, 0);
         com.pelbelor.prismclock.data.local.db.entity.RewardItem item = (com.pelbelor.prismclock.data.local.db.entity.RewardItem) picked.getValue();
         composer.e0(-1934027645);
         if (item != null) {
