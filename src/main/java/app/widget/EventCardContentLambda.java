@@ -86,7 +86,7 @@ public final class EventCardContentLambda implements B6.e_2 {
                     C6.l.d(calendar);
                     // Variant 0 passes dayStart in the fifth slot and dayEnd in the seventh. This
                     // matches the MonthGrid call in EventCardWrapperLambda's plain branch.
-                    EventWidgetComponents.MonthGrid(this.$widgetData, this.$today, this.$events, calendar, this.$dayStart, this.$isAllDay, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
+                    WidgetContent.MonthGrid(this.$widgetData, this.$today, this.$events, calendar, this.$dayStart, this.$isAllDay, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
                 }
                 return o6.p_2.a;
             default:
@@ -98,14 +98,14 @@ public final class EventCardContentLambda implements B6.e_2 {
                     // dayStart is used only for the box and is not passed to EventCardBoxContent.
                     // That class takes scale first and the remaining values in its own order, so
                     // match arguments by name.
-                    l5.i_2.c(modifier, null, o0.f_2.d(90673590, new EventCardBoxContent(this.$scale, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$checkInIntent, this.$openIntent, this.$widgetData, this.$today, this.$endDay, this.$events, this.$isAllDay, this.$isDarkTheme), composer), composer, 384, 2);
+                    l5.i_2.c(modifier, null, o0.f_2.d(90673590, new DayEventsLambda2(this.$scale, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$checkInIntent, this.$openIntent, this.$widgetData, this.$today, this.$endDay, this.$events, this.$isAllDay, this.$isDarkTheme), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.e0(-2087596989);
                     Calendar calendar = this.$endDay;
                     C6.l.d(calendar);
                     // The body receives dayEnd in the fifth slot and gets no dayStart.
-                    EventWidgetComponents.EventCardBody(this.$widgetData, this.$today, this.$events, calendar, this.$dayEnd, this.$isAllDay, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
+                    WidgetContent.MonthOverview(this.$widgetData, this.$today, this.$events, calendar, this.$dayEnd, this.$isAllDay, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
                     composer.p(false);
                 }
                 return o6.p_2.a;

@@ -54,7 +54,7 @@ public final class EventCardLambda2 implements B6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         g0.r_2 composer = (g0.r_2) obj;
         ((Number) obj2).intValue();
-        EventWidgetComponents.MonthGrid(this.$widgetData, this.$today, this.$events, this.$endDay, this.$startTime, this.$isAllDay, this.$endTime, this.$nowMillis, this.$dayStart, this.$dayEnd, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, g0.s_2.M(385));
+        WidgetContent.MonthGrid(this.$widgetData, this.$today, this.$events, this.$endDay, this.$startTime, this.$isAllDay, this.$endTime, this.$nowMillis, this.$dayStart, this.$dayEnd, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, g0.s_2.M(385));
         return o6.p_2.a;
     }
 }

@@ -50,8 +50,8 @@ public final class EventCardRowLambda implements B6.f_2 {
         ActionMode cardActionType2 = this.$widgetData.getCardActionType();
         ActionMode actionMode = ActionMode.RECORD;
         // Quick-record cards check in directly; other record cards open the check-in screen
-        l2.a_2 action = cardActionType2 == actionMode && this.$widgetData.isQuickRecord() ? new n2.e_2(EventWidgetCheckInAction.class, l2.e_2.N(new l2.d_2[]{new l2.d_2(EventWidgetComponents.eventIdKey, this.$widgetData.getEventId()), new l2.d_2(EventWidgetComponents.widgetTypeKey, "tiny_view")})) : this.$widgetData.getCardActionType() == actionMode && !this.$widgetData.isQuickRecord() ? n2.h_2.a(this.$checkInIntent) : n2.h_2.a(this.$openIntent);
-        EventWidgetComponents.ActionButton(f, f2, this.$alpha, this.$dayStart, zIsQuickRecord, cardActionType, this.$isDarkTheme, action, composer, 54, 0);
+        l2.a_2 action = cardActionType2 == actionMode && this.$widgetData.isQuickRecord() ? new n2.e_2(EventWidgetCheckInAction.class, l2.e_2.N(new l2.d_2[]{new l2.d_2(WidgetContent.eventIdKey, this.$widgetData.getEventId()), new l2.d_2(WidgetContent.widgetTypeKey, "tiny_view")})) : this.$widgetData.getCardActionType() == actionMode && !this.$widgetData.isQuickRecord() ? n2.h_2.a(this.$checkInIntent) : n2.h_2.a(this.$openIntent);
+        WidgetContent.ActionButton(f, f2, this.$alpha, this.$dayStart, zIsQuickRecord, cardActionType, this.$isDarkTheme, action, composer, 54, 0);
         return o6.p_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class EventCardWrapperLambda implements B6.e_2 {
                 C6.l.d(calendar);
                 // Arguments follow the same positional order as the boxed path's inner MonthGrid
                 // call, so both layouts receive identical values.
-                EventWidgetComponents.MonthGrid(this.$widgetData, this.$today, this.$events, calendar, this.$dayStart, this.$isAllDay, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
+                WidgetContent.MonthGrid(this.$widgetData, this.$today, this.$events, calendar, this.$dayStart, this.$isAllDay, this.$dayEnd, this.$nowMillis, this.$startTime, this.$endTime, this.$scale, this.$isDarkTheme, this.$checkInIntent, this.$openIntent, composer, 384);
                 composer.p(false);
             }
         }

@@ -63,7 +63,7 @@ public final class EventListColumn implements B6.f_2 {
         l5.i_2.C(new t2.n_2(y2.d_2.a), composer, 0);
         // The distribution row gets endTimeMillis, not endMillis. startMillis feeds all three
         // rows.
-        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(2042009063, new WeeklyDistributionRow(this.startCalendar, eventWidgetData, this.startMillis, this.endTimeMillis, this.endCalendar, this.events, this.nowMillis), composer), composer, 3072, 2);
+        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(2042009063, new WeekRowContent(this.startCalendar, eventWidgetData, this.startMillis, this.endTimeMillis, this.endCalendar, this.events, this.nowMillis, this.nowMillis), composer), composer, 3072, 2);
         l5.i_2.C(new t2.n_2(y2.d_2.a), composer, 0);
         p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-193035736, new EventCardRowLambda(this.event, this.clickIntent, this.actionIntent, this.scale, this.startMillis, this.showProgress, this.nowMillis, this.updatedMillis), composer), composer, 3072, 2);
         return o6.p_2.a;

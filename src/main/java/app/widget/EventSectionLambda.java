@@ -36,12 +36,12 @@ public final class EventSectionLambda implements B6.e_2 {
                 // Both branches pass the same value, g0.s_2.M(1), as the final argument.
                 int iM$default = g0.s_2.M(1);
                 WidgetStyleConfig widgetStyleConfig = this.$style;
-                EventWidgetComponents.ProgressBox(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig, composer, iM$default);
+                WidgetContent.ProgressBox(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig, composer, iM$default);
                 break;
             default:
                 int iM$default2 = g0.s_2.M(1);
                 WidgetStyleConfig widgetStyleConfig2 = this.$style;
-                EventWidgetComponents.ProgressBar(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig2, composer, iM$default2);
+                WidgetContent.ProgressBar(this.$context, this.$items, this.$isDarkTheme, this.$eventId, widgetStyleConfig2, composer, iM$default2);
                 break;
         }
         return o6.p_2.a;

@@ -59,7 +59,7 @@ public final class EventWidgetRow implements Function3 {
         // Only the info section gets the modifier taken from the row scope; the time section gets
         // the plain modifier.
         p6.C_2.n(weightModifier, 0, 1,
-                o0.f_2.d(1607658599, new EventInfoSection(processUpdateTime, isCompact, data, eventStartTime, 0),
+                o0.f_2.d(1607658599, new EventWidgetRowContent2(processUpdateTime, isCompact, data, eventStartTime, 0),
                         composer),
                 composer, 3072, 2);
         // The same 8 gap goes before and after the time section.
@@ -69,7 +69,7 @@ public final class EventWidgetRow implements Function3 {
         long updateTime = this.processUpdateTime;
         long currentTimeMillis = this.currentTimeMillis;
         p6.C_2.n(modifier, 0, 1,
-                o0.f_2.d(-831383728, new EventTimeSection(currentTime, data, updateTime, currentTimeMillis, 0),
+                o0.f_2.d(-831383728, new WidgetContentLambda(currentTime, data, updateTime, currentTimeMillis, 0),
                         composer),
                 composer, 3078, 2);
         l5.i_2.C(l5.g_2.J(spacing), composer, 0);

@@ -2,11 +2,7 @@ package app.widget;
 
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData;
 
-import app.compose.util.CalendarComposablesKt;
-import app.compose.util.ColorLongKt;
 import androidx.room.u_2;
-import modifiers.CardComponents;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -29,7 +25,7 @@ public final class MonthlyDistributionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g0.r_2 composer = (g0.r_2) p0;
         if ((((Number) p1).intValue() & 3) == 2) {
             if (composer.isSkipping()) {
                 composer.skipToGroupEnd();
@@ -46,13 +42,13 @@ public final class MonthlyDistributionContent implements Function2 {
             // start and end millis together pick the colour.
             int count = (int) (l != null ? l.longValue() : 0);
             long color = WidgetContent.pickColor(count, this.startMillis, this.endMillis);
-            CalendarComposablesKt.composeBox(CardComponents.cornerRadius(u_2.i0(ColorLongKt.size(15), color), 2), null, SettingsComposables.thirdContent, composer, 384, 2);
-            composer.endReplaceableGroup(false);
+            l5.i_2.c(p6.C_2.u(u_2.i0(l5.g_2.I(15), color), 2), null, SettingsComposables.thirdContent, composer, 384, 2);
+            composer.endReplaceableGroup();
         } else {
             // With no day (null), the cell has the same size but no colour and different content.
             composer.startReplaceableGroup(132874222);
-            CalendarComposablesKt.composeBox(ColorLongKt.size(15), null, SettingsComposables.fourthContent, composer, 384, 2);
-            composer.endReplaceableGroup(false);
+            l5.i_2.c(l5.g_2.I(15), null, SettingsComposables.fourthContent, composer, 384, 2);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

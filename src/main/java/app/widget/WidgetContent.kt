@@ -13,7 +13,8 @@ object WidgetContent {
     @JvmField val eventIdKey = ActionParameters.Key<String>("event_id")
     @JvmField val widgetTypeKey = ActionParameters.Key<String>("widget_type")
     @JvmField val WIDGET_TYPE_KEY = widgetTypeKey
-    @JvmField val viewTypeKey = ActionParameters.Key<String>("view_type")
+    /** The monthly card sets the widget type under this name; the check-in reads it as widgetTypeKey. */
+    @JvmField val viewTypeKey = widgetTypeKey
 
     /** 待办小组件的操作参数（勾选与折叠回调读取） */
     @JvmField val todoIdKey = ActionParameters.Key<String>("todo_id")
@@ -39,9 +40,12 @@ object WidgetContent {
         lastRecordTime = data.lastRecordTime
     )
 
-    /** A day without records takes the empty colour, a day with records the event's colour. */
+    /**
+     * A day with records takes the first colour (the event's, which the rows' badges and buttons
+     * take too), a day without records the second.
+     */
     @JvmStatic
-    fun pickColor(count: Int, emptyColor: Long, recordColor: Long): Long = if (count > 0) recordColor else emptyColor
+    fun pickColor(count: Int, recordColor: Long, emptyColor: Long): Long = if (count > 0) recordColor else emptyColor
 
     /**
      * The widget configuration's style panel: the style's current values, one line each (the
@@ -76,21 +80,103 @@ object WidgetContent {
     }
 
     /**
-     * The event widgets' bodies in their plainest form: the event's lines in the style's text colour.
-     * The monthly widget (small) shows this month's count, the tiny one (medium) whether today is
-     * checked in, the weekly one (large) this week's count; each then the last record time.
+     * The monthly widget: WidgetContentComposable on the style's background (ComposeLambdaFactory,
+     * then EventActions) over this month's days; the button a plain box while a check-in runs.
      */
     @JvmStatic
-    fun EventContentSmall(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        eventLines(listOf(eventTitle(data), "本月次数 ${data.monthlyDistribution.values.sum()}", lastRecordLine(data)), style, composer)
+    fun EventContentSmall(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) {
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val days = java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+        val card = WidgetContentComposable(background(style), data, ArrayList((1..days).chunked(7)), B0.I_2.c(data.color), isDarkTheme, text, text,
+            B0.y_2.b(0.1f, text), B0.I_2.c(android.graphics.Color.parseColor(style.backgroundColor)), 4f, data.monthlyDistribution.values.sum(),
+            isCheckedInToday, checkInIntent(context, data), viewIntent(context, data))
+        l5.i_2.c(l5.g_2.o(k2.n_2.a), null, o0.f_2.d(1846644460, card, composer), composer, 384, 2)
+    }
 
+    /**
+     * The monthly widget's body: a column of EventColumnContent, the event's stats row over the
+     * month's days (a row a week from the 1st, days with records in the event's colour, others in
+     * emptyColor) beside its card (EventWidgetCardContent: the action button over the month's
+     * count and the event, on cardColor).
+     */
     @JvmStatic
-    fun EventContentMedium(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        eventLines(listOfNotNull(eventTitle(data), if (isCheckedInToday) "已打卡" else null, lastRecordLine(data)), style, composer)
+    fun EventActions(data: EventWidgetData, weeks: java.util.ArrayList<*>, color: Long, emphasized: Boolean, labelColor: Long, textColor: Long, emptyColor: Long,
+                     cardColor: Long, padding: Float, monthCount: Long, placeholder: Boolean, checkIn: android.content.Intent, open: android.content.Intent,
+                     composer: g0.r_2, changed: Int) {
+        val column = EventColumnContent(padding, color, labelColor, textColor, emptyColor, cardColor, monthCount, checkIn, open, data, weeks, emphasized, placeholder)
+        l2.e_2.a(l5.g_2.p(k2.n_2.a), 0, 0, o0.f_2.d(-1982291387, column, composer), composer, 3072, 6)
+    }
 
+    /**
+     * The tiny widget: EventCardWrapperLambda on the style's background (EventCardContentLambda,
+     * then MonthGrid) over the week starting on Monday: header in the text colour, badge, button
+     * and days with records in the event's colour, this week's count; its button a plain box while
+     * a check-in runs.
+     */
     @JvmStatic
-    fun EventContentLarge(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        eventLines(listOf(eventTitle(data), "本周${data.weeklyDistribution.values.sum()}次", lastRecordLine(data)), style, composer)
+    fun EventContentMedium(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) {
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val today = java.util.Calendar.getInstance()
+        val card = EventCardWrapperLambda(background(style), data, monday(today), DAY_NAMES, today, text, false, B0.y_2.b(0.1f, text), text,
+            data.weeklyDistribution.values.sum(), B0.I_2.c(data.color), 4f, isCheckedInToday, checkInIntent(context, data), viewIntent(context, data))
+        l5.i_2.c(l5.g_2.o(k2.n_2.a), null, o0.f_2.d(-1085544565, card, composer), composer, 384, 2)
+    }
+
+    /**
+     * The weekly widget: EventCardContentLambda on the style's background (DayEventsLambda2, then
+     * MonthOverview) over the week starting on Monday.
+     */
+    @JvmStatic
+    fun EventContentLarge(context: Context, data: EventWidgetData, isDarkTheme: Boolean, isCheckedInToday: Boolean, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) {
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val today = java.util.Calendar.getInstance()
+        val card = EventCardContentLambda(background(style), data, monday(today), DAY_NAMES, today, B0.I_2.c(data.color), data.isQuickRecord, text, text,
+            B0.y_2.b(0.1f, text), 4f, isCheckedInToday, checkInIntent(context, data), viewIntent(context, data))
+        l5.i_2.c(l5.g_2.o(k2.n_2.a), null, o0.f_2.d(1048989304, card, composer), composer, 384, 2)
+    }
+
+    /**
+     * The weekly widget's row (its restart blocks DayEventsLambda and DayEventsLambda2): the first
+     * commit's card, EventWidgetContentLambda (its stats row, then the week's day cells from Monday,
+     * empty days in emptyColor and days with records in the event's colour, and the action button,
+     * a plain box while a check-in runs), in the style's text colour.
+     */
+    @JvmStatic
+    fun MonthOverview(data: EventWidgetData, weekStart: java.util.Calendar, dayNames: List<*>, today: java.util.Calendar, color: Long, quickRecord: Boolean,
+                      titleColor: Long, bodyColor: Long, emptyColor: Long, padding: Float, placeholder: Boolean,
+                      checkIn: android.content.Intent, open: android.content.Intent, composer: g0.r_2, changed: Int) {
+        val content = EventWidgetContentLambda(padding, color, titleColor, bodyColor, emptyColor, checkIn, open, data, weekStart, today, dayNames, quickRecord, placeholder)
+        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1263518424, content, composer), composer, 3072, 2)
+    }
+
+    /** The style's background colour at its opacity. */
+    private fun background(style: WidgetStyleConfig) =
+        B0.y_2.b(style.backgroundAlpha / 100f, B0.I_2.c(android.graphics.Color.parseColor(style.backgroundColor)))
+
+    /**
+     * The tiny widget's body as its restart block (EventCardLambda2) calls it: a column of
+     * EventListColumn (the event's header, the week's day cells, the last record and week's count
+     * beside the action button in color).
+     */
+    @JvmStatic
+    fun MonthGrid(data: EventWidgetData, weekStart: java.util.Calendar, dayNames: List<*>, today: java.util.Calendar, headerColor: Long, emphasized: Boolean,
+                  emptyColor: Long, textColor: Long, weekCount: Long, color: Long, padding: Float, placeholder: Boolean,
+                  checkIn: android.content.Intent, open: android.content.Intent, composer: g0.r_2, changed: Int) {
+        val column = EventListColumn(color, data, weekStart, dayNames, today, headerColor, emphasized, emptyColor, textColor, weekCount, padding, placeholder, checkIn, open)
+        l2.e_2.a(l5.g_2.p(k2.n_2.a), 0, 0, o0.f_2.d(-1085544565, column, composer), composer, 3072, 6)
+    }
+
+    private val DAY_NAMES = listOf("一", "二", "三", "四", "五", "六", "日")
+
+    private fun monday(today: java.util.Calendar) =
+        (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_MONTH, -((get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7)) }
+
+    /** MainActivity on the event (the extra its deep links read); checkInIntent also opens its record form. */
+    private fun viewIntent(context: Context, data: EventWidgetData) = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
+        .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        .putExtra("extra_event_id", data.eventId)
+
+    private fun checkInIntent(context: Context, data: EventWidgetData) = android.content.Intent(viewIntent(context, data)).putExtra("extra_open_record", true)
 
     /**
      * The same three bodies under the names their restart block (WidgetActionLambda, variants 0 to
@@ -109,13 +195,20 @@ object WidgetContent {
         EventContentLarge(context, data, isDarkTheme, isCheckedInToday, style, composer, changed)
 
     /**
-     * The grid (box) event widget's body in its plainest form: one line per event in the style's
-     * text colour, marked when today is checked in (today's entry of its weekly distribution,
-     * Monday 1 to Sunday 7, is above 0).
+     * The grid (box) event widget's body: a row per event, EventWidgetColumnLambda (the event's
+     * icon in a 40 box, in the event's colour once today is checked in, else in 10% of the text
+     * colour, then its name in the style's text colour).
      */
     @JvmStatic
-    fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
-        eventLines(items.map { eventListLine(it as EventWidgetData) }, style, composer)
+    fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) {
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        for (item in items) {
+            val data = item as EventWidgetData
+            val cell = EventWidgetColumnLambda(40f, 8f, data, text, l5.g_2.v(12), false, checkedToday(data), B0.I_2.c(data.color), B0.y_2.b(0.1f, text),
+                context, l5.g_2.v(20))
+            p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(2044777781, cell, composer), composer, 3072, 2)
+        }
+    }
 
     /** The list (bar) widget: its events as ListItems. */
     @JvmStatic
@@ -129,24 +222,18 @@ object WidgetContent {
 
     /**
      * One event's row of the list widget (EventItemRow, EventWidgetRowContent): the first commit's
-     * card, EventWidgetContentLambda (its stats row, then the week's day cells from Monday, empty
-     * days in 10% of the text colour and days with records in the event's, and the action button),
-     * in the style's text colour. The button checks a quick-record event in
+     * row, EventWidgetRow (the event's badge and name, emphasized while selected, the week's day
+     * badges from Monday, days with records in the event's colour and others in 10% of the text
+     * colour, and the action button). The button checks a quick-record event in
      * (EventWidgetCheckInAction), opens another record event's record form, and a focus event in
-     * MainActivity (the extras its deep links read); on a row not enabled it is a plain box.
+     * MainActivity (the extras its deep links read); on a row not enabled (a preview) it is a plain box.
      */
     @JvmStatic
     fun WeekCalendar(context: Context, data: EventWidgetData, isDarkTheme: Boolean, selected: Boolean, style: WidgetStyleConfig, enabled: Boolean, composer: g0.r_2, changed: Int) {
         val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
-        val view = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
-            .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .putExtra("extra_event_id", data.eventId)
-        val checkIn = android.content.Intent(view).putExtra("extra_open_record", true)
-        val today = java.util.Calendar.getInstance()
-        val monday = (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_MONTH, -((get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7)) }
-        val content = EventWidgetContentLambda(4f, B0.y_2.b(0.1f, text), text, text, B0.I_2.c(data.color), checkIn, view, data, monday, today,
-            listOf("一", "二", "三", "四", "五", "六", "日"), data.isQuickRecord, !enabled)
-        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1263518424, content, composer), composer, 3072, 2)
+        val row = EventWidgetRow(data, checkInIntent(context, data), viewIntent(context, data), 4f, B0.I_2.c(data.color), !enabled, selected, text,
+            monday(java.util.Calendar.getInstance()), B0.y_2.b(0.1f, text))
+        p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1263518424, row, composer), composer, 3072, 2)
     }
 
     /**
@@ -171,15 +258,11 @@ object WidgetContent {
         l5.i_2.c(androidx.room.u_2.i0(l5.g_2.y(l5.g_2.p(k2.n_2.a), 0.5f), B0.y_2.b(0.2f, B0.y_2.b)), null, o0.e_2(noContent, 0, false), composer, 384, 2)
     }
 
-    private fun eventTitle(data: EventWidgetData) = "${data.icon} ${data.name}".trim()
-
-    private fun lastRecordLine(data: EventWidgetData) = (data.lastRecordTime ?: "无") + "记录"
-
-    private fun eventListLine(data: EventWidgetData): String {
+    /** Today's entry of the weekly distribution (Monday 1 to Sunday 7) is above 0. */
+    private fun checkedToday(data: EventWidgetData): Boolean {
         val day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK)
         val today = if (day == java.util.Calendar.SUNDAY) 7 else day - 1
-        val checked = (data.weeklyDistribution[today] ?: 0L) > 0L
-        return if (checked) "${eventTitle(data)} · 已打卡" else eventTitle(data)
+        return (data.weeklyDistribution[today] ?: 0L) > 0L
     }
 
     private fun eventLines(lines: List<String>, style: WidgetStyleConfig, composer: g0.r_2) {
@@ -198,13 +281,20 @@ object WidgetContent {
         eventLines(items.map { (it as ui.model.TimerSettings).name }, style, composer)
 
     /**
-     * The todo list widget's body in its plainest form: the list and group names, then the todos as
-     * TodoItems.
+     * The todo list widget's body: TodoListContent (the list's name, then the group's title, which
+     * opens the app, its refresh button, "刷新中..." while TodoWidgetRefreshAction's flag is set, and
+     * its add button, which opens the new todo screen; then the todos as TodoItems).
      */
     @JvmStatic
     fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) {
-        eventLines(listOf(listOfNotNull(listName, groupName).filter { it.isNotEmpty() }.joinToString(" · ")), style, composer)
-        TodoItems(context, todos, isDarkTheme, listName, style, true, composer, 0)
+        val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
+        val refreshing = (composer.j(k2.i_2.c) as androidx.datastore.preferences.core.Preferences)[WidgetPreferenceKeys.todoRefreshingKey] ?: false
+        val open = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
+            .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val add = android.content.Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity::class.java)
+            .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("route_key", "screen_create_todo")
+        val column = TodoListContent(todos, context, isDarkTheme, style, true, listName ?: "", text, open, refreshing, add, groupName ?: "")
+        l2.e_2.a(l5.g_2.p(k2.n_2.a), 0, 0, o0.f_2.d(2096050263, column, composer), composer, 3072, 6)
     }
 
     /** A lazy column of the todos (LazyColumnContent), one TodoItem each. */

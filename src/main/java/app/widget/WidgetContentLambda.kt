@@ -43,7 +43,7 @@ class WidgetContentLambda(
                         paddingValues = null,
                         content = ComposableLambdaFactory.rememberLambda(
                             key = -1046414310,
-                            content = WeekStatsLambda(color, count),
+                            content = TodoWidgetBadge(color, count),
                             composer = composer,
                         ),
                         composer = composer,
@@ -75,7 +75,7 @@ class WidgetContentLambda(
                         paddingValues = null,
                         content = ComposableLambdaFactory.rememberLambda(
                             key = -1025155223,
-                            content = DayItemLambda(integer, eventData, startTime, endTime),
+                            content = MonthlyDistributionContent(integer, eventData, startTime, endTime),
                             composer = composer,
                         ),
                         composer = composer,

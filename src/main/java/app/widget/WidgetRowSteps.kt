@@ -25,3 +25,10 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun rememberLambda(key: Int, content: Any, composer: Any?): o0.e_2 = o0.f_2.d(key, content, composer)
 }
+
+/** Glance's Row(modifier, verticalAlignment, horizontalAlignment, content) with its masks, under the name the month rows call it by. */
+object CardComponents {
+    @JvmStatic
+    fun row(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: o0.e_2, composer: Any?, changed: Int, defaults: Int) =
+        p6.C_2.n(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults)
+}

@@ -91,6 +91,36 @@ public class TodoAlarmReceiverTest {
         assertEquals("Call mum", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /** The in-app reminder prompt's snooze sets the alarm that rings the todo again, as a snoozed reminder. */
+    @Test
+    public void thePromptsSnoozeSetsTheAlarmThatRingsTheTodoAgain() throws Exception {
+        store(todo("t3", "Stretch", false));
+        Intent prompt = new Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity.class).putExtra("route_key", "screen_todo_reminder")
+                .putExtra("arg_todo_id", "t3").putExtra("arg_todo_name", "Stretch").putExtra("arg_reminder_type", "ON_TIME");
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.TransparentContainerActivity.class, prompt).setup().get();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field dispatcher = app.ui.compose3.N1_2.class.getDeclaredField("dispatcher");
+        dispatcher.setAccessible(true);
+        B6.c_2 snooze = (B6.c_2) start.ActivitiesOpenTest.remembered(view.composer, o -> {
+            try {
+                return o instanceof app.ui.compose3.N1_2 && ((app.ui.compose3.LambdaDispatcher) dispatcher.get(o)).getSwitchId() == 16;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        snooze.invoke(10);
+
+        // The alarm is set through the context of the prompt's view model.
+        Context alarms = ((app.reminder.ReminderViewModel) ((app.ui.compose3.LambdaDispatcher) dispatcher.get(snooze)).getArg1()).getTodoAlarmManager().getContext();
+        ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(alarms.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 9 * 60_000L);
+        Intent ringing = Shadows.shadowOf(alarm.operation).getSavedIntent();
+        assertEquals("SNOOZE", ringing.getStringExtra("extra_reminder_type"));
+        assertEquals("Stretch", ring(ringing).get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
     @Test
     public void aDoneOrUnknownTodoPostsNothing() throws Exception {
         store(todo("t2", "Already done", true));

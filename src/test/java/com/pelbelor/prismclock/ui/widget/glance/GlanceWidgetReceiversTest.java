@@ -113,6 +113,45 @@ public class GlanceWidgetReceiversTest {
                 ? ((app.action.ActionModifier) element).action : found);
     }
 
+    /** The first remembered value of the widget's drawn composition that matches, once it is drawn. */
+    private static Object drawn(int id, java.util.function.Predicate<Object> match) throws Exception {
+        Object found = null;
+        for (int i = 0; i < 400 && found == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            found = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)), match);
+        }
+        return found;
+    }
+
+    /** The check-in of the event's button as the widget draws it, once the loaded event is drawn. */
+    private static n2.e_2 drawnCheckIn(int id, String eventId) throws Exception {
+        return checkInOf(drawn(id, o -> checkInOf(o, eventId) != null), eventId);
+    }
+
+    /**
+     * The single-event widgets draw their own cards (monthly: EventWidgetCardContent, tiny:
+     * EventListColumn's EventCardRowLambda, weekly: EventWidgetContentLambda), each button checking
+     * the event in for its own widget type, so that the check-in redraws that widget.
+     */
+    @Test
+    public void eachSingleEventWidgetsButtonChecksTheEventInForItsType() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        Object[][] widgets = {{EventMonthlyWidgetReceiver.class, "monthly_view"}, {EventTinyWidgetReceiver.class, "tiny_view"},
+                {EventWeeklyWidgetReceiver.class, "weekly_view"}};
+        for (Object[] widget : widgets) {
+            Class<? extends android.appwidget.AppWidgetProvider> receiver = (Class<? extends android.appwidget.AppWidgetProvider>) widget[0];
+            EventItem event = event("sq-" + widget[1], "Water", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event, cont));
+            int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(receiver, R.layout.content_widget_host);
+            configure(id, new app.widget.EventWidgetStateWriter(event, STYLE, null));
+
+            update(receiver, id);
+            n2.e_2 checkIn = drawnCheckIn(id, event.getId());
+            assertEquals(widget[1], ((androidx.glance.action.ActionParameters) checkIn.b).get(app.widget.WidgetContent.widgetTypeKey));
+        }
+    }
+
     @Test
     public void aQuickRecordEventsDrawnRowChecksItInThroughItsButton() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
@@ -122,15 +161,8 @@ public class GlanceWidgetReceiversTest {
         configure(id, new TodoWidgetStateWriter("[\"lq1\"]", STYLE, null));
 
         update(EventListWidgetReceiver.class, id);
-        // The row's button as the widget draws it, once the loaded event is drawn.
-        Object button = null;
-        for (int i = 0; i < 400 && button == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            button = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)),
-                    o -> checkInOf(o, "lq1") != null);
-        }
-        n2.e_2 checkIn = checkInOf(button, "lq1");
+        n2.e_2 checkIn = drawnCheckIn(id, "lq1");
+        assertEquals("list_view", ((androidx.glance.action.ActionParameters) checkIn.b).get(app.widget.WidgetContent.widgetTypeKey));
         androidx.glance.appwidget.action.ActionCallback callback = (androidx.glance.appwidget.action.ActionCallback) checkIn.a.getDeclaredConstructor().newInstance();
         GlanceWidgetState.offMain((Function2<Object, Object, Object>) (scope, cont) -> callback.onAction(context, new AppWidgetId(id),
                 (androidx.glance.action.ActionParameters) checkIn.b, (kotlin.coroutines.Continuation) cont));
@@ -192,6 +224,9 @@ public class GlanceWidgetReceiversTest {
         update(EventGridWidgetReceiver.class, id);
         // As the list widget: drawn at once from its state, then again once its events are loaded.
         awaitRenders("EventGridWidget", "读取事件ID列表: [ge1]", 2);
+        // Its row: EventWidgetColumnLambda for the configured event.
+        Object row = drawn(id, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.widget.EventWidgetColumnLambda);
+        assertEquals("ge1", ((app.widget.EventWidgetColumnLambda) ((o0.e_2) row).block).eventData.getEventId());
         String data = (String) GlanceWidgetState.read(context, id).get(WidgetPreferenceKeys.dataListJsonKey);
         assertTrue(data, data.contains("Reading"));
         assertFalse(data.contains("Running"));

@@ -140,12 +140,25 @@ public class TodoWidgetActionsTest {
         assertTrue(unfolded, unfolded.contains("Mop the kitchen"));
     }
 
+    private static n2.e_2 refreshOf(k2.p_2 modifier) {
+        return (n2.e_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
+                && ((app.action.ActionModifier) element).action instanceof n2.e_2
+                && ((n2.e_2) ((app.action.ActionModifier) element).action).a == TodoWidgetRefreshAction.class
+                ? ((app.action.ActionModifier) element).action : found);
+    }
+
     @Test
     public void theRefreshButtonReloadsTheTodosAndEndsRefreshing() throws Exception {
         int id = configured(12);
         blocking((scope, cont) -> database.todoDao().insertTodo(todo("wgr1", null, "Post the letter"), cont));
 
+        // The refresh button of the drawn header (TodoListContent's TodoRowContent) carries the action.
         blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(id), ActionParametersKt.actionParametersOf(), cont));
+        Object button = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)),
+                o -> o instanceof k2.p_2 && refreshOf((k2.p_2) o) != null);
+        n2.e_2 refresh = refreshOf((k2.p_2) button);
+        androidx.glance.appwidget.action.ActionCallback callback = (androidx.glance.appwidget.action.ActionCallback) refresh.a.getDeclaredConstructor().newInstance();
+        blocking((scope, cont) -> callback.onAction(context, new AppWidgetId(id), (ActionParameters) refresh.b, cont));
         Preferences state = GlanceWidgetState.read(context, id);
         assertTrue(((String) state.get(WidgetPreferenceKeys.todoDataListJsonKey)).contains("Post the letter"));
         assertEquals(Boolean.FALSE, state.get(WidgetPreferenceKeys.todoIsRefreshingKey));
