@@ -195,19 +195,24 @@ object WidgetContent {
         EventContentLarge(context, data, isDarkTheme, isCheckedInToday, style, composer, changed)
 
     /**
-     * The grid (box) event widget's body: a row per event, EventWidgetColumnLambda (the event's
-     * icon in a 40 box, in the event's colour once today is checked in, else in 10% of the text
-     * colour, then its name in the style's text colour).
+     * The grid (box) event widget's body: a lazy column (EventListLazyLambda) of rows of four
+     * (PagedEventsLambda, EventRowLambda), each event's cell an EventCard.
      */
     @JvmStatic
-    fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) {
+    fun ProgressBox(context: Context, items: List<*>, isDarkTheme: Boolean, eventId: String?, style: WidgetStyleConfig, composer: g0.r_2, changed: Int) =
+        p6.C_2.h(k2.n_2.a, EventListLazyLambda(ArrayList(items.chunked(4)), 72f, 4, context, isDarkTheme, eventId, style, true), composer, 0)
+
+    /**
+     * A grid cell (its restart block EventItemLambda): a column of EventWidgetColumnLambda, the
+     * event's icon in a 40 box, in the event's colour once today is checked in, else in 10% of the
+     * text colour, then its name in the style's text colour.
+     */
+    @JvmStatic
+    fun EventCard(context: Context, data: EventWidgetData, isDarkTheme: Boolean, selected: Boolean, style: WidgetStyleConfig, enabled: Boolean, scale: Float, composer: g0.r_2, changed: Int) {
         val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
-        for (item in items) {
-            val data = item as EventWidgetData
-            val cell = EventWidgetColumnLambda(40f, 8f, data, text, l5.g_2.v(12), false, checkedToday(data), B0.I_2.c(data.color), B0.y_2.b(0.1f, text),
-                context, l5.g_2.v(20))
-            p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(2044777781, cell, composer), composer, 3072, 2)
-        }
+        val cell = EventWidgetColumnLambda(40f, 8f, data, text, l5.g_2.v(12), false, checkedToday(data), B0.I_2.c(data.color), B0.y_2.b(0.1f, text),
+            context, l5.g_2.v(20))
+        l2.e_2.a(l5.g_2.o(k2.n_2.a), 0, 0, o0.f_2.d(2044777781, cell, composer), composer, 3072, 6)
     }
 
     /** The list (bar) widget: its events as ListItems. */
