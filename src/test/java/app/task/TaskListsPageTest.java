@@ -25,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The task lists page (the main screen's first page): on the first start its view model stores the
-// default lists, the page shows the first and selects it, and its event edit action opens the
-// editor for that list.
+// default lists, the page shows the first and selects it, its event edit action opens the editor
+// for that list; a plain list's page shows its events as cards, whose click opens the event's detail.
 @RunWith(RobolectricTestRunner.class)
 public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
 
@@ -73,6 +73,33 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertNotNull("the todo list's page composes", todos);
         assertEquals("default-task-list-todo", todos.selectedTaskListId.getValue());
         assertEquals("default-task-list-todo", model.selectedListState.getValue());
+    }
+
+    @Test
+    public void aPlainListsPageShowsItsEventsAsCardsThatOpenTheirDetail() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
+        await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L1", "Habits",
+                com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", "L1",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Object card = null;
+        for (int i = 0; i < 500 && card == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+            card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose2.EventIdCallback
+                    && ((app.ui.compose2.EventIdCallback) o).kind == 0);
+        }
+        assertNotNull("the plain list's page composes its event cards", card);
+
+        ((app.ui.compose2.EventIdCallback) card).invoke();
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
+        assertEquals("e1", entry.getArguments().getString("eventId"));
     }
 
     @Test
