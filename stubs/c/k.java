@@ -53,6 +53,37 @@ public class k extends ComponentActivity implements androidx.lifecycle.k, androi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        endActivitiesOfEarlierApplications();
+    }
+
+    /**
+     * The activities made so far. An activity lives no longer than its Application (the app's
+     * process); the host (Robolectric) makes a new Application for each test in one JVM and leaves
+     * the earlier ones' activities open, whose view models and compositions would keep collecting
+     * the app's static flows (DataEventBus, the managers' states) and writing to their databases.
+     */
+    private static final java.util.List<java.lang.ref.WeakReference<k>> made = new java.util.ArrayList<>();
+
+    /** Ends the activities of an earlier Application, as that process's end does: their view models and content stop. */
+    private void endActivitiesOfEarlierApplications() {
+        java.util.List<k> ended = new java.util.ArrayList<>();
+        synchronized (made) {
+            for (java.util.Iterator<java.lang.ref.WeakReference<k>> it = made.iterator(); it.hasNext(); ) {
+                k other = it.next().get();
+                if (other == null || other.getApplication() != getApplication()) {
+                    it.remove();
+                    if (other != null) ended.add(other);
+                }
+            }
+            made.add(new java.lang.ref.WeakReference<>(this));
+        }
+        for (k other : ended) {
+            android.view.ViewGroup content = other.findViewById(android.R.id.content);
+            if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof androidx.compose.ui.platform.ComposeView) {
+                ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).disposeComposition();
+            }
+            other.getViewModelStore().clear();
+        }
     }
 
     // getViewModelStore under its R8 name (the store producer of the viewModels() delegate).
