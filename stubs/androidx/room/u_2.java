@@ -343,6 +343,7 @@ public class u_2 {
         // A selected fruit shows its detail card in a dialog (app.ui.compose2.ScreenContent3 kind 15);
         // its close and a dismiss clear the selection (app.ui.compose2.ActionLambda5 4).
         Object fruit = ((g0.Y) selected).getValue();
+        composer.e0(-1383531011);
         if (fruit != null) {
             Object close = composer.R();
             if (close == g0.m_2.a) {
@@ -352,6 +353,7 @@ public class u_2 {
             p6.C_2.c((B6.a_2) close, new v1.v_2(false, false, false, false, 15),
                     o0.f_2.d(-1383531005, new app.ui.compose2.ScreenContent3(15, fruit, close), composer), composer, 48, 0);
         }
+        composer.p(false);
     }
 
     // The focus list page (three item actions, the reorder, its view model) that its restart block
