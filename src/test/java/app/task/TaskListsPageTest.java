@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // The task lists page (the main screen's first page): on the first start its view model stores the
 // default lists, the page shows the first and selects it, its event edit action opens the editor
-// for that list; a plain list's page shows its events as cards, whose click opens the event's detail.
+// for that list; a plain list's page shows its events as cards, whose click opens the event's detail and whose
+// record button stores a quick record.
 @RunWith(RobolectricTestRunner.class)
 public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
 
@@ -76,12 +77,12 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void aPlainListsPageShowsItsEventsAsCardsThatOpenTheirDetail() throws Exception {
+    public void aPlainListsPageShowsItsEventsAsCardsThatOpenTheirDetailAndRecord() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
         await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L1", "Habits",
                 com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
-        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", true), c));
         await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", "L1",
                 com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +101,18 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
         assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
         assertEquals("e1", entry.getArguments().getString("eventId"));
+
+        // Its record button stores a quick record of the event.
+        MysteryBoxOpenTest.navControllerOf(main).popBackStack();
+        view.recompose();
+        ((app.ui.compose2.EventCardClickAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose2.EventCardClickAction)).invoke();
+        java.util.List<?> records = java.util.List.of();
+        for (int i = 0; i < 500 && records.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            records = await(c -> database.eventRecordDao().getRecordsByEvent("e1", c));
+        }
+        assertEquals(1, records.size());
     }
 
     @Test
