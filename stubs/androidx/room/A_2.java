@@ -123,14 +123,16 @@ public class A_2 {
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 b;
 
-    // The event editor's number and text property editors (with the event's other properties).
-    // Headless they lay out nothing.
+    // The event editor's number and text property editors (with the event's other properties):
+    // PropertyEditors.numberEditor and textEditor.
     public static final void K(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
             java.util.List otherProperties) {
+        PropertyEditors.numberEditor(property, otherProperties, onDismiss, onSave, composer);
     }
 
     public static final void X(int changed, B6.a_2 onDismiss, B6.c_2 onSave, com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, g0.r_2 composer,
             java.util.List otherProperties) {
+        PropertyEditors.textEditor(property, otherProperties, onDismiss, onSave, composer);
     }
 
     // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: a fruit

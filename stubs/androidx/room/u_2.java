@@ -100,11 +100,14 @@ public class u_2 {
     public static final void o(com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord record, g0.r_2 composer, int changed) {
     }
 
-    // The event editor's switch and image property editors. Headless they lay out nothing.
+    // The event editor's switch property editor (PropertyEditors.switchEditor).
     public static final void N(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+        PropertyEditors.switchEditor(property, onDismiss, onSave, composer);
     }
 
+    // The event editor's image property editor (PropertyEditors.imageEditor).
     public static final void w(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+        PropertyEditors.imageEditor(property, onDismiss, onSave, composer);
     }
 
     // Composables that app.ui3.LambdaDispatcher's restart blocks call under these R8 names: the
@@ -120,8 +123,8 @@ public class u_2 {
      * The todo detail screen ("todo_detail/{todoId}", app.navigation2.RouteContent) over
      * TodoViewModel2 (the app's, from the entry's store, when none is given): its effect
      * (app.ui3.PreferenceWriteJob) makes the route's todo the view model's query; the todo, its
-     * sub-todos, its groups, its event item and the loading flag are collected, and W (whose body
-     * no code shows) gets them with the back action, app.ui3.LaunchAction 0 (add a sub-todo) and 1
+     * sub-todos, its groups, its event item and the loading flag are collected, and W (its layout,
+     * TodoDetailLayout) gets them with the back action, app.ui3.LaunchAction 0 (add a sub-todo) and 1
      * (delete the selected ones) and app.ui3.TodoCallbacks 0 to 8 (images, group, date and time,
      * quadrant, completion, delete, reset, name, note), in that order: no code shows which of its
      * slots takes which.
@@ -616,7 +619,9 @@ public class u_2 {
     }
     public static void b0(java.lang.String text, B6.c_2 onChange, g0.r_2 composer, int changed) {
     }
+    // The todo detail's layout (TodoDetailLayout).
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
+        TodoDetailLayout.compose(todo, items, items2, eventItem, onClick, onClick2, onClick3, onChange, onChange5, onChange6, onChange8, onChange9, composer);
     }
 
     // The account binding content under this R8 name.

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.subtask.CallbackAdapters;
-import app.todo.TodoCheckAction;
 import com.pelbelor.prismclock.R;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -204,7 +203,8 @@ public final class TodoItemContent implements B6.f_2 {
             boolean checkChanged = composer.f(this.todo) | composer.h(pendingTodos) | composer.f(this.onDelete);
             Object rememberedCheck = composer.R();
             if (checkChanged || rememberedCheck == emptyValue) {
-                TodoCheckAction checkAction = new TodoCheckAction(this.todo, pendingTodos, this.onDelete, this.expandedState, this.subtaskState);
+                // The check action is app.ui.compose2.PropertyActionLambda kind 3 (R8 merged it there).
+                app.ui.compose2.PropertyActionLambda checkAction = new app.ui.compose2.PropertyActionLambda(this.todo, pendingTodos, this.onDelete, this.expandedState, this.subtaskState);
                 composer.p0(checkAction);
                 rememberedCheck = checkAction;
             }
@@ -246,19 +246,19 @@ public final class TodoItemContent implements B6.f_2 {
             // passed later keeps the first action. The same holds for showDetail and dismiss
             // below.
             if (rememberedEvent == emptyValue) {
-                rememberedEvent = new StateActions(this.onEvent, 17);
+                rememberedEvent = new common.StateActions(this.onEvent, 17);
                 composer.p0(rememberedEvent);
             }
             B6.a_2 showEvent = (B6.a_2) rememberedEvent;
             Object rememberedDetail = A1.g_2.g(-330804244, composer, false);
             if (rememberedDetail == emptyValue) {
-                rememberedDetail = new StateActions(this.onDetail, 18);
+                rememberedDetail = new common.StateActions(this.onDetail, 18);
                 composer.p0(rememberedDetail);
             }
             B6.a_2 showDetail = (B6.a_2) rememberedDetail;
             Object rememberedDismiss = A1.g_2.g(-330802001, composer, false);
             if (rememberedDismiss == emptyValue) {
-                rememberedDismiss = new StateActions(this.onDismiss, 19);
+                rememberedDismiss = new common.StateActions(this.onDismiss, 19);
                 composer.p0(rememberedDismiss);
             }
             B6.a_2 dismiss = (B6.a_2) rememberedDismiss;
@@ -361,7 +361,7 @@ public final class TodoItemContent implements B6.f_2 {
                 // Made once, so it keeps writing to the titleState seen on the first pass, even if
                 // a later instance passes another holder.
                 if (rememberedTitle == emptyValue) {
-                    rememberedTitle = new StateSetters(titleState, 22);
+                    rememberedTitle = new app.ui.property.StateSetter(titleState, 22);
                     composer.p0(rememberedTitle);
                 }
                 B6.c_2 onTitleChange = (B6.c_2) rememberedTitle;
@@ -485,7 +485,7 @@ public final class TodoItemContent implements B6.f_2 {
             // Made once, bound to the imagesState holder of the first pass. onImagesChange is
             // passed straight through and is never wrapped.
             if (rememberedImages == emptyValue) {
-                rememberedImages = new StateSetters(this.imagesState, 23);
+                rememberedImages = new app.ui.property.StateSetter(this.imagesState, 23);
                 composer.p0(rememberedImages);
             }
             B6.c_2 onImagesState = (B6.c_2) rememberedImages;

@@ -1,0 +1,144 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.calendar.EventDatabaseSupport;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty;
+import com.pelbelor.prismclock.data.local.db.entity.PropertyType;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import start.ActivitiesOpenTest;
+
+/**
+ * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
+ * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
+ * adds the property, built from the dialog's fields, to the edited event.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class EventPropertyEditorsTest extends EventDatabaseSupport {
+    private ComposeView view;
+
+    private Object remembered(Predicate<Object> match) throws Exception {
+        return ActivitiesOpenTest.remembered(view.composer, match);
+    }
+
+    private EventEditorScreens.EventEditorContent content() throws Exception {
+        return (EventEditorScreens.EventEditorContent) ((o0.e_2) remembered(o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof EventEditorScreens.EventEditorContent)).block;
+    }
+
+    /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
+    private Object openDialog(PropertyType type, Class<?> saveType) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivitiesOpenTest.navControllerOf(main).navigate("event_edit/new?taskListId=list-1&copyFromEventId=");
+        ShadowLooper.idleMainLooper();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        content().showPropertyTypePicker.setValue(true);
+        view.recompose();
+        ((app.focus2.FormSelectionHandler) remembered(o -> o instanceof app.focus2.FormSelectionHandler
+                && ((app.focus2.FormSelectionHandler) o).kind == 2)).g(type);
+        view.recompose();
+        Object save = remembered(saveType::isInstance);
+        assertNotNull("the " + type + " dialog remembers its save", save);
+        return save;
+    }
+
+    private List<DynamicProperty> properties() {
+        try {
+            view.recompose();
+            return content().editState.properties;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private DynamicProperty added() throws Exception {
+        ListManageScreensTest.settle(() -> !properties().isEmpty());
+        List<DynamicProperty> properties = properties();
+        assertEquals(1, properties.size());
+        assertEquals(Boolean.FALSE, content().showPropertyEditor.getValue());
+        return properties.get(0);
+    }
+
+    @Test
+    public void theSwitchDialogAddsASwitchWithItsDefault() throws Exception {
+        app.ui.compose2.PropertyActionLambda save = (app.ui.compose2.PropertyActionLambda) openDialog(PropertyType.SWITCH,
+                app.ui.compose2.PropertyActionLambda.class);
+        save.stateA.setValue("Slept well");
+        ((g0.Y) save.extraB).setValue(true);
+        save.a();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.SWITCH, property.getType());
+        assertEquals("Slept well", property.getName());
+        assertEquals("true", property.getDefaultValue());
+    }
+
+    @Test
+    public void theNumberDialogAddsANumberWithItsUnit() throws Exception {
+        app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.NUMBER,
+                app.ui.property.PropertySaveAction.class);
+        save.expectedOrName.setValue("Weight");
+        save.descriptionOrUnit.setValue("kg");
+        save.invoke();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.NUMBER, property.getType());
+        assertEquals("Weight", property.getName());
+        assertEquals("kg", property.getUnit());
+    }
+
+    @Test
+    public void theTextDialogAddsATextWithItsDisplayFlags() throws Exception {
+        app.ui.property.SavePropertyAction save = (app.ui.property.SavePropertyAction) openDialog(PropertyType.TEXT,
+                app.ui.property.SavePropertyAction.class);
+        save.titleState.setValue("Notes");
+        save.showHistoryState.setValue(false);
+        save.a();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.TEXT, property.getType());
+        assertEquals("Notes", property.getName());
+        assertEquals(java.util.Arrays.asList("showLabel", "hideHistory"), property.getOptions());
+    }
+
+    @Test
+    public void theChoiceDialogAddsItsOptionsAndDefault() throws Exception {
+        app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.SINGLE_CHOICE,
+                app.ui.property.PropertySaveAction.class);
+        app.ui.property.PropertyOption tea = new app.ui.property.PropertyOption("o1", "Tea", 0xFF00FF00L << 32);
+        save.optionsOrParent.setValue(java.util.Arrays.asList(tea));
+        save.defaultValue.setValue(tea);
+        save.nameOrDescription.setValue("Drink");
+        save.invoke();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.SINGLE_CHOICE, property.getType());
+        assertEquals("o1", property.getDefaultValue());
+        assertEquals("Tea", property.getOptionDataList().get(0).getName());
+        assertEquals("#FF00FF00", property.getOptionDataList().get(0).getColor());
+    }
+
+    @Test
+    public void theImageDialogAddsAnImage() throws Exception {
+        B6.a_2 save = (B6.a_2) openDialog(PropertyType.IMAGE, Class.forName("androidx.room.PropertyEditors$ImageSave"));
+        save.a();
+        assertEquals(PropertyType.IMAGE, added().getType());
+    }
+}
