@@ -6,7 +6,7 @@ package L;
 
 public class i_2 implements B6.c_2 {
     private Object p0, p1, p2;
-    private int kind = -1;
+    public int kind = -1;
 
     public i_2(Object p0, Object p1, Object p2, int p3) {
         this.p0 = p0;

@@ -6,7 +6,7 @@ package L;
 
 public class u0_2 implements B6.c_2 {
     private Object p0, p1, p2, p3, p4;
-    private int kind = -1;
+    public int kind = -1;
 
     public u0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         this.p0 = p0;
@@ -25,6 +25,11 @@ public class u0_2 implements B6.c_2 {
     @Override
     public Object g(Object value) {
         if (kind == 6) {
+            // The contract hands androidx's ActivityResult; the lambda reads it under its R8 name.
+            if (value instanceof androidx.activity.result.ActivityResult) {
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+                value = new f.a_2(result.getResultCode(), result.getData());
+            }
             return new app.clock.ui.SwitchLambda(p0, p1, p2, p3, p4, 6).invoke(value);
         }
         return o6.p_2.a;

@@ -393,8 +393,9 @@ public class h_2 extends CoroutinesRoom {
     }
 
     // activity-compose's rememberLauncherForActivityResult under this R8 name: the launcher is
-    // remembered across recompositions; headless no activity registers it, so it launches nothing
-    // until a registration sets its launcher (d.f_2.a).
+    // remembered across recompositions and registered once with the result registry of the
+    // composition's activity (as LocalActivityResultRegistryOwner gives it); a result goes to the
+    // latest onResult. Outside an activity it stays unregistered and launching it fails.
     @SuppressWarnings("unchecked")
     public static d.f_2 G0(Object contract, B6.c_2 onResult, g0.r_2 composer) {
         Object launcher = composer.R();
@@ -402,7 +403,21 @@ public class h_2 extends CoroutinesRoom {
             launcher = new d.f_2((androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract);
             composer.p0(launcher);
         }
-        return (d.f_2) launcher;
+        Object latest = composer.R();
+        if (latest == g0.m_2.a) {
+            latest = new B6.c_2[1];
+            composer.p0(latest);
+        }
+        B6.c_2[] current = (B6.c_2[]) latest;
+        current[0] = onResult;
+        d.f_2 managed = (d.f_2) launcher;
+        android.app.Activity activity = u0((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        if (managed.a == null && activity instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            managed.a = ((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(
+                    "rememberLauncherForActivityResult#" + System.identityHashCode(managed), (androidx.activity.result.contract.ActivityResultContract) managed.b,
+                    (androidx.activity.result.ActivityResultCallback) result -> current[0].g(result));
+        }
+        return managed;
     }
 
     // More composables their restart blocks call under this R8 name; headless, they lay out nothing.

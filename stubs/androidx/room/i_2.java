@@ -294,8 +294,8 @@ public final class i_2 {
             composer.p0(message);
         }
         app.ui3.CollectFlowTaskKt.CollectFlowTask((app.viewmodel.UserProfileViewModel) viewModel, (androidx.compose.runtime.MutableState) message);
-        // The avatar change: a picked image (GetContent, g.a_2 4) goes to the square crop
-        // (app.ui3.ImageCropLauncher 1), whose result (StartActivityForResult, g.a_2 2) goes to
+        // The avatar change: a picked image (GetContent, g.a_2 0) goes to the square crop
+        // (app.ui3.ImageCropLauncher 1), whose result (StartActivityForResult, g.a_2 4) goes to
         // app.ui3.CropResultHandler2 1, which uploads the cropped file as the user's avatar.
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object cropped = composer.R();
@@ -303,13 +303,13 @@ public final class i_2 {
             cropped = new app.ui3.CropResultHandler2((app.viewmodel.UserProfileViewModel) viewModel, 1);
             composer.p0(cropped);
         }
-        d.f_2 crop = h_2.G0(new g.a_2(2), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) cropped), composer);
+        d.f_2 crop = h_2.G0(new g.a_2(4), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) cropped), composer);
         Object picked = composer.R();
         if (picked == g0.m_2.a) {
             picked = new app.ui3.ImageCropLauncher(context, crop, 1);
             composer.p0(picked);
         }
-        h_2.G0(new g.a_2(4), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) picked), composer);
+        h_2.G0(new g.a_2(0), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) picked), composer);
     }
 
     /**
@@ -425,13 +425,13 @@ public final class i_2 {
             onCropped = new app.ui3.CropResultHandler(coroutineScope, context, 0);
             composer.p0(onCropped);
         }
-        d.f_2 cropLauncher = h_2.G0(new g.a_2(2), B6.c_2.of((app.ui3.CropResultHandler) onCropped), composer);
+        d.f_2 cropLauncher = h_2.G0(new g.a_2(4), B6.c_2.of((app.ui3.CropResultHandler) onCropped), composer);
         Object onPicked = composer.R();
         if (onPicked == g0.m_2.a) {
             onPicked = new app.ui3.ImageCropLauncher(context, cropLauncher, 0);
             composer.p0(onPicked);
         }
-        d.f_2 gallery = h_2.G0(new g.a_2(4), B6.c_2.of((app.ui3.ImageCropLauncher) onPicked), composer);
+        d.f_2 gallery = h_2.G0(new g.a_2(0), B6.c_2.of((app.ui3.ImageCropLauncher) onPicked), composer);
         Object pager = composer.R();
         if (pager == g0.m_2.a) {
             pager = new H.c_2(0, () -> 2);

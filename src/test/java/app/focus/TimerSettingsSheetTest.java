@@ -37,26 +37,29 @@ import ui.model.Gradient;
 // The focus timer's settings sheet (TimerComponents.TimerSettingsSheet, which the screen's menu
 // opens): a custom gradient that is the timer's background is kept among the saved custom
 // gradients (app.focus2.CustomThemeCleanup) and listed on the sheet's gradient page; a long press
-// there deletes one.
+// there deletes one; a picked image goes through the crop into the saved images and becomes the
+// background.
 @RunWith(RobolectricTestRunner.class)
 public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private FocusTimerViewModel model;
+    private MainActivity timer;
+    private ComposeView view;
 
     /** Opens the timer with a custom gradient as its background, then its settings sheet. */
-    private SettingsSheetContent openSheet(Gradient background) throws Exception {
+    private SettingsSheetContent openSheet(ui.model.Background background) throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
         Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
-        MainActivity timer = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        timer = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         model = new ViewModelProvider(timer).get(FocusTimerViewModel.class);
         for (int i = 0; i < 2000 && ((FocusTimerState) model.uiState.getValue()).currentFocusItem == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        ComposeView view = (ComposeView) ((ViewGroup) timer.findViewById(android.R.id.content)).getChildAt(0);
+        view = (ComposeView) ((ViewGroup) timer.findViewById(android.R.id.content)).getChildAt(0);
         view.recompose();
         // The screen's settings button (SettingsSection kind 5) raises the sheet's flag; the
         // sheet's first load (its saved images and gradients) is let finish before the
@@ -102,6 +105,30 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
         assertEquals(0, ((List) sheet.pendingGalleryTheme.getValue()).size());
         assertEquals(false, app.getSharedPreferences("custom_gradient_themes", 0).getString("themes", "").contains("custom_1"));
         assertEquals("lavender_dream", ((FocusTimerState) model.uiState.getValue()).backgroundTheme.getId());
+    }
+
+    @Test
+    public void aPickedImageGoesToTheCropThenIsSavedListedAndMadeTheBackground() throws Exception {
+        SettingsSheetContent sheet = openSheet(ui.model.BackgroundPresets.gradientPresets.get(1));
+        java.io.File picked = new java.io.File(app.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        // The image page's pick (L.i_2 24) opens the crop screen for it (CropImageCoroutine).
+        ((L.i_2) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof L.i_2 && ((L.i_2) o).kind == 24))
+                .g(android.net.Uri.fromFile(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent crop = shadowOf(timer).getNextStartedActivityForResult().intent;
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.getComponent().getClassName());
+
+        // The crop's result (L.u0_2 6, the first commit's SwitchLambda 6) saves the cropped image.
+        Intent cropped = new Intent().putExtra("com.yalantis.ucrop.OutputUri", android.net.Uri.fromFile(picked));
+        ((L.u0_2) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof L.u0_2 && ((L.u0_2) o).kind == 6))
+                .g(new androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, cropped));
+        settle(() -> !((List) sheet.pendingGalleryBgType.getValue()).isEmpty());
+        List images = (List) sheet.pendingGalleryBgType.getValue();
+        assertEquals(1, images.size());
+        ui.model.ImageBackground shown = (ui.model.ImageBackground) ((FocusTimerState) model.uiState.getValue()).backgroundTheme;
+        assertEquals(images.get(0).toString(), shown.imageUri);
+        assertEquals(true, new java.io.File(((android.net.Uri) images.get(0)).getPath()).exists());
     }
 
     private static Gradient custom() {
