@@ -1,17 +1,17 @@
 package app.viewmodel
 
-import com.pelbelor.prismclock.data.local.db.entity.Todo
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 
 /**
  * The lists of TodoViewModel4 for the selected task list, rebuilt on each new selection:
- * variant 0 its todos, 1 the open ones due before today, 2 its todo groups, 3 the open ones due
- * from tomorrow on. Variants 0, 1 and 3 receive (task list id, loading) pairs, variant 2 the id;
- * with no list selected, or while loading, the list is empty.
+ * variant 0 its todos, 1 its todos with their sub todos (FilterFlow over TodoListMapper), 2 its
+ * todo groups, 3 its quadrant items (its task items with its todos, TodoQuadrantMapper). Variants
+ * 0, 1 and 3 receive (task list id, show completed) pairs, completed todos left out unless the
+ * flag is set (QuadrantTaskLoader sets it from the list's display config); variant 2 the id.
+ * With no list selected the list is empty.
  */
 class TaskListFlowBuilder(
     continuation: Continuation<*>?,
@@ -20,36 +20,25 @@ class TaskListFlowBuilder(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val taskListId: String?
-        val loading: Boolean
+        val showCompleted: Boolean
         if (value is Pair<*, *>) {
             taskListId = value.first as String?
-            loading = value.second as Boolean
+            showCompleted = value.second as Boolean
         } else {
             taskListId = value as String?
-            loading = false
+            showCompleted = false
         }
-        if (taskListId == null || loading) {
+        if (taskListId == null) {
             collector.emit(emptyList<Any>())
             return
         }
-        val today = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
-        val tomorrow = today + 24L * 60 * 60 * 1000
         val todos = viewModel.todoDao.getTodosByTaskListId(taskListId)
+        @Suppress("UNCHECKED_CAST")
         when (variant) {
-            0 -> collector.emitAll(todos)
-            1 -> collector.emitAll(todos.map { list -> list.filter { isOpenAndDue(it) { due -> due < today } } })
+            0, 1 -> collector.emitAll(FilterFlow(todos, showCompleted, variant) as kotlinx.coroutines.flow.Flow<Any?>)
             2 -> collector.emitAll(viewModel.todoGroupDao.getTodoGroupsFlowByTaskListId(taskListId))
-            else -> collector.emitAll(todos.map { list -> list.filter { isOpenAndDue(it) { due -> due >= tomorrow } } })
+            else -> collector.emitAll(combine(viewModel.taskItemDao.getTaskItemsByListId(taskListId), todos,
+                TodoQuadrantMapper(showCompleted, viewModel, null) as suspend (Any?, Any?) -> Any?))
         }
-    }
-
-    private fun isOpenAndDue(todo: Todo, test: (Long) -> Boolean): Boolean {
-        val due = todo.dueDate ?: return false
-        return !todo.isCompleted && test(due)
     }
 }

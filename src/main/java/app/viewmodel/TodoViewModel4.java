@@ -66,6 +66,8 @@ public final class TodoViewModel4 extends androidx.lifecycle.V_2 {
         kotlinx.coroutines.flow.SharingStarted started = P6.W_2.a;
         java.util.List emptyList = p6.t_2.b;
         this.todoListFlow = P6.T_2.o(todoListSource, viewModelScope, started, emptyList);
+        // Under these two names stand the todos with their sub todos and the list's quadrant items
+        // (TaskListFlowBuilder 1 and 3).
         this.overdueListFlow = P6.T_2.o(P6.T_2.p(new P6.J_2(this.selectedTaskListId, this.loadingState, new StringBooleanMapper(3, 1, null)), new TaskListFlowBuilder(null, this, 1)), androidx.lifecycle.O_2.i(this), started, emptyList);
         this.groupTodosFlow = P6.T_2.o(P6.T_2.p(this.selectedTaskListId, new TaskListFlowBuilder(null, this, 2)), androidx.lifecycle.O_2.i(this), started, emptyList);
         // The shared event items flow is started here but not kept in a field.

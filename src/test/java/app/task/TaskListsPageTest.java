@@ -59,6 +59,8 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         // Swiped to the todo list, the pager's page becomes the selected list and shows that list's todos.
         MysteryBoxOpenTest.navControllerOf(main).popBackStack();
         view.recompose();
+        // The page's effects (the scroll to the selected list among them) run before the swipe.
+        shadowOf(Looper.getMainLooper()).idle();
         H.c_2 pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 2);
         await(c -> H.J_2.g(pager, 1, c));
         androidx.lifecycle.ViewModelStore store = MysteryBoxOpenTest.navControllerOf(main).getBackStackEntry("main").getViewModelStore();

@@ -96,8 +96,8 @@ public final class DatePickerKt {
      * A todo list's page of the task lists pager over the todo view model (TodoViewModel4, the
      * app's): the page's list is selected in the view model once per list (RefreshSuspendAction,
      * which loads its todos), and a todo picked for its event record opens that record
-     * (BadgeNotifyEffect over the collected selection). No code shows how the page lays out its
-     * quadrants; headless nothing is laid out.
+     * (BadgeNotifyEffect over the collected selection). Its quadrant items (the view model's
+     * upcomingListFlow) are listed in a BoxWithConstraints (app.todo.ui.ComposeLambdaHolder kind 5).
      */
     public static void TodoTaskListScreen(u0.t_2 modifier, String listId, B6.c_2 onEdit, g0.r_2 composer, int changed) {
         composer.startRestartGroup(1138027351);
@@ -112,6 +112,9 @@ public final class DatePickerKt {
         g0.Y selected = g0.s_2.o(model.selectedTodoFlow, composer, 0);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         g0.s_2.f(new BadgeNotifyEffect(selected, context, model, null), composer, selected.getValue());
+        g0.Y items = g0.s_2.o(model.upcomingListFlow, composer, 0);
+        C.b_2.a(modifier == null ? u0.q_2.a : modifier, null, o0.f_2.d(-1540323416,
+                new app.todo.ui.ComposeLambdaHolder(items, context, listId, onEdit, model), composer), composer, 0, 0);
         composer.u();
     }
 
