@@ -16,6 +16,13 @@ public final class CalendarUtils {
         return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
     }
 
+    /** Sets two fields of the calendar (e.g. SECOND and MILLISECOND) and returns its time in millis. */
+    public static long toMillisInRange(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
+
     /** prefix followed by value, as a composition key. */
     public static String concatKey(String prefix, String value) {
         return prefix + value;

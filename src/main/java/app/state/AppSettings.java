@@ -88,6 +88,28 @@ public final class AppSettings {
         LoggerDelegate.delegate.logDebug(tag, message);
     }
 
+    /**
+     * A last record's time as the event card shows it, relative to now in the whole units the
+     * event widget uses (刚刚, 分钟前, 小时前, 天前, 个月前 of 30 days, 年前 of 365 days).
+     */
+    public static String formatTime(long timestamp) {
+        long minutes = (System.currentTimeMillis() - timestamp) / 60000;
+        long days = minutes / (60 * 24);
+        if (minutes < 1) {
+            return "\u521a\u521a";
+        }
+        if (minutes < 60) {
+            return minutes + "\u5206\u949f\u524d";
+        }
+        if (minutes < 60 * 24) {
+            return minutes / 60 + "\u5c0f\u65f6\u524d";
+        }
+        if (days < 30) {
+            return days + "\u5929\u524d";
+        }
+        return days < 365 ? days / 30 + "\u4e2a\u6708\u524d" : days / 365 + "\u5e74\u524d";
+    }
+
     public static void logVerbose(String tag, String message) {
         LoggerDelegate.delegate.logDebug(tag, message);
     }

@@ -3,5 +3,5 @@ package app.viewmodel
 /**
  * The range ends at the time of the call, so later calls can return larger counts.
  */
-private suspend fun StatsViewModel.countRecordsJob(userId: String, startTime: Long) =
+internal suspend fun StatsViewModel.countRecordsJob(userId: String, startTime: Long) =
     eventRecordDao.getRecordCountByDateRange(userId, startTime, System.currentTimeMillis())

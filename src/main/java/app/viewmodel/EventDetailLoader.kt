@@ -22,17 +22,17 @@ class EventDetailLoader(
         
         // The six queries run concurrently within coroutineScope; if one fails, the others are
         // cancelled and load() rethrows.
-        val todayCountDeferred = async { CountRecordsJob(repository, id, dayStart).run() }
-        val recordCountDeferred = async { QueryRecordCountTask(repository, id).run() }
-        val latestRecordDeferred = async { LatestRecordLoader(repository, id).run() }
+        val todayCountDeferred = async { repository.countRecordsJob(id, dayStart) }
+        val recordCountDeferred = async { QueryRecordCountTask(repository, id)() }
+        val latestRecordDeferred = async { loadLatestRecord(repository, id) }
         val latestSessionDeferred =
-            async { GetLatestFocusSessionLambda(item, repository, id).run() }
+            async { GetLatestFocusSessionLambda(item, repository, id)() }
         // The same calendar instances go both to the query tasks and into the result as weekEndCal
         // and monthEndCal.
         val weekCal = Calendar.getInstance()
         val monthCal = Calendar.getInstance()
-        val recentDaysDeferred = async { ScheduleCalendarQueryTask(repository, id, weekCal).run() }
-        val calendarDataDeferred = async { QueryCalendarJob(repository, id, monthCal).run() }
+        val recentDaysDeferred = async { ScheduleCalendarQueryTask(repository, id, weekCal)() }
+        val calendarDataDeferred = async { repository.queryCalendarJob(id, monthCal) }
         
         val todayCount = todayCountDeferred.await()
         val recordCount = recordCountDeferred.await()
@@ -55,7 +55,7 @@ class EventDetailLoader(
         val latestRecordTime = latestTimestamp?.let { AppSettings.formatTime(it) }
         
         // Runs only after every query above has finished.
-        val achievements = StatsViewModel.buildAchievements(repository, item, id, dayStart)
+        val achievements = repository.buildAchievements(item, id, dayStart)
         EventItemUiData(
             item = item,
             todayCount = todayCount,

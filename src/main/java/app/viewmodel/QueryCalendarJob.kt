@@ -5,5 +5,5 @@ import java.util.Calendar
 /**
  * Returns whatever loadMonthlyCounts gives for this period and calendar.
  */
-private suspend fun StatsViewModel.queryCalendarJob(period: String, calendar: Calendar) =
+internal suspend fun StatsViewModel.queryCalendarJob(period: String, calendar: Calendar) =
     loadMonthlyCounts(period, calendar)

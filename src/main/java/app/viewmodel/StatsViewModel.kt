@@ -132,28 +132,9 @@ class StatsViewModel(
                 else ->  return null
             }
             val eventItem = eventRepository.getEventItem(eventItemId) ?: return null
-            // The weekly counts, monthly counts and badges load in parallel. If any of them
-            // throws, the others are cancelled and the catch below handles the error.
-            val eventData = coroutineScope {
-                val todayCal = Calendar.getInstance()
-                // Truncates to local midnight. `todayStart` and the day values in
-                // `buildAchievements` use the same alignment, so equality checks between them
-                // hold.
-                todayCal.set(Calendar.HOUR_OF_DAY, 0)
-                todayCal.set(Calendar.MINUTE, 0)
-                todayCal.set(Calendar.SECOND, 0)
-                todayCal.set(Calendar.MILLISECOND, 0)
-                val todayStart = todayCal.timeInMillis
-                val weeklyCounts = async { loadWeeklyCounts(eventItem.id, todayCal) }
-                val monthlyCounts = async { loadMonthlyCounts(eventItem.id, todayCal) }
-                val badges = async { buildAchievements(eventItem, eventItem.id, todayStart) }
-                EventItemUiData(
-                    eventItem = eventItem,
-                    weeklyCounts = weeklyCounts.await(),
-                    monthlyCounts = monthlyCounts.await(),
-                    achievements = badges.await()
-                )
-            }
+            // The event's counts, last record time, week and month distributions and badges
+            // (EventDetailLoader); if one of them throws, the catch below handles the error.
+            val eventData = EventDetailLoader(eventItem, this).load()
             return EventTaskItemUiData(
                 taskItemId = task.id,
                 sortOrder = task.sortOrder,
@@ -280,7 +261,7 @@ class StatsViewModel(
      * @param todayStart 今日时间戳（00:00）
      * @return 最多4个达成的目标
      */
-    private suspend fun buildAchievements(
+    internal suspend fun buildAchievements(
         event: EventItem,
         eventId: String,
         todayStart: Long

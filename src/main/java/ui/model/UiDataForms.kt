@@ -28,13 +28,6 @@ fun EventItemUiData(
 fun EventTaskItemUiData(taskItemId: String, sortOrder: Int, isExpanded: Boolean, eventData: EventItemUiData): EventTaskItemUiData =
     EventTaskItemUiDataClass(taskItemId, sortOrder, isExpanded, eventData)
 
-/**
- * The form the stats page builds: the week's and month's day counts and the badges; it loads no
- * today or total count and no last record time, and its counts are of the current week and month.
- */
-fun EventItemUiData(eventItem: EventItem, weeklyCounts: Map<*, *>, monthlyCounts: Map<*, *>, achievements: List<*>): EventItemUiData =
-    EventItemUiDataClass(eventItem, 0, 0, null, weeklyCounts, monthlyCounts, Calendar.getInstance(), Calendar.getInstance(), achievements)
-
 private typealias FruitSessionInfoClass = FruitSessionInfo
 
 /**

@@ -606,6 +606,11 @@ public class ViewModelJobsTest extends ViewModelSupport {
                 new com.pelbelor.prismclock.data.local.db.entity.EventRecord("r1", "e1", now, null, "{}", "active", now, now, true),
                 EventViewType.CARD_LIST, false, c));
         settle(() -> Long.valueOf(1).equals(((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData.monthlyDistribution.get(today)));
+        // Its card counts today's and all records and tells when the last one was.
+        ui.model.EventItemUiData card = ((ui.model.EventTaskItemUiData) shown[0].get(0)).uiData;
+        assertEquals(1, card.todayRecordCount);
+        assertEquals(1, card.totalRecordCount);
+        assertEquals("\u521a\u521a", card.lastRecordTime);
     }
 
     private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {
