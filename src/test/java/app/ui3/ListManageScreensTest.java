@@ -118,6 +118,28 @@ public class ListManageScreensTest extends EventDatabaseSupport {
     }
 
     @Test
+    public void theGroupScreenSavesADraggedOrder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        long now = System.currentTimeMillis();
+        await(c -> database.todoGroupDao().insertTodoGroup(new TodoGroup("g1", "list-1", "Home", 0, "active", now, now, true), c));
+        await(c -> database.todoGroupDao().insertTodoGroup(new TodoGroup("g2", "list-1", "Work", 1, "active", now, now, true), c));
+        open("todo_group_manage/list-1");
+        TodoGroupViewModel model = ((GroupNameHandler) remembered(o -> o instanceof GroupNameHandler)).viewModel;
+        settle(() -> ((List<?>) model.groups.getValue()).size() == 2);
+        recompose();
+        GroupListContent content = (GroupListContent) ((o0.e_2) remembered(o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof GroupListContent)).block;
+        content.reorderState.j.setValue("g2");
+        recompose();
+        List<TodoGroup> rows = new java.util.ArrayList<>((List<TodoGroup>) content.items.getValue());
+        java.util.Collections.reverse(rows);
+        content.items.setValue(rows);
+        content.reorderState.j.setValue(null);
+        recompose();
+        settle(() -> "g2".equals(((List<TodoGroup>) model.groups.getValue()).get(0).getId()));
+    }
+
+    @Test
     public void theTaskListScreenAddsAndDeletesLists() throws Exception {
         open("task_list_manage");
         TaskListNameHandler add = (TaskListNameHandler) remembered(o -> o instanceof TaskListNameHandler && ((TaskListNameHandler) o).mode == 1);
