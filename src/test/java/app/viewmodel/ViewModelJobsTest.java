@@ -138,8 +138,12 @@ public class ViewModelJobsTest extends ViewModelSupport {
     public void hidingTheQuoteInTheClockSettingsHidesItOnTheFocusTimer() throws Exception {
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        // The timer's first job (StyleApplyTask) reads the screen settings once and writes them all
+        // together; the toggle waits for it, or its late write brings back the quote it read before.
+        kotlinx.coroutines.Job styleLoad = ((kotlinx.coroutines.Job) ViewModelKt.getViewModelScope(timer).getCoroutineContext()
+                .get(kotlinx.coroutines.Job.Key)).getChildren().iterator().next();
         // The defaults the clock settings seed show the first quote.
-        settle(() -> timer.uiState.getValue().showQuote && Quotes.QUOTES.get(0).equals(timer.uiState.getValue().currentQuote));
+        settle(() -> styleLoad.isCompleted() && timer.uiState.getValue().showQuote && Quotes.QUOTES.get(0).equals(timer.uiState.getValue().currentQuote));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new ShowQuoteToggle(settings, false));
