@@ -4,11 +4,11 @@ package g0;
 public class e0_2 extends runtime.FloatHolder implements androidx.compose.runtime.MutableFloatState {
     public e0_2(float value) { super(value); }
     public e0_2() { this(0f); }
-    public float e() { return (Float) value; }
+    public float e() { return getValue(); }
     public void g(float v) { setValue(v); }
     /** The value as a Float, as MutableFloatState's value reads. */
     @Override
-    public Float getValue() { return ((Number) value).floatValue(); }
+    public Float getValue() { return ((Number) super.getValue()).floatValue(); }
     @Override
     public void setValue(float v) { setValue((Object) v); }
 }

@@ -4,6 +4,6 @@ package g0;
 public class f0_2 extends j0_2 {
     public f0_2(int value) { super(value); }
     public f0_2() { this(0); }
-    public int e() { return (Integer) value; }
+    public int e() { return (Integer) getValue(); }
     public void g(int v) { setValue(v); }
 }

@@ -4,6 +4,6 @@ package g0;
 public class g0_2 extends runtime.LongHolder {
     public g0_2(long value) { super(value); }
     public g0_2() { this(0L); }
-    public long e() { return (Long) value; }
+    public long e() { return (Long) getValue(); }
     public void g(long v) { setValue(v); }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 
 // Headless Compose stand-in: the runtime's top-level functions under one R8 name (Composables,
 // Effects, SnapshotState, Updater): node setters (J, y, F) have no node to set, state holders
-// hold their value, effects run their blocks when their keys change, locals are provided around
-// the content.
+// hold their value, effects run their blocks when their keys change (and end when they leave the
+// composition), locals are provided around the content.
 public class s_2 {
     // Updater.set(setter, composer, value): no node is kept headless.
     public static void J(Object setter, Object composer, Object value) { }
@@ -35,24 +35,43 @@ public class s_2 {
     public static kotlinx.coroutines.CoroutineScope q(Object composer) { return ((r_2) composer).scope(); }
 
     // collectAsState(StateFlow): reads the flow's current value; the flow is collected in the
-    // composition's scope while it lasts, so a flow shared while subscribed runs.
+    // composition's scope while the state stays in the composition (so a flow shared while
+    // subscribed runs), and each new value (the first one only if it is not the value the state
+    // was made with) recomposes its readers.
     public static Y o(Object flow, Object composer, int changed) {
         r_2 c = (r_2) composer;
         Object kept = c.R();
         if (kept instanceof FlowState && ((FlowState) kept).flow == flow) return (Y) kept;
         FlowState state = new FlowState((kotlinx.coroutines.flow.StateFlow<?>) flow);
         c.p0(state);
-        kotlinx.coroutines.BuildersKt.launch(c.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> state.flow.collect((value, cont) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
+        state.job = kotlinx.coroutines.BuildersKt.launch(c.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> state.flow.collect((value, cont) -> {
+                    if (state.collected || !java.util.Objects.equals(value, state.initial)) androidx.compose.runtime.Composer.stateWritten(state);
+                    state.collected = true;
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
 
-    /** A state that hands out a StateFlow's current value. */
-    public static final class FlowState implements state.MutableState {
+    /** A state that hands out a StateFlow's current value; leaving the composition ends its collection. */
+    public static final class FlowState implements state.MutableState, androidx.compose.runtime.RememberObserver {
         public final kotlinx.coroutines.flow.StateFlow<?> flow;
-        FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) { this.flow = flow; }
-        public Object getValue() { return flow.getValue(); }
+        final Object initial;
+        boolean collected;
+        Job job;
+        FlowState(kotlinx.coroutines.flow.StateFlow<?> flow) {
+            this.flow = flow;
+            this.initial = flow.getValue();
+        }
+        public Object getValue() {
+            androidx.compose.runtime.Composer.stateRead(this);
+            return flow.getValue();
+        }
         public void setValue(Object value) { }
+        public void onRemembered() { }
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
     }
 
     // CompositionLocalProvider(value, content)
@@ -87,7 +106,8 @@ public class s_2 {
      * Runs an effect when its keys change (and on the first pass): a suspend block (two arguments:
      * the scope and the continuation) is launched in the composition's scope, cancelling the one
      * before; a disposable effect (one argument) is called with a DisposableEffectScope, and the
-     * result of the one before is disposed.
+     * result of the one before is disposed. The effect is kept as a RememberObserver
+     * (EffectSlot): when it leaves the composition its job is cancelled, its result disposed.
      */
     public static void effect(Object composer, Object[] keys, Object block) {
         r_2 c = (r_2) composer;
@@ -95,8 +115,9 @@ public class s_2 {
         for (Object key : keys) changed |= c.h(key);
         Object kept = c.R();
         if (!changed && kept != m_2.a) return;
-        if (kept instanceof Job) ((Job) kept).cancel(null);
-        if (kept instanceof H_2) ((H_2) kept).a();
+        if (kept instanceof EffectSlot) {
+            ((EffectSlot) kept).onForgotten();
+        }
         Object result;
         if (block instanceof kotlin.jvm.functions.Function2) {
             @SuppressWarnings("unchecked")
@@ -108,7 +129,19 @@ public class s_2 {
         } else {
             result = o0.e_2.call(block);
         }
-        c.p0(result);
+        c.p0(new EffectSlot(result));
+    }
+
+    /** A running effect in the slot table: its job, or the DisposableEffect's result. */
+    static final class EffectSlot implements androidx.compose.runtime.RememberObserver {
+        Object result;
+        EffectSlot(Object result) { this.result = result; }
+        public void onRemembered() { }
+        public void onForgotten() {
+            if (result instanceof Job) ((Job) result).cancel(null);
+            if (result instanceof H_2) ((H_2) result).a();
+            result = null;
+        }
     }
 
     /** invalidApplier: a node was emitted under an applier of another kind. */

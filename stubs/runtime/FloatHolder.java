@@ -5,5 +5,5 @@ package runtime;
 public class FloatHolder extends g0.j0_2 {
     public FloatHolder(float value) { super(value); }
 
-    public float getFloat() { return ((Number) value).floatValue(); }
+    public float getFloat() { return ((Number) getValue()).floatValue(); }
 }

@@ -4,8 +4,9 @@
  * on the controller (with the lifecycle and view model store around the host); every pass composes
  * the top screen entry, then the dialog entries above it, each in its own composer so that each
  * entry keeps its own remembered state while it stays on the back stack, with the entry as the
- * view model store owner. A destination change recomposes the host's composition on the main
- * looper. Nothing is animated: the four transition functions are kept, not run.
+ * view model store owner. A destination change recomposes, on the main looper, the outermost
+ * composition around the host (the host's own when it has none around it). Nothing is animated:
+ * the four transition functions are kept, not run.
  */
 package app.navhost;
 
@@ -104,7 +105,7 @@ public final class NavHosts {
             recomposePosted = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 recomposePosted = false;
-                hostComposer.recompose();
+                hostComposer.top().recompose();
             });
         }
 

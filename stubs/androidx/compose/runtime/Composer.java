@@ -7,7 +7,17 @@ import java.util.ArrayList;
 // values read back in call order on each recomposition, a group found again by its key, so that a
 // branch that comes or goes leaves the values of the groups around it in place), answers
 // composition locals from the provided values or their defaults, and emits no nodes: nothing is
-// laid out or drawn.
+// laid out or drawn. A value that leaves the slot table (its group is not composed again, or the
+// composition ends) is forgotten: a RememberObserver among them (an effect, a collected flow) is
+// told, so a LaunchedEffect's job is cancelled and a DisposableEffect disposed.
+//
+// Recomposition runs top down, as the Recomposer's does: a state read during a pass records the
+// composition that read it; a new value has the outermost composition around that one (the root
+// of a ComposeView, live) run again from the top on the main looper's next turn, once however many
+// writes came first. A composition started inside another's pass (a pager's page, a NavHost's
+// entry) is its child: it runs again only as part of its parent's pass, never alone. Compositions
+// made under another Application (an earlier test's) and roots that are not live (a Glance
+// widget's) are left alone.
 //
 // The code calls it under several names: the real one (this class), its R8 name g0.r_2 and the
 // invented runtime.Composer, runtime.UiComposer, runtime.ComposeContext, runtime.ComposeRecorder, g0.Composer and
@@ -21,9 +31,9 @@ public abstract class Composer {
     }
 
     /** The composer whose pass is running on this thread, for composables that take none. */
-    private static g0.r_2 running;
+    private static final ThreadLocal<g0.r_2> running = new ThreadLocal<>();
 
-    public static g0.r_2 current() { return running; }
+    public static g0.r_2 current() { return running.get(); }
 
     /** A group of the slot table: its key, its own values and the groups started inside it, in call order. */
     static final class Group {
@@ -88,17 +98,19 @@ public abstract class Composer {
     /** The scope the effects of this composition launch in. */
     public kotlinx.coroutines.CoroutineScope scope;
 
-    /** Composes content for the first time. */
+    /** Composes content (the first time, or again as part of the pass of the composition around it). */
     public void compose(Object content) {
         this.content = content;
+        g0.r_2 outer = running.get();
+        if (!live && outer != null && outer != this) parent = outer;
         recompose();
     }
 
     /** Runs the content again from the top, reading the slots back in order. */
     public void recompose() {
         if (content == null) return;
-        g0.r_2 outer = running;
-        running = (g0.r_2) this;
+        g0.r_2 outer = running.get();
+        running.set((g0.r_2) this);
         try {
             open.clear();
             group = root;
@@ -107,7 +119,7 @@ public abstract class Composer {
             while (!open.isEmpty()) end();
             drop(root);
         } finally {
-            running = outer;
+            running.set(outer);
             S = inserting = false;
         }
     }
@@ -118,9 +130,91 @@ public abstract class Composer {
         return scope;
     }
 
-    /** Ends the composition: its effects' scope is cancelled. */
+    /** Ends the composition: its values are forgotten, its effects' scope is cancelled. */
     public void dispose() {
+        disposed = true;
+        forget(root);
+        root = group = new Group(0);
+        open.clear();
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A root that recomposes on a state change (a ComposeView's composition sets it). */
+    public boolean live;
+    /** The composition whose pass composed this one, or null for a root. */
+    public Composer parent;
+    private boolean disposed;
+    private final Object application = android.app.ActivityThread.currentApplication();
+    private static final java.util.Map<Object, java.util.Set<Composer>> readers = new java.util.WeakHashMap<>();
+    /** Posted and not yet run; whether only writes made during its own passes asked for it; how many such passes ran in a row. */
+    private boolean invalid;
+    private boolean selfOnly;
+    private int selfPasses;
+
+    /** The outermost composition around this one. */
+    public Composer top() {
+        Composer top = this;
+        while (top.parent != null) top = top.parent;
+        return top;
+    }
+
+    /** A state was read: the composition whose pass runs on this thread reads it. */
+    public static void stateRead(Object state) {
+        Composer reader = running.get();
+        if (reader == null) return;
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>())).add(reader);
+        }
+    }
+
+    /** A state took a new value: the outermost composition around each of its readers runs again. */
+    public static void stateWritten(Object state) {
+        Composer[] readBy;
+        synchronized (readers) {
+            java.util.Set<Composer> set = readers.get(state);
+            if (set == null) return;
+            readBy = set.toArray(new Composer[0]);
+        }
+        Composer writer = running.get() != null ? running.get().top() : null;
+        for (Composer reader : readBy) {
+            if (!reader.disposed) reader.top().invalidate(writer, state);
+        }
+    }
+
+    /** Recomposes this root on the main looper's next turn (once, however many writes came first). */
+    private synchronized void invalidate(Composer writer, Object state) {
+        if (disposed || !live || content == null || application != android.app.ActivityThread.currentApplication()) return;
+        boolean self = writer == this;
+        if (invalid) {
+            selfOnly &= self;
+            return;
+        }
+        invalid = true;
+        selfOnly = self;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            boolean loop;
+            synchronized (this) {
+                invalid = false;
+                selfPasses = selfOnly ? selfPasses + 1 : 0;
+                loop = selfPasses > 20;
+            }
+            if (loop) {
+                // A pass writes a state that it reads, each time anew: recomposing again would never end.
+                if (selfPasses == 21) System.err.println("Composer: recomposition loop, each pass writes a state it reads (" + (state == null ? null : state.getClass().getName()) + ")");
+                return;
+            }
+            if (!disposed) recompose();
+        });
+    }
+
+    /** The values and groups of g, and the values of the groups in it, leave the composition. */
+    private static void forget(Group g) {
+        for (int i = g.groups.size() - 1; i >= 0; i--) forget(g.groups.get(i));
+        for (int i = g.values.size() - 1; i >= 0; i--) forgotten(g.values.get(i));
+    }
+
+    private static void forgotten(Object value) {
+        if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
     }
 
     // rememberedValue: the next slot, or Empty when the slot list has not reached it yet.
@@ -139,7 +233,8 @@ public abstract class Composer {
             group.values.add(0, value);
             group.cursor++;
         } else {
-            group.values.set(group.cursor - 1, value);
+            Object old = group.values.set(group.cursor - 1, value);
+            if (old != value) forgotten(old);
         }
         if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
     }
@@ -249,10 +344,10 @@ public abstract class Composer {
         group = open.remove(open.size() - 1);
     }
 
-    /** What this pass did not reach in a group that ends is gone. */
+    /** What this pass did not reach in a group that ends is gone (forgotten). */
     private static void drop(Group g) {
-        while (g.values.size() > g.cursor) g.values.remove(g.values.size() - 1);
-        while (g.groups.size() > g.groupCursor) g.groups.remove(g.groups.size() - 1);
+        while (g.groups.size() > g.groupCursor) forget(g.groups.remove(g.groups.size() - 1));
+        while (g.values.size() > g.cursor) forgotten(g.values.remove(g.values.size() - 1));
     }
 
     /** How many groups are open: a caller that composes content of its own (a lazy list's items) ends back to it. */

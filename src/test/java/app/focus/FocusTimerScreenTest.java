@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The focus timer as a focus link opens it, and the actions its screen remembers: the style
 // picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
-// 1 and 2), which the dial shows.
+// 4 and 5: before the start the screen shows its idle layout's dial), which the dial shows.
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -89,9 +89,9 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         MainActivity timer = openTimer();
         // The default style is the two-hand dial.
         MinutesChangeHandler focusHand = (MinutesChangeHandler) remembered(timer,
-                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 1);
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 4);
         MinutesChangeHandler breakHand = (MinutesChangeHandler) remembered(timer,
-                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 2);
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 5);
 
         focusHand.g(40);
         breakHand.g(10);

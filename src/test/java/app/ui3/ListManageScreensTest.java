@@ -1,7 +1,6 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 
 import app.calendar.EventDatabaseSupport;
-import app.viewmodel.PendingEventRecord;
 import app.viewmodel.TaskHomeViewModel;
 import app.viewmodel.TodoGroupViewModel;
 import app.viewmodel.TodoViewModel4;
@@ -42,7 +40,7 @@ import start.ActivitiesOpenTest;
  * The todo group and task list screens as the main screen's navigation opens them: each shows the
  * stored rows, and its add action and its delete question's confirm button change the database;
  * the all todos screen shows one list's todos and checks them off; the archived items screen lists
- * the archived events and opens one.
+ * the archived events, a newly archived one too while it stays open, and opens one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -66,9 +64,13 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         ShadowLooper.idleMainLooper();
     }
 
-    private Object remembered(Predicate<Object> match) throws Exception {
+    private Object remembered(Predicate<Object> match) {
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        return ActivitiesOpenTest.remembered(view.composer, match);
+        try {
+            return ActivitiesOpenTest.remembered(view.composer, match);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Asks the screen's delete question for row, as the row's delete does, and confirms it. */
@@ -77,14 +79,10 @@ public class ListManageScreensTest extends EventDatabaseSupport {
                 && ((o0.e_2) o).block instanceof app.ui2.ComposeLambda && ((app.ui2.ComposeLambda) ((o0.e_2) o).block).switchIndex == kind)).block;
         ((g0.Y) question.argC).setValue(row);
         ((g0.Y) question.argE).setValue(true);
-        // The screen composes again as the controller comes back to it; the question shows.
-        nav.navigate("about");
-        ShadowLooper.idleMainLooper();
-        nav.popBackStack();
-        ShadowLooper.idleMainLooper();
-        ActionDispatcher2 delete = (ActionDispatcher2) remembered(o -> o instanceof ActionDispatcher2 && ((ActionDispatcher2) o).kind == deleteKind);
-        assertNotNull("the delete question remembers its confirm action", delete);
-        delete.a();
+        // The screen composes again over the question's state; the question shows.
+        Predicate<Object> confirm = o -> o instanceof ActionDispatcher2 && ((ActionDispatcher2) o).kind == deleteKind;
+        settle(() -> remembered(confirm) != null);
+        ((ActionDispatcher2) remembered(confirm)).a();
     }
 
     @Test
@@ -143,41 +141,40 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         settle(() -> ((List<?>) model.todoListFlow.getValue()).size() == 2);
 
         check.invoke(((List<Todo>) model.todoListFlow.getValue()).stream().filter(t -> t.getId().equals("read")).findFirst().orElseThrow());
-        settle(() -> model.selectedTodoState.getValue() != null);
-        assertEquals("event-1", ((PendingEventRecord) model.selectedTodoState.getValue()).eventId);
-        // Composed again, the screen's effect opens the event's record and clears the offer.
-        nav.navigate("about");
-        ShadowLooper.idleMainLooper();
-        nav.popBackStack();
-        settle(() -> model.selectedTodoState.getValue() == null);
+        // The screen composes over the offered record: its effect opens the event's record and clears the offer.
+        settle(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("event-1", org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("extra_event_id"));
+        assertEquals(null, model.selectedTodoState.getValue());
     }
 
-    private static final Predicate<Object> ARCHIVED_CARD = o -> o instanceof app.ui.compose2.EventItemAction
-            && "e2".equals(((app.ui.compose2.EventItemAction) o).item.uiData.eventItem.getId());
+    /** The archived items screen's card of the event id (its click action). */
+    private Object archivedCard(String id) {
+        return remembered(o -> o instanceof app.ui.compose2.EventItemAction
+                && id.equals(((app.ui.compose2.EventItemAction) o).item.uiData.eventItem.getId()));
+    }
+
+    private void archive(AppDatabase database, String id) throws Exception {
+        await(c -> database.eventItemDao().archiveEventItem(id, 1L, c));
+        await(c -> database.taskItemDao().archiveTaskItemByEntityIdAndType(id, TaskItemType.EVENT_ITEM, 1L, c));
+    }
 
     @Test
-    public void theArchivedItemsScreenListsTheArchivedEventsAndOpensOne() throws Exception {
+    public void theArchivedItemsScreenListsTheArchivedEventsAsTheyComeAndOpensOne() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         for (String id : new String[] {"e1", "e2"}) {
             await(c -> database.eventItemDao().insertEventItem(event(id, false), c));
             await(c -> database.taskItemDao().insertTaskItem(new TaskItem("t-" + id, null, TaskItemType.EVENT_ITEM, 0, id), c));
         }
-        await(c -> database.eventItemDao().archiveEventItem("e2", 1L, c));
-        await(c -> database.taskItemDao().archiveTaskItemByEntityIdAndType("e2", TaskItemType.EVENT_ITEM, 1L, c));
+        archive(database, "e2");
         open("archived_task_items");
-        // The screen's list composes its card once the archived tasks have loaded.
-        settle(() -> {
-            nav.navigate("about");
-            ShadowLooper.idleMainLooper();
-            nav.popBackStack();
-            ShadowLooper.idleMainLooper();
-            try {
-                return remembered(ARCHIVED_CARD) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((app.ui.compose2.EventItemAction) remembered(ARCHIVED_CARD)).a();
+        // The screen's list composes its card once the archived tasks have loaded, and composes
+        // again, while it stays open, when another event is archived.
+        settle(() -> archivedCard("e2") != null);
+        assertEquals(null, archivedCard("e1"));
+        archive(database, "e1");
+        settle(() -> archivedCard("e1") != null);
+
+        ((app.ui.compose2.EventItemAction) archivedCard("e2")).a();
         ShadowLooper.idleMainLooper();
         assertEquals("e2", nav.getCurrentBackStackEntry().getArguments().getString("eventId"));
     }

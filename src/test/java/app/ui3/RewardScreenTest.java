@@ -49,12 +49,16 @@ public class RewardScreenTest extends EventDatabaseSupport {
         return ActivitiesOpenTest.remembered(view.composer, match);
     }
 
-    /** The screen composes again as the controller comes back to it. */
-    private void recompose() {
-        nav.navigate("about");
-        ShadowLooper.idleMainLooper();
-        nav.popBackStack();
-        ShadowLooper.idleMainLooper();
+    /** Runs the main looper until the screen's composition remembers a match: it composes again as the state it read changes. */
+    private Object awaitRemembered(Predicate<Object> match) throws Exception {
+        ListManageScreensTest.settle(() -> {
+            try {
+                return remembered(match) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return remembered(match);
     }
 
     /** Opens the reward screen with reward stored and clicks its card; returns the dialog's action of kind. */
@@ -65,17 +69,10 @@ public class RewardScreenTest extends EventDatabaseSupport {
         nav = ActivitiesOpenTest.navControllerOf(main);
         nav.navigate("reward");
         ShadowLooper.idleMainLooper();
-        Predicate<Object> card = o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0
-                && ((RewardItemCallback) o).rewardItem.getId().equals(reward.getId());
-        for (int i = 0; i < 50 && remembered(card) == null; i++) {
-            Thread.sleep(20);
-            recompose();
-        }
-        ((RewardItemCallback) remembered(card)).invoke();
-        recompose();
-        RewardItemAction action = (RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == kind);
-        assertNotNull("the redeem dialog remembers its actions", action);
-        return action;
+        // The stored reward's card shows once the view model's rewards load, and its click shows the dialog.
+        ((RewardItemCallback) awaitRemembered(o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0
+                && ((RewardItemCallback) o).rewardItem.getId().equals(reward.getId()))).invoke();
+        return (RewardItemAction) awaitRemembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == kind);
     }
 
     @Test
@@ -87,8 +84,7 @@ public class RewardScreenTest extends EventDatabaseSupport {
 
         exchange.invoke();
         RewardViewModel model = exchange.viewModel;
-        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).exchangeSuccessRewardId != null);
-        recompose();
+        // The screen composes over the exchanged state; its effect opens the success screen and clears the id.
         ListManageScreensTest.settle(() -> nav.getCurrentDestination().getRoute().startsWith("exchange_success"));
         assertEquals("r1", nav.getCurrentBackStackEntry().getArguments().getString("rewardItemId"));
         assertNull(((RewardUiState) model.state.getValue()).exchangeSuccessRewardId);
@@ -101,14 +97,12 @@ public class RewardScreenTest extends EventDatabaseSupport {
         RewardViewModel model = exchange.viewModel;
 
         exchange.invoke();
-        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).error != null);
-        recompose();
-        ListManageScreensTest.settle(() -> ((RewardUiState) model.state.getValue()).error == null);
-        assertEquals("专注点不足，无法兑换", ShadowToast.getTextOfLatestToast());
+        // The screen composes over the error; its effect shows it and clears it.
+        ListManageScreensTest.settle(() -> "专注点不足，无法兑换".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(((RewardUiState) model.state.getValue()).error);
 
         ((RewardItemCallback) remembered(o -> o instanceof RewardItemCallback && ((RewardItemCallback) o).switchIndex == 0)).invoke();
-        recompose();
-        ((RewardItemAction) remembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == 1)).invoke();
+        ((RewardItemAction) awaitRemembered(o -> o instanceof RewardItemAction && ((RewardItemAction) o).switchIndex == 1)).invoke();
         ListManageScreensTest.settle(() -> ((List<?>) model.activeRewards.getValue()).isEmpty());
     }
 
@@ -140,11 +134,7 @@ public class RewardScreenTest extends EventDatabaseSupport {
         // screen collects.
         nav.navigate("reward");
         ShadowLooper.idleMainLooper();
-        Predicate<Object> card = o -> o instanceof RewardItemCallback && "r3".equals(((RewardItemCallback) o).rewardItem.getId());
-        for (int i = 0; i < 50 && remembered(card) == null; i++) {
-            Thread.sleep(20);
-            recompose();
-        }
+        awaitRemembered(o -> o instanceof RewardItemCallback && "r3".equals(((RewardItemCallback) o).rewardItem.getId()));
         nav.navigate("edit_reward/r3");
         ShadowLooper.idleMainLooper();
         app.clock.anim.ActionRunner edit = (app.clock.anim.ActionRunner) remembered(save);

@@ -7,7 +7,10 @@ import android.widget.FrameLayout;
 // Headless Compose stand-in: ComposeView. setContent composes the content at once with a composer
 // of its own (g0.r_2), providing the Android and ui composition locals from this view: its
 // context, configuration, density, layout direction, view configuration and window focus. Nothing is laid out or
-// drawn; the view stays an empty frame.
+// drawn; the view stays an empty frame. The composition is a live root: a state that it read taking
+// a new value recomposes it from the top (see androidx.compose.runtime.Composer), except while the
+// view is detached from its window (taken out of the activity's content), as the real view's
+// composition ends then.
 public class ComposeView extends FrameLayout implements WindowInfo {
     /** The composition of this view, once content is set. */
     public g0.r_2 composer;
@@ -30,6 +33,7 @@ public class ComposeView extends FrameLayout implements WindowInfo {
         disposeComposition();
         composer = new g0.r_2();
         composer.locals = rootLocals();
+        composer.live = true;
         composer.compose(content);
     }
 
@@ -60,4 +64,16 @@ public class ComposeView extends FrameLayout implements WindowInfo {
     }
 
     public boolean isWindowFocused() { return hasWindowFocus(); }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer != null) composer.live = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.live = false;
+    }
 }
