@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The focus timer as a focus link opens it, and the actions its screen remembers: the style
 // picker's (FocusActionHandler kind 7) and the dial's focus and break hands (MinutesChangeHandler
-// 4 and 5), which the dial shows.
+// 4 and 5: before the start the screen shows its idle layout's dial), which the dial shows.
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
