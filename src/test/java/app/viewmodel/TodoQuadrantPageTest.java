@@ -12,12 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.focus.MysteryBoxOpenTest;
 import app.ui.compose2.LazyListContent;
+import app.ui.compose2.TodoListContent;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+import com.pelbelor.prismclock.data.local.db.entity.TodoKt;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import com.pelbelor.prismclock.ui.MainActivity;
 
@@ -32,7 +34,7 @@ import start.ActivitiesOpenTest;
 import ui.model.TodoQuadrantItem;
 
 // The todo list's page of the main screen's pager lists the list's quadrant item with its todos, the completed ones
-// left out when the item's display config hides them.
+// left out when the item's display config hides them, each todo in the card of its quadrant.
 @RunWith(RobolectricTestRunner.class)
 public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
 
@@ -80,5 +82,13 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals("default-task-item-todo", quadrant.id);
         assertEquals(1, quadrant.todos.size());
         assertEquals("open", ((Todo) quadrant.todos.get(0)).getId());
+        // The item lays out a card per quadrant; the open todo (urgent and important) is in that quadrant's card alone.
+        view.recompose();
+        Object card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof TodoListContent
+                && !((TodoListContent) ((o0.e_2) o).block).todos.isEmpty());
+        assertNotNull("the quadrant item lays out its quadrants' cards", card);
+        TodoListContent content = (TodoListContent) ((o0.e_2) card).block;
+        assertEquals(TodoKt.getQuadrantName(TodoQuadrant.URGENT_IMPORTANT), content.title);
+        assertEquals(quadrant.todos, content.todos);
     }
 }
