@@ -21,7 +21,6 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.ui.MainActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +43,14 @@ public class TrashScreenTest extends EventDatabaseSupport {
                 null, null, null, null, null, null, null, false, null, 0, "deleted", true, at, at);
     }
 
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertEquals(true, done.getAsBoolean());
+    /** MainActivity opened on the "trash" route; its content view. */
+    public static ComposeView openTrash(android.content.Context context) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("trash");
+        ShadowLooper.idleMainLooper();
+        return (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static String status(AppDatabase database, String id) {
@@ -64,12 +65,7 @@ public class TrashScreenTest extends EventDatabaseSupport {
         await(c -> database.todoDao().insertTodo(deletedTodo("t1", "Old note", now), c));
         await(c -> database.todoDao().insertTodo(deletedTodo("t2", "Older note", now - 1000), c));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        NavController nav = ActivitiesOpenTest.navControllerOf(main);
-        nav.navigate("trash");
-        ShadowLooper.idleMainLooper();
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = openTrash(context);
         u_2.TrashAction delete = (u_2.TrashAction) ActivitiesOpenTest.remembered(view.composer,
                 o -> o instanceof u_2.TrashAction && ((u_2.TrashAction) o).kind == 1);
         assertNotNull("the trash screen remembers its delete action", delete);
@@ -77,18 +73,18 @@ public class TrashScreenTest extends EventDatabaseSupport {
                 o -> o instanceof u_2.TrashAction && ((u_2.TrashAction) o).kind == 2);
 
         // The screen's collection keeps the view model's merged trash list running.
-        settle(() -> delete.viewModel.getTrashItems().getValue().size() == 2);
+        app.ui3.ListManageScreensTest.settle(() -> delete.viewModel.getTrashItems().getValue().size() == 2);
         List<?> items = delete.viewModel.getTrashItems().getValue();
         DeletedTodo first = (DeletedTodo) items.stream().filter(o -> "t1".equals(((DeletedTodo) o).todo.getId())).findFirst().orElseThrow();
 
         delete.g(first);
-        settle(() -> delete.viewModel.getTrashItems().getValue().size() == 1);
+        app.ui3.ListManageScreensTest.settle(() -> delete.viewModel.getTrashItems().getValue().size() == 1);
         // Deleted for good stays as a marker row for the sync.
         assertEquals("permanently_deleted", status(database, "t1"));
         assertEquals("deleted", status(database, "t2"));
 
         empty.a();
-        settle(() -> delete.viewModel.getTrashItems().getValue().isEmpty());
+        app.ui3.ListManageScreensTest.settle(() -> delete.viewModel.getTrashItems().getValue().isEmpty());
         assertEquals("permanently_deleted", status(database, "t2"));
     }
 }

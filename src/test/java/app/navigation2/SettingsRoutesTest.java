@@ -80,7 +80,7 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     /** Composes the current destination once, in the activity and its back stack entry, as the nav host does. */
-    private static g0.r_2 composeCurrent(androidx.navigation.NavController nav, MainActivity main) {
+    static g0.r_2 composeCurrent(androidx.navigation.NavController nav, MainActivity main) {
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         g0.r_2 composer = new g0.r_2();
         composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));

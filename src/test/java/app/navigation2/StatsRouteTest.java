@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.focus.MysteryBoxOpenTest;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
-import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
@@ -20,9 +19,6 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.ui.MainActivity;
 
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +37,9 @@ public class StatsRouteTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void statsScreenLoadsTheFirstListsEventTasks() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
-        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
-                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(reading, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.taskListDao()
-                .insertTaskList(new TaskList("L1", "Habits", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.taskItemDao()
-                .insertTaskItem(new TaskItem("t1", "L1", TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskListDao().insertTaskList(new TaskList("L1", "Habits", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new TaskItem("t1", "L1", TaskItemType.EVENT_ITEM, 0, "e1"), c));
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MysteryBoxOpenTest.navControllerOf(main).navigate("stats");

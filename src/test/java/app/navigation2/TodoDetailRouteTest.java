@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.compose.ComposeNavigator;
 import app.focus.MysteryBoxOpenTest;
 import app.ui3.TodoCallbacks;
 import com.pelbelor.prismclock.App;
@@ -37,10 +35,7 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
         nav.navigate("todo_detail/t1");
         shadowOf(Looper.getMainLooper()).idle();
 
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
+        g0.r_2 composer = SettingsRoutesTest.composeCurrent(nav, main);
         // The name change (TodoCallbacks 7) over the view model that the screen's effect pointed at t1.
         TodoCallbacks rename = (TodoCallbacks) composer.slots.stream()
                 .filter(slot -> slot instanceof TodoCallbacks && ((TodoCallbacks) slot).index == 7).findFirst().get();

@@ -51,7 +51,7 @@ public class ListManageScreensTest extends EventDatabaseSupport {
     private MainActivity main;
     private NavController nav;
 
-    static void settle(BooleanSupplier done) throws InterruptedException {
+    public static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

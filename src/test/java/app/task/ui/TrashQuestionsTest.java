@@ -2,23 +2,16 @@ package app.task.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import android.view.ViewGroup;
-
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavController;
 
 import app.viewmodel.TrashViewModel;
 
 import com.pelbelor.prismclock.App;
-import com.pelbelor.prismclock.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import start.ActivitiesOpenTest;
 
@@ -36,12 +29,7 @@ public class TrashQuestionsTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void theEmptyTrashQuestionIsAskedAndDroppedAndARestoreQuestionDropped() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        NavController nav = ActivitiesOpenTest.navControllerOf(main);
-        nav.navigate("trash");
-        ShadowLooper.idleMainLooper();
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = app.calendar.TrashScreenTest.openTrash(context);
         ToggleActions ask = toggle(view, 0);
         TrashViewModel model = ask.viewModel;
 
