@@ -10,7 +10,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+
+import start.ActivitiesOpenTest;
 
 import app.calendar2.ComprehensiveStats;
 import app.calendar2.MoodCount2;
@@ -73,7 +74,7 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
-        NavBackStackEntry entry = navControllerOf(activity).getCurrentBackStackEntry();
+        NavBackStackEntry entry = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry();
         assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
         EventViewModel viewModel = new ViewModelProvider(entry).get(EventViewModel.class);
         // The day's and the week's summaries run as two coroutines: wait for both.
@@ -102,21 +103,5 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(25);
         }
         throw new AssertionError("not reached in time");
-    }
-
-    /** The main screen's NavController, found as the observer it registers on the activity's lifecycle. */
-    private static NavController navControllerOf(MainActivity activity) throws Exception {
-        java.lang.reflect.Field map = androidx.lifecycle.LifecycleRegistry.class.getDeclaredField("observerMap");
-        map.setAccessible(true);
-        for (Object entry : (Iterable<?>) map.get(activity.getLifecycle())) {
-            Object observer = ((java.util.Map.Entry<?, ?>) entry).getKey();
-            for (java.lang.reflect.Field field : observer.getClass().getDeclaredFields()) {
-                field.setAccessible(true);
-                if (field.get(observer) instanceof NavController) {
-                    return (NavController) field.get(observer);
-                }
-            }
-        }
-        throw new AssertionError("no NavController observes the activity");
     }
 }
