@@ -49,8 +49,10 @@ object WidgetContent {
 
     /**
      * The widget configuration's style panel: the style's current values, one line each (the
-     * completed-todo options only for the todo list layout). Headless nothing is clicked, so
-     * onStyleChange is not run.
+     * completed-todo options only for the todo list layout), with the first commit's handlers kept
+     * in the composition: StyleColorAction for each preset colour's swatch (text, then background),
+     * StyleChangeHandler for the alpha and corner sliders and the two switches; each hands the
+     * changed style to onStyleChange.
      */
     @JvmStatic
     fun StyleConfigPanel(config: WidgetStyleConfig, onStyleChange: B6.c_2, modifier: u0.t_2, layout: WidgetLayout, items: List<*>, composer: g0.r_2, changed: Int) {
@@ -68,6 +70,25 @@ object WidgetContent {
         for (line in lines) {
             app.ui.compose3.O3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
+        for (kind in 0..1) for (preset in WidgetStyleConfig.LIGHT_PRESETS) {
+            remember(composer, config) { StyleColorAction(onStyleChange, config, (preset as Pair<*, *>).second as String, kind) }
+        }
+        val handlers = (0..3).map { kind -> remember(composer, config) { StyleChangeHandler(onStyleChange, config, kind) } }
+        if (layout == WidgetLayout.TODO_LIST) {
+            d0.m3_2.a(config.hideCompleted, handlers[2], u0.q_2.a, true, null, composer, 0, 120)
+            d0.m3_2.a(config.completedToEnd, handlers[3], u0.q_2.a, true, null, composer, 0, 120)
+        }
+    }
+
+    /** A value kept in the composition, made again when the style it was made from changes. */
+    private fun remember(composer: g0.r_2, config: WidgetStyleConfig, make: () -> Any): Any {
+        val changed = composer.f(config)
+        var value = composer.R()
+        if (changed || value === g0.m_2.a) {
+            value = make()
+            composer.p0(value)
+        }
+        return value
     }
 
     /**

@@ -15,6 +15,9 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.widget.EventWidgetConfigApply;
 import app.widget.EventWidgetConfigConfirm;
+import app.widget.SetupStep;
+import app.widget.StateSetterAction;
+import app.widget.StyleChangeHandler;
 import app.widget.TodoFilter;
 import app.widget.TodoSortMode;
 import app.widget.WidgetPreferenceKeys;
@@ -103,6 +106,27 @@ public class EventWidgetConfigActivityTest {
         assertEquals("ce1", state.get(WidgetPreferenceKeys.eventIdKey));
         assertEquals("#112233", state.get(WidgetPreferenceKeys.TEXT_COLOR));
         assertTrue(((String) state.get(WidgetPreferenceKeys.dataJsonKey)).contains("Reading"));
+    }
+
+    /** The style panel's alpha slider handler changes the screen's style, which the confirm saves for the widget. */
+    @Test
+    public void aStyleChangedInThePanelIsSavedForTheWidget() throws Exception {
+        EventItem event = new EventItem("cs1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(event, cont));
+        int id = place(EventMonthlyWidgetReceiver.class, WidgetPreferenceKeys.dataJsonKey);
+        EventWidgetConfigActivity activity = open(id);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The picking step's next button: the settings step, whose style panel the screen shows.
+        ((g0.Y) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof SetupStep)).setValue(SetupStep.values()[1]);
+        view.recompose();
+        g0.r_2 composer = view.composer;
+
+        ((StyleChangeHandler) start.ActivitiesOpenTest.remembered(composer, o -> o instanceof StyleChangeHandler && ((StyleChangeHandler) o).kind == 0)).invoke(55.9f);
+        StateSetterAction styleSetter = (StateSetterAction) start.ActivitiesOpenTest.remembered(composer, o -> o instanceof StateSetterAction && ((StateSetterAction) o).kind == 3);
+        new EventWidgetConfigConfirm(activity, 0).invoke(event, styleSetter.stateHolder.getValue());
+        assertEquals(Integer.valueOf(55), awaitSaved(activity, id).get(WidgetPreferenceKeys.backgroundAlphaKey));
     }
 
     @Test
