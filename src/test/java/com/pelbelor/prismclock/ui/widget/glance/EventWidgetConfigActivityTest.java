@@ -65,12 +65,25 @@ public class EventWidgetConfigActivityTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, receiver);
         host.putWidgetInfo(id, info);
-        for (int i = 0; i < 1000 && GlanceWidgetState.read(context, id).get(dataKey) == null; i++) {
+        for (int i = 0; i < 1000 && stored(id, dataKey) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         assertTrue(GlanceWidgetState.read(context, id).get(dataKey) != null);
         return id;
+    }
+
+    /**
+     * The widget's stored value, or null while the host's first update is still writing its file: a
+     * read that opens the file just before the write moves it in fails (the DataStore file's
+     * FileNotFoundException while the file then exists).
+     */
+    private Object stored(int id, Preferences.Key<String> key) throws Exception {
+        try {
+            return GlanceWidgetState.read(context, id).get(key);
+        } catch (AssertionError writing) {
+            return null;
+        }
     }
 
     private EventWidgetConfigActivity open(int id) {
