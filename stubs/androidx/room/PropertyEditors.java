@@ -8,13 +8,13 @@ import com.pelbelor.prismclock.data.local.db.entity.PropertyType;
 import java.util.List;
 
 /**
- * The event editor's switch, number, text and image property dialogs (u_2.N, A_2.K, A_2.X, u_2.w, which
+ * The event editor's switch, number, text, choice and image property dialogs (u_2.N, A_2.K, A_2.X, i_2.n, u_2.w, which
  * app.ui3.EventEditorScreens opens by the edited property's type), whose bodies no file of the first
  * commit holds, put together from the program's own parts: each keeps its fields in remembered
  * states seeded from the edited property, the number and text dialogs load the property's display
  * condition with their effect (app.ui.property.ConditionStateLoader, ConditionSyncCoroutine), and
  * the confirm button runs the save that builds the property (app.ui.compose2.PropertyActionLambda
- * kind 2, app.ui.property.PropertySaveAction kind 1, app.ui.property.SavePropertyAction). The
+ * kind 2, app.ui.property.PropertySaveAction kind 1 and 0, app.ui.property.SavePropertyAction). The
  * header, text fields and switches follow the rating dialog (ComposeScreens.DynamicPropertyEditor);
  * the condition is PropertyConditionScreens.PropertyConditionSelector. Headless nothing is drawn.
  */
@@ -91,6 +91,96 @@ final class PropertyEditors {
         toggle("\u663e\u793a\u5386\u53f2", showHistory, c);
         PropertyConditionScreens.PropertyConditionSelector(others, (Boolean) conditionOn.getValue(), conditionOn.component2(),
                 (DynamicProperty) selected.getValue(), selected.component2(), (String) expected.getValue(), expected.component2(), c, 0);
+    }
+
+    /**
+     * The single and multiple choice dialog: name, description, the options (app.ui.property.PropertyOption,
+     * each a row of i_2.b0: a tap makes it the default, edit and delete), the option sheet
+     * (app.ui.property.ColorPickerSheet.showBottomSheet: name and colour) that adds or edits one, the
+     * required switch and the display condition; the save is app.ui.property.PropertySaveAction kind 0.
+     */
+    static void choiceEditor(DynamicProperty property, PropertyType type, List others, B6.a_2 onDismiss, B6.c_2 onSave,
+            g0.r_2 c) {
+        java.util.ArrayList<app.ui.property.PropertyOption> initial = new java.util.ArrayList<>();
+        if (property != null) {
+            for (Object item : property.getOptionDataList()) {
+                com.pelbelor.prismclock.data.local.db.entity.PropertyOptionData data = (com.pelbelor.prismclock.data.local.db.entity.PropertyOptionData) item;
+                initial.add(new app.ui.property.PropertyOption(data.getId(), data.getName(), app.state.AppSettings.parseColor(data.getColor())));
+            }
+        }
+        g0.Y name = u_2.rememberState(c, property != null ? property.getName() : "");
+        g0.Y description = u_2.rememberState(c, property != null ? property.getDescription() : "");
+        g0.Y options = u_2.rememberState(c, initial);
+        app.ui.property.PropertyOption initialDefault = null;
+        for (app.ui.property.PropertyOption option : initial) {
+            if (option.id.equals(property.getDefaultValue())) {
+                initialDefault = option;
+            }
+        }
+        g0.Y defaultOption = u_2.rememberState(c, initialDefault);
+        g0.Y required = u_2.rememberState(c, property != null && property.isRequired());
+        g0.Y conditionOn = u_2.rememberState(c, Boolean.FALSE);
+        g0.Y parent = u_2.rememberState(c, null);
+        g0.Y expected = u_2.rememberState(c, "");
+        // The option sheet: whether it shows, and the option it edits (null adds one).
+        g0.Y sheetShown = u_2.rememberState(c, Boolean.FALSE);
+        g0.Y editedOption = u_2.rememberState(c, null);
+        g0.s_2.f(new app.ui.property.ConditionStateLoader(property, others, conditionOn, parent, expected, null), c, property);
+        Object save = c.R();
+        if (save == g0.m_2.a) {
+            save = new app.ui.property.PropertySaveAction(onSave, property, type, options, conditionOn, parent, expected, name,
+                    description, defaultOption, required);
+            c.p0(save);
+        }
+        header(type, onDismiss, save, name, c);
+        field("\u540d\u79f0", name, c);
+        field("\u63cf\u8ff0", description, c);
+        List current = (List) options.getValue();
+        for (Object item : current) {
+            app.ui.property.PropertyOption option = (app.ui.property.PropertyOption) item;
+            i_2.b0(option, () -> {
+                defaultOption.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                editedOption.setValue(option);
+                sheetShown.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                java.util.ArrayList rest = new java.util.ArrayList(current);
+                rest.remove(option);
+                options.setValue(rest);
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
+        }
+        ActionButton.TextButton((kotlin.jvm.functions.Function0) () -> {
+            editedOption.setValue(null);
+            sheetShown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, label("\u6dfb\u52a0\u9009\u9879"), c, 0, 0);
+        toggle("\u5fc5\u586b", required, c);
+        PropertyConditionScreens.PropertyConditionSelector(others, (Boolean) conditionOn.getValue(), conditionOn.component2(),
+                (DynamicProperty) parent.getValue(), parent.component2(), (String) expected.getValue(), expected.component2(), c, 0);
+        if ((Boolean) sheetShown.getValue()) {
+            app.ui.property.ColorPickerSheet.showBottomSheet(0, () -> {
+                sheetShown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, picked -> {
+                // An edited option (the same id) takes its place; a new one goes last.
+                java.util.ArrayList next = new java.util.ArrayList();
+                boolean replaced = false;
+                for (Object item : (List) options.getValue()) {
+                    boolean same = ((app.ui.property.PropertyOption) item).id.equals(((app.ui.property.PropertyOption) picked).id);
+                    next.add(same ? picked : item);
+                    replaced |= same;
+                }
+                if (!replaced) {
+                    next.add(picked);
+                }
+                options.setValue(next);
+                sheetShown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, c, (app.ui.property.PropertyOption) editedOption.getValue(), (List) options.getValue());
+        }
     }
 
     /**

@@ -109,11 +109,11 @@ public final class i_2 {
         app.ui.compose3.O3_2.b(value, null, 0L, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
     }
 
-    // The event editor's property type picker and its choice property editor (single or multiple
-    // choice, with the event's other properties), under these R8 names. Headless they lay out
-    // nothing.
+    // The event editor's choice property editor (single or multiple choice, with the event's other
+    // properties): PropertyEditors.choiceEditor.
     public static final void n(com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property, com.pelbelor.prismclock.data.local.db.entity.PropertyType type,
             java.util.List otherProperties, B6.a_2 onDismiss, B6.c_2 onSave, g0.r_2 composer, int changed) {
+        PropertyEditors.choiceEditor(property, type, otherProperties, onDismiss, onSave, composer);
     }
 
     // The jar skin screen ("theme_skin", app.navigation2.ComposableRoutes kind 3; app.ui3.LambdaDispatcher

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import start.ActivitiesOpenTest;
 
 /**
- * The event editor's switch, number, text and image property dialogs, opened as the editor opens them (its
+ * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
  * adds the property, built from the dialog's fields, to the edited event.
  */
@@ -117,6 +117,22 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         assertEquals(PropertyType.TEXT, property.getType());
         assertEquals("Notes", property.getName());
         assertEquals(java.util.Arrays.asList("showLabel", "hideHistory"), property.getOptions());
+    }
+
+    @Test
+    public void theChoiceDialogAddsItsOptionsAndDefault() throws Exception {
+        app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.SINGLE_CHOICE,
+                app.ui.property.PropertySaveAction.class);
+        app.ui.property.PropertyOption tea = new app.ui.property.PropertyOption("o1", "Tea", 0xFF00FF00L << 32);
+        save.optionsOrParent.setValue(java.util.Arrays.asList(tea));
+        save.defaultValue.setValue(tea);
+        save.nameOrDescription.setValue("Drink");
+        save.invoke();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.SINGLE_CHOICE, property.getType());
+        assertEquals("o1", property.getDefaultValue());
+        assertEquals("Tea", property.getOptionDataList().get(0).getName());
+        assertEquals("#FF00FF00", property.getOptionDataList().get(0).getColor());
     }
 
     @Test
