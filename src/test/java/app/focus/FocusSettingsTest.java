@@ -67,6 +67,9 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
         ReminderSettingsCard reminders = composed(settings, ReminderSettingsCard.class);
         SettingsCard screen = composed(settings, SettingsCard.class);
         FocusTimerViewModel timer = composed(settings, FocusActionHandler.class).viewModel;
+        // The clock settings' first start stores every default when it finds the table empty (a read,
+        // then the inserts); the switches wait for it, or its defaults can land over their writes.
+        assertNotNull(stored("24HourFormat"));
 
         reminders.onFocusVibrateChange.g(false);
         reminders.onBreakSoundChange.g(false);
