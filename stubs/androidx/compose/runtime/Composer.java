@@ -158,8 +158,35 @@ public abstract class Composer {
         return top;
     }
 
+    /** The states a snapshotFlow's block, running on this thread, reads (no composition reads them). */
+    private static final ThreadLocal<java.util.Set<Object>> observed = new ThreadLocal<>();
+    /** Told of every state that takes a new value: the snapshotFlows being collected. */
+    private static final java.util.List<java.util.function.Consumer<Object>> writeWatchers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs block outside any composition, adding each state it reads to reads (snapshotFlow). */
+    public static <T> T readsOf(kotlin.jvm.functions.Function0<T> block, java.util.Set<Object> reads) {
+        java.util.Set<Object> outerReads = observed.get();
+        g0.r_2 outer = running.get();
+        observed.set(reads);
+        running.remove();
+        try {
+            return block.invoke();
+        } finally {
+            observed.set(outerReads);
+            running.set(outer);
+        }
+    }
+
+    public static void watchWrites(java.util.function.Consumer<Object> watcher) { writeWatchers.add(watcher); }
+    public static void unwatchWrites(java.util.function.Consumer<Object> watcher) { writeWatchers.remove(watcher); }
+
     /** A state was read: the composition whose pass runs on this thread reads it. */
     public static void stateRead(Object state) {
+        java.util.Set<Object> reads = observed.get();
+        if (reads != null) {
+            reads.add(state);
+            return;
+        }
         Composer reader = running.get();
         if (reader == null) return;
         synchronized (readers) {
@@ -169,6 +196,7 @@ public abstract class Composer {
 
     /** A state took a new value: the outermost composition around each of its readers runs again. */
     public static void stateWritten(Object state) {
+        for (java.util.function.Consumer<Object> watcher : writeWatchers) watcher.accept(state);
         Composer[] readBy;
         synchronized (readers) {
             java.util.Set<Composer> set = readers.get(state);

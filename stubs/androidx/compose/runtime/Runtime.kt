@@ -4,10 +4,15 @@ package androidx.compose.runtime
 import g0.m_2
 import g0.r_2
 import g0.s_2
+import java.util.Collections
+import java.util.IdentityHashMap
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -91,8 +96,35 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     return s_2.o(this, composer, 0) as State<T>
 }
 
-/** The value the block reads, once: no snapshot reads are observed headless. */
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+/**
+ * The block's value, then again each time a state that it read takes a new value (the same
+ * read and write tracking that recomposition uses); a value equal to the one before is dropped.
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changed = Channel<Unit>(Channel.CONFLATED)
+    // The states the block read on its last run; null while it runs (any write then runs it again).
+    val read = AtomicReference<Set<Any?>?>(null)
+    val watcher = Consumer<Any?> { state -> if (read.get()?.contains(state) != false) changed.trySend(Unit) }
+    Composer.watchWrites(watcher)
+    try {
+        var last: Any? = null
+        var first = true
+        while (true) {
+            read.set(null)
+            val reads: MutableSet<Any?> = Collections.newSetFromMap(IdentityHashMap())
+            val value = Composer.readsOf(block, reads)
+            read.set(reads)
+            if (first || value != last) {
+                first = false
+                last = value
+                emit(value)
+            }
+            changed.receive()
+        }
+    } finally {
+        Composer.unwatchWrites(watcher)
+    }
+}
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = Composer.current() ?: return kotlinx.coroutines.MainScope()
