@@ -85,7 +85,29 @@ public class u_2 {
     }
     public static final void K(Object pagerState, String title, java.util.List items, java.util.List selected, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
     }
+    // The main pager's second page (app.ui.compose2.TodoContentLambda page 1 calls it with neither
+    // argument): its view model is the one passed, else the screen owner's ContentViewModel
+    // (hiltViewModel()), and its state the one passed, else the view model's collected state
+    // (k5.ContentState, the archived tasks with their events). No code shows what the page lays out.
+    // app.ui3.ActionDispatcher kind 1 restarts it.
     public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
+        composer.g0(-1380745026);
+        app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) second;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.viewmodel.ContentViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        if (first == null) {
+            g0.s_2.o(model.state, composer, 0);
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionDispatcher(1, first, second);
+        }
     }
     /** The focus points summary: total, available, spent and today's points. */
     public static final void p(int total, int available, int spent, int today, g0.r_2 composer, int changed) {

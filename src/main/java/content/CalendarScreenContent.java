@@ -10,7 +10,8 @@ import app.viewmodel.ViewTimelineViewModel;
 /**
  * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
  * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
- * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0).
+ * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0), in DAY and WEEK the day and
+ * week views.
  */
 public final class CalendarScreenContent implements B6.f_2 {
     public final FocusViewMode viewMode;
@@ -48,18 +49,32 @@ public final class CalendarScreenContent implements B6.f_2 {
             }
             androidx.room.p_2.X(viewMode, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
         }
+        // A record's tap opens it with this screen's actions: an event record's page, a to-do's
+        // detail, else the record's day (a week column's block of focus records: its day).
+        kotlin.jvm.functions.Function1 open = entry -> entry instanceof app.viewmodel.EventRecord2
+                ? onOpenLesson.invoke(((app.viewmodel.EventRecord2) entry).eventItem.getId(), ((app.viewmodel.EventRecord2) entry).id)
+                : entry instanceof app.viewmodel.TodoRecord ? onFocusAction.g(((app.viewmodel.TodoRecord) entry).todo.getId())
+                : entry instanceof app.viewmodel.TimelineRecordViewBlock ? onSettingsAction.g(((app.viewmodel.TimelineRecordViewBlock) entry).date)
+                : onSettingsAction.g(((app.viewmodel.CalendarEntry) entry).getDate());
+        // Each mode's view in a group of its own (keyed by the mode), so that its remembered values
+        // don't take another mode's slots when the mode changes.
+        composer.e0(-1200215759 + viewMode.ordinal());
         if (viewMode == FocusViewMode.TIMELINE) {
             // The timeline list, as the first commit's app.calendar2.FocusScreenContent composes it in
-            // this mode (a message shows as a toast); a record's tap opens it with this screen's
-            // actions: an event record's page, a to-do's detail, else the record's day.
+            // this mode (a message shows as a toast).
             androidx.room.h_2.i0(message -> {
                 android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
-            }, null, entry -> entry instanceof app.viewmodel.EventRecord2
-                    ? onOpenLesson.invoke(((app.viewmodel.EventRecord2) entry).eventItem.getId(), ((app.viewmodel.EventRecord2) entry).id)
-                    : entry instanceof app.viewmodel.TodoRecord ? onFocusAction.g(((app.viewmodel.TodoRecord) entry).todo.getId())
-                    : onSettingsAction.g(((app.viewmodel.CalendarEntry) entry).getDate()), null, null, timelineViewModel, composer, 0);
+            }, null, (B6.c_2) open::invoke, null, null, timelineViewModel, composer, 0);
+        } else if (viewMode == FocusViewMode.DAY) {
+            // The day and week views, as FocusScreenContent composes them in these modes (each over
+            // the screen owner's view model): app.calendar.ui3.CalendarView's day screen over
+            // DayViewModel, TimelineComposables' week route over WeekViewModel.
+            app.calendar.ui3.CalendarView.CalendarScreen(open, null, composer, 0, 2);
+        } else if (viewMode == FocusViewMode.WEEK) {
+            app.calendar.ui3.TimelineComposables.TimelineRoute(open, null, composer, 0, 2);
         }
+        composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 }

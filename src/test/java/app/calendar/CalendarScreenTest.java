@@ -79,8 +79,41 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
-    /** Composes the calendar screen in the activity and waits until its view mode is TIMELINE (or the wait ends). */
+
+    @Test
+    public void theDayAndWeekModesShowTodaysRecordThroughTheirViewModels() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
+        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.DAY.value, c));
+        insertEventWithRecords(database, System.currentTimeMillis());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = open(activity, FocusViewMode.DAY);
+        // The day view takes the activity's DayViewModel, whose records are the shown day's.
+        java.util.function.Supplier<java.util.List<?>> day = () -> new ViewModelProvider(activity).get(app.viewmodel.DayViewModel.class).getRecords().getValue();
+        settle(() -> !day.get().isEmpty());
+        assertEquals("e1", ((app.viewmodel.EventRecord2) day.get().get(0)).eventItem.getId());
+
+        // Chosen in the mode tabs, the week view shows over the WeekViewModel: the week's records.
+        new app.ui3.ViewModelActionHandler(3, new ViewModelProvider(activity).get(ViewModeViewModel.class), g0.s_2.C(true)).invoke(FocusViewMode.WEEK);
+        java.util.function.Supplier<java.util.List<?>> week = () -> new ViewModelProvider(activity).get(app.viewmodel.WeekViewModel.class).getWeekFocusSessions().getValue();
+        settle(() -> !week.get().isEmpty());
+        assertEquals("e1", ((app.viewmodel.EventRecord2) week.get().get(0)).eventItem.getId());
+        view.disposeComposition();
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(20);
+        }
+    }
+
     private static ComposeView openUntilTimeline(MainActivity activity) throws InterruptedException {
+        return open(activity, FocusViewMode.TIMELINE);
+    }
+
+    /** Composes the calendar screen in the activity and waits until its view mode is mode (or the wait ends). */
+    private static ComposeView open(MainActivity activity, FocusViewMode mode) throws InterruptedException {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(() -> {
@@ -89,7 +122,7 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
             return Unit.INSTANCE;
         });
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
-        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.TIMELINE; i++) {
+        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != mode; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }

@@ -134,4 +134,28 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(2, pager.d.b.e());
     }
+
+    @Test
+    public void theSecondPageFollowsTheArchivedTasksInItsViewModel() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", null,
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        await(c -> database.taskItemDao().archiveTaskItemByEntityIdAndType("e1", com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 1L, c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((app.ui.IndexedAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.IndexedAction
+                && ((app.ui.IndexedAction) o).index == 1 && ((app.ui.IndexedAction) o).callback instanceof app.calendar.DispatchFunction)).a();
+        // Turned to, the page takes the main route's ContentViewModel, whose state loads the archived tasks.
+        androidx.lifecycle.ViewModelStore store = MysteryBoxOpenTest.navControllerOf(main).getBackStackEntry("main").getViewModelStore();
+        app.viewmodel.ContentViewModel model = null;
+        for (int i = 0; i < 500 && ((model = (app.viewmodel.ContentViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.ContentViewModel")) == null
+                || ((k5.ContentState) model.state.getValue()).items.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("the second page takes its view model", model);
+        assertEquals("e1", ((ui.model.EventTaskItemUiData) ((k5.ContentState) model.state.getValue()).items.get(0)).uiData.eventItem.getId());
+    }
 }
