@@ -39,8 +39,15 @@ public class u_2 {
     public static final void T(app.badge.draw.TimerColors colors, boolean compact, boolean visible, kotlin.jvm.functions.Function1 onRemainingTimeChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 collapsedContent, o0.e_2 icons, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The search results of the timeline. */
+    /**
+     * The todo detail's sub-todo list (app.ui3.TodoItemContent; app.calendar.ui3.LayoutContentWrapper
+     * restarts it): the sub-todos, the new sub-todo's title, the pending question's flag and confirm,
+     * the title's change, a row's check, the rows' two-argument action (which no code makes), a
+     * row's delete, the add action and a row's edit (none given). TodoDetailSections.subTodos.
+     */
     public static final void M(java.util.List list, String query, boolean expanded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+        TodoDetailSections.subTodos(list, query, expanded, B6.a_2.of(onClose), B6.c_2.of(onSelect), B6.c_2.of(onDelete), B6.c_2.of(onEdit),
+                (g0.r_2) composer);
     }
     // An icon cache (ImageVector) that a composable fills on first use.
     public static H0.f_2 a_5;
@@ -116,7 +123,9 @@ public class u_2 {
     public static final void s(app.ui3.DateDimension dimension, java.util.List items, u0.Modifier2 modifier, Object composer, int changed) {
     }
 
+    // The todo detail's images (TodoDetailSections.images): the images, their save and the layout's images state.
     public static final void a0(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
+        TodoDetailSections.images(text, B6.c_2.of(onChange), B6.c_2.of(onDone), (g0.r_2) composer);
     }
 
     /**
@@ -481,8 +490,9 @@ public class u_2 {
         return (g0.Y) state;
     }
 
-    /** An icon with its label that a restart block calls; headless it lays out nothing. */
+    /** A todo detail section's icon and title (app.ui.compose.ArgLambda 22 restarts it). */
     public static void H(H0.f_2 icon, String label, g0.r_2 composer, int changed) {
+        TodoDetailSections.title(icon, label, composer);
     }
 
     // The home page of the "main" route (app.ui.compose2.TodoContentLambda kind 4 calls it with the
@@ -628,9 +638,10 @@ public class u_2 {
         }
     }
 
-    // The composable that ScreenSlotCallbacks calls under this name. No code shows its body; headless it lays out
-    // nothing.
+    // The todo detail's group and linked event (TodoDetailSections.linkedEvent; ScreenSlotCallbacks 3
+    // restarts it): the todo, its task list's groups, the linked event and the three flags' actions.
     public static void V(com.pelbelor.prismclock.data.local.db.entity.Todo onReady, java.util.List onDead, com.pelbelor.prismclock.data.local.db.entity.EventItem onCancel, B6.a_2 onFinish, B6.a_2 function03, B6.a_2 function04, g0.r_2 composer, int changed) {
+        TodoDetailSections.linkedEvent(onReady, onDead, onCancel, onFinish, function03, composer);
     }
 
     // The composable that SelectListContent calls under this name. No code shows its body; headless it lays out
@@ -646,13 +657,20 @@ public class u_2 {
     }
     public static void L(com.pelbelor.prismclock.data.local.db.entity.Todo todo, boolean flag, boolean flag2, boolean flag3, boolean flag4, B6.a_2 onClick, B6.c_2 onChange, B6.a_2 onClick2, B6.c_2 onChange2, B6.a_2 onClick3, B6.a_2 onClick4, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
+    // The todo detail's header (TodoDetailSections.header): name, completed, editable, a click (none
+    // given), the check and the name's save.
     public static void j(java.lang.String text, boolean flag, boolean flag2, B6.a_2 onClick, B6.a_2 onClick2, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        TodoDetailSections.header(text, flag, flag2, onClick2, onChange, composer);
     }
     public static void G(int value, g0.r_2 composer) {
     }
+    // The todo detail's add-a-sub-todo button.
     public static void c(B6.a_2 onClick, g0.r_2 composer, int changed) {
+        TodoDetailSections.addSubTodo(onClick, composer);
     }
+    // The todo detail's note field and its save.
     public static void b0(java.lang.String text, B6.c_2 onChange, g0.r_2 composer, int changed) {
+        TodoDetailSections.note(text, onChange, composer);
     }
     // The todo detail's layout (TodoDetailLayout).
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {

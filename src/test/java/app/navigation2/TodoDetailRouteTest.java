@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
+import app.ui3.LaunchAction;
+import app.ui3.ListManageScreensTest;
 import app.ui3.TodoCallbacks;
+import app.viewmodel.TodoViewModel2;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The todo detail, the "todo_detail/{todoId}" route of MainActivity's graph: it loads the route's
-// todo into its view model, and its name change saves the new name.
+// todo into its view model, its name and note changes save them, its sub-todo rows check and delete
+// their sub-todo, its add button adds one, and its images drop a removed one and add a picked one.
 @RunWith(RobolectricTestRunner.class)
 public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -52,5 +56,77 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
             name = ((Todo) await(c -> database.todoDao().getTodoById("t1", c))).getName();
         }
         assertEquals("write", name);
+
+        ((TodoCallbacks) composer.slots.stream().filter(slot -> slot instanceof TodoCallbacks && ((TodoCallbacks) slot).index == 8)
+                .findFirst().get()).g("buy milk");
+        settle(() -> "buy milk".equals(todo("t1").getNote()));
+    }
+
+    private static Todo todo(String id, String parentId, String images) {
+        return new Todo(id, "list-1", parentId, "read " + id, "", "", images, TodoDateType.CUSTOM, 0L, "", "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    private Todo todo(String id) {
+        return (Todo) await(c -> AppDatabase.getDatabase(app).todoDao().getTodoById(id, c));
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        ListManageScreensTest.settle(done);
+    }
+
+    /** Stores the todos, opens the first one's detail and composes it once its todo, and sub-todos if any, are loaded. */
+    private g0.r_2 openDetail(Todo... todos) throws Exception {
+        for (Todo todo : todos) {
+            await(c -> AppDatabase.getDatabase(app).todoDao().insertTodo(todo, c));
+        }
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("todo_detail/" + todos[0].getId());
+        g0.r_2 first = SettingsRoutesTest.composeCurrent(nav, main);
+        TodoViewModel2 model = ((TodoCallbacks) first.slots.stream().filter(TodoCallbacks.class::isInstance).findFirst().get()).viewModel;
+        settle(() -> model.todos.getValue() != null && ((java.util.List) model.todoGroups.getValue()).size() == todos.length - 1);
+        return SettingsRoutesTest.composeCurrent(nav, main);
+    }
+
+    private MainActivity main;
+    private androidx.navigation.NavController nav;
+
+    private static androidx.room.TodoDetailSections.Action action(g0.r_2 composer, int kind, Object item) {
+        return (androidx.room.TodoDetailSections.Action) composer.slots.stream().filter(slot -> slot instanceof androidx.room.TodoDetailSections.Action
+                && ((androidx.room.TodoDetailSections.Action) slot).kind == kind && ((androidx.room.TodoDetailSections.Action) slot).item.equals(item))
+                .findFirst().get();
+    }
+
+    @Test
+    public void aSubTodoRowChecksAndDeletesItsSubTodoAndTheAddButtonAddsOne() throws Exception {
+        Todo sub = todo("s1", "t1", "");
+        g0.r_2 composer = openDetail(todo("t1", null, ""), sub);
+        action(composer, 0, sub).a();
+        settle(() -> todo("s1").isCompleted());
+        action(composer, 1, sub).a();
+        settle(() -> todo("s1") == null);
+
+        ((LaunchAction) composer.slots.stream().filter(slot -> slot instanceof LaunchAction
+                && ((LaunchAction) slot).kind == 0).findFirst().get()).a();
+        settle(() -> ((java.util.List) await(c -> AppDatabase.getDatabase(app).todoDao().getSubTodosByParentId("t1", c))).size() == 1);
+    }
+
+    @Test
+    public void theImagesDropARemovedOneAndAddAPickedOne() throws Exception {
+        g0.r_2 composer = openDetail(todo("t1", null, "[\"a.jpg\",\"b.jpg\"]"));
+        action(composer, 2, "a.jpg").a();
+        TodoViewModel2 model = ((TodoCallbacks) composer.slots.stream().filter(TodoCallbacks.class::isInstance).findFirst().get()).viewModel;
+        settle(() -> "[\"b.jpg\"]".equals(((Todo) model.todos.getValue()).getImages()));
+
+        java.io.File picked = java.io.File.createTempFile("picked", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        composer = SettingsRoutesTest.composeCurrent(nav, main);
+        ((androidx.room.TodoDetailSections.ImagePicked) composer.slots.stream()
+                .filter(androidx.room.TodoDetailSections.ImagePicked.class::isInstance).findFirst().get()).g(android.net.Uri.fromFile(picked));
+        settle(() -> androidx.room.TodoDetailSections.paths(todo("t1").getImages()).size() == 2);
+        java.io.File copy = new java.io.File(androidx.room.TodoDetailSections.paths(todo("t1").getImages()).get(1));
+        assertEquals(3, copy.length());
     }
 }
