@@ -15,16 +15,19 @@ import java.util.List;
  * Of W's arguments, as u_2.Y hands them, the body takes the sub-todos, groups and event item, the
  * back action, LaunchAction 0 (add a sub-todo) and 1 (the view model's uncompletion of the todo,
  * the header check's action: no other argument completes the shown todo), TodoCallbacks 0 (images),
- * 4 and 5 (a sub-todo's completion and deletion), 7 (name) and 8 (note); the group, date and time,
- * quadrant and reorder callbacks belong to sheets no file holds.
+ * 3 (quadrant), 4 and 5 (a sub-todo's completion and deletion), 7 (name) and 8 (note); the group,
+ * date and time and reorder callbacks belong to sheets no file holds. The quadrant sheet is the first
+ * commit's app.ui.compose2.SheetContent kind 0 (its four choices, app.ui.compose2.ValueCallbackAction
+ * 1 to 4, save the quadrant and close the sheet) in a ModalBottomSheet, opened by the top bar's
+ * action (common.StateActions 17 shows its flag; 19, the sheet's dismiss, clears it).
  */
 final class TodoDetailLayout {
     private TodoDetailLayout() {
     }
 
     static void compose(Todo todo, List subTodos, List groups, EventItem eventItem, B6.a_2 onBack, B6.a_2 addSubTodo,
-            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name, B6.c_2 note,
-            g0.r_2 composer) {
+            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
+            B6.c_2 note, g0.r_2 composer) {
         z0.l focusManager = (z0.l) composer.j(platform.DensityLocals.density);
         g0.Y asked = u_2.rememberState(composer, Boolean.FALSE);
         g0.Y pendingShown = u_2.rememberState(composer, Boolean.FALSE);
@@ -33,15 +36,42 @@ final class TodoDetailLayout {
         g0.Y dismissShown = u_2.rememberState(composer, Boolean.FALSE);
         g0.Y newTitle = u_2.rememberState(composer, "");
         g0.Y imagesState = u_2.rememberState(composer, todo != null ? todo.getImages() : "");
+        g0.Y quadrantShown = u_2.rememberState(composer, Boolean.FALSE);
+        g0.Y quadrantState = u_2.rememberState(composer, todo != null ? todo.getQuadrant() : null);
+        Object openQuadrant = composer.R();
+        if (openQuadrant == g0.m_2.a) {
+            openQuadrant = new common.StateActions(quadrantShown, 17);
+            composer.p0(openQuadrant);
+        }
+        Object closeQuadrant = composer.R();
+        if (closeQuadrant == g0.m_2.a) {
+            closeQuadrant = new common.StateActions(quadrantShown, 19);
+            composer.p0(closeQuadrant);
+        }
+        B6.a_2 onQuadrant = (B6.a_2) openQuadrant;
+        B6.a_2 onQuadrantClose = (B6.a_2) closeQuadrant;
         app.ui3.TodoItemContent content = new app.ui3.TodoItemContent(todo, focusManager, 0.0F, subTodos, true, null, uncomplete,
                 name, asked, pendingShown, groups, eventItem, eventShown, detailShown, dismissShown, subTodoCompletion, null,
                 subTodoDelete, addSubTodo, null, newTitle, note, images, imagesState);
         o0.e_2 topBar = o0.f_2.d(-1431520101, (B6.e_2) (c, ch) -> {
-            app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(-1431520102, new app.ui2.ScreenContent(20, onBack), c), null, 0.0F, null,
-                    null, c, 390, 250);
+            app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(-1431520102, new app.ui2.ScreenContent(20, onBack), c),
+                    (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
+                        app.ui.compose3.ActionButton.TextButton(onQuadrant, null, true, null, null,
+                                (kotlin.jvm.functions.Function3) (ls, lc, lch) -> {
+                                    app.ui.compose3.TextKt.Text("\u4f18\u5148\u7ea7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, lc, 0, 0, 262142);
+                                    return kotlin.Unit.INSTANCE;
+                                }, ac, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0.0F, null, null, c, 390, 250);
             return kotlin.Unit.INSTANCE;
         }, composer);
         app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 o0.f_2.d(-1431520103, content, composer), composer, 0, 0);
+        if ((Boolean) quadrantShown.getValue()) {
+            app.ui.compose3.D1_2.a(onQuadrantClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,
+                    null, null, null, o0.f_2.d(-1431520104, new app.ui.compose2.SheetContent(quadrant, onQuadrantClose, quadrantState, 0),
+                            composer), composer, 0, 0, 0);
+        }
     }
 }

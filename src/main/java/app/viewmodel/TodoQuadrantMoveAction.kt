@@ -18,7 +18,7 @@ class TodoQuadrantMoveAction(private val todoViewModel: TodoViewModel2, private 
         if (currentTodo == null) return
 
         val now = System.currentTimeMillis()
-        val updated = currentTodo.copy(quadrant = quadrant, isCompleted = true, updatedAt = now)
+        val updated = currentTodo.copy(quadrant = quadrant, isDirty = true, updatedAt = now)
         todoViewModel.todoDao.updateTodo(updated)
 
         DataEventBus.emit(TodoUpdated(currentTodo.id, true))

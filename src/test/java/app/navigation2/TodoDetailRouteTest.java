@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 // The todo detail, the "todo_detail/{todoId}" route of MainActivity's graph: it loads the route's
 // todo into its view model, its name and note changes save them, its sub-todo rows check and delete
-// their sub-todo, its add button adds one, and its images drop a removed one and add a picked one.
+// their sub-todo, its add button adds one, its images drop a removed one and add a picked one, and
+// its priority action opens the quadrant sheet, whose choice saves the quadrant.
 @RunWith(RobolectricTestRunner.class)
 public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -128,5 +129,25 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
         settle(() -> androidx.room.TodoDetailSections.paths(todo("t1").getImages()).size() == 2);
         java.io.File copy = new java.io.File(androidx.room.TodoDetailSections.paths(todo("t1").getImages()).get(1));
         assertEquals(3, copy.length());
+    }
+
+    @Test
+    public void thePriorityActionOpensTheQuadrantSheetWhoseChoiceSavesIt() throws Exception {
+        openDetail(todo("t1", null, ""));
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        // The top bar's action raises the sheet's flag (the event row's action, also kind 17, raises its own).
+        start.ActivitiesOpenTest.remembered(view.composer, slot -> {
+            if (slot instanceof common.StateActions && ((common.StateActions) slot).kind == 17) {
+                ((common.StateActions) slot).a();
+            }
+            return false;
+        });
+        view.recompose();
+        ((app.ui.compose2.ValueCallbackAction) start.ActivitiesOpenTest.remembered(view.composer,
+                slot -> slot instanceof app.ui.compose2.ValueCallbackAction && ((app.ui.compose2.ValueCallbackAction) slot).variant == 1)).a();
+        settle(() -> todo("t1").getQuadrant() == com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant.URGENT_IMPORTANT);
+        assertEquals(false, todo("t1").isCompleted());
     }
 }
