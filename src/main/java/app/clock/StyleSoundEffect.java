@@ -9,7 +9,7 @@ import app.state.PlaybackCompletionListener;
 import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
 
 /**
- * Plays the chime for the current style when ClockState.chimeTick moves to a new value.
+ * Plays the chime for the current style when ClockState.second moves to a new value.
  */
 public final class StyleSoundEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.e_2 {
     public Object kind;
@@ -41,11 +41,12 @@ public final class StyleSoundEffect extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         ClockState clockState = (ClockState) this.kind;
-        int tick = clockState.chimeTick;
+        // The chime ticks with the clock's second (the tick sounds), as the clock's sound switch allows.
+        int tick = clockState.second;
         ClockActivity activity = this.activity;
         int lastTick = activity.lastChimeTick;
         MediaPlayer mediaPlayer = null;
-        boolean chimeEnabled = clockState.chimeEnabled;
+        boolean chimeEnabled = clockState.isSoundEnabled;
         // A repeated tick, a disabled chime, disabled sound or a background activity means no
         // sound. The tick is still recorded, so a tick skipped here is never played later.
         if (tick == lastTick || !chimeEnabled || !activity.soundEnabled || !activity.inForeground) {
