@@ -8,7 +8,7 @@ import kotlin.Unit;
 import components.CardComponents;
 
 import app.viewmodel.MoodStatsState;
-import state.DistributionStatsState;
+import app.viewmodel.DistributionStatsState;
 
 import kotlin.jvm.functions.Function2;
 

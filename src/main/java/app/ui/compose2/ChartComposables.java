@@ -88,6 +88,11 @@ public final class ChartComposables {
     public static final void drawGridLines(u0.Modifier modifier, int horizontalLines, int verticalLines, long color, float lineWidth, kotlin.Pair dashEffect, g0.Composer composer, int changed) {
     }
 
+    // The bar chart of chart.bar.BarChartLambda (entries, style, value formatter); as drawGridLines,
+    // no code shows its body.
+    public static final void drawBarChart(java.util.ArrayList entries, u0.Modifier modifier, chart.bar.BarChartStyle style, int position, kotlin.jvm.functions.Function1 valueFormatter, g0.Composer composer, int changed) {
+    }
+
     // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
     public static final void n(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }
