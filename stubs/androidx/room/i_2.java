@@ -264,16 +264,43 @@ public final class i_2 {
      * The statistics screen ("stats") over its StatsViewModel: the title bar with its back action
      * (app.ui.compose2.ChartComposables.TitleBar, the back icon of app.ui.compose2.ArrowIcons), and
      * the collected task lists, selected list and its event tasks' statistics (weekly and monthly
-     * counts, achievements), which load while the screen collects them. Their rows
-     * (app.ui.compose2.FocusListContent) stand in a lazy list, which headless composes no rows.
+     * counts, achievements), which load while the screen collects them. The selected list's events
+     * are rows of event cards (app.tasks.TaskListComponents.EventRows: app.ui.compose2.FocusListContent),
+     * with the actions the main screen gives the plain list's page (app.ui.compose2.TodoContentLambda:
+     * focus, detail, edit and copy in the list, record), over the navigation controller of the
+     * route's back action (app.ui2.NavigationAction; a guess: the route hands the screen no other).
      */
     public static void k(B6.a_2 onBack, Object viewModel, g0.r_2 composer, int changed) {
         app.viewmodel.StatsViewModel model = (app.viewmodel.StatsViewModel) viewModel;
-        g0.s_2.o(model.getTaskLists(), composer, 0);
-        g0.s_2.o(model.getSelectedTaskListId(), composer, 0);
-        g0.s_2.o(model.getAchievements(), composer, 0);
+        java.util.List lists = (java.util.List) g0.s_2.o(model.getTaskLists(), composer, 0).getValue();
+        Object selectedId = g0.s_2.o(model.getSelectedTaskListId(), composer, 0).getValue();
         app.ui.compose2.ChartComposables.TitleBar("统计", null, onBack, null, app.ui.compose2.ArrowIcons.getArrowBack(), null, null, false,
                 false, false, 0L, 0L, null, composer, 805306368, 0, 7658);
+        com.pelbelor.prismclock.data.local.db.entity.TaskList selected = null;
+        for (Object list : lists) {
+            if (((com.pelbelor.prismclock.data.local.db.entity.TaskList) list).getId().equals(selectedId)) {
+                selected = (com.pelbelor.prismclock.data.local.db.entity.TaskList) list;
+            }
+        }
+        composer.e0(-1402183911);
+        if (selected != null) {
+            H2.G_2 nav = ((app.ui2.NavigationAction) onBack).navigator;
+            Object[] actions = new Object[5];
+            for (int index = 0; index < actions.length; index++) {
+                boolean listChanged = composer.h(selected);
+                actions[index] = composer.R();
+                if (listChanged || actions[index] == g0.m_2.a) {
+                    actions[index] = index == 0 ? new app.navigation2.RouteNavigation(nav, 9) : index == 1 ? new app.navigation2.RouteNavigation(nav, 8)
+                            : index == 2 ? new app.ui3.TaskListIdAction(new app.navigation2.PreviewNavAction(nav, 1), selected, 0)
+                            : index == 3 ? new app.ui3.TaskListIdAction(new app.navigation2.PreviewNavAction(nav, 2), selected, 1)
+                            : new app.navigation2.EventRecordAction((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 2);
+                    composer.p0(actions[index]);
+                }
+            }
+            app.tasks.TaskListComponents.EventRows(model, null, (B6.c_2) actions[0], (B6.c_2) actions[1], (B6.c_2) actions[2],
+                    (B6.c_2) actions[3], (B6.e_2) actions[4], composer);
+        }
+        composer.p(false);
     }
 
     // The user profile screen ("user_profile"): back, edit and log-out actions over its

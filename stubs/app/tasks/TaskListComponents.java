@@ -20,11 +20,18 @@ public final class TaskListComponents {
     public static void TaskListPage(String taskListId, u0.t_2 modifier, B6.c_2 onSelect, B6.c_2 onLongPress, B6.c_2 onFirst,
             B6.c_2 onSecond, B6.e_2 itemContent, B6.c_2 onUpdate, g0.r_2 composer, int changed) {
         app.viewmodel.StatsViewModel stats = (app.viewmodel.StatsViewModel) viewModel(app.viewmodel.StatsViewModel.class, "task_list_" + taskListId, composer);
-        app.viewmodel.EventArchiveViewModel archive = (app.viewmodel.EventArchiveViewModel) viewModel(app.viewmodel.EventArchiveViewModel.class, null, composer);
         g0.s_2.c(taskListId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             stats.selectTaskList(taskListId);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        EventRows(stats, modifier, onSelect, onLongPress, onFirst, onSecond, itemContent, composer);
+    }
+
+    // The event cards of a StatsViewModel's selected list (its achievements), as the plain list's page
+    // above and the statistics screen (androidx.room.i_2.k) lay them out.
+    public static void EventRows(app.viewmodel.StatsViewModel stats, u0.t_2 modifier, B6.c_2 onSelect, B6.c_2 onLongPress, B6.c_2 onFirst,
+            B6.c_2 onSecond, B6.e_2 itemContent, g0.r_2 composer) {
+        app.viewmodel.EventArchiveViewModel archive = (app.viewmodel.EventArchiveViewModel) viewModel(app.viewmodel.EventArchiveViewModel.class, null, composer);
         java.util.List<ui.model.EventTaskItemUiData> items = (java.util.List) g0.s_2.o(stats.getAchievements(), composer, 0).getValue();
         java.util.List<java.util.List<Object>> rows = new java.util.ArrayList<>();
         for (ui.model.EventTaskItemUiData item : items) {
