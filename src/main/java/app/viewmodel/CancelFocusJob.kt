@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.state.Tracker
+import app.state.sessionId
 import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.common.service.FocusTimerService
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ import ui.model.TimerPhase
  */
 suspend fun cancelFocusJob(viewModel: FocusTimerViewModel) {
     // 如果有活跃的会话，取消它
-    viewModel.timerManager.initialized.value.sessionId?.let { sessionId ->
+    viewModel.timerManager.stateFlow.value.sessionId?.let { sessionId ->
         viewModel.focusRepository.cancelFocusSession(sessionId)
     }
     // Usage is read before endSession runs; nothing is tracked when there is no current focus

@@ -538,9 +538,10 @@ class FocusTimerViewModel(
 
     fun startFocus() = timerManager.resumeFocus()
 
-    // The focus item picker: the picked item becomes the screen's current focus item.
+    // The focus item picker: the running session is cancelled and the picked item's focus is set up
+    // (the entity refresh, RefreshEntityLambda).
     fun selectFocusItem(item: TimerSettings) {
-        _uiState.update { state -> state.copy(currentFocusItem = item) }
+        viewModelScope.launch { RefreshEntityLambda(this@FocusTimerViewModel, item)() }
     }
 
     // The focus screen's handlers (app.ui3 FocusActionHandler, MinutesChangeHandler, ViewModelActions,

@@ -12,7 +12,7 @@ class RefreshEntityLambda(
     suspend operator fun invoke() {
         // Cancelling runs in its own coroutine, and the 100 ms pause gives it time to run before
         // the focus state is initialised again.
-        viewModel.viewModelScope.launch { CancelFocusJob(viewModel)() }
+        viewModel.viewModelScope.launch { cancelFocusJob(viewModel) }
         delay(100)
         val type = event.entityType
         val eid = event.id

@@ -135,6 +135,34 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    @Config(instrumentedPackages = "app.state")
+    public void pickingAnotherFocusItemCancelsTheRunningSessionAndSetsUpThePickedOne() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e2", false), c));
+        await(c -> database.focusSessionDao().insertSession(session("e2", "2026-03-02", 25), c));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(timer, "e1", "event_item", null));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null);
+        assertTrue(timer.startTimer());
+        String[] sessionId = new String[1];
+        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+
+        // The focus screen's item picker hands the picked event to the view model.
+        EventItem picked = await(c -> database.eventItemDao().getEventItemById("e2", c));
+        timer.selectFocusItem(picked);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null && "e2".equals(timer.uiState.getValue().currentFocusItem.getId()));
+
+        FocusSession cancelled = await(c -> database.focusSessionDao().getSessionById(sessionId[0], c));
+        assertEquals("deleted", cancelled.getStatus());
+        assertEquals(ui.model.TimerPhase.IDLE, timer.uiState.getValue().timerStatus);
+        assertEquals(25 * 60L, timer.uiState.getValue().accumulatedTime);
+    }
+
+    @Test
     public void hidingTheQuoteInTheClockSettingsHidesItOnTheFocusTimer() throws Exception {
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
@@ -479,6 +507,34 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
         assertEquals("d1", ((TodoRecord) shown[0].get(0)).id);
         assertEquals(25L, ((FocusRecord) shown[0].get(1)).durationMinutes);
+    }
+
+    @Test
+    public void theMeasurePageSumsTheSelectedMonthsRecordsAndCountsItsCheckInDaysAndStreaks() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        // Minutes from 09:00 on each day: two days in a row, a gap, one more day, and April's (left out).
+        String[][] records = {{"2025-03-02", "30"}, {"2025-03-03", "60"}, {"2025-03-03", "15"}, {"2025-03-05", "15"}, {"2025-04-01", "60"}};
+        for (String[] record : records) {
+            long start = java.time.LocalDate.parse(record[0]).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            EventRecord stored = new EventRecord(record[0] + record[1], "e1", start, start + Long.parseLong(record[1]) * 60_000L, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(stored, c));
+        }
+
+        ViewDayViewModel measure = (ViewDayViewModel) providers().get("app.viewmodel.ViewDayViewModel").get();
+        measure.getSelectedYear$prismclock().setValue(2025);
+        measure.getSelectedMonth$prismclock().setValue(Calendar.MARCH);
+        ViewDayViewModel.EventStatistics[] shown = new ViewDayViewModel.EventStatistics[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(measure), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> measure.getUiState().collect((value, cont) -> { shown[0] = (ViewDayViewModel.EventStatistics) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && shown[0].getTotalDurationMs() > 0);
+
+        assertEquals(120 * 60_000L, shown[0].getTotalDurationMs());
+        assertEquals(120 * 60_000L / 31, shown[0].getAverageDaily());
+        assertEquals(3, shown[0].getTotalCheckInDays());
+        assertEquals(2, shown[0].getLongestStreak());
+        // The last check-in is long past: no streak runs now.
+        assertEquals(0, shown[0].getCurrentStreak());
     }
 
     @Test
