@@ -14,6 +14,8 @@ import db.sqlite.helper.SqliteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -111,13 +113,24 @@ public abstract class RoomDatabase {
     // only a transaction that changed rows invalidates the observed queries.
     private long changesAtBegin;
 
+    // A transaction holds the read side from its begin to its end; close() takes the write side, so
+    // the file is not closed under a running transaction (whose connection would keep the file
+    // locked, and the reopened database could then not use it).
+    private final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
+
     public void beginTransaction() {
         assertNotMainThread();
-        SqliteDatabase db = db();
-        boolean outermost = !db.inTransaction();
-        db.beginTransaction();
-        if (outermost) {
-            changesAtBegin = totalChanges(db);
+        closeLock.readLock().lock();
+        try {
+            SqliteDatabase db = db();
+            boolean outermost = !db.inTransaction();
+            db.beginTransaction();
+            if (outermost) {
+                changesAtBegin = totalChanges(db);
+            }
+        } catch (RuntimeException e) {
+            closeLock.readLock().unlock();
+            throw e;
         }
     }
 
@@ -130,11 +143,15 @@ public abstract class RoomDatabase {
     }
 
     public void endTransaction() {
-        SqliteDatabase db = db();
-        boolean changed = totalChanges(db) != changesAtBegin;
-        db.endTransaction();
-        if (!db.inTransaction() && changed) {
-            invalidation.setValue(invalidation.getValue() + 1);
+        try {
+            SqliteDatabase db = db();
+            boolean changed = totalChanges(db) != changesAtBegin;
+            db.endTransaction();
+            if (!db.inTransaction() && changed) {
+                invalidation.setValue(invalidation.getValue() + 1);
+            }
+        } finally {
+            closeLock.readLock().unlock();
         }
     }
 
@@ -142,7 +159,20 @@ public abstract class RoomDatabase {
         return db().inTransaction();
     }
 
+    /** Waits (at most ten seconds) for the running transactions to end, then closes the file. */
     public void close() {
-        openHelper.close();
+        boolean locked = false;
+        try {
+            locked = closeLock.writeLock().tryLock(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        try {
+            openHelper.close();
+        } finally {
+            if (locked) {
+                closeLock.writeLock().unlock();
+            }
+        }
     }
 }
