@@ -64,4 +64,30 @@ public class ColorfulClockWidgetTest {
         assertEquals(new kotlin.Triple<>("#FF0000", "#7B4EFF", 40), GlanceUtils.loadWidgetColors(context, 7));
         assertEquals(new kotlin.Triple<>("#22A7F0", "#7B4EFF", 100), GlanceUtils.loadWidgetColors(context, 8));
     }
+
+    /**
+     * The widget's configuration screen (WidgetConfigActivity, which the host opens with the new
+     * widget's id): a colour preset, then the bar's save, stores the colours for that widget, redraws
+     * it and reports the widget placed.
+     */
+    @Test
+    public void theConfigScreensSaveStoresThePickedColoursForItsWidgetAndRedrawsIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int id = shadow.createWidget(ColorfulClockWidget.class, R.layout.widget_cosmic_clock);
+        com.pelbelor.prismclock.ui.WidgetConfigActivity screen = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.WidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        Object composition = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        // The third preset's button (StateProvider 7 over the screen's style state), then the save (ActionHandler 0).
+        g0.Y style = (g0.Y) start.ActivitiesOpenTest.remembered(composition, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof ui.model.WidgetStyle);
+        new app.ui.compose.StateProvider(style, 7).invoke();
+        ((kotlin.jvm.functions.Function0<?>) start.ActivitiesOpenTest.remembered(composition,
+                o -> o instanceof app.ui2.ActionHandler)).invoke();
+
+        assertEquals(new kotlin.Triple<>("#1E206F", "#8485EE", 100), GlanceUtils.loadWidgetColors(context, id));
+        assertNotNull(((TextView) shadow.getViewFor(id).findViewById(R.id.widget_time_text)).getText());
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        assertEquals(id, Shadows.shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertEquals(true, screen.isFinishing());
+    }
 }

@@ -1,0 +1,133 @@
+package com.pelbelor.prismclock.common.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui3.StartFocusLock;
+import app.viewmodel.FocusTimerState;
+import app.viewmodel.FocusTimerViewModel;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
+
+import ui.model.TimerPhase;
+
+/**
+ * The focus services as the focus screen starts them: its start action (StartFocusLock) starts the
+ * timer's foreground service, and for a strict session first the lock service; the session's end
+ * stops the lock service again (the phase effect FocusLockDispatch through ClockActionFunction).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private ServiceController<FocusTimerService> timerService;
+
+    @After
+    public void stopTimerService() {
+        if (timerService != null) timerService.destroy();
+    }
+
+    /** Opens the focus timer on a stored "Reading" event as a focus link does, the event loaded. */
+    private MainActivity openTimer(String focusMode) throws Exception {
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", focusMode, "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        for (int i = 0; i < 2000 && state(activity).currentFocusItem == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        composeView(activity).recompose();
+        return activity;
+    }
+
+    private static FocusTimerState state(MainActivity activity) {
+        return (FocusTimerState) new ViewModelProvider(activity).get(FocusTimerViewModel.class).uiState.getValue();
+    }
+
+    private static ComposeView composeView(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Presses the screen's start: the StartFocusLock its composition remembers. */
+    private static void pressStart(MainActivity activity) throws Exception {
+        ((StartFocusLock) start.ActivitiesOpenTest.remembered(composeView(activity).composer, o -> o instanceof StartFocusLock)).invoke();
+    }
+
+    /** The next service the program started, once its coroutine has started it. */
+    private Intent nextStartedService() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 1000 && (started = shadowOf(app).getNextStartedService()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no service started", started);
+        return started;
+    }
+
+    @Test
+    public void theStartActionStartsTheTimerServiceWhoseNotificationShowsTheSession() throws Exception {
+        MainActivity timer = openTimer("relaxed");
+        pressStart(timer);
+
+        Intent started = nextStartedService();
+        assertEquals(FocusTimerService.class.getName(), started.getComponent().getClassName());
+        timerService = Robolectric.buildService(FocusTimerService.class, started).create().startCommand(0, 1);
+        Notification notification = shadowOf(timerService.get()).getLastForegroundNotification();
+        assertEquals("专注中", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Reading · 25:00", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void aStrictSessionStartsTheLockServiceAndItsEndStopsIt() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity timer = openTimer("strict");
+        pressStart(timer);
+
+        Intent lock = nextStartedService();
+        assertEquals(FocusLockService.class.getName(), lock.getComponent().getClassName());
+        assertEquals("Reading", lock.getStringExtra("focus_item_name"));
+        assertEquals(FocusTimerService.class.getName(), nextStartedService().getComponent().getClassName());
+
+        new ViewModelProvider(timer).get(FocusTimerViewModel.class).finishTimer();
+        boolean lockStopped = false;
+        for (int i = 0; i < 1000 && !lockStopped; i++) {
+            // The phase effect waits 100 ms on the main thread's clock before it ends the lock.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+            for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+                lockStopped |= FocusLockService.class.getName().equals(stopped.getComponent().getClassName());
+            }
+        }
+        assertEquals(TimerPhase.COMPLETED, state(timer).timerStatus);
+        assertTrue("the lock service was not stopped", lockStopped);
+    }
+}
