@@ -402,10 +402,28 @@ public class u_2 {
         composer.p(false);
     }
 
-    // The focus list page (three item actions, the reorder, its view model) that its restart block
-    // calls under this R8 name; no code shows its body, so it lays out nothing.
-    public static void c0(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
-            kotlin.jvm.functions.Function2 onMove, Object viewModel, g0.r_2 composer, int changed) {
+    // The record screen's LIST mode (app.calendar2.FocusScreenContent calls it with a message's
+    // toast, an item's toggle, an item's click, the edit action and no view model): its view model
+    // is the one passed, else the screen owner's FocusListViewModel (hiltViewModel()), whose
+    // timeline items (dataState: the last months' records) it collects. No code shows how the items
+    // are laid out, so it lays out nothing. app.ui.compose2.MultiLambda 10 restarts it.
+    public static void c0(kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function2 onEdit, Object viewModel, g0.r_2 composer, int changed) {
+        composer.g0(-1469312704);
+        app.viewmodel.FocusListViewModel model = (app.viewmodel.FocusListViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.viewmodel.FocusListViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        g0.s_2.o(model.getDataState(), composer, 0);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.MultiLambda(onMessage, onToggle, onClick, onEdit, viewModel, changed, 10);
+        }
     }
 
     // The VIP purchase screen that app.ui2.VipPurchaseContent (VipPurchaseActivity's content) and

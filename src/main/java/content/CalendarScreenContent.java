@@ -10,8 +10,8 @@ import app.viewmodel.ViewTimelineViewModel;
 /**
  * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
  * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
- * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0), in DAY and WEEK the day and
- * week views.
+ * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0), in LIST the focus list
+ * (u_2.c0), in DAY and WEEK the day and week views.
  */
 public final class CalendarScreenContent implements B6.f_2 {
     public final FocusViewMode viewMode;
@@ -66,6 +66,12 @@ public final class CalendarScreenContent implements B6.f_2 {
                 android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }, null, (B6.c_2) open::invoke, null, null, timelineViewModel, composer, 0);
+        } else if (viewMode == FocusViewMode.LIST) {
+            // The focus list (u_2.c0), as FocusScreenContent composes it in this mode.
+            androidx.room.u_2.c0(message -> {
+                android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            }, null, open, null, null, composer, 0);
         } else if (viewMode == FocusViewMode.DAY) {
             // The day and week views, as FocusScreenContent composes them in these modes (each over
             // the screen owner's view model): app.calendar.ui3.CalendarView's day screen over

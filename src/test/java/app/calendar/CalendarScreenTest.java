@@ -81,14 +81,19 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
 
 
     @Test
-    public void theDayAndWeekModesShowTodaysRecordThroughTheirViewModels() throws Exception {
+    public void theListDayAndWeekModesShowTodaysRecordThroughTheirViewModels() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
-        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.DAY.value, c));
+        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.LIST.value, c));
         insertEventWithRecords(database, System.currentTimeMillis());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = open(activity, FocusViewMode.DAY);
+        ComposeView view = open(activity, FocusViewMode.LIST);
+        // The focus list takes the activity's FocusListViewModel, whose items are the last months' records.
+        settle(() -> !new ViewModelProvider(activity).get(app.viewmodel.FocusListViewModel.class).getDataState().getValue().isEmpty());
+        assertEquals(false, new ViewModelProvider(activity).get(app.viewmodel.FocusListViewModel.class).getDataState().getValue().isEmpty());
+
         // The day view takes the activity's DayViewModel, whose records are the shown day's.
+        new app.ui3.ViewModelActionHandler(3, new ViewModelProvider(activity).get(ViewModeViewModel.class), g0.s_2.C(true)).invoke(FocusViewMode.DAY);
         java.util.function.Supplier<java.util.List<?>> day = () -> new ViewModelProvider(activity).get(app.viewmodel.DayViewModel.class).getRecords().getValue();
         settle(() -> !day.get().isEmpty());
         assertEquals("e1", ((app.viewmodel.EventRecord2) day.get().get(0)).eventItem.getId());
