@@ -11,7 +11,7 @@ import app.viewmodel.ViewTimelineViewModel;
  * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
  * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
  * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0), in LIST the focus list
- * (u_2.c0), in DAY and WEEK the day and week views.
+ * (u_2.c0), in DAY and WEEK the day and week views, in MONTH the month's view model and its load.
  */
 public final class CalendarScreenContent implements B6.f_2 {
     public final FocusViewMode viewMode;
@@ -79,6 +79,17 @@ public final class CalendarScreenContent implements B6.f_2 {
             app.calendar.ui3.CalendarView.CalendarScreen(open, null, composer, 0, 2);
         } else if (viewMode == FocusViewMode.WEEK) {
             app.calendar.ui3.TimelineComposables.TimelineRoute(open, null, composer, 0, 2);
+        } else if (viewMode == FocusViewMode.MONTH) {
+            // The month view's parts that the first commit holds: the screen owner's
+            // FocusCalendarViewModel (FocusScreenContent hands the month screen no view model) and its
+            // effect, app.focus2.MultiFunction 5 (loads the shown month's fruits); no code shows how
+            // the month is laid out.
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            app.viewmodel.FocusCalendarViewModel month = e7.l.S(app.viewmodel.FocusCalendarViewModel.class, owner, null,
+                    viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+            g0.s_2.c(month, new app.focus2.MultiFunction(5, month), composer);
+            g0.s_2.o(month.fruitsByMonth, composer, 0);
         }
         composer.p(false);
         return kotlin.Unit.INSTANCE;

@@ -81,7 +81,7 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
 
 
     @Test
-    public void theListDayAndWeekModesShowTodaysRecordThroughTheirViewModels() throws Exception {
+    public void theListDayWeekAndMonthModesShowThroughTheirViewModels() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
         await(c -> settings.updateSetting("focusViewMode", FocusViewMode.LIST.value, c));
@@ -103,6 +103,11 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         java.util.function.Supplier<java.util.List<?>> week = () -> new ViewModelProvider(activity).get(app.viewmodel.WeekViewModel.class).getWeekFocusSessions().getValue();
         settle(() -> !week.get().isEmpty());
         assertEquals("e1", ((app.viewmodel.EventRecord2) week.get().get(0)).eventItem.getId());
+
+        // The month takes the activity's FocusCalendarViewModel, whose effect loads the shown month.
+        new app.ui3.ViewModelActionHandler(3, new ViewModelProvider(activity).get(ViewModeViewModel.class), g0.s_2.C(true)).invoke(FocusViewMode.MONTH);
+        settle(() -> activity.getViewModelStore().keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FocusCalendarViewModel"));
+        assertEquals(true, activity.getViewModelStore().keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FocusCalendarViewModel"));
         view.disposeComposition();
     }
 
