@@ -15,18 +15,22 @@ import java.util.List;
  * Of W's arguments, as u_2.Y hands them, the body takes the sub-todos, groups and event item, the
  * back action, LaunchAction 0 (add a sub-todo) and 1 (the view model's uncompletion of the todo,
  * the header check's action: no other argument completes the shown todo), TodoCallbacks 0 (images),
- * 3 (quadrant), 4 and 5 (a sub-todo's completion and deletion), 7 (name) and 8 (note); the group,
- * date and time and reorder callbacks belong to sheets no file holds. The quadrant sheet is the first
- * commit's app.ui.compose2.SheetContent kind 0 (its four choices, app.ui.compose2.ValueCallbackAction
- * 1 to 4, save the quadrant and close the sheet) in a ModalBottomSheet, opened by the top bar's
- * action (common.StateActions 17 shows its flag; 19, the sheet's dismiss, clears it).
+ * 1 (group), 3 (quadrant), 4 and 5 (a sub-todo's completion and deletion), 7 (name) and 8 (note);
+ * the date and time and reorder callbacks belong to sheets no file holds. The quadrant sheet is the
+ * first commit's app.ui.compose2.SheetContent kind 0 (its four choices, ValueCallbackAction 1 to 4,
+ * save the quadrant and close the sheet) in a ModalBottomSheet, opened by the top bar's action
+ * (common.StateActions 17 shows its flag; 19, the sheet's dismiss, clears it). The group sheet is
+ * laid out as the first commit's app.ui.compose2.ModeSheetContent kind 3 (out of the build) lays it
+ * out: its title over the list app.ui.TaggedLambda kind 6 fills ("no group", then the task list's
+ * groups, app.todo.ui.TodoGroupAction each); the group row opens it, raising the flag that
+ * TodoItemContent hands the row (TodoDetailSections.linkedEvent).
  */
 final class TodoDetailLayout {
     private TodoDetailLayout() {
     }
 
     static void compose(Todo todo, List subTodos, List groups, EventItem eventItem, B6.a_2 onBack, B6.a_2 addSubTodo,
-            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
+            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 group, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
             B6.c_2 note, g0.r_2 composer) {
         z0.l focusManager = (z0.l) composer.j(platform.DensityLocals.density);
         g0.Y asked = u_2.rememberState(composer, Boolean.FALSE);
@@ -48,6 +52,13 @@ final class TodoDetailLayout {
             closeQuadrant = new common.StateActions(quadrantShown, 19);
             composer.p0(closeQuadrant);
         }
+        g0.Y groupState = u_2.rememberState(composer, todo != null ? todo.getGroupId() : null);
+        Object closeGroups = composer.R();
+        if (closeGroups == g0.m_2.a) {
+            closeGroups = new common.StateActions(detailShown, 19);
+            composer.p0(closeGroups);
+        }
+        B6.a_2 onGroupsClose = (B6.a_2) closeGroups;
         B6.a_2 onQuadrant = (B6.a_2) openQuadrant;
         B6.a_2 onQuadrantClose = (B6.a_2) closeQuadrant;
         app.ui3.TodoItemContent content = new app.ui3.TodoItemContent(todo, focusManager, 0.0F, subTodos, true, null, uncomplete,
@@ -68,6 +79,17 @@ final class TodoDetailLayout {
         }, composer);
         app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 o0.f_2.d(-1431520103, content, composer), composer, 0, 0);
+        if ((Boolean) detailShown.getValue()) {
+            app.ui.compose3.D1_2.a(onGroupsClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,
+                    null, null, null, o0.f_2.d(-1431520105, (B6.f_2) (scope, c, ch) -> {
+                        app.ui.compose3.TextKt.Text("\u9009\u62e9\u5206\u7ec4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, c, 0, 0, 262142);
+                        app.ui.compose.UiHelpers.LazyListContainer(u0.q_2.a, null, null, null, null, null, false, null,
+                                new app.ui.TaggedLambda(onGroupsClose, group, groupState, groups == null ? java.util.Collections.emptyList() : groups),
+                                c, 384, 506);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 0, 0);
+        }
         if ((Boolean) quadrantShown.getValue()) {
             app.ui.compose3.D1_2.a(onQuadrantClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,
                     null, null, null, o0.f_2.d(-1431520104, new app.ui.compose2.SheetContent(quadrant, onQuadrantClose, quadrantState, 0),

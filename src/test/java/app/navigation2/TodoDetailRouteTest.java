@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 // The todo detail, the "todo_detail/{todoId}" route of MainActivity's graph: it loads the route's
 // todo into its view model, its name and note changes save them, its sub-todo rows check and delete
 // their sub-todo, its add button adds one, its images drop a removed one and add a picked one, and
-// its priority action opens the quadrant sheet, whose choice saves the quadrant.
+// its priority action and group row open the quadrant and group sheets, whose choices save them.
 @RunWith(RobolectricTestRunner.class)
 public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -149,5 +149,23 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
                 slot -> slot instanceof app.ui.compose2.ValueCallbackAction && ((app.ui.compose2.ValueCallbackAction) slot).variant == 1)).a();
         settle(() -> todo("t1").getQuadrant() == com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant.URGENT_IMPORTANT);
         assertEquals(false, todo("t1").isCompleted());
+    }
+
+    @Test
+    public void theGroupRowOpensTheGroupSheetWhoseChoiceSavesIt() throws Exception {
+        com.pelbelor.prismclock.data.local.db.entity.TodoGroup work = new com.pelbelor.prismclock.data.local.db.entity.TodoGroup("g1", "list-1", "work",
+                0, "active", 0L, 0L, true);
+        await(c -> AppDatabase.getDatabase(app).todoGroupDao().insertTodoGroup(work, c));
+        TodoViewModel2 model = ((TodoCallbacks) openDetail(todo("t1", null, "")).slots.stream().filter(TodoCallbacks.class::isInstance)
+                .findFirst().get()).viewModel;
+        settle(() -> !((java.util.List) model.events.getValue()).isEmpty());
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        ((common.StateActions) start.ActivitiesOpenTest.remembered(view.composer,
+                slot -> slot instanceof common.StateActions && ((common.StateActions) slot).kind == 18)).a();
+        view.recompose();
+        ((app.todo.ui.TodoGroupAction) start.ActivitiesOpenTest.remembered(view.composer, app.todo.ui.TodoGroupAction.class::isInstance)).a();
+        settle(() -> "g1".equals(todo("t1").getGroupId()));
     }
 }
