@@ -33,10 +33,14 @@ public class ClockChimeTest {
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         MediaPlayer preloaded = activity.player;
 
+        // The sound setting's loads on start and resume end first, so that none lands over the switch.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         sound(activity, true);
         // The second the clock showed with the sound off counts as chimed: the next one sounds.
-        int start = activity.lastChimeTick;
-        for (int i = 0; i < 40 && activity.lastChimeTick == start; i++) {
+        for (int i = 0; i < 60 && activity.player == preloaded; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
