@@ -90,7 +90,30 @@ public final class i_2 {
             composer.p(false);
         }
     }
+    /**
+     * The event editor's property type picker (app.ui3.EventEditorScreens shows it while its
+     * showPropertyTypePicker flag is up, with the flag's dismiss and FormSelectionHandler 2, which
+     * opens the picked type's dialog; app.ui.compose2.TodoSectionLambda 1 is its restart block). No
+     * code shows its layout: it lists the property types in order, each an option row (A_2.f0, as the
+     * calendar settings' choices show) with the type's name, whose click is the first commit's
+     * app.ui.compose2.StateSetter 14 to 20 (the type, in the enum's order, handed to the pick).
+     */
     public static final void g0(int changed, B6.a_2 onClick, B6.c_2 onSelect, g0.r_2 composer) {
+        composer.g0(-1275630129);
+        com.pelbelor.prismclock.data.local.db.entity.PropertyType[] types = com.pelbelor.prismclock.data.local.db.entity.PropertyType.values();
+        for (int index = 0; index < types.length; index++) {
+            boolean invalid = composer.f(onSelect);
+            Object pick = composer.R();
+            if (invalid || pick == g0.m_2.a) {
+                pick = new app.ui.compose2.StateSetter(onSelect, 14 + index);
+                composer.p0(pick);
+            }
+            A_2.f0(types[index].getDisplayName(), false, (B6.a_2) pick, composer, 0);
+        }
+        g0.t0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.compose2.TodoSectionLambda(changed, onClick, onSelect, 1);
+        }
     }
 
     // FontFamily(font): headless, the one font stands for its family.

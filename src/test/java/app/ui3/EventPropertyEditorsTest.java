@@ -55,8 +55,8 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         content().showPropertyTypePicker.setValue(true);
         view.recompose();
-        ((app.focus2.FormSelectionHandler) remembered(o -> o instanceof app.focus2.FormSelectionHandler
-                && ((app.focus2.FormSelectionHandler) o).kind == 2)).g(type);
+        ((app.ui.compose2.StateSetter) remembered(o -> o instanceof app.ui.compose2.StateSetter
+                && ((app.ui.compose2.StateSetter) o).variant == 14 + type.ordinal())).invoke();
         view.recompose();
         Object save = remembered(saveType::isInstance);
         assertNotNull("the " + type + " dialog remembers its save", save);
