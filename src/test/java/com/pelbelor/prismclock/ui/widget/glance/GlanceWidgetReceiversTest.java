@@ -170,6 +170,40 @@ public class GlanceWidgetReceiversTest {
                 (scope, cont) -> database.eventRecordDao().getRecordsByEvent("lq1", cont))).size());
     }
 
+    /**
+     * A record event's button on the list widget's drawn row opens the app on the event (its
+     * record intent): MainActivity hands the event on to a new MainActivity, which shows its detail.
+     */
+    @Test
+    public void aRecordEventsDrawnRowButtonOpensTheEventInTheApp() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("lr1", "Journal"), cont));
+        int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventListWidgetReceiver.class, R.layout.content_widget_host);
+        awaitRenders("EventListWidget", "读取事件ID列表", 2);
+        configure(id, new TodoWidgetStateWriter("[\"lr1\"]", STYLE, null));
+
+        update(EventListWidgetReceiver.class, id);
+        Object button = drawn(id, o -> o instanceof k2.p_2 && openOf((k2.p_2) o, "lr1") != null);
+        assertTrue(openOf((k2.p_2) button, "lr1").b.getBooleanExtra("extra_open_record", false));
+        org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, openOf((k2.p_2) button, "lr1").b).setup();
+        Intent next = null;
+        for (int i = 0; i < 400 && (next = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity()) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        androidx.navigation.NavController detail = start.ActivitiesOpenTest.navControllerOf(
+                org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, next).setup().get());
+        assertEquals("event_detail/{eventId}", detail.getCurrentDestination().getRoute());
+        assertEquals("lr1", detail.getCurrentBackStackEntry().getArguments().getString("eventId"));
+    }
+
+    private static n2.h_2 openOf(k2.p_2 modifier, String eventId) {
+        return (n2.h_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
+                && ((app.action.ActionModifier) element).action instanceof n2.h_2
+                && eventId.equals(((n2.h_2) ((app.action.ActionModifier) element).action).b.getStringExtra("extra_event_id"))
+                ? ((app.action.ActionModifier) element).action : found);
+    }
+
     @Test
     public void anUpdateLoadsTheTodosOfTheConfiguredListAndDrawsTheWidget() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
