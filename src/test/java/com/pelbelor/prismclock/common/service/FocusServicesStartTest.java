@@ -106,6 +106,24 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
         assertEquals("Reading · 25:00", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
+    /** The notification's first button (pause while running) pauses the session in the timer's view model. */
+    @Test
+    public void theNotificationsPauseButtonPausesTheSession() throws Exception {
+        MainActivity timer = openTimer("relaxed");
+        pressStart(timer);
+        timerService = Robolectric.buildService(FocusTimerService.class, nextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 1000 && state(timer).timerStatus != TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        Notification notification = shadowOf(timerService.get()).getLastForegroundNotification();
+        assertEquals("暂停", String.valueOf(notification.actions[0].title));
+        timerService.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TimerPhase.FOCUSING_PAUSED, state(timer).timerStatus);
+    }
+
     @Test
     public void aStrictSessionStartsTheLockServiceAndItsEndStopsIt() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);

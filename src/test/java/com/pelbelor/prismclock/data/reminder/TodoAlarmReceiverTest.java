@@ -74,6 +74,10 @@ public class TodoAlarmReceiverTest {
         List<Notification> posted = ring("t1");
         assertEquals(1, posted.size());
         assertEquals("Water the plants", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // A tap opens the todo's reminder prompt in the transparent container.
+        Intent tap = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals("screen_todo_reminder", tap.getStringExtra("route_key"));
+        assertEquals("t1", tap.getStringExtra("arg_todo_id"));
     }
 
     /** The alarm that a todo's on-time reminder sets rings the todo through the receiver. */
