@@ -33,9 +33,9 @@ public class b_2 {
         return p0;
     }
     // BoxWithConstraints(modifier, alignment, content): the content runs in a constraints scope
-    // (headless its bounds are 0).
+    // bounded by the host view's size, else the window's (C.E_2.of).
     public static Object a(u0.t_2 p0, Object p1, o0.e_2 p2, g0.r_2 p3, int p4, int p5) {
-        C.Slots.content(p2, new C.E_2(), p3);
+        C.Slots.content(p2, C.E_2.of(p3), p3);
         return null;
     }
     public static Object b(u0.t_2 p0, C.k p1, C.n_2 p2, C.d0_2 p3, o0.e_2 p4, g0.r_2 p5, int p6) {

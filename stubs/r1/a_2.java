@@ -2,7 +2,8 @@ package r1;
 
 // Headless Compose stand-in (runtime and ui) for the Compose class the code calls under
 // its R8 name, r1.a_2: only the members its callers use, worked out from them. Nothing is
-// laid out or drawn headless; a member that would lay out, measure or draw does nothing.
+// laid out or drawn headless; a member that would lay out, measure or draw does nothing. Constraints
+// that a BoxWithConstraints hands its content (C.E_2.of) carry their maximum width and height.
 // A modifier function here hands back the modifier it is given: nothing is laid out or drawn
 // headless.
 public class a_2 {
@@ -11,8 +12,11 @@ public class a_2 {
     public static int j(long p0) { return 0; }
     public static boolean e(long p0) { return false; }
     public static int i(long p0) { return 0; }
-    public static int h(long p0) { return 0; }
-    public static int g(long p0) { return 0; }
+    // maxWidth / maxHeight of packed constraints (width in the high half, height in the low).
+    public static int h(long p0) { return (int) (p0 >>> 32); }
+    public static int g(long p0) { return (int) p0; }
+    /** Constraints of at most this width and height (px), from 0. */
+    public static long b(int maxWidth, int maxHeight) { return (long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL; }
     public static int h(Object p0) { return 0; }
     public static int g(Object p0) { return 0; }
     public static long a(Object p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }

@@ -51,7 +51,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-/** The scope of BoxWithConstraints: headless the bounds are those of the default window. */
+/** The scope of BoxWithConstraints: the host view's size once measured, else the window's (C.E_2.of). */
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val maxHeight: Dp
@@ -84,10 +84,10 @@ fun Spacer(modifier: Modifier) {}
 
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
                        propagateMinConstraints: Boolean = false, content: BoxWithConstraintsScope.() -> Unit) {
-    val metrics = android.content.res.Resources.getSystem().displayMetrics
+    val bounds = C.E_2.of(androidx.compose.runtime.Composer.current())
     val scope = object : BoxWithConstraintsScope {
-        override val maxWidth = Dp(metrics.widthPixels / metrics.density)
-        override val maxHeight = Dp(metrics.heightPixels / metrics.density)
+        override val maxWidth = Dp(bounds.b())
+        override val maxHeight = Dp(bounds.a())
     }
     scope.content()
 }
