@@ -12,7 +12,8 @@ package app.tasks;
 // (EventCardClickAction), its long press focuses, its two menu actions take the edit and copy
 // actions, in that order: no code names them). Consecutive tiny cards share a row of two, the other
 // cards take a row each (no code gives the counts). The five states are the cards' questions (the
-// card's id and its flag); nothing here shows them. The other lists' update is not used.
+// card's id and its flag); of them the view type change opens its sheet (EventRows). The other
+// lists' update is not used.
 public final class TaskListComponents {
     private TaskListComponents() {
     }
@@ -58,6 +59,26 @@ public final class TaskListComponents {
         E6.a_2.i(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) new app.ui.compose2.FocusListContent(rows, 2, 1,
                 onLongPress, onSelect, archive, stats, itemContent, onFirst, onSecond, states[0], states[1], states[2], states[3], states[4]),
                 composer, 0, 0);
+        // A card's view type change (SelectionStateSetter 0 puts its event's id and the flag in the
+        // fourth and fifth states) opens the view type sheet over the event's type; its pick stores
+        // the event's new type and refreshes the cards (app.ui.TaggedLambda 2).
+        composer.e0(-1187040213);
+        if (Boolean.TRUE.equals(states[4].getValue())) {
+            com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType type = null;
+            for (ui.model.EventTaskItemUiData item : items) {
+                if (item.uiData.eventItem.getId().equals(states[3].getValue())) {
+                    type = item.uiData.eventItem.getItemViewType();
+                }
+            }
+            B6.a_2 dismiss = () -> {
+                states[4].setValue(Boolean.FALSE);
+                states[3].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose2.CalendarPicker.showViewTypePicker(type, dismiss,
+                    B6.c_2.of(new app.ui.TaggedLambda(states[3], archive, stats, states[4], 2)), composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     // The view model of the screen's navigation entry under the given key, as hiltViewModel(key) gives it.

@@ -14,6 +14,7 @@ import app.focus.MysteryBoxOpenTest;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType;
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
@@ -35,7 +36,8 @@ import ui.model.EventTaskItemUiData;
 
 // The statistics route ("stats", as the badge screen opens it): the screen shows the first task
 // list's events as rows of event cards with their statistics from its StatsViewModel (a stored focus
-// session counts in its week and is its last activity); a card's click opens the event's detail.
+// session counts in its week and is its last activity); a card's click opens the event's detail, its view
+// type change opens the view type sheet, whose pick stores the event's new type.
 @RunWith(RobolectricTestRunner.class)
 public class StatsRouteTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -76,5 +78,24 @@ public class StatsRouteTest extends app.calendar.EventDatabaseSupport {
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
         assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
         assertEquals("e1", entry.getArguments().getString("eventId"));
+
+        // The card's view type change opens the view type sheet over its type; a pick stores it.
+        MysteryBoxOpenTest.navControllerOf(main).popBackStack();
+        view.recompose();
+        ((app.ui.compose2.SelectionStateSetter) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose2.SelectionStateSetter && ((app.ui.compose2.SelectionStateSetter) o).variant == 0)).invoke();
+        view.recompose();
+        app.ui.compose2.ValueCallbackAction confirm = (app.ui.compose2.ValueCallbackAction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose2.ValueCallbackAction && ((app.ui.compose2.ValueCallbackAction) o).variant == 8);
+        assertEquals(FocusItemViewType.MONTHLY, confirm.state.getValue());
+        confirm.state.setValue(FocusItemViewType.TINY);
+        confirm.a();
+        EventItem stored = null;
+        for (int i = 0; i < 400 && (stored == null || stored.getItemViewType() != FocusItemViewType.TINY); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            stored = await(c -> database.eventItemDao().getEventItemById("e1", c));
+        }
+        assertEquals(FocusItemViewType.TINY, stored.getItemViewType());
     }
 }

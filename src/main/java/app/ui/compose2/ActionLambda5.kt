@@ -10,7 +10,10 @@ import com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType
  * Each id picks one action on the shared state. The state's real type must match what that branch
  * casts to, or the cast fails with ClassCastException.
  */
-class ActionLambda5(private val state: MutableState<*>, private val id: Int) : Function0<Any?> {
+class ActionLambda5(private val state: MutableState<*>, private val id: Int) : B6.a_2 {
+    // The view type sheet (SheetContent) takes its card clicks as B6.a_2.
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (this.id) {
         0 -> { (state as MutableState<Boolean>).value = false }
         1 -> { (state as MutableState<Boolean>).value = false }

@@ -199,9 +199,25 @@ public final class CalendarPicker {
         composer.u();
     }
 
+    // The event card's view type sheet: the first commit's body (SheetContent 3: the monthly, weekly
+    // and tiny cards over the remembered choice, seeded with the card's type, and the confirm that
+    // hands the choice to onSelect, then dismisses) in a bottom sheet, as TemplateCatalog.TemplateSheet shows its body.
     public static void showViewTypePicker(com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType viewType, B6.a_2 onDismiss, B6.c_2 onSelect, g0.r_2 composer, int changed, int default_) {
         composer.startRestartGroup(392847618);
+        Object choice = composer.R();
+        if (choice == g0.m_2.a) {
+            choice = g0.s_2.C(viewType);
+            composer.p0(choice);
+        }
+        app.ui.helpers.UiComposablesKt.ModalBottomSheetLayout(onDismiss, null, app.ui.helpers.ModalSheetValue.Expanded, null, 0L, 0L, 0.0F,
+                null, null, null, null, null, o0.f_2.d(-1306338531, body(new SheetContent(onSelect, onDismiss, (g0.Y) choice, 3)), composer),
+                composer, 12583302, 3072, 8058);
         composer.u();
+    }
+
+    // The sheet body under the column scope the first commit's body takes (C.I_2); the sheet runs it in its own.
+    private static B6.f_2 body(SheetContent content) {
+        return (scope, composer, changed) -> content.f(C.I_2.a, composer, changed);
     }
 
     public static void DateTimePicker(Long id, kotlin.Pair state, Set options, RepeatMode source, Integer minValue, Long maxValue, Integer step, boolean enabled, boolean selected, Function0 onDismiss, Function1 onSelect, g0.r_2 composer, int changed, int default_) {
