@@ -39,7 +39,8 @@ import ui.model.TimerPhase;
 /**
  * The focus services as the focus screen starts them: its start action (StartFocusLock) starts the
  * timer's foreground service, and for a strict session first the lock service; the session's end
- * stops the lock service again (the phase effect FocusLockDispatch through ClockActionFunction).
+ * stops both (the timer's through FocusCompletionHandler, the lock's through the phase effect
+ * FocusLockDispatch and ClockActionFunction).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
@@ -125,7 +126,7 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void aStrictSessionStartsTheLockServiceAndItsEndStopsIt() throws Exception {
+    public void aStrictSessionStartsTheLockServiceAndItsEndStopsBothServices() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity timer = openTimer("strict");
         pressStart(timer);
@@ -137,15 +138,18 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
 
         new ViewModelProvider(timer).get(FocusTimerViewModel.class).finishTimer();
         boolean lockStopped = false;
-        for (int i = 0; i < 1000 && !lockStopped; i++) {
+        boolean timerStopped = false;
+        for (int i = 0; i < 1000 && !(lockStopped && timerStopped); i++) {
             // The phase effect waits 100 ms on the main thread's clock before it ends the lock.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(10);
             for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
                 lockStopped |= FocusLockService.class.getName().equals(stopped.getComponent().getClassName());
+                timerStopped |= FocusTimerService.class.getName().equals(stopped.getComponent().getClassName());
             }
         }
         assertEquals(TimerPhase.COMPLETED, state(timer).timerStatus);
         assertTrue("the lock service was not stopped", lockStopped);
+        assertTrue("the timer service was not stopped", timerStopped);
     }
 }
