@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.calendar.ui4.CalendarDataCompute
 import app.repository.TaskEventMerger
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
@@ -202,6 +203,12 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), EventStatistics())
 
+    // The statistics card (CalendarComposables.TitleBar): the period's ledgers and the events they
+    // belong to, counted by CalendarDataCompute's mode 1.
+    val eventStatistics: StateFlow<app.viewmodel.EventStatistics> = combine(taskLedgersFlow, categorySummaries) { ledgers, summaries ->
+        suspendCoroutineUninterceptedOrReturn<app.viewmodel.EventStatistics> { cont -> CalendarDataCompute(1, this@ViewDayViewModel, null).invoke(ledgers, summaries, cont) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), app.viewmodel.EventStatistics())
+
     init {
         // 由流水账与分类账派生的统计快照
         combine(taskLedgersFlow, categorySummaries) { ledgers, _ ->
@@ -311,6 +318,20 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
     internal val weekStart get() = _currentWeekStart
     internal val selectedMonth get() = _currentMonth
     internal val selectedYear get() = _currentYear
+    // The period picker's previous (false) and next (true) actions (StatsCardContent's StateSetter
+    // 11 and 12) step the shown week, month or year.
+    internal fun shiftPeriod(forward: Boolean) {
+        val step = if (forward) 1 else -1
+        when (_statsTimeDimension.value) {
+            EventTimeDimension.WEEK -> _currentWeekStart.value = (_currentWeekStart.value.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 7 * step) }
+            EventTimeDimension.MONTH -> {
+                val month = Calendar.getInstance().apply { clear(); set(_currentYear.value, _currentMonth.value, 1); add(Calendar.MONTH, step) }
+                _currentYear.value = month.get(Calendar.YEAR)
+                _currentMonth.value = month.get(Calendar.MONTH)
+            }
+            EventTimeDimension.YEAR -> _currentYear.value += step
+        }
+    }
     // The focus timeline's task-list picker (LambdaDispatcher 10) selects the list the ledgers show.
     internal val selectedTaskListId get() = _selectedListId
 }

@@ -538,6 +538,36 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theMeasurePagesPeriodCardStepsToTheNextMonthAndItsStatisticsCardCountsThatMonth() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        String[] days = {"2025-03-02", "2025-03-03", "2025-04-01"};
+        for (String day : days) {
+            long start = java.time.LocalDate.parse(day).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            EventRecord stored = new EventRecord(day, "e1", start, start + 30 * 60_000L, "{}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(stored, c));
+        }
+        ViewDayViewModel measure = (ViewDayViewModel) providers().get("app.viewmodel.ViewDayViewModel").get();
+        measure.getSelectedYear$prismclock().setValue(2025);
+        measure.getSelectedMonth$prismclock().setValue(Calendar.MARCH);
+
+        // The timeline pager's second page, as the pager composes it.
+        new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, new g0.r_2(), 0);
+        settle(() -> measure.getEventStatistics().getValue().recordCount == 2);
+        g0.r_2 composer = new g0.r_2();
+        new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, composer, 0);
+        app.actionmode.ComposeContentLambda card = (app.actionmode.ComposeContentLambda) ((o0.e_2) start.ActivitiesOpenTest.remembered(composer,
+                slot -> slot instanceof o0.e_2 && ((o0.e_2) slot).block instanceof app.actionmode.ComposeContentLambda)).block;
+        assertEquals(2, ((EventStatistics) card.data).recordDays);
+        assertEquals(1, ((EventStatistics) card.data).eventCount);
+
+        // The period card's next action steps to April, whose one record the statistics then count.
+        ((B6.a_2) start.ActivitiesOpenTest.remembered(composer, slot -> slot instanceof app.ui.compose2.StateSetter && ((app.ui.compose2.StateSetter) slot).variant == 12)).a();
+        assertEquals(Calendar.APRIL, measure.getCurrentMonth().getValue().intValue());
+        settle(() -> measure.getEventStatistics().getValue().recordCount == 1);
+    }
+
+    @Test
     public void theTrashListsADeletedTodoAndRestoresIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));

@@ -102,25 +102,91 @@ public final class CalendarComposables {
         return u0.q_2.a;
     }
 
-    /** The day view's events page of the timeline pager (its view model, the modifier). */
+    /**
+     * The measure page of the timeline pager (its ViewDayViewModel, the modifier): the period card
+     * (showPeriodNavigator: the dimension switch DispatchFunction2 29, the period steps of the view
+     * model) over the shown dimension and period, then the statistics card (TitleBar) of the view
+     * model's eventStatistics.
+     */
     public static void renderEvents(Object viewModel, Modifier modifier, Composer composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(1468190346);
+        app.viewmodel.ViewDayViewModel model = (app.viewmodel.ViewDayViewModel) viewModel;
+        com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension =
+                (com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension) g0.s_2.o(model.getStatsTimeDimension(), c, 0).getValue();
+        java.util.Calendar weekStart = (java.util.Calendar) g0.s_2.o(model.getCurrentWeekStart(), c, 0).getValue();
+        int month = ((Number) g0.s_2.o(model.getCurrentMonth(), c, 0).getValue()).intValue();
+        int year = ((Number) g0.s_2.o(model.getCurrentYear(), c, 0).getValue()).intValue();
+        app.viewmodel.EventStatistics statistics = (app.viewmodel.EventStatistics) g0.s_2.o(model.getEventStatistics(), c, 0).getValue();
+        c.e0(-1829404577);
+        boolean modelChanged = c.h(model);
+        Object onDimensionChange = c.R();
+        if (modelChanged || onDimensionChange == g0.m_2.a) {
+            onDimensionChange = B6.c_2.of(new app.compose.layout.DispatchFunction2(29, model));
+            c.p0(onDimensionChange);
+        }
+        Object onPeriodChange = A1.g_2.g(-1829399105, c, false);
+        if (modelChanged || onPeriodChange == g0.m_2.a) {
+            onPeriodChange = (B6.c_2) forward -> {
+                model.shiftPeriod$prismclock((Boolean) forward);
+                return o6.p_2.a;
+            };
+            c.p0(onPeriodChange);
+        }
+        c.p(false);
+        showPeriodNavigator(year, month, weekStart, dimension, (B6.c_2) onDimensionChange, (B6.c_2) onPeriodChange, c, 0);
+        TitleBar(statistics, c, 0);
+        c.u();
     }
 
-    // The period picker of the statistics card (the dimension, the period's calendar, its index and
-    // count, the previous and next actions), as its restart block calls it; no code shows its body,
-    // so it lays out nothing (the headless Compose stand-in draws nothing).
+    /**
+     * The period picker of the statistics card (the dimension, the week's first day, the year and
+     * the month, the previous and next actions): the period's label, as the first commit's
+     * EventPeriodLabel labels each dimension, in the period navigation row.
+     */
     public static final void showPeriodPicker(com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension,
-            java.util.Calendar calendar, int index, int count, kotlin.jvm.functions.Function0 onPrevious,
+            java.util.Calendar calendar, int year, int month, kotlin.jvm.functions.Function0 onPrevious,
             kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
+        composer.g0(-1057212894);
+        String label;
+        if (dimension == com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension.WEEK) {
+            java.util.Calendar end = (java.util.Calendar) calendar.clone();
+            end.add(java.util.Calendar.DAY_OF_MONTH, 6);
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.getDefault());
+            label = format.format(calendar.getTime()) + " - " + format.format(end.getTime());
+        } else if (dimension == com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension.MONTH) {
+            label = String.format("%d.%02d", year, month + 1);
+        } else {
+            label = String.valueOf(year);
+        }
+        app.compose.util.CalendarComposablesKt.PeriodNavigation(label, onPrevious, onNext, composer, 0);
+        // Its restart block, ActionLambda3, is out of the build; the composition reruns from the top.
+        composer.u();
     }
 
     /** The statistics card of the event statistics screen: counts of events and records and the daily average. */
     public static final void TitleBar(app.viewmodel.EventStatistics statistics, g0.r_2 composer, int changed) {
+        composer.g0(-486417251);
+        app.ui.compose3.j2_2.d(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null,
+                o0.f_2.d(-1418561270, new app.actionmode.ComposeContentLambda(3, statistics), composer), composer, 196614, 30);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.compose.layout.LambdaAdapter(17, statistics);
+        }
     }
 
-    // The composable that ActionLambda3 calls under this name. No code shows its body; headless it lays out
-    // nothing.
-    public static void showPeriodNavigator(int changed, int dirty, java.util.Calendar focusId, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension content, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onSuccess, g0.r_2 composer, int changed2) {
+    /**
+     * The period card of the measure page (the year and month, the week's first day, the dimension,
+     * the dimension switch and the period step): the first commit's card content
+     * app.calendar.ui2.StatsCardContent mode 0 (the dimension slider, then showPeriodPicker).
+     */
+    public static void showPeriodNavigator(int year, int month, java.util.Calendar weekStart, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension, kotlin.jvm.functions.Function1 onDimensionChange, kotlin.jvm.functions.Function1 onPeriodChange, g0.r_2 composer, int changed) {
+        composer.g0(1120870325);
+        app.ui.compose3.j2_2.d(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null,
+                o0.f_2.d(-605938422, new app.calendar.ui2.StatsCardContent(dimension, B6.c_2.of(onDimensionChange), weekStart, year, month,
+                        B6.c_2.of(onPeriodChange)), composer), composer, 196614, 30);
+        // Its restart block, ActionLambda3, is out of the build; the composition reruns from the top.
+        composer.u();
     }
 
     // The composable that BottomSheetContent calls under this name. No code shows its body; headless it lays out
