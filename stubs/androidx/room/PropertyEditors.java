@@ -247,11 +247,11 @@ final class PropertyEditors {
         d0.m3_2.a((Boolean) state.getValue(), state.component2(), u0.q_2.a, false, null, c, 0, 120);
     }
 
-    private static void text(String text, g0.r_2 c) {
+    static void text(String text, g0.r_2 c) {
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
-    private static kotlin.jvm.functions.Function3 label(String text) {
+    static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, changed) -> {
             text(text, (g0.r_2) c);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package androidx.room;
 
+import static androidx.room.PropertyEditors.label;
+import static androidx.room.PropertyEditors.text;
+
 import app.ui.compose3.ActionButton;
-import app.ui.compose3.TextKt;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoGroup;
@@ -201,16 +203,5 @@ public final class TodoDetailSections {
             c.p0(value);
         }
         return (T) value;
-    }
-
-    private static void text(String text, g0.r_2 c) {
-        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-    }
-
-    private static kotlin.jvm.functions.Function3 label(String text) {
-        return (scope, c, changed) -> {
-            text(text, (g0.r_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

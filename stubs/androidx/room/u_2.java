@@ -99,15 +99,8 @@ public class u_2 {
     // app.ui3.ActionDispatcher kind 1 restarts it.
     public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
         composer.g0(-1380745026);
-        app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) second;
-        if (model == null) {
-            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
-            model = e7.l.S(app.viewmodel.ContentViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
-        }
+        app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) (second != null ? second
+                : h_2.screenViewModel(app.viewmodel.ContentViewModel.class, composer));
         if (first == null) {
             g0.s_2.o(model.state, composer, 0);
         }
@@ -419,15 +412,8 @@ public class u_2 {
     public static void c0(kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function2 onEdit, Object viewModel, g0.r_2 composer, int changed) {
         composer.g0(-1469312704);
-        app.viewmodel.FocusListViewModel model = (app.viewmodel.FocusListViewModel) viewModel;
-        if (model == null) {
-            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
-            model = e7.l.S(app.viewmodel.FocusListViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
-        }
+        app.viewmodel.FocusListViewModel model = (app.viewmodel.FocusListViewModel) (viewModel != null ? viewModel
+                : h_2.screenViewModel(app.viewmodel.FocusListViewModel.class, composer));
         g0.s_2.o(model.getDataState(), composer, 0);
         g0.t0_2 scope = composer.u();
         if (scope != null) {

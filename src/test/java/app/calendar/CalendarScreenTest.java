@@ -43,13 +43,11 @@ import org.robolectric.annotation.Config;
 public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void openingTheScreenRestoresTheLastChosenViewMode() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(context);
-        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
-        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.TIMELINE.value, c));
+        storeViewMode(FocusViewMode.TIMELINE);
         // Composed in the program's activity, as its navigation does: the screen takes its view models from the
         // activity's store through the app's view-model factory.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = openUntilTimeline(activity);
+        ComposeView view = open(activity, FocusViewMode.TIMELINE);
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
         assertEquals(FocusViewMode.TIMELINE, ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode);
         view.disposeComposition();
@@ -57,9 +55,7 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void theTimelineModesListLoadsOlderPagesWhenItsEndShows() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(context);
-        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
-        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.TIMELINE.value, c));
+        AppDatabase database = storeViewMode(FocusViewMode.TIMELINE);
         // 35 records on 35 days: one page of the timeline holds 30.
         long[] times = new long[35];
         for (int i = 0; i < times.length; i++) {
@@ -68,23 +64,17 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         insertEventWithRecords(database, times);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Opened again once the stored mode is restored, the screen shows the timeline.
-        openUntilTimeline(activity).disposeComposition();
-        ComposeView view = openUntilTimeline(activity);
+        open(activity, FocusViewMode.TIMELINE).disposeComposition();
+        ComposeView view = open(activity, FocusViewMode.TIMELINE);
         ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
-        for (int i = 0; i < 1000 && timeline.getItemsByDateFlow().getValue().size() < 35; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            Thread.sleep(20);
-        }
+        settle(() -> timeline.getItemsByDateFlow().getValue().size() >= 35);
         assertEquals(35, timeline.getItemsByDateFlow().getValue().size());
         view.disposeComposition();
     }
 
-
     @Test
     public void theListDayWeekAndMonthModesShowThroughTheirViewModels() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(context);
-        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
-        await(c -> settings.updateSetting("focusViewMode", FocusViewMode.LIST.value, c));
+        AppDatabase database = storeViewMode(FocusViewMode.LIST);
         insertEventWithRecords(database, System.currentTimeMillis());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = open(activity, FocusViewMode.LIST);
@@ -111,15 +101,19 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    /** Stores the chosen view mode as the screen stores it; gives the database. */
+    private AppDatabase storeViewMode(FocusViewMode mode) {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        SettingsRepository settings = new SettingsRepository(database.quoteDao(), database.settingDao(), context);
+        await(c -> settings.updateSetting("focusViewMode", mode.value, c));
+        return database;
+    }
+
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             Thread.sleep(20);
         }
-    }
-
-    private static ComposeView openUntilTimeline(MainActivity activity) throws InterruptedException {
-        return open(activity, FocusViewMode.TIMELINE);
     }
 
     /** Composes the calendar screen in the activity and waits until its view mode is mode (or the wait ends). */
@@ -132,10 +126,7 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
             return Unit.INSTANCE;
         });
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
-        for (int i = 0; i < 1000 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != mode; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            Thread.sleep(20);
-        }
+        settle(() -> ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode == mode);
         return view;
     }
 }

@@ -50,8 +50,8 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
 
 
     /** Opens the timer on the event as a focus link does; returns its activity once the event is loaded. */
-    private MainActivity openTimer() throws Exception {
-        Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
+    public static MainActivity openTimer() throws Exception {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         for (int i = 0; i < 2000 && timerOf(activity).currentFocusItem == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,11 +62,11 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         return activity;
     }
 
-    private static FocusTimerState timerOf(MainActivity activity) {
+    public static FocusTimerState timerOf(MainActivity activity) {
         return (FocusTimerState) new ViewModelProvider(activity).get(FocusTimerViewModel.class).uiState.getValue();
     }
 
-    private static ComposeView composeView(MainActivity activity) {
+    public static ComposeView composeView(MainActivity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

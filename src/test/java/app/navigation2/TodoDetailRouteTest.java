@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.focus.FocusTimerScreenTest;
 import app.focus.MysteryBoxOpenTest;
 import app.ui3.LaunchAction;
 import app.ui3.ListManageScreensTest;
@@ -134,8 +135,7 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void thePriorityActionOpensTheQuadrantSheetWhoseChoiceSavesIt() throws Exception {
         openDetail(todo("t1", null, ""));
-        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
-                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        androidx.compose.ui.platform.ComposeView view = FocusTimerScreenTest.composeView(main);
         view.recompose();
         // The top bar's action raises the sheet's flag (the event row's action, also kind 17, raises its own).
         start.ActivitiesOpenTest.remembered(view.composer, slot -> {
@@ -159,8 +159,7 @@ public class TodoDetailRouteTest extends app.calendar.EventDatabaseSupport {
         TodoViewModel2 model = ((TodoCallbacks) openDetail(todo("t1", null, "")).slots.stream().filter(TodoCallbacks.class::isInstance)
                 .findFirst().get()).viewModel;
         settle(() -> !((java.util.List) model.events.getValue()).isEmpty());
-        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
-                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        androidx.compose.ui.platform.ComposeView view = FocusTimerScreenTest.composeView(main);
         view.recompose();
         ((common.StateActions) start.ActivitiesOpenTest.remembered(view.composer,
                 slot -> slot instanceof common.StateActions && ((common.StateActions) slot).kind == 18)).a();

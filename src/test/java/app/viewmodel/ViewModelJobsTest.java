@@ -509,21 +509,26 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(25L, ((FocusRecord) shown[0].get(1)).durationMinutes);
     }
 
-    @Test
-    public void theMeasurePageSumsTheSelectedMonthsRecordsAndCountsItsCheckInDaysAndStreaks() throws Exception {
+    /** Stores an event's records ({day, minutes from 09:00}) and gives the measure page's view model set to March 2025. */
+    private ViewDayViewModel measureOfMarch2025(String[][] records) throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
-        // Minutes from 09:00 on each day: two days in a row, a gap, one more day, and April's (left out).
-        String[][] records = {{"2025-03-02", "30"}, {"2025-03-03", "60"}, {"2025-03-03", "15"}, {"2025-03-05", "15"}, {"2025-04-01", "60"}};
         for (String[] record : records) {
             long start = java.time.LocalDate.parse(record[0]).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             EventRecord stored = new EventRecord(record[0] + record[1], "e1", start, start + Long.parseLong(record[1]) * 60_000L, "{}", "active", 1L, 1L, true);
             await(c -> database.eventRecordDao().insertRecord(stored, c));
         }
-
         ViewDayViewModel measure = (ViewDayViewModel) providers().get("app.viewmodel.ViewDayViewModel").get();
         measure.getSelectedYear$prismclock().setValue(2025);
         measure.getSelectedMonth$prismclock().setValue(Calendar.MARCH);
+        return measure;
+    }
+
+    @Test
+    public void theMeasurePageSumsTheSelectedMonthsRecordsAndCountsItsCheckInDaysAndStreaks() throws Exception {
+        // Minutes from 09:00 on each day: two days in a row, a gap, one more day, and April's (left out).
+        ViewDayViewModel measure = measureOfMarch2025(new String[][] {{"2025-03-02", "30"}, {"2025-03-03", "60"}, {"2025-03-03", "15"},
+                {"2025-03-05", "15"}, {"2025-04-01", "60"}});
         ViewDayViewModel.EventStatistics[] shown = new ViewDayViewModel.EventStatistics[1];
         BuildersKt.launch(ViewModelKt.getViewModelScope(measure), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> measure.getUiState().collect((value, cont) -> { shown[0] = (ViewDayViewModel.EventStatistics) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
@@ -539,17 +544,7 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
     @Test
     public void theMeasurePagesPeriodCardStepsToTheNextMonthAndItsStatisticsCardCountsThatMonth() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
-        String[] days = {"2025-03-02", "2025-03-03", "2025-04-01"};
-        for (String day : days) {
-            long start = java.time.LocalDate.parse(day).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-            EventRecord stored = new EventRecord(day, "e1", start, start + 30 * 60_000L, "{}", "active", 1L, 1L, true);
-            await(c -> database.eventRecordDao().insertRecord(stored, c));
-        }
-        ViewDayViewModel measure = (ViewDayViewModel) providers().get("app.viewmodel.ViewDayViewModel").get();
-        measure.getSelectedYear$prismclock().setValue(2025);
-        measure.getSelectedMonth$prismclock().setValue(Calendar.MARCH);
+        ViewDayViewModel measure = measureOfMarch2025(new String[][] {{"2025-03-02", "30"}, {"2025-03-03", "30"}, {"2025-04-01", "30"}});
 
         // The timeline pager's second page, as the pager composes it.
         new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, new g0.r_2(), 0);

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.focus.FocusTimerScreenTest;
 import app.ui3.StartFocusLock;
-import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
 import com.pelbelor.prismclock.App;
@@ -60,27 +58,12 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
                 (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Intent link = new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1").putExtra("extra_open_focus", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        for (int i = 0; i < 2000 && state(activity).currentFocusItem == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        composeView(activity).recompose();
-        return activity;
-    }
-
-    private static FocusTimerState state(MainActivity activity) {
-        return (FocusTimerState) new ViewModelProvider(activity).get(FocusTimerViewModel.class).uiState.getValue();
-    }
-
-    private static ComposeView composeView(MainActivity activity) {
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return FocusTimerScreenTest.openTimer();
     }
 
     /** Presses the screen's start: the StartFocusLock its composition remembers. */
     private static void pressStart(MainActivity activity) throws Exception {
-        ((StartFocusLock) start.ActivitiesOpenTest.remembered(composeView(activity).composer, o -> o instanceof StartFocusLock)).invoke();
+        ((StartFocusLock) start.ActivitiesOpenTest.remembered(FocusTimerScreenTest.composeView(activity).composer, o -> o instanceof StartFocusLock)).invoke();
     }
 
     /** The next service the program started, once its coroutine has started it. */
@@ -95,7 +78,7 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theStartActionStartsTheTimerServiceWhoseNotificationShowsTheSession() throws Exception {
+    public void theStartActionStartsTheTimerServiceWhoseNotificationShowsTheSessionAndPausesIt() throws Exception {
         MainActivity timer = openTimer("relaxed");
         pressStart(timer);
 
@@ -105,24 +88,18 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
         Notification notification = shadowOf(timerService.get()).getLastForegroundNotification();
         assertEquals("专注中", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Reading · 25:00", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
-    }
 
-    /** The notification's first button (pause while running) pauses the session in the timer's view model. */
-    @Test
-    public void theNotificationsPauseButtonPausesTheSession() throws Exception {
-        MainActivity timer = openTimer("relaxed");
-        pressStart(timer);
-        timerService = Robolectric.buildService(FocusTimerService.class, nextStartedService()).create().startCommand(0, 1);
-        for (int i = 0; i < 1000 && state(timer).timerStatus != TimerPhase.FOCUSING; i++) {
+        // The notification's first button (pause while running) pauses the session in the timer's view model.
+        for (int i = 0; i < 1000 && FocusTimerScreenTest.timerOf(timer).timerStatus != TimerPhase.FOCUSING; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
 
-        Notification notification = shadowOf(timerService.get()).getLastForegroundNotification();
+        notification = shadowOf(timerService.get()).getLastForegroundNotification();
         assertEquals("暂停", String.valueOf(notification.actions[0].title));
         timerService.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TimerPhase.FOCUSING_PAUSED, state(timer).timerStatus);
+        assertEquals(TimerPhase.FOCUSING_PAUSED, FocusTimerScreenTest.timerOf(timer).timerStatus);
     }
 
     @Test
@@ -148,7 +125,7 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
                 timerStopped |= FocusTimerService.class.getName().equals(stopped.getComponent().getClassName());
             }
         }
-        assertEquals(TimerPhase.COMPLETED, state(timer).timerStatus);
+        assertEquals(TimerPhase.COMPLETED, FocusTimerScreenTest.timerOf(timer).timerStatus);
         assertTrue("the lock service was not stopped", lockStopped);
         assertTrue("the timer service was not stopped", timerStopped);
     }

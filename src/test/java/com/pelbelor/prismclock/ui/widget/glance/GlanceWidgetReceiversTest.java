@@ -183,9 +183,9 @@ public class GlanceWidgetReceiversTest {
         configure(id, new TodoWidgetStateWriter("[\"lr1\"]", STYLE, null));
 
         update(EventListWidgetReceiver.class, id);
-        Object button = drawn(id, o -> o instanceof k2.p_2 && openOf((k2.p_2) o, "lr1") != null);
-        assertTrue(openOf((k2.p_2) button, "lr1").b.getBooleanExtra("extra_open_record", false));
-        org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, openOf((k2.p_2) button, "lr1").b).setup();
+        Object button = drawn(id, o -> o instanceof k2.p_2 && GlanceWidgetState.openOf((k2.p_2) o, "extra_event_id", "lr1") != null);
+        assertTrue(GlanceWidgetState.openOf((k2.p_2) button, "extra_event_id", "lr1").b.getBooleanExtra("extra_open_record", false));
+        org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, GlanceWidgetState.openOf((k2.p_2) button, "extra_event_id", "lr1").b).setup();
         Intent next = null;
         for (int i = 0; i < 400 && (next = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity()) == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -195,13 +195,6 @@ public class GlanceWidgetReceiversTest {
                 org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, next).setup().get());
         assertEquals("event_detail/{eventId}", detail.getCurrentDestination().getRoute());
         assertEquals("lr1", detail.getCurrentBackStackEntry().getArguments().getString("eventId"));
-    }
-
-    private static n2.h_2 openOf(k2.p_2 modifier, String eventId) {
-        return (n2.h_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
-                && ((app.action.ActionModifier) element).action instanceof n2.h_2
-                && eventId.equals(((n2.h_2) ((app.action.ActionModifier) element).action).b.getStringExtra("extra_event_id"))
-                ? ((app.action.ActionModifier) element).action : found);
     }
 
     @Test

@@ -51,4 +51,12 @@ final class GlanceWidgetState {
         return (Preferences) offMain((Function2<Object, Object, Object>) (scope, cont) -> AppWidgetStateKt.getAppWidgetState(context,
                 PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(id), (Continuation) cont));
     }
+
+    /** The start-activity action in a drawn element's modifier whose intent carries id under extra, or null. */
+    static n2.h_2 openOf(k2.p_2 modifier, String extra, String id) {
+        return (n2.h_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
+                && ((app.action.ActionModifier) element).action instanceof n2.h_2
+                && id.equals(((n2.h_2) ((app.action.ActionModifier) element).action).b.getStringExtra(extra))
+                ? ((app.action.ActionModifier) element).action : found);
+    }
 }

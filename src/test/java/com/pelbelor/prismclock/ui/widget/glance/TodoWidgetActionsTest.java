@@ -117,21 +117,14 @@ public class TodoWidgetActionsTest {
         int id = configured(13);
         blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(id), ActionParametersKt.actionParametersOf(), cont));
         Object name = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)),
-                o -> o instanceof k2.p_2 && openOf((k2.p_2) o, "wgo1") != null);
+                o -> o instanceof k2.p_2 && GlanceWidgetState.openOf((k2.p_2) o, "extra_todo_id", "wgo1") != null);
         assertNotNull("the drawn widget has no row opening wgo1", name);
 
         com.pelbelor.prismclock.ui.MainActivity app = Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
-                openOf((k2.p_2) name, "wgo1").b).setup().get();
+                GlanceWidgetState.openOf((k2.p_2) name, "extra_todo_id", "wgo1").b).setup().get();
         androidx.navigation.NavController navigation = start.ActivitiesOpenTest.navControllerOf(app);
         assertEquals("todo_detail/{todoId}", navigation.getCurrentDestination().getRoute());
         assertEquals("wgo1", navigation.getCurrentBackStackEntry().getArguments().getString("todoId"));
-    }
-
-    private static n2.h_2 openOf(k2.p_2 modifier, String todoId) {
-        return (n2.h_2) modifier.a(null, (found, element) -> element instanceof app.action.ActionModifier
-                && ((app.action.ActionModifier) element).action instanceof n2.h_2
-                && todoId.equals(((n2.h_2) ((app.action.ActionModifier) element).action).b.getStringExtra("extra_todo_id"))
-                ? ((app.action.ActionModifier) element).action : found);
     }
 
     /** A todo-list widget set to show the Home list. */
