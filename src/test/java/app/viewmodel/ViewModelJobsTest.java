@@ -153,6 +153,10 @@ public class ViewModelJobsTest extends ViewModelSupport {
         // The focus screen's item picker hands the picked event to the view model.
         EventItem picked = await(c -> database.eventItemDao().getEventItemById("e2", c));
         timer.selectFocusItem(picked);
+        // The picker's cancel ends the session on a database thread, then clears the item; the 100 ms
+        // pause before the picked one is set up passes at once on Robolectric's clock, so the cancel
+        // is let finish first, as it does in those 100 ms on a device.
+        settle(() -> timer.uiState.getValue().currentFocusItem == null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         settle(() -> timer.uiState.getValue().currentFocusItem != null && "e2".equals(timer.uiState.getValue().currentFocusItem.getId()));
 
@@ -165,6 +169,10 @@ public class ViewModelJobsTest extends ViewModelSupport {
     @Test
     public void hidingTheQuoteInTheClockSettingsHidesItOnTheFocusTimer() throws Exception {
         ClockSettingsViewModel settings = (ClockSettingsViewModel) providers().get("app.viewmodel.ClockSettingsViewModel").get();
+        // The clock settings' first start seeds the defaults (showQuote among them) when it finds the
+        // table empty; the timer, which reads them once, is taken after they are stored.
+        AppDatabase database = AppDatabase.getDatabase(app);
+        settle(() -> await(c -> database.settingDao().getByKey("showQuote", c)) != null);
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
         // The timer's first job (StyleApplyTask) reads the screen settings once and writes them all
         // together; the toggle waits for it, or its late write brings back the quote it read before.
@@ -553,7 +561,8 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
         // The timeline pager's second page, as the pager composes it.
         new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, new g0.r_2(), 0);
-        settle(() -> measure.getEventStatistics().getValue().recordCount == 2);
+        // The records and the events they count come from two flows: the card waits for both.
+        settle(() -> measure.getEventStatistics().getValue().recordCount == 2 && measure.getEventStatistics().getValue().eventCount == 1);
         g0.r_2 composer = new g0.r_2();
         new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, composer, 0);
         app.actionmode.ComposeContentLambda card = (app.actionmode.ComposeContentLambda) ((o0.e_2) start.ActivitiesOpenTest.remembered(composer,
