@@ -22,11 +22,14 @@ public abstract class EventDatabaseSupport {
     /**
      * The tests start as a returning user: the first start's seeding of the default task lists (the
      * main screen's first page starts it) runs only in a test that sets the flag again, since it
-     * would still be writing when a shorter test closes its database.
+     * would still be writing when a shorter test closes its database. A database that an earlier test
+     * class left open (one not built on this class) is closed first, so each test starts with its own
+     * empty database, whatever order the classes run in.
      */
     @Before
-    public void returningUser() {
+    public void returningUser() throws Exception {
         context.getSharedPreferences("clockPrefs", 0).edit().putBoolean("firstLaunch", false).commit();
+        forgetDatabase();
     }
 
     @After
@@ -37,9 +40,15 @@ public abstract class EventDatabaseSupport {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        AppDatabase.getDatabase(context).close();
+        forgetDatabase();
+    }
+
+    /** Closes the app's database, if one is open, and drops it, so that the next use opens the test's own. */
+    private static void forgetDatabase() throws Exception {
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
+        AppDatabase open = (AppDatabase) instance.get(null);
+        if (open != null) open.close();
         instance.set(null, null);
     }
 

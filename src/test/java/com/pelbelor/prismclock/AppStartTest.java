@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The restored user stays in UserManager's static state: signed out, so later test classes start signed out. */
+    @After
+    public void signOut() {
+        UserManager.logout();
+    }
+
     @Test
     public void onCreateRestoresTheSavedUserVipStatusAndTodaysFocusUsage() {
         App app = (App) RuntimeEnvironment.getApplication();
