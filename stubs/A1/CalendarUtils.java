@@ -40,8 +40,11 @@ public class CalendarUtils {
     public static String l(String p0, Object p1, String p2) {
         return p0 + p1;
     }
+    // Ends the open group, starts the replace group of the given key and gives its remembered value.
     public static Object restartGroup(int p0, g0.Composer p1, boolean p2) {
-        return null;
+        p1.end(p2);
+        p1.startReplaceGroup(p0);
+        return p1.rememberedValue();
     }
     // The same steps for callers that hold the composer and the node keys under their other names.
     public static Object applyKeyHash(int p0, runtime.Composer p1, nodes.ComposeNodeSetter p2, runtime.Composer p3, nodes.ComposeNodeUpdater p4) {

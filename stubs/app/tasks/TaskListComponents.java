@@ -12,8 +12,8 @@ package app.tasks;
 // (EventCardClickAction), its long press focuses, its two menu actions take the edit and copy
 // actions, in that order: no code names them). Consecutive tiny cards share a row of two, the other
 // cards take a row each (no code gives the counts). The five states are the cards' questions (the
-// card's id and its flag); of them the view type change opens its sheet (EventRows). The other
-// lists' update is not used.
+// card's id and its flag); of them the view type changes of a card and of the whole list open their
+// sheets (EventRows). The other lists' update is not used.
 public final class TaskListComponents {
     private TaskListComponents() {
     }
@@ -77,6 +77,18 @@ public final class TaskListComponents {
             };
             app.ui.compose2.CalendarPicker.showViewTypePicker(type, dismiss,
                     B6.c_2.of(new app.ui.TaggedLambda(states[3], archive, stats, states[4], 2)), composer, 0, 0);
+        }
+        composer.p(false);
+        // The list's view type change (StateFactory 0 raises the third state) opens the same sheet,
+        // whose body tells that it applies to every event of the list, with no type chosen; its pick
+        // changes every event's type (ViewModelActionHandler 0, which lowers the state again).
+        composer.e0(-1187040214);
+        if (Boolean.TRUE.equals(states[2].getValue())) {
+            B6.a_2 dismiss = () -> {
+                states[2].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose2.CalendarPicker.showViewTypePicker(null, dismiss, new app.ui3.ViewModelActionHandler(0, stats, states[2]), composer, 0, 0);
         }
         composer.p(false);
     }

@@ -37,7 +37,8 @@ import ui.model.EventTaskItemUiData;
 // The statistics route ("stats", as the badge screen opens it): the screen shows the first task
 // list's events as rows of event cards with their statistics from its StatsViewModel (a stored focus
 // session counts in its week and is its last activity); a card's click opens the event's detail, its view
-// type change opens the view type sheet, whose pick stores the event's new type.
+// type change opens the view type sheet, whose pick stores the event's new type; the list's view type
+// change opens it with no type, and its pick stores every event's new type.
 @RunWith(RobolectricTestRunner.class)
 public class StatsRouteTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -97,5 +98,22 @@ public class StatsRouteTest extends app.calendar.EventDatabaseSupport {
             stored = await(c -> database.eventItemDao().getEventItemById("e1", c));
         }
         assertEquals(FocusItemViewType.TINY, stored.getItemViewType());
+
+        // The list's view type change opens the sheet with no type; its pick changes every event's type.
+        view.recompose();
+        ((app.ui.compose2.StateFactory) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose2.StateFactory && ((app.ui.compose2.StateFactory) o).variant == 0)).invoke();
+        view.recompose();
+        app.ui.compose2.ValueCallbackAction all = (app.ui.compose2.ValueCallbackAction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose2.ValueCallbackAction && ((app.ui.compose2.ValueCallbackAction) o).callback instanceof app.ui3.ViewModelActionHandler);
+        assertEquals(null, all.state.getValue());
+        all.state.setValue(FocusItemViewType.MONTHLY);
+        all.a();
+        for (int i = 0; i < 400 && stored.getItemViewType() != FocusItemViewType.MONTHLY; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            stored = await(c -> database.eventItemDao().getEventItemById("e1", c));
+        }
+        assertEquals(FocusItemViewType.MONTHLY, stored.getItemViewType());
     }
 }
