@@ -44,7 +44,7 @@ public abstract class EventDatabaseSupport {
     }
 
     /** Closes the app's database, if one is open, and drops it, so that the next use opens the test's own. */
-    private static void forgetDatabase() throws Exception {
+    public static void forgetDatabase() throws Exception {
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         AppDatabase open = (AppDatabase) instance.get(null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.calendar.EventDatabaseSupport;
 import com.pelbelor.prismclock.ui.MainActivity;
 
 import java.io.File;
@@ -31,7 +32,10 @@ public class StartupDialogQueueTest {
 
     @Before
     public void freshProcess() throws Exception {
-        // The queue runs once per process; each test is a new start of the app.
+        // The queue runs once per process; each test is a new start of the app, over its own empty
+        // database (not one an earlier test class left open: its todos' reminders queue the
+        // permission guide).
+        EventDatabaseSupport.forgetDatabase();
         Field initialized = DialogQueueManager.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         initialized.set(null, false);

@@ -108,21 +108,24 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     // The timer's clock (app.state) runs on Robolectric's clock, so three minutes pass at once.
+    private void startOnE1(FocusTimerViewModel timer, String[] sessionId) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(timer, "e1", "event_item", null));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null);
+        assertTrue(timer.startTimer());
+        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+    }
+
     @Test
     @Config(instrumentedPackages = "app.state")
     public void theFocusTimerRunsASessionToItsEndAndRecordsIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
-
-        // The record screen's job picks the event as the focus item.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new InitFocusContinuation(timer, "e1", "event_item", null));
-        settle(() -> timer.uiState.getValue().currentFocusItem != null);
-        assertTrue(timer.startTimer());
         String[] sessionId = new String[1];
-        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+        // The record screen's job picks the event as the focus item; the timer starts on it.
+        startOnE1(timer, sessionId);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         timer.finishTimer();
@@ -141,14 +144,10 @@ public class ViewModelJobsTest extends ViewModelSupport {
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
         await(c -> database.eventItemDao().insertEventItem(event("e2", false), c));
         await(c -> database.focusSessionDao().insertSession(session("e2", "2026-03-02", 25), c));
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new InitFocusContinuation(timer, "e1", "event_item", null));
-        settle(() -> timer.uiState.getValue().currentFocusItem != null);
-        assertTrue(timer.startTimer());
         String[] sessionId = new String[1];
-        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+        // The record screen's job picks the event as the focus item; the timer starts on it.
+        startOnE1(timer, sessionId);
 
         // The focus screen's item picker hands the picked event to the view model.
         EventItem picked = await(c -> database.eventItemDao().getEventItemById("e2", c));

@@ -38,6 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class TodoAlarmReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        app.calendar.EventDatabaseSupport.forgetDatabase();
+    }
+
     private void store(Todo todo) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppDatabase.getDatabase(context).todoDao().insertTodo(todo, cont));
