@@ -30,7 +30,7 @@ final class TodoDetailLayout {
     }
 
     static void compose(Todo todo, List subTodos, List groups, EventItem eventItem, B6.a_2 onBack, B6.a_2 addSubTodo,
-            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 group, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
+            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 group, B6.c_2 dateTime, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
             B6.c_2 note, g0.r_2 composer) {
         z0.l focusManager = (z0.l) composer.j(platform.DensityLocals.density);
         g0.Y asked = u_2.rememberState(composer, Boolean.FALSE);
@@ -52,6 +52,18 @@ final class TodoDetailLayout {
             closeQuadrant = new common.StateActions(quadrantShown, 19);
             composer.p0(closeQuadrant);
         }
+        g0.Y dateShown = u_2.rememberState(composer, Boolean.FALSE);
+        Object openDate = composer.R();
+        if (openDate == g0.m_2.a) {
+            openDate = new common.StateActions(dateShown, 17);
+            composer.p0(openDate);
+        }
+        Object closeDate = composer.R();
+        if (closeDate == g0.m_2.a) {
+            closeDate = new common.StateActions(dateShown, 19);
+            composer.p0(closeDate);
+        }
+        B6.a_2 onDate = (B6.a_2) openDate;
         g0.Y groupState = u_2.rememberState(composer, todo != null ? todo.getGroupId() : null);
         Object closeGroups = composer.R();
         if (closeGroups == g0.m_2.a) {
@@ -73,6 +85,7 @@ final class TodoDetailLayout {
                                             0, 0, null, lc, 0, 0, 262142);
                                     return kotlin.Unit.INSTANCE;
                                 }, ac, 0, 0);
+                        app.ui.compose3.ActionButton.TextButton(onDate, null, true, null, null, PropertyEditors.label("\u65e5\u671f"), ac, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, 0.0F, null, null, c, 390, 250);
             return kotlin.Unit.INSTANCE;
@@ -89,6 +102,17 @@ final class TodoDetailLayout {
                                 c, 384, 506);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0, 0);
+        }
+        if ((Boolean) dateShown.getValue() && todo != null) {
+            Object[] chosen = TodoDateTimeSheet.of(todo);
+            Object pick = composer.R();
+            if (pick == g0.m_2.a) {
+                pick = new app.clock.ui.CallbackLambda(dateTime, dateShown, 23);
+                composer.p0(pick);
+            }
+            app.ui.compose2.CalendarPicker.DateTimePicker((Long) chosen[0], (kotlin.Pair) chosen[1], (java.util.Set) chosen[2],
+                    (app.ui.compose2.RepeatMode) chosen[3], (Integer) chosen[4], (Long) chosen[5], (Integer) chosen[6], false, false,
+                    (B6.a_2) closeDate, (kotlin.jvm.functions.Function1) pick, composer, 0, 0);
         }
         if ((Boolean) quadrantShown.getValue()) {
             app.ui.compose3.D1_2.a(onQuadrantClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,

@@ -700,7 +700,7 @@ public class u_2 {
     }
     // The todo detail's layout (TodoDetailLayout).
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
-        TodoDetailLayout.compose(todo, items, items2, eventItem, onClick, onClick2, onClick3, onChange, onChange2, onChange4, onChange5, onChange6, onChange8, onChange9, composer);
+        TodoDetailLayout.compose(todo, items, items2, eventItem, onClick, onClick2, onClick3, onChange, onChange2, onChange3, onChange4, onChange5, onChange6, onChange8, onChange9, composer);
     }
 
     // The account binding content under this R8 name.

@@ -234,46 +234,7 @@ fun DateTimePickerContent(
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        val firstDayOfMonth = calendar.clone() as Calendar
-        // Working from the 1st avoids day overflow. Moving back a month from 31 March lands in
-        // February, which Calendar clamps.
-        firstDayOfMonth.set(Calendar.DAY_OF_MONTH, 1)
-        val firstDayWeek = firstDayOfMonth.get(Calendar.DAY_OF_WEEK)
-        // Blank cells before the 1st so it lands under its weekday column
-        val dayOffset = if (AppPrefs.getWeekStartDay() == 1) {
-            // Both branches map Calendar's DAY_OF_WEEK (Sunday = 1 … Saturday = 7) to a 0-based
-            // column. Sunday-first: Saturday 7 → 6. Monday-first: Monday 2 → (2 + 5) % 7 = 0 and
-            // Sunday 1 → 6. Only a setting of 1 takes the Sunday-first branch; any other value
-            // gets Monday-first offsets.
-            firstDayWeek - 1
-        } else {
-            (firstDayWeek + 5) % 7
-        }
-        // Yields 28–31 and accounts for leap-year February.
-        val daysInMonth = firstDayOfMonth.getActualMaximum(Calendar.DAY_OF_MONTH)
-
-        val calendarCells = mutableListOf<DateCell>()
-        repeat(dayOffset) { calendarCells.add(DateCell()) }
-        for (day in 1..daysInMonth) {
-            // Cloned from the month's 1st, then zeroed to local midnight so cell millis line up
-            // with selectedDate.
-            val dayCal = firstDayOfMonth.clone() as Calendar
-            dayCal.set(Calendar.DAY_OF_MONTH, day)
-            dayCal.set(Calendar.HOUR_OF_DAY, 0)
-            dayCal.set(Calendar.MINUTE, 0)
-            dayCal.set(Calendar.SECOND, 0)
-            dayCal.set(Calendar.MILLISECOND, 0)
-            val dayOfWeek = dayCal.get(Calendar.DAY_OF_WEEK)
-            val lunarDay = toLunarDate(dayCal.time).formatDisplay()
-            // Anything other than a plain lunar day number (a festival or solar term) is highlighted
-            val isChineseDay = !lunarDay.matches(Regex("^(初[一二三四五六七八九十]|十[一二三四五六七八九]|二十|廿[一二三四五六七八九]|三十)$"))
-            calendarCells.add(DateCell(day, dayCal.timeInMillis, lunarDay, isChineseDay, dayOfWeek))
-        }
-        // Pad to 6 rows × 7 columns. The worst case is offset 6 + 31 days = 37 cells, so the grid
-        // never overflows 42 and keeps the same height every month.
-        while (calendarCells.size < 42) {
-            calendarCells.add(DateCell())
-        }
+        val calendarCells = monthCells(calendar)
 
         // The fixed height of pickerWidth (236dp) fits six rows exactly: 6 × 36dp cells + 5 × 4dp
         // gaps = 236dp. Scrolling is off, so every row must fit.
@@ -313,6 +274,54 @@ fun DateTimePickerContent(
             modifier = Modifier.fillMaxWidth()
         )
     }
+}
+
+/**
+ * The cells of the month that [calendar] shows, as the date grid lays them out: blanks before the
+ * 1st (by the week's first day), each day with its lunar text, then blanks up to 6 rows of 7.
+ */
+fun monthCells(calendar: Calendar): ArrayList<DateCell> {
+    val firstDayOfMonth = calendar.clone() as Calendar
+    // Working from the 1st avoids day overflow. Moving back a month from 31 March lands in
+    // February, which Calendar clamps.
+    firstDayOfMonth.set(Calendar.DAY_OF_MONTH, 1)
+    val firstDayWeek = firstDayOfMonth.get(Calendar.DAY_OF_WEEK)
+    // Blank cells before the 1st so it lands under its weekday column
+    val dayOffset = if (AppPrefs.getWeekStartDay() == 1) {
+        // Both branches map Calendar's DAY_OF_WEEK (Sunday = 1 … Saturday = 7) to a 0-based
+        // column. Sunday-first: Saturday 7 → 6. Monday-first: Monday 2 → (2 + 5) % 7 = 0 and
+        // Sunday 1 → 6. Only a setting of 1 takes the Sunday-first branch; any other value
+        // gets Monday-first offsets.
+        firstDayWeek - 1
+    } else {
+        (firstDayWeek + 5) % 7
+    }
+    // Yields 28–31 and accounts for leap-year February.
+    val daysInMonth = firstDayOfMonth.getActualMaximum(Calendar.DAY_OF_MONTH)
+
+    val calendarCells = ArrayList<DateCell>()
+    repeat(dayOffset) { calendarCells.add(DateCell()) }
+    for (day in 1..daysInMonth) {
+        // Cloned from the month's 1st, then zeroed to local midnight so cell millis line up
+        // with selectedDate.
+        val dayCal = firstDayOfMonth.clone() as Calendar
+        dayCal.set(Calendar.DAY_OF_MONTH, day)
+        dayCal.set(Calendar.HOUR_OF_DAY, 0)
+        dayCal.set(Calendar.MINUTE, 0)
+        dayCal.set(Calendar.SECOND, 0)
+        dayCal.set(Calendar.MILLISECOND, 0)
+        val dayOfWeek = dayCal.get(Calendar.DAY_OF_WEEK)
+        val lunarDay = toLunarDate(dayCal.time).formatDisplay()
+        // Anything other than a plain lunar day number (a festival or solar term) is highlighted
+        val isChineseDay = !lunarDay.matches(Regex("^(初[一二三四五六七八九十]|十[一二三四五六七八九]|二十|廿[一二三四五六七八九]|三十)$"))
+        calendarCells.add(DateCell(day, dayCal.timeInMillis, lunarDay, isChineseDay, dayOfWeek))
+    }
+    // Pad to 6 rows × 7 columns. The worst case is offset 6 + 31 days = 37 cells, so the grid
+    // never overflows 42 and keeps the same height every month.
+    while (calendarCells.size < 42) {
+        calendarCells.add(DateCell())
+    }
+    return calendarCells
 }
 
 @Composable

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.calendar.EventDatabaseSupport;
+import app.ui.compose2.DayInfoWithLunar;
+import app.ui.compose2.DeferredAction;
+import app.ui.compose2.FlowSource;
+import app.ui.compose2.FocusTimerSettingsLambda;
 import app.ui.compose2.PropertyActionLambda;
 
 import com.pelbelor.prismclock.App;
@@ -29,7 +33,7 @@ import start.ActivitiesOpenTest;
 /**
  * The todo detail ("todo_detail/{todoId}") as the main screen's navigation opens it: its body's
  * header check takes a done todo back to open (with its sub-todos), and asks first while sub-todos
- * of an open todo are pending.
+ * of an open todo are pending; its date sheet stores the picked day and reminder on the todo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -78,5 +82,41 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         ask.a();
         assertEquals(Boolean.TRUE, ask.stateA.getValue());
         assertFalse(((Todo) await(c -> database.todoDao().getTodoById("t1", c))).isCompleted());
+    }
+
+    @Test
+    public void theDateSheetStoresThePickedDayAndReminder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.todoDao().insertTodo(todo("t2", null, false), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivitiesOpenTest.navControllerOf(main).navigate("todo_detail/t2");
+        ShadowLooper.idleMainLooper();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        check(false, 0);
+        // The top bar's openers (quadrant, date) as the layout remembers them: each shows its sheet.
+        java.util.List<common.StateActions> openers = new java.util.ArrayList<>();
+        ActivitiesOpenTest.remembered(view.composer, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 17
+                && !openers.add((common.StateActions) o));
+        openers.forEach(common.StateActions::a);
+        FocusTimerSettingsLambda[] confirm = new FocusTimerSettingsLambda[1];
+        DeferredAction[] day15 = new DeferredAction[1];
+        ListManageScreensTest.settle(() -> {
+            try {
+                view.recompose();
+                confirm[0] = (FocusTimerSettingsLambda) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof FocusTimerSettingsLambda);
+                day15[0] = (DeferredAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof DeferredAction
+                        && ((DeferredAction) o).variant == 2 && ((DayInfoWithLunar) ((DeferredAction) o).target).day == 15);
+                return confirm[0] != null && day15[0] != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        day15[0].invoke();
+        confirm[0].thirdState.setValue(java.util.Collections.singleton(FlowSource.ON_TIME));
+        confirm[0].invoke();
+        long day = ((DayInfoWithLunar) day15[0].target).timestamp;
+        ListManageScreensTest.settle(() -> Long.valueOf(day).equals(((Todo) await(c -> database.todoDao().getTodoById("t2", c))).getDueDate()));
+        assertEquals("ON_TIME", ((Todo) await(c -> database.todoDao().getTodoById("t2", c))).getReminders());
     }
 }

@@ -92,6 +92,8 @@ public final class CalendarPicker {
 
     public static void DateTimePickerContent(Long id, kotlin.Pair state, Set options, RepeatMode source, Integer minValue, Long maxValue, Integer step, boolean enabled, boolean selected, B6.a_2 onClick, B6.c_2 onChange, g0.r_2 composer, int changed, int default_) {
         composer.startRestartGroup(-1093627178);
+        // The todo's date and time sheet's body: androidx.room.TodoDateTimeSheet puts it together.
+        androidx.room.TodoDateTimeSheet.content(id, state, options, source, minValue, maxValue, step, onClick, onChange, composer);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new OptionSheetCall(id, state, options, source, minValue, maxValue, step, enabled, selected, onClick, onChange, changed, default_, 1);
@@ -222,6 +224,9 @@ public final class CalendarPicker {
 
     public static void DateTimePicker(Long id, kotlin.Pair state, Set options, RepeatMode source, Integer minValue, Long maxValue, Integer step, boolean enabled, boolean selected, Function0 onDismiss, Function1 onSelect, g0.r_2 composer, int changed, int default_) {
         composer.startRestartGroup(1611254386);
+        // The todo's date and time sheet: androidx.room.TodoDateTimeSheet puts it together.
+        androidx.room.TodoDateTimeSheet.sheet(id, state, options, source, minValue, maxValue, step, enabled, selected,
+                B6.a_2.of(onDismiss), B6.c_2.of(onSelect), composer);
         composer.u();
     }
 
