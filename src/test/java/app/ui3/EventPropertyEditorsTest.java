@@ -46,13 +46,18 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
                 && ((o0.e_2) o).block instanceof EventEditorScreens.EventEditorContent)).block;
     }
 
-    /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
-    private Object openDialog(PropertyType type, Class<?> saveType) throws Exception {
+    /** Opens the new event's editor. */
+    private void openEditor() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         ActivitiesOpenTest.navControllerOf(main).navigate("event_edit/new?taskListId=list-1&copyFromEventId=");
         ShadowLooper.idleMainLooper();
         view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
+    private Object openDialog(PropertyType type, Class<?> saveType) throws Exception {
+        openEditor();
         content().showPropertyTypePicker.setValue(true);
         view.recompose();
         ((app.ui.compose2.StateSetter) remembered(o -> o instanceof app.ui.compose2.StateSetter
@@ -140,5 +145,36 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         B6.a_2 save = (B6.a_2) openDialog(PropertyType.IMAGE, Class.forName("androidx.room.PropertyEditors$ImageSave"));
         save.a();
         assertEquals(PropertyType.IMAGE, added().getType());
+    }
+
+    private app.viewmodel.EventEditState edited() {
+        try {
+            view.recompose();
+            return content().editState;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private B6.c_2 rewardField(int kind) throws Exception {
+        return (B6.c_2) remembered(o -> o instanceof app.calendar.ui3.ValueChangeDispatcher
+                && ((app.calendar.ui3.ValueChangeDispatcher) o).kind == kind);
+    }
+
+    /** With focus on, the reward card shows; its fields take positive whole numbers only, and its type row switches the fields. */
+    @Test
+    public void theFocusRewardCardSetsTheRewardTypeIntervalAndPoints() throws Exception {
+        openEditor();
+        content().onFocusEnabledChange.invoke(true);
+        ListManageScreensTest.settle(() -> edited().enableFocus);
+        rewardField(9).invoke("0");
+        assertEquals("\u65f6\u95f4\u95f4\u9694\u5fc5\u987b\u5927\u4e8e0", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(25, edited().focusRewardTimeInterval);
+        rewardField(9).invoke("40");
+        rewardField(7).invoke(com.pelbelor.prismclock.data.local.db.entity.FocusRewardType.FIXED);
+        ListManageScreensTest.settle(() -> "fixed".equals(edited().focusRewardType));
+        rewardField(8).invoke("15");
+        ListManageScreensTest.settle(() -> edited().focusRewardPoints == 15);
+        assertEquals(40, edited().focusRewardTimeInterval);
     }
 }
