@@ -29,26 +29,53 @@ import org.robolectric.RobolectricTestRunner;
 // screen's fruit store and reports it in the screen's result text.
 @RunWith(RobolectricTestRunner.class)
 public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport {
-    @Test
-    public void blindBoxButtonStoresABoxAndReportsIt() throws Exception {
+    private ComposeView view;
+
+    private void open() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MysteryBoxOpenTest.navControllerOf(main).navigate("fruit_system_test");
         shadowOf(Looper.getMainLooper()).idle();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
 
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        LaunchActionRunner create = (LaunchActionRunner) start.ActivitiesOpenTest.remembered(view.composer,
-                o -> o instanceof LaunchActionRunner && ((LaunchActionRunner) o).kind == 5);
-        create.a();
-        for (int i = 0; i < 400 && !String.valueOf(create.secondState.getValue()).startsWith("\u2705"); i++) {
+    /** Presses the test button of the kind and waits for its result text, which starts with prefix. */
+    private LaunchActionRunner press(int kind, String prefix) throws Exception {
+        LaunchActionRunner button = (LaunchActionRunner) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof LaunchActionRunner && ((LaunchActionRunner) o).kind == kind);
+        button.secondState.setValue("");
+        button.a();
+        for (int i = 0; i < 400 && !String.valueOf(button.secondState.getValue()).startsWith(prefix); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        List<FruitBoxRecord> boxes = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertEquals(false, button.firstState.getValue());
+        return button;
+    }
+
+    private List<FruitBoxRecord> unopened() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppDatabase.getDatabase(context).fruitDao().getUnopenedFruitBoxes(c));
+    }
+
+    @Test
+    public void blindBoxButtonStoresABoxAndReportsIt() throws Exception {
+        open();
+        LaunchActionRunner create = press(5, "\u2705");
+        List<FruitBoxRecord> boxes = unopened();
         assertEquals(1, boxes.size());
         assertEquals("test_session_001", boxes.get(0).getSessionId());
-        assertEquals(false, create.firstState.getValue());
         assertEquals(true, String.valueOf(create.secondState.getValue()).endsWith(boxes.get(0).getId()));
+    }
+
+    // The open button opens the first unopened box and names its fruit; with none left it says so.
+    @Test
+    public void openButtonOpensTheStoredBox() throws Exception {
+        open();
+        press(5, "\u2705");
+        LaunchActionRunner openBox = press(6, "\u2705");
+        assertEquals(true, String.valueOf(openBox.secondState.getValue()).startsWith("\u2705 \u76f2\u76d2\u5f00\u542f\u6210\u529f"));
+        assertEquals(0, unopened().size());
+        assertEquals("\u26a0\ufe0f \u6ca1\u6709\u53ef\u5f00\u542f\u7684\u76f2\u76d2", press(6, "\u26a0").secondState.getValue());
     }
 }
