@@ -407,14 +407,37 @@ public class u_2 {
     // The record screen's LIST mode (app.calendar2.FocusScreenContent calls it with a message's
     // toast, an item's toggle, an item's click, the edit action and no view model): its view model
     // is the one passed, else the screen owner's FocusListViewModel (hiltViewModel()), whose
-    // timeline items (dataState: the last months' records) it collects. No code shows how the items
-    // are laid out, so it lays out nothing. app.ui.compose2.MultiLambda 10 restarts it.
+    // timeline items (dataState: the selected month's records, latest first) it collects. Put
+    // together from the first commit's parts: with no records, app.calendar.ui3.RecordListItemContent's
+    // "no records" item (RecordListLambdas.emptyRecordsLambda); else a LazyColumn filled by
+    // app.calendar.ui3.LazyDayListBuilder, a card per day (app.calendar2.CardListLambda) whose record
+    // taps go to onClick, each record as the timeline shows it (an EventRecord2, as EventRepository
+    // builds it; a record whose event is gone is left out). Which of LazyDayListBuilder's callbacks
+    // takes which of these actions no code shows: the click goes first, onEdit is its Function2.
+    // app.ui.compose2.MultiLambda 10 restarts it.
     public static void c0(kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function2 onEdit, Object viewModel, g0.r_2 composer, int changed) {
         composer.g0(-1469312704);
         app.viewmodel.FocusListViewModel model = (app.viewmodel.FocusListViewModel) (viewModel != null ? viewModel
                 : h_2.screenViewModel(app.viewmodel.FocusListViewModel.class, composer));
-        g0.s_2.o(model.getDataState(), composer, 0);
+        java.util.List<app.viewmodel.FocusListTimelineItem> items = (java.util.List) g0.s_2.o(model.getDataState(), composer, 0).getValue();
+        java.util.Map<String, java.util.List<Object>> days = new java.util.LinkedHashMap<>();
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        for (app.viewmodel.FocusListTimelineItem item : items) {
+            com.pelbelor.prismclock.data.local.db.entity.EventRecord record = item.getRecord();
+            if (item.getEvent() != null) {
+                Long end = record.getEndTimestamp();
+                days.computeIfAbsent(item.getDate(), d -> new java.util.ArrayList<>()).add(new app.viewmodel.EventRecord2(record.getId(),
+                        item.getEvent(), item.getTime(), end != null ? time.format(new java.util.Date(end)) : item.getTime(), item.getDate(),
+                        end != null ? (end - record.getStartTimestamp()) / 60000 : 0, record.getValueMap()));
+            }
+        }
+        if (days.isEmpty()) {
+            app.calendar.ui3.RecordListLambdas.emptyRecordsLambda.f(null, composer, 0);
+        } else {
+            E6.a_2.i(null, null, null, null, null, null, true, null, new app.calendar.ui3.LazyDayListBuilder(false, false,
+                    new java.util.ArrayList<>(days.keySet()), days, onClick, onToggle, null, null, null, onMessage, onEdit), composer, 0, 0);
+        }
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.compose2.MultiLambda(onMessage, onToggle, onClick, onEdit, viewModel, changed, 10);

@@ -101,6 +101,31 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    @Test
+    public void theListModeShowsTheRecordsByDayAndATapOpensTheRecord() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.LIST);
+        insertEventWithRecords(database, System.currentTimeMillis());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        ComposeView view = open(activity, FocusViewMode.LIST, (event, record) -> {
+            opened.add(event + "/" + record);
+            return Unit.INSTANCE;
+        });
+        // The list shows as its view model's records come in: today's card holds the record, whose tap opens it.
+        java.util.concurrent.Callable<Object> row = () -> start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.calendar2.CardListLambda.RowClick);
+        settle(() -> {
+            try {
+                return row.call() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((app.calendar2.CardListLambda.RowClick) row.call()).invoke();
+        assertEquals(java.util.List.of("e1/r0"), opened);
+        view.disposeComposition();
+    }
+
     /** Stores the chosen view mode as the screen stores it; gives the database. */
     private AppDatabase storeViewMode(FocusViewMode mode) {
         AppDatabase database = AppDatabase.getDatabase(context);
@@ -118,10 +143,15 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
 
     /** Composes the calendar screen in the activity and waits until its view mode is mode (or the wait ends). */
     private static ComposeView open(MainActivity activity, FocusViewMode mode) throws InterruptedException {
+        return open(activity, mode, (a, b) -> Unit.INSTANCE);
+    }
+
+    /** The same, with the screen's action that opens an event record (event id, record id). */
+    private static ComposeView open(MainActivity activity, FocusViewMode mode, B6.e_2 onOpenLesson) throws InterruptedException {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, onOpenLesson, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
                     null, null, Composer.current(), 0);
             return Unit.INSTANCE;
         });
