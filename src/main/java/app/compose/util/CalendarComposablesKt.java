@@ -97,9 +97,37 @@ public final class CalendarComposablesKt {
         return list;
     }
 
-    /** The period navigation row (its label, previous and next actions), as its restart block calls it. */
+    /**
+     * The period navigation row (its label, previous and next actions), as its restart block
+     * (app.calendar.ui3.DialogButtonContent) calls it: laid out as the first commit's month heat
+     * map (app.calendar.ui2.StatsCardContent) lays out its month navigation, the previous arrow, the
+     * label and the next arrow in a row (ComposableLambdaCacheC's icons, IconButton j2_2.g).
+     */
     public static final void PeriodNavigation(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
-            Object composer, int changed) {
+            Object composerArg, int changed) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        u0.q_2 base = u0.q_2.a;
+        C.O0_2 rowPolicy = C.M0_2.a(C.o_2.g, u0.c_2.l, composer, 54);
+        int rowKey = Long.hashCode(composer.T);
+        g0.o0_2 rowLocals = composer.l();
+        u0.t_2 rowMaterialized = u0.a_2.c(composer, C.S0_2.f(base, 1.0F));
+        composer.i0();
+        if (composer.S) {
+            composer.k(U0.g_2.b);
+        } else {
+            composer.s0();
+        }
+        g0.s_2.J(U0.g_2.g, composer, rowPolicy);
+        g0.s_2.J(U0.g_2.f, composer, rowLocals);
+        A1.g_2.s(rowKey, composer, U0.g_2.j, composer, U0.g_2.k);
+        g0.s_2.J(U0.g_2.d, composer, rowMaterialized);
+        app.ui.compose3.j2_2.g(B6.a_2.of(onPrevious), C.S0_2.n(base, 20), false, null, null, app.calendar2.ComposableLambdaCacheC.previousIcon,
+                composer, 1572912, 60);
+        app.ui.compose3.O3_2.b(label, null, ((app.ui.compose3.f0_2) composer.j(app.ui.compose3.g0_2.a)).s, l5.g_2.v(14), null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        app.ui.compose3.j2_2.g(B6.a_2.of(onNext), C.S0_2.n(base, 20), false, null, null, app.calendar2.ComposableLambdaCacheC.nextIcon,
+                composer, 1572912, 60);
+        composer.p(true);
     }
 
     /**
