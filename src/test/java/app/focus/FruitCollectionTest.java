@@ -94,5 +94,10 @@ public class FruitCollectionTest extends app.calendar.EventDatabaseSupport {
         shown[0].primaryState.setValue(DateDimension.MONTH);
         settle(view, () -> !((FruitCollectState) shown[0].tertiaryState.getValue()).monthlyFruits.isEmpty());
         assertEquals(1, ((FruitCollectState) shown[0].tertiaryState.getValue()).monthlyFruits.size());
+
+        // The year dimension loads the year's fruits, grouped by month.
+        shown[0].primaryState.setValue(DateDimension.YEAR);
+        settle(view, () -> !((FruitCollectState) shown[0].tertiaryState.getValue()).yearlyFruits.isEmpty());
+        assertEquals(1, ((FruitCollectState) shown[0].tertiaryState.getValue()).yearlyFruits.size());
     }
 }

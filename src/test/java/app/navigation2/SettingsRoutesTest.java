@@ -314,4 +314,41 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(second.quote.getContent(), ((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote);
     }
+
+    @Test
+    public void deletingTheCurrentQuoteInEditModeMakesTheFirstRemainingQuoteCurrent() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("quote_management");
+        Object view = ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Object root = ((androidx.compose.ui.platform.ComposeView) view).composer;
+        app.ui3.QuoteClickHandler select = null;
+        for (long deadline = System.currentTimeMillis() + 30_000; select == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Object> rows = new java.util.ArrayList<>();
+            start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui3.QuoteClickHandler && rows.add(o) && false);
+            select = rows.size() >= 2 ? (app.ui3.QuoteClickHandler) rows.get(1) : null;
+        }
+        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsActions) select.onSelect).viewModel;
+        String current = select.quote.getContent();
+        select.a();
+        for (long deadline = System.currentTimeMillis() + 30_000; !current.equals(((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote)
+                && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The edit button shows each row's delete button; the current quote's deletes it.
+        ((app.ui3.FlagResetAction) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui3.FlagResetAction && ((app.ui3.FlagResetAction) o).tag == 19)).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        String id = select.quote.getId();
+        ((app.ui3.QuoteClickHandler) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui3.QuoteClickHandler
+                && ((app.ui3.QuoteClickHandler) o).caseIndex == 1 && ((app.ui3.QuoteClickHandler) o).quote.getId().equals(id))).a();
+        for (long deadline = System.currentTimeMillis() + 30_000; current.equals(((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote)
+                && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.viewmodel.SettingsState state = (app.viewmodel.SettingsState) model.uiState.getValue();
+        assertFalse(state.quotes.stream().anyMatch(q -> ((com.pelbelor.prismclock.data.local.db.entity.Quote) q).getId().equals(id)));
+        assertEquals(((com.pelbelor.prismclock.data.local.db.entity.Quote) state.quotes.get(0)).getContent(), state.currentQuote);
+    }
 }

@@ -97,6 +97,36 @@ public class SyncJobsTest extends BackendSupport {
         assertFalse(dirty(todos, "f1"));
     }
 
+    @Test
+    public void theSettingsPagesSyncButtonRunsAFullSyncAndReportsIt() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> todos.insertTodo(new Todo("s9", "", null, "Renew the permit", "", "", "", TodoDateType.values()[0], null,
+                null, "", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, now, now), c));
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        // The fourth tab turns the main pager to the settings page, which shows the signed-in user's sync button.
+        ((app.ui.IndexedAction) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui.IndexedAction
+                && ((app.ui.IndexedAction) o).index == 3 && ((app.ui.IndexedAction) o).callback instanceof app.calendar.DispatchFunction)).a();
+        runtime.PairAction[] button = new runtime.PairAction[1];
+        AppBackend.idleUntil(() -> (button[0] = find(root)) != null);
+        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsAction) button[0].action).viewModel;
+        button[0].invoke();
+        AppBackend.idleUntil(() -> "同步成功".equals(((app.viewmodel.SettingsState) model.uiState.getValue()).syncMessage));
+        assertEquals("同步成功", ((app.viewmodel.SettingsState) model.uiState.getValue()).syncMessage);
+        assertFalse(dirty(todos, "s9"));
+    }
+
+    private static runtime.PairAction find(Object root) {
+        try {
+            return (runtime.PairAction) start.ActivitiesOpenTest.remembered(root, o -> o instanceof runtime.PairAction && ((runtime.PairAction) o).kind == 10);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static boolean dirty(TodoDao todos, String id) {
         try {
             return ((Todo) AppBackend.await(c -> todos.getTodoByIdForSync(id, c))).isDirty();

@@ -138,6 +138,12 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         content.reorderState.j.setValue(null);
         recompose();
         settle(() -> "g2".equals(((List<TodoGroup>) model.groups.getValue()).get(0).getId()));
+
+        // A row's name asks to rename its group; the rename dialog's save gives it the new name.
+        ((TodoGroupHandler) remembered(o -> o instanceof TodoGroupHandler && ((TodoGroupHandler) o).caseIndex == 0)).invoke(rows.get(0));
+        recompose();
+        ((GroupNameHandler) remembered(o -> o instanceof GroupNameHandler && ((GroupNameHandler) o).caseIndex == 0)).invoke("House");
+        settle(() -> ((List<TodoGroup>) model.groups.getValue()).stream().anyMatch(g -> "g2".equals(g.getId()) && "House".equals(g.getName())));
     }
 
     @Test
@@ -177,6 +183,9 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         ((app.ui.compose2.TaskListAction) remembered(o -> o instanceof app.ui.compose2.TaskListAction
                 && ((app.ui.compose2.TaskListAction) o).variant == 1 && "L2".equals(((app.ui.compose2.TaskListAction) o).taskList.getId()))).a();
         assertEquals("L2", ((TaskList) model.selectedListState.getValue()).getId());
+        // The rename dialog's save gives the asked list its new name.
+        ((TaskListNameHandler) remembered(o -> o instanceof TaskListNameHandler && ((TaskListNameHandler) o).mode == 0)).g("Chores");
+        settle(() -> ((List<TaskList>) model.taskListsState.getValue()).stream().anyMatch(l -> "L2".equals(l.getId()) && "Chores".equals(l.getName())));
 
         // A drag moves the rows; when it ends, the new order is saved.
         GroupListContent content = (GroupListContent) ((o0.e_2) remembered(o -> o instanceof o0.e_2
