@@ -21,7 +21,9 @@ public class u0_2 implements B6.c_2 {
 
     // As a callback R8 merged app lambdas here, by kind: 6 is the timer settings sheet's crop
     // result (scope, context, background change, pager, image list), the first commit's
-    // app.clock.ui.SwitchLambda kind 6 with the same captures. Other kinds do nothing yet.
+    // app.clock.ui.SwitchLambda kind 6 with the same captures; 12 is the event editor's template
+    // pick (name, icon, colour and properties callbacks, the dialog's flag), SwitchLambda kind 12.
+    // Other kinds do nothing yet.
     @Override
     public Object g(Object value) {
         if (kind == 6) {
@@ -31,6 +33,9 @@ public class u0_2 implements B6.c_2 {
                 value = new f.a_2(result.getResultCode(), result.getData());
             }
             return new app.clock.ui.SwitchLambda(p0, p1, p2, p3, p4, 6).invoke(value);
+        }
+        if (kind == 12) {
+            return new app.clock.ui.SwitchLambda(p0, p1, p2, p3, p4, 12).invoke(value);
         }
         return o6.p_2.a;
     }

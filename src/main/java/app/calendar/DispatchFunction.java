@@ -5,7 +5,7 @@ package app.calendar;
  * and second are its captured values. Kind 19: the event editor's date-time picker confirm: the
  * picked time (millis) goes into first (a MutableLongState) and the picker's flag (second) is
  * cleared. Kind 21: the jar skin preview's apply (first the settings view model, second the nav
- * controller). Kind 28: the home pager's page tab: the pager state (second) scrolls to the tapped page in
+ * controller). Kind 20: the template groups' chip row. Kind 28: the home pager's page tab: the pager state (second) scrolls to the tapped page in
  * the home screen's scope (first).
  */
 public final class DispatchFunction implements B6.c_2 {
@@ -38,8 +38,16 @@ public final class DispatchFunction implements B6.c_2 {
                 ((app.viewmodel.ClockSettingsViewModel) first).applyJarSkin((app.ui3.AppState) value);
                 ((H2.G_2) second).j();
                 return kotlin.Unit.INSTANCE;
+            case 20: {
+                // The template groups' chip row (TemplateCatalog.ColorSelector's LazyRow): a chip per
+                // group, in the enum's order (ComposeLambda2 kind 5: first the selected id, second the
+                // pick, which takes the chip's id).
+                kotlin.enums.EnumEntries groups = kotlin.enums.EnumEntriesKt.enumEntries(app.ui.property.PropertyItem.values());
+                E.j_2.r((E.j_2) value, groups.size(), new o0.e_2(new app.ui.compose2.ComposeLambda2(groups, first, second, 5),
+                        -2032494124, true), 6);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                // The other kind (20) is written with its callers.
                 throw new UnsupportedOperationException("DispatchFunction kind " + kind);
         }
     }

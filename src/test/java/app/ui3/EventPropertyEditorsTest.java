@@ -30,7 +30,8 @@ import start.ActivitiesOpenTest;
 /**
  * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
- * adds the property, built from the dialog's fields, to the edited event.
+ * adds the property, built from the dialog's fields, to the edited event. Its template row's sheet
+ * fills the event from the picked template.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -46,13 +47,18 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
                 && ((o0.e_2) o).block instanceof EventEditorScreens.EventEditorContent)).block;
     }
 
-    /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
-    private Object openDialog(PropertyType type, Class<?> saveType) throws Exception {
+    /** Opens the new event's editor. */
+    private void open() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         ActivitiesOpenTest.navControllerOf(main).navigate("event_edit/new?taskListId=list-1&copyFromEventId=");
         ShadowLooper.idleMainLooper();
         view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
+    private Object openDialog(PropertyType type, Class<?> saveType) throws Exception {
+        open();
         content().showPropertyTypePicker.setValue(true);
         view.recompose();
         ((app.ui.compose2.StateSetter) remembered(o -> o instanceof app.ui.compose2.StateSetter
@@ -140,5 +146,22 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         B6.a_2 save = (B6.a_2) openDialog(PropertyType.IMAGE, Class.forName("androidx.room.PropertyEditors$ImageSave"));
         save.a();
         assertEquals(PropertyType.IMAGE, added().getType());
+    }
+
+    @Test
+    public void theTemplateSheetsPickFillsTheEventsNameIconColourAndProperties() throws Exception {
+        open();
+        content().showTemplateDialog.setValue(true);
+        view.recompose();
+        // The water template's card click, as the sheet's list remembers it.
+        ((app.ui.compose2.DeferredAction) remembered(o -> o instanceof app.ui.compose2.DeferredAction
+                && ((app.ui.compose2.DeferredAction) o).variant == 9
+                && "\u559d\u6c34".equals(((app.ui.property.ComposableBody) ((app.ui.compose2.DeferredAction) o).payload).title))).invoke();
+        ListManageScreensTest.settle(() -> properties().size() == 2);
+        app.viewmodel.EventEditState state = content().editState;
+        assertEquals("\u559d\u6c34", state.name);
+        assertEquals("\ud83d\udca7", state.icon);
+        assertEquals("hs_sl", properties().get(0).getId());
+        assertEquals(Boolean.FALSE, content().showTemplateDialog.getValue());
     }
 }

@@ -109,7 +109,8 @@ public final class DeferredAction implements B6.a_2 {
                 ((B6.c_2) obj).g(((PropertyOption) obj2).id);
                 return unit;
             case 9:
-                ((B6.c_2) obj).g((PropertyItem) obj2);
+                // A template card's click (ListItemContent kind 0) hands its template on.
+                ((B6.c_2) obj).g((app.ui.property.ComposableBody) obj2);
                 return unit;
             case 10:
                 ((B6.c_2) obj).g((FruitPokedexItem) obj2);

@@ -1,12 +1,14 @@
 package app.ui.property
 
 /**
- * A ready-made property that the property editor offers: picking one fills the editor's name,
- * description, colour (a packed Compose colour) and options.
+ * An event template as the event editor's template sheet (TemplateCatalog.TemplateSheet) hands it
+ * to the pick (app.clock.ui.SwitchLambda kind 12): picking one fills the editor's name, icon (the
+ * template's emoji), colour (a packed Compose colour) and properties. The catalog's entries
+ * (ComposableBody) are its instances.
  */
-data class PropertyTemplate(
+open class PropertyTemplate(
     val name: String,
     val description: String,
     val color: Long,
-    val options: List<PropertyOption>
+    val options: List<*>
 )
