@@ -30,7 +30,8 @@ import start.ActivitiesOpenTest;
 /**
  * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
- * adds the property, built from the dialog's fields, to the edited event.
+ * adds the property, built from the dialog's fields, to the edited event. Its template row's sheet
+ * fills the event from the picked template.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -176,5 +177,22 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         rewardField(8).invoke("15");
         ListManageScreensTest.settle(() -> edited().focusRewardPoints == 15);
         assertEquals(40, edited().focusRewardTimeInterval);
+    }
+
+    @Test
+    public void theTemplateSheetsPickFillsTheEventsNameIconColourAndProperties() throws Exception {
+        openEditor();
+        content().showTemplateDialog.setValue(true);
+        view.recompose();
+        // The water template's card click, as the sheet's list remembers it.
+        ((app.ui.compose2.DeferredAction) remembered(o -> o instanceof app.ui.compose2.DeferredAction
+                && ((app.ui.compose2.DeferredAction) o).variant == 9
+                && "\u559d\u6c34".equals(((app.ui.property.ComposableBody) ((app.ui.compose2.DeferredAction) o).payload).title))).invoke();
+        ListManageScreensTest.settle(() -> properties().size() == 2);
+        app.viewmodel.EventEditState state = content().editState;
+        assertEquals("\u559d\u6c34", state.name);
+        assertEquals("\ud83d\udca7", state.icon);
+        assertEquals("hs_sl", properties().get(0).getId());
+        assertEquals(Boolean.FALSE, content().showTemplateDialog.getValue());
     }
 }
