@@ -389,7 +389,8 @@ public class A_2 {
      * and a badge's details. No code shows its layout; it is put together from the program's pieces
      * of it: BadgeScreenViewCoroutine reports the page view, FocusInitCoroutine loads the badges (and
      * the earned ones not yet shown) and BadgeCheckCoroutine checks for new ones once, each badge
-     * shows as a BadgeUi.BadgeItem whose click shows it in a BadgeUi.BadgeDialog, and an earned badge
+     * shows as a card of the first commit's badge grid (RewardListContent 2, BadgeViewsKt.BadgeCard)
+     * whose click shows it in a BadgeUi.BadgeDialog (its card the BadgeUi.BadgeItem), and an earned badge
      * not yet shown comes up in a BadgeDialog whose dismiss (app.ui3.BadgeClickAction) marks it
      * notified, so the next pending one follows.
      */
@@ -409,13 +410,17 @@ public class A_2 {
         g0.Y selectedBadge = (g0.Y) selected;
         app.viewmodel.BadgeUiState state = (app.viewmodel.BadgeUiState) uiState.getValue();
         composer.e0(-1193046528);
-        for (Object item : state.badges) {
-            com.pelbelor.prismclock.data.remote.models.BadgeResponse badge = (com.pelbelor.prismclock.data.remote.models.BadgeResponse) item;
-            app.ui.compose2.BadgeUi.BadgeItem(badge, (B6.a_2) () -> {
+        // The badges in the first commit's grid body (app.ui.property.RewardListContent 2: a
+        // BadgeViewsKt.BadgeCard per badge, three to a row), a card's click selecting its badge.
+        Object grid = composer.R();
+        if (grid == g0.m_2.a || ((app.ui.property.RewardListContent) grid).items != state.badges) {
+            grid = new app.ui.property.RewardListContent(state.badges, B6.c_2.of(badge -> {
                 selectedBadge.setValue(badge);
                 return o6.p_2.a;
-            }, composer, 0);
+            }), 2);
+            composer.p0(grid);
         }
+        E6.a_2.m(new F.b_2(3), null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) grid, composer, 0, 0, 0);
         composer.p(false);
         composer.e0(-1193046527);
         if (selectedBadge.getValue() != null) {

@@ -2,7 +2,9 @@ package app.ui3;
 
 /**
  * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
- * the edit button of a list screen, which switches its state between editing and done; tags 6 and 7
+ * the edit button of a list screen, which switches its state between editing and done; tag 8 switches
+ * its state too (the focus screen's landscape timer card opens the item picker with it, a delete
+ * question's dismiss button closes the question); tags 6 and 7
  * are the focus screen's atmosphere and whitelist buttons, which open what their state shows; every
  * other tag closes what the state shows by setting it to false.
  */
@@ -22,6 +24,7 @@ public class FlagResetAction implements B6.a_2 {
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 8:
             case 19:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.login.LoginStatus;
 import app.ui3.BadgeClickAction;
 import app.viewmodel.BadgeUiState;
 import app.viewmodel.BadgeViewModel;
@@ -60,5 +61,26 @@ public class BadgeScreenTest extends BackendSupport {
         assertTrue(((BadgeUiState) badges.badgeState.getValue()).pendingBadgesToShow.isEmpty());
         retrofit2.Response<ApiResponse<List<BadgeResponse>>> unnotified = AppBackend.await(c -> badges.badgeRepository.getBadgeApi().getUnnotifiedBadges(c));
         assertTrue(unnotified.body().getData().isEmpty());
+    }
+
+    // The catalog shows as the badge grid's cards (BadgeViewsKt.BadgeCard); a card's click
+    // (app.ui3.BadgeCallbackAction) shows its badge in the badge dialog.
+    @Test
+    public void aBadgeCardsClickShowsItsBadgeInTheDialog() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        BadgeActivity activity = Robolectric.buildActivity(BadgeActivity.class, new Intent(app, BadgeActivity.class)).setup().get();
+        BadgeViewModel badges = (BadgeViewModel) activity.viewModel$delegate.getValue();
+        AppBackend.idleUntil(() -> ((BadgeUiState) badges.badgeState.getValue()).badges.size() == 9);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        List<app.ui3.BadgeCallbackAction> cards = view.composer.slots.stream().filter(app.ui3.BadgeCallbackAction.class::isInstance)
+                .map(app.ui3.BadgeCallbackAction.class::cast).collect(java.util.stream.Collectors.toList());
+        assertEquals(9, cards.stream().map(card -> card.badge.getId()).distinct().count());
+        BadgeResponse picked = cards.get(3).badge;
+        cards.get(3).a();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        view.recompose();
+        assertTrue(view.composer.slots.stream().anyMatch(s -> s instanceof o0.e_2 && ((o0.e_2) s).block instanceof app.ui.compose2.BadgeCardContent4
+                && ((app.ui.compose2.BadgeCardContent4) ((o0.e_2) s).block).primary == picked));
     }
 }

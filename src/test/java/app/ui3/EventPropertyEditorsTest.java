@@ -30,7 +30,8 @@ import start.ActivitiesOpenTest;
 /**
  * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
- * adds the property, built from the dialog's fields, to the edited event.
+ * adds the property, built from the dialog's fields, to the edited event. Also the focus timer
+ * card's duration dialogs and, with focus on, the reward card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -176,5 +177,19 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         rewardField(8).invoke("15");
         ListManageScreensTest.settle(() -> edited().focusRewardPoints == 15);
         assertEquals(40, edited().focusRewardTimeInterval);
+    }
+
+    /** The focus timer card's duration dialogs: their confirm sets the focus and the break length and closes the dialog. */
+    @Test
+    public void theDurationDialogsSetTheFocusAndBreakLengths() throws Exception {
+        openEditor();
+        content().showFocusDurationDialog.setValue(true);
+        view.recompose();
+        ((B6.c_2) remembered(o -> o instanceof L.u_2 && ((L.u_2) o).kind == 18)).invoke(45);
+        content().showRestDurationDialog.setValue(true);
+        view.recompose();
+        ((B6.c_2) remembered(o -> o instanceof L.u_2 && ((L.u_2) o).kind == 19)).invoke(10);
+        ListManageScreensTest.settle(() -> edited().focusDefaultDuration == 45 && edited().focusRestDuration == 10);
+        assertEquals(Boolean.FALSE, content().showRestDurationDialog.getValue());
     }
 }

@@ -1,0 +1,82 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.focus.FocusTimerScreenTest;
+import app.state.FocusOrientationManager;
+import app.ui.compose2.FocusPickerComponents;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The focus screen turned to landscape: its bar's timer card (FlagResetAction 8) opens the focus
+// item picker (FocusPickerComponents.FocusPickerSheet) over the timer's focus items, and the
+// sheet's pick (ComposeScreens.BoundAction 24) closes it and sets the timer up on the picked event.
+@RunWith(RobolectricTestRunner.class)
+public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
+    @After
+    public void portrait() {
+        FocusOrientationManager.reset();
+    }
+
+    private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
+        return start.ActivitiesOpenTest.remembered(view.composer, match);
+    }
+
+    private void store(String id, String name) throws Exception {
+        EventItem item = new EventItem(id, null, name, true, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(item, c));
+    }
+
+    @Test
+    public void theLandscapeTimerCardOpensTheItemPickerWhosePickSetsUpTheTimer() throws Exception {
+        store("e1", "Reading");
+        store("e2", "Running");
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        FocusOrientationManager.landscapeState.j(null, true);
+        MainActivity timer = FocusTimerScreenTest.openTimer();
+        ComposeView view = FocusTimerScreenTest.composeView(timer);
+
+        ((FlagResetAction) remembered(view, o -> o instanceof FlagResetAction && ((FlagResetAction) o).tag == 8)).a();
+        view.recompose();
+        FocusPickerComponents.FocusSheetContent sheet = (FocusPickerComponents.FocusSheetContent) ((o0.e_2) remembered(view,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof FocusPickerComponents.FocusSheetContent)).block;
+        assertEquals(2, sheet.focusItems.size());
+        assertEquals("e1", sheet.selected.getId());
+
+        ui.model.TimerSettings running = (ui.model.TimerSettings) sheet.focusItems.stream()
+                .filter(i -> "e2".equals(((ui.model.TimerSettings) i).getId())).findFirst().get();
+        sheet.onItemSelected.g(running);
+        for (int i = 0; i < 200 && !"e2".equals(id(timer)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals("e2", id(timer));
+        view.recompose();
+        assertEquals(false, view.composer.slots.stream().anyMatch(o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof FocusPickerComponents.FocusSheetContent));
+    }
+
+    private static String id(MainActivity timer) {
+        ui.model.TimerSettings item = FocusTimerScreenTest.timerOf(timer).currentFocusItem;
+        return item == null ? null : item.getId();
+    }
+}
