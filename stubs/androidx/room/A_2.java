@@ -114,8 +114,51 @@ public class A_2 {
     /** A lazy list item with one action. */
     public static void e(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }
-    /** A month's calendar grid: its items, the year and month, the day cell and the day callback. */
+    /**
+     * A month's calendar grid (app.ui.compose2.TodoContentLambda variant 3, the month pager's page,
+     * calls it with the month's days and their records, as FocusCalendarViewModel loads them): the
+     * month's weeks from the first day of the week (AppPrefs.getFirstDayOfWeek, 2 = Monday, as
+     * app.viewmodel.CalendarLayoutKt counts the blanks), each cell an app.calendar.ui3.DayData (the
+     * weeks' days of the months around it are not the current month's) with the day's records and
+     * their focus minutes. A cell shows its day of the month; its tap (app.calendar2.CardListLambda's
+     * RowClick, remembered per day) hands its DayData to onDayClick. No code shows what dayContent
+     * draws in a cell; it is left unused.
+     */
     public static void F(java.util.List items, int year, int month, B6.e_2 dayContent, B6.c_2 onDayClick, g0.r_2 composer, int changed) {
+        java.util.Map<Object, Object> byDate = new java.util.HashMap<>();
+        for (Object item : items) {
+            byDate.put(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond());
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        String today = format.format(new java.util.Date());
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.clear();
+        day.set(year, month, 1);
+        int blanks = app.state.AppPrefs.getFirstDayOfWeek() == 2 ? (day.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7
+                : day.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        int cells = (blanks + day.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7 * 7;
+        day.add(java.util.Calendar.DAY_OF_MONTH, -blanks);
+        for (int i = 0; i < cells; i++, day.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
+            String date = format.format(day.getTime());
+            java.util.List sessions = byDate.containsKey(date) ? (java.util.List) byDate.get(date) : java.util.Collections.emptyList();
+            long minutes = 0;
+            for (Object session : sessions) {
+                if (session instanceof app.viewmodel.FocusRecord) {
+                    minutes += ((app.viewmodel.FocusRecord) session).durationMinutes;
+                }
+            }
+            app.calendar.ui3.DayData data = new app.calendar.ui3.DayData(day.get(java.util.Calendar.DAY_OF_MONTH), date,
+                    day.get(java.util.Calendar.MONTH) == month, date.equals(today), sessions, minutes);
+            composer.e0(date.hashCode());
+            Object click = composer.R();
+            if (click == g0.m_2.a || !((app.calendar2.CardListLambda.RowClick) click).entry.equals(data)) {
+                click = new app.calendar2.CardListLambda.RowClick(onDayClick, data);
+                composer.p0(click);
+            }
+            app.ui.compose3.O3_2.b(String.valueOf(data.dayOfMonth), null, B0.y_2.d, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 24966, 0, 262122);
+            composer.p(false);
+        }
     }
     /** A task list row in a reorderable list. */
     public static void U(u0.t_2 modifier, com.pelbelor.prismclock.data.local.db.entity.TaskList taskList, B6.a_2 onClick, B6.a_2 onEdit, boolean dragging, g0.r_2 composer, int changed) {

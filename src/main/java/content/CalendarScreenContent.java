@@ -11,7 +11,7 @@ import app.viewmodel.ViewTimelineViewModel;
  * The record screen's body (the Scaffold's content slot): while the view mode menu is open, the
  * mode tabs (p_2.X; choosing one goes to ViewModeViewModel through ViewModelActionHandler 3 and
  * closes the menu); in the TIMELINE mode, the timeline list (h_2.i0), in LIST the focus list
- * (u_2.c0), in DAY and WEEK the day and week views, in MONTH the month's view model and its load.
+ * (u_2.c0), in DAY and WEEK the day and week views, in MONTH the month's grid over its view model.
  */
 public final class CalendarScreenContent implements B6.f_2 {
     public final FocusViewMode viewMode;
@@ -80,16 +80,27 @@ public final class CalendarScreenContent implements B6.f_2 {
         } else if (viewMode == FocusViewMode.WEEK) {
             app.calendar.ui3.TimelineComposables.TimelineRoute(open, null, composer, 0, 2);
         } else if (viewMode == FocusViewMode.MONTH) {
-            // The month view's parts that the first commit holds: the screen owner's
-            // FocusCalendarViewModel (FocusScreenContent hands the month screen no view model) and its
-            // effect, app.focus2.MultiFunction 5 (loads the shown month's fruits); no code shows how
-            // the month is laid out.
+            // The month view from the parts the first commit holds: the screen owner's
+            // FocusCalendarViewModel (FocusScreenContent hands the month screen no view model), its
+            // effect, app.focus2.MultiFunction 5 (loads the shown month's records by day), and the
+            // month pager's page (app.ui.compose2.TodoContentLambda variant 3: the month's grid,
+            // A_2.F, over the loaded days), one page for the view model's month (no code shows the
+            // pager's range or its page change); a day's tap opens that day, as a record's day opens.
             androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
             D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
             app.viewmodel.FocusCalendarViewModel month = e7.l.S(app.viewmodel.FocusCalendarViewModel.class, owner, null,
                     viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
             g0.s_2.c(month, new app.focus2.MultiFunction(5, month), composer);
-            g0.s_2.o(month.fruitsByMonth, composer, 0);
+            java.util.Map byMonth = (java.util.Map) g0.s_2.o(month.fruitsByMonth, composer, 0).getValue();
+            Object pager = composer.R();
+            if (pager == g0.m_2.a) {
+                pager = H.N_2.b(0, (B6.a_2) () -> 1, composer, 0, 0);
+                composer.p0(pager);
+            }
+            java.util.List months = java.util.Collections.singletonList(new kotlin.Pair(month.yearState.getValue(), month.monthState.getValue()));
+            e7.d_2.p(0.0F, 0, 0, null, null, null, null, (H.c_2) pager, composer,
+                    o0.f_2.d(-1468553291, new app.ui.compose2.TodoContentLambda(months, byMonth, (B6.e_2) null, onSettingsAction), composer),
+                    null, null, null, null, null, false);
         }
         composer.p(false);
         return kotlin.Unit.INSTANCE;

@@ -126,6 +126,35 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    @Test
+    public void theMonthModeShowsTheMonthsDaysWithTheirRecordsAndATapOpensTheDay() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.MONTH);
+        insertEventWithRecords(database, System.currentTimeMillis());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<Object> days = new java.util.ArrayList<>();
+        ComposeView view = open(activity, FocusViewMode.MONTH, (a, b) -> Unit.INSTANCE, day -> {
+            days.add(day);
+            return Unit.INSTANCE;
+        });
+        // Once the month's records load, today's cell holds the record; its tap opens the day.
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        java.util.concurrent.Callable<Object> cell = () -> start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.calendar2.CardListLambda.RowClick
+                        && ((app.calendar2.CardListLambda.RowClick) o).entry instanceof app.calendar.ui3.DayData
+                        && today.equals(((app.calendar.ui3.DayData) ((app.calendar2.CardListLambda.RowClick) o).entry).date)
+                        && !((app.calendar.ui3.DayData) ((app.calendar2.CardListLambda.RowClick) o).entry).sessions.isEmpty());
+        settle(() -> {
+            try {
+                return cell.call() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((app.calendar2.CardListLambda.RowClick) cell.call()).invoke();
+        assertEquals(java.util.List.of(today), days);
+        view.disposeComposition();
+    }
+
     /** Stores the chosen view mode as the screen stores it; gives the database. */
     private AppDatabase storeViewMode(FocusViewMode mode) {
         AppDatabase database = AppDatabase.getDatabase(context);
@@ -148,10 +177,16 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
 
     /** The same, with the screen's action that opens an event record (event id, record id). */
     private static ComposeView open(MainActivity activity, FocusViewMode mode, B6.e_2 onOpenLesson) throws InterruptedException {
+        return open(activity, mode, onOpenLesson, a -> Unit.INSTANCE);
+    }
+
+    /** The same, with the action that opens an event record and the one that opens a day. */
+    private static ComposeView open(MainActivity activity, FocusViewMode mode, B6.e_2 onOpenLesson, B6.c_2 onOpenDay)
+            throws InterruptedException {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, onOpenLesson, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, onOpenLesson, a -> Unit.INSTANCE, onOpenDay,
                     null, null, Composer.current(), 0);
             return Unit.INSTANCE;
         });
