@@ -101,6 +101,44 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    @Test
+    public void theDayViewJoinsAnItemsFocusSessionsMinutesApartIntoOneBlock() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.DAY);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        java.util.Calendar nine = java.util.Calendar.getInstance();
+        nine.set(java.util.Calendar.HOUR_OF_DAY, 9);
+        nine.set(java.util.Calendar.MINUTE, 0);
+        long at = nine.getTimeInMillis();
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(at);
+        // 09:00-09:25 and 09:28-09:50: three minutes apart, the same item.
+        for (long[] session : new long[][] {{0, 25}, {28, 50}}) {
+            com.pelbelor.prismclock.data.local.db.entity.FocusSession focus = new com.pelbelor.prismclock.data.local.db.entity.FocusSession(
+                    "s" + session[0], "event_item", "e1", "e1", at + session[0] * 60_000L, at + session[1] * 60_000L, (int) (session[1] - session[0]),
+                    date, "timer", 0, "normal", null, null, false, 1L, 1L, true);
+            await(c -> database.focusSessionDao().insertSession(focus, c));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = open(activity, FocusViewMode.DAY);
+        Object[] blocks = new Object[1];
+        settle(() -> {
+            try {
+                return (blocks[0] = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof kotlin.Pair && ((kotlin.Pair<?, ?>) o).getFirst() instanceof java.util.List
+                        && !((java.util.List<?>) ((kotlin.Pair<?, ?>) o).getFirst()).isEmpty()
+                        && ((java.util.List<?>) ((kotlin.Pair<?, ?>) o).getFirst()).get(0) instanceof app.viewmodel.TimelineRecordViewBlock)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        java.util.List<?> timed = (java.util.List<?>) ((kotlin.Pair<?, ?>) blocks[0]).getFirst();
+        assertEquals(1, timed.size());
+        app.viewmodel.TimelineRecordViewBlock block = (app.viewmodel.TimelineRecordViewBlock) timed.get(0);
+        assertEquals("09:00", block.startTime);
+        assertEquals("09:50", block.endTime);
+        assertEquals(50, block.durationMinutes);
+        assertEquals(2, block.records.size());
+        view.disposeComposition();
+    }
+
     /** Stores the chosen view mode as the screen stores it; gives the database. */
     private AppDatabase storeViewMode(FocusViewMode mode) {
         AppDatabase database = AppDatabase.getDatabase(context);

@@ -71,6 +71,8 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
         // then the inserts); the switches wait for it, or its defaults can land over their writes.
         assertNotNull(stored("24HourFormat"));
 
+        boolean autoNext = !((FocusTimerState) timer.uiState.getValue()).autoNextState;
+        reminders.onAutoNextChange.g(autoNext);
         reminders.onFocusVibrateChange.g(false);
         reminders.onBreakSoundChange.g(false);
         screen.onKeepScreenOnChange.g(true);
@@ -81,6 +83,11 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
         assertEquals(false, state.enableRestCompletionSound);
         assertEquals(true, state.enableScreenKeepOn);
         assertEquals(true, state.preventEarlyExit);
+        assertEquals(autoNext, state.autoNextState);
+        for (long deadline = System.currentTimeMillis() + 30_000; !String.valueOf(autoNext).equals(stored("autoNextState"))
+                && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+        }
+        assertEquals(String.valueOf(autoNext), stored("autoNextState"));
         assertEquals("false", stored("enableFocusCompletionVibration"));
         assertEquals("false", stored("enableRestCompletionSound"));
         assertEquals("true", stored("enableScreenKeepOn"));

@@ -131,6 +131,38 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
         assertEquals(true, new java.io.File(((android.net.Uri) images.get(0)).getPath()).exists());
     }
 
+    @Test
+    public void theSheetsWhiteNoiseAutoImmersiveAndColourThemeChoicesChangeTheTimerAndAreStored() throws Exception {
+        SettingsSheetContent sheet = openSheet(custom());
+        sheet.onWhiteNoiseTypeChange.g(ui.model.BackgroundPreset.NIGHT);
+        sheet.onAutoImmersiveToggle.g(!((FocusTimerState) model.uiState.getValue()).enableAutoImmersive);
+        ((kotlin.jvm.functions.Function2) sheet.onTimerColorThemeChange).invoke(sheet.timerStyle, "ocean");
+        boolean immersive = ((FocusTimerState) model.uiState.getValue()).enableAutoImmersive;
+        assertEquals("ocean", ((FocusTimerState) model.uiState.getValue()).timerColorThemes.get(sheet.timerStyle));
+        assertEquals(ui.model.BackgroundPreset.NIGHT, ((FocusTimerState) model.uiState.getValue()).selectedWhiteNoiseType);
+        String[] stored = new String[3];
+        String theme = "\"" + sheet.timerStyle.name() + "\":\"ocean\"";
+        settle(() -> "night".equals(stored[0] = setting("selectedWhiteNoise")) & String.valueOf(immersive).equals(stored[1] = setting("enableAutoImmersive"))
+                & (stored[2] = String.valueOf(setting("timerColorThemes"))).contains(theme));
+        assertEquals("night", stored[0]);
+        assertEquals(String.valueOf(immersive), stored[1]);
+        assertEquals(true, stored[2].contains(theme));
+    }
+
+    private String setting(String key) {
+        try {
+            return value(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String value(String key) throws InterruptedException {
+        com.pelbelor.prismclock.data.local.db.entity.Setting setting = (com.pelbelor.prismclock.data.local.db.entity.Setting) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.getDatabase(app).settingDao().getByKey(key, c));
+        return setting == null ? null : setting.getValue();
+    }
+
     private static Gradient custom() {
         return new Gradient("custom_1", "自定义", Arrays.asList(new B0.y_2(B0.I_2.e(0xFF112233L)), new B0.y_2(B0.I_2.e(0xFF445566L))),
                 0L, 0L, false, 88);

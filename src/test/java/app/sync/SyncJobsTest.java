@@ -114,8 +114,14 @@ public class SyncJobsTest extends BackendSupport {
         AppBackend.idleUntil(() -> (button[0] = find(root)) != null);
         app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsAction) button[0].action).viewModel;
         button[0].invoke();
-        AppBackend.idleUntil(() -> "同步成功".equals(((app.viewmodel.SettingsState) model.uiState.getValue()).syncMessage));
-        assertEquals("同步成功", ((app.viewmodel.SettingsState) model.uiState.getValue()).syncMessage);
+        // The button's message shows the outcome for three seconds, then clears.
+        java.util.Set<String> shown = new java.util.LinkedHashSet<>();
+        for (long deadline = System.currentTimeMillis() + 60_000; !shown.contains("同步成功") && !shown.contains("同步失败")
+                && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shown.add(((app.viewmodel.SettingsState) model.uiState.getValue()).syncMessage);
+        }
+        assertTrue(shown.toString(), shown.contains("同步成功"));
         assertFalse(dirty(todos, "s9"));
     }
 

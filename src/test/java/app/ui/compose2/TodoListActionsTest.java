@@ -72,6 +72,15 @@ public class TodoListActionsTest extends ViewModelSupport {
             assertEquals(id, moved ? TodoQuadrant.URGENT_IMPORTANT : null, stored.getQuadrant());
             assertEquals(id, moved ? "group-9" : null, stored.getGroupId());
         }
+
+        // The selection bar's delete removes the selected todos.
+        selectAll.invoke(shown);
+        new app.ui3.StartLoadAction(model, 0).a();
+        settle(() -> selected(model).isEmpty());
+        for (String id : Arrays.asList("a", "b", "c")) {
+            Todo stored = await(c -> database.todoDao().getTodoById(id, c));
+            assertEquals(id, id.equals("c"), stored != null);
+        }
     }
 
     @Test
