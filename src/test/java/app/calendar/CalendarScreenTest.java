@@ -94,10 +94,13 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         settle(() -> !week.get().isEmpty());
         assertEquals("e1", ((app.viewmodel.EventRecord2) week.get().get(0)).eventItem.getId());
 
-        // The month takes the activity's FocusCalendarViewModel, whose effect loads the shown month.
+        // The month takes the activity's FocusCalendarViewModel, whose effect loads the shown month: its one day holds the record.
         new app.ui3.ViewModelActionHandler(3, new ViewModelProvider(activity).get(ViewModeViewModel.class), g0.s_2.C(true)).invoke(FocusViewMode.MONTH);
         settle(() -> activity.getViewModelStore().keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FocusCalendarViewModel"));
-        assertEquals(true, activity.getViewModelStore().keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FocusCalendarViewModel"));
+        String shown = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.getDefault()).format(new java.util.Date());
+        java.util.function.Supplier<java.util.Map<?, ?>> months = () -> (java.util.Map<?, ?>) new ViewModelProvider(activity).get(app.viewmodel.FocusCalendarViewModel.class).fruitsByMonth.getValue();
+        settle(() -> months.get().containsKey(shown));
+        assertEquals(1, ((java.util.List<?>) months.get().get(shown)).size());
         view.disposeComposition();
     }
 

@@ -2,6 +2,7 @@ package app.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class ClockChimeTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        int switchedAt = ((ClockState) activity.getViewModel().uiState.getValue()).second;
         sound(activity, true);
         // The second the clock showed with the sound off counts as chimed: the next one sounds.
         for (int i = 0; i < 60 && activity.player == preloaded; i++) {
@@ -47,6 +49,7 @@ public class ClockChimeTest {
         assertNotSame(preloaded, activity.player);
         assertTrue(activity.player.isPlaying());
         assertEquals(((ClockState) activity.getViewModel().uiState.getValue()).second, activity.lastChimeTick);
+        assertNotEquals(switchedAt, activity.lastChimeTick);
 
         sound(activity, false);
         shadowOf(Looper.getMainLooper()).idle();
