@@ -152,10 +152,10 @@ public class ViewModelJobsTest extends ViewModelSupport {
         // The focus screen's item picker hands the picked event to the view model.
         EventItem picked = await(c -> database.eventItemDao().getEventItemById("e2", c));
         timer.selectFocusItem(picked);
-        // The picker's cancel ends the session on a database thread, then clears the item; the 100 ms
-        // pause before the picked one is set up passes at once on Robolectric's clock, so the cancel
-        // is let finish first, as it does in those 100 ms on a device.
-        settle(() -> timer.uiState.getValue().currentFocusItem == null);
+        // The picker's cancel ends the session on a database thread, then clears the item; the cancel
+        // is let finish before the 100 ms pause ends, as it does on a device. (The cleared item is no
+        // wait: a tick of the running timer, on a thread of its own, may show the old one again meanwhile.)
+        settle(() -> "deleted".equals(((FocusSession) await(c -> database.focusSessionDao().getSessionById(sessionId[0], c))).getStatus()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         settle(() -> timer.uiState.getValue().currentFocusItem != null && "e2".equals(timer.uiState.getValue().currentFocusItem.getId()));
 

@@ -103,6 +103,22 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
+    public void withoutTheNotificationPermissionTheStartAsksForItAndStartsOnceGranted() throws Exception {
+        MainActivity timer = openTimer("relaxed");
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        pressStart(timer);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The start's permission request (PermissionCallback) holds the session back until it is granted.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(timer).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        assertEquals(null, shadowOf(app).getNextStartedService());
+
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        timer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        assertEquals(FocusTimerService.class.getName(), nextStartedService().getComponent().getClassName());
+    }
+
+    @Test
     public void aStrictSessionStartsTheLockServiceAndItsEndStopsBothServices() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity timer = openTimer("strict");
