@@ -40,8 +40,10 @@ public final class e_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    // The event pager's calendar page (app.event.action.EventPagerContent page 0: the event's id, its
+    // view model or null, the focus timer action, add record, edit record, the image preview): the
+    // app composable app.action.UiHelpers.EventCalendarTab under this R8 name (the same arguments).
     public static void c(java.lang.String text, Object object, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content2, kotlin.jvm.functions.Function2 content3, g0.r_2 composer, int changed) {
+        app.action.UiHelpers.EventCalendarTab(text, (app.calendar.ui4.EventCalendarViewModel) object, onChange, content, content2, content3, composer, changed);
     }
 }

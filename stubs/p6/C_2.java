@@ -156,9 +156,11 @@ public final class C_2 {
     public static void i(boolean flag, B6.a_2 callback, B6.a_2 first, B6.a_2 second, B6.c_2 extra, g0.r_2 composer, int changed) {
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    // The event pager's focus page (the event's id, its view model or null), which
+    // app.event.action.EventPagerContent shows as page 2: the app composable
+    // components.CardComponents.sessionCard under this R8 name (the same arguments).
     public static void d(java.lang.String text, Object object, g0.r_2 composer, int changed) {
+        components.CardComponents.sessionCard(text, (app.focus.stats.FocusViewModel) object, composer, changed);
     }
 
     // Glance's LazyColumn(modifier, content) (R8 placed it in this class). Headless, like the Compose

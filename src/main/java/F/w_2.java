@@ -9,11 +9,20 @@ import app.ui.TaggedLambda;
  * stand-ins call the refused-permission callback with no argument; it then shows TaggedLambda's
  * message for kind 13.
  */
-public final class w_2 implements B6.c_2, B6.a_2 {
+public final class w_2 implements B6.c_2, B6.a_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final TaggedLambda lambda;
+    private final int kind;
 
     public w_2(Object first, Object second, Object third, Object fourth, int kind) {
         this.lambda = new TaggedLambda(first, second, third, fourth, kind);
+        this.kind = kind;
+    }
+
+    // The arity Kotlin's casts to a function type check (it would take Function0's 0 first): the
+    // refused-permission callback (kind 13) takes no argument, the other kinds one.
+    @Override
+    public int getArity() {
+        return kind == 13 ? 0 : 1;
     }
 
     @Override

@@ -543,10 +543,11 @@ public abstract class ComposeScreens extends p_2 {
             NeonFocusTimerColors neonFocusTimerColors = (NeonFocusTimerColors) objR;
             composer.end(false);
             final long j2 = neonFocusTimerColors.digitColor;
-            BoxKt2.Box(SizeModifiers.fillMaxSize(companion, 1.0f), Alignments.center,
+            // BoxWithConstraints: NeonClockContent sizes its digits from the constraints scope.
+            C.b_2.a(SizeModifiers.fillMaxSize(companion, 1.0f), Alignments.center,
                     ComposableLambdaFactory.composableLambda(1963894011,
                             new NeonClockContent(z, i2, j2, i3, i4, neonFocusTimerColors.separatorColor), composer),
-                    composer, 3120, 4);
+                    (g0.r_2) (Object) composer, 3120, 4);
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {

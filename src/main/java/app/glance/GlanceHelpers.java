@@ -46,9 +46,13 @@ public final class GlanceHelpers {
 
     /**
      * The event details screen of one event (back, edit, open, the image preview, add and edit a
-     * record, its view model) as the event route shows it; no code shows its layout, so headless it
-     * lays out nothing. Its view model is the one passed, else the screen owner's (hiltViewModel()),
-     * and for each event id it launches ResetSearchCoroutine, which loads that event and its stats.
+     * record, its view model) as the event route shows it. Its view model is the one passed, else the
+     * screen owner's (hiltViewModel()), and for each event id it launches ResetSearchCoroutine, which
+     * loads that event and its stats. Once the event is loaded its body is the first commit's
+     * app.focus2.ClockComposables mode 2: the tab row over a pager of the event's three pages
+     * (app.event.action.EventPagerContent: the calendar, the statistics, the focus page), whose
+     * callbacks are open (to the event's focus timer), add record, edit record and the image preview,
+     * in EventPagerContent's order. No code shows the top bar, so none is laid out.
      */
     public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
@@ -64,6 +68,29 @@ public final class GlanceHelpers {
             model = e7.l.S(app.event.action.EventViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, c), extras, c);
         }
         g0.s_2.f(new app.event.action.ResetSearchCoroutine(model, eventId, null), c, eventId);
+        Object event = g0.s_2.o(model.filteredEvents, c, 0).getValue();
+        if (!(event instanceof com.pelbelor.prismclock.data.local.db.entity.EventItem)) {
+            return;
+        }
+        // rememberPagerState(0) { 3 } (the stand-in's H.N_2.b makes a new state each pass).
+        Object pagerState = c.R();
+        if (pagerState == g0.m_2.a) {
+            pagerState = new H.c_2(0, () -> 3);
+            c.p0(pagerState);
+        }
+        Object tab = c.R();
+        if (tab == g0.m_2.a) {
+            tab = g0.s_2.C(0);
+            c.p0(tab);
+        }
+        Object hidden = c.R();
+        if (hidden == g0.m_2.a) {
+            hidden = g0.s_2.C(java.util.Collections.emptySet());
+            c.p0(hidden);
+        }
+        new app.focus2.ClockComposables((H.c_2) pagerState, (g0.Y) tab, g0.s_2.q(c), (com.pelbelor.prismclock.data.local.db.entity.EventItem) event,
+                (g0.Y) hidden, eventId, B6.c_2.of(onOpen), B6.e_2.of(onAddRecord), B6.e_2.of(onEditRecord), B6.e_2.of(onPreview))
+                .f(new C.I0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
     }
 
     /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */

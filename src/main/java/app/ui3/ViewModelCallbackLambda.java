@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One callback per clock setting, chosen by variant. Each one launches a coroutine on the view
  * model and returns Unit at once.
  */
-public final class ViewModelCallbackLambda implements Function1 {
+public final class ViewModelCallbackLambda implements B6.c_2 {
 
     public final int variant;
     public final ClockViewModel viewModel;
@@ -22,6 +22,12 @@ public final class ViewModelCallbackLambda implements Function1 {
     public ViewModelCallbackLambda(ClockViewModel clockViewModel, int i2) {
         this.variant = i2;
         this.viewModel = clockViewModel;
+    }
+
+    // The callback under its R8 type, as the clock settings card (app.clock.SettingsCardContent) casts it.
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badge.draw.FlipTimerColors;
+import app.badge.draw.NeonClockContent;
+import app.badge.draw.NeonThemes;
 import app.badge.draw.TimerStyle;
 import app.clock.ClockState;
 import app.ui.compose2.CardLambda;
@@ -147,5 +149,23 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertFalse(flip.enabled);
         // No colour picked yet: the flip style's first theme (ink black) with its panel colour.
         assertEquals(new FlipTimerColors(B0.I_2.e(4278519045L), B0.I_2.e(4280295716L), B0.I_2.e(4293454573L), B0.I_2.e(4284441448L)), flip.extra);
+    }
+
+    @Test
+    public void theNeonStyleShowsTheRemainingTimeInItsThemesColours() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        ((FocusActionHandler) remembered(timer, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
+                .g(TimerStyle.NeonFocusTimer);
+        composeView(timer).recompose();
+        // The neon digits (app.badge.draw.NeonClockContent) over the event's 25 minutes, no hours group.
+        NeonClockContent neon = (NeonClockContent) ((o0.e_2) remembered(timer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof NeonClockContent)).block;
+        assertFalse(neon.showHours);
+        assertEquals(25, neon.minutes);
+        assertEquals(0, neon.seconds);
+        // No colour picked yet: the gold theme.
+        assertEquals(NeonThemes.currentNeonTheme.digitColor, neon.digitColor);
+        assertEquals(NeonThemes.currentNeonTheme.separatorColor, neon.separatorColor);
     }
 }

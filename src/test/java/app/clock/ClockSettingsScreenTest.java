@@ -1,0 +1,58 @@
+package app.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui3.ViewModelCallbackLambda;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.ActivitiesOpenTest;
+
+// The desk clock's settings screen ("clock_settings") shows the clock's switches: the 24-hour
+// switch flips the clock's format and stores it as the "24HourFormat" setting.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
+
+    @Test
+    public void theTwentyFourHourSwitchFlipsTheClocksFormatAndStoresIt() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ActivitiesOpenTest.navControllerOf(activity).navigate("clock_settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewModelCallbackLambda toggle = null;
+        for (int i = 0; i < 200 && toggle == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            toggle = (ViewModelCallbackLambda) ActivitiesOpenTest.remembered(view.composer,
+                    o -> o instanceof ViewModelCallbackLambda && ((ViewModelCallbackLambda) o).variant == 1);
+        }
+        assertNotNull("the settings page's 24-hour switch", toggle);
+        ClockViewModel model = activity.getViewModel();
+        boolean before = ((ClockState) model.uiStateReadOnly.getValue()).is24HourFormat;
+
+        toggle.invoke(!before);
+        String stored = null;
+        for (int i = 0; i < 300 && (stored = await(c -> model.settingsRepository.getSetting("24HourFormat", c))) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(!before, ((ClockState) model.uiStateReadOnly.getValue()).is24HourFormat);
+        assertEquals(String.valueOf(!before), stored);
+    }
+
+}
