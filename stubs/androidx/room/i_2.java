@@ -231,7 +231,23 @@ public final class i_2 {
     }
     public static void l0(app.clock.ClockState state, B6.a_2 onDismiss, B6.c_2 onChange, g0.r_2 composer, int changed, int defaults) {
     }
+    /**
+     * The desk clock's screen-on time screen ("screen_on_time", app.navigation2.RouteContent2 kind 1)
+     * over the clock view model: its collected state and the time picker l0 (its restart block is
+     * app.task.ComposableLambda), whose back is the route's and whose choice is the first commit's
+     * app.ui3.ViewModelCallbackLambda 0 (KeepScreenOnUpdate: the state takes the time and the
+     * "keepScreenOnTime" setting stores it), remembered per view model. No code shows l0's layout.
+     */
     public static void k0(Object viewModel, kotlin.jvm.functions.Function0 onBack, g0.r_2 composer, int changed) {
+        app.clock.ClockViewModel model = (app.clock.ClockViewModel) viewModel;
+        g0.Y state = g0.s_2.o(model.uiStateReadOnly, composer, 0);
+        boolean changedModel = composer.h(model);
+        Object onChange = composer.R();
+        if (changedModel || onChange == g0.m_2.a) {
+            onChange = new app.ui3.ViewModelCallbackLambda(model, 0);
+            composer.p0(onChange);
+        }
+        l0((app.clock.ClockState) state.getValue(), B6.a_2.of(onBack), (B6.c_2) onChange, composer, 0, 0);
     }
     public static void X(com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord record, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ui3.ViewModelCallbackLambda;
+import app.viewmodel.TimeoutInfo;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config;
 import start.ActivitiesOpenTest;
 
 // The desk clock's settings screen ("clock_settings") shows the clock's switches: the 24-hour
-// switch flips the clock's format and stores it as the "24HourFormat" setting.
+// switch flips the clock's format and stores it as the "24HourFormat" setting; the screen-on time
+// screen's choice sets the clock's time and stores it as "keepScreenOnTime".
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
@@ -33,15 +35,7 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         ActivitiesOpenTest.navControllerOf(activity).navigate("clock_settings");
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewModelCallbackLambda toggle = null;
-        for (int i = 0; i < 200 && toggle == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            toggle = (ViewModelCallbackLambda) ActivitiesOpenTest.remembered(view.composer,
-                    o -> o instanceof ViewModelCallbackLambda && ((ViewModelCallbackLambda) o).variant == 1);
-        }
-        assertNotNull("the settings page's 24-hour switch", toggle);
+        ViewModelCallbackLambda toggle = (ViewModelCallbackLambda) remembered(activity, 1);
         ClockViewModel model = activity.getViewModel();
         boolean before = ((ClockState) model.uiStateReadOnly.getValue()).is24HourFormat;
 
@@ -55,4 +49,35 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(String.valueOf(!before), stored);
     }
 
+    @Test
+    public void theScreenOnTimeChoiceSetsTheClocksTimeAndStoresIt() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ActivitiesOpenTest.navControllerOf(activity).navigate("screen_on_time");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewModelCallbackLambda choice = (ViewModelCallbackLambda) remembered(activity, 0);
+        ClockViewModel model = activity.getViewModel();
+
+        choice.invoke(TimeoutInfo.THIRTY_MINUTES);
+        String stored = null;
+        for (int i = 0; i < 300 && (stored = await(c -> model.settingsRepository.getSetting("keepScreenOnTime", c))) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(TimeoutInfo.THIRTY_MINUTES, ((ClockState) model.uiStateReadOnly.getValue()).keepScreenOnTime);
+        assertEquals("30", stored);
+    }
+
+    // The clock view model's callback of the given kind that the shown screen remembers.
+    private static Object remembered(ClockActivity activity, int variant) throws Exception {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object found = null;
+        for (int i = 0; i < 200 && found == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            found = ActivitiesOpenTest.remembered(view.composer,
+                    o -> o instanceof ViewModelCallbackLambda && ((ViewModelCallbackLambda) o).variant == variant);
+        }
+        assertNotNull("the screen's callback " + variant, found);
+        return found;
+    }
 }
