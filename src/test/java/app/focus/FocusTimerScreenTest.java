@@ -15,6 +15,7 @@ import app.badge.draw.FlipTimerColors;
 import app.badge.draw.TimerStyle;
 import app.clock.ClockState;
 import app.ui.compose2.CardLambda;
+import app.ui.compose2.TimerActionType;
 import app.ui.compose2.TimerDialLambda;
 import app.ui3.FocusActionHandler;
 import app.ui3.MinutesChangeHandler;
@@ -147,5 +148,39 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertFalse(flip.enabled);
         // No colour picked yet: the flip style's first theme (ink black) with its panel colour.
         assertEquals(new FlipTimerColors(B0.I_2.e(4278519045L), B0.I_2.e(4280295716L), B0.I_2.e(4293454573L), B0.I_2.e(4284441448L)), flip.extra);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void theStopButtonsEndDialogFinishesASessionPastItsFirstMinute() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = openTimer();
+        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3));
+        // The stop button (FocusControlsContent) raises the end dialog's flag; the dialog's finish
+        // (FocusEndDialogs' button, TimerActionType.FINISH) reaches GradientAndRingDrawer kind 2.
+        composeView(timer).recompose();
+        app.controls.FocusControlsContent controls = (app.controls.FocusControlsContent) ((o0.e_2) remembered(timer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.controls.FocusControlsContent)).block;
+        controls.showEndDialog.setValue(true);
+        composeView(timer).recompose();
+        ((app.ui.compose2.GradientAndRingDrawer) remembered(timer, o -> o instanceof app.ui.compose2.GradientAndRingDrawer
+                && ((app.ui.compose2.GradientAndRingDrawer) o).kind == 2)).g(TimerActionType.FINISH);
+        // The session is recorded with its three minutes.
+        String session = timerOf(timer).currentSessionId;
+        com.pelbelor.prismclock.data.local.db.entity.FocusSession recorded = null;
+        for (int i = 0; i < 1000 && (recorded == null || recorded.getEndTimestamp() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            recorded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AppDatabase.getDatabase(app).focusSessionDao().getSessionById(session, c));
+        }
+        assertEquals(3L, recorded.getDurationMinutes());
+        assertEquals(false, controls.showEndDialog.getValue());
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.widget.TextView;
 
-import app.ui.ring.TimerActionType;
 import app.viewmodel.FocusTimerViewModel;
 
 import java.util.ArrayList;
