@@ -17,6 +17,7 @@ import app.badge.draw.NeonThemes;
 import app.badge.draw.TimerStyle;
 import app.clock.ClockState;
 import app.ui.compose2.CardLambda;
+import app.ui.compose2.TimerActionType;
 import app.ui.compose2.TimerDialLambda;
 import app.ui3.FocusActionHandler;
 import app.ui3.MinutesChangeHandler;
@@ -167,5 +168,58 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         // No colour picked yet: the gold theme.
         assertEquals(NeonThemes.currentNeonTheme.digitColor, neon.digitColor);
         assertEquals(NeonThemes.currentNeonTheme.separatorColor, neon.separatorColor);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void theStopButtonsEndDialogFinishesASessionPastItsFirstMinute() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = openTimer();
+        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3));
+        // The stop button (FocusControlsContent) raises the end dialog's flag; the dialog's finish
+        // (FocusEndDialogs' button, TimerActionType.FINISH) reaches GradientAndRingDrawer kind 2.
+        composeView(timer).recompose();
+        app.controls.FocusControlsContent controls = (app.controls.FocusControlsContent) ((o0.e_2) remembered(timer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.controls.FocusControlsContent)).block;
+        controls.showEndDialog.setValue(true);
+        composeView(timer).recompose();
+        ((app.ui.compose2.GradientAndRingDrawer) remembered(timer, o -> o instanceof app.ui.compose2.GradientAndRingDrawer
+                && ((app.ui.compose2.GradientAndRingDrawer) o).kind == 2)).g(TimerActionType.FINISH);
+        // The session is recorded with its three minutes.
+        String session = timerOf(timer).currentSessionId;
+        com.pelbelor.prismclock.data.local.db.entity.FocusSession recorded = null;
+        for (int i = 0; i < 1000 && (recorded == null || recorded.getEndTimestamp() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            recorded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AppDatabase.getDatabase(app).focusSessionDao().getSessionById(session, c));
+        }
+        assertEquals(3L, recorded.getDurationMinutes());
+        assertEquals(false, controls.showEndDialog.getValue());
+    }
+
+    @Test
+    public void theSettingsRowsSheetAppliesTheChosenLengths() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        // The settings row's click (StateToggleAction 5) opens the timer settings sheet; its change
+        // (ObserveSelectionContinuation 2) hands the chosen settings to FocusActionHandler 13 and closes it.
+        ((app.ui3.StateToggleAction) remembered(timer, o -> o instanceof app.ui3.StateToggleAction
+                && ((app.ui3.StateToggleAction) o).kind == 5)).a();
+        composeView(timer).recompose();
+        ui.ObserveSelectionContinuation change = (ui.ObserveSelectionContinuation) remembered(timer,
+                o -> o instanceof ui.ObserveSelectionContinuation && ((ui.ObserveSelectionContinuation) o).kind == 2);
+        change.invoke(new app.ui.compose2.FocusTimerSettings(timerOf(timer).currentFocusItem.getTimerMode(), 40, 10,
+                timerOf(timer).currentFocusItem.getFocusRepeatType()));
+        assertEquals(40, timerOf(timer).currentFocusItem.getFocusDuration());
+        assertEquals(10, timerOf(timer).currentFocusItem.getFocusRestDuration());
+        composeView(timer).recompose();
+        assertEquals(null, remembered(timer, o -> o instanceof ui.ObserveSelectionContinuation));
     }
 }
