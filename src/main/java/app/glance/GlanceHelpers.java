@@ -46,9 +46,9 @@ public final class GlanceHelpers {
 
     /**
      * The event details screen of one event (back, edit, open, the image preview, add and edit a
-     * record, its view model) as the event route shows it; no code shows its layout, so headless it
-     * lays out nothing. Its view model is the one passed, else the screen owner's (hiltViewModel()),
-     * and for each event id it launches ResetSearchCoroutine, which loads that event and its stats.
+     * record, its view model) as the event route shows it. Its view model is the one passed, else
+     * the screen owner's (hiltViewModel()), and for each event id it launches ResetSearchCoroutine,
+     * which loads that event and its stats; then it composes the event's calendar tab.
      */
     public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,
@@ -64,6 +64,12 @@ public final class GlanceHelpers {
             model = e7.l.S(app.event.action.EventViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, c), extras, c);
         }
         g0.s_2.f(new app.event.action.ResetSearchCoroutine(model, eventId, null), c, eventId);
+        // The event's calendar tab, the first commit's app.action.UiHelpers.EventCalendarTab: its view
+        // model (the screen owner's EventCalendarViewModel) loads the event, its records and its
+        // calendar display; its actions are this screen's: the event's focus timer (onOpen), a record
+        // on the selected day (onAddRecord), a record's edit (onEditRecord) and a record's images
+        // (onPreview). No code shows the rest of the screen's layout (a guess: the tab is its body).
+        app.action.UiHelpers.EventCalendarTab(eventId, null, onOpen, onAddRecord, onEditRecord, onPreview, c, 0);
     }
 
     /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -92,6 +95,31 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         assertEquals(4, week.avgDailyFocusMinutes);
         List<?> moods = (List<?>) viewModel.showDeleteDialog.getValue();
         assertTrue(moods.contains(new MoodCount2(Mood.FOCUSED, 1)));
+    }
+
+    @Test
+    public void theEventsCalendarTabRecordsAQuickRecordEventOnTheSelectedDay() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(event("e1", true), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // Once the tab's view model has loaded the event, its floating menu holds the add-record action.
+        Object[] add = new Object[1];
+        settle(() -> {
+            try {
+                return (add[0] = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof O4.s5_2)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((O4.s5_2) add[0]).a();
+        // A quick-record event is recorded at once, on the selected day (today).
+        EventRecord[] record = new EventRecord[1];
+        settle(() -> (record[0] = await(c -> database.eventRecordDao().getLatestRecordByEventId("e1", c))) != null);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new java.util.Date()),
+                new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(record[0].getStartTimestamp()));
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
