@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.glance.appwidget.protobuf.g0_2
 import app.calendar.FabMenuColors
-import app.calendar.FabMenuItem
+import app.calendar.FabButtonItem
 import app.calendar.FabMenuState
 import app.calendar.ui4.CalendarDisplayConfig
 import app.calendar.ui4.EventCalendarViewModel
@@ -614,14 +614,14 @@ abstract class UiHelpers {
                 composer.e0(146161397)
                 // Archived items show no floating menu at all.
                 if (!item.isArchived) {
-                    val menuItems = ArrayList<FabMenuItem>()
+                    val menuItems = ArrayList<FabButtonItem>()
                     // Focus entries are added first, so when present they come before the record
                     // entry.
                     if (item.enableFocus) {
                         val timerIcon = Z.a_2.G()
-                        menuItems.add(FabMenuItem("go_focus_timer", timerIcon, "\u4e13\u6ce8\u8ba1\u65f6"))
+                        menuItems.add(FabButtonItem("go_focus_timer", timerIcon, "\u4e13\u6ce8\u8ba1\u65f6"))
                         val addIcon = Z.a_2.z()
-                        menuItems.add(FabMenuItem("add_focus_record", addIcon, "\u6dfb\u52a0\u4e13\u6ce8\u8bb0\u5f55"))
+                        menuItems.add(FabButtonItem("add_focus_record", addIcon, "\u6dfb\u52a0\u4e13\u6ce8\u8bb0\u5f55"))
                     }
                     var recordIcon: H0.f_2?
                     if (item.isQuickRecord) {
@@ -694,7 +694,7 @@ abstract class UiHelpers {
                     }
                     val recordLabel = if (item.isQuickRecord) "\u5feb\u901f\u4e8b\u4ef6\u8bb0\u5f55"
                     else "\u6dfb\u52a0\u4e8b\u4ef6\u8bb0\u5f55"
-                    menuItems.add(FabMenuItem("add_event_record", recordIcon, recordLabel))
+                    menuItems.add(FabButtonItem("add_event_record", recordIcon, recordLabel))
                     val menuIcon = FabMenuComposables.menuIcon()
                     val rotation: Float? = 45.0f
                     val rotatedIcon = V0.R0_2(2, menuIcon, rotation)

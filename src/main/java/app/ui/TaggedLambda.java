@@ -706,7 +706,9 @@ public final class TaggedLambda implements Function1 {
                 } else if (itemId.equals("add_event_record")) {
                     ((Function0) thirdArg).invoke();
                 }
-                ((EventCalendarViewModel) ((MutableState) fourthArg).getValue()).equals(LayoutMode.vertical);
+                // A chosen entry closes the menu (fourth is the menu's FabMenuState; it was read as a
+                // layout mode, which threw on every choice).
+                ((MutableState) fourthArg).setValue(app.calendar.FabMenuState.COLLAPSED);
                 return unit;
             }
             case 19: {

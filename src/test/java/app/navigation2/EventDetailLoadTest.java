@@ -16,6 +16,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import start.ActivitiesOpenTest;
 
+import app.calendar.FabButtonItem;
+import app.calendar.FabMenuState;
+import app.calendar2.CardListLambda;
 import app.calendar2.ComprehensiveStats;
 import app.calendar2.MoodCount2;
 import app.event.action.EventViewModel;
@@ -98,28 +101,37 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theEventsCalendarTabRecordsAQuickRecordEventOnTheSelectedDay() throws Exception {
+    public void theEventsCalendarMenuRecordsAQuickRecordEventOnTheSelectedDay() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(event("e1", true), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // Once the tab's view model has loaded the event, its floating menu holds the add-record action.
-        Object[] add = new Object[1];
-        settle(() -> {
-            try {
-                return (add[0] = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof O4.s5_2)) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((O4.s5_2) add[0]).a();
-        // A quick-record event is recorded at once, on the selected day (today).
+        // Once the calendar tab's view model has loaded the event, its floating menu shows (closed).
+        Object[] found = new Object[1];
+        settle(() -> (found[0] = remembered(view, o -> o instanceof g0.Y && ((g0.Y) o).getValue() == FabMenuState.COLLAPSED)) != null);
+        g0.Y menu = (g0.Y) found[0];
+        menu.setValue(FabMenuState.EXPANDED);
+        // Open, it lists its entries; the record entry of a quick-record event records it at once, on the
+        // selected day (today), and closes the menu.
+        settle(() -> (found[0] = remembered(view, o -> o instanceof CardListLambda.RowClick
+                && ((CardListLambda.RowClick) o).entry instanceof FabButtonItem
+                && "add_event_record".equals(((FabButtonItem) ((CardListLambda.RowClick) o).entry).id))) != null);
+        ((CardListLambda.RowClick) found[0]).invoke();
         EventRecord[] record = new EventRecord[1];
         settle(() -> (record[0] = await(c -> database.eventRecordDao().getLatestRecordByEventId("e1", c))) != null);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new java.util.Date()),
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(record[0].getStartTimestamp()));
+        assertEquals(FabMenuState.COLLAPSED, menu.getValue());
+    }
+
+    private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {
+        try {
+            return ActivitiesOpenTest.remembered(view.composer, match);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
