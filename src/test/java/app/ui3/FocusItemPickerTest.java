@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 // The focus screen turned to landscape: its bar's timer card (FlagResetAction 8) opens the focus
 // item picker (FocusPickerComponents.FocusPickerSheet) over the timer's focus items, and the
 // sheet's pick (ComposeScreens.BoundAction 24) closes it and sets the timer up on the picked event.
+// The idle layout's settings bar (StateToggleAction 5) opens the timer settings, whose confirm
+// (FocusActionHandler 13) applies its mode and lengths.
 @RunWith(RobolectricTestRunner.class)
 public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
     @After
@@ -78,5 +80,23 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
     private static String id(MainActivity timer) {
         ui.model.TimerSettings item = FocusTimerScreenTest.timerOf(timer).currentFocusItem;
         return item == null ? null : item.getId();
+    }
+
+    @Test
+    public void theSettingsBarOpensTheTimerSettingsWhoseConfirmAppliesTheLengths() throws Exception {
+        store("e1", "Reading");
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity timer = FocusTimerScreenTest.openTimer();
+        ComposeView view = FocusTimerScreenTest.composeView(timer);
+
+        ((StateToggleAction) remembered(view, o -> o instanceof StateToggleAction && ((StateToggleAction) o).kind == 5)).a();
+        view.recompose();
+        ((FocusActionHandler) remembered(view, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 13))
+                .g(new app.ui.compose2.FocusTimerSettings(com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode.POMODORO, 30, 10, "\u65e0\u9650"));
+        app.viewmodel.FocusTimerState state = FocusTimerScreenTest.timerOf(timer);
+        assertEquals(30, state.currentFocusItem.getFocusDuration());
+        assertEquals(10, state.currentFocusItem.getFocusRestDuration());
+        // A pomodoro starts its countdown from the new focus length.
+        assertEquals(1800L, state.remainingTime);
     }
 }
