@@ -93,9 +93,28 @@ public class d_2 {
     public static void m(app.screens.DialogState state, kotlin.jvm.functions.Function1 onResult, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
     }
 
-    // The focus timer settings editor, a composable that its caller reaches under this R8 name;
-    // headless, it lays out nothing.
+    // The focus timer settings sheet's body (ui.ComposeContentLambda 1 calls it under this R8 name),
+    // put together from the first commit's parts over states remembered from the settings: the mode
+    // row (app.ui.compose2.ScreenContent3 0), the focus length (ScreenContent3 1), the break length
+    // (app.focus.ScreenContentLambda 2) and the confirm (app.ui.compose2.PropertyActionLambda 0),
+    // which hands the edited settings, repeat type kept, to onChange.
     public static void n(app.ui.compose2.FocusTimerSettings settings, kotlin.jvm.functions.Function1 onChange, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        Object kept = composer.R();
+        if (kept == g0.m_2.a) {
+            kept = new Object[] {g0.s_2.C(settings.timerMode), new g0.e0_2(settings.focusDuration), new g0.e0_2(settings.restDuration), g0.s_2.C(settings.repeatType)};
+            composer.p0(kept);
+        }
+        Object[] states = (Object[]) kept;
+        new app.ui.compose2.ScreenContent3(0, com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode.getEntries(), states[0]).invoke(composer, 0);
+        new app.ui.compose2.ScreenContent3(1, states[1], states[0]).invoke(composer, 0);
+        new app.focus.ScreenContentLambda(2, states[2]).invoke(composer, 0);
+        boolean changeChanged = composer.f(onChange);
+        Object confirm = composer.R();
+        if (changeChanged || confirm == g0.m_2.a) {
+            confirm = new app.ui.compose2.PropertyActionLambda(onChange, (g0.Y) states[0], (g0.e0_2) states[1], (g0.e0_2) states[2], (g0.Y) states[3]);
+            composer.p0(confirm);
+        }
+        g("\u786e\u5b9a", (B6.a_2) confirm, modifier, composer, 0);
     }
 
     // Compose's Size.center, which R8 merged in here: the packed Offset of half the packed size's

@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 // The focus screen turned to landscape: its bar's timer card (FlagResetAction 8) opens the focus
 // item picker (FocusPickerComponents.FocusPickerSheet) over the timer's focus items, and the
 // sheet's pick (ComposeScreens.BoundAction 24) closes it and sets the timer up on the picked event.
-// The idle layout's settings bar (StateToggleAction 5) opens the timer settings, whose confirm
-// (FocusActionHandler 13) applies its mode and lengths.
+// The idle layout's settings bar (StateToggleAction 5) opens the timer settings sheet (e7.d_2.n),
+// whose sliders and confirm (PropertyActionLambda 0) hand the lengths to FocusActionHandler 13.
 @RunWith(RobolectricTestRunner.class)
 public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
     @After
@@ -83,7 +83,7 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theSettingsBarOpensTheTimerSettingsWhoseConfirmAppliesTheLengths() throws Exception {
+    public void theSettingsBarOpensTheTimerSettingsSheetWhoseConfirmAppliesTheEditedLengths() throws Exception {
         store("e1", "Reading");
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity timer = FocusTimerScreenTest.openTimer();
@@ -91,8 +91,13 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
 
         ((StateToggleAction) remembered(view, o -> o instanceof StateToggleAction && ((StateToggleAction) o).kind == 5)).a();
         view.recompose();
-        ((FocusActionHandler) remembered(view, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 13))
-                .g(new app.ui.compose2.FocusTimerSettings(com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode.POMODORO, 30, 10, "\u65e0\u9650"));
+        // The sheet's focus and break sliders, then its confirm.
+        ((app.ui.compose2.FloatStateSetter) remembered(view, o -> o instanceof app.ui.compose2.FloatStateSetter
+                && ((app.ui.compose2.FloatStateSetter) o).variant == 0)).g(30f);
+        ((app.ui.compose2.FloatStateSetter) remembered(view, o -> o instanceof app.ui.compose2.FloatStateSetter
+                && ((app.ui.compose2.FloatStateSetter) o).variant == 1)).g(10f);
+        ((app.ui.compose2.PropertyActionLambda) remembered(view, o -> o instanceof app.ui.compose2.PropertyActionLambda
+                && ((app.ui.compose2.PropertyActionLambda) o).kind == 0)).a();
         app.viewmodel.FocusTimerState state = FocusTimerScreenTest.timerOf(timer);
         assertEquals(30, state.currentFocusItem.getFocusDuration());
         assertEquals(10, state.currentFocusItem.getFocusRestDuration());
