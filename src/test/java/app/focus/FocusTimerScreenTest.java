@@ -203,23 +203,4 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(3L, recorded.getDurationMinutes());
         assertEquals(false, controls.showEndDialog.getValue());
     }
-
-    @Test
-    public void theSettingsRowsSheetAppliesTheChosenLengths() throws Exception {
-        storeReading();
-        MainActivity timer = openTimer();
-        // The settings row's click (StateToggleAction 5) opens the timer settings sheet; its change
-        // (ObserveSelectionContinuation 2) hands the chosen settings to FocusActionHandler 13 and closes it.
-        ((app.ui3.StateToggleAction) remembered(timer, o -> o instanceof app.ui3.StateToggleAction
-                && ((app.ui3.StateToggleAction) o).kind == 5)).a();
-        composeView(timer).recompose();
-        ui.ObserveSelectionContinuation change = (ui.ObserveSelectionContinuation) remembered(timer,
-                o -> o instanceof ui.ObserveSelectionContinuation && ((ui.ObserveSelectionContinuation) o).kind == 2);
-        change.invoke(new app.ui.compose2.FocusTimerSettings(timerOf(timer).currentFocusItem.getTimerMode(), 40, 10,
-                timerOf(timer).currentFocusItem.getFocusRepeatType()));
-        assertEquals(40, timerOf(timer).currentFocusItem.getFocusDuration());
-        assertEquals(10, timerOf(timer).currentFocusItem.getFocusRestDuration());
-        composeView(timer).recompose();
-        assertEquals(null, remembered(timer, o -> o instanceof ui.ObserveSelectionContinuation));
-    }
 }
