@@ -23,11 +23,13 @@ import java.util.Set;
  * (app.compose.util SheetHeader's CalendarComposables: clear, title, confirm), the shown month's
  * days as the grid app.ui.compose2.LazyGridItems kind 0 lays them out (cells from
  * app.calendar.DateTimePickerKt.monthCells; a cell's click, DeferredAction 2, picks its day), the
- * time wheel (DateTimePickerKt.TimePickerContent) while a time is set, and the reminder row, whose
- * sheet is app.ui.compose2.ScreenRenderer kind 2 (each reminder choice toggled in the set). The
+ * time wheel (DateTimePickerKt.TimePickerContent) while a time is set, the reminder row, whose
+ * sheet is app.ui.compose2.ScreenRenderer kind 2 (each reminder choice toggled in the set), and the
+ * repeat row, whose sheet is repeat() below (its pick, app.ui.compose2.MultiLambda 3, sets the
+ * repeat and day count, clears the end for no repeat, and closes it). The
  * confirm is app.ui.compose2.FocusTimerSettingsLambda kind 0 (the states as a TodoDateTimeResult to
  * the pick). The month arrows and the time row's toggle (set to now, or no time) are this
- * program's choice; repeat, custom days and end stay as given (no picker for them is in a file).
+ * program's choice; the end date and count stay as given (no picker for them is in a file).
  */
 public final class TodoDateTimeSheet {
     private TodoDateTimeSheet() {
@@ -80,11 +82,13 @@ public final class TodoDateTimeSheet {
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, label(chosen == null ? "\u4e0d\u8bbe\u65f6\u95f4"
                 : String.format("%02d:%02d", chosen.getFirst(), chosen.getSecond())), c, 0, 0);
+        c.e0(-1431520120);
         if (chosen != null) {
             app.calendar.DateTimePickerKt.TimePickerContent((Integer) chosen.getFirst(), (Integer) chosen.getSecond(),
                     (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) hour -> time(timeState, hour, null),
                     (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) minute -> time(timeState, null, minute), c, 0);
         }
+        c.p(false);
         StringBuilder names = new StringBuilder();
         for (Object reminder : (Set) reminderState.getValue()) {
             names.append(names.length() == 0 ? "" : ", ").append(((FlowSource) reminder).label);
@@ -96,6 +100,28 @@ public final class TodoDateTimeSheet {
         }
         ActionButton.TextButton(openReminders, null, true, null, null,
                 label("\u63d0\u9192 " + (names.length() == 0 ? "\u65e0" : names)), c, 0, 0);
+        g0.Y repeatShown = u_2.rememberState(c, Boolean.FALSE);
+        Object openRepeat = c.R();
+        if (openRepeat == g0.m_2.a) {
+            openRepeat = new common.StateActions(repeatShown, 18);
+            c.p0(openRepeat);
+        }
+        ActionButton.TextButton(openRepeat, null, true, null, null, label("\u91cd\u590d " + repeatState.getValue()), c, 0, 0);
+        c.e0(-1431520122);
+        if ((Boolean) repeatShown.getValue()) {
+            Object pickRepeat = c.R();
+            if (pickRepeat == g0.m_2.a) {
+                pickRepeat = new app.ui.compose2.MultiLambda(repeatState, daysState, endDateState, endCountState, repeatShown);
+                c.p0(pickRepeat);
+            }
+            app.ui.compose2.CalendarPicker.RepeatPicker((RepeatMode) repeatState.getValue(), (Integer) daysState.getValue(),
+                    (Long) endDateState.getValue(), () -> {
+                        repeatShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2) pickRepeat, c, 0);
+        }
+        c.p(false);
+        c.e0(-1431520121);
         if ((Boolean) remindersShown.getValue()) {
             D1_2.a((B6.a_2) () -> {
                 remindersShown.setValue(Boolean.FALSE);
@@ -103,6 +129,21 @@ public final class TodoDateTimeSheet {
             }, null, D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     o0.f_2.d(-1431520202, new app.ui.compose2.ScreenRenderer(reminderState, 2), c), c, 0, 0, 0);
         }
+        c.p(false);
+    }
+
+    /**
+     * The repeat sheet (CalendarPicker.RepeatPicker): the first commit's app.todo.ui.ComposeLambdaHolder
+     * kind 4 (a row per repeat mode, the given one checked; a row's click, app.ui.compose.ActionRunnable
+     * 8, hands a mode other than custom to the pick with no day count, and for custom raises the
+     * custom days flag) in a bottom sheet. The custom days picker's body is in no file: the flag
+     * shows nothing.
+     */
+    public static void repeat(RepeatMode mode, B6.a_2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, g0.r_2 c) {
+        g0.Y customShown = u_2.rememberState(c, Boolean.FALSE);
+        D1_2.a(onDismiss, null, D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                o0.f_2.d(-1431520203, new app.todo.ui.ComposeLambdaHolder(mode, B6.e_2.of(onConfirm), customShown, null, null, 4, true), c),
+                c, 0, 0, 0);
     }
 
     private static Object move(g0.Y monthState, int months) {

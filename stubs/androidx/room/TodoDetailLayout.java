@@ -92,6 +92,7 @@ final class TodoDetailLayout {
         }, composer);
         app.ui.compose3.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 o0.f_2.d(-1431520103, content, composer), composer, 0, 0);
+        composer.e0(-1431520110);
         if ((Boolean) detailShown.getValue()) {
             app.ui.compose3.D1_2.a(onGroupsClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,
                     null, null, null, o0.f_2.d(-1431520105, (B6.f_2) (scope, c, ch) -> {
@@ -103,6 +104,8 @@ final class TodoDetailLayout {
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0, 0);
         }
+        composer.p(false);
+        composer.e0(-1431520111);
         if ((Boolean) dateShown.getValue() && todo != null) {
             Object[] chosen = TodoDateTimeSheet.of(todo);
             Object pick = composer.R();
@@ -114,10 +117,13 @@ final class TodoDetailLayout {
                     (app.ui.compose2.RepeatMode) chosen[3], (Integer) chosen[4], (Long) chosen[5], (Integer) chosen[6], false, false,
                     (B6.a_2) closeDate, (kotlin.jvm.functions.Function1) pick, composer, 0, 0);
         }
+        composer.p(false);
+        composer.e0(-1431520112);
         if ((Boolean) quadrantShown.getValue()) {
             app.ui.compose3.D1_2.a(onQuadrantClose, null, app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L,
                     null, null, null, o0.f_2.d(-1431520104, new app.ui.compose2.SheetContent(quadrant, onQuadrantClose, quadrantState, 0),
                             composer), composer, 0, 0, 0);
         }
+        composer.p(false);
     }
 }

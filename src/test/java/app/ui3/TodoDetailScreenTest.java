@@ -14,6 +14,7 @@ import app.ui.compose2.DeferredAction;
 import app.ui.compose2.FlowSource;
 import app.ui.compose2.FocusTimerSettingsLambda;
 import app.ui.compose2.PropertyActionLambda;
+import app.ui.compose2.RepeatMode;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -33,7 +34,7 @@ import start.ActivitiesOpenTest;
 /**
  * The todo detail ("todo_detail/{todoId}") as the main screen's navigation opens it: its body's
  * header check takes a done todo back to open (with its sub-todos), and asks first while sub-todos
- * of an open todo are pending; its date sheet stores the picked day and reminder on the todo.
+ * of an open todo are pending; its date sheet stores the picked day, reminder and repeat on the todo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -85,7 +86,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
     }
 
     @Test
-    public void theDateSheetStoresThePickedDayAndReminder() throws Exception {
+    public void theDateSheetStoresThePickedDayReminderAndRepeat() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         await(c -> database.todoDao().insertTodo(todo("t2", null, false), c));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
@@ -114,9 +115,30 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         });
         day15[0].invoke();
         confirm[0].thirdState.setValue(java.util.Collections.singleton(FlowSource.ON_TIME));
+        // The sheet's reminder and repeat rows (and the layout's group row) show their sheets; the
+        // repeat sheet's rows follow the modes' order.
+        java.util.List<common.StateActions> rows = new java.util.ArrayList<>();
+        ActivitiesOpenTest.remembered(view.composer, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 18
+                && !rows.add((common.StateActions) o));
+        rows.forEach(common.StateActions::a);
+        java.util.List<E.o_2> modes = new java.util.ArrayList<>();
+        ListManageScreensTest.settle(() -> {
+            try {
+                view.recompose();
+                modes.clear();
+                ActivitiesOpenTest.remembered(view.composer, o -> o instanceof E.o_2 && !modes.add((E.o_2) o));
+                return modes.size() == RepeatMode.values().length;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        modes.get(RepeatMode.DAILY.ordinal()).a();
+        assertEquals(RepeatMode.DAILY, confirm[0].fourthState.getValue());
         confirm[0].invoke();
         long day = ((DayInfoWithLunar) day15[0].target).timestamp;
         ListManageScreensTest.settle(() -> Long.valueOf(day).equals(((Todo) await(c -> database.todoDao().getTodoById("t2", c))).getDueDate()));
-        assertEquals("ON_TIME", ((Todo) await(c -> database.todoDao().getTodoById("t2", c))).getReminders());
+        Todo stored = (Todo) await(c -> database.todoDao().getTodoById("t2", c));
+        assertEquals("ON_TIME", stored.getReminders());
+        assertEquals("DAILY", stored.getRepeatType());
     }
 }

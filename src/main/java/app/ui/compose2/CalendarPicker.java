@@ -242,6 +242,8 @@ public final class CalendarPicker {
 
     public static void RepeatPicker(RepeatMode mode, Integer count, Long endDate, Function0 onDismiss, Function2 onConfirm, g0.r_2 composer, int changed) {
         composer.startRestartGroup(1444419297);
+        // The todo date sheet's repeat sheet: androidx.room.TodoDateTimeSheet.repeat puts it together.
+        androidx.room.TodoDateTimeSheet.repeat(mode, B6.a_2.of(onDismiss), onConfirm, composer);
         composer.u();
     }
 
