@@ -10,7 +10,8 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
      * The transparent container's screen for its route key. The todo reminder route shows the
      * reminder dialog for the todo id, name and reminder type that the intent carries, and closes
      * through onDismiss; the todo widget's toggle route sets the todo's completion from the state
-     * the widget showed, then closes. The program holds no screen for its other routes (creating or
+     * the widget showed, then closes; the event record route shows the record editor of the event
+     * (androidx.room.EventRecordSheet), for the record id or the time when given. The program holds no screen for its other routes (creating or
      * editing a todo), so they show nothing here.
      */
     public static void handleScreenRoute(String route, android.content.Intent intent,
@@ -22,6 +23,9 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
             app.action.UiHelpers.ReminderDialog(todoId, todoName, reminderType, onDismiss, null, composer, 0);
         } else if ("screen_todo_widget_toggle".equals(route) && todoId != null) {
             CompletionToggleEffect(todoId, intent.getBooleanExtra("arg_todo_is_completed", false), repository, onDismiss, composer, 0);
+        } else if ("screen_event_record".equals(route) && intent.getStringExtra("arg_event_id") != null) {
+            androidx.room.EventRecordSheet.show(intent.getStringExtra("arg_event_id"), intent.getStringExtra("arg_record_id"),
+                    intent.hasExtra("arg_timestamp") ? intent.getLongExtra("arg_timestamp", 0L) : null, onDismiss, composer);
         }
     }
 

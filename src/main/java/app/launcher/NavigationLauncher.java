@@ -5,9 +5,9 @@ import android.content.Intent;
 
 /*
  * 从应用外部（小组件、提醒、通知）打开某个事件。
- * Opens an event in the app: MainActivity is started with the event id, and its navigation shows
- * the event's detail screen, where its records are listed and added. The record id and time are
- * accepted for the callers' sake; the tree holds no separate record screen that reads them.
+ * Opens the record editor of an event: the transparent container (its "screen_event_record" route,
+ * androidx.room.EventRecordSheet) with the event id, and the record id to edit or the time of a new
+ * record when given.
  */
 public final class NavigationLauncher {
     private NavigationLauncher() {
@@ -26,11 +26,15 @@ public final class NavigationLauncher {
         if ((defaultsMask & 8) != 0) {
             time = null;
         }
-        // MainActivity is named rather than imported: it joins the build after this class.
         Intent intent = new Intent();
-        intent.setClassName(context, "com.pelbelor.prismclock.ui.MainActivity");
+        intent.setClassName(context, "com.pelbelor.prismclock.ui.TransparentContainerActivity");
         intent.setFlags(335544320);
-        intent.putExtra("extra_event_id", eventId);
+        intent.putExtra("route_key", "screen_event_record");
+        intent.putExtra("arg_event_id", eventId);
+        intent.putExtra("arg_record_id", recordId);
+        if (time != null) {
+            intent.putExtra("arg_timestamp", time.longValue());
+        }
         context.startActivity(intent);
     }
 
@@ -39,7 +43,7 @@ public final class NavigationLauncher {
     }
 
     /**
-     * An entity of a focus type; its one type, event_item, opens the event as launch does. The
+     * An entity of a focus type; its one type, event_item, opens the event's record as launch does. The
      * mask leaves recordId unset at bit 8 and time at bit 16.
      */
     public static void navigate(Context context, String entityType, String entityId, String recordId, Long time, int defaultsMask) {

@@ -106,13 +106,13 @@ public class DeepLinkNavigationTest {
     }
 
     @Test
-    public void openInAppStartsMainActivityWithTheEventAndStaysHome() {
+    public void openInAppOpensTheEventsRecordEditorAndStaysHome() {
         open(null, false, null, "e5", false, true);
         assertEquals("home", route());
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.pelbelor.prismclock.ui.MainActivity", started.getComponent().getClassName());
-        assertEquals("e5", started.getStringExtra("extra_event_id"));
-        assertEquals(false, started.getBooleanExtra("extra_open_record", false));
+        assertEquals("com.pelbelor.prismclock.ui.TransparentContainerActivity", started.getComponent().getClassName());
+        assertEquals("screen_event_record", started.getStringExtra("route_key"));
+        assertEquals("e5", started.getStringExtra("arg_event_id"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -209,7 +209,7 @@ public class ListManageScreensTest extends EventDatabaseSupport {
         check.invoke(((List<Todo>) model.todoListFlow.getValue()).stream().filter(t -> t.getId().equals("read")).findFirst().orElseThrow());
         // The screen composes over the offered record: its effect opens the event's record and clears the offer.
         settle(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals("event-1", org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("extra_event_id"));
+        assertEquals("event-1", org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("arg_event_id"));
         assertEquals(null, model.selectedTodoState.getValue());
     }
 

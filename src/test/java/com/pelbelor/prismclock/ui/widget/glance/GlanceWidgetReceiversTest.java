@@ -172,10 +172,10 @@ public class GlanceWidgetReceiversTest {
 
     /**
      * A record event's button on the list widget's drawn row opens the app on the event (its
-     * record intent): MainActivity hands the event on to a new MainActivity, which shows its detail.
+     * record intent): MainActivity hands the event on to the record editor.
      */
     @Test
-    public void aRecordEventsDrawnRowButtonOpensTheEventInTheApp() throws Exception {
+    public void aRecordEventsDrawnRowButtonOpensTheEventsRecordEditor() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> database.eventItemDao().insertEventItem(event("lr1", "Journal"), cont));
         int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(EventListWidgetReceiver.class, R.layout.content_widget_host);
@@ -191,10 +191,8 @@ public class GlanceWidgetReceiversTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        androidx.navigation.NavController detail = start.ActivitiesOpenTest.navControllerOf(
-                org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, next).setup().get());
-        assertEquals("event_detail/{eventId}", detail.getCurrentDestination().getRoute());
-        assertEquals("lr1", detail.getCurrentBackStackEntry().getArguments().getString("eventId"));
+        assertEquals("screen_event_record", next.getStringExtra("route_key"));
+        assertEquals("lr1", next.getStringExtra("arg_event_id"));
     }
 
     @Test
