@@ -139,6 +139,25 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
     @Test
     @Config(instrumentedPackages = "app.state")
+    public void withoutTheNotificationPermissionTheSessionStartsWithoutTheTimerService() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(timer, "e1", "event_item", null));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        assertTrue(timer.startTimer());
+        String[] sessionId = new String[1];
+        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+        assertEquals("e1", ((FocusSession) await(c -> database.focusSessionDao().getSessionById(sessionId[0], c))).getEntityId());
+        assertEquals(null, shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.state")
     public void pickingAnotherFocusItemCancelsTheRunningSessionAndSetsUpThePickedOne() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
