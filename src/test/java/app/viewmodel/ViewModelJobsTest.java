@@ -139,6 +139,25 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
     @Test
     @Config(instrumentedPackages = "app.state")
+    public void aRestoredSessionKeepsTheFocusLengthItStartedWith() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        String[] sessionId = new String[1];
+        startOnE1(timer, sessionId);
+        // The event's focus length changes while its session runs; the focus page opened again restores the session.
+        await(c -> database.eventItemDao().insertEventItem(new EventItem("e1", null, "Reading", false, 40, 5, 0xFF4A90E2, "x", "none", "pomodoro",
+                "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true), c));
+        FocusTimerViewModel reopened = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reopened), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(reopened, "e1", "event_item", null));
+        settle(() -> reopened.uiState.getValue().currentFocusItem != null);
+        assertEquals(25, reopened.uiState.getValue().currentFocusItem.getFocusDuration());
+        assertEquals(sessionId[0], TimerUiStateKt.getSessionId(reopened.timerManager.getStateFlow().getValue()));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.state")
     public void withoutTheNotificationPermissionTheSessionStartsWithoutTheTimerService() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
