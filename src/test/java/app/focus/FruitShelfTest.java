@@ -109,5 +109,11 @@ public class FruitShelfTest extends app.calendar.EventDatabaseSupport {
         FruitShelfState earlier = (FruitShelfState) pickYear[0].viewModel.uiState.getValue();
         assertEquals(year - 1, earlier.selectedYear);
         assertTrue(((Map<String, List<?>>) earlier.yearlyFruits.get(year - 1)).values().stream().allMatch(List::isEmpty));
+
+        // The shelf's month action loads that month's fruits.
+        String month = String.format("%d-%02d", year, LocalDate.now().getMonthValue());
+        shelfAction(view, 1).g(month);
+        settle(view, () -> ((FruitShelfState) pickYear[0].viewModel.uiState.getValue()).monthlyFruits.containsKey(month));
+        assertFalse(((List<?>) ((FruitShelfState) pickYear[0].viewModel.uiState.getValue()).monthlyFruits.get(month)).isEmpty());
     }
 }
