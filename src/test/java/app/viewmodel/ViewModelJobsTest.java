@@ -139,6 +139,44 @@ public class ViewModelJobsTest extends ViewModelSupport {
 
     @Test
     @Config(instrumentedPackages = "app.state")
+    public void aRestoredSessionKeepsTheFocusLengthItStartedWith() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        String[] sessionId = new String[1];
+        startOnE1(timer, sessionId);
+        // The event's focus length changes while its session runs; the focus page opened again restores the session.
+        await(c -> database.eventItemDao().insertEventItem(new EventItem("e1", null, "Reading", false, 40, 5, 0xFF4A90E2, "x", "none", "pomodoro",
+                "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true), c));
+        FocusTimerViewModel reopened = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reopened), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(reopened, "e1", "event_item", null));
+        settle(() -> reopened.uiState.getValue().currentFocusItem != null);
+        assertEquals(25, reopened.uiState.getValue().currentFocusItem.getFocusDuration());
+        assertEquals(sessionId[0], TimerUiStateKt.getSessionId(reopened.timerManager.getStateFlow().getValue()));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.state")
+    public void withoutTheNotificationPermissionTheSessionStartsWithoutTheTimerService() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        FocusTimerViewModel timer = (FocusTimerViewModel) providers().get("app.viewmodel.FocusTimerViewModel").get();
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitFocusContinuation(timer, "e1", "event_item", null));
+        settle(() -> timer.uiState.getValue().currentFocusItem != null);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        assertTrue(timer.startTimer());
+        String[] sessionId = new String[1];
+        settle(() -> (sessionId[0] = TimerUiStateKt.getSessionId(timer.timerManager.getStateFlow().getValue())) != null);
+        assertEquals("e1", ((FocusSession) await(c -> database.focusSessionDao().getSessionById(sessionId[0], c))).getEntityId());
+        assertEquals(null, shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.state")
     public void pickingAnotherFocusItemCancelsTheRunningSessionAndSetsUpThePickedOne() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
