@@ -16,6 +16,10 @@ public class Helpers {
         return A1.g_2.g(key, composer, endPrevious);
     }
 
+    public static Object nextRememberedValue(int key, runtime.ComposeContext composer, boolean endPrevious) {
+        return nextRememberedValue(key, (g0.r_2) composer, endPrevious);
+    }
+
     public static u0.t_2 spacedFillWidth(Object spacerModifier, float spacing, Object composer, Object modifier, float fraction) {
         return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a;
     }

@@ -4,4 +4,12 @@
 package util;
 
 public class HashCombiner extends hashing.HashCombiner {
+    // Two outlined composable steps under this name too (the create todo sheet's): remember { MutableInteractionSource() }
+    // on its first pass, handed on to nodes.HashCombiner, and a layout node's key hash and init (nothing headless).
+    public static interaction.InteractionTracker createInteractionTracker(androidx.compose.runtime.Composer composer) {
+        return nodes.HashCombiner.newInteractionSource(composer);
+    }
+
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
+    }
 }

@@ -554,38 +554,44 @@ public class A_2 {
 
     // Composables that their restart blocks call under this name; no code shows their bodies, so
     // headless they lay out nothing (the Compose stand-in draws nothing).
-    // The create/edit todo screen (the transparent container's "screen_create_todo" route: todo id,
-    // task list id, focused sub-todo id, preset quadrant, due date and group), whose body no file
-    // holds, put together from the first commit's parts: app.ui3.UpdateTodoJob once per todo id (the
-    // todo's details, or the task list a new todo goes to), the form StateUtil.TodoEditDialog, and its
-    // save app.ui.compose2.TodoSaveAction (the title's field state, the preset quadrant, due date and
-    // group) through TodoSaveAction2 to app.ui3.SaveTodoHandler (TodoCreator, or TodoSaveSession for an
-    // edit); its saved flag closes the screen (onClick).
+    // The create/edit todo screen (the transparent container's "screen_create_todo" and "screen_edit_todo" routes:
+    // todo id, task list id, focused sub-todo id, preset quadrant, due date and group), whose body no file holds,
+    // put together from the first commit's parts: app.ui3.UpdateTodoJob once per todo id (the todo's details, its
+    // sub-todos and groups, or the task list a new todo goes to), for a new todo the stored draft
+    // (app.ui.compose2.LoadTodoDraftAction, which raises the restore menu), then the first commit's sheet
+    // app.ui.compose2.TodoQuadrantContent over the sheet's quadrant, date, group and linked event states, the
+    // draft's states and the save: app.ui3.SaveTodoHandler (TodoCreator, or TodoSaveSession for an edit), after
+    // which the screen closes (onClick), as its backdrop does.
     public static void a0(java.lang.String text, java.lang.String text2, java.lang.String text3, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant todoQuadrant, java.lang.Long dueDate, java.lang.String text4, app.viewmodel.TodoViewModel3 todoViewModel3, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int value2) {
         g0.r_2 c = (g0.r_2) composer;
         boolean editing = text != null;
         g0.s_2.f(new app.ui3.UpdateTodoJob(editing, text, todoViewModel3, text2, null), c, text);
-        com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant = todoQuadrant != null ? todoQuadrant
-                : com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant.NOT_URGENT_NOT_IMPORTANT;
-        g0.Y title = u_2.rememberState(c, new input.WidgetState(new input.AnnotatedText(""), 0L));
-        g0.Y saved = u_2.rememberState(c, Boolean.FALSE);
+        com.pelbelor.prismclock.data.local.db.entity.Todo todo = (com.pelbelor.prismclock.data.local.db.entity.Todo)
+                g0.s_2.o(todoViewModel3.selectedDateMillis, c, 0).getValue();
+        java.util.List groups = (java.util.List) g0.s_2.o(todoViewModel3.status, c, 0).getValue();
+        java.util.List subTodos = (java.util.List) g0.s_2.o(todoViewModel3.tasks, c, 0).getValue();
+        java.util.List events = (java.util.List) g0.s_2.o(todoViewModel3.allEventsFlow, c, 0).getValue();
+        g0.Y quadrant = u_2.rememberState(c, todoQuadrant != null ? todoQuadrant
+                : com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant.NOT_URGENT_NOT_IMPORTANT);
+        g0.Y dateTime = u_2.rememberState(c, dueDate != null ? new app.ui.compose2.TodoDateTimeResult(dueDate, 0) : null);
+        g0.Y group = u_2.rememberState(c, text4);
+        g0.Y linkedEvent = u_2.rememberState(c, null);
         g0.Y saving = u_2.rememberState(c, Boolean.FALSE);
-        g0.Y drafts = u_2.rememberState(c, java.util.Collections.emptyMap());
-        g0.Y deleted = u_2.rememberState(c, java.util.Collections.emptySet());
-        g0.Y names = u_2.rememberState(c, java.util.Collections.emptyList());
-        app.ui3.SaveTodoHandler handler = new app.ui3.SaveTodoHandler(todoViewModel3, saving);
+        g0.Y restoring = u_2.rememberState(c, Boolean.FALSE);
+        g0.Y draft = u_2.rememberState(c, null);
+        g0.Y draftFound = u_2.rememberState(c, Boolean.FALSE);
+        g0.s_2.f(new app.ui.compose2.LoadTodoDraftAction(editing, draft, draftFound, null), c, kotlin.Unit.INSTANCE);
         Object save = c.R();
         if (save == g0.m_2.a) {
-            save = new app.ui.compose2.TodoSaveAction(editing, new app.ui.compose2.TodoSaveAction2(editing, handler), quadrant,
-                    new app.ui.compose2.TodoDateTimeResult(dueDate, 0), text4, null, title, saved, drafts,
-                    java.util.Collections.emptyList(), deleted, names);
+            app.ui3.SaveTodoHandler handler = new app.ui3.SaveTodoHandler(todoViewModel3, saving);
+            save = (B6.k) (name, chosenQuadrant, chosenDate, chosenGroup, note, names, renamed, deleted) -> {
+                handler.j(name, chosenQuadrant, chosenDate, chosenGroup, note, names, renamed, deleted);
+                return onClick.invoke();
+            };
             c.p0(save);
         }
-        if (Boolean.TRUE.equals(saved.getValue())) {
-            onClick.invoke();
-        } else {
-            app.ui.compose2.StateUtil.TodoEditDialog(null, null, null, quadrant, dueDate, null, null, null, (B6.a_2) onClick, handler, c, 0);
-        }
+        new app.ui.compose2.TodoQuadrantContent(onClick, editing, groups, events, quadrant, dateTime, group, linkedEvent, todo, subTodos,
+                text3, (B6.k) save, restoring, draft, draftFound).invoke(c, 1);
     }
     public static void s(ui.model.TimerSettings timerSettings, app.viewmodel.FocusTimerState focusTimerState, boolean flag, boolean flag2, boolean flag3, long color, B6.c_2 onChange, B6.a_2 onClick, o0.e_2 content, B6.a_2 onClick2, B6.e_2 content2, B6.a_2 onClick3, g0.r_2 composer, int changed, int value2, int value3) {
     }

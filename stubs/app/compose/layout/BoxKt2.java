@@ -12,6 +12,8 @@ public class BoxKt2 extends C.BoxKt2 {
     }
     // Modifier.offset(x, y): headless nothing is placed, so the modifier is handed back as it is.
     public static u0.t_2 offset(u0.t_2 modifier, float x, float y) { return modifier; }
+    // windowInsetsPadding(system bars): no insets headless.
+    public static u0.t_2 insetsPadding(Object modifier) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
     // An outlined modifier step of a card's column (a scroll or size wrap): headless nothing is
     // laid out, so the modifier is handed back as it is.
     public static u0.t_2 decorate(u0.t_2 modifier) { return modifier; }

@@ -25,9 +25,12 @@ public class StateUtil {
     public static void TodoEditDialog(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List tags, java.lang.String title, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, java.lang.Long dueDate, java.lang.String note, java.util.List subtasks, java.util.List reminders, B6.a_2 function0, B6.k save, g0.r_2 composer, int i) {
     }
 
-    // The composable that TodoQuadrantLambda calls under this name. No code shows its body; headless it lays out
-    // nothing.
-    public static void TodoPanel(boolean editingValue, com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List tags, java.lang.String title, java.util.List localSubtasks, java.util.List localNotes, app.ui.compose2.TodoDraft draft, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, app.ui.compose2.TodoDateTimeResult priorityValue, java.lang.String titleValue, java.lang.String notesValue, B6.c_2 onQuadrantChange, B6.c_2 onPriorityChange, B6.c_2 onTitleChange, B6.c_2 onNotesChange, B6.k toggleHandler, g0.r_2 composer, int p17) {
+    // The create and edit todo form that TodoQuadrantLambda calls under this name: the todo, its sub-todos, the
+    // focused sub-todo's id, the groups and events, the draft to restore, the sheet's quadrant, date, group and
+    // linked event with their change handlers, and the save. It hands on to androidx.room.TodoEditForm.
+    public static void TodoPanel(boolean editingValue, com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List subTodos, java.lang.String focusedSubTodoId, java.util.List groups, java.util.List events, app.ui.compose2.TodoDraft draft, com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, app.ui.compose2.TodoDateTimeResult dateTime, java.lang.String groupId, java.lang.String linkedEventId, B6.c_2 onQuadrantChange, B6.c_2 onDateTimeChange, B6.c_2 onGroupChange, B6.c_2 onLinkedEventChange, B6.k save, g0.r_2 composer, int p17) {
+        androidx.room.TodoEditForm.panel(editingValue, todo, subTodos, focusedSubTodoId, groups, events, draft, quadrant, dateTime, groupId,
+                linkedEventId, onQuadrantChange, onDateTimeChange, onGroupChange, onLinkedEventChange, save, composer);
     }
 
     // M and N under the names TimerDialLambda calls them by.

@@ -13,8 +13,8 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
      * the widget showed, then closes; the event record route shows the record editor of the event
      * (androidx.room.EventRecordSheet), for the record id or the time when given; the create todo
      * route shows androidx.room.A_2.a0 with the task list id and the preset quadrant, due date and
-     * group, over the owner's TodoViewModel3. The edit todo route is not joined to it, so it shows
-     * nothing here.
+     * group, over the owner's TodoViewModel3; the edit todo route shows it with the todo id and the
+     * focused sub-todo id.
      */
     public static void handleScreenRoute(String route, android.content.Intent intent,
             app.repository.TodoRepository repository, B6.a_2 onDismiss, g0.r_2 composer, int changed) {
@@ -28,12 +28,13 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
         } else if ("screen_event_record".equals(route) && intent.getStringExtra("arg_event_id") != null) {
             androidx.room.EventRecordSheet.show(intent.getStringExtra("arg_event_id"), intent.getStringExtra("arg_record_id"),
                     intent.hasExtra("arg_timestamp") ? intent.getLongExtra("arg_timestamp", 0L) : null, onDismiss, composer);
-        } else if ("screen_create_todo".equals(route)) {
+        } else if ("screen_create_todo".equals(route) || "screen_edit_todo".equals(route) && todoId != null) {
             androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
             app.viewmodel.TodoViewModel3 model = e7.l.S(app.viewmodel.TodoViewModel3.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer),
                     owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b, composer);
             String quadrant = intent.getStringExtra("arg_initial_quadrant");
-            androidx.room.A_2.a0(null, intent.getStringExtra("arg_task_list_id"), null,
+            androidx.room.A_2.a0("screen_edit_todo".equals(route) ? todoId : null, intent.getStringExtra("arg_task_list_id"),
+                    intent.getStringExtra("arg_focus_sub_todo_id"),
                     quadrant != null ? com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant.valueOf(quadrant) : null,
                     intent.hasExtra("arg_initial_due_date") ? intent.getLongExtra("arg_initial_due_date", 0L) : null,
                     intent.getStringExtra("arg_initial_group_id"), model, onDismiss, composer, 0, 0);

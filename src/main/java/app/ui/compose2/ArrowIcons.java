@@ -66,6 +66,12 @@ public final class ArrowIcons {
     public static final void TodoItemEditor(String text, boolean p1, boolean enabled, boolean checked, boolean expanded, B6.c_2 function, B6.c_2 function2, B6.a_2 function3, B6.a_2 function4, z0.t_2 focusRequester, boolean p10, String p11, g0.r_2 composer, int changed, int defaults) {
     }
 
+    // The create todo screen's summary card (TodoQuadrantContent): the quadrant, date and time, group id and
+    // linked event id, with the groups and events it names them from. No code shows its body; headless it lays
+    // out nothing.
+    public static final void TodoQuadrantCard(com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant quadrant, TodoDateTimeResult dateTime, String groupId, String linkedEventId, java.util.List groups, java.util.List events, runtime.ComposeContext composer, int changed) {
+    }
+
     public static final void TodoActionMenu(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, runtime.ComposeContext composer, int changed) {
     }
 

@@ -14,6 +14,11 @@ public final class LayoutHelpers {
         return C.S0_2.f(modifier, fraction);
     }
 
+    /** The same step, for a composer under its invented name (the create todo sheet's). */
+    public static u0.t_2 spacedFillWidth(u0.t_2 spacerModifier, float height, runtime.ComposeContext composer, u0.t_2 modifier, float fraction) {
+        return spacedFillWidth(spacerModifier, height, (g0.r_2) composer, modifier, fraction);
+    }
+
     /** A Spacer of height, then the text size of sp. */
     public static long spacedTextUnit(u0.t_2 spacerModifier, float height, g0.r_2 composer, int sp) {
         C.b_2.g(composer, C.S0_2.h(spacerModifier, height));

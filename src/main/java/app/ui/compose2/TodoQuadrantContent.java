@@ -5,7 +5,6 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Invokable;
 import kotlin.jvm.functions.Function2;
 import gestures.ClickableModifiers;
 import handlers.EmptyAction;
@@ -28,7 +27,6 @@ import runtime.ComposeSupport;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.LocalValues;
-import runtime.StateHolder;
 import shapes.RoundedShapes;
 import common.Helpers;
 import theme.Palette;
@@ -53,21 +51,21 @@ public final class TodoQuadrantContent implements Function2 {
     public final boolean showPanel;
     public final List todos;
     public final List tags;
-    public final StateHolder quadrantState;
-    public final StateHolder colorState;
-    public final StateHolder titleState;
-    public final StateHolder subtitleState;
+    public final g0.Y quadrantState;
+    public final g0.Y colorState;
+    public final g0.Y titleState;
+    public final g0.Y subtitleState;
     public final Todo todo;
     public final List options;
     public final String title;
-    public final Invokable onSave;
-    public final StateHolder textState;
-    public final StateHolder flagState;
-    public final StateHolder expandedState;
+    public final B6.k onSave;
+    public final g0.Y textState;
+    public final g0.Y flagState;
+    public final g0.Y expandedState;
 
-    public TodoQuadrantContent(Function0 onBack, boolean showPanel, List todos, List tags, StateHolder quadrantState,
-            StateHolder colorState, StateHolder titleState, StateHolder subtitleState, Todo todo, List options, String title,
-            Invokable onSave, StateHolder textState, StateHolder flagState, StateHolder expandedState) {
+    public TodoQuadrantContent(Function0 onBack, boolean showPanel, List todos, List tags, g0.Y quadrantState,
+            g0.Y colorState, g0.Y titleState, g0.Y subtitleState, Todo todo, List options, String title,
+            B6.k onSave, g0.Y textState, g0.Y flagState, g0.Y expandedState) {
         this.onBack = onBack;
         this.showPanel = showPanel;
         this.todos = todos;
@@ -153,7 +151,7 @@ public final class TodoQuadrantContent implements Function2 {
             // Reading the holders during composition means this scope recomposes when any of them
             // changes.
             TodoQuadrant todoQuadrant = (TodoQuadrant) quadrantState.getValue();
-            TodoDateTimeResultHolder todoDateTimeResultHolder = (TodoDateTimeResultHolder) colorState.getValue();
+            TodoDateTimeResult todoDateTimeResultHolder = (TodoDateTimeResult) colorState.getValue();
             String titleValue = (String) titleState.getValue();
             String subtitleValue = (String) subtitleState.getValue();
             ArrowIcons.TodoQuadrantCard(todoQuadrant, todoDateTimeResultHolder, titleValue, subtitleValue, todos, tags, composer, 0);
@@ -177,7 +175,7 @@ public final class TodoQuadrantContent implements Function2 {
             // Only the top two corners are rounded, at 20. The bottom corners stay square.
             Surfaces.card(sheetClickable, RoundedShapes.topRounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     ((Palette) composer.consume(PaletteLocals.palette)).surfaceVariant, 0L, 0.0F, 0.0F,
-                    ComposableBlocks.remember(-938087585, new TodoEditorContent(showPanel, todo, options, title, todos, tags,
+                    ComposableBlocks.remember(-938087585, new TodoQuadrantLambda(showPanel, todo, options, title, todos, tags,
                             quadrantState, colorState, titleState, subtitleState, onSave, textState, flagState), composer),
                     composer, 12582912, 120);
             // This closes the row node only. Everything emitted after it belongs to the outer box.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TodoSaveAction2 implements Function8 {
+public final class TodoSaveAction2 implements B6.k {
     public final boolean keepDraft;
     public final Function8 delegate;
 
@@ -22,7 +22,7 @@ public final class TodoSaveAction2 implements Function8 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         String name = (String) obj;
         TodoQuadrant quadrant = (TodoQuadrant) obj2;
         TodoDateTimeResult dateTime = (TodoDateTimeResult) obj3;
