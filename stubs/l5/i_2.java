@@ -73,7 +73,12 @@ public class i_2 {
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    // The event detail pager's statistics page (app.event.action.EventPagerContent page 1: the event's
+    // id, its view model, null for the default, and the image preview): the app's
+    // app.compose.util.CalendarComposablesKt.showEventScreen under this R8 name (the same arguments;
+    // its restart block app.calendar3.LabeledContent).
     public static Object m(String p0, Object p1, Object p2, g0.r_2 p3, int p4) {
+        app.compose.util.CalendarComposablesKt.showEventScreen(p0, (app.calendar3.EventViewModel) p1, (kotlin.jvm.functions.Function2) p2, p3, p4);
         return null;
     }
     public static Object s(java.util.List p0, String p1, Object p2, g0.r_2 p3, int p4) {

@@ -47,7 +47,7 @@ class EventViewModel(
 
     internal val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
     val selectedYearState = selectedYear.asStateFlow()
-    private val dimension = MutableStateFlow(EventTimeDimension.WEEK)
+    internal val dimension = MutableStateFlow(EventTimeDimension.WEEK)
     val dimensionState = dimension.asStateFlow()
     internal val weekStart = MutableStateFlow(startOfWeek(Calendar.getInstance()))
     val weekStartState = weekStart.asStateFlow()

@@ -16,8 +16,16 @@ public final class SketchTracking {
     public static void showDayCell(int day, int changed, B6.a_2 onImageClick, g0.r_2 composer, java.util.List dates) {
     }
 
-    // Composables that their restart blocks call under this name; no code shows their bodies, so
-    // headless they lay out nothing (the Compose stand-in draws nothing).
+    /**
+     * The event statistics page's card of record statistics: a full-width card over the first
+     * commit's body for them (app.actionmode.ComposeContentLambda's record-statistics kind), as
+     * CalendarComposables.TitleBar lays out its own.
+     */
     public static void StatisticsCard(app.calendar3.EventRecordStatistics eventRecordStatistics, g0.r_2 composer, int changed) {
+        composer.g0(-1546871263);
+        app.ui.compose3.j2_2.d(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null,
+                o0.f_2.d(1630373437, new app.actionmode.ComposeContentLambda(18, eventRecordStatistics), composer), composer, 196614, 30);
+        // Its restart block, RecordLambda's default kind, is out of the build; the composition reruns from the top.
+        composer.u();
     }
 }

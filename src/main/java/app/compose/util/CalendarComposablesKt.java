@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -172,15 +173,106 @@ public final class CalendarComposablesKt {
     /** A day cell of a property's month card (CalendarMonthCard) with its click; no code shows its body, so headless it lays out nothing. */
     public static void showDayCell(int day, int changed, B6.a_2 onDayClick, g0.r_2 composer, java.util.List events) {
     }
-    /** An event's screen over its view model (LabeledContent recomposes it); no code shows its body, so headless it lays out nothing. */
-    public static void showEventScreen(String title, app.calendar3.EventViewModel viewModel, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    /**
+     * The event detail's statistics page (l5.i_2.m, page 1 of the event pager; LabeledContent
+     * recomposes it): the event's id, its view model (null for the page's own) and the image
+     * preview. For each id the view model's refreshTrigger takes it (PropertySaveCoroutine), which
+     * loads the event, its records and their statistics; the selected periods' steps are
+     * CallbackDispatcher's EventViewModel actions 5 to 12. All of it goes to EventStatistics.
+     */
+    public static void showEventScreen(String eventId, app.calendar3.EventViewModel viewModel, kotlin.jvm.functions.Function2 onImagePreview, Object composerArg, int changed) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        composer.g0(-1403212946);
+        app.calendar3.EventViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : D2.a_2.b;
+            model = e7.l.S(app.calendar3.EventViewModel.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        g0.s_2.f(new app.calendar3.PropertySaveCoroutine(model, eventId, null), composer, eventId);
+        com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem = (com.pelbelor.prismclock.data.local.db.entity.EventItem) g0.s_2.o(model.getItemsState(), composer, 0).getValue();
+        List records = (List) g0.s_2.o(model.getRecordsState(), composer, 0).getValue();
+        List periodRecords = (List) g0.s_2.o(model.getCombinedState(), composer, 0).getValue();
+        app.calendar3.EventRecordStatistics statistics = (app.calendar3.EventRecordStatistics) g0.s_2.o(model.getRecordSummary(), composer, 0).getValue();
+        int selectedYear = ((Number) g0.s_2.o(model.getSelectedYearState(), composer, 0).getValue()).intValue();
+        com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension = (com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension) g0.s_2.o(model.getDimensionState(), composer, 0).getValue();
+        java.util.Calendar weekStart = (java.util.Calendar) g0.s_2.o(model.getWeekStartState(), composer, 0).getValue();
+        java.util.Calendar monthStart = (java.util.Calendar) g0.s_2.o(model.getMonthStartState(), composer, 0).getValue();
+        int year = ((Number) g0.s_2.o(model.getCurrentYearState(), composer, 0).getValue()).intValue();
+        if (eventItem != null) {
+            app.calendar3.EventViewModel receiver = model;
+            kotlin.jvm.functions.Function1 onDimensionChange = picked -> {
+                receiver.getDimension$prismclock().setValue((com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension) picked);
+                return Unit.INSTANCE;
+            };
+            EventStatistics(eventItem, records, periodRecords, statistics, selectedYear, dimension, weekStart, monthStart, year,
+                    step(model, "previousSelectedYear", 8), step(model, "nextSelectedYear", 9), onDimensionChange,
+                    step(model, "previousWeek", 10), step(model, "nextWeek", 11), step(model, "previousMonth", 12),
+                    step(model, "nextMonth", 5), step(model, "previousYear", 6), step(model, "nextYear", 7), onImagePreview,
+                    composer, 0, 0);
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar3.LabeledContent(eventId, viewModel, onImagePreview, changed, 0);
+        }
     }
-    /** An event's record statistics for a time dimension and range (EventContentWrapper recomposes it); no code shows its body, so headless it lays out nothing. */
-    public static void EventStatistics(com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, java.util.List records, java.util.List options,
-            app.calendar3.EventRecordStatistics statistics, int index, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension timeDimension,
-            java.util.Calendar start, java.util.Calendar end, int value, Function0 header, Function0 body, kotlin.jvm.functions.Function1 card,
-            Function0 footer, Function0 title, Function0 content, Function0 action, Function0 extraContent, Function0 dialogContent,
-            kotlin.jvm.functions.Function2 resolver, runtime.Composer composer, int changed, int changed1) {
+
+    // A period step of the statistics page: the view model's action as CallbackDispatcher runs it.
+    private static Function0 step(app.calendar3.EventViewModel model, String name, int action) {
+        return new app.actionmode.CallbackDispatcher(0, model, app.calendar3.EventViewModel.class, name, name + "()V", 0, action);
+    }
+    /**
+     * The statistics page's body (EventContentWrapper recomposes it): the event, all its records, the
+     * records of the shown period, their statistics, the year of the year grid, the dimension, the
+     * shown week, month and year, the year grid's steps, the dimension change, the period steps
+     * (week, month, year) and the image preview. It shows the statistics card
+     * (SketchTracking.StatisticsCard), the year grid (YearEventGrid), the period card of the measure
+     * page (CalendarComposables.showPeriodNavigator), then the charts of app.chart over the period:
+     * the record count, the time distribution and, for each number or rating property, its values.
+     */
+    public static void EventStatistics(com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, java.util.List records, java.util.List periodRecords,
+            app.calendar3.EventRecordStatistics statistics, int gridYear, com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension timeDimension,
+            java.util.Calendar weekStart, java.util.Calendar monthStart, int year, Function0 onPreviousGridYear, Function0 onNextGridYear,
+            kotlin.jvm.functions.Function1 onDimensionChange, Function0 onPreviousWeek, Function0 onNextWeek, Function0 onPreviousMonth,
+            Function0 onNextMonth, Function0 onPreviousYear, Function0 onNextYear, kotlin.jvm.functions.Function2 onImagePreview,
+            Object composerArg, int changed, int changed1) {
+        g0.r_2 composer = (g0.r_2) composerArg;
+        composer.g0(-1207326118);
+        long color = B0.I_2.c(eventItem.getColor());
+        app.tracking.SketchTracking.StatisticsCard(statistics, composer, 0);
+        YearEventGrid(color, gridYear, records, onPreviousGridYear, onNextGridYear, 12.0F, 2.0F, composer, 0);
+        com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension dimension = timeDimension;
+        boolean month = dimension == com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension.MONTH;
+        B6.c_2 onPeriodChange = forward -> {
+            boolean next = (Boolean) forward;
+            switch (dimension) {
+                case WEEK: return (next ? onNextWeek : onPreviousWeek).invoke();
+                case MONTH: return (next ? onNextMonth : onPreviousMonth).invoke();
+                default: return (next ? onNextYear : onPreviousYear).invoke();
+            }
+        };
+        app.ui.compose2.CalendarComposables.showPeriodNavigator(month ? monthStart.get(java.util.Calendar.YEAR) : year,
+                monthStart.get(java.util.Calendar.MONTH), weekStart, dimension, onDimensionChange, onPeriodChange, composer, 0);
+        app.chart.ChartsKt.EventCountChart(color, periodRecords, dimension, weekStart, monthStart, year, null, composer, 0);
+        app.chart.ChartsKt.AverageTrendChart(color, periodRecords, dimension, weekStart, monthStart, year, null, 28.0F,
+                B0.I_2.c(0xFF888888), composer, 0);
+        List properties = eventItem.getPropertyList();
+        for (Object each : properties) {
+            com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property = (com.pelbelor.prismclock.data.local.db.entity.DynamicProperty) each;
+            if (property.getType() == com.pelbelor.prismclock.data.local.db.entity.PropertyType.NUMBER
+                    || property.getType() == com.pelbelor.prismclock.data.local.db.entity.PropertyType.RATING) {
+                app.chart.ChartsKt.PropertyBarChart(property, periodRecords, dimension, weekStart, monthStart, year, properties, null, composer, 0);
+            }
+        }
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar3.EventContentWrapper(eventItem, records, periodRecords, statistics, gridYear, timeDimension, weekStart,
+                    monthStart, year, onPreviousGridYear, onNextGridYear, onDimensionChange, onPreviousWeek, onNextWeek, onPreviousMonth,
+                    onNextMonth, onPreviousYear, onNextYear, onImagePreview, changed, changed1);
+        }
     }
     /** The name of an aggregate that the calendar display config shows after the property's name, "N(L)". */
     public static String getStatisticLabel(app.calendar.ui4.AggregateType type) {

@@ -1,0 +1,112 @@
+package app.calendar3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.ActivitiesOpenTest;
+
+// The event detail's statistics page (page 1 of its pager) loads the event's records into its
+// EventViewModel, shows their statistics and hands the shown week's records to the charts.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
+
+    @Test
+    public void theStatisticsPageCountsTheEventsRecordsAndChartsTheWeeksDays() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(context);
+        EventItem item = new EventItem("e1", null, "Weighing", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
+                0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false,
+                "[{\"id\":\"w\",\"name\":\"Weight\",\"description\":\"\",\"type\":\"NUMBER\",\"unit\":\"kg\",\"defaultValue\":\"\","
+                        + "\"isRequired\":false,\"options\":[],\"optionsData\":\"\",\"displayCondition\":\"\",\"level\":0}]",
+                "record", "{}", true);
+        await(c -> database.eventItemDao().insertEventItem(item, c));
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 8);
+        today.set(Calendar.MINUTE, 0);
+        long morning = today.getTimeInMillis();
+        // Two records today and one ten days before, outside the shown week.
+        long[] times = {morning, morning + 3_600_000L, morning - 10 * 86_400_000L};
+        String[] weights = {"2", "3", "7"};
+        for (int i = 0; i < times.length; i++) {
+            EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{\"w\":\"" + weights[i] + "\"}", "active", 1L, 1L, true);
+            await(c -> database.eventRecordDao().insertRecord(record, c));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        H.c_2 pager = null;
+        for (int i = 0; i < 500 && pager == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 3);
+        }
+        assertNotNull("the loaded event's pager of three pages", pager);
+        H.c_2 pages = pager;
+        await(c -> H.J_2.g(pages, 1, c));
+
+        ViewModelStore store = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry().getViewModelStore();
+        EventViewModel model = null;
+        for (int i = 0; i < 500 && ((model = (EventViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + EventViewModel.class.getName())) == null
+                || ((EventRecordStatistics) model.getRecordSummary().getValue()).recordCount < 3 || model.getCombinedState().getValue().size() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("the statistics page's view model", model);
+        EventRecordStatistics statistics = (EventRecordStatistics) model.getRecordSummary().getValue();
+        assertEquals(3, statistics.recordCount);
+        assertEquals(2, statistics.recordDays);
+        assertEquals(10.0f, statistics.avgIntervalDays, 0.0f);
+
+        // The record count chart and the weight's chart over the week's seven days.
+        Calendar weekStart = model.getWeekStartState().getValue();
+        int todayIndex = (int) ((morning - weekStart.getTimeInMillis()) / 86_400_000L);
+        Pair<?, ?> counts = null;
+        Pair<?, ?> weightSums = null;
+        for (int i = 0; i < 500 && (counts == null || weightSums == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            counts = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> weekOf(o, Integer.class));
+            weightSums = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> weekOf(o, Float.class));
+        }
+        assertNotNull("the record count chart's days", counts);
+        assertEquals(2, ((List<?>) counts.getSecond()).get(todayIndex));
+        assertEquals(2, ((List<?>) counts.getSecond()).stream().mapToInt(n -> (Integer) n).sum());
+        assertNotNull("the weight chart's days", weightSums);
+        assertEquals(5.0f, (Float) ((List<?>) weightSums.getSecond()).get(todayIndex), 0.0f);
+    }
+
+    // A chart's remembered (days, values) of a week with a value of the given type.
+    private static boolean weekOf(Object o, Class<?> type) {
+        if (!(o instanceof Pair) || !(((Pair<?, ?>) o).getSecond() instanceof List)) {
+            return false;
+        }
+        List<?> values = (List<?>) ((Pair<?, ?>) o).getSecond();
+        return values.size() == 7 && values.stream().anyMatch(type::isInstance);
+    }
+}
