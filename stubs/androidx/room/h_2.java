@@ -384,7 +384,95 @@ public class h_2 extends CoroutinesRoom {
                 state.preventEarlyExit, onChange[6], state.effectiveTimeRanges, onChange[7], B6.a_2.of(onOpenQuotes), B6.a_2.of(onBack), composer, 0, 0);
     }
 
+    /**
+     * The focus settings' effective time ranges card (app.ui3.HomeContent's fourth card, through
+     * ui.ComposeContentLambda 15; app.clock.ui.ComposableLambdaDispatcher 26 restarts it): the ranges
+     * (items), the change of the list (onClick, FocusActionHandler 0 stores it) and the error message
+     * (onAction, ui.ContextCallback 6: a toast). No file holds its body; it is put together from the
+     * first commit's parts: a card per range whose content is app.ui.compose2.ScreenContent3 14 (the
+     * times, the length and the delete button) and whose click is app.ui3.TimeRangeUpdate (the range
+     * into the edit fields, the dialog shown); the add button (app.ui3.ListLambdas.addTimeSlotLambda),
+     * a TimeRangeUpdate of index -1 (a new range, 09:00 to 10:00: a guess); while shown, the
+     * "选择时间段" dialog (as app.ui.compose2.DateRangeContent 2 builds it): the start and end time
+     * wheels (app.calendar.DateTimePickerKt.TimePickerContent) over four int states seeded from the edit
+     * fields, its confirm app.ui3.EditorState 1 (the picked times into the fields, then EditorState 0:
+     * checked against the other ranges, the sorted list handed on, the dialog closed).
+     */
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, g0.r_2 composer, int changed) {
+        g0.Y shown = u_2.rememberState(composer, Boolean.FALSE);
+        g0.Y startText = u_2.rememberState(composer, "");
+        g0.Y endText = u_2.rememberState(composer, "");
+        g0.f0_2 editIndex = (g0.f0_2) remembered(composer, null, new g0.f0_2(-1));
+        B6.c_2 onSave = B6.c_2.of(onClick);
+        for (int index = 0; index < items.size(); index++) {
+            app.viewmodel.EffectiveTimeRangeData range = (app.viewmodel.EffectiveTimeRangeData) items.get(index);
+            composer.b0(-1944725902, range);
+            int at = index;
+            Object edit = remembered(composer, items, new app.ui3.TimeRangeUpdate(index, range, editIndex, startText, endText, shown));
+            Object delete = remembered(composer, items, (B6.a_2) () -> {
+                java.util.List rest = new java.util.ArrayList(items);
+                rest.remove(at);
+                onSave.g(rest);
+                return kotlin.Unit.INSTANCE;
+            });
+            o0.e_2 row = o0.f_2.d(-1944725903, new app.ui.compose2.ScreenContent3(14, delete, range), composer);
+            d0.j2_2.d(w.y_2.p(C.S0_2.f(u0.q_2.a, 1.0F), (B6.a_2) edit, null, 0), null, null, null,
+                    (B6.f_2) (scope, c, ch) -> row.invoke(c, (Object) 0), composer, 0, 0);
+            composer.p(false);
+        }
+        Object add = remembered(composer, null, new app.ui3.TimeRangeUpdate(-1, new app.viewmodel.EffectiveTimeRangeData("09:00", "10:00"),
+                editIndex, startText, endText, shown));
+        app.ui.compose3.ActionButton.TextButton(add, null, true, null, null, app.ui3.ListLambdas.addTimeSlotLambda, composer, 0, 0);
+        composer.e0(-1944725904);
+        if ((Boolean) shown.getValue()) {
+            String start = (String) startText.getValue();
+            String end = (String) endText.getValue();
+            composer.b0(-1944725905, editIndex.e() + start + end);
+            int startMinutes = new app.viewmodel.EffectiveTimeRangeData(start, end).getStartMinutes();
+            int endMinutes = new app.viewmodel.EffectiveTimeRangeData(start, end).getEndMinutes();
+            g0.f0_2[] wheels = new g0.f0_2[4];
+            int[] seeds = {startMinutes / 60, startMinutes % 60, endMinutes / 60, endMinutes % 60};
+            for (int wheel = 0; wheel < 4; wheel++) {
+                wheels[wheel] = (g0.f0_2) remembered(composer, null, new g0.f0_2(seeds[wheel]));
+            }
+            Object save = remembered(composer, items, new app.ui3.EditorState(B6.c_2.of(onAction), items, onSave, startText, endText, editIndex, shown));
+            Object pick = remembered(composer, save, new app.ui3.EditorState((B6.c_2) text -> setText(startText, text),
+                    (B6.c_2) text -> setText(endText, text), (B6.a_2) save, wheels[0], wheels[1], wheels[2], wheels[3]));
+            B6.a_2 dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            d0.j2_2.a(dismiss, new o0.e_2((B6.e_2) (c, ch) -> {
+                app.ui.dialog.UiHelpers.TextButton("完成", (B6.a_2) pick, null, (g0.r_2) c, 0);
+                return o6.p_2.a;
+            }, 0, false), null, new o0.e_2((B6.e_2) (c, ch) -> {
+                app.ui.dialog.UiHelpers.TextButton("取消", dismiss, null, (g0.r_2) c, 0);
+                return o6.p_2.a;
+            }, 0, false), null, new o0.e_2((B6.e_2) (c, ch) -> {
+                app.ui.dialog.UiHelpers.TitleText("选择时间段", null, (g0.r_2) c, 0);
+                return o6.p_2.a;
+            }, 0, false), new o0.e_2((B6.e_2) (c, ch) -> {
+                for (int wheel = 0; wheel < 4; wheel += 2) {
+                    g0.f0_2 hour = wheels[wheel];
+                    g0.f0_2 minute = wheels[wheel + 1];
+                    app.calendar.DateTimePickerKt.TimePickerContent(hour.e(), minute.e(), (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) value -> {
+                        hour.g(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) value -> {
+                        minute.g(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                }
+                return o6.p_2.a;
+            }, 0, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    private static Object setText(g0.Y state, Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void Y(app.viewmodel.DetailState state, B6.a_2 onBack, B6.a_2 onAction, g0.r_2 composer, int changed) {

@@ -10,9 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.compose2.ScreenContent3;
+import app.ui3.EditorState;
 import app.ui3.FocusActionHandler;
 import app.ui3.ReminderSettingsCard;
 import app.ui3.SettingsCard;
+import app.ui3.TimeRangeUpdate;
+import app.viewmodel.EffectiveTimeRangeData;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 
@@ -24,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 // The focus settings ("focus_setting", as the timer's settings link opens it): each switch of its
 // cards (the reminders and the screen card) changes the timer's state and is stored, so the next
@@ -41,8 +48,12 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
 
     /** The first value of the settings' composition (lambda bodies included) of the given class, once composed. */
     private static <T> T composed(ComposeView view, Class<T> type) throws InterruptedException {
+        return composed(view, type, o -> true);
+    }
+
+    private static <T> T composed(ComposeView view, Class<T> type, java.util.function.Predicate<T> match) throws InterruptedException {
         Object[] found = new Object[1];
-        FruitCollectionTest.settle(view, () -> (found[0] = FruitCollectionTest.remembered(view, type::isInstance)) != null);
+        FruitCollectionTest.settle(view, () -> (found[0] = FruitCollectionTest.remembered(view, o -> type.isInstance(o) && match.test(type.cast(o)))) != null);
         assertNotNull("the settings compose a " + type.getSimpleName(), found[0]);
         return type.cast(found[0]);
     }
@@ -92,5 +103,54 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
         assertEquals("false", stored("enableRestCompletionSound"));
         assertEquals("true", stored("enableScreenKeepOn"));
         assertEquals("true", stored("preventEarlyExit"));
+    }
+
+    /**
+     * The time ranges dialog's confirm (EditorState 1) once it shows over the timer's current ranges, its
+     * wheels set to the given times.
+     */
+    private static EditorState pick(ComposeView settings, FocusTimerViewModel timer, int startHour, int startMinute, int endHour, int endMinute) throws InterruptedException {
+        EditorState[] confirm = new EditorState[1];
+        FruitCollectionTest.settle(settings, () -> (confirm[0] = (EditorState) FruitCollectionTest.remembered(settings,
+                o -> o instanceof EditorState && ((EditorState) o).classId == 1 && ((EditorState) ((EditorState) o).source).source
+                        .equals(((FocusTimerState) timer.uiState.getValue()).effectiveTimeRanges))) != null);
+        assertNotNull("the time range dialog shows", confirm[0]);
+        ((g0.f0_2) confirm[0].startState).g(startHour);
+        ((g0.f0_2) confirm[0].endState).g(startMinute);
+        ((g0.f0_2) confirm[0].pickedState).g(endHour);
+        ((g0.f0_2) confirm[0].choiceState).g(endMinute);
+        return confirm[0];
+    }
+
+    private static TimeRangeUpdate opener(ComposeView settings, int index) throws InterruptedException {
+        return composed(settings, TimeRangeUpdate.class, o -> o.index == index);
+    }
+
+    // The effective time ranges card: the add button's dialog stores a new range, a range's click edits
+    // it, a range that crosses another is refused with a message, and a range's delete removes it.
+    @Test
+    public void theTimeRangesCardAddsEditsAndDeletesTheStoredRanges() throws Exception {
+        ComposeView settings = openSettings();
+        FocusTimerViewModel timer = composed(settings, FocusActionHandler.class).viewModel;
+        assertNotNull(stored("24HourFormat"));
+
+        opener(settings, -1).a();
+        pick(settings, timer, 8, 0, 9, 30).a();
+        assertEquals(List.of(new EffectiveTimeRangeData("08:00", "09:30")), ((FocusTimerState) timer.uiState.getValue()).effectiveTimeRanges);
+        opener(settings, 0).a();
+        pick(settings, timer, 8, 0, 11, 0).a();
+        opener(settings, -1).a();
+        pick(settings, timer, 10, 0, 12, 0).a();
+        assertEquals("时间段与已有时间段交叉", ShadowToast.getTextOfLatestToast());
+        pick(settings, timer, 13, 5, 14, 0).a();
+        List<?> ranges = ((FocusTimerState) timer.uiState.getValue()).effectiveTimeRanges;
+        assertEquals(List.of(new EffectiveTimeRangeData("08:00", "11:00"), new EffectiveTimeRangeData("13:05", "14:00")), ranges);
+
+        composed(settings, ScreenContent3.class, o -> o.kind == 14 && o.second.equals(ranges.get(1)));
+        ((B6.a_2) composed(settings, ScreenContent3.class, o -> o.kind == 14 && o.second.equals(ranges.get(0))).first).a();
+        for (long deadline = System.currentTimeMillis() + 30_000; !"[{\"start\":\"13:05\",\"end\":\"14:00\"}]".equals(stored("effectiveTimeRanges"))
+                && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+        }
+        assertEquals("[{\"start\":\"13:05\",\"end\":\"14:00\"}]", stored("effectiveTimeRanges"));
     }
 }
