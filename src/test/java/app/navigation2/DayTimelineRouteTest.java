@@ -11,6 +11,8 @@ import app.focus.MysteryBoxOpenTest;
 import app.ui3.RecordClickHandler;
 import app.viewmodel.DayTimelineState;
 import app.viewmodel.TodoRecord;
+import app.viewmodel.ViewTimelineViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -35,26 +37,17 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
 
+    @org.junit.Before
+    public void agreed() {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+    }
+
     @Test
     public void theSheetLoadsTheDaysTodoAndItsDeleteRemovesIt() throws Exception {
-        Calendar due = Calendar.getInstance();
-        due.set(2026, Calendar.JANUARY, 1, 9, 30, 0);
-        Todo todo = new Todo("t1", "list-1", null, "read", "", "", "", TodoDateType.CUSTOM, due.getTimeInMillis(), "09:30", "",
-                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
         AppDatabase database = AppDatabase.getDatabase(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().insertTodo(todo, c));
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        insertTodo(database, "t1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("day_timeline/2026-01-01");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        kotlin.jvm.functions.Function1<androidx.navigation.NavBackStackEntry, kotlin.Unit> dialog =
-                ((DialogNavigator.Destination) nav.getCurrentDestination()).getContent();
-        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> dialog.invoke(entry));
+        g0.r_2 composer = openSheet(main);
         g0.Y state = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
         settle(() -> !((DayTimelineState) state.getValue()).records.isEmpty());
         List<?> records = ((DayTimelineState) state.getValue()).records;
@@ -63,18 +56,64 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
         assertEquals("t1", record.todo.getId());
         assertEquals("2026-01-01", ((DayTimelineState) state.getValue()).date);
 
-        // The sheet's todo delete handler (the last of its handlers).
-        RecordClickHandler delete = (RecordClickHandler) composer.slots.stream()
-                .filter(o -> o instanceof RecordClickHandler && ((RecordClickHandler) o).kind == 2).findFirst().get();
-        delete.invoke(record);
+        deleteHandler(composer).invoke(record);
         settle(() -> ((DayTimelineState) state.getValue()).records.isEmpty() && !((DayTimelineState) state.getValue()).isLoading);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> database.todoDao().getTodosByDueDateRange(0L, Long.MAX_VALUE, c))).isEmpty());
     }
 
+    // The record screen's timeline (the activity's ViewTimelineViewModel) follows a todo deleted in the
+    // sheet: once the record changes pause, its refresh drops the todo and keeps the day's other one.
+    @Test
+    public void aTodoDeletedInTheSheetLeavesTheTimeline() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        insertTodo(database, "t1");
+        insertTodo(database, "t2");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewTimelineViewModel timeline = new ViewModelProvider(main).get(ViewTimelineViewModel.class);
+        settle(() -> timeline.getItemsByDateFlow().getValue().getOrDefault("2026-01-01", List.of()).size() == 2);
+        g0.r_2 composer = openSheet(main);
+        g0.Y state = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
+        settle(() -> ((DayTimelineState) state.getValue()).records.size() == 2);
+        TodoRecord first = (TodoRecord) ((DayTimelineState) state.getValue()).records.stream()
+                .filter(r -> "t1".equals(((TodoRecord) r).todo.getId())).findFirst().get();
+
+        deleteHandler(composer).invoke(first);
+        settle(() -> timeline.getItemsByDateFlow().getValue().getOrDefault("2026-01-01", List.of()).size() == 1);
+        assertEquals("t2", timeline.getItemsByDateFlow().getValue().get("2026-01-01").get(0).getId());
+    }
+
+    private static void insertTodo(AppDatabase database, String id) throws Exception {
+        Calendar due = Calendar.getInstance();
+        due.set(2026, Calendar.JANUARY, 1, 9, 30, 0);
+        Todo todo = new Todo(id, "list-1", null, "read", "", "", "", TodoDateType.CUSTOM, due.getTimeInMillis(), "09:30", "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().insertTodo(todo, c));
+    }
+
+    /** Opens the sheet of 2026-01-01 as the main graph's dialog and composes it headless. */
+    private static g0.r_2 openSheet(MainActivity main) throws Exception {
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("day_timeline/2026-01-01");
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        g0.r_2 composer = new g0.r_2();
+        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
+        kotlin.jvm.functions.Function1<androidx.navigation.NavBackStackEntry, kotlin.Unit> dialog =
+                ((DialogNavigator.Destination) nav.getCurrentDestination()).getContent();
+        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> dialog.invoke(entry));
+        return composer;
+    }
+
+    /** The sheet's todo delete handler (the last of its handlers). */
+    private static RecordClickHandler deleteHandler(g0.r_2 composer) {
+        return (RecordClickHandler) composer.slots.stream()
+                .filter(o -> o instanceof RecordClickHandler && ((RecordClickHandler) o).kind == 2).findFirst().get();
+    }
+
     private static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(25);
         }
         assertTrue("not reached in time", done.getAsBoolean());
