@@ -13,6 +13,7 @@ import app.viewmodel.DayTimelineState;
 import app.viewmodel.TodoRecord;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.ui.MainActivity;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The day's records sheet, the "day_timeline/{date}" dialog of MainActivity's graph: it loads the
 // date's records (a todo due that day among them), and its todo delete handler removes the todo
-// and loads the day again.
+// and loads the day again; its event record delete marks the record deleted.
 @RunWith(RobolectricTestRunner.class)
 public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -43,18 +44,7 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
                 "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
         AppDatabase database = AppDatabase.getDatabase(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().insertTodo(todo, c));
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("day_timeline/2026-01-01");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        kotlin.jvm.functions.Function1<androidx.navigation.NavBackStackEntry, kotlin.Unit> dialog =
-                ((DialogNavigator.Destination) nav.getCurrentDestination()).getContent();
-        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> dialog.invoke(entry));
+        g0.r_2 composer = openSheet("day_timeline/2026-01-01");
         g0.Y state = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
         settle(() -> !((DayTimelineState) state.getValue()).records.isEmpty());
         List<?> records = ((DayTimelineState) state.getValue()).records;
@@ -70,6 +60,42 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
         settle(() -> ((DayTimelineState) state.getValue()).records.isEmpty() && !((DayTimelineState) state.getValue()).isLoading);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> database.todoDao().getTodosByDueDateRange(0L, Long.MAX_VALUE, c))).isEmpty());
+    }
+
+    @Test
+    public void theSheetsRecordDeleteMarksTheEventRecordDeleted() throws Exception {
+        Calendar at = Calendar.getInstance();
+        at.set(2026, Calendar.JANUARY, 1, 10, 0, 0);
+        AppDatabase database = AppDatabase.getDatabase(app);
+        insertEventWithRecords(database, at.getTimeInMillis());
+        g0.r_2 composer = openSheet("day_timeline/2026-01-01");
+        g0.Y state = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
+        settle(() -> !((DayTimelineState) state.getValue()).records.isEmpty());
+        Object record = ((DayTimelineState) state.getValue()).records.get(0);
+
+        // The sheet's event record delete handler (its fourth).
+        RecordClickHandler delete = (RecordClickHandler) composer.slots.stream()
+                .filter(o -> o instanceof RecordClickHandler && ((RecordClickHandler) o).kind == 1).findFirst().get();
+        delete.invoke(record);
+        settle(() -> ((DayTimelineState) state.getValue()).records.isEmpty() && !((DayTimelineState) state.getValue()).isLoading);
+        assertEquals("deleted", ((EventRecord) await(c -> database.eventRecordDao().getRecordById("r0", c))).getStatus());
+    }
+
+    /** Opens MainActivity on the route and composes the dialog's content as its navigator shows it. */
+    private g0.r_2 openSheet(String route) throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        g0.r_2 composer = new g0.r_2();
+        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
+        kotlin.jvm.functions.Function1<androidx.navigation.NavBackStackEntry, kotlin.Unit> dialog =
+                ((DialogNavigator.Destination) nav.getCurrentDestination()).getContent();
+        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> dialog.invoke(entry));
+        return composer;
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {

@@ -78,4 +78,15 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
         assertEquals(0, unopened().size());
         assertEquals("\u26a0\ufe0f \u6ca1\u6709\u53ef\u5f00\u542f\u7684\u76f2\u76d2", press(6, "\u26a0").secondState.getValue());
     }
+
+    // The weight report button: over no focus days it lists the fruits unlocked from day 0 with their
+    // drop weights and chances (fruitWeightReportTask).
+    @Test
+    public void weightReportListsTheUnlockedFruitsChances() throws Exception {
+        open();
+        String report = String.valueOf(press(1, "===").secondState.getValue());
+        assertEquals(true, report.contains("\u7d2f\u8ba1\u4e13\u6ce8\u5929\u6570: 0"));
+        // A common fruit keeps its base weight (the limited fruit of the month may share the chances).
+        assertEquals(true, report.contains("\u756a\u8304: \u6743\u91cd=60, \u6982\u7387="));
+    }
 }
