@@ -15,6 +15,7 @@ import app.viewmodel.ViewTimelineViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.ui.MainActivity;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The day's records sheet, the "day_timeline/{date}" dialog of MainActivity's graph: it loads the
 // date's records (a todo due that day among them), and its todo delete handler removes the todo
-// and loads the day again.
+// and loads the day again; its event record delete marks the record deleted.
 @RunWith(RobolectricTestRunner.class)
 public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -81,6 +82,26 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
         deleteHandler(composer).invoke(first);
         settle(() -> timeline.getItemsByDateFlow().getValue().getOrDefault("2026-01-01", List.of()).size() == 1);
         assertEquals("t2", timeline.getItemsByDateFlow().getValue().get("2026-01-01").get(0).getId());
+    }
+
+    @Test
+    public void theSheetsRecordDeleteMarksTheEventRecordDeleted() throws Exception {
+        Calendar at = Calendar.getInstance();
+        at.set(2026, Calendar.JANUARY, 1, 10, 0, 0);
+        AppDatabase database = AppDatabase.getDatabase(app);
+        insertEventWithRecords(database, at.getTimeInMillis());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        g0.r_2 composer = openSheet(main);
+        g0.Y state = (g0.Y) composer.slots.stream().filter(g0.s_2.FlowState.class::isInstance).findFirst().get();
+        settle(() -> !((DayTimelineState) state.getValue()).records.isEmpty());
+        Object record = ((DayTimelineState) state.getValue()).records.get(0);
+
+        // The sheet's event record delete handler (its fourth).
+        RecordClickHandler delete = (RecordClickHandler) composer.slots.stream()
+                .filter(o -> o instanceof RecordClickHandler && ((RecordClickHandler) o).kind == 1).findFirst().get();
+        delete.invoke(record);
+        settle(() -> ((DayTimelineState) state.getValue()).records.isEmpty() && !((DayTimelineState) state.getValue()).isLoading);
+        assertEquals("deleted", ((EventRecord) await(c -> database.eventRecordDao().getRecordById("r0", c))).getStatus());
     }
 
     private static void insertTodo(AppDatabase database, String id) throws Exception {
