@@ -26,7 +26,8 @@ import java.util.List;
  * and linked event through DataLoadAction. The name and note fields keep what is typed (StateLambda 27 and 28),
  * each sub-todo row its text (FocusStateLambda) and its next (TimerDialLambda kind 0: an empty row after it);
  * the save button is TodoSaveAction (the name, the quadrant, date and time, group, note and the new sub-todos'
- * names) to the save handed in. The row hint is SubtaskAnimatedVisibility's; the labels are guesses.
+ * names) to the save handed in; the quadrant, date and group pickers hand their picks to the sheet's handlers.
+ * The row hint is SubtaskAnimatedVisibility's; the note and save labels are guesses.
  */
 public final class TodoEditForm {
     private TodoEditForm() {
@@ -74,6 +75,7 @@ public final class TodoEditForm {
                     false, i == 0 && rows.size() == 1 ? "\u6dfb\u52a0\u5b50\u5f85\u529e" : "", c, 48, 0);
             c.p(false);
         }
+        pickers(quadrant, dateTime, groupId, groups, onQuadrantChange, onDateTimeChange, onGroupChange, c);
         String noteText = (String) note.getValue();
         boolean changed = c.h(quadrant) | c.h(dateTime) | c.h(groupId) | c.h(noteText) | c.h(subTodos) | c.h(save);
         Object action = c.R();
@@ -83,6 +85,63 @@ public final class TodoEditForm {
             c.p0(action);
         }
         e7.d_2.g("\u4fdd\u5b58", (kotlin.jvm.functions.Function0) action, null, c, 6);
+    }
+
+    /**
+     * The pickers of the sheet's choices, as the todo detail lays them out (TodoDetailLayout): "优先级" opens the
+     * quadrant sheet (app.ui.compose2.SheetContent 0, its choices ValueCallbackAction 1 to 4), "日期" the date and
+     * time sheet (CalendarPicker.DateTimePicker), "分组" the group sheet (app.ui.TaggedLambda 6's list); a pick goes
+     * to the sheet's change handler and closes its sheet (common.StateActions 17 shows a flag, 19 clears it).
+     */
+    private static void pickers(TodoQuadrant quadrant, TodoDateTimeResult dateTime, String groupId, List groups, B6.c_2 onQuadrantChange,
+            B6.c_2 onDateTimeChange, B6.c_2 onGroupChange, g0.r_2 c) {
+        g0.Y[] shown = new g0.Y[3];
+        B6.a_2[] close = new B6.a_2[3];
+        String[] labels = {"\u4f18\u5148\u7ea7", "\u65e5\u671f", "\u5206\u7ec4"};
+        for (int i = 0; i < 3; i++) {
+            shown[i] = u_2.rememberState(c, Boolean.FALSE);
+            app.ui.compose3.ActionButton.TextButton(flagAction(c, shown[i], 17), null, true, null, null, PropertyEditors.label(labels[i]),
+                    c, 0, 0);
+            close[i] = flagAction(c, shown[i], 19);
+        }
+        g0.Y chosenQuadrant = u_2.rememberState(c, quadrant);
+        g0.Y chosenGroup = u_2.rememberState(c, groupId);
+        c.e0(-1239462201);
+        if ((Boolean) shown[0].getValue()) {
+            app.ui.compose3.D1_2.a(close[0], null, app.ui.compose3.D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    o0.f_2.d(-1239462202, new app.ui.compose2.SheetContent(onQuadrantChange, close[0], chosenQuadrant, 0), c), c, 0, 0, 0);
+        }
+        c.p(false);
+        c.e0(-1239462203);
+        if ((Boolean) shown[1].getValue()) {
+            TodoDateTimeResult d = dateTime != null ? dateTime : new TodoDateTimeResult(null, 0);
+            app.ui.compose2.CalendarPicker.DateTimePicker(d.date, d.time, d.reminders, d.repeat, d.customRepeatDays, d.repeatEndDate,
+                    d.repeatEndCount, false, false, close[1], (kotlin.jvm.functions.Function1) (B6.c_2) picked -> {
+                        onDateTimeChange.g(picked);
+                        return close[1].a();
+                    }, c, 0, 0);
+        }
+        c.p(false);
+        c.e0(-1239462204);
+        if ((Boolean) shown[2].getValue()) {
+            app.ui.compose3.D1_2.a(close[2], null, app.ui.compose3.D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    o0.f_2.d(-1239462205, (B6.f_2) (scope, k, ch) -> {
+                        app.ui.compose.UiHelpers.LazyListContainer(u0.q_2.a, null, null, null, null, null, false, null,
+                                new app.ui.TaggedLambda(close[2], onGroupChange, chosenGroup,
+                                        groups == null ? java.util.Collections.emptyList() : groups), k, 384, 506);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
+        }
+        c.p(false);
+    }
+
+    private static B6.a_2 flagAction(g0.r_2 c, g0.Y flag, int kind) {
+        Object action = c.R();
+        if (action == g0.m_2.a) {
+            action = new common.StateActions(flag, kind);
+            c.p0(action);
+        }
+        return (B6.a_2) action;
     }
 
     /** A field's change handler, remembered for its state. */

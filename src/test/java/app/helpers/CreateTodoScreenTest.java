@@ -89,6 +89,45 @@ public class CreateTodoScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
+    public void theFormsQuadrantDateAndGroupPickersSetWhatTheSaveStores() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.todoGroupDao().insertTodoGroup(new com.pelbelor.prismclock.data.local.db.entity.TodoGroup("g1", "list-1", "work",
+                0, "active", 0L, 0L, true), c));
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AppUtilsKt.startTransparentScreen(list, "screen_create_todo", new TaggedLambda("list-1", null, null, null, 10));
+        ComposeView view = view(open(list));
+        field(view, 27).g(new k1.w_2("Water the plants", 0L, 0));
+        // The form's openers (quadrant, date, group) each show their sheet.
+        List<common.StateActions> openers = new java.util.ArrayList<>();
+        find(view, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 17 && !openers.add((common.StateActions) o));
+        openers.forEach(common.StateActions::a);
+        Object[] picks = new Object[4];
+        app.ui3.ListManageScreensTest.settle(() -> {
+            view.recompose();
+            picks[0] = find(view, o -> o instanceof app.ui.compose2.ValueCallbackAction && ((app.ui.compose2.ValueCallbackAction) o).variant == 1);
+            picks[1] = find(view, o -> o instanceof app.ui.compose2.DeferredAction && ((app.ui.compose2.DeferredAction) o).variant == 2
+                    && ((app.ui.compose2.DayInfoWithLunar) ((app.ui.compose2.DeferredAction) o).target).day == 15);
+            picks[2] = find(view, o -> o instanceof app.ui.compose2.FocusTimerSettingsLambda);
+            picks[3] = find(view, app.todo.ui.TodoGroupAction.class::isInstance);
+            return java.util.Arrays.stream(picks).allMatch(java.util.Objects::nonNull);
+        });
+        ((app.ui.compose2.ValueCallbackAction) picks[0]).a();
+        ((app.ui.compose2.DeferredAction) picks[1]).invoke();
+        ((app.ui.compose2.FocusTimerSettingsLambda) picks[2]).invoke();
+        ((app.todo.ui.TodoGroupAction) picks[3]).a();
+        app.ui3.ListManageScreensTest.settle(() -> save(view).quadrant == TodoQuadrant.URGENT_IMPORTANT && save(view).repository != null
+                && "g1".equals(save(view).title));
+        save(view).invoke();
+        app.ui3.ListManageScreensTest.settle(() -> all(database).size() == 1);
+        Todo todo = all(database).get(0);
+        assertEquals(TodoQuadrant.URGENT_IMPORTANT, todo.getQuadrant());
+        assertEquals("g1", todo.getGroupId());
+        java.util.Calendar due = java.util.Calendar.getInstance();
+        due.setTimeInMillis(todo.getDueDate());
+        assertEquals(15, due.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
     public void aDraftLeftUnsavedIsOfferedAndItsRestoreFillsTheForm() throws Exception {
         app.state.AppPrefs.getPrefs().edit().putString("todo_draft", "{\"todoName\":\"Call mum\",\"subTodoNames\":[\"find the number\"],"
                 + "\"quadrant\":\"URGENT_IMPORTANT\",\"groupId\":\"group-2\"}").commit();
