@@ -26,7 +26,8 @@ import java.util.List;
  * and linked event through DataLoadAction. The name and note fields keep what is typed (StateLambda 27 and 28),
  * each sub-todo row its text (FocusStateLambda) and its next (TimerDialLambda kind 0: an empty row after it);
  * the save button is TodoSaveAction (the name, the quadrant, date and time, group, note and the new sub-todos'
- * names) to the save handed in; the quadrant, date and group pickers hand their picks to the sheet's handlers.
+ * names) to the save handed in, and leaving a new todo unsaved keeps it as the draft (TodoDraftSaver); the quadrant,
+ * date and group pickers hand their picks to the sheet's handlers.
  * The row hint is SubtaskAnimatedVisibility's; the note and save labels are guesses.
  */
 public final class TodoEditForm {
@@ -53,6 +54,11 @@ public final class TodoEditForm {
         TodoDraft source = editing ? (todo != null ? draftOf(todo) : null) : draft;
         g0.s_2.f(new DataLoadAction(source, onQuadrantChange, onGroupChange, onLinkedEventChange, onDateTimeChange, name, names, null),
                 c, source);
+        // Leaving an unsaved new todo keeps it as the draft: the first commit's TodoDraftSaver, as EventListContent2 kind 0
+        // (out of the build) makes it, over the sheet's values as they are now.
+        g0.Y[] now = {updated(c, quadrant), updated(c, groupId), updated(c, linkedEventId), updated(c, dateTime)};
+        g0.s_2.c(kotlin.Unit.INSTANCE, (B6.c_2) scope -> new app.ui.compose2.TodoDraftSaver(editing, saved, name, names, now[0], now[1],
+                now[2], now[3]), c);
         L.k.b((k1.w_2) name.getValue(), remember(c, name, 27), u0.q_2.a, true, null, null, null, true, 1, 1, null, null, null, null,
                 c, 0);
         app.ui.widget.InputFields.textField((String) note.getValue(), remember(c, note, 28), u0.q_2.a, false, null, "\u5907\u6ce8", null,
@@ -153,6 +159,13 @@ public final class TodoEditForm {
             c.p0(handler);
         }
         return (B6.c_2) handler;
+    }
+
+    /** rememberUpdatedState(value) */
+    private static g0.Y updated(g0.r_2 c, Object value) {
+        g0.Y state = u_2.rememberState(c, value);
+        state.setValue(value);
+        return state;
     }
 
     /** remember(key) { mutableStateOf(initial) } */

@@ -128,17 +128,20 @@ public class CreateTodoScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void aDraftLeftUnsavedIsOfferedAndItsRestoreFillsTheForm() throws Exception {
-        app.state.AppPrefs.getPrefs().edit().putString("todo_draft", "{\"todoName\":\"Call mum\",\"subTodoNames\":[\"find the number\"],"
-                + "\"quadrant\":\"URGENT_IMPORTANT\",\"groupId\":\"group-2\"}").commit();
+    public void aTodoLeftUnsavedIsKeptAsADraftThatTheNextScreenOffersAndRestores() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AppUtilsKt.startTransparentScreen(list, "screen_create_todo", new TaggedLambda("list-1", TodoQuadrant.URGENT_IMPORTANT, null, "group-2", 10));
+        ComposeView left = view(open(list));
+        field(left, 27).g(new k1.w_2("Call mum", 0L, 0));
+        ((FocusStateLambda) find(left, o -> o instanceof FocusStateLambda)).g("find the number");
+        left.disposeComposition();
         AppUtilsKt.startTransparentScreen(list, "screen_create_todo", new TaggedLambda("list-1", null, null, null, 10));
         ComposeView view = view(open(list));
         app.ui3.ListManageScreensTest.settle(() -> restore(view) != null);
         restore(view).a();
         app.ui3.ListManageScreensTest.settle(() -> "Call mum".equals(((k1.w_2) field(view, 27).state.getValue()).a.c));
-        app.ui3.ListManageScreensTest.settle(() -> save(view).quadrant == TodoQuadrant.URGENT_IMPORTANT);
+        app.ui3.ListManageScreensTest.settle(() -> save(view).quadrant == TodoQuadrant.URGENT_IMPORTANT && "group-2".equals(save(view).title));
         save(view).invoke();
         app.ui3.ListManageScreensTest.settle(() -> all(database).size() == 2);
         Todo todo = all(database).stream().filter(t -> t.getParentId() == null).findFirst().get();
