@@ -21,6 +21,7 @@ import app.calendar.FabMenuState;
 import app.calendar2.CardListLambda;
 import app.calendar2.ComprehensiveStats;
 import app.calendar2.MoodCount2;
+import app.calendar.ui4.EventCalendarViewModel;
 import app.event.action.EventViewModel;
 
 import com.pelbelor.prismclock.App;
@@ -124,6 +125,29 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new java.util.Date()),
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(record[0].getStartTimestamp()));
         assertEquals(FabMenuState.COLLAPSED, menu.getValue());
+    }
+
+    @Test
+    public void theEventsCalendarShowsTheMonthsDaysAndATappedDayLoadsItsRecords() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        // A record on another day of this month than today.
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
+        day.set(Calendar.HOUR_OF_DAY, 10);
+        insertEventWithRecords(database, day.getTimeInMillis());
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.getTime());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object[] found = new Object[1];
+        settle(() -> (found[0] = remembered(view, o -> o instanceof CardListLambda.RowClick && date.equals(((CardListLambda.RowClick) o).entry))) != null);
+        EventCalendarViewModel calendar = (EventCalendarViewModel) ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry()
+                .getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + EventCalendarViewModel.class.getName());
+        assertTrue(calendar.getTimelineRecords().getValue().isEmpty());
+        ((CardListLambda.RowClick) found[0]).invoke();
+        settle(() -> !calendar.getTimelineRecords().getValue().isEmpty());
+        assertEquals(date, calendar.dateFormat.format(calendar.getSelectedDate().getValue().getTime()));
     }
 
     private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {
