@@ -95,15 +95,17 @@ public class u_2 {
     // The main pager's second page (app.ui.compose2.TodoContentLambda page 1 calls it with neither
     // argument): its view model is the one passed, else the screen owner's ContentViewModel
     // (hiltViewModel()), and its state the one passed, else the view model's collected state
-    // (k5.ContentState, the archived tasks with their events). No code shows what the page lays out.
-    // app.ui3.ActionDispatcher kind 1 restarts it.
+    // (k5.ContentState, the archived tasks with their events). No code shows what the page lays out
+    // beyond that state: its tasks as the archived items screen (i_2.c) lists them
+    // (app.ui.property.RewardListContent 6 in a LazyColumn, a card per event). The caller hands the
+    // page no action, so a card's tap opens nothing. app.ui3.ActionDispatcher kind 1 restarts it.
     public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
         composer.g0(-1380745026);
         app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) (second != null ? second
                 : h_2.screenViewModel(app.viewmodel.ContentViewModel.class, composer));
-        if (first == null) {
-            g0.s_2.o(model.state, composer, 0);
-        }
+        k5.ContentState state = (k5.ContentState) (first != null ? first : g0.s_2.o(model.state, composer, 0).getValue());
+        E6.a_2.i(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) new app.ui.property.RewardListContent(state.items,
+                (B6.c_2) item -> kotlin.Unit.INSTANCE, 6), composer, 0, 0);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.ActionDispatcher(1, first, second);

@@ -157,5 +157,13 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         }
         assertNotNull("the second page takes its view model", model);
         assertEquals("e1", ((ui.model.EventTaskItemUiData) ((k5.ContentState) model.state.getValue()).items.get(0)).uiData.eventItem.getId());
+        // The page lists them: the archived event's card composes.
+        java.util.function.Predicate<Object> card = o -> o instanceof app.ui.compose2.EventItemAction
+                && "e1".equals(((app.ui.compose2.EventItemAction) o).item.uiData.eventItem.getId());
+        for (int i = 0; i < 500 && ActivitiesOpenTest.remembered(view.composer, card) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("the page lists the archived event", ActivitiesOpenTest.remembered(view.composer, card));
     }
 }
