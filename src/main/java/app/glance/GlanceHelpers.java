@@ -93,12 +93,19 @@ public final class GlanceHelpers {
                 .f(new C.I0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
     }
 
-    /** A confirmation dialog (confirm, dismiss) and the clock screen's settings (its view model, three actions, a choice), as their restart blocks call them; no code shows their bodies, so they lay out nothing (the headless Compose stand-in draws nothing). */
+    /** A confirmation dialog (confirm, dismiss), as its restart block calls it; no code shows its body, so it lays out nothing (the headless Compose stand-in draws nothing). */
     public static void ConfirmationDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
     }
 
-    public static void SettingsScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
-            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, g0.r_2 composer, int changed) {
+    /**
+     * The desk clock's main screen (route "clock_main" of DashboardScreens.ClockScreen, through
+     * app.ui.compose2.ReorderableContent kind 1): its view model, the VIP purchase, the settings
+     * route, back and the orientation change; the body is androidx.room.DeskClockScreen.
+     */
+    public static void SettingsScreen(Object viewModel, kotlin.jvm.functions.Function0 onVipPurchaseClick, kotlin.jvm.functions.Function0 onSettingsClick,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onOrientationChanged, g0.r_2 composer, int changed) {
+        androidx.room.DeskClockScreen.show((app.clock.ClockViewModel) viewModel, B6.a_2.of(onVipPurchaseClick), B6.a_2.of(onSettingsClick),
+                B6.a_2.of(onBackClick), B6.c_2.of(onOrientationChanged), composer);
     }
 
     /** rememberClock() (l3.m_2.K): the simulation clock the fruit jar's physics world runs on. */

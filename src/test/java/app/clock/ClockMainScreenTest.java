@@ -1,0 +1,131 @@
+package app.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.ActivitiesOpenTest;
+
+// The desk clock's main screen ("clock_main"): its toolbar's style button opens the style sheet,
+// whose pick becomes the clock's style, is stored in clockPrefs and closes the sheet; a swipe of
+// the pager of clock faces selects the face's style; the colour button shows the style's themes,
+// whose pick is kept for the style; the sound button switches the chime.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
+
+    @Test
+    public void theStyleSheetsPickSetsTheClocksStyleStoresItAndClosesTheSheet() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        FlagSetter openSheet = (FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1);
+        assertNull(remembered(view, o -> o instanceof StyleSelectAction));
+
+        openSheet.a();
+        StyleSelectAction neon = (StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
+                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == ThemeStyle.NEON_DIGITAL);
+        assertNotNull("the sheet's neon style", neon);
+        neon.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ThemeStyle.NEON_DIGITAL, ((ClockState) activity.getViewModel().uiState.getValue()).clockStyle);
+        assertEquals("NEON_DIGITAL", activity.getSharedPreferences("clockPrefs", 0).getString("clockStyle", null));
+        assertEquals(Boolean.FALSE, ((g0.Y) field(openSheet, "state")).getValue());
+        // The pager of clock faces follows the picked style.
+        assertEquals(ThemeStyle.NEON_DIGITAL.ordinal(), ((H.c_2) remembered(view, o -> o instanceof H.c_2)).d.b.e());
+    }
+
+    @Test
+    public void swipingThePagerToAFaceSelectsItsStyleAndStoresIt() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        H.c_2 pager = (H.c_2) remembered(view, o -> o instanceof H.c_2);
+        assertEquals(((ClockState) activity.getViewModel().uiState.getValue()).clockStyle.ordinal(), pager.d.b.e());
+
+        pager.d.b.g(ThemeStyle.ROMAN_CLOCK.ordinal());
+        for (int i = 0; i < 100 && ((ClockState) activity.getViewModel().uiState.getValue()).clockStyle != ThemeStyle.ROMAN_CLOCK; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(ThemeStyle.ROMAN_CLOCK, ((ClockState) activity.getViewModel().uiState.getValue()).clockStyle);
+        assertEquals("ROMAN_CLOCK", activity.getSharedPreferences("clockPrefs", 0).getString("clockStyle", null));
+    }
+
+    @Test
+    public void theColourButtonShowsTheStylesThemesWhosePickIsStoredForTheStyle() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        app.ui3.StateResetAction showThemes = (app.ui3.StateResetAction) remembered(view, o -> o instanceof app.ui3.StateResetAction);
+        showThemes.invoke();
+        assertEquals(Boolean.TRUE, showThemes.resultState.getValue());
+
+        ClockState clock = (ClockState) activity.getViewModel().uiState.getValue();
+        ui.model.ClockTheme last = (ui.model.ClockTheme) clock.supportedColorThemes.get(clock.supportedColorThemes.size() - 1);
+        ((app.ui3.ViewModelActionHandler) remembered(view, o -> o instanceof app.ui3.ViewModelActionHandler
+                && ((app.ui3.ViewModelActionHandler) o).kind == 5)).invoke(last);
+        assertEquals(last, ((ClockState) activity.getViewModel().uiState.getValue()).currentColorTheme);
+        assertEquals(last.id, activity.getSharedPreferences("clockPrefs", 0).getString("colorThemeId_" + clock.clockStyle.name(), null));
+    }
+
+    @Test
+    public void theToolbarsSoundButtonSwitchesTheChimeAndStoresIt() throws Exception {
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context).settingDao()
+                .insert(new com.pelbelor.prismclock.data.local.db.entity.Setting("soundEnabled", "true", 0L, false), c));
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ClockViewModel model = activity.getViewModel();
+        // The clock has loaded the stored sound setting.
+        for (int i = 0; i < 300 && !((ClockState) model.uiState.getValue()).isSoundEnabled; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        ((androidx.room.DeskClockScreen.SoundSwitch) remembered(view, o -> o instanceof androidx.room.DeskClockScreen.SoundSwitch)).a();
+        String stored = null;
+        for (int i = 0; i < 300 && (!"false".equals(stored = await(c -> model.settingsRepository.getSetting("soundEnabled", c)))
+                || ((ClockState) model.uiState.getValue()).isSoundEnabled); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("false", stored);
+        assertEquals(false, ((ClockState) model.uiState.getValue()).isSoundEnabled);
+    }
+
+    // What the shown screen remembers that matches, waiting for the composition to settle.
+    private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
+        Object found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = ActivitiesOpenTest.remembered(view.composer, match);
+            if (found == null) {
+                Thread.sleep(10);
+            }
+        }
+        return found;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
