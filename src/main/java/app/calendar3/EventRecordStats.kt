@@ -57,9 +57,9 @@ internal class EventRecordStats(
                         val date = Date(record.startTimestamp)
                         dateFormat.format(date)
                     }
-                    // groupBy keeps first-seen order. The streak walk below counts streaks
-                    // correctly only when records come sorted by start time.
-                    val uniqueDates = dateGroups.keys.toList()
+                    // The streak walk below needs the days in date order; the records come latest
+                    // first, and "yyyy-MM-dd" keys sort as their dates.
+                    val uniqueDates = dateGroups.keys.sorted()
                     val totalUniqueDates = uniqueDates.size
 
                     // 计算总天数（从第一条记录到最后一条记录）

@@ -31,13 +31,13 @@ import org.robolectric.annotation.Config;
 import start.ActivitiesOpenTest;
 
 // The event detail's statistics page (page 1 of its pager) loads the event's records into its
-// EventViewModel, shows their statistics and hands the shown week's records to the charts.
+// EventViewModel, shows their statistics and hands the shown period's records to the charts.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
 
     @Test
-    public void theStatisticsPageCountsTheEventsRecordsAndChartsTheWeeksDays() throws Exception {
+    public void theStatisticsPageCountsTheEventsRecordsAndChartsTheShownWeeksDays() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(context);
         EventItem item = new EventItem("e1", null, "Weighing", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
@@ -50,9 +50,13 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         today.set(Calendar.HOUR_OF_DAY, 8);
         today.set(Calendar.MINUTE, 0);
         long morning = today.getTimeInMillis();
-        // Two records today and one ten days before, outside the shown week.
-        long[] times = {morning, morning + 3_600_000L, morning - 10 * 86_400_000L};
-        String[] weights = {"2", "3", "7"};
+        // Two records today, one yesterday and one ten days before, outside the shown week.
+        Calendar yesterday = (Calendar) today.clone();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        Calendar earlier = (Calendar) today.clone();
+        earlier.add(Calendar.DAY_OF_MONTH, -10);
+        long[] times = {morning, morning + 3_600_000L, yesterday.getTimeInMillis(), earlier.getTimeInMillis()};
+        String[] weights = {"2", "3", "4", "7"};
         for (int i = 0; i < times.length; i++) {
             EventRecord record = new EventRecord("r" + i, "e1", times[i], null, "{\"w\":\"" + weights[i] + "\"}", "active", 1L, 1L, true);
             await(c -> database.eventRecordDao().insertRecord(record, c));
@@ -73,15 +77,18 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         ViewModelStore store = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry().getViewModelStore();
         EventViewModel model = null;
         for (int i = 0; i < 500 && ((model = (EventViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + EventViewModel.class.getName())) == null
-                || ((EventRecordStatistics) model.getRecordSummary().getValue()).recordCount < 3 || model.getCombinedState().getValue().size() < 2); i++) {
+                || ((EventRecordStatistics) model.getRecordSummary().getValue()).recordCount < 4 || model.getCombinedState().getValue().isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertNotNull("the statistics page's view model", model);
         EventRecordStatistics statistics = (EventRecordStatistics) model.getRecordSummary().getValue();
-        assertEquals(3, statistics.recordCount);
-        assertEquals(2, statistics.recordDays);
-        assertEquals(10.0f, statistics.avgIntervalDays, 0.0f);
+        assertEquals(4, statistics.recordCount);
+        assertEquals(3, statistics.recordDays);
+        assertEquals(5.0f, statistics.avgIntervalDays, 0.0f);
+        // Yesterday and today make the best and the current streak, though the records come latest first.
+        assertEquals(2, statistics.maxContinuousDays);
+        assertEquals(2, statistics.currentContinuousDays);
 
         // The record count chart and the weight's chart over the week's seven days.
         Calendar weekStart = model.getWeekStartState().getValue();
@@ -91,22 +98,22 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         for (int i = 0; i < 500 && (counts == null || weightSums == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            counts = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> weekOf(o, Integer.class));
-            weightSums = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> weekOf(o, Float.class));
+            counts = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> daysOf(o, 7, Integer.class));
+            weightSums = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> daysOf(o, 7, Float.class));
         }
         assertNotNull("the record count chart's days", counts);
         assertEquals(2, ((List<?>) counts.getSecond()).get(todayIndex));
-        assertEquals(2, ((List<?>) counts.getSecond()).stream().mapToInt(n -> (Integer) n).sum());
+        assertEquals(todayIndex > 0 ? 3 : 2, ((List<?>) counts.getSecond()).stream().mapToInt(n -> (Integer) n).sum());
         assertNotNull("the weight chart's days", weightSums);
         assertEquals(5.0f, (Float) ((List<?>) weightSums.getSecond()).get(todayIndex), 0.0f);
     }
 
-    // A chart's remembered (days, values) of a week with a value of the given type.
-    private static boolean weekOf(Object o, Class<?> type) {
+    // A chart's remembered (days, values) of the given number of days with a value of the given type.
+    private static boolean daysOf(Object o, int days, Class<?> type) {
         if (!(o instanceof Pair) || !(((Pair<?, ?>) o).getSecond() instanceof List)) {
             return false;
         }
         List<?> values = (List<?>) ((Pair<?, ?>) o).getSecond();
-        return values.size() == 7 && values.stream().anyMatch(type::isInstance);
+        return values.size() == days && values.stream().anyMatch(type::isInstance);
     }
 }

@@ -256,15 +256,23 @@ public final class CalendarComposablesKt {
         };
         app.ui.compose2.CalendarComposables.showPeriodNavigator(month ? monthStart.get(java.util.Calendar.YEAR) : year,
                 monthStart.get(java.util.Calendar.MONTH), weekStart, dimension, onDimensionChange, onPeriodChange, composer, 0);
+        // Each chart in a group of its own, the time chart's keyed by the dimension: the Kotlin charts
+        // (no compiler plugin) keep no group of their own around the dimension's branch.
+        composer.e0(-1934265187);
         app.chart.ChartsKt.EventCountChart(color, periodRecords, dimension, weekStart, monthStart, year, null, composer, 0);
+        composer.p(false);
+        composer.e0(-766287431 + dimension.ordinal());
         app.chart.ChartsKt.AverageTrendChart(color, periodRecords, dimension, weekStart, monthStart, year, null, 28.0F,
                 B0.I_2.c(0xFF888888), composer, 0);
+        composer.p(false);
         List properties = eventItem.getPropertyList();
         for (Object each : properties) {
             com.pelbelor.prismclock.data.local.db.entity.DynamicProperty property = (com.pelbelor.prismclock.data.local.db.entity.DynamicProperty) each;
             if (property.getType() == com.pelbelor.prismclock.data.local.db.entity.PropertyType.NUMBER
                     || property.getType() == com.pelbelor.prismclock.data.local.db.entity.PropertyType.RATING) {
+                composer.b0(1309481162, property.getId());
                 app.chart.ChartsKt.PropertyBarChart(property, periodRecords, dimension, weekStart, monthStart, year, properties, null, composer, 0);
+                composer.p(false);
             }
         }
         g0.t0_2 scope = composer.u();
