@@ -433,7 +433,8 @@ public class A_2 {
      * of it: BadgeScreenViewCoroutine reports the page view, FocusInitCoroutine loads the badges (and
      * the earned ones not yet shown) and BadgeCheckCoroutine checks for new ones once, each badge
      * shows as a card of the first commit's badge grid (RewardListContent 2, BadgeViewsKt.BadgeCard)
-     * whose click shows it in a BadgeUi.BadgeDialog (its card the BadgeUi.BadgeItem), and an earned badge
+     * whose click shows its card (app.focus.ScreenContentLambda 8, BadgeViewsKt.BadgeProgressRing) in a
+     * dialog, and an earned badge
      * not yet shown comes up in a BadgeDialog whose dismiss (app.ui3.BadgeClickAction) marks it
      * notified, so the next pending one follows.
      */
@@ -467,10 +468,13 @@ public class A_2 {
         composer.p(false);
         composer.e0(-1193046527);
         if (selectedBadge.getValue() != null) {
-            app.ui.compose2.BadgeUi.BadgeDialog((com.pelbelor.prismclock.data.remote.models.BadgeResponse) selectedBadge.getValue(), (B6.a_2) () -> {
+            // The picked badge's card (BadgeViewsKt.BadgeProgressRing, through the first commit's
+            // app.focus.ScreenContentLambda 8: earned or locked, and a locked badge's progress) in a dialog.
+            app.common.CardComponents.dialog((B6.a_2) () -> {
                 selectedBadge.setValue(null);
                 return o6.p_2.a;
-            }, u0.q_2.a, composer, 0);
+            }, new app.window.DialogProperties(true, true, 4),
+                    o0.f_2.d(-1193046525, new app.focus.ScreenContentLambda(8, selectedBadge.getValue()), composer), composer, 0, 0);
         }
         composer.p(false);
         composer.e0(-1193046526);

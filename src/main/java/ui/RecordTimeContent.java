@@ -3,8 +3,9 @@ package ui;
 import java.text.SimpleDateFormat;
 
 /**
- * The trailing content of the "record time" row (kind 14): the time that the state holds, in the
- * row's format.
+ * The trailing content of the "record time" row (kind 14): the time that the long state holds, in
+ * the row's format. The caller (ui.ComposeContentLambda 12, from app.ui.property.EventListContent)
+ * hands the record editor's time-picker flag as timeState and its time state as dialogState.
  */
 public final class RecordTimeContent implements kotlin.jvm.functions.Function3 {
     public final g0.Y timeState;
@@ -25,7 +26,7 @@ public final class RecordTimeContent implements kotlin.jvm.functions.Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.G()) {
             composer.X();
         } else {
-            Object time = timeState.getValue();
+            Object time = dialogState.getValue();
             String text = time == null ? "" : format.format(time);
             app.ui.compose3.O3_2.b(text, null, 0L, l5.g_2.v(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

@@ -75,12 +75,14 @@ public class FocusComposables {
             kotlin.jvm.functions.Function0 onNext, g0.r_2 composer, int changed) {
     }
     // A calendar month of events with its day choice and four actions (app.chart.EventPropertyTask
-    // recomposes it), and the focus session editor sheet over its view model (app.focus2.
-    // ComposableUpdateBlock recomposes it); no code shows their bodies, so they lay out nothing.
+    // recomposes it; no code shows its body, so it lays out nothing), and the focus session editor
+    // sheet over its view model (app.focus2.ComposableUpdateBlock recomposes it), which hands on to
+    // androidx.room.FocusSessionEditSheet.
     public static void CalendarContent(java.util.List events, int index, java.util.Calendar month, int count,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
     }
     public static void renderContent(B6.a_2 onDismiss, u0.t_2 modifier, app.focus3.FocusSessionEditViewModel viewModel, g0.r_2 composer, int changed) {
+        androidx.room.FocusSessionEditSheet.content(onDismiss, viewModel, composer);
     }
 }

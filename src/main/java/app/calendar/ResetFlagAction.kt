@@ -10,8 +10,8 @@ import java.util.Calendar
 class ResetFlagAction(
     private val stateHolder: g0.Y<Any?>,
     private val actionId: Int
-) : () -> Unit {
-    override fun invoke() {
+) : B6.a_2 {
+    override fun a(): Any {
         when (this.actionId) {
             0 -> {
                 // Cloning keeps the stored Calendar unmutated. Field 2 is MONTH, so Jan 31 becomes
@@ -52,5 +52,6 @@ class ResetFlagAction(
             28 -> this.stateHolder.value = false
             else -> this.stateHolder.value = false
         }
+        return Unit
     }
 }

@@ -7,6 +7,17 @@ import java.util.Locale
 import com.pelbelor.prismclock.data.local.db.entity.EventItem
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The view model's state flow, under the name the editor's steps use. */
+@Suppress("UNCHECKED_CAST")
+internal val FocusSessionEditViewModel._state: MutableStateFlow<FocusSessionEditUiState>
+    get() = stateFlow as MutableStateFlow<FocusSessionEditUiState>
+
+/** The state's copy (FocusSessionEditUiState.copy$default) with its named arguments. */
+internal fun FocusSessionEditUiState.copy(isLoading: Boolean = this.isLoading, isSaving: Boolean = this.isSaving,
+    error: String? = this.error) = FocusSessionEditUiState.`copy$default`(this, isLoading, isSaving, error, 0)
+
 /**
  * Load existing session or prepare new session draft
  */
@@ -45,12 +56,12 @@ suspend fun FocusSessionEditViewModel.loadSession(
                 // The blank id marks a draft, and saveSession assigns a UUID when it sees one.
                 session = FocusSession(
                     id = "",
-                    calendarId = calendarId,
+                    entityType = calendarId,
                     entityId = entityId,
-                    startTime = newStartTime,
-                    duration = 30,
+                    startTimestamp = newStartTime,
+                    durationMinutes = 30,
                     date = dateStr,
-                    isCompleted = true
+                    isManualEntry = true
                 )
                 
                 selectedEntity = entityList.find { it.id == entityId }
@@ -58,14 +69,7 @@ suspend fun FocusSessionEditViewModel.loadSession(
         }
         
         // This replaces the whole state, which clears any earlier error.
-        _state.value = FocusSessionEditUiState(
-            isLoading = false,
-            isSaving = false,
-            session = session,
-            entityList = entityList,
-            selectedEntity = selectedEntity,
-            error = null
-        )
+        _state.value = FocusSessionEditUiState(false, false, session, entityList, selectedEntity, null)
         
     } catch (e: Exception) {
         // The previous session and list are kept, and only the flags and error change.

@@ -6,6 +6,9 @@ import app.focus2.DelegatingResultAction
 import app.state.insertFocusSession
 import app.state.updateFocusSession
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.pelbelor.prismclock.data.local.db.entity.FocusSession
 
 /**
@@ -22,21 +25,21 @@ suspend fun FocusSessionEditViewModel.saveSession(session: FocusSession, onSucce
                 id = newId,
                 createdAt = System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis(),
-                needsSync = true
+                isDirty = true
             )
-            database.insertFocusSession(newSession, true)
+            insertFocusSession(database, newSession, true)
         } else {
             // Update existing session
             val updated = session.copy(
                 updatedAt = System.currentTimeMillis(),
-                needsSync = true
+                isDirty = true
             )
-            database.updateFocusSession(updated, true)
+            updateFocusSession(database, updated, true)
         }
         
         // onSuccess runs only after the write returns without throwing.
         _state.value = _state.value.copy(isSaving = false)
-        onSuccess.run()
+        onSuccess.a()
         
     } catch (e: Exception) {
         // isSaving is reset on failure too, so it never stays set.
@@ -45,4 +48,14 @@ suspend fun FocusSessionEditViewModel.saveSession(session: FocusSession, onSucce
             error = e.message ?: "保存失败"
         )
     }
+}
+
+/** The save job the edit form (app.focus2.SaveFocusSessionAction) launches in the view model's scope. */
+class FocusSessionSaver(
+    private val viewModel: FocusSessionEditViewModel,
+    private val session: FocusSession,
+    private val onSuccess: DelegatingResultAction,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSession(session, onSuccess)
 }

@@ -11,7 +11,9 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
      * reminder dialog for the todo id, name and reminder type that the intent carries, and closes
      * through onDismiss; the todo widget's toggle route sets the todo's completion from the state
      * the widget showed, then closes; the event record route shows the record editor of the event
-     * (androidx.room.EventRecordSheet), for the record id or the time when given; the create todo
+     * (androidx.room.EventRecordSheet), for the record id or the time when given; the focus session
+     * edit route shows the focus session editor (androidx.room.FocusSessionEditSheet) of the entity,
+     * for the session id or the start time when given; the create todo
      * route shows androidx.room.A_2.a0 with the task list id and the preset quadrant, due date and
      * group, over the owner's TodoViewModel3. The edit todo route is not joined to it, so it shows
      * nothing here.
@@ -28,6 +30,10 @@ public class UiHelpers extends app.ui.helpers.UiHelpers {
         } else if ("screen_event_record".equals(route) && intent.getStringExtra("arg_event_id") != null) {
             androidx.room.EventRecordSheet.show(intent.getStringExtra("arg_event_id"), intent.getStringExtra("arg_record_id"),
                     intent.hasExtra("arg_timestamp") ? intent.getLongExtra("arg_timestamp", 0L) : null, onDismiss, composer);
+        } else if ("screen_focus_session_edit".equals(route)) {
+            androidx.room.FocusSessionEditSheet.show(intent.getStringExtra("arg_entity_type"), intent.getStringExtra("arg_entity_id"),
+                    intent.getStringExtra("arg_session_id"), intent.hasExtra("arg_timestamp") ? intent.getLongExtra("arg_timestamp", 0L) : null,
+                    onDismiss, composer);
         } else if ("screen_create_todo".equals(route)) {
             androidx.lifecycle.c0_2 owner = E2.a_2.a(composer);
             app.viewmodel.TodoViewModel3 model = e7.l.S(app.viewmodel.TodoViewModel3.class, owner, null, viewmodels.ViewModelFactories.create(owner, composer),

@@ -7,7 +7,7 @@ import android.content.Intent;
  * 从应用外部（小组件、提醒、通知）打开某个事件。
  * Opens the record editor of an event: the transparent container (its "screen_event_record" route,
  * androidx.room.EventRecordSheet) with the event id, and the record id to edit or the time of a new
- * record when given.
+ * record when given; navigate opens the focus session editor of an entity.
  */
 public final class NavigationLauncher {
     private NavigationLauncher() {
@@ -43,11 +43,20 @@ public final class NavigationLauncher {
     }
 
     /**
-     * An entity of a focus type; its one type, event_item, opens the event's record as launch does. The
-     * mask leaves recordId unset at bit 8 and time at bit 16.
+     * A focus session of an entity (its type and id): the focus session editor in the transparent
+     * container (its "screen_focus_session_edit" route, androidx.room.FocusSessionEditSheet) with the
+     * session to edit, or the start time of a new one. The mask leaves sessionId unset at bit 8 and
+     * time at bit 16.
      */
-    public static void navigate(Context context, String entityType, String entityId, String recordId, Long time, int defaultsMask) {
+    public static void navigate(Context context, String entityType, String entityId, String sessionId, Long time, int defaultsMask) {
         C6.l.g(entityType, "entityType");
-        launch(context, entityId, recordId, time, (defaultsMask >> 1) & 12);
+        if ((defaultsMask & 8) != 0) {
+            sessionId = null;
+        }
+        if ((defaultsMask & 16) != 0) {
+            time = null;
+        }
+        app.ui.dialog.AppUtilsKt.startTransparentScreen(context, "screen_focus_session_edit",
+                new app.ui.TaggedLambda(entityType, entityId, sessionId, time, 11));
     }
 }

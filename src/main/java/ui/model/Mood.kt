@@ -8,6 +8,10 @@ enum class Mood(@JvmField val label: String) {
     NORMAL("normal"),
     FOCUSED("focused");
 
+    /** The stored key under the name the focus session editor's save reads (the same as label). */
+    @JvmField
+    val key: String = label
+
     companion object {
         /** The mood stored under key; an unknown key throws. */
         fun fromKey(key: String): Mood =

@@ -61,12 +61,26 @@ public class BadgeScreenTest extends BackendSupport {
         assertTrue(((BadgeUiState) badges.badgeState.getValue()).pendingBadgesToShow.isEmpty());
         retrofit2.Response<ApiResponse<List<BadgeResponse>>> unnotified = AppBackend.await(c -> badges.badgeRepository.getBadgeApi().getUnnotifiedBadges(c));
         assertTrue(unnotified.body().getData().isEmpty());
+        // Picked in the grid, the earned badge's card shows it earned.
+        assertEquals(Boolean.TRUE, pickedCard(view, loaded.newBadgeToShow.getId()).unlocked);
+    }
+
+    /** Clicks the grid's card of the badge, then gives the card the dialog shows (BadgeViewsKt.BadgeProgressRing's). */
+    private static app.ui.compose2.BadgeCardContent3 pickedCard(ComposeView view, String badgeId) {
+        view.recompose();
+        view.composer.slots.stream().filter(app.ui3.BadgeCallbackAction.class::isInstance).map(app.ui3.BadgeCallbackAction.class::cast)
+                .filter(card -> card.badge.getId().equals(badgeId)).findFirst().orElseThrow(AssertionError::new).a();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        view.recompose();
+        return view.composer.slots.stream().filter(s -> s instanceof o0.e_2 && ((o0.e_2) s).block instanceof app.ui.compose2.BadgeCardContent3)
+                .map(s -> (app.ui.compose2.BadgeCardContent3) ((o0.e_2) s).block).filter(card -> card.badge.getId().equals(badgeId))
+                .findFirst().orElseThrow(() -> new AssertionError("no card of " + badgeId));
     }
 
     // The catalog shows as the badge grid's cards (BadgeViewsKt.BadgeCard); a card's click
-    // (app.ui3.BadgeCallbackAction) shows its badge in the badge dialog.
+    // (app.ui3.BadgeCallbackAction) shows its badge's card in a dialog, locked for a badge not earned.
     @Test
-    public void aBadgeCardsClickShowsItsBadgeInTheDialog() throws Exception {
+    public void aBadgeCardsClickShowsItsBadgeLockedWhenNotEarned() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
         BadgeActivity activity = Robolectric.buildActivity(BadgeActivity.class, new Intent(app, BadgeActivity.class)).setup().get();
         BadgeViewModel badges = (BadgeViewModel) activity.viewModel$delegate.getValue();
@@ -77,10 +91,6 @@ public class BadgeScreenTest extends BackendSupport {
                 .map(app.ui3.BadgeCallbackAction.class::cast).collect(java.util.stream.Collectors.toList());
         assertEquals(9, cards.stream().map(card -> card.badge.getId()).distinct().count());
         BadgeResponse picked = cards.get(3).badge;
-        cards.get(3).a();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        view.recompose();
-        assertTrue(view.composer.slots.stream().anyMatch(s -> s instanceof o0.e_2 && ((o0.e_2) s).block instanceof app.ui.compose2.BadgeCardContent4
-                && ((app.ui.compose2.BadgeCardContent4) ((o0.e_2) s).block).primary == picked));
+        assertEquals(false, pickedCard(view, picked.getId()).unlocked);
     }
 }
