@@ -6,7 +6,7 @@ package L;
 
 public class n_2 implements B6.c_2 {
     private g0.Y state;
-    private int kind;
+    public final int kind;
 
     public n_2(g0.Y p0, int p1) {
         state = p0;
@@ -22,5 +22,6 @@ public class n_2 implements B6.c_2 {
         return kotlin.Unit.INSTANCE;
     }
     public n_2() {
+        kind = 0;
     }
 }

@@ -35,12 +35,25 @@ public class EventRecordEditorTest extends app.calendar.EventDatabaseSupport {
         Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TransparentContainerActivity screen = Robolectric.buildActivity(TransparentContainerActivity.class, opened).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        DispatchLambda3 save = (DispatchLambda3) start.ActivitiesOpenTest.remembered(view.composer,
-                o -> o instanceof DispatchLambda3 && ((DispatchLambda3) o).caseId == 14);
+        // The record editor (p_2.EventDetailSheet's content) shows the record; its confirm is DispatchLambda3 14.
+        Object[] sheet = new Object[1];
+        app.ui3.ListManageScreensTest.settle(() -> (sheet[0] = remembered(view, o -> o instanceof o0.e_2
+                && ((o0.e_2) o).block instanceof components.EventSheetContent)) != null);
+        components.EventSheetContent editor = (components.EventSheetContent) ((o0.e_2) sheet[0]).block;
+        assertEquals("r0", editor.record.getId());
+        DispatchLambda3 save = (DispatchLambda3) editor.onConfirm;
         save.invoke(5000L, Collections.singletonMap("pages", 12));
         app.ui3.ListManageScreensTest.settle(() -> ((EventRecord) await(c -> database.eventRecordDao().getRecordById("r0", c))).getStartTimestamp() == 5000L);
         assertEquals("{\"pages\":12}", ((EventRecord) await(c -> database.eventRecordDao().getRecordById("r0", c))).getPropertyValues());
         app.ui3.ListManageScreensTest.settle(screen::isFinishing);
         assertTrue(screen.isFinishing());
+    }
+
+    private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {
+        try {
+            return start.ActivitiesOpenTest.remembered(view.composer, match);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 // item picker (FocusPickerComponents.FocusPickerSheet) over the timer's focus items, and the
 // sheet's pick (ComposeScreens.BoundAction 24) closes it and sets the timer up on the picked event.
 // The idle layout's settings bar (StateToggleAction 5) opens the timer settings sheet (e7.d_2.n),
-// whose sliders and confirm (PropertyActionLambda 0) hand the lengths to FocusActionHandler 13.
+// whose mode row, sliders and confirm (PropertyActionLambda 0) hand the lengths to FocusActionHandler 13.
 @RunWith(RobolectricTestRunner.class)
 public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
     @After
@@ -41,8 +41,8 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
         return start.ActivitiesOpenTest.remembered(view.composer, match);
     }
 
-    private void store(String id, String name) throws Exception {
-        EventItem item = new EventItem(id, null, name, true, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+    private void store(String id, String name, String mode) throws Exception {
+        EventItem item = new EventItem(id, null, name, true, 25, 5, 0xFF4A90E2, "x", "none", mode, "relaxed", "",
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppDatabase.getDatabase(context).eventItemDao().insertEventItem(item, c));
@@ -50,8 +50,8 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void theLandscapeTimerCardOpensTheItemPickerWhosePickSetsUpTheTimer() throws Exception {
-        store("e1", "Reading");
-        store("e2", "Running");
+        store("e1", "Reading", "pomodoro");
+        store("e2", "Running", "pomodoro");
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         FocusOrientationManager.landscapeState.j(null, true);
         MainActivity timer = FocusTimerScreenTest.openTimer();
@@ -84,14 +84,18 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void theSettingsBarOpensTheTimerSettingsSheetWhoseConfirmAppliesTheEditedLengths() throws Exception {
-        store("e1", "Reading");
+        store("e1", "Reading", "timer");
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity timer = FocusTimerScreenTest.openTimer();
         ComposeView view = FocusTimerScreenTest.composeView(timer);
 
         ((StateToggleAction) remembered(view, o -> o instanceof StateToggleAction && ((StateToggleAction) o).kind == 5)).a();
         view.recompose();
-        // The sheet's focus and break sliders, then its confirm.
+        // The sheet's mode row (L.n_2 6) turns the counting-up item into a pomodoro; its focus and
+        // break sliders, then its confirm.
+        ((L.n_2) remembered(view, o -> o instanceof L.n_2 && ((L.n_2) o).kind == 6))
+                .g(com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode.POMODORO);
+        view.recompose();
         ((app.ui.compose2.FloatStateSetter) remembered(view, o -> o instanceof app.ui.compose2.FloatStateSetter
                 && ((app.ui.compose2.FloatStateSetter) o).variant == 0)).g(30f);
         ((app.ui.compose2.FloatStateSetter) remembered(view, o -> o instanceof app.ui.compose2.FloatStateSetter
@@ -99,6 +103,7 @@ public class FocusItemPickerTest extends app.calendar.EventDatabaseSupport {
         ((app.ui.compose2.PropertyActionLambda) remembered(view, o -> o instanceof app.ui.compose2.PropertyActionLambda
                 && ((app.ui.compose2.PropertyActionLambda) o).kind == 0)).a();
         app.viewmodel.FocusTimerState state = FocusTimerScreenTest.timerOf(timer);
+        assertEquals(com.pelbelor.prismclock.data.local.db.entity.FocusTimerMode.POMODORO, state.currentFocusItem.getTimerMode());
         assertEquals(30, state.currentFocusItem.getFocusDuration());
         assertEquals(10, state.currentFocusItem.getFocusRestDuration());
         // A pomodoro starts its countdown from the new focus length.

@@ -51,7 +51,7 @@ public final class EventListContent implements Function1 {
     public final Object invoke(Object obj) {
         E.j_2 composeHost = (E.j_2) obj;
         Intrinsics.checkNotNullParameter(composeHost, "$this$LazyColumn");
-        E.j_2.p(composeHost, null, new o0.e_2(new ComposeContentLambda(this.titleState, this.dateFormat, this.stateHolder, 12), 59112372, true), 3);
+        E.j_2.p(composeHost, null, new o0.e_2(new ComposeContentLambda(this.titleState, this.dateFormat, (Object) this.stateHolder, 12), 59112372, true), 3);
         List list = this.items;
         // The item count is read from items.size() each time this runs. Every row is a
         // PropertyListItem over the same list, so the index it receives is a position in items.
