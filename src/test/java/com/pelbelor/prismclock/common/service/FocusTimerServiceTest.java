@@ -1,6 +1,8 @@
 package com.pelbelor.prismclock.common.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -62,5 +64,20 @@ public class FocusTimerServiceTest {
         publish(1499, TimerPhase.FOCUSING_PAUSED);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("专注暂停 / Reading · 24:59", text(shadowOf(manager).getNotification(2002)));
+    }
+
+    @Test
+    public void theServiceStopsItselfOnceTheSessionCanNoLongerBeResumed() {
+        publish(1500, TimerPhase.FOCUSING);
+        controller = Robolectric.buildService(FocusTimerService.class,
+                new Intent().setAction("com.example.prismclock.action.FOCUS_TIMER_START")).create().startCommand(0, 1);
+        FocusTimerService service = controller.get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+
+        publish(0, TimerPhase.COMPLETED);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(service).isForegroundStopped());
     }
 }
