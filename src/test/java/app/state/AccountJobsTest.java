@@ -172,6 +172,27 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
+    public void theFirstStartOfANewVersionQueuesTheServersChangelogForIt() throws Exception {
+        Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
+                "[{\"version_code\": 3, \"version_name\": \"1.3\", \"title\": \"New\", \"content\": \"Fixes\"}]");
+        // Version 3 is installed; the changelog last shown was version 2's.
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 3;
+        app.getSharedPreferences("version_changelog_prefs", 0).edit().putInt("last_shown_version", 2).commit();
+        // The start-up queue runs once per process: this is a new start.
+        java.lang.reflect.Field initialized = DialogQueueManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+        VersionChangelog.lastShownVersionFlow.setValue(null);
+
+        // The main screen's start-up host runs this task (AppSettings.StartupHost).
+        AppBackend.await(c -> new InitAppTask(app).invoke(c));
+        com.pelbelor.prismclock.data.remote.models.VersionChangelogResponse changelog =
+                (com.pelbelor.prismclock.data.remote.models.VersionChangelogResponse) VersionChangelog.lastShownVersionFlow.getValue();
+        assertEquals("1.3", changelog.getVersion_name());
+        assertEquals("Fixes", changelog.getContent());
+    }
+
+    @Test
     public void anEmailIsBoundThroughTheBindingFormsSendAndSubmit() throws Exception {
         app.viewmodel.LoginViewModel binding = (app.viewmodel.LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 0, 1).get();
         binding.updateEmail("second@example.org");
