@@ -21,6 +21,8 @@ import app.calendar.FabMenuState;
 import app.calendar2.CardListLambda;
 import app.calendar2.ComprehensiveStats;
 import app.calendar2.MoodCount2;
+import app.calendar.ui4.CalendarConfigAction;
+import app.calendar.ui4.DisplayType;
 import app.calendar.ui4.EventCalendarViewModel;
 import app.event.action.EventViewModel;
 
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import ui.model.Mood;
 
@@ -148,6 +151,33 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         ((CardListLambda.RowClick) found[0]).invoke();
         settle(() -> !calendar.getTimelineRecords().getValue().isEmpty());
         assertEquals(date, calendar.dateFormat.format(calendar.getSelectedDate().getValue().getTime()));
+    }
+
+    @Test
+    public void theCalendarDisplayDialogRefusesAPropertyDisplayWithoutPropertyAndStoresTheChosenDisplay() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object[] found = new Object[1];
+        settle(() -> (found[0] = remembered(view, o -> o instanceof m5.h_2)) != null);
+        ((m5.h_2) found[0]).a();
+        settle(() -> (found[0] = remembered(view, o -> o instanceof CalendarConfigAction)) != null);
+        CalendarConfigAction save = (CalendarConfigAction) found[0];
+        // The stored config (none yet) seeds the editor; a property display with no property is refused.
+        assertEquals(DisplayType.NONE, save.displayTypeState.getValue());
+        save.enabledState.setValue(true);
+        save.displayTypeState.setValue(DisplayType.PROPERTY);
+        save.invoke();
+        assertEquals("请选择统计属性", ShadowToast.getTextOfLatestToast());
+        save.displayTypeState.setValue(DisplayType.RECORD_COUNT);
+        save.invoke();
+        EventItem[] stored = new EventItem[1];
+        settle(() -> (stored[0] = await(c -> database.eventItemDao().getEventItemById("e1", c))).getExtraInfoString("calendarDisplayConfig") != null);
+        assertTrue(stored[0].getExtraInfoString("calendarDisplayConfig").contains("RECORD_COUNT"));
+        assertEquals(false, ((m5.h_2) remembered(view, o -> o instanceof m5.h_2)).state.getValue());
     }
 
     private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {
