@@ -309,16 +309,19 @@ object WidgetContent {
     /**
      * The todo list widget's body: TodoListContent (the list's name, then the group's title, which
      * opens the app, its refresh button, "刷新中..." while TodoWidgetRefreshAction's flag is set, and
-     * its add button, which opens the new todo screen; then the todos as TodoItems).
+     * its add button, which opens the new todo screen on the widget's task list; then the todos as
+     * TodoItems).
      */
     @JvmStatic
     fun TodoGroup(context: Context, todos: List<*>, isDarkTheme: Boolean, style: WidgetStyleConfig, groupName: String?, listName: String?, composer: g0.r_2, changed: Int) {
         val text = B0.I_2.c(android.graphics.Color.parseColor(style.textColor))
-        val refreshing = (composer.j(k2.i_2.c) as androidx.datastore.preferences.core.Preferences)[WidgetPreferenceKeys.todoRefreshingKey] ?: false
+        val prefs = composer.j(k2.i_2.c) as androidx.datastore.preferences.core.Preferences
+        val refreshing = prefs[WidgetPreferenceKeys.todoRefreshingKey] ?: false
         val open = android.content.Intent(context, com.pelbelor.prismclock.ui.MainActivity::class.java)
             .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val add = android.content.Intent(context, com.pelbelor.prismclock.ui.TransparentContainerActivity::class.java)
             .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("route_key", "screen_create_todo")
+            .putExtra("arg_task_list_id", prefs[WidgetPreferenceKeys.todoTaskListIdKey])
         val column = TodoListContent(todos, context, isDarkTheme, style, true, listName ?: "", text, open, refreshing, add, groupName ?: "")
         l2.e_2.a(l5.g_2.p(k2.n_2.a), 0, 0, o0.f_2.d(2096050263, column, composer), composer, 3072, 6)
     }

@@ -157,11 +157,11 @@ public class CreateTodoScreenTest extends app.calendar.EventDatabaseSupport {
         return Robolectric.buildActivity(TransparentContainerActivity.class, opened).setup().get();
     }
 
-    private static ComposeView view(TransparentContainerActivity screen) {
+    public static ComposeView view(TransparentContainerActivity screen) {
         return (ComposeView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static Object find(ComposeView view, java.util.function.Predicate<Object> match) {
+    public static Object find(ComposeView view, java.util.function.Predicate<Object> match) {
         try {
             return start.ActivitiesOpenTest.remembered(view.composer, match);
         } catch (Exception e) {
@@ -175,11 +175,11 @@ public class CreateTodoScreenTest extends app.calendar.EventDatabaseSupport {
                 && ((app.ui.compose2.ActionRunner) o).$r8$classId == 2);
     }
 
-    private static StateLambda field(ComposeView view, int tag) {
+    public static StateLambda field(ComposeView view, int tag) {
         return (StateLambda) find(view, o -> o instanceof StateLambda && ((StateLambda) o).tag == tag);
     }
 
-    private static TodoSaveAction save(ComposeView view) {
+    public static TodoSaveAction save(ComposeView view) {
         return (TodoSaveAction) find(view, o -> o instanceof TodoSaveAction);
     }
 

@@ -28,6 +28,8 @@ import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.ui.TransparentContainerActivity;
 
+import app.helpers.CreateTodoScreenTest;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -125,6 +127,32 @@ public class TodoWidgetActionsTest {
         androidx.navigation.NavController navigation = start.ActivitiesOpenTest.navControllerOf(app);
         assertEquals("todo_detail/{todoId}", navigation.getCurrentDestination().getRoute());
         assertEquals("wgo1", navigation.getCurrentBackStackEntry().getArguments().getString("todoId"));
+    }
+
+    /** The drawn add button opens the new todo screen on the widget's list: the todo saved there is stored in it. */
+    @Test
+    public void theDrawnAddButtonOpensTheNewTodoScreenOnTheWidgetsList() throws Exception {
+        int id = configured(14);
+        blocking((scope, cont) -> new TodoWidgetRefreshAction().onAction(context, new AppWidgetId(id), ActionParametersKt.actionParametersOf(), cont));
+        Object add = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)),
+                o -> o instanceof k2.p_2 && GlanceWidgetState.openOf((k2.p_2) o, "arg_task_list_id", "wghome") != null);
+        assertNotNull("the drawn widget has no add button on the Home list", add);
+        Intent opened = GlanceWidgetState.openOf((k2.p_2) add, "arg_task_list_id", "wghome").b;
+        assertEquals("screen_create_todo", opened.getStringExtra("route_key"));
+
+        androidx.compose.ui.platform.ComposeView view = CreateTodoScreenTest.view(Robolectric.buildActivity(TransparentContainerActivity.class, opened).setup().get());
+        CreateTodoScreenTest.field(view, 27).g(new k1.w_2("Post the letter", 0L, 0));
+        CreateTodoScreenTest.save(view).invoke();
+        java.util.List<?>[] todos = new java.util.List<?>[1];
+        app.ui3.ListManageScreensTest.settle(() -> {
+            try {
+                todos[0] = (java.util.List<?>) blocking((scope, cont) -> database.todoDao().getAllTodosForSync(cont));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return todos[0].stream().anyMatch(t -> "Post the letter".equals(((Todo) t).getName()));
+        });
+        assertTrue(todos[0].stream().anyMatch(t -> "Post the letter".equals(((Todo) t).getName()) && "wghome".equals(((Todo) t).getTaskListId())));
     }
 
     /** A todo-list widget set to show the Home list. */
