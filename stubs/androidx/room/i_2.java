@@ -229,7 +229,11 @@ public final class i_2 {
     }
     public static void q(app.viewmodel.FocusRecord record, B6.c_2 onClick, B6.c_2 onLongClick, g0.r_2 composer, int changed) {
     }
+    // The screen-on time picker: its top bar is the first commit's app.ui3.ScreenContentRenderer kind 8
+    // (the title "屏幕常亮时间" and the back button, kind 7, whose click is onDismiss); no code shows
+    // the picker's body, so it lays out nothing more.
     public static void l0(app.clock.ClockState state, B6.a_2 onDismiss, B6.c_2 onChange, g0.r_2 composer, int changed, int defaults) {
+        new app.ui3.ScreenContentRenderer(8, onDismiss).invoke(composer, 0);
     }
     /**
      * The desk clock's screen-on time screen ("screen_on_time", app.navigation2.RouteContent2 kind 1)

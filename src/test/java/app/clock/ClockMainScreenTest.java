@@ -24,7 +24,8 @@ import start.ActivitiesOpenTest;
 // The desk clock's main screen ("clock_main"): its toolbar's style button opens the style sheet,
 // whose pick becomes the clock's style, is stored in clockPrefs and closes the sheet; a swipe of
 // the pager of clock faces selects the face's style; the colour button shows the style's themes,
-// whose pick is kept for the style; the sound button switches the chime.
+// whose pick is kept for the style; the rotate button turns the clock; the sound button switches
+// the chime.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
@@ -104,6 +105,19 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals("false", stored);
         assertEquals(false, ((ClockState) model.uiState.getValue()).isSoundEnabled);
+    }
+
+    @Test
+    public void theRotateButtonTurnsTheClockAndHidesTheToolbar() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        app.ui.compose2.ActionLambda4 rotate = (app.ui.compose2.ActionLambda4) remembered(view,
+                o -> o instanceof app.ui.compose2.ActionLambda4 && ((app.ui.compose2.ActionLambda4) o).caseId == 13);
+
+        rotate.a();
+        assertEquals(Orientation.LANDSCAPE, ((ClockState) activity.getViewModel().uiState.getValue()).orientation);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(Boolean.FALSE, ((g0.Y) field(((app.ui.compose2.ActionLambda4) rotate).thirdCaptured, "state")).getValue());
     }
 
     // What the shown screen remembers that matches, waiting for the composition to settle.

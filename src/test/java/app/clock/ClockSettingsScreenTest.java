@@ -25,7 +25,8 @@ import start.ActivitiesOpenTest;
 
 // The desk clock's settings screen ("clock_settings") shows the clock's switches: the 24-hour
 // switch flips the clock's format and stores it as the "24HourFormat" setting; the screen-on time
-// screen's choice sets the clock's time and stores it as "keepScreenOnTime".
+// screen's choice sets the clock's time and stores it as "keepScreenOnTime"; the top bars' back
+// buttons return from the screen-on time to the settings and from there to the clock.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
@@ -65,6 +66,34 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(TimeoutInfo.THIRTY_MINUTES, ((ClockState) model.uiStateReadOnly.getValue()).keepScreenOnTime);
         assertEquals("30", stored);
+    }
+
+    @Test
+    public void theTopBarsBackButtonsReturnFromTheScreenOnTimeAndTheSettingsToTheClock() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        androidx.navigation.NavController nav = ActivitiesOpenTest.navControllerOf(activity);
+        nav.navigate("clock_settings");
+        nav.navigate("screen_on_time");
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        backButton(view, 7).onCancel.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("clock_settings", nav.getCurrentDestination().getRoute());
+        backButton(view, 17).onCancel.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("clock_main", nav.getCurrentDestination().getRoute());
+    }
+
+    // The back button (a ScreenContentRenderer of the given kind) of the shown screen's top bar.
+    private static app.ui3.ScreenContentRenderer backButton(ComposeView view, int kind) throws Exception {
+        Object found = null;
+        for (int i = 0; i < 200 && found == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2
+                    && ((o0.e_2) o).block instanceof app.ui3.ScreenContentRenderer && ((app.ui3.ScreenContentRenderer) ((o0.e_2) o).block).kind == kind);
+        }
+        assertNotNull("the top bar's back button " + kind, found);
+        return (app.ui3.ScreenContentRenderer) ((o0.e_2) found).block;
     }
 
     // The clock view model's callback of the given kind that the shown screen remembers.
