@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.state.DataEvent
 import app.state.SyncCompleted
+import app.viewmodel.refreshTimeline as refreshTimelineJob
 import kotlinx.coroutines.flow.FlowCollector
 
 class SyncEventCollector(
@@ -12,7 +13,7 @@ class SyncEventCollector(
         // Kind 0 refreshes on any event. Other kinds cast every event to SyncCompleted, which
         // throws ClassCastException for any other DataEvent.
         when (kind) {
-            0 -> owner.refreshTimeline()
+            0 -> owner.refreshTimelineJob()
             else -> {
                 val event = value as SyncCompleted
                 // Failed syncs change nothing.
@@ -28,7 +29,7 @@ class SyncEventCollector(
                         }
                     } else {
                         app.state.LoggerDelegate.delegate.logDebug("ViewTimelineViewModel", "Incremental sync completed, refreshing data...")
-                        owner.refreshTimeline()
+                        owner.refreshTimelineJob()
                     }
                 }
             }

@@ -6,7 +6,6 @@ import app.repository.EventRepository
 import app.repository.FocusStatsRepository
 import app.repository.TodoRepository
 import app.state.LoggerDelegate
-import app.viewmodel.refreshTimeline as refreshTimelineJob
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao
 import com.pelbelor.prismclock.data.local.db.entity.Todo
 import java.text.SimpleDateFormat
@@ -79,16 +78,14 @@ class ViewTimelineViewModel(
   }
 
   internal fun refreshTimeline() {
-    // In month mode a record change reloads the whole month from the stored query; otherwise the
-    // next future page is appended and the loaded range reloaded (RefreshTimelineJob), which drops
-    // deleted entries.
+    // In month mode a record change reloads the whole month from the stored query; otherwise only
+    // the next future page is appended.
     if (_monthMode.value) {
       applyMonthQuery()
       return
     }
     viewModelScope.launch {
       loadMoreFutureInternal()
-      refreshTimelineJob()
     }
   }
 
