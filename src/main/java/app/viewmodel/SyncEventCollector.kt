@@ -13,7 +13,8 @@ class SyncEventCollector(
         // Kind 0 refreshes on any event. Other kinds cast every event to SyncCompleted, which
         // throws ClassCastException for any other DataEvent.
         when (kind) {
-            0 -> owner.refreshTimelineJob()
+            // In month mode the view model's own refresh reloads the browsed month; else the loaded range is reloaded.
+            0 -> if (owner.monthModeFlow.value) owner.refreshTimeline() else owner.refreshTimelineJob()
             else -> {
                 val event = value as SyncCompleted
                 // Failed syncs change nothing.
