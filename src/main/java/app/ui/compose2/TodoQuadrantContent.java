@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import gestures.ClickableModifiers;
-import handlers.EmptyAction;
+import app.common.NoOpAction;
 import interaction.InteractionTracker;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
@@ -163,7 +163,7 @@ public final class TodoQuadrantContent implements Function2 {
                     ? HashCombiner.createInteractionTracker(composer) : sheetRemembered);
             Object clickHandler = Helpers.nextRememberedValue(1697121823, composer, false);
             if (clickHandler == empty) {
-                clickHandler = new EmptyAction(0);
+                clickHandler = new NoOpAction(0);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 consumeClick = (Function0) clickHandler;
