@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStore;
@@ -63,16 +62,7 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(context, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        H.c_2 pager = null;
-        for (int i = 0; i < 500 && pager == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 3);
-        }
-        assertNotNull("the loaded event's pager of three pages", pager);
-        H.c_2 pages = pager;
-        await(c -> H.J_2.g(pages, 1, c));
+        ComposeView view = app.focus.stats.EventFocusPageTest.swipeDetailTo(activity, 1);
 
         ViewModelStore store = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry().getViewModelStore();
         EventViewModel model = null;

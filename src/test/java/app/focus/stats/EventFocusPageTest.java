@@ -61,16 +61,7 @@ public class EventFocusPageTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void theEventDetailsFocusPageLoadsTheDaysFocusStatsOfItsEvent() throws Exception {
         MainActivity activity = openDetailOfE1();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        H.c_2 pager = null;
-        for (int i = 0; i < 500 && pager == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 3);
-        }
-        assertNotNull("the loaded event's pager of three pages", pager);
-        H.c_2 pages = pager;
-        await(c -> H.J_2.g(pages, 2, c));
+        swipeDetailTo(activity, 2);
 
         ViewModelStore store = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry().getViewModelStore();
         FocusViewModel model = null;
@@ -85,6 +76,21 @@ public class EventFocusPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals(30, day.focusTimeMinutes);
         assertEquals(1, day.focusSessionCount);
         assertTrue(((List<?>) model.eventListState.getValue()).contains(new MoodCount2(Mood.FOCUSED, 1)));
+    }
+
+    /** Waits for the loaded event's detail pager (three pages) in the activity's content, swipes it to the page and gives the content. */
+    public static ComposeView swipeDetailTo(MainActivity activity, int page) throws Exception {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        H.c_2 pager = null;
+        for (int i = 0; i < 500 && pager == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            pager = (H.c_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof H.c_2 && ((H.c_2) o).m() == 3);
+        }
+        assertNotNull("the loaded event's pager of three pages", pager);
+        H.c_2 pages = pager;
+        await(c -> H.J_2.g(pages, page, c));
+        return view;
     }
 
     // Event e1 (focus enabled) with a session of 30 minutes today, and another event's session of the
