@@ -14,6 +14,7 @@ import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
+import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension;
 import com.pelbelor.prismclock.ui.MainActivity;
 
 import java.util.Calendar;
@@ -36,7 +37,7 @@ import start.ActivitiesOpenTest;
 public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
 
     @Test
-    public void theStatisticsPageCountsTheEventsRecordsAndChartsTheShownWeeksDays() throws Exception {
+    public void theStatisticsPageCountsTheEventsRecordsAndChartsTheShownWeeksAndMonthsDays() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(context);
         EventItem item = new EventItem("e1", null, "Weighing", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal",
@@ -96,6 +97,28 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals(todayIndex > 0 ? 3 : 2, ((List<?>) counts.getSecond()).stream().mapToInt(n -> (Integer) n).sum());
         assertNotNull("the weight chart's days", weightSums);
         assertEquals(5.0f, (Float) ((List<?>) weightSums.getSecond()).get(todayIndex), 0.0f);
+
+        // The period card's dimension switch to the month: the count chart then holds the month's days
+        // and the month's records.
+        B6.c_2 toDimension = (B6.c_2) ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose2.CallbackMapper && ((app.ui.compose2.CallbackMapper) o).classId == 11);
+        assertNotNull("the period card's dimension switch", toDimension);
+        toDimension.g(EventTimeDimension.MONTH);
+        int days = today.getActualMaximum(Calendar.DAY_OF_MONTH);
+        long inMonth = java.util.Arrays.stream(times).filter(t -> {
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(t);
+            return day.get(Calendar.MONTH) == today.get(Calendar.MONTH);
+        }).count();
+        Pair<?, ?> monthCounts = null;
+        for (int i = 0; i < 500 && monthCounts == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            monthCounts = (Pair<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> daysOf(o, days, Integer.class)
+                    && ((List<?>) ((Pair<?, ?>) o).getSecond()).stream().mapToInt(n -> (Integer) n).sum() == inMonth);
+        }
+        assertNotNull("the record count chart's days of the month", monthCounts);
+        assertEquals(2, ((List<?>) monthCounts.getSecond()).get(today.get(Calendar.DAY_OF_MONTH) - 1));
     }
 
     // A chart's remembered (days, values) of the given number of days with a value of the given type.
