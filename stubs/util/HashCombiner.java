@@ -5,11 +5,14 @@ package util;
 
 public class HashCombiner extends hashing.HashCombiner {
     // Two outlined composable steps under this name too (the create todo sheet's): remember { MutableInteractionSource() }
-    // on its first pass, handed on to nodes.HashCombiner, and a layout node's key hash and init (nothing headless).
+    // on its first pass, handed on to nodes.HashCombiner, and a layout node's key hash and init, handed on to the
+    // same steps the sheet's other nodes call (runtime.ComposeSupport: nothing headless).
     public static interaction.InteractionTracker createInteractionTracker(androidx.compose.runtime.Composer composer) {
         return nodes.HashCombiner.newInteractionSource(composer);
     }
 
     public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
+        runtime.ComposeSupport.setKeyHash(composer, hash, setter);
+        runtime.ComposeSupport.init(composer2, init);
     }
 }

@@ -392,7 +392,7 @@ public class h_2 extends CoroutinesRoom {
      * first commit's parts: a card per range whose content is app.ui.compose2.ScreenContent3 14 (the
      * times, the length and the delete button) and whose click is app.ui3.TimeRangeUpdate (the range
      * into the edit fields, the dialog shown); the add button (app.ui3.ListLambdas.addTimeSlotLambda),
-     * a TimeRangeUpdate of index -1 (a new range, 09:00 to 10:00: a guess); while shown, the
+     * app.ui.compose2.ActionLambda4 8 (no range edited, 09:00 to 18:00 in the fields, the dialog shown); while shown, the
      * "选择时间段" dialog (as app.ui.compose2.DateRangeContent 2 builds it): the start and end time
      * wheels (app.calendar.DateTimePickerKt.TimePickerContent) over four int states seeded from the edit
      * fields, its confirm app.ui3.EditorState 1 (the picked times into the fields, then EditorState 0:
@@ -420,8 +420,7 @@ public class h_2 extends CoroutinesRoom {
                     (B6.f_2) (scope, c, ch) -> row.invoke(c, (Object) 0), composer, 0, 0);
             composer.p(false);
         }
-        Object add = remembered(composer, null, new app.ui3.TimeRangeUpdate(-1, new app.viewmodel.EffectiveTimeRangeData("09:00", "10:00"),
-                editIndex, startText, endText, shown));
+        Object add = remembered(composer, null, new app.ui.compose2.ActionLambda4((Object) editIndex, startText, (Object) shown, endText, 8));
         app.ui.compose3.ActionButton.TextButton(add, null, true, null, null, app.ui3.ListLambdas.addTimeSlotLambda, composer, 0, 0);
         composer.e0(-1944725904);
         if ((Boolean) shown.getValue()) {

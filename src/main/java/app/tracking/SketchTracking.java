@@ -2,15 +2,17 @@ package app.tracking;
 
 /**
  * The statistics tracking page's pieces as their restart blocks (app.ui.compose.ArgLambda) call
- * them: the aggregate mode selector and a day cell of dated images. No code shows their bodies, so
- * headless they lay out nothing.
+ * them: the aggregate mode selector and a day cell of dated images. No code shows the day cell's
+ * body, so headless it lays out nothing.
  */
 public final class SketchTracking {
     private SketchTracking() {
     }
 
+    /** The same selector as app.compose.util.CalendarComposablesKt's (the calendar's), which it hands on to. */
     public static void AggregateModeSelector(app.calendar.ui4.AggregateType aggregateType, B6.c_2 onSelectionChange, g0.r_2 composer,
             int changed) {
+        app.compose.util.CalendarComposablesKt.AggregateModeSelector(aggregateType, onSelectionChange, composer, changed);
     }
 
     public static void showDayCell(int day, int changed, B6.a_2 onImageClick, g0.r_2 composer, java.util.List dates) {

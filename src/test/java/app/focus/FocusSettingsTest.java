@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.compose2.ActionLambda4;
 import app.ui.compose2.ScreenContent3;
 import app.ui3.EditorState;
 import app.ui3.FocusActionHandler;
@@ -134,12 +135,14 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
         FocusTimerViewModel timer = composed(settings, FocusActionHandler.class).viewModel;
         assertNotNull(stored("24HourFormat"));
 
-        opener(settings, -1).a();
+        ActionLambda4 add = composed(settings, ActionLambda4.class, o -> o.caseId == 8);
+        add.a();
+        assertEquals("18:00", ((g0.Y) add.fourthCaptured).getValue());
         pick(settings, timer, 8, 0, 9, 30).a();
         assertEquals(List.of(new EffectiveTimeRangeData("08:00", "09:30")), ((FocusTimerState) timer.uiState.getValue()).effectiveTimeRanges);
         opener(settings, 0).a();
         pick(settings, timer, 8, 0, 11, 0).a();
-        opener(settings, -1).a();
+        add.a();
         pick(settings, timer, 10, 0, 12, 0).a();
         assertEquals("时间段与已有时间段交叉", ShadowToast.getTextOfLatestToast());
         pick(settings, timer, 13, 5, 14, 0).a();

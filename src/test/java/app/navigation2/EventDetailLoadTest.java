@@ -22,6 +22,8 @@ import app.calendar2.CardListLambda;
 import app.calendar2.ComprehensiveStats;
 import app.calendar2.MoodCount2;
 import app.calendar.ui4.CalendarConfigAction;
+import app.calendar.ui4.SelectEnumAction;
+import app.ui.compose2.StateSetter;
 import app.calendar.ui4.DisplayType;
 import app.calendar.ui4.EventCalendarViewModel;
 import app.event.action.EventViewModel;
@@ -166,13 +168,14 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         ((m5.h_2) found[0]).a();
         settle(() -> (found[0] = remembered(view, o -> o instanceof CalendarConfigAction)) != null);
         CalendarConfigAction save = (CalendarConfigAction) found[0];
-        // The stored config (none yet) seeds the editor; a property display with no property is refused.
+        // The stored config (none yet) seeds the editor; a property display (the first commit's
+        // SelectEnumAction 0) with no property is refused; the record count is StateSetter 28.
         assertEquals(DisplayType.NONE, save.displayTypeState.getValue());
-        save.enabledState.setValue(true);
-        save.displayTypeState.setValue(DisplayType.PROPERTY);
+        ((SelectEnumAction) remembered(view, o -> o instanceof SelectEnumAction && ((SelectEnumAction) o).classId == 0)).invoke();
         save.invoke();
         assertEquals("请选择统计属性", ShadowToast.getTextOfLatestToast());
-        save.displayTypeState.setValue(DisplayType.RECORD_COUNT);
+        ((StateSetter) remembered(view, o -> o instanceof StateSetter && ((StateSetter) o).variant == 28)).invoke();
+        assertEquals(true, save.enabledState.getValue());
         save.invoke();
         EventItem[] stored = new EventItem[1];
         settle(() -> (stored[0] = await(c -> database.eventItemDao().getEventItemById("e1", c))).getExtraInfoString("calendarDisplayConfig") != null);

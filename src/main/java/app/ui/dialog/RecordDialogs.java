@@ -6,7 +6,10 @@ import app.calendar.ui4.CalendarDisplayConfig;
 import app.calendar.ui4.DisplayType;
 import app.calendar.ui4.GoalConfig;
 import app.calendar.ui4.PropertyOption;
+import app.calendar.ui4.SelectEnumAction;
 import app.compose.util.CalendarComposablesKt;
+import app.ui.compose2.StateSetter;
+import app.ui.compose2.StateSetterLambda;
 import app.ui3.EditorState;
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import java.util.List;
@@ -20,6 +23,7 @@ import kotlin.jvm.functions.Function1;
  * has focus), then for a property display the event's number, rating and choice properties, the
  * statistics of app.calendar.ui4.AggregateType and, for a count of a choice property, its options;
  * its save is app.calendar.ui4.CalendarConfigAction (checked, handed to onConfirm, then closed).
+ * The type and statistic choices are the first commit's picks for them (see below).
  */
 public final class RecordDialogs {
 
@@ -54,6 +58,21 @@ public final class RecordDialogs {
             composer.p0(kept);
         }
         Function0 save = (Function0) kept;
+        // The picks as the first commit maps them: the show switch (StateSetterLambda 22: hidden forces NONE),
+        // StateSetter 28 and 29 and SelectEnumAction 0 (record count, focus duration, property) over the type,
+        // SelectEnumAction 2 and 1 (count, choice distribution) over the statistic.
+        Object[] picks = new Object[6];
+        for (int i = 0; i < picks.length; i++) {
+            Object pick = composer.R();
+            if (pick == g0.m_2.a) {
+                Function1 type = value -> pick(hasDisplay, Boolean.TRUE, displayType, value);
+                Function1 statistic = value -> pick(aggregate, value, aggregate, value);
+                pick = i == 0 ? new StateSetterLambda(hasDisplay, displayType, 22) : i < 3 ? new StateSetter(type, 27 + i)
+                        : new SelectEnumAction(i == 3 ? type : statistic, i == 3 ? 0 : 6 - i);
+                composer.p0(pick);
+            }
+            picks[i] = pick;
+        }
         PropertyOption selected = option;
         d0.j2_2.a(B6.a_2.of(onDismiss), new o0.e_2((B6.e_2) (c, ch) -> {
             UiHelpers.TextButton("保存", save, null, (g0.r_2) c, 0);
@@ -69,7 +88,8 @@ public final class RecordDialogs {
             String[] names = {"不显示", "记录次数", "专注时长", "属性统计"};
             for (DisplayType type : DisplayType.values()) {
                 if (type != DisplayType.FOCUS_DURATION || enableFocus) {
-                    UiHelpers.TextButton(names[type.ordinal()], () -> pick(displayType, type, hasDisplay, type != DisplayType.NONE), null, (g0.r_2) c, 0);
+                    Function0 click = type == DisplayType.NONE ? () -> ((StateSetterLambda) picks[0]).g(Boolean.FALSE) : (Function0) picks[type.ordinal()];
+                    UiHelpers.TextButton(names[type.ordinal()], click, null, (g0.r_2) c, 0);
                 }
             }
             if (displayType.getValue() == DisplayType.PROPERTY) {
@@ -78,7 +98,9 @@ public final class RecordDialogs {
                     UiHelpers.TextButton(property.name, () -> pick(propertyId, property.id, choice, null), null, (g0.r_2) c, 0);
                 }
                 for (AggregateType type : AggregateType.values()) {
-                    UiHelpers.TextButton(CalendarComposablesKt.getStatisticLabel(type), () -> pick(aggregate, type, aggregate, type), null, (g0.r_2) c, 0);
+                    Function0 click = type == AggregateType.COUNT || type == AggregateType.CHOICE_DISTRIBUTION
+                            ? (Function0) picks[type == AggregateType.COUNT ? 4 : 5] : () -> pick(aggregate, type, aggregate, type);
+                    UiHelpers.TextButton(CalendarComposablesKt.getStatisticLabel(type), click, null, (g0.r_2) c, 0);
                 }
                 if (selected != null && aggregate.getValue() == AggregateType.COUNT) {
                     for (String name : selected.options) {
