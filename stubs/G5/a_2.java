@@ -43,10 +43,17 @@ public class a_2 {
         return new A0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
-    // The app's titled page (title, back and confirm actions) that R8 also placed here; it hands on
-    // to app.ui.compose2.DatePickerKt.showConfirmDialog, whose argument order it takes.
-    public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean confirmEnabled, boolean loading, boolean scrollable) {
-        app.ui.compose2.DatePickerKt.showConfirmDialog(changed, default_, onBack, onConfirm, composer, title, backText, confirmText, modifier, confirmEnabled, loading, scrollable);
+    // The app's sheet header (cancel, title, confirm) that R8 also placed here, the one
+    // app.calendar.DateTimePickerKt calls by name: app.compose.util.SheetHeaderKt.CalendarComposables,
+    // to which it hands on. Its callers' masks (65 with a modifier and the first flag left out, 509
+    // with the title alone) give default_'s bits: 0 modifier, 2 and 3 the actions, 4 and 5 the texts,
+    // 6 to 8 the flags (loading, cancel shown, confirm enabled).
+    public static void f(int changed, int default_, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, String title, String backText, String confirmText, u0.t_2 modifier, boolean loading, boolean showCancel, boolean confirmEnabled) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+        app.compose.util.SheetHeaderKt.CalendarComposables(title, (default_ & 1) != 0 || modifier == null ? u0.q_2.a : modifier,
+                (default_ & 4) != 0 || onBack == null ? none : onBack, (default_ & 8) != 0 || onConfirm == null ? none : onConfirm,
+                (default_ & 16) != 0 ? "\u53d6\u6d88" : backText, (default_ & 32) != 0 ? "\u786e\u5b9a" : confirmText,
+                (default_ & 64) == 0 && loading, (default_ & 128) != 0 || showCancel, (default_ & 256) != 0 || confirmEnabled);
     }
 
     // Composables that the app's screens and restart blocks call under this R8 name; no code shows

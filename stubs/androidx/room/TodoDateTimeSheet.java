@@ -24,7 +24,8 @@ import java.util.Set;
  * days as the grid app.ui.compose2.LazyGridItems kind 0 lays them out (cells from
  * app.calendar.DateTimePickerKt.monthCells; a cell's click, DeferredAction 2, picks its day), the
  * time wheel (DateTimePickerKt.TimePickerContent) while a time is set, the reminder row, whose
- * sheet is app.ui.compose2.ScreenRenderer kind 2 (each reminder choice toggled in the set), and the
+ * sheet is app.ui.compose2.ScreenRenderer kind 2 (each reminder choice toggled in the sheet's own
+ * set) under its header app.ui.compose2.ConfirmButtonContent kind 1 (clear, done), and the
  * repeat row, whose sheet is repeat() below (its pick, app.ui.compose2.MultiLambda 3, sets the
  * repeat and day count, clears the end for no repeat, and closes it). The
  * confirm is app.ui.compose2.FocusTimerSettingsLambda kind 0 (the states as a TodoDateTimeResult to
@@ -123,11 +124,28 @@ public final class TodoDateTimeSheet {
         c.p(false);
         c.e0(-1431520121);
         if ((Boolean) remindersShown.getValue()) {
+            // The sheet's own choice, seeded each time it opens, under its header (ConfirmButtonContent 1:
+            // "提醒时间", clear StateSetter 6, done ActionHandler 4, which hand the choice to the reminders).
+            g0.Y picked = u_2.rememberState(c, new LinkedHashSet((Set) reminderState.getValue()));
+            Object header = c.R();
+            if (header == g0.m_2.a) {
+                header = new app.ui.compose2.ConfirmButtonContent((B6.c_2) set -> {
+                    reminderState.setValue(set);
+                    remindersShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, picked, 1);
+                c.p0(header);
+            }
+            B6.e_2 top = (B6.e_2) header;
+            app.ui.compose2.ScreenRenderer choices = new app.ui.compose2.ScreenRenderer(picked, 2);
             D1_2.a((B6.a_2) () -> {
                 remindersShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null, D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o0.f_2.d(-1431520202, new app.ui.compose2.ScreenRenderer(reminderState, 2), c), c, 0, 0, 0);
+                    o0.f_2.d(-1431520202, (B6.f_2) (scope, sc, ch) -> {
+                        top.invoke(sc, 0);
+                        return choices.f(scope, sc, 0);
+                    }, c), c, 0, 0, 0);
         }
         c.p(false);
     }

@@ -15,6 +15,8 @@ import app.ui.compose2.FlowSource;
 import app.ui.compose2.FocusTimerSettingsLambda;
 import app.ui.compose2.PropertyActionLambda;
 import app.ui.compose2.RepeatMode;
+import app.ui.compose2.StateUpdateAction;
+import app.ui2.ActionHandler;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -114,7 +116,6 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
             }
         });
         day15[0].invoke();
-        confirm[0].thirdState.setValue(java.util.Collections.singleton(FlowSource.ON_TIME));
         // The sheet's reminder and repeat rows (and the layout's group row) show their sheets; the
         // repeat sheet's rows follow the modes' order.
         java.util.List<common.StateActions> rows = new java.util.ArrayList<>();
@@ -134,6 +135,11 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         });
         modes.get(RepeatMode.DAILY.ordinal()).a();
         assertEquals(RepeatMode.DAILY, confirm[0].fourthState.getValue());
+        // The reminder sheet's on-time row, then its header's done (ActionHandler 4) hands the choice on.
+        ((B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof StateUpdateAction
+                && ((StateUpdateAction) o).target == FlowSource.ON_TIME)).a();
+        ((ActionHandler) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof ActionHandler && ((ActionHandler) o).kind == 4)).a();
+        assertEquals(java.util.Collections.singleton(FlowSource.ON_TIME), confirm[0].thirdState.getValue());
         confirm[0].invoke();
         long day = ((DayInfoWithLunar) day15[0].target).timestamp;
         ListManageScreensTest.settle(() -> Long.valueOf(day).equals(((Todo) await(c -> database.todoDao().getTodoById("t2", c))).getDueDate()));
