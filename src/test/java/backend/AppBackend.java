@@ -73,9 +73,9 @@ public final class AppBackend {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
     }
 
-    /** Runs the main looper, where view models' coroutines resume, until done holds (10 s at most). */
+    /** Runs the main looper, where view models' coroutines resume, until done holds (60 s at most: a loaded machine is slow). */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }

@@ -73,15 +73,16 @@ class ClockSettingsViewModel(
             val themeMode = ThemeMode.valueOf(
                 themeModeStr ?: ThemeMode.SYSTEM.name
             )
-            // The whole state is replaced, so fields not set here take their SettingsState
-            // defaults.
+            // The state is replaced but for a running full sync's flag and message (fullSync), which a
+            // sync's reload must not cut short.
+            val now = _uiState.value
             _uiState.value = SettingsState(
                 clockStyle = clockStyle,
                 showQuote = showQuote,
                 currentQuote = currentQuote,
                 quotes = quotes,
                 themeMode = themeMode
-            )
+            ).copy(isSyncing = now.isSyncing, syncMessage = now.syncMessage)
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(isLoading = false)
         }

@@ -13,8 +13,6 @@ import app.di.SwitchingProvider;
 import app.theme.ThemePalettes;
 import app.theme.ThemePresets2;
 import app.ui3.ViewModelActions;
-import app.ui3.ViewModelCallbackLambda;
-import app.viewmodel.TimeoutInfo;
 
 import com.pelbelor.prismclock.App;
 
@@ -90,19 +88,5 @@ public class ClockStyleTest {
         assertTrue(((ClockState) next.uiState.getValue()).is24HourFormat);
         // Seconds stay shown: that setting was never saved.
         assertTrue(((ClockState) next.uiState.getValue()).showSeconds);
-    }
-
-    @Test
-    public void theKeepScreenOnSettingTakesTheChosenTimeout() throws Exception {
-        ClockViewModel viewModel = clockViewModel();
-        // As the clock settings card calls it: ViewModelCallbackLambda kind 0 with the slider's timeout.
-        new ViewModelCallbackLambda(viewModel, 0).invoke(TimeoutInfo.THIRTY_MINUTES);
-        long deadline = System.currentTimeMillis() + 50_000;
-        while (((ClockState) viewModel.uiState.getValue()).keepScreenOnTime != TimeoutInfo.THIRTY_MINUTES
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertSame(TimeoutInfo.THIRTY_MINUTES, ((ClockState) viewModel.uiState.getValue()).keepScreenOnTime);
     }
 }

@@ -178,6 +178,10 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         settle(() -> (stored[0] = await(c -> database.eventItemDao().getEventItemById("e1", c))).getExtraInfoString("calendarDisplayConfig") != null);
         assertTrue(stored[0].getExtraInfoString("calendarDisplayConfig").contains("RECORD_COUNT"));
         assertEquals(false, ((m5.h_2) remembered(view, o -> o instanceof m5.h_2)).state.getValue());
+        // Opened again, the dialog starts from the stored display.
+        ((m5.h_2) remembered(view, o -> o instanceof m5.h_2)).a();
+        settle(() -> remembered(view, o -> o instanceof CalendarConfigAction
+                && ((CalendarConfigAction) o).displayTypeState.getValue() == DisplayType.RECORD_COUNT) != null);
     }
 
     private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) {

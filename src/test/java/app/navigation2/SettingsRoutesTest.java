@@ -289,33 +289,6 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void quoteManagementRowSelectsItsQuoteInTheViewModel() throws Exception {
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("quote_management");
-        shadowOf(Looper.getMainLooper()).idle();
-        // The list shows the quotes once the view model has loaded the default ones.
-        List<Object> rows = java.util.Collections.emptyList();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (rows.size() < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            rows = composeCurrent(nav, main).slots.stream().filter(app.ui3.QuoteClickHandler.class::isInstance).collect(Collectors.toList());
-        }
-        app.ui3.QuoteClickHandler second = (app.ui3.QuoteClickHandler) rows.get(1);
-        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsActions) second.onSelect).viewModel;
-        second.a();
-        deadline = System.currentTimeMillis() + 30_000;
-        while (!second.quote.getContent().equals(((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote)
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(second.quote.getContent(), ((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote);
-    }
-
-    @Test
     public void deletingTheCurrentQuoteInEditModeMakesTheFirstRemainingQuoteCurrent() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -337,6 +310,8 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
                 && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // A row's click makes its quote the current one.
+        assertEquals(current, ((app.viewmodel.SettingsState) model.uiState.getValue()).currentQuote);
         // The edit button shows each row's delete button; the current quote's deletes it.
         ((app.ui3.FlagResetAction) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui3.FlagResetAction && ((app.ui3.FlagResetAction) o).tag == 19)).a();
         shadowOf(Looper.getMainLooper()).idle();

@@ -193,6 +193,7 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         app.viewmodel.EventEditState state = content().editState;
         assertEquals("\u559d\u6c34", state.name);
         assertEquals("\ud83d\udca7", state.icon);
+        assertEquals(0xFF4FC3F7, state.selectedColor);
         assertEquals("hs_sl", properties().get(0).getId());
         assertEquals(Boolean.FALSE, content().showTemplateDialog.getValue());
     }

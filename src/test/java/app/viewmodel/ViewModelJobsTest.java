@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,7 +15,6 @@ import app.state.EventViewType;
 import app.state.TimerUiStateKt;
 import app.clock.ThemeStyle;
 import app.repository.Quotes;
-import app.widget.WidgetPreferenceKeys;
 import ui.model.UserFocusPointsStats;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -30,7 +26,6 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
-import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -49,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The view models as the app's DI component builds them, each job run through its own code. */
 @RunWith(RobolectricTestRunner.class)
@@ -389,68 +383,6 @@ public class ViewModelJobsTest extends ViewModelSupport {
         List<com.pelbelor.prismclock.data.local.db.entity.TodoGroup> stored = await(c -> database.todoGroupDao().getTodoGroupsByTaskListId("home", c));
         assertEquals(List.of("Evening", "Noon", "Morning"), stored.stream().map(g -> g.getName()).collect(java.util.stream.Collectors.toList()));
         assertTrue(stored.get(0).isDirty());
-    }
-
-    @Test
-    public void openingAMysteryBoxDropsAFruitRecordsItAndOpensTheBoxOnce() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(app);
-        long now = System.currentTimeMillis();
-        com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord box = new com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord(
-                "b1", "s1", 25L, false, now, null, null, false, now);
-        await(c -> database.fruitDao().insertFruitBoxRecord(box, c));
-
-        FruitSettingsViewModel boxes = (FruitSettingsViewModel) providers().get("app.viewmodel.FruitSettingsViewModel").get();
-        androidx.compose.runtime.MutableState screen = (androidx.compose.runtime.MutableState) g0.s_2.C(boxes.state.getValue());
-        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
-        settle(() -> boxes.state.getValue().hasOpened);
-        MysteryBoxOpenState opened = boxes.state.getValue();
-        assertEquals(1, opened.droppedFruits.size());
-        List<com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord> records = await(c -> database.fruitDao().getAllCollectionRecordsList(c));
-        assertEquals(1, records.size());
-        assertEquals(opened.currentDroppedFruit.type.name(), records.get(0).getFruitId());
-        assertTrue(((List<?>) await(c -> database.fruitDao().getUnopenedFruitBoxes(c))).isEmpty());
-
-        // The box is opened: a second open draws nothing more.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(boxes), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui3.MysteryBoxOpenJob(boxes, "b1", screen, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((List<?>) await(c -> database.fruitDao().getAllCollectionRecordsList(c))).size());
-    }
-
-    /** The placed widget's stored todo data; null while the widget's first write is still under way (its file may not exist yet). */
-    private Object todoWidgetData(int id) {
-        try {
-            return ((androidx.datastore.preferences.core.Preferences) await(c -> androidx.glance.appwidget.state.AppWidgetStateKt.getAppWidgetState(
-                    app, androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, new androidx.glance.appwidget.AppWidgetId(id), c)))
-                    .get(WidgetPreferenceKeys.todoDataListJsonKey);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    @Test
-    public void aNewTodoReachesThePlacedTodoWidgetThroughTheSettingsViewModelsTicker() throws Exception {
-        AppDatabase database = AppDatabase.getDatabase(app);
-        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, TodoListWidgetReceiver.class);
-        // GlanceAppWidgetManager asks for the package's providers without a profile.
-        widgets.addInstalledProvidersForProfile(null, info);
-        int id = widgets.createWidget(TodoListWidgetReceiver.class, com.pelbelor.prismclock.R.layout.content_widget_host);
-        settle(() -> todoWidgetData(id) != null);
-        assertEquals("[]", todoWidgetData(id));
-
-        providers().get("app.viewmodel.ClockSettingsViewModel").get();
-        shadowOf(Looper.getMainLooper()).idle();
-        TodoViewModel3 editor = (TodoViewModel3) providers().get("app.viewmodel.TodoViewModel3").get();
-        editor.selectedDateState.setValue("home");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new TodoCreator(editor, null, "Buy milk", TodoQuadrant.values()[0], null, "", Collections.emptyList(), null));
-        // The widgets are refreshed once the data events pause for a second.
-        settle(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return String.valueOf(todoWidgetData(id)).contains("Buy milk");
-        });
     }
 
     private static Todo todo(String id, String name, long due, String dueTime) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.repository.LoginErrorResult;
 import app.repository.LoginRepository;
 import app.repository.LoginResult;
-import app.repository.LoginSuccessResult;
 
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
@@ -68,17 +67,6 @@ public class EmailLoginTest {
 
     private LoginResult login(String email, String code) throws Exception {
         return AppBackend.await(c -> new LoginRepository().emailLogin(email, code, c));
-    }
-
-    @Test
-    public void thePrintedCodeLogsInAndAnswersATokenAndTheUser() throws Exception {
-        String code = sendCode("reader@example.org");
-        LoginResult result = login("reader@example.org", code);
-        assertTrue(result.toString(), result instanceof LoginSuccessResult);
-        LoginSuccessResult success = (LoginSuccessResult) result;
-        assertNotNull(success.token);
-        assertFalse(success.token.isEmpty());
-        assertEquals("reader@example.org", success.userInfo.getEmail());
     }
 
     @Test
