@@ -42,7 +42,7 @@ class GlanceSession(val context: Context, val id: GlanceId) : AbstractCoroutineC
  */
 suspend fun m2.Q_2.provideContent(content: () -> Unit) {
     val session = coroutineContext[GlanceSession]
-    val composer = g0.r_2()
+    val composer = glanceComposer()
     if (session != null) {
         composer.locals = sessionLocals(session, c())
     }
@@ -102,7 +102,7 @@ suspend fun m2.Q_2.provideContent(content: o0.e_2) = provideContent { content.a(
 object GlanceContent {
     suspend fun i0(content: () -> Unit) {
         val session = coroutineContext[GlanceSession]
-        val composer = g0.r_2()
+        val composer = glanceComposer()
         if (session != null) {
             composer.locals = sessionLocals(session, w2.h_2.a)
         }
@@ -111,6 +111,9 @@ object GlanceContent {
         if (session != null) GlanceSessions.compositions[session.id] = composer
     }
 }
+
+/** A widget's composer: its applier is Glance's (k2.b_2) over the widget's root, as Glance's composables check. */
+private fun glanceComposer() = g0.r_2().apply { a = k2.b_2(m2.D0_2()) }
 
 /**
  * The composition locals of one widget's composition: its context, and its state (LocalState,

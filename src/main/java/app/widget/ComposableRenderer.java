@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import kotlin.Unit;
 
-// Composable lambdas chosen by kind: 0 draws nothing, 1 and 2 draw the renderer lambdas
+// Composable lambdas chosen by kind: 0 draws nothing, 1 and 2 draw EventWidgetComposables' lambdas
 public final class ComposableRenderer implements Function2 {
     /**
      * Shared singletons. Kind 0 handles skipping only and draws nothing, whatever the field name
@@ -38,8 +38,8 @@ public final class ComposableRenderer implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 1 draws contentLambda.
-                        androidx.room.A_2.C(null, RendererLambdas.contentLambda, composer, 48);
+                        // Kind 1 draws lambdaEventCard (kind 0).
+                        androidx.room.A_2.C(null, EventWidgetComposables.lambdaEventCard, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,8 +49,8 @@ public final class ComposableRenderer implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 2, and any other kind value, draws rowLambda.
-                        l2.e_2.a(null, 0, 1, RendererLambdas.rowLambda, composer, 3072, 3);
+                        // Kind 2, and any other kind value, draws lambdaEventRow (the configure hint).
+                        l2.e_2.a(null, 0, 1, EventWidgetComposables.lambdaEventRow, composer, 3072, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -92,13 +92,12 @@ object WidgetContent {
     }
 
     /**
-     * An event widget with nothing to show yet (no event chosen, or no events): the hint to
-     * long-press the widget to configure it, grey at 14 sp, as the widgets' previews show it.
+     * An event widget with nothing to show yet (no event chosen, or no events): the first commit's
+     * column with the hint to long-press the widget to configure it (EventWidgetComposables'
+     * lambdaEventHeader, ComposableRenderer kind 2 over ListPreviewContent 14).
      */
     @JvmStatic
-    fun EmptyEventContent(changed: Int, composer: g0.r_2) {
-        app.viewmodel.T2_2.b("请长按小组件进行配置", null, x2.h_2(y2.h_2(B0.I_2.e(0xFF666666L)), r1.o_2(l5.g_2.v(14)), null, null, 124), 0, composer, 6, 10)
-    }
+    fun EmptyEventContent(changed: Int, composer: g0.r_2) = EventWidgetComposables.lambdaEventHeader.invoke(composer, 0)
 
     /**
      * The monthly widget: WidgetContentComposable on the style's background (ComposeLambdaFactory,
@@ -345,7 +344,11 @@ object WidgetContent {
         p6.C_2.n(l5.g_2.p(k2.n_2.a), 0, 1, o0.f_2.d(-1911235207, TodoWidgetItemContent(todo, color, open, color), composer), composer, 3072, 2)
     }
 
-    /** The todo list widget with no todo: the same hairline as the event list with no events. */
+    /**
+     * The todo list widget with no list and no todo (placed, not configured): the first commit's
+     * column with the configure hint (TodoWidgetComposables' dividerContent, WidgetContent2 6 over
+     * ListPreviewContent 1).
+     */
     @JvmStatic
-    fun Divider(changed: Int, composer: g0.r_2) = Separator(changed, composer)
+    fun Divider(changed: Int, composer: g0.r_2) = TodoWidgetComposables.dividerContent.invoke(composer, 0)
 }

@@ -104,6 +104,28 @@ public class GlanceWidgetReceiversTest {
         assertFalse(ShadowLog.getLogsForTag("EventListWidget").stream().anyMatch(l -> l.type >= Log.WARN));
     }
 
+    /**
+     * A widget placed before it is configured (no event chosen, no todo list) draws the first
+     * commit's configure hint (EventWidgetComposables' and TodoWidgetComposables' column over
+     * ListPreviewContent), not the error content its catch falls back to.
+     */
+    @Test
+    public void aWidgetPlacedBeforeItIsConfiguredDrawsTheConfigureHint() throws Exception {
+        Object[][] widgets = {{EventMonthlyWidgetReceiver.class, "EventMonthlyWidget", "状态读取 eventID: null"},
+                {EventTinyWidgetReceiver.class, "EventTinyWidget", "状态读取 eventID: null"},
+                {EventGridWidgetReceiver.class, "EventGridWidget", "读取事件ID列表: []"}, {TodoListWidgetReceiver.class, "TodoListWidget", "读取待办列表，共 0 条"}};
+        for (Object[] widget : widgets) {
+            int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget((Class<? extends android.appwidget.AppWidgetProvider>) widget[0], R.layout.content_widget_host);
+            awaitRenders((String) widget[1], (String) widget[2], 1);
+            for (int i = 0; i < 400 && !androidx.glance.appwidget.GlanceSessions.compositions.containsKey(new AppWidgetId(id)); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertTrue(androidx.glance.appwidget.GlanceSessions.compositions.containsKey(new AppWidgetId(id)));
+            assertFalse((String) widget[1], ShadowLog.getLogsForTag((String) widget[1]).stream().anyMatch(l -> l.msg.contains("渲染失败")));
+        }
+    }
+
     /** The check-in that a box of the drawn composition carries for the event (its click action). */
     private static n2.e_2 checkInOf(Object box, String eventId) {
         return !(box instanceof k2.p_2) ? null : (n2.e_2) ((k2.p_2) box).a(null, (found, element) -> element instanceof app.action.ActionModifier
