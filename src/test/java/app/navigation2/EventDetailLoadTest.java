@@ -24,6 +24,8 @@ import app.calendar2.MoodCount2;
 import app.calendar.ui4.CalendarConfigAction;
 import app.calendar.ui4.SelectEnumAction;
 import app.ui.compose2.StateSetter;
+import app.ui.compose2.StateSetterLambda;
+import app.calendar.ui4.AggregateType;
 import app.calendar.ui4.DisplayType;
 import app.calendar.ui4.EventCalendarViewModel;
 import app.event.action.EventViewModel;
@@ -174,6 +176,12 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         ((SelectEnumAction) remembered(view, o -> o instanceof SelectEnumAction && ((SelectEnumAction) o).classId == 0)).invoke();
         save.invoke();
         assertEquals("请选择统计属性", ShadowToast.getTextOfLatestToast());
+        // The statistic selector sheet (EditSheetLambda's default kind): its pick (StateSetterLambda 23) sets the statistic.
+        ((common.StateActions) remembered(view, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 18)).a();
+        settle(() -> (found[0] = remembered(view, o -> o instanceof StateSetterLambda && ((StateSetterLambda) o).bounds == save.aggregateState)) != null);
+        ((StateSetterLambda) found[0]).g(AggregateType.SUM);
+        assertEquals(AggregateType.SUM, save.aggregateState.getValue());
+        assertEquals(false, ((StateSetterLambda) found[0]).iconIndex.getValue());
         ((StateSetter) remembered(view, o -> o instanceof StateSetter && ((StateSetter) o).variant == 28)).invoke();
         assertEquals(true, save.enabledState.getValue());
         save.invoke();

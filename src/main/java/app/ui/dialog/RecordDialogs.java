@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * UiHelpers through this holder: the editor's states, seeded from the stored config
  * (app.ui3.EditorState 2); a choice per display type (the focus duration only where the event
  * has focus), then for a property display the event's number, rating and choice properties, the
- * statistics of app.calendar.ui4.AggregateType and, for a count of a choice property, its options;
+ * statistic (a choice property's count or distribution, else app.calendar.ui4.AggregateType in the
+ * selector sheet) and, for a count of a choice property, its options;
  * its save is app.calendar.ui4.CalendarConfigAction (checked, handed to onConfirm, then closed).
  * The type and statistic choices are the first commit's picks for them (see below).
  */
@@ -60,7 +61,7 @@ public final class RecordDialogs {
         Function0 save = (Function0) kept;
         // The picks as the first commit maps them: the show switch (StateSetterLambda 22: hidden forces NONE),
         // StateSetter 28 and 29 and SelectEnumAction 0 (record count, focus duration, property) over the type,
-        // SelectEnumAction 2 and 1 (count, choice distribution) over the statistic.
+        // SelectEnumAction 2 and 1 (count, choice distribution) over a choice property's statistic.
         Object[] picks = new Object[6];
         for (int i = 0; i < picks.length; i++) {
             Object pick = composer.R();
@@ -73,6 +74,18 @@ public final class RecordDialogs {
             }
             picks[i] = pick;
         }
+        Object statShown = composer.R();
+        if (statShown == g0.m_2.a) {
+            statShown = g0.s_2.C(Boolean.FALSE);
+            composer.p0(statShown);
+        }
+        g0.Y statSheet = (g0.Y) statShown;
+        Object openStat = composer.R();
+        if (openStat == g0.m_2.a) {
+            openStat = new common.StateActions(statSheet, 18);
+            composer.p0(openStat);
+        }
+        Function0 statOpener = (Function0) openStat;
         PropertyOption selected = option;
         d0.j2_2.a(B6.a_2.of(onDismiss), new o0.e_2((B6.e_2) (c, ch) -> {
             UiHelpers.TextButton("保存", save, null, (g0.r_2) c, 0);
@@ -97,10 +110,15 @@ public final class RecordDialogs {
                     PropertyOption property = (PropertyOption) field;
                     UiHelpers.TextButton(property.name, () -> pick(propertyId, property.id, choice, null), null, (g0.r_2) c, 0);
                 }
-                for (AggregateType type : AggregateType.values()) {
-                    Function0 click = type == AggregateType.COUNT || type == AggregateType.CHOICE_DISTRIBUTION
-                            ? (Function0) picks[type == AggregateType.COUNT ? 4 : 5] : () -> pick(aggregate, type, aggregate, type);
-                    UiHelpers.TextButton(CalendarComposablesKt.getStatisticLabel(type), click, null, (g0.r_2) c, 0);
+                // A choice property counts or shows its distribution (SelectEnumAction 2, 1); any other
+                // property's statistic is picked in the selector sheet below.
+                if (selected != null && !selected.options.isEmpty()) {
+                    UiHelpers.TextButton(CalendarComposablesKt.getStatisticLabel(AggregateType.COUNT), (Function0) picks[4], null, (g0.r_2) c, 0);
+                    UiHelpers.TextButton(CalendarComposablesKt.getStatisticLabel(AggregateType.CHOICE_DISTRIBUTION), (Function0) picks[5], null, (g0.r_2) c, 0);
+                } else {
+                    AggregateType current = (AggregateType) aggregate.getValue();
+                    UiHelpers.TextButton(current != null ? CalendarComposablesKt.getStatisticLabel(current) : "选择统计方式",
+                            statOpener, null, (g0.r_2) c, 0);
                 }
                 if (selected != null && aggregate.getValue() == AggregateType.COUNT) {
                     for (String name : selected.options) {
@@ -110,6 +128,15 @@ public final class RecordDialogs {
             }
             return o6.p_2.a;
         }, 0, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        // The statistic selector sheet: the first commit's EditSheetLambda default kind (the aggregate mode
+        // selector, whose pick StateSetterLambda 23 sets the statistic and lowers the sheet's flag).
+        composer.e0(1947825939);
+        if ((Boolean) statSheet.getValue()) {
+            app.ui.compose3.D1_2.a((B6.a_2) () -> pick(statSheet, Boolean.FALSE, statSheet, Boolean.FALSE), null,
+                    app.ui.compose3.D1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    o0.f_2.d(1947825940, new app.ui.compose2.EditSheetLambda(aggregate, statSheet, 5), composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
         composer.u();
     }
 
