@@ -30,7 +30,8 @@ import com.pelbelor.prismclock.domain.model.VipStatus
  * ClockStyleCatalog.StyleSelectorSheet, whose pick is app.ui3.ViewModelActions 7 (the view model's
  * selectStyle) and whose dismiss lowers its flag (FlagSetter 0); the colour themes are
  * app.ui.dialog.AppUtilsKt.themeColorPicker, whose pick is app.ui3.ViewModelActionHandler 5, lowered by
- * app.clock.EmptyListResetter on a style without themes.
+ * app.clock.EmptyListResetter on a style without themes. The feature guide shows once app.clock.FeatureGuideJob
+ * raises its flag (featureGuide).
  */
 object DeskClockScreen {
     @JvmStatic
@@ -57,6 +58,8 @@ object DeskClockScreen {
         g0.s_2.f(syncPager(ClockStyleSyncJob(pager, state as androidx.compose.runtime.MutableState<ClockState>)), c, clock.clockStyle)
         g0.s_2.f(StyleChangeTracker(pager, model, context, state, null), c, pager.d.b.e())
         g0.s_2.f(EmptyListResetter(state, themesShown, null), c, clock.supportedColorThemes)
+        val guideShown = u_2.rememberState(c, false)
+        g0.s_2.f(showGuide(app.clock.FeatureGuideJob(context, guideShown as androidx.compose.runtime.MutableState<Boolean>)), c, Unit)
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { toggleToolbar.a() }) {
             e7.d_2.p(0f, 0, 0, null, null, null, null, pager, c, o0.e_2(app.ui3.PagerItemContent(2, state), -1571381238, true),
                 null, null, null, null, null, false)
@@ -79,6 +82,49 @@ object DeskClockScreen {
         app.ui.dialog.AppUtilsKt.themeColorPicker(themesShown.getValue() == true, clock.supportedColorThemes,
             clock.currentColorTheme, pickTheme, null, c, 0)
         ClockStyleCatalog.StyleSelectorSheet(sheetShown.getValue() == true, pickStyle, hideSheet, clock.orientation, 0f, c, 0, 0x10)
+        c.e0(-1571301522)
+        if (guideShown.getValue() == true) {
+            featureGuide(context, guideShown, c)
+        }
+        c.p(false)
+    }
+
+    /**
+     * The feature guide, in the first commit's five slots (app.ui.compose2.ComposableSingletons5): the skip
+     * button (1), then the swipe hint card (2) with the next step button (3), then the toolbar tap hint card
+     * (4) with the start button (5). Skip and start close it (GuideClose).
+     */
+    private fun featureGuide(context: Context, shown: g0.Y<Any?>, c: g0.r_2) {
+        val step = u_2.rememberState(c, 0)
+        val close = remember(c) { GuideClose(context, shown) }
+        val next = remember(c) { GuideNext(step) }
+        app.ui.compose3.ActionButton.TextButton(close, null, true, null, null, app.ui.compose2.ComposableSingletons5.lambda1, c, 0, 0)
+        c.e0(-1571297013 + (step.getValue() as Int))
+        if (step.getValue() == 0) {
+            app.ui.compose3.ActionButton.card(null, null, null, null, app.ui.compose2.ComposableSingletons5.lambda2, c, 0, 0)
+            app.ui.compose3.ActionButton.Button(next, null, true, null, null, null, null, null, app.ui.compose2.ComposableSingletons5.lambda3, c, 0, 0)
+        } else {
+            app.ui.compose3.ActionButton.card(null, null, null, null, app.ui.compose2.ComposableSingletons5.lambda4, c, 0, 0)
+            app.ui.compose3.ActionButton.Button(close, null, true, null, null, null, null, null, app.ui.compose2.ComposableSingletons5.lambda5, c, 0, 0)
+        }
+        c.p(false)
+    }
+
+    /** The guide's next step button: the second card. */
+    class GuideNext(private val step: g0.Y<Any?>) : B6.a_2 {
+        override fun a(): Any {
+            step.setValue(1)
+            return Unit
+        }
+    }
+
+    /** The guide's skip and start buttons: the guide closes, and its flag, which app.clock.FeatureGuideJob reads, is stored. */
+    class GuideClose(private val context: Context, private val shown: g0.Y<Any?>) : B6.a_2 {
+        override fun a(): Any {
+            shown.setValue(false)
+            context.getSharedPreferences("guide_prefs", 0).edit().putBoolean("feature_guide_shown", true).apply()
+            return Unit
+        }
     }
 
     /** The toolbar's sound button: the chime switched the other way (app.clock.SoundEnabledToggle stores it). */
@@ -97,6 +143,8 @@ object DeskClockScreen {
     }
 
     private fun syncPager(job: ClockStyleSyncJob): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job.run() }
+
+    private fun showGuide(job: app.clock.FeatureGuideJob): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job.run() }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(c: g0.r_2, make: () -> T): T {

@@ -96,7 +96,8 @@ final class PropertyEditors {
     /**
      * The single and multiple choice dialog: name, description, the options (app.ui.property.PropertyOption,
      * each a row of i_2.b0: a tap makes it the default, edit and delete), the option sheet
-     * (app.ui.property.ColorPickerSheet.showBottomSheet: name and colour) that adds or edits one, the
+     * (app.ui.property.ColorPickerSheet.showBottomSheet: name and colour, over the colours the options
+     * use) that adds or edits one, the
      * required switch and the display condition; the save is app.ui.property.PropertySaveAction kind 0.
      */
     static void choiceEditor(DynamicProperty property, PropertyType type, List others, B6.a_2 onDismiss, B6.c_2 onSave,
@@ -179,8 +180,17 @@ final class PropertyEditors {
                 options.setValue(next);
                 sheetShown.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, c, (app.ui.property.PropertyOption) editedOption.getValue(), (List) options.getValue());
+            }, c, (app.ui.property.PropertyOption) editedOption.getValue(), colors((List) options.getValue()));
         }
+    }
+
+    // The colours the options use, as the option sheet takes them (B0.y_2 each, in option order).
+    private static List colors(List options) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        for (Object option : options) {
+            colors.add(new B0.y_2(((app.ui.property.PropertyOption) option).color));
+        }
+        return colors;
     }
 
     /**

@@ -32,10 +32,72 @@ public class h_2 extends CoroutinesRoom {
         return value;
     }
 
-    // Composables that their restart blocks call under this R8 name. They lay out nothing of
-    // their own here: the headless Compose stand-in draws nothing.
+    /**
+     * The focus screen's flip digit (app.ui.compose2.CardLambda kind 2 calls it per group of the
+     * remaining time; its restart block is app.focus.FloatingContentLambda kind 1): the group's value,
+     * the digit size, the inner spacing and the flip theme's colours. No file holds its body; it is
+     * put together as the desk clock's flip face (app.theme.TimerLambda kind 0) builds its digit pairs:
+     * a remembered shown value, and the card of that form (Q, as ThemeWrapperLambda restarts it) with
+     * the shown value, the value to flip to, whether they differ, and the flip's end, which sets the
+     * shown value to the target (as app.theme.StateSetter does there). Guess: the inner spacing pads
+     * the card.
+     */
+    public static final void i(int value, float size, float spacing, app.badge.draw.FlipTimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(-1817230512);
+        Object shown = c.R();
+        if (shown == g0.m_2.a) {
+            shown = g0.s_2.C(value);
+            c.p0(shown);
+        }
+        g0.Y shownState = (g0.Y) shown;
+        Object flipped = c.R();
+        if (flipped == g0.m_2.a || ((FlipEnd) flipped).target != value) {
+            flipped = new FlipEnd(shownState, value);
+            c.p0(flipped);
+        }
+        int shownValue = ((Number) shownState.getValue()).intValue();
+        Q(shownValue, value, shownValue != value, size, colors, C.b_2.C(u0.q_2.a, spacing), (FlipEnd) flipped, c, 0);
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.focus.FloatingContentLambda(value, size, spacing, colors, changed);
+        }
+    }
 
-    public static final void i(int currentTimeMinutes, float startX, float startY, app.badge.draw.FlipTimerColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    /** The flip's end in a flip digit (i): the shown value becomes the target. */
+    public static final class FlipEnd implements functions.Function0 {
+        public final g0.Y shown;
+        public final int target;
+
+        FlipEnd(g0.Y shown, int target) {
+            this.shown = shown;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(target);
+            return o6.p_2.a;
+        }
+    }
+
+    /** The face of a flip card (Q): its text in the digit colour at the card's font size. */
+    public static final class FlipFace implements B6.e_2 {
+        public final String text;
+        public final long color;
+        public final int fontSize;
+
+        FlipFace(String text, long color, int fontSize) {
+            this.text = text;
+            this.color = color;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            app.ui.compose3.O3_2.b(text, null, color, l5.g_2.v(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            return o6.p_2.a;
+        }
     }
 
     // An outlined overdue check that R8 placed here: a due date before the start of today (the
@@ -868,7 +930,30 @@ public class h_2 extends CoroutinesRoom {
     }
     public static void P(java.lang.String text, boolean flag, long color, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
     }
-    public static void Q(int value, int value2, boolean flag, float size, app.badge.draw.FlipTimerColors flipTimerColors, ui.Modifier2 modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    /**
+     * The flip timer's card (app.theme.ThemeWrapperLambda kind 2 restarts it), of the form of the desk
+     * clock's ChartComposables.flipDigitPair: the shown value, the value to flip to, whether a flip is
+     * under way, the card's size, its colours (app.badge.draw.FlipTimerColors), modifier and the flip's
+     * end. No file holds its body: the card is a surface of that size in the panel colour whose face
+     * (FlipFace) is the shown value as two digits in the digit colour. Headless a flip has no turn to
+     * show: while one is under way, the flip's end is launched once per target. Guesses: the rounded
+     * corners (a tenth of the size) and the font size (six tenths of it).
+     */
+    public static void Q(int shown, int target, boolean flipping, float size, app.badge.draw.FlipTimerColors colors, ui.Modifier2 modifier, functions.Function0 onFlipped, runtime.Composer composer, int changed) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.g0(1270482761);
+        u0.t_2 card = C.S0_2.n(modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, size);
+        o0.e_2 face = o0.f_2.d(-1955120407, new FlipFace(String.format(java.util.Locale.ROOT, "%02d", shown), colors.digitColor, (int) (size * 0.6F)), c);
+        d0.k3_2.a(card, K.g_2.b(size * 0.1F), colors.panelBgColor, colors.digitColor, 0.0F, 0.0F, face, c, 0, 0);
+        c.e0(-1955108244);
+        if (flipping) {
+            g0.s_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> onFlipped.invoke(), c, target);
+        }
+        c.p(false);
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.theme.ThemeWrapperLambda(shown, target, flipping, size, colors, modifier, onFlipped, changed, 2);
+        }
     }
     public static void s(java.lang.String text, float size, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
     }

@@ -229,11 +229,47 @@ public final class i_2 {
     }
     public static void q(app.viewmodel.FocusRecord record, B6.c_2 onClick, B6.c_2 onLongClick, g0.r_2 composer, int changed) {
     }
-    // The screen-on time picker: its top bar is the first commit's app.ui3.ScreenContentRenderer kind 8
-    // (the title "屏幕常亮时间" and the back button, kind 7, whose click is onDismiss); no code shows
-    // the picker's body, so it lays out nothing more.
+    /**
+     * The screen-on time picker: its top bar is the first commit's app.ui3.ScreenContentRenderer kind 8
+     * (the title "屏幕常亮时间" and the back button, kind 7, whose click is onDismiss). No file holds the
+     * rest of its body; it is put together from the parts that name it: a slider over the indexes of
+     * app.viewmodel.TimeoutInfo.timeoutOptions (the enum's comment: "The settings slider picks from
+     * timeoutOptions by index"), its position a float remembered per the state's time, which
+     * moving the slider sets; letting go is app.ui2.ActionHandler kind 8, which hands the option at the
+     * position to onChange; above it the label of the option at the position. Guesses: the label's
+     * place and size, and a step per option.
+     */
     public static void l0(app.clock.ClockState state, B6.a_2 onDismiss, B6.c_2 onChange, g0.r_2 composer, int changed, int defaults) {
         new app.ui3.ScreenContentRenderer(8, onDismiss).invoke(composer, 0);
+        java.util.List options = app.viewmodel.TimeoutInfo.timeoutOptions;
+        boolean changedTime = composer.h(state.keepScreenOnTime);
+        Object kept = composer.R();
+        if (changedTime || kept == g0.m_2.a) {
+            kept = g0.s_2.C((Object) (float) options.indexOf(state.keepScreenOnTime));
+            composer.p0(kept);
+        }
+        g0.Y position = (g0.Y) kept;
+        boolean changedPosition = composer.h(position);
+        Object onMove = composer.R();
+        if (changedPosition || onMove == g0.m_2.a) {
+            onMove = (kotlin.jvm.functions.Function1) value -> {
+                position.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.p0(onMove);
+        }
+        boolean changedCallback = composer.h(onChange) | composer.h(position);
+        Object onRelease = composer.R();
+        if (changedCallback || onRelease == g0.m_2.a) {
+            onRelease = new app.ui2.ActionHandler(onChange, position, 8);
+            composer.p0(onRelease);
+        }
+        float at = ((Number) position.getValue()).floatValue();
+        int index = Math.max(0, Math.min(options.size() - 1, Math.round(at)));
+        app.ui.compose3.O3_2.b(((app.viewmodel.TimeoutInfo) options.get(index)).getLabel(), null, 0L, l5.g_2.v(20), null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262138);
+        androidx.compose.material3.Material3Kt.Slider(at, (kotlin.jvm.functions.Function1) onMove, u0.q_2.a, true,
+                kotlin.ranges.RangesKt.rangeTo(0.0F, (float) (options.size() - 1)), options.size() - 2, (kotlin.jvm.functions.Function0) onRelease);
     }
     /**
      * The desk clock's screen-on time screen ("screen_on_time", app.navigation2.RouteContent2 kind 1)

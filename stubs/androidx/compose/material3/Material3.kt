@@ -126,6 +126,10 @@ fun Surface(modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.gr
             color: Color = MaterialTheme.colorScheme.surface, contentColor: Color = contentColorFor(color),
             tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: Any? = null, content: () -> Unit) = content()
 
+/** Slider(value, onValueChange, ...): headless nothing is drawn or dragged. */
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+           valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null) {}
+
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary,
                               strokeWidth: Dp = 4.dp, trackColor: Color = Color.Transparent) {}
 

@@ -2,11 +2,40 @@ package app.ui.compose3;
 
 // Headless Compose stand-in: material3 buttons, card and divider under an invented name. A button
 // or card runs its content once with the scope it would hand it (C.P0_2 for a button's RowScope,
-// C.I_2 for a card's ColumnScope); nothing is drawn and no click happens headless.
+// C.I_2 for a card's ColumnScope); nothing is drawn and no click happens headless. A button keeps
+// its click in its slot (Click), as its clickable node would hold it.
 public class ActionButton {
+    /** A button's click and whether it is enabled, kept in the button's slot; headless only a direct call clicks. */
+    public static final class Click {
+        public Object onClick;
+        public boolean enabled;
+
+        /** The button's click, where it is enabled. */
+        public void click() {
+            if (enabled) {
+                o0.e_2.call(onClick);
+            }
+        }
+    }
+
+    // The button's own group and slot: the kept Click takes the click and the enabled flag of this pass.
+    static void keep(Object onClick, boolean enabled, Object composer) {
+        g0.r_2 c = (g0.r_2) composer;
+        c.e0(-1602915343);
+        Object kept = c.R();
+        if (!(kept instanceof Click)) {
+            kept = new Click();
+            c.p0(kept);
+        }
+        ((Click) kept).onClick = onClick;
+        ((Click) kept).enabled = enabled;
+        c.p(false);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
+        keep(onClick, enabled, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
@@ -19,17 +48,20 @@ public class ActionButton {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
+        keep(onClick, enabled, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
+        keep(onClick, enabled, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        keep(onClick, enabled, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 

@@ -120,6 +120,41 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(Boolean.FALSE, ((g0.Y) field(((app.ui.compose2.ActionLambda4) rotate).thirdCaptured, "state")).getValue());
     }
 
+    @Test
+    public void theFeatureGuideShowsOnTheFirstStartUntilItsStartButton() throws Exception {
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // app.clock.FeatureGuideJob raises the guide 800 ms after the screen shows: skip, then the next step.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        java.util.List<Object> clicks = guideClicks(view, 2);
+        assertEquals(java.util.Arrays.asList(androidx.room.DeskClockScreen.GuideClose.class, androidx.room.DeskClockScreen.GuideNext.class),
+                clicks.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList()));
+        ((B6.a_2) clicks.get(1)).a();
+        // The second card's start button closes the guide and stores its flag.
+        clicks = guideClicks(view, 2);
+        assertEquals(androidx.room.DeskClockScreen.GuideClose.class, clicks.get(1).getClass());
+        ((B6.a_2) clicks.get(1)).a();
+        assertEquals(true, activity.getSharedPreferences("guide_prefs", 0).getBoolean("feature_guide_shown", false));
+        assertEquals(0, guideClicks(view, 0).size());
+
+        ClockActivity again = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(0, guideClicks((ComposeView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0), 0).size());
+    }
+
+    // The clicks of the guide's buttons (androidx.room.DeskClockScreen) that the screen keeps, once there are count of them.
+    private static java.util.List<Object> guideClicks(ComposeView view, int count) throws Exception {
+        java.util.List<Object> clicks = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && (i == 0 || clicks.size() != count); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            clicks.clear();
+            ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose3.ActionButton.Click
+                    && ((app.ui.compose3.ActionButton.Click) o).onClick != null && ((app.ui.compose3.ActionButton.Click) o).onClick.getClass().getName().startsWith("androidx.room.DeskClockScreen$Guide")
+                    && !clicks.add(((app.ui.compose3.ActionButton.Click) o).onClick));
+        }
+        return clicks;
+    }
+
     // What the shown screen remembers that matches, waiting for the composition to settle.
     private static Object remembered(ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
         Object found = null;

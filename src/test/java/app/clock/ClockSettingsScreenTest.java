@@ -25,7 +25,7 @@ import start.ActivitiesOpenTest;
 
 // The desk clock's settings screen ("clock_settings") shows the clock's switches: the 24-hour
 // switch flips the clock's format and stores it as the "24HourFormat" setting; the screen-on time
-// screen's choice sets the clock's time and stores it as "keepScreenOnTime"; the top bars' back
+// screen's slider choice sets the clock's time and stores it as "keepScreenOnTime"; the top bars' back
 // buttons return from the screen-on time to the settings and from there to the clock.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -55,10 +55,17 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         ActivitiesOpenTest.navControllerOf(activity).navigate("screen_on_time");
         shadowOf(Looper.getMainLooper()).idle();
-        ViewModelCallbackLambda choice = (ViewModelCallbackLambda) remembered(activity, 0);
+        remembered(activity, 0);
         ClockViewModel model = activity.getViewModel();
+        // The picker's slider (androidx.room.i_2.l0) starts at the clock's time, five minutes, the
+        // second of TimeoutInfo.timeoutOptions; moved to the fourth and let go (app.ui2.ActionHandler 8).
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        app.ui2.ActionHandler release = (app.ui2.ActionHandler) ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui2.ActionHandler && ((app.ui2.ActionHandler) o).kind == 8);
+        assertEquals(1.0F, ((Number) release.state.getValue()).floatValue(), 0.0F);
 
-        choice.invoke(TimeoutInfo.THIRTY_MINUTES);
+        release.state.setValue(3.0F);
+        release.a();
         String stored = null;
         for (int i = 0; i < 300 && (stored = await(c -> model.settingsRepository.getSetting("keepScreenOnTime", c))) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -137,6 +137,8 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     public void theFlipStyleShowsTheRemainingTimeInItsThemesColours() throws Exception {
         storeReading();
         MainActivity timer = openTimer();
+        MinutesChangeHandler focusHand = (MinutesChangeHandler) remembered(timer,
+                o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 4);
         ((FocusActionHandler) remembered(timer, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
                 .g(TimerStyle.FlipFocusTimer);
         composeView(timer).recompose();
@@ -150,6 +152,30 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertFalse(flip.enabled);
         // No colour picked yet: the flip style's first theme (ink black) with its panel colour.
         assertEquals(new FlipTimerColors(B0.I_2.e(4278519045L), B0.I_2.e(4280295716L), B0.I_2.e(4293454573L), B0.I_2.e(4284441448L)), flip.extra);
+        // Its cards (androidx.room.h_2.i and Q) show the minutes and the seconds in the digit colour.
+        assertEquals(java.util.List.of("25", "00"), flipFaces(timer, ((FlipTimerColors) flip.extra).digitColor));
+        // A new focus length flips the minutes' card to it.
+        focusHand.g(40);
+        composeView(timer).recompose();
+        for (int i = 0; i < 500 && !flipFaces(timer, ((FlipTimerColors) flip.extra).digitColor).contains("40"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(java.util.List.of("40", "00"), flipFaces(timer, ((FlipTimerColors) flip.extra).digitColor));
+    }
+
+    /** The texts of the flip cards' faces that composed, each in the given colour. */
+    private static java.util.List<String> flipFaces(MainActivity timer, long color) throws Exception {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        remembered(timer, o -> {
+            if (o instanceof o0.e_2 && ((o0.e_2) o).block instanceof androidx.room.h_2.FlipFace) {
+                androidx.room.h_2.FlipFace face = (androidx.room.h_2.FlipFace) ((o0.e_2) o).block;
+                assertEquals(color, face.color);
+                texts.add(face.text);
+            }
+            return false;
+        });
+        return texts;
     }
 
     @Test

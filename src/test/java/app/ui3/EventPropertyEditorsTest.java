@@ -142,6 +142,39 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         assertEquals("#FF00FF00", property.getOptionDataList().get(0).getColor());
     }
 
+    /** The choice dialog's "add option" button opens the option sheet (app.ui.property.ColorPickerSheet); its pick is the new option's colour. */
+    @Test
+    public void theOptionSheetAddsAnOptionInThePickedColour() throws Exception {
+        app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.SINGLE_CHOICE,
+                app.ui.property.PropertySaveAction.class);
+        List presets = app.ui.property.ColorPickerSheet.presetColors;
+        save.optionsOrParent.setValue(java.util.Arrays.asList(new app.ui.property.PropertyOption("o1", "Tea", ((B0.y_2) presets.get(0)).a)));
+        view.recompose();
+        // The dialog's buttons in order: cancel, confirm (the save), then "add option".
+        List<app.ui.compose3.ActionButton.Click> clicks = new java.util.ArrayList<>();
+        remembered(o -> o instanceof app.ui.compose3.ActionButton.Click && !clicks.add((app.ui.compose3.ActionButton.Click) o));
+        int confirm = 0;
+        while (clicks.get(confirm).onClick != save) {
+            confirm++;
+        }
+        clicks.get(confirm + 1).click();
+        view.recompose();
+        app.ui.compose2.ActionLambda4 sheetConfirm = (app.ui.compose2.ActionLambda4) remembered(o -> o instanceof app.ui.compose2.ActionLambda4
+                && ((app.ui.compose2.ActionLambda4) o).caseId == 5);
+        assertNotNull("the option sheet shows", sheetConfirm);
+        // A new option starts in the first preset colour no option uses.
+        assertEquals(presets.get(1), ((g0.Y) sheetConfirm.fourthCaptured).getValue());
+        ((g0.Y) sheetConfirm.secondCaptured).setValue("Coffee");
+        ((app.ui.property.SetColorAction) remembered(o -> o instanceof app.ui.property.SetColorAction
+                && ((app.ui.property.SetColorAction) o).value == ((B0.y_2) presets.get(5)).a)).a();
+        sheetConfirm.a();
+        save.nameOrDescription.setValue("Drink");
+        save.invoke();
+        DynamicProperty property = added();
+        assertEquals("Coffee", property.getOptionDataList().get(1).getName());
+        assertEquals("#FFAA00FF", property.getOptionDataList().get(1).getColor());
+    }
+
     @Test
     public void theImageDialogAddsAnImage() throws Exception {
         B6.a_2 save = (B6.a_2) openDialog(PropertyType.IMAGE, Class.forName("androidx.room.PropertyEditors$ImageSave"));

@@ -61,7 +61,8 @@ interface BoxWithConstraintsScope : BoxScope {
 
 private object BoxScopeInstance : BoxScope
 private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
+// A column's scope is also C.I_2, the scope under its R8 name, which Java content casts it to.
+private object ColumnScopeInstance : C.I_2(), ColumnScope
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
         propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) {

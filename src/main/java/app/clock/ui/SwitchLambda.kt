@@ -32,7 +32,9 @@ class SwitchLambda(
     val holder: Any?,
     val extra: Any?,
     val caseId:Int
-):Function1<Any?, Any?>{
+):B6.c_2{
+
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     /**
      * Fixes caseId to 5 and maps the scope-first parameter order onto the primary constructor's
@@ -309,7 +311,7 @@ class SwitchLambda(
                     d1 as g0.Y<Any?>,
                     scope as List<*>,
                     f2 as g0.Y<Any?>,
-                    g as PropertyOption,
+                    g as PropertyOption?,
                     1
                 ).let {
                     E.j_2.p(
