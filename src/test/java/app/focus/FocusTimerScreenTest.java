@@ -203,4 +203,28 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(3L, recorded.getDurationMinutes());
         assertEquals(false, controls.showEndDialog.getValue());
     }
+
+    // Back during a running session goes through the screen's exit check (app.ui3.FocusCheckAction): in
+    // its first minute it raises the exit question, which offers to abandon the session; the timer
+    // keeps running until the question is answered.
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void backDuringARunningSessionAsksBeforeLeaving() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = openTimer();
+        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        composeView(timer).recompose();
+        timer.getOnBackPressedDispatcher().onBackPressed();
+        composeView(timer).recompose();
+        app.ui3.FocusCheckAction check = (app.ui3.FocusCheckAction) remembered(timer, o -> o instanceof app.ui3.FocusCheckAction);
+        assertEquals(Boolean.TRUE, check.exitConfirmedState.getValue());
+        assertEquals(ui.model.TimerPhase.FOCUSING, timerOf(timer).timerStatus);
+        assertFalse(null == remembered(timer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof components.TextLambda
+                && "\u653e\u5f03\u4e13\u6ce8".equals(((components.TextLambda) ((o0.e_2) o).block).text)));
+    }
 }

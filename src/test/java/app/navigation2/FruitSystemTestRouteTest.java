@@ -12,6 +12,7 @@ import app.focus.MysteryBoxOpenTest;
 import app.ui3.LaunchActionRunner;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.FruitBoxRecord;
 import com.pelbelor.prismclock.ui.MainActivity;
 
@@ -26,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The fruit system test route ("fruit_system_test"): its blind-box button creates a box through the
-// screen's fruit store and reports it in the screen's result text.
+// screen's fruit store and reports it in the screen's result text; its statistics buttons count the
+// stored focus sessions, and its collect button stores a fruit.
 @RunWith(RobolectricTestRunner.class)
 public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport {
     private ComposeView view;
@@ -88,5 +90,28 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
         assertEquals(true, report.contains("\u7d2f\u8ba1\u4e13\u6ce8\u5929\u6570: 0"));
         // A common fruit keeps its base weight (the limited fruit of the month may share the chances).
         assertEquals(true, report.contains("\u756a\u8304: \u6743\u91cd=60, \u6982\u7387="));
+    }
+
+    // The focus days (CalculateFocusDays) and user statistics (loadUserStats) buttons count the completed
+    // sessions, two days apart, and leave out one that lasted 0 minutes; the collect button
+    // (FruitCollectionJob) stores an apple.
+    @Test
+    public void statisticsButtonsCountTheCompletedSessionsAndCollectStoresAnApple() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        long now = System.currentTimeMillis();
+        long[][] sessions = {{now - 3_600_000L, 25}, {now - 2 * 86_400_000L, 30}, {now - 7_200_000L, 0}};
+        for (int i = 0; i < sessions.length; i++) {
+            long start = sessions[i][0], minutes = sessions[i][1];
+            FocusSession session = new FocusSession("s" + i, "event_item", "e1", "e1", start, start + minutes * 60_000L, minutes,
+                    new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(start), "timer", 0, "normal",
+                    null, null, false, 1L, 1L, true);
+            await(c -> database.focusSessionDao().insertSession(session, c));
+        }
+        open();
+        assertEquals("\u2705 \u7d2f\u8ba1\u4e13\u6ce8\u5929\u6570: 2\u5929", press(7, "\u2705").secondState.getValue());
+        assertEquals("\u2705 \u7528\u6237\u7edf\u8ba1: 2\u5929, 55\u5206\u949f, 2\u6b21\u4f1a\u8bdd", press(3, "\u2705").secondState.getValue());
+        press(4, "\u2705");
+        assertEquals(1, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> database.fruitDao().getFruitCollectionCount("APPLE", c)));
     }
 }

@@ -7,11 +7,9 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
 
 import app.compose.layout.DashboardCallback;
 
-import H2.G_2;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +17,7 @@ import android.os.Looper;
 import app.focus.MysteryBoxOpenTest;
 import app.repository.LoginType;
 import app.state.AppPrefs;
+import app.state.AppSettings;
 import app.state.JarSkinManager;
 import app.ui3.AppState;
 import app.state.BackgroundType;
@@ -42,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The main graph's settings routes, as DashboardCallback registers them: "privacy_setting" opens
-// the privacy screen, which reads the analytics flag; "feedback" (from MainActivity's graph) opens
+// the privacy screen, whose reset, once confirmed, clears the stored privacy choices; "feedback" (from MainActivity's graph) opens
 // the feedback form over its view model, whose submit sends the typed content;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
 // "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
@@ -86,22 +85,6 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
         ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
         return composer;
-    }
-
-    /** Opens the route and composes its destination once; returns the states it remembered. */
-    private long statesRemembered(String route) {
-        G_2 nav = new G_2(app);
-        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
-        H2.E_2 builder = new H2.E_2(nav.getNavigatorProvider(), "main", null);
-        new DashboardCallback(nav, null, null, null, app, null, 5).invoke(builder);
-        nav.setGraph(builder.build(), null);
-        nav.navigate(route);
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(app));
-        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent()
-                .invoke(new t.j_2(), nav.getCurrentBackStackEntry(), composer, 0);
-        return composer.slots.stream().filter(g0.Y.class::isInstance).count();
     }
 
     @Test
@@ -156,9 +139,27 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void privacySettingOpensItsOwnScreen() {
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("analytics_enabled", true).commit();
-        assertFalse(statesRemembered("privacy_setting") == 0);
+    public void privacyResetConfirmedClearsTheStoredChoices() throws Exception {
+        android.content.SharedPreferences prefs = app.getSharedPreferences("privacy_preferences", 0);
+        prefs.edit().putBoolean("privacy_agreed", true).putBoolean("analytics_enabled", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("privacy_setting");
+        shadowOf(Looper.getMainLooper()).idle();
+        Object root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        // The reset card's click raises the question's flag (headless, the clickable keeps no click).
+        o0.e_2 card = (o0.e_2) start.ActivitiesOpenTest.remembered(root, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof ui.StateCardContent);
+        ((ui.StateCardContent) card.block).dialogState.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The question's confirm clears the privacy choices, consent included, and the switch reads off.
+        app.ui.property.PermissionActionHandler confirm = (app.ui.property.PermissionActionHandler) start.ActivitiesOpenTest.remembered(root,
+                o -> o instanceof app.ui.property.PermissionActionHandler && ((app.ui.property.PermissionActionHandler) o).actionId == 3);
+        assertEquals(Boolean.TRUE, confirm.primaryState.getValue());
+        AppSettings.analyticsEnabled = true;
+        confirm.a();
+        assertFalse(prefs.contains("privacy_agreed") || prefs.contains("analytics_enabled") || AppSettings.analyticsEnabled);
+        assertEquals(Boolean.FALSE, confirm.primaryState.getValue());
+        assertEquals(Boolean.FALSE, ((ui.StateCardContent) card.block).dialogState.getValue());
     }
 
     @Test

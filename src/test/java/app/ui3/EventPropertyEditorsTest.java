@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import start.ActivitiesOpenTest;
 
 /**
- * The event editor's switch, number, text, choice and image property dialogs, opened as the editor opens them (its
+ * The event editor's switch, number, text, rating, choice and image property dialogs, opened as the editor opens them (its
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
  * adds the property, built from the dialog's fields, to the edited event. Also the focus timer
  * card's duration dialogs and, with focus on, the reward card. Its template row's sheet fills the
@@ -140,6 +140,17 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         assertEquals("o1", property.getDefaultValue());
         assertEquals("Tea", property.getOptionDataList().get(0).getName());
         assertEquals("#FF00FF00", property.getOptionDataList().get(0).getColor());
+    }
+
+    @Test
+    public void theRatingDialogAddsARating() throws Exception {
+        app.ui.save.SavePropertyAction save = (app.ui.save.SavePropertyAction) openDialog(PropertyType.RATING,
+                app.ui.save.SavePropertyAction.class);
+        save.nameState.setValue("Mood");
+        save.a();
+        DynamicProperty property = added();
+        assertEquals(PropertyType.RATING, property.getType());
+        assertEquals("Mood", property.getName());
     }
 
     @Test
