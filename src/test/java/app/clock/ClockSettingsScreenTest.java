@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
 import start.ActivitiesOpenTest;
 
 // The desk clock's settings screen ("clock_settings") shows the clock's switches: the 24-hour
-// switch flips the clock's format and stores it as the "24HourFormat" setting; the screen-on time
+// switch flips the clock's format and stores it as the "24HourFormat" setting, the seconds switch
+// the shown seconds as "showSeconds"; the screen-on time
 // screen's choice sets the clock's time and stores it as "keepScreenOnTime"; the top bars' back
 // buttons return from the screen-on time to the settings and from there to the clock.
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ import start.ActivitiesOpenTest;
 public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
 
     @Test
-    public void theTwentyFourHourSwitchFlipsTheClocksFormatAndStoresIt() throws Exception {
+    public void theTwentyFourHourAndSecondsSwitchesFlipTheClockAndStoreIt() throws Exception {
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         ActivitiesOpenTest.navControllerOf(activity).navigate("clock_settings");
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,6 +49,16 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(!before, ((ClockState) model.uiStateReadOnly.getValue()).is24HourFormat);
         assertEquals(String.valueOf(!before), stored);
+
+        // The seconds switch (variant 2, ShowSecondsToggle) likewise flips and stores "showSeconds".
+        boolean seconds = ((ClockState) model.uiStateReadOnly.getValue()).showSeconds;
+        ((ViewModelCallbackLambda) remembered(activity, 2)).invoke(!seconds);
+        for (int i = 0; i < 300 && (stored = await(c -> model.settingsRepository.getSetting("showSeconds", c))) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(!seconds, ((ClockState) model.uiStateReadOnly.getValue()).showSeconds);
+        assertEquals(String.valueOf(!seconds), stored);
     }
 
     @Test

@@ -16,6 +16,8 @@ import app.badge.draw.NeonClockContent;
 import app.badge.draw.NeonThemes;
 import app.badge.draw.TimerStyle;
 import app.clock.ClockState;
+import app.state.ContextAction;
+import app.state.FocusOrientationManager;
 import app.ui.compose2.CardLambda;
 import app.ui.compose2.TimerActionType;
 import app.ui.compose2.TimerDialLambda;
@@ -202,5 +204,51 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(3L, recorded.getDurationMinutes());
         assertEquals(false, controls.showEndDialog.getValue());
+    }
+
+    /** The focus timer's rotate button (ContextAction 8 or 10) of the drawn timer. */
+    private static ContextAction rotateButton(MainActivity timer) throws Exception {
+        java.lang.reflect.Field id = ContextAction.class.getDeclaredField("actionId");
+        id.setAccessible(true);
+        return (ContextAction) remembered(timer, o -> {
+            try {
+                return o instanceof ContextAction && (id.getInt(o) == 8 || id.getInt(o) == 10);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /**
+     * The rotate button (FocusOrientationManager.toggleOrientation2) refuses before the start; while
+     * the timer focuses it locks the phone to landscape, with the landscape layout, then back to portrait.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void theRotateButtonTurnsAFocusingTimerToLandscapeAndBack() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = openTimer();
+        try {
+            FocusOrientationManager.focusEnabledState.j(null, false);
+            rotateButton(timer).a();
+            assertEquals("请先开启专注计时后再旋转屏幕", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse((Boolean) FocusOrientationManager.landscapeState.getValue());
+
+            ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+            for (int i = 0; i < 1000 && !(Boolean) FocusOrientationManager.focusEnabledState.getValue(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            composeView(timer).recompose();
+            rotateButton(timer).a();
+            assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, timer.getRequestedOrientation());
+            assertEquals(Boolean.TRUE, FocusOrientationManager.landscapeState.getValue());
+            rotateButton(timer).a();
+            assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, timer.getRequestedOrientation());
+            assertEquals(Boolean.FALSE, FocusOrientationManager.landscapeState.getValue());
+        } finally {
+            FocusOrientationManager.reset();
+        }
     }
 }
