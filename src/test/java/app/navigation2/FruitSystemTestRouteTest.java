@@ -89,4 +89,22 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
         // A common fruit keeps its base weight (the limited fruit of the month may share the chances).
         assertEquals(true, report.contains("\u756a\u8304: \u6743\u91cd=60, \u6982\u7387="));
     }
+
+    // The user stats button (LoadUserStats over FruitStore.getFocusSummary): the completed sessions'
+    // days (by their end's date), minutes and count; a deleted session counts for nothing.
+    @Test
+    public void userStatsButtonReportsTheCompletedSessionsDaysMinutesAndCount() throws Exception {
+        long noon = 1_768_046_400_000L; // 2026-01-10 12:00 UTC
+        Object[][] sessions = {{"us1", noon, 25L, "normal"}, {"us2", noon + 3_600_000L, 30L, "normal"},
+                {"us3", noon + 86_400_000L, 20L, "normal"}, {"us4", noon + 7_200_000L, 40L, "deleted"}};
+        for (Object[] s : sessions) {
+            long start = (Long) s[1];
+            com.pelbelor.prismclock.data.local.db.entity.FocusSession session = new com.pelbelor.prismclock.data.local.db.entity.FocusSession(
+                    (String) s[0], "event_item", "e1", "e1", start, start + (Long) s[2] * 60_000L, (Long) s[2], "2026-01-10", "timer", 0,
+                    (String) s[3], null, null, false, 1L, 1L, true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getDatabase(context).focusSessionDao().insertSession(session, c));
+        }
+        open();
+        assertEquals("\u2705 \u7528\u6237\u7edf\u8ba1: 2\u5929, 75\u5206\u949f, 3\u6b21\u4f1a\u8bdd", press(3, "\u2705").secondState.getValue());
+    }
 }
