@@ -65,12 +65,14 @@ internal class EventRecordStats(
                     // 计算总天数（从第一条记录到最后一条记录）
                     val firstTimestamp: Long = records.minOfOrNull(EventRecord::startTimestamp) ?: 0
                     val lastTimestamp: Long = records.maxOfOrNull(EventRecord::startTimestamp) ?: 0
-                    // Any timestamp at or below 0 falls back to a single day. Otherwise 36 hours
-                    // between the first and last record gives 1 + 1 = 2 days.
+                    // Whole days from the first record's local date to the last's: a record late one
+                    // evening and one early the next morning are a day apart.
+                    val daySpan = Math.round((dateFormat.parse(uniqueDates.last())!!.time -
+                            dateFormat.parse(uniqueDates.first())!!.time) / (1000 * 60 * 60 * 24.0))
+                    // Any timestamp at or below 0 falls back to a single day. Otherwise records on
+                    // 1 March and 2 March give 1 + 1 = 2 days.
                     val totalDays = if (firstTimestamp > 0 && lastTimestamp > 0) {
-                        val daysDiff =
-                            (lastTimestamp - firstTimestamp) / (1000 * 60 * 60 * 24)
-                        daysDiff.toInt() + 1 // 包含首尾两天
+                        daySpan.toInt() + 1 // 包含首尾两天
                     } else {
                         1
                     }
@@ -134,10 +136,9 @@ internal class EventRecordStats(
 
                     // 平均时间间隔（天）
                     val averageInterval = if (totalUniqueDates > 1) {
-                        // Whole days between the first and last record, spread over the gaps
-                        // between unique dates: 10 days across 6 dates gives 2.0.
-                        val totalInterval = (lastTimestamp - firstTimestamp) / (1000 * 60 * 60 * 24)
-                        totalInterval.toFloat() / (totalUniqueDates - 1).toFloat()
+                        // Whole days between the first and last record's dates, spread over the
+                        // gaps between unique dates: 10 days across 6 dates gives 2.0.
+                        daySpan.toFloat() / (totalUniqueDates - 1).toFloat()
                     } else {
                         0.0f
                     }

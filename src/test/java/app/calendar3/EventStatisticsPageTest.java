@@ -50,11 +50,12 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         today.set(Calendar.HOUR_OF_DAY, 8);
         today.set(Calendar.MINUTE, 0);
         long morning = today.getTimeInMillis();
-        // Two records today, one yesterday and one ten days before, outside the shown week.
+        // Two records today, one yesterday and one ten days before in the evening, outside the shown week.
         Calendar yesterday = (Calendar) today.clone();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         Calendar earlier = (Calendar) today.clone();
         earlier.add(Calendar.DAY_OF_MONTH, -10);
+        earlier.set(Calendar.HOUR_OF_DAY, 20);
         long[] times = {morning, morning + 3_600_000L, yesterday.getTimeInMillis(), earlier.getTimeInMillis()};
         String[] weights = {"2", "3", "4", "7"};
         for (int i = 0; i < times.length; i++) {
@@ -76,6 +77,8 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         EventRecordStatistics statistics = (EventRecordStatistics) model.getRecordSummary().getValue();
         assertEquals(4, statistics.recordCount);
         assertEquals(3, statistics.recordDays);
+        // The first and the last record's days are ten days apart (less than ten times 24 hours): 11 days in all.
+        assertEquals(4f / 11, statistics.avgRecordPerDay, 1e-6f);
         assertEquals(5.0f, statistics.avgIntervalDays, 0.0f);
         // Yesterday and today make the best and the current streak, though the records come latest first.
         assertEquals(2, statistics.maxContinuousDays);
