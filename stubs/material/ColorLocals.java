@@ -1,9 +1,8 @@
 package material;
 
-// Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// An R8-named Compose class of package material whose real name its callers do not show.
-// Members are the ones the callers use.
+// Headless Compose stand-in: material3's LocalColorScheme (d0.g0_2.a) under an invented name, as the
+// event's month calendar card (app.viewmodel.CalendarLayoutKt) reads it.
 
 public class ColorLocals {
-    public static runtime.LocalKey LOCAL = null;
+    public static runtime.LocalKey LOCAL = d0.g0_2.a;
 }

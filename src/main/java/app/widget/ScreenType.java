@@ -1,9 +1,18 @@
 package app.widget;
 
 /**
- * The kind of card an event is shown with (ScreenContent3 picks the event card's content by its
- * ordinal: 0, 1 and 2 each have their own card, any later one shows nothing). No code names its
- * values.
+ * The card style of an event (its FocusItemViewType) in the order of ScreenContent3's branches,
+ * which pick the event card by this ordinal: the second is the month calendar card
+ * (CalendarLayoutKt, MONTHLY), the third the compact week card (CalendarScreens' EventWeekCard,
+ * TINY), the first the remaining WEEKLY card (EventCardUi, whose body no file holds).
  */
 public enum ScreenType {
+    WEEKLY,
+    MONTHLY,
+    TINY;
+
+    /** The card style of a view type. */
+    public static ScreenType of(com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType type) {
+        return valueOf(type.name());
+    }
 }

@@ -118,6 +118,32 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
+    public void aPlainListsPageShowsACompactEventInTheCompactWeekCard() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
+        await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L1", "Habits",
+                com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.eventItemDao().insertEventItem(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Stretching",
+                false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "tiny", "fixed", 10, 25, "timer",
+                false, 25, false, "[]", "record", "{}", true), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", "L1",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        // The card's content: ScreenContent3's event card kind over the compact style (EventWeekCard) and the event.
+        Object card = null;
+        for (int i = 0; i < 500 && card == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+            card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.ui.compose2.ScreenContent3
+                    && ((app.ui.compose2.ScreenContent3) ((o0.e_2) o).block).first == app.widget.ScreenType.TINY);
+        }
+        assertNotNull("the event list composes the compact card", card);
+        assertEquals("Stretching", ((ui.model.EventItemUiData) ((app.ui.compose2.ScreenContent3) ((o0.e_2) card).block).second).eventItem.getName());
+    }
+
+    @Test
     public void aTabOfTheMainScreenTurnsItsPagerToThatPage() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -147,10 +147,10 @@ public final class AppUtilsKt {
                 changed1, changed2, defaults);
     }
 
-    /** material3 Card in the form the user and event cards call it: the same steps as surface. */
+    /** material3 Card in the form the user and event cards call it: its content runs in a column scope. */
     public static final void AppCard(u0.t_2 modifier, Object shape, Object color, Object contentColor, float tonalElevation,
             long shadowColor, boolean enabled, o0.e_2 content, g0.r_2 composer, int changed, int defaults) {
-        surface(modifier, shape, color, contentColor, tonalElevation, shadowColor, enabled, content, composer, changed, defaults);
+        C.Slots.content(content, new C.I_2(), composer);
     }
 
     /** One clock theme of the theme picker: its name on a selection card, marked when it is the picked one. */

@@ -39,13 +39,22 @@ public class UiHelpers {
     public static void ActionRow(B6.a_2 left, B6.a_2 right, g0.r_2 composer, int p3) {
     }
 
-    // The composable that FormActionLambda calls under this name: the event item's editing list with its
-    // actions. No code shows its body; headless it lays out nothing.
+    /**
+     * The event list's card of one event (FocusItemsContent; FormActionLambda restarts it), with its actions
+     * in the order FocusItemsContent hands them: the click (its detail), the card's button, the record, the
+     * delete, the complete, the two archive actions, the swipe, the list's and the card's view type
+     * changes and the long press. Its frame is app.ui.compose2.ScreenLambda kind 0 (the pointer handler of
+     * the click and the long press around the card, whose content takes the button and the record); no
+     * code shows where the other actions go.
+     */
     public static void TodoItemList(ui.Modifier2 modifier, ui.model.EventItemUiData item, boolean enabled, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int index) {
+        o0.f_2.d(-1171284602, new app.ui.compose2.ScreenLambda(enabled, onRemove, onOpen,
+                modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, item, onEdit, onSelect), composer)
+                .invoke(new C.A_2(), composer, 0);
     }
 }
