@@ -135,9 +135,10 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
     public void theSheetsWhiteNoiseAutoImmersiveAndColourThemeChoicesChangeTheTimerAndAreStored() throws Exception {
         SettingsSheetContent sheet = openSheet(custom());
         sheet.onWhiteNoiseTypeChange.g(ui.model.BackgroundPreset.NIGHT);
-        sheet.onAutoImmersiveToggle.g(!((FocusTimerState) model.uiState.getValue()).enableAutoImmersive);
+        boolean immersive = !((FocusTimerState) model.uiState.getValue()).enableAutoImmersive;
+        sheet.onAutoImmersiveToggle.g(immersive);
         ((kotlin.jvm.functions.Function2) sheet.onTimerColorThemeChange).invoke(sheet.timerStyle, "ocean");
-        boolean immersive = ((FocusTimerState) model.uiState.getValue()).enableAutoImmersive;
+        assertEquals(immersive, ((FocusTimerState) model.uiState.getValue()).enableAutoImmersive);
         assertEquals("ocean", ((FocusTimerState) model.uiState.getValue()).timerColorThemes.get(sheet.timerStyle));
         assertEquals(ui.model.BackgroundPreset.NIGHT, ((FocusTimerState) model.uiState.getValue()).selectedWhiteNoiseType);
         String[] stored = new String[3];

@@ -209,6 +209,7 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         view.recompose();
         ((B6.c_2) remembered(o -> o instanceof L.u_2 && ((L.u_2) o).kind == 19)).invoke(10);
         ListManageScreensTest.settle(() -> edited().focusDefaultDuration == 45 && edited().focusRestDuration == 10);
+        assertEquals(Boolean.FALSE, content().showFocusDurationDialog.getValue());
         assertEquals(Boolean.FALSE, content().showRestDurationDialog.getValue());
     }
 }
