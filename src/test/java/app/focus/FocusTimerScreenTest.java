@@ -19,6 +19,7 @@ import app.clock.ClockState;
 import app.ui.compose2.CardLambda;
 import app.ui.compose2.TimerActionType;
 import app.ui.compose2.TimerDialLambda;
+import app.ui.compose2.VerificationDialog;
 import app.ui3.FocusActionHandler;
 import app.ui3.MinutesChangeHandler;
 import app.viewmodel.FocusTimerState;
@@ -84,6 +85,17 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+    }
+
+    /** Opens the timer as openTimer does and starts its session with the screen's start (StartFocusLock). */
+    private static MainActivity startedTimer() throws Exception {
+        MainActivity timer = openTimer();
+        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return timer;
     }
 
     @Test
@@ -175,12 +187,7 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     public void theStopButtonsEndDialogFinishesASessionPastItsFirstMinute() throws Exception {
         storeReading();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity timer = openTimer();
-        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
-        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainActivity timer = startedTimer();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3));
         // The stop button (FocusControlsContent) raises the end dialog's flag; the dialog's finish
         // (FocusEndDialogs' button, TimerActionType.FINISH) reaches GradientAndRingDrawer kind 2.
@@ -212,12 +219,7 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     public void backDuringARunningSessionAsksBeforeLeaving() throws Exception {
         storeReading();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity timer = openTimer();
-        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
-        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainActivity timer = startedTimer();
         composeView(timer).recompose();
         timer.getOnBackPressedDispatcher().onBackPressed();
         composeView(timer).recompose();
@@ -226,5 +228,30 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(ui.model.TimerPhase.FOCUSING, timerOf(timer).timerStatus);
         assertFalse(null == remembered(timer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof components.TextLambda
                 && "\u653e\u5f03\u4e13\u6ce8".equals(((components.TextLambda) ((o0.e_2) o).block).text)));
+    }
+
+    // With early exit prevented (the "preventEarlyExit" setting), back past the session's first 15 seconds
+    // asks for a verification with one of the motivational quotes instead of the exit question.
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void backPastFifteenSecondsWithEarlyExitPreventedAsksForAVerification() throws Exception {
+        storeReading();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getDatabase(app).settingDao()
+                .insert(new com.pelbelor.prismclock.data.local.db.entity.Setting("preventEarlyExit", "true", 0L, false), c));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = startedTimer();
+        for (int i = 0; i < 1000 && !timerOf(timer).preventEarlyExit; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(true, timerOf(timer).preventEarlyExit);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        composeView(timer).recompose();
+        timer.getOnBackPressedDispatcher().onBackPressed();
+        composeView(timer).recompose();
+        app.ui3.FocusCheckAction check = (app.ui3.FocusCheckAction) remembered(timer, o -> o instanceof app.ui3.FocusCheckAction);
+        assertEquals(Boolean.TRUE, check.showVerificationState.getValue());
+        assertEquals(true, VerificationDialog.motivationalQuotes.contains(check.quoteState.getValue()));
+        assertEquals(Boolean.FALSE, check.exitConfirmedState.getValue());
     }
 }
