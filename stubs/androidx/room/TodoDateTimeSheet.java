@@ -154,14 +154,17 @@ public final class TodoDateTimeSheet {
      * The repeat sheet (CalendarPicker.RepeatPicker): the first commit's app.todo.ui.ComposeLambdaHolder
      * kind 4 (a row per repeat mode, the given one checked; a row's click, app.ui.compose.ActionRunnable
      * 8, hands a mode other than custom to the pick with no day count, and for custom raises the
-     * custom days flag) in a bottom sheet. The custom days picker's body is in no file: the flag
-     * shows nothing.
+     * custom days flag) in a bottom sheet, under its header app.ui.compose2.CacheKeys.keyInitialF
+     * (MainScreenContent 10: the sheet header titled "重复周期", no buttons), as the reminder sheet's
+     * header stands over its rows. The custom days picker's body is in no file: the flag shows nothing.
      */
     public static void repeat(RepeatMode mode, B6.a_2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, g0.r_2 c) {
         g0.Y customShown = u_2.rememberState(c, Boolean.FALSE);
         D1_2.a(onDismiss, null, D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                o0.f_2.d(-1431520203, new app.todo.ui.ComposeLambdaHolder(mode, B6.e_2.of(onConfirm), customShown, null, null, 4, true), c),
-                c, 0, 0, 0);
+                o0.f_2.d(-1431520203, (B6.f_2) (scope, sc, ch) -> {
+                    app.ui.compose2.CacheKeys.keyInitialF.invoke(sc, 0);
+                    return new app.todo.ui.ComposeLambdaHolder(mode, B6.e_2.of(onConfirm), customShown, null, null, 4, true).f(scope, sc, ch);
+                }, c), c, 0, 0, 0);
     }
 
     private static Object move(g0.Y monthState, int months) {

@@ -117,7 +117,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         });
         day15[0].invoke();
         // The sheet's reminder and repeat rows (and the layout's group row) show their sheets; the
-        // repeat sheet's rows follow the modes' order.
+        // repeat sheet's rows (under its header, CacheKeys.keyInitialF) follow the modes' order.
         java.util.List<common.StateActions> rows = new java.util.ArrayList<>();
         ActivitiesOpenTest.remembered(view.composer, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 18
                 && !rows.add((common.StateActions) o));
