@@ -87,7 +87,7 @@ public class h_2 extends CoroutinesRoom {
         public final long color;
         public final int fontSize;
 
-        FlipFace(String text, long color, int fontSize) {
+        public FlipFace(String text, long color, int fontSize) {
             this.text = text;
             this.color = color;
             this.fontSize = fontSize;

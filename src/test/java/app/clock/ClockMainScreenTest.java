@@ -142,6 +142,39 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(0, guideClicks((ComposeView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0), 0).size());
     }
 
+    @Test
+    public void pickingTheFirstFlipStyleShowsTheClocksTimeOnFlipCards() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("clockPrefs", 0).edit()
+                .putString("clockStyle", "NEON_DIGITAL").commit();
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0, flipTexts(view).size());
+
+        ((FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1)).a();
+        ((StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
+                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == ThemeStyle.FLIP1)).invoke();
+        // The face (ChartComposables.n, app.theme.TimerLambda kind 0) flips its cards to the clock's hour and minute.
+        ClockState clock = null;
+        java.util.List<String> texts = null;
+        for (int i = 0; i < 200 && (texts == null || !texts.contains(String.format("%02d", clock.hour)) || !texts.contains(String.format("%02d", clock.minute))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            clock = (ClockState) activity.getViewModel().uiState.getValue();
+            texts = flipTexts(view);
+        }
+        assertEquals(ThemeStyle.FLIP1, clock.clockStyle);
+        assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
+    }
+
+    // The texts of the flip cards (androidx.room.h_2.FlipFace) that composed.
+    private static java.util.List<String> flipTexts(ComposeView view) throws Exception {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof androidx.room.h_2.FlipFace
+                && !texts.add(((androidx.room.h_2.FlipFace) ((o0.e_2) o).block).text));
+        return texts;
+    }
+
     // The clicks of the guide's buttons (androidx.room.DeskClockScreen) that the screen keeps, once there are count of them.
     private static java.util.List<Object> guideClicks(ComposeView view, int count) throws Exception {
         java.util.List<Object> clicks = new java.util.ArrayList<>();

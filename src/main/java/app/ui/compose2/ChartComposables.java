@@ -93,8 +93,36 @@ public final class ChartComposables {
     public static final void drawBarChart(java.util.ArrayList entries, u0.Modifier modifier, chart.bar.BarChartStyle style, int position, kotlin.jvm.functions.Function1 valueFormatter, g0.Composer composer, int changed) {
     }
 
-    // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
+    /**
+     * The first flip style's face (FLIP1, the pager's page 0 and the style sheet's preview): the
+     * clock's hour, minute and seconds as flip digit pairs in a BoxWithConstraints whose body is
+     * app.theme.TimerLambda kind 0. Each pair shows a remembered value that flips to the clock's
+     * (its flip's end, app.theme.StateSetter 6 to 11, takes the clock's value). Guess: the colours
+     * are those of the flip timer's theme of the same id (FocusTimerStyleRegistry, "flip-" and the
+     * theme's id), the separator in its label colour.
+     */
     public static final void n(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        composer.g0(-1503329476);
+        g0.Y hour = shownValue(composer, clockState.hour);
+        g0.Y minute = shownValue(composer, clockState.minute);
+        g0.Y second = shownValue(composer, clockState.second);
+        app.badge.draw.ThemeColorPalette palette = app.badge.draw.FocusTimerStyleRegistry.findColorOption(app.badge.draw.TimerStyle.FlipFocusTimer,
+                "flip-" + (clockState.currentColorTheme == null ? null : clockState.currentColorTheme.id)).colors;
+        app.theme.PanelThemeColors colors = new app.theme.PanelThemeColors(palette.containerBgColor,
+                palette.panelBgColor == null ? palette.containerBgColor : palette.panelBgColor.a, palette.primaryTextColor, palette.secondaryTextColor, palette.secondaryTextColor);
+        app.theme.TimerLambda face = new app.theme.TimerLambda(clockState, ((Number) hour.getValue()).intValue() != clockState.hour, colors,
+                ((Number) minute.getValue()).intValue() != clockState.minute, hour, minute, ((Number) second.getValue()).intValue() != clockState.second, second);
+        C.b_2.a(modifier == null ? u0.q_2.a : modifier, null, o0.f_2.d(-1062163717, face, composer), composer, 0, 2);
+        composer.u();
+    }
+
+    private static g0.Y shownValue(g0.r_2 composer, int value) {
+        Object shown = composer.R();
+        if (shown == g0.m_2.a) {
+            shown = g0.s_2.C(value);
+            composer.p0(shown);
+        }
+        return (g0.Y) shown;
     }
 
     public static final void k(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
@@ -177,10 +205,32 @@ public final class ChartComposables {
     public static void ProgressBar(int value, float size, float size2, ui.Modifier2 modifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
     }
     public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, ui.Modifier2 modifier, functions.Function0 onClick, runtime.Composer composer, int changed, int value4) {
+        flipDigitPair(value, value2, flag, size, panelThemeColors, (u0.t_2) modifier, () -> onClick.invoke(), (g0.r_2) composer, changed, value4);
     }
     public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, Object object, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
     }
+    /**
+     * A flip digit pair of the desk clock's flip face (app.theme.TimerLambda kind 0; app.theme.ThemeWrapperLambda
+     * kind 1 restarts it), as the flip timer's card (androidx.room.h_2.Q): the shown value, the value to flip to,
+     * whether a flip is under way, the size, the colours, modifier and the flip's end. No file holds its body:
+     * a card of that size in the panel colour showing the value as two digits in the digit colour; headless a
+     * flip has no turn to show, so while one is under way its end is launched once per target. Guesses as Q's.
+     */
     public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, u0.t_2 modifier, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
+        composer.g0(-614297380);
+        u0.t_2 card = C.S0_2.n(modifier == null ? u0.q_2.a : modifier, size);
+        o0.e_2 face = o0.f_2.d(-1420757093, new androidx.room.h_2.FlipFace(String.format(java.util.Locale.ROOT, "%02d", value),
+                panelThemeColors.digitColor, (int) (size * 0.6F)), composer);
+        d0.k3_2.a(card, K.g_2.b(size * 0.1F), panelThemeColors.panelBgColor, panelThemeColors.digitColor, 0.0F, 0.0F, face, composer, 0, 0);
+        composer.e0(-1420745012);
+        if (flag) {
+            g0.s_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> onClick.invoke(), composer, value2);
+        }
+        composer.p(false);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.theme.ThemeWrapperLambda(value, value2, flag, size, panelThemeColors, modifier, () -> onClick.invoke(), changed, value4);
+        }
     }
     /** An event item's week record card (SettingsSectionLambda recomposes it); no code shows its body, so headless it lays out nothing. */
     public static void recordWeekCard(ui.model.EventItemUiData data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
