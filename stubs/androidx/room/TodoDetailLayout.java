@@ -15,8 +15,9 @@ import java.util.List;
  * Of W's arguments, as u_2.Y hands them, the body takes the sub-todos, groups and event item, the
  * back action, LaunchAction 0 (add a sub-todo) and 1 (the view model's uncompletion of the todo,
  * the header check's action: no other argument completes the shown todo), TodoCallbacks 0 (images),
- * 1 (group), 3 (quadrant), 4 and 5 (a sub-todo's completion and deletion), 7 (name) and 8 (note);
- * the date and time and reorder callbacks belong to sheets no file holds. The quadrant sheet is the
+ * 1 (group), 2 (date and time), 3 (quadrant), 4 and 5 (a sub-todo's completion and deletion), 6
+ * (the sub-todos' new order, from the rows' two-argument action: a guess, a move from one index to
+ * another), 7 (name) and 8 (note). The quadrant sheet is the
  * first commit's app.ui.compose2.SheetContent kind 0 (its four choices, ValueCallbackAction 1 to 4,
  * save the quadrant and close the sheet) in a ModalBottomSheet, opened by the top bar's action
  * (common.StateActions 17 shows its flag; 19, the sheet's dismiss, clears it). The group sheet is
@@ -30,8 +31,8 @@ final class TodoDetailLayout {
     }
 
     static void compose(Todo todo, List subTodos, List groups, EventItem eventItem, B6.a_2 onBack, B6.a_2 addSubTodo,
-            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 group, B6.c_2 dateTime, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 name,
-            B6.c_2 note, g0.r_2 composer) {
+            B6.a_2 uncomplete, B6.c_2 images, B6.c_2 group, B6.c_2 dateTime, B6.c_2 quadrant, B6.c_2 subTodoCompletion, B6.c_2 subTodoDelete, B6.c_2 reorder,
+            B6.c_2 name, B6.c_2 note, g0.r_2 composer) {
         z0.l focusManager = (z0.l) composer.j(platform.DensityLocals.density);
         g0.Y asked = u_2.rememberState(composer, Boolean.FALSE);
         g0.Y pendingShown = u_2.rememberState(composer, Boolean.FALSE);
@@ -73,8 +74,15 @@ final class TodoDetailLayout {
         B6.a_2 onGroupsClose = (B6.a_2) closeGroups;
         B6.a_2 onQuadrant = (B6.a_2) openQuadrant;
         B6.a_2 onQuadrantClose = (B6.a_2) closeQuadrant;
+        // The rows' two-argument action: the sub-todo at the first index moves to the second, and the
+        // sub-todos in their new order go to the reorder callback.
+        B6.e_2 move = (from, to) -> {
+            List order = new java.util.ArrayList(subTodos);
+            order.add((Integer) to, order.remove((int) (Integer) from));
+            return reorder.g(order);
+        };
         app.ui3.TodoItemContent content = new app.ui3.TodoItemContent(todo, focusManager, 0.0F, subTodos, true, null, uncomplete,
-                name, asked, pendingShown, groups, eventItem, eventShown, detailShown, dismissShown, subTodoCompletion, null,
+                name, asked, pendingShown, groups, eventItem, eventShown, detailShown, dismissShown, subTodoCompletion, move,
                 subTodoDelete, addSubTodo, null, newTitle, note, images, imagesState);
         o0.e_2 topBar = o0.f_2.d(-1431520101, (B6.e_2) (c, ch) -> {
             app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(-1431520102, new app.ui2.ScreenContent(20, onBack), c),

@@ -18,7 +18,8 @@ import java.util.List;
  * app.ui.compose2.PropertyActionLambda kind 3, and the name field), the group and the linked event
  * (their rows show the flags TodoItemContent remembers), a section's icon and title, the sub-todo
  * list (each row's check and delete hand the row's todo to app.ui.compose2.TodoCallbackMapper kind
- * 0, which hands its id on; the question while sub-todos are pending confirms with H.f_2 kind 2),
+ * 0, which hands its id on; a row below the first moves one place up through the list's
+ * two-argument action, from its index to the one above; the question while sub-todos are pending confirms with H.f_2 kind 2),
  * the add button, the note field and the images. The images are a JSON array of file paths
  * (TodoImagesUpdater stores the string as given): a picked image (GetContent, g.a_2 0) is copied
  * into the app's files and added, a removed one is dropped. Headless nothing is drawn.
@@ -56,18 +57,24 @@ public final class TodoDetailSections {
     }
 
     static void subTodos(List todos, String title, boolean asking, B6.a_2 onConfirmPending, B6.c_2 onTitleChange, B6.c_2 onToggle,
-            B6.c_2 onRemove, g0.r_2 c) {
+            B6.c_2 onRemove, B6.e_2 onMove, g0.r_2 c) {
         c.e0(-504);
         B6.c_2 toggle = remembered(c, onToggle, () -> new app.ui.compose2.TodoCallbackMapper(onToggle, 0));
         B6.c_2 remove = remembered(c, onRemove, () -> new app.ui.compose2.TodoCallbackMapper(onRemove, 0));
-        for (Object item : todos) {
-            Todo todo = (Todo) item;
+        B6.c_2 moveUp = remembered(c, onMove, () -> index -> onMove.invoke(index, (Integer) index - 1));
+        for (int index = 0; index < todos.size(); index++) {
+            Todo todo = (Todo) todos.get(index);
             c.b0(-508, todo.getId());
             Action check = remembered(c, todo, () -> new Action(0, toggle, todo, null));
             Action delete = remembered(c, todo, () -> new Action(1, remove, todo, null));
             d0.m3_2.a(todo.isCompleted(), (kotlin.jvm.functions.Function1) checked -> check.a(), u0.q_2.a, true, null, c, 0, 120);
             text(todo.getName(), c);
             ActionButton.TextButton(delete, null, true, null, null, label("\u5220\u9664"), c, 0, 0);
+            if (index > 0 && onMove != null) {
+                Integer at = index;
+                Action up = remembered(c, java.util.Arrays.asList(moveUp, at), () -> new Action(3, moveUp, at, null));
+                ActionButton.TextButton(up, null, true, null, null, label("\u4e0a\u79fb"), c, 0, 0);
+            }
             c.p(false);
         }
         e7.l.b(title, onTitleChange, u0.q_2.a, false, null, "\u6dfb\u52a0\u5b50\u5f85\u529e", null, null, null, null, 0, 0, null,
@@ -131,7 +138,7 @@ public final class TodoDetailSections {
 
     /**
      * A row's action: kind 0 checks the sub-todo, 1 deletes it (each hands the todo to its mapper),
-     * 2 drops an image's path from the images.
+     * 2 drops an image's path from the images, 3 moves the row at its index one place up.
      */
     public static final class Action implements B6.a_2 {
         public final int kind;

@@ -42,11 +42,11 @@ public class u_2 {
     /**
      * The todo detail's sub-todo list (app.ui3.TodoItemContent; app.calendar.ui3.LayoutContentWrapper
      * restarts it): the sub-todos, the new sub-todo's title, the pending question's flag and confirm,
-     * the title's change, a row's check, the rows' two-argument action (which no code makes), a
-     * row's delete, the add action and a row's edit (none given). TodoDetailSections.subTodos.
+     * the title's change, a row's check, the rows' two-argument action (a move from one index to
+     * another, TodoDetailLayout's), a row's delete, the add action and a row's edit (none given). TodoDetailSections.subTodos.
      */
     public static final void M(java.util.List list, String query, boolean expanded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
-        TodoDetailSections.subTodos(list, query, expanded, B6.a_2.of(onClose), B6.c_2.of(onSelect), B6.c_2.of(onDelete), B6.c_2.of(onEdit),
+        TodoDetailSections.subTodos(list, query, expanded, B6.a_2.of(onClose), B6.c_2.of(onSelect), B6.c_2.of(onDelete), B6.c_2.of(onEdit), B6.e_2.of(itemContent),
                 (g0.r_2) composer);
     }
     // An icon cache (ImageVector) that a composable fills on first use.
@@ -725,7 +725,7 @@ public class u_2 {
     }
     // The todo detail's layout (TodoDetailLayout).
     public static void W(com.pelbelor.prismclock.data.local.db.entity.Todo todo, java.util.List items, java.util.List items2, com.pelbelor.prismclock.data.local.db.entity.EventItem eventItem, boolean flag, B6.a_2 onClick, B6.a_2 onClick2, B6.a_2 onClick3, B6.c_2 onChange, B6.c_2 onChange2, B6.c_2 onChange3, B6.c_2 onChange4, B6.c_2 onChange5, B6.c_2 onChange6, B6.c_2 onChange7, B6.e_2 content, B6.c_2 onChange8, B6.a_2 onClick4, B6.c_2 onChange9, B6.a_2 onClick5, g0.r_2 composer, int changed, int value2, int value3) {
-        TodoDetailLayout.compose(todo, items, items2, eventItem, onClick, onClick2, onClick3, onChange, onChange2, onChange3, onChange4, onChange5, onChange6, onChange8, onChange9, composer);
+        TodoDetailLayout.compose(todo, items, items2, eventItem, onClick, onClick2, onClick3, onChange, onChange2, onChange3, onChange4, onChange5, onChange6, onChange7, onChange8, onChange9, composer);
     }
 
     // The account binding content under this R8 name.

@@ -36,7 +36,8 @@ import start.ActivitiesOpenTest;
 /**
  * The todo detail ("todo_detail/{todoId}") as the main screen's navigation opens it: its body's
  * header check takes a done todo back to open (with its sub-todos), and asks first while sub-todos
- * of an open todo are pending; its date sheet stores the picked day, reminder and repeat on the todo.
+ * of an open todo are pending; its date sheet stores the picked day, reminder and repeat on the todo;
+ * a sub-todo row's move up stores the sub-todos' new order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -146,5 +147,25 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         Todo stored = (Todo) await(c -> database.todoDao().getTodoById("t2", c));
         assertEquals("ON_TIME", stored.getReminders());
         assertEquals("DAILY", stored.getRepeatType());
+    }
+
+    @Test
+    public void movingASubTodoUpStoresTheNewOrder() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.todoDao().insertTodo(todo("t3", null, false), c));
+        await(c -> database.todoDao().insertTodo(todo("s1", "t3", false), c));
+        await(c -> database.todoDao().insertTodo(new Todo("s2", "list-1", "t3", "s2", "", "", "", TodoDateType.CUSTOM, null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 1, "active", true, 0L, 0L), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivitiesOpenTest.navControllerOf(main).navigate("todo_detail/t3");
+        ShadowLooper.idleMainLooper();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        check(false, 2);
+        // The second row's move up (the first row has none).
+        ((B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof androidx.room.TodoDetailSections.Action
+                && ((androidx.room.TodoDetailSections.Action) o).kind == 3)).a();
+        ListManageScreensTest.settle(() -> ((Todo) await(c -> database.todoDao().getTodoById("s1", c))).getSortOrder() == 1
+                && ((Todo) await(c -> database.todoDao().getTodoById("s2", c))).getSortOrder() == 0);
     }
 }
