@@ -941,18 +941,26 @@ public class h_2 extends CoroutinesRoom {
     public static void Q(int shown, int target, boolean flipping, float size, app.badge.draw.FlipTimerColors colors, ui.Modifier2 modifier, functions.Function0 onFlipped, runtime.Composer composer, int changed) {
         g0.r_2 c = (g0.r_2) composer;
         c.g0(1270482761);
-        u0.t_2 card = C.S0_2.n(modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, size);
-        o0.e_2 face = o0.f_2.d(-1955120407, new FlipFace(String.format(java.util.Locale.ROOT, "%02d", shown), colors.digitColor, (int) (size * 0.6F)), c);
-        d0.k3_2.a(card, K.g_2.b(size * 0.1F), colors.panelBgColor, colors.digitColor, 0.0F, 0.0F, face, c, 0, 0);
+        flipCard(shown, target, flipping, size, colors.panelBgColor, colors.digitColor, modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a, onFlipped, c);
+        g0.t0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.theme.ThemeWrapperLambda(shown, target, flipping, size, colors, modifier, onFlipped, changed, 2);
+        }
+    }
+    /**
+     * The body of a flip card (Q here, app.ui.compose2.ChartComposables.flipDigitPair on the desk clock): a
+     * surface of the size in the panel colour whose face is the shown value as two digits in the digit
+     * colour; while a flip is under way its end is launched once per target.
+     */
+    public static void flipCard(int shown, int target, boolean flipping, float size, long panelColor, long digitColor, u0.t_2 modifier, functions.Function0 onFlipped, g0.r_2 c) {
+        u0.t_2 card = C.S0_2.n(modifier, size);
+        o0.e_2 face = o0.f_2.d(-1955120407, new FlipFace(String.format(java.util.Locale.ROOT, "%02d", shown), digitColor, (int) (size * 0.6F)), c);
+        d0.k3_2.a(card, K.g_2.b(size * 0.1F), panelColor, digitColor, 0.0F, 0.0F, face, c, 0, 0);
         c.e0(-1955108244);
         if (flipping) {
             g0.s_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> onFlipped.invoke(), c, target);
         }
         c.p(false);
-        g0.t0_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new app.theme.ThemeWrapperLambda(shown, target, flipping, size, colors, modifier, onFlipped, changed, 2);
-        }
     }
     public static void s(java.lang.String text, float size, B6.a_2 onClick, B6.a_2 onClick2, g0.r_2 composer, int changed) {
     }

@@ -218,15 +218,8 @@ public final class ChartComposables {
      */
     public static void flipDigitPair(int value, int value2, boolean flag, float size, app.theme.PanelThemeColors panelThemeColors, u0.t_2 modifier, B6.a_2 onClick, g0.r_2 composer, int changed, int value4) {
         composer.g0(-614297380);
-        u0.t_2 card = C.S0_2.n(modifier == null ? u0.q_2.a : modifier, size);
-        o0.e_2 face = o0.f_2.d(-1420757093, new androidx.room.h_2.FlipFace(String.format(java.util.Locale.ROOT, "%02d", value),
-                panelThemeColors.digitColor, (int) (size * 0.6F)), composer);
-        d0.k3_2.a(card, K.g_2.b(size * 0.1F), panelThemeColors.panelBgColor, panelThemeColors.digitColor, 0.0F, 0.0F, face, composer, 0, 0);
-        composer.e0(-1420745012);
-        if (flag) {
-            g0.s_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> onClick.invoke(), composer, value2);
-        }
-        composer.p(false);
+        androidx.room.h_2.flipCard(value, value2, flag, size, panelThemeColors.panelBgColor, panelThemeColors.digitColor,
+                modifier == null ? u0.q_2.a : modifier, () -> onClick.invoke(), composer);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.theme.ThemeWrapperLambda(value, value2, flag, size, panelThemeColors, modifier, () -> onClick.invoke(), changed, value4);
