@@ -2,6 +2,7 @@ package app.focus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -150,7 +151,16 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void theFlipStyleShowsTheRemainingTimeInItsThemesColours() throws Exception {
         storeReading();
+        // A stored setting that the timer's settings load (StyleApplyTask) shows once it has landed:
+        // a load that lands after the pick would put back the style it read before.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getDatabase(app).settingDao()
+                .insert(new com.pelbelor.prismclock.data.local.db.entity.Setting("enableScreenKeepOn", "true", 0L, false), c));
         MainActivity timer = openTimer();
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !timerOf(timer).enableScreenKeepOn; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(timerOf(timer).enableScreenKeepOn);
         MinutesChangeHandler focusHand = (MinutesChangeHandler) remembered(timer,
                 o -> o instanceof MinutesChangeHandler && ((MinutesChangeHandler) o).caseIndex == 4);
         ((FocusActionHandler) remembered(timer, o -> o instanceof FocusActionHandler && ((FocusActionHandler) o).actionType == 7))
@@ -171,7 +181,8 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         // A new focus length flips the minutes' card to it.
         focusHand.g(40);
         composeView(timer).recompose();
-        for (int i = 0; i < 500 && !flipFaces(timer, ((FlipTimerColors) flip.extra).digitColor).contains("40"); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && !flipFaces(timer, ((FlipTimerColors) flip.extra).digitColor).contains("40"); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
