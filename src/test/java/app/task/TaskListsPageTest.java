@@ -78,16 +78,22 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals("default-task-list-todo", model.selectedListState.getValue());
     }
 
-    @Test
-    public void aPlainListsPageShowsItsEventsAsCardsThatOpenTheirDetailAndRecord() throws Exception {
+    /** Stores the plain list L1 holding the event and opens the main screen on it. */
+    private MainActivity openPlainListWith(com.pelbelor.prismclock.data.local.db.entity.EventItem event) {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
         await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L1", "Habits",
                 com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
-        await(c -> database.eventItemDao().insertEventItem(event("e1", true), c));
+        await(c -> database.eventItemDao().insertEventItem(event, c));
         await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", "L1",
-                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, event.getId()), c));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aPlainListsPageShowsItsEventsAsCardsThatOpenTheirDetailAndRecord() throws Exception {
+        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
+        MainActivity main = openPlainListWith(event("e1", true));
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         Object card = null;
         for (int i = 0; i < 500 && card == null; i++) {
@@ -119,16 +125,9 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void aPlainListsPageShowsACompactEventInTheCompactWeekCard() throws Exception {
-        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
-        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
-        await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L1", "Habits",
-                com.pelbelor.prismclock.data.local.db.entity.TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
-        await(c -> database.eventItemDao().insertEventItem(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Stretching",
+        MainActivity main = openPlainListWith(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Stretching",
                 false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "tiny", "fixed", 10, 25, "timer",
-                false, 25, false, "[]", "record", "{}", true), c));
-        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t-e1", "L1",
-                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                false, 25, false, "[]", "record", "{}", true));
         ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         // The card's content: ScreenContent3's event card kind over the compact style (EventWeekCard) and the event.
         Object card = null;
