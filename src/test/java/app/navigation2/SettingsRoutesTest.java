@@ -83,7 +83,8 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         g0.r_2 composer = new g0.r_2();
         composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, composer, 0);
+        composer.compose((B6.e_2) (c, changed) ->
+                ((ComposeNavigator.Destination) nav.getCurrentDestination()).getContent().invoke(new t.j_2(), entry, (g0.r_2) c, 0));
         return composer;
     }
 
