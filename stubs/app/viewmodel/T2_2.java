@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Glance's Text composable under the name app.viewmodel.T2_2 (headless: Glance runs on the Compose
  * stand-in). b(text, modifier, style, maxLines, composer, changed, defaults) emits the text's
  * node (x2.a_2); bit 2 of defaults leaves the modifier out, bit 8 the line count. The Compose
- * stand-in keeps no nodes, so nothing is shown.
+ * stand-in keeps no nodes: the composer keeps the words shown.
  */
 public final class T2_2 {
     private T2_2() {
@@ -28,5 +28,6 @@ public final class T2_2 {
             return Unit.INSTANCE;
         }, composer, text);
         composer.p(true);
+        composer.shown(text);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 // Headless Compose stand-in: Material3 under its real names, for Kotlin callers (Java callers use
 // the R8 names in d0). The colour scheme is one class with d0.f0_2, its R8 name, which it
 // extends, and is read from the same composition local (d0.g0_2.a). Components run their content
-// once; nothing is drawn.
+// once; nothing is drawn (a Text's words stay in the composer's slot table).
 
 /** The colours of a theme; the defaults are Material3's baseline light scheme. */
 class ColorScheme(
@@ -91,7 +91,9 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
          letterSpacing: TextUnit? = null, textDecoration: Any? = null, textAlign: TextAlign? = null,
          lineHeight: TextUnit? = null, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
          maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any) -> Unit)? = null,
-         style: TextStyle = TextStyle()) {}
+         style: TextStyle = TextStyle()) {
+    androidx.compose.runtime.Composer.current()?.shown(text)
+}
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}

@@ -431,6 +431,14 @@ public abstract class Composer {
     public void endNode() { end(); }
     public void endNode(boolean isNode) { end(); }
 
+    /** The words a Text shows: headless nothing is drawn, so they stay in a group of their own in the slot table. */
+    public void shown(Object text) {
+        start(0x7e47);
+        R();
+        p0(text == null ? null : text.toString());
+        end();
+    }
+
     /** applier: the applier of the nodes a composable emits (Glance's k2.b_2 in a widget's composition). */
     public Object a;
 

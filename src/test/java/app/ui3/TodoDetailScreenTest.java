@@ -118,7 +118,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         });
         day15[0].invoke();
         // The sheet's reminder and repeat rows (and the layout's group row) show their sheets; the
-        // repeat sheet's rows (under its header, CacheKeys.keyInitialF) follow the modes' order.
+        // repeat sheet's rows (under its header, CacheKeys.keyInitialF: "重复周期") follow the modes' order.
         java.util.List<common.StateActions> rows = new java.util.ArrayList<>();
         ActivitiesOpenTest.remembered(view.composer, o -> o instanceof common.StateActions && ((common.StateActions) o).kind == 18
                 && !rows.add((common.StateActions) o));
@@ -134,6 +134,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
                 throw new AssertionError(e);
             }
         });
+        assertEquals("重复周期", ActivitiesOpenTest.remembered(view.composer, "重复周期"::equals));
         modes.get(RepeatMode.DAILY.ordinal()).a();
         assertEquals(RepeatMode.DAILY, confirm[0].fourthState.getValue());
         // The reminder sheet's on-time row, then its header's done (ActionHandler 4) hands the choice on.

@@ -117,11 +117,7 @@ public class GlanceWidgetReceiversTest {
         for (Object[] widget : widgets) {
             int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget((Class<? extends android.appwidget.AppWidgetProvider>) widget[0], R.layout.content_widget_host);
             awaitRenders((String) widget[1], (String) widget[2], 1);
-            for (int i = 0; i < 400 && !androidx.glance.appwidget.GlanceSessions.compositions.containsKey(new AppWidgetId(id)); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
-            assertTrue(androidx.glance.appwidget.GlanceSessions.compositions.containsKey(new AppWidgetId(id)));
+            assertEquals((String) widget[1], "请长按小组件进行配置", drawn(id, "请长按小组件进行配置"::equals));
             assertFalse((String) widget[1], ShadowLog.getLogsForTag((String) widget[1]).stream().anyMatch(l -> l.msg.contains("渲染失败")));
         }
     }
