@@ -130,7 +130,7 @@ public final class ClockContentLayout implements B6.f_2 {
                 boolean invalid = composer.h(clockState);
                 Object rememberedValue = composer.R();
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ClockFieldCallback(clockState, mutableState, 0);
+                    rememberedValue = new StateSetter(clockState, mutableState, 0);
                     composer.p0(rememberedValue);
                 }
                 B6.a_2 function0 = (B6.a_2) rememberedValue;
@@ -145,7 +145,7 @@ public final class ClockContentLayout implements B6.f_2 {
                 boolean invalid2 = composer.h(clockState);
                 Object rememberedValue2 = composer.R();
                 if (invalid2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClockFieldCallback(clockState, mutableState2, 1);
+                    rememberedValue2 = new StateSetter(clockState, mutableState2, 1);
                     composer.p0(rememberedValue2);
                 }
                 B6.a_2 function02 = (B6.a_2) rememberedValue2;
@@ -180,7 +180,7 @@ public final class ClockContentLayout implements B6.f_2 {
                     boolean changed = composer.h(clockState);
                     Object rememberedValue3 = composer.R();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new ClockFieldCallback(clockState, mutableState3, 2);
+                        rememberedValue3 = new StateSetter(clockState, mutableState3, 2);
                         composer.p0(rememberedValue3);
                     }
                     B6.a_2 function03 = (B6.a_2) rememberedValue3;
@@ -217,7 +217,7 @@ public final class ClockContentLayout implements B6.f_2 {
                 boolean invalid3 = composer.h(clockState);
                 Object rememberedValue4 = composer.R();
                 if (invalid3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ClockFieldCallback(clockState, mutableState, 3);
+                    rememberedValue4 = new StateSetter(clockState, mutableState, 3);
                     composer.p0(rememberedValue4);
                 }
                 B6.a_2 function04 = (B6.a_2) rememberedValue4;
@@ -230,7 +230,7 @@ public final class ClockContentLayout implements B6.f_2 {
                 boolean invalid4 = composer.h(clockState);
                 Object rememberedValue5 = composer.R();
                 if (invalid4 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ClockFieldCallback(clockState, mutableState2, 4);
+                    rememberedValue5 = new StateSetter(clockState, mutableState2, 4);
                     composer.p0(rememberedValue5);
                 }
                 B6.a_2 function05 = (B6.a_2) rememberedValue5;
@@ -248,7 +248,7 @@ public final class ClockContentLayout implements B6.f_2 {
                     boolean isFlipChanged = composer.h(clockState);
                     Object rememberedValue6 = composer.R();
                     if (isFlipChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new ClockFieldCallback(clockState, mutableState3, 5);
+                        rememberedValue6 = new StateSetter(clockState, mutableState3, 5);
                         composer.p0(rememberedValue6);
                     }
                     B6.a_2 function06 = (B6.a_2) rememberedValue6;

@@ -166,6 +166,41 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
     }
 
+    @Test
+    public void pickingTheSecondFlipStyleShowsTheClocksTimeOnFlipCardsThatFlipToTheClock() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("clockPrefs", 0).edit()
+                .putString("clockStyle", "NEON_DIGITAL").commit();
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1)).a();
+        ((StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
+                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == ThemeStyle.FLIP2)).invoke();
+        // The face (CalendarPicker.m, app.theme.ClockContentLayout) shows the clock's hour and minute on its cards.
+        ClockState clock = null;
+        java.util.List<String> texts = null;
+        for (int i = 0; i < 200 && (texts == null || !texts.contains(String.format("%02d", clock.hour)) || !texts.contains(String.format("%02d", clock.minute))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            clock = (ClockState) activity.getViewModel().uiState.getValue();
+            texts = flipTexts(view);
+        }
+        assertEquals(ThemeStyle.FLIP2, clock.clockStyle);
+        assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
+        o0.e_2 face = (o0.e_2) remembered(view, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof androidx.room.h_2.FlipFace);
+        assertEquals(ui.model.BackgroundPresets.solidPreset.textColor, ((androidx.room.h_2.FlipFace) face.block).color);
+
+        // An hour card that shows another hour flips, and its flip's end (app.theme.StateSetter 0 or 3) takes the clock's hour.
+        app.theme.StateSetter hourEnd = (app.theme.StateSetter) remembered(view, o -> o instanceof app.theme.StateSetter
+                && (((app.theme.StateSetter) o).kind == 0 || ((app.theme.StateSetter) o).kind == 3));
+        hourEnd.state.setValue((clock.hour + 1) % 24);
+        for (int i = 0; i < 200 && ((Number) hourEnd.state.getValue()).intValue() != clock.hour; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(clock.hour, ((Number) hourEnd.state.getValue()).intValue());
+        assertEquals(String.format("%02d", clock.hour), flipTexts(view).get(0));
+    }
+
     // The texts of the flip cards (androidx.room.h_2.FlipFace) that composed.
     private static java.util.List<String> flipTexts(ComposeView view) throws Exception {
         java.util.List<String> texts = new java.util.ArrayList<>();

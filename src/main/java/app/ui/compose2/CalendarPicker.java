@@ -74,11 +74,21 @@ public final class CalendarPicker {
         }
     }
 
-    public static void drawFlipClock(int width, int height, boolean visible, float elevation, u0.t_2 modifier, B6.a_2 onClick, g0.r_2 composer, int changed, int default_) {
+    /**
+     * A flip card of the second flip style's face (FLIP2, app.theme.ClockContentLayout; ToolbarLambda restarts
+     * it): the shown value, the value to flip to, whether a flip is under way, the size, modifier (default bit
+     * 16) and the flip's end. No file holds its body: androidx.room.h_2.flipCard's card. FLIP2 has no theme and
+     * the card takes no colours; guess: those of the flip background (ui.model.BackgroundPresets.solidPreset,
+     * "flip_black": its colour for the panel, its text colour for the digits).
+     */
+    public static void drawFlipClock(int shown, int target, boolean flipping, float size, u0.t_2 modifier, B6.a_2 onFlipped, g0.r_2 composer, int changed, int default_) {
         composer.startRestartGroup(-1467392514);
+        ui.model.SolidBackground flipBackground = ui.model.BackgroundPresets.solidPreset;
+        androidx.room.h_2.flipCard(shown, target, flipping, size, flipBackground.color, flipBackground.textColor,
+                (default_ & 16) != 0 || modifier == null ? u0.q_2.a : modifier, () -> onFlipped.invoke(), composer);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarLambda(width, height, visible, elevation, modifier, onClick, changed, default_);
+            scope.d = new ToolbarLambda(shown, target, flipping, size, modifier, onFlipped, changed, default_);
         }
     }
 
@@ -262,9 +272,25 @@ public final class CalendarPicker {
         composer.u();
     }
 
-    // Clock faces of the clock screen, drawn by the headless stand-in as nothing.
+    /**
+     * The second flip style's face (FLIP2, the pager's page 1 and the style sheet's preview): the clock's hour,
+     * minute and (with seconds shown) second as flip cards (drawFlipClock) in a BoxWithConstraints whose body is
+     * app.theme.ClockContentLayout, built by no other code; each card shows a remembered value that flips to
+     * the clock's (its flip's end, app.theme.StateSetter 0 to 5, takes the clock's value). As FLIP1's face
+     * (ChartComposables.n), which holds its cards beside it as this class holds drawFlipClock.
+     */
     public static final void m(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
+        composer.g0(-1347296357);
+        g0.Y hour = ChartComposables.shownValue(composer, clockState.hour);
+        g0.Y minute = ChartComposables.shownValue(composer, clockState.minute);
+        g0.Y second = ChartComposables.shownValue(composer, clockState.second);
+        app.theme.ClockContentLayout face = new app.theme.ClockContentLayout(clockState, ((Number) hour.getValue()).intValue() != clockState.hour,
+                ((Number) minute.getValue()).intValue() != clockState.minute, hour, minute, ((Number) second.getValue()).intValue() != clockState.second, second);
+        C.b_2.a(modifier == null ? u0.q_2.a : modifier, null, o0.f_2.d(1406427930, face, composer), composer, 0, 2);
+        composer.u();
     }
+
+    // More clock faces of the clock screen, drawn by the headless stand-in as nothing.
 
     public static final void q(app.clock.ClockState clockState, u0.t_2 modifier, g0.r_2 composer, int changed) {
     }

@@ -116,7 +116,8 @@ public final class ChartComposables {
         composer.u();
     }
 
-    private static g0.Y shownValue(g0.r_2 composer, int value) {
+    // A flip face's shown value of a clock field: remembered, starting at the clock's value.
+    static g0.Y shownValue(g0.r_2 composer, int value) {
         Object shown = composer.R();
         if (shown == g0.m_2.a) {
             shown = g0.s_2.C(value);
