@@ -29,8 +29,9 @@ import java.util.Set;
  * repeat row, whose sheet is repeat() below (its pick, app.ui.compose2.MultiLambda 3, sets the
  * repeat and day count, clears the end for no repeat, and closes it). The
  * confirm is app.ui.compose2.FocusTimerSettingsLambda kind 0 (the states as a TodoDateTimeResult to
- * the pick). The month arrows and the time row's toggle (set to now, or no time) are this
- * program's choice; the end date and count stay as given (no picker for them is in a file).
+ * the pick). The month arrows are the first commit's steps of the shown month (ActionLambda5 2 and 3) in icon
+ * buttons with its month arrow icons (MainScreenContent 6 and 7); the time row's toggle (set to now, or no time) is
+ * this program's choice; the end date and count stay as given (no picker for them is in a file).
  */
 public final class TodoDateTimeSheet {
     private TodoDateTimeSheet() {
@@ -69,9 +70,21 @@ public final class TodoDateTimeSheet {
         app.compose.util.SheetHeaderKt.CalendarComposables("\u65e5\u671f\u4e0e\u65f6\u95f4", u0.q_2.a, (kotlin.jvm.functions.Function0) (Object) onClear,
                 (kotlin.jvm.functions.Function0) confirm, "\u6e05\u9664", "\u786e\u5b9a", false, true, true);
         Calendar month = (Calendar) monthState.getValue();
-        ActionButton.TextButton((B6.a_2) () -> move(monthState, -1), null, true, null, null, label("\u25c1"), c, 0, 0);
+        // The month arrows: the first commit's icon buttons' steps of a shown month state (ActionLambda5 2 and 3)
+        // with its month arrow icons (MainScreenContent 6 and 7, "上个月" and "下个月", as CacheKeys holds them).
+        Object previous = c.R();
+        if (previous == g0.m_2.a) {
+            previous = new app.ui.compose2.ActionLambda5(monthState, 2);
+            c.p0(previous);
+        }
+        app.ui.compose3.j2_2.g(previous, u0.q_2.a, false, null, null, app.ui.compose2.CacheKeys.keyInitialA, c, 0, 60);
         PropertyEditors.text(new java.text.SimpleDateFormat("yyyy\u5e74MM\u6708", java.util.Locale.getDefault()).format(month.getTime()), c);
-        ActionButton.TextButton((B6.a_2) () -> move(monthState, 1), null, true, null, null, label("\u25b7"), c, 0, 0);
+        Object next = c.R();
+        if (next == g0.m_2.a) {
+            next = new app.ui.compose2.ActionLambda5(monthState, 3);
+            c.p0(next);
+        }
+        app.ui.compose3.j2_2.g(next, u0.q_2.a, false, null, null, app.ui.compose2.CacheKeys.keyInitialL, c, 0, 60);
         E6.a_2.m(new F.b_2(7), null, null, null, null, null, null, false, null,
                 new app.ui.compose2.LazyGridItems(app.calendar.DateTimePickerKt.monthCells(month), Calendar.getInstance(), dateState, 0),
                 c, 0, 0, 0);
@@ -165,13 +178,6 @@ public final class TodoDateTimeSheet {
                     app.ui.compose2.CacheKeys.keyInitialF.invoke(sc, 0);
                     return new app.todo.ui.ComposeLambdaHolder(mode, B6.e_2.of(onConfirm), customShown, null, null, 4, true).f(scope, sc, ch);
                 }, c), c, 0, 0, 0);
-    }
-
-    private static Object move(g0.Y monthState, int months) {
-        Calendar next = (Calendar) ((Calendar) monthState.getValue()).clone();
-        next.add(Calendar.MONTH, months);
-        monthState.setValue(next);
-        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.Unit time(g0.Y timeState, Integer hour, Integer minute) {

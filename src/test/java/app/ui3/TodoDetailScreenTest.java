@@ -105,6 +105,28 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         openers.forEach(common.StateActions::a);
         FocusTimerSettingsLambda[] confirm = new FocusTimerSettingsLambda[1];
         DeferredAction[] day15 = new DeferredAction[1];
+        // The sheet's next month arrow (ActionLambda5 3) shows the next month, whose 15th is picked.
+        java.lang.reflect.Field step = app.ui.compose2.ActionLambda5.class.getDeclaredField("id");
+        step.setAccessible(true);
+        B6.a_2[] nextMonth = new B6.a_2[1];
+        ListManageScreensTest.settle(() -> {
+            try {
+                view.recompose();
+                nextMonth[0] = (B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> {
+                    try {
+                        return o instanceof app.ui.compose2.ActionLambda5 && step.getInt(o) == 3;
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+                return nextMonth[0] != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        nextMonth[0].a();
+        java.util.Calendar shown = java.util.Calendar.getInstance();
+        shown.add(java.util.Calendar.MONTH, 1);
         ListManageScreensTest.settle(() -> {
             try {
                 view.recompose();
@@ -116,6 +138,9 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
                 throw new AssertionError(e);
             }
         });
+        java.util.Calendar picked = java.util.Calendar.getInstance();
+        picked.setTimeInMillis(((DayInfoWithLunar) day15[0].target).timestamp);
+        assertEquals(shown.get(java.util.Calendar.MONTH), picked.get(java.util.Calendar.MONTH));
         day15[0].invoke();
         // The sheet's reminder and repeat rows (and the layout's group row) show their sheets; the
         // repeat sheet's rows (under its header, CacheKeys.keyInitialF) follow the modes' order.
