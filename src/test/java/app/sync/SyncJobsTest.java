@@ -33,11 +33,18 @@ import com.pelbelor.prismclock.data.local.db.dao.FruitDao;
 import com.pelbelor.prismclock.data.local.db.dao.QuoteDao;
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao;
 import com.pelbelor.prismclock.data.local.db.dao.TodoDao;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+import com.pelbelor.prismclock.data.local.db.entity.EventRecord;
 import com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord;
+import com.pelbelor.prismclock.data.local.db.entity.FocusSession;
 import com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord;
 import com.pelbelor.prismclock.data.local.db.entity.Quote;
 import com.pelbelor.prismclock.data.local.db.entity.RewardItem;
 import com.pelbelor.prismclock.data.local.db.entity.RewardRedemption;
+import com.pelbelor.prismclock.data.local.db.entity.TaskItem;
+import com.pelbelor.prismclock.data.local.db.entity.TaskItemType;
+import com.pelbelor.prismclock.data.local.db.entity.TaskList;
+import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
 import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.remote.ApiClient;
@@ -253,6 +260,36 @@ public class SyncJobsTest extends BackendSupport {
         assertEquals(List.of("Movie"), redeemed.stream().map(RewardRedemption::getRewardName).toList());
         List<FruitCollectionRecord> fruit = AppBackend.await(c -> ((FruitDao) component.fruitDaoProvider.get()).getFruitRecords("apple", c));
         assertEquals(2, fruit.get(0).getQuantity());
+    }
+
+    /** TaskSyncWorker brings the lists first, so FocusDataSync's merged event keeps its list's item and gets no default one. */
+    @Test
+    public void anEventWithItsListSessionAndRecordComesBackOnAnotherDevice() throws Exception {
+        long start = loginWithOneSession();
+        AppDatabase db = AppDatabase.getDatabase(app);
+        AppBackend.await(c -> db.taskListDao().insertTaskList(new TaskList("l1", "Study", TaskListType.NORMAL, 0, "active", start, start, true), c));
+        AppBackend.await(c -> db.taskItemDao().insertTaskItem(new TaskItem("i1", "l1", TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        AppBackend.await(c -> db.eventRecordDao().insertRecord(new EventRecord("r1", "e1", start, null, "{\"p\":\"3\"}", "active", start, start, true), c));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        resetDatabase();
+        app.deleteDatabase("focus_database");
+        SyncManager sync = (SyncManager) new SwitchingProvider((AppComponent) app.c(), 0, 0).get();
+        assertTrue(AppBackend.await(c -> sync.fullSync(c)));
+
+        AppDatabase there = AppDatabase.getDatabase(app);
+        EventItem event = AppBackend.await(c -> there.eventItemDao().getEventItemByIdForSync("e1", c));
+        assertEquals("Reading", event.getName());
+        assertEquals(0xFF4A90E2, event.getColor());
+        FocusSession session = AppBackend.await(c -> there.focusSessionDao().getFocusSessionByIdForSync("s1", c));
+        assertEquals("e1", session.getFocusItemId());
+        assertEquals(25L, session.getDurationMinutes());
+        EventRecord record = AppBackend.await(c -> there.eventRecordDao().getRecordById("r1", c));
+        assertEquals(start, record.getStartTimestamp());
+        assertEquals("{\"p\":\"3\"}", record.getPropertyValues());
+        assertEquals("Study", ((TaskList) AppBackend.await(c -> there.taskListDao().getTaskListById("l1", c))).getName());
+        List<TaskItem> items = AppBackend.await(c -> there.taskItemDao().getAllTaskItems(c));
+        assertEquals(List.of("i1 l1 e1"), items.stream().map(i -> i.getId() + " " + i.getTaskListId() + " " + i.getEntityId()).toList());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theStartActionStartsTheTimerServiceWhoseNotificationShowsTheSessionAndPausesIt() throws Exception {
+    public void theStartActionStartsTheTimerServiceWhoseNotificationButtonsPauseResumeAndEndTheSession() throws Exception {
         MainActivity timer = openTimer("relaxed");
         pressStart(timer);
 
@@ -100,6 +100,24 @@ public class FocusServicesStartTest extends app.calendar.EventDatabaseSupport {
         timerService.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TimerPhase.FOCUSING_PAUSED, FocusTimerScreenTest.timerOf(timer).timerStatus);
+
+        // The service's loop follows the paused timer: its notification now offers to go on, which resumes it; its end button ends the session.
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && !"继续".equals(String.valueOf((notification = shadowOf(manager).getNotification(2002)).actions[0].title)); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertEquals("专注暂停", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        timerService.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TimerPhase.FOCUSING, FocusTimerScreenTest.timerOf(timer).timerStatus);
+        assertEquals("结束", String.valueOf(notification.actions[1].title));
+        timerService.withIntent(shadowOf(notification.actions[1].actionIntent).getSavedIntent()).startCommand(0, 4);
+        for (int i = 0; i < 1000 && FocusTimerScreenTest.timerOf(timer).timerStatus != TimerPhase.COMPLETED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(TimerPhase.COMPLETED, FocusTimerScreenTest.timerOf(timer).timerStatus);
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.content.Intent;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.widget.EventWidgetConfigApply;
+import app.widget.TaskActionRunner;
+import app.widget.c1_2;
 import app.widget.EventWidgetConfigConfirm;
 import app.widget.SetupStep;
 import app.widget.StateSetterAction;
@@ -103,8 +105,12 @@ public class EventWidgetConfigActivityTest {
         return GlanceWidgetState.read(context, id);
     }
 
+    /**
+     * The picking step lists the stored events (EventScreens.EventPicker, which the step's content calls as
+     * ListContents.filteredList); a row's click picks its event, and the settings step's confirm saves it.
+     */
     @Test
-    public void confirmingAnEventStoresItForTheWidgetAndFinishes() throws Exception {
+    public void aPickedEventIsStoredForTheWidgetOnConfirm() throws Exception {
         EventItem event = new EventItem("ce1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
                 "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -113,11 +119,20 @@ public class EventWidgetConfigActivityTest {
 
         EventWidgetConfigActivity activity = open(id);
         assertEquals("monthly_view", activity.viewType);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object row = null;
+        for (long end = System.currentTimeMillis() + 60_000; row == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+            view.recompose();
+            row = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof c1_2 && ((c1_2) o).event.getId().equals("ce1"));
+        }
+        ((c1_2) row).a();
+        ((g0.Y) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof SetupStep)).setValue(SetupStep.values()[1]);
+        view.recompose();
+        ((TaskActionRunner) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TaskActionRunner)).invoke();
 
-        new EventWidgetConfigConfirm(activity, 0).invoke(event, new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false));
         Preferences state = awaitSaved(activity, id);
         assertEquals("ce1", state.get(WidgetPreferenceKeys.eventIdKey));
-        assertEquals("#112233", state.get(WidgetPreferenceKeys.TEXT_COLOR));
         assertTrue(((String) state.get(WidgetPreferenceKeys.dataJsonKey)).contains("Reading"));
     }
 
