@@ -10,10 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 import androidx.room.u_2;
 
+import app.repository.DeletedEventItem;
+import app.repository.DeletedTaskList;
 import app.repository.DeletedTodo;
+import app.state.DatabaseWritesKt;
 
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import com.pelbelor.prismclock.data.local.db.entity.TaskList;
 import com.pelbelor.prismclock.data.local.db.entity.TaskListType;
 import com.pelbelor.prismclock.data.local.db.entity.Todo;
@@ -86,5 +90,36 @@ public class TrashScreenTest extends EventDatabaseSupport {
         empty.a();
         app.ui3.ListManageScreensTest.settle(() -> delete.viewModel.getTrashItems().getValue().isEmpty());
         assertEquals("permanently_deleted", status(database, "t2"));
+    }
+
+    @Test
+    public void theTrashScreenRestoresADeletedEventAndDeletesADeletedListWithItsTodosForGood() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("L1", "Errands", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        Todo todo = new Todo("t1", "L1", null, "Post letter", "", "", "", TodoDateType.values()[0], null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "deleted", true, System.currentTimeMillis(), System.currentTimeMillis());
+        await(c -> database.todoDao().insertTodo(todo, c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        // The program's own deletes (app.state's writes) put the list and the event in the trash.
+        await(c -> DatabaseWritesKt.deleteTaskList(database, "L1", true, c));
+        await(c -> DatabaseWritesKt.deleteEventItem(database, "e1", true, c));
+
+        ComposeView view = openTrash(context);
+        u_2.TrashAction restore = (u_2.TrashAction) ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof u_2.TrashAction && ((u_2.TrashAction) o).kind == 0);
+        u_2.TrashAction delete = (u_2.TrashAction) ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof u_2.TrashAction && ((u_2.TrashAction) o).kind == 1);
+        app.ui3.ListManageScreensTest.settle(() -> restore.viewModel.getTrashItems().getValue().size() == 3);
+        List<?> items = restore.viewModel.getTrashItems().getValue();
+
+        restore.g(items.stream().filter(o -> o instanceof DeletedEventItem).findFirst().orElseThrow());
+        app.ui3.ListManageScreensTest.settle(() -> restore.viewModel.getTrashItems().getValue().size() == 2);
+        assertEquals("Reading", ((EventItem) await(c -> database.eventItemDao().getEventItemById("e1", c))).getName());
+
+        // Deleting the list for good takes its deleted todo with it.
+        delete.g(items.stream().filter(o -> o instanceof DeletedTaskList).findFirst().orElseThrow());
+        app.ui3.ListManageScreensTest.settle(() -> restore.viewModel.getTrashItems().getValue().isEmpty());
+        assertEquals("permanently_deleted", ((TaskList) await(c -> database.taskListDao().getTaskListByIdForSync("L1", c))).getStatus());
+        assertEquals("permanently_deleted", status(database, "t1"));
     }
 }

@@ -158,16 +158,29 @@ public class AccountJobsTest extends BackendSupport {
         assertEquals(true, app.getSharedPreferences("vip_manager_prefs", 0).getBoolean("vip_enabled", false));
     }
 
+    /** A new start of the app: the start-up queue runs once per process. */
+    private static void newStart() throws Exception {
+        java.lang.reflect.Field initialized = DialogQueueManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+    }
+
     @Test
-    public void theUpdateCheckOffersANewerReleaseUnlessItWasSkipped() throws Exception {
+    public void theStartUpQueueOffersANewerReleaseUnlessItWasSkipped() throws Exception {
         Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
                 "[{\"version_code\": 900, \"version_name\": \"9.0\", \"title\": \"New\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/a.apk\"}]");
-        AppUpdateResponse update = AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c));
+        // The main screen's start-up host runs this task (AppSettings.StartupHost); the update dialog reads AppUpdateState.
+        newStart();
+        AppBackend.await(c -> new InitAppTask(app).invoke(c));
+        AppUpdateResponse update = AppUpdateState.getAppUpdateResponse();
         assertEquals(Integer.valueOf(900), update.getVersion_code());
         assertEquals("9.0", update.getVersion_name());
 
         app.getSharedPreferences("app_update_prefs", 0).edit().putInt("ignored_version", 900).commit();
-        assertNull(AppBackend.await(c -> AppUpdateCheckContinuationKt.checkForUpdate(app, c)));
+        AppUpdateState.updateResponse.setValue(null);
+        newStart();
+        AppBackend.await(c -> new InitAppTask(app).invoke(c));
+        assertNull(AppUpdateState.getAppUpdateResponse());
         app.getSharedPreferences("app_update_prefs", 0).edit().clear().commit();
     }
 
@@ -178,10 +191,7 @@ public class AccountJobsTest extends BackendSupport {
         // Version 3 is installed; the changelog last shown was version 2's.
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 3;
         app.getSharedPreferences("version_changelog_prefs", 0).edit().putInt("last_shown_version", 2).commit();
-        // The start-up queue runs once per process: this is a new start.
-        java.lang.reflect.Field initialized = DialogQueueManager.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(null, false);
+        newStart();
         VersionChangelog.lastShownVersionFlow.setValue(null);
 
         // The main screen's start-up host runs this task (AppSettings.StartupHost).
