@@ -92,6 +92,29 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
         assertEquals(true, report.contains("\u756a\u8304: \u6743\u91cd=60, \u6982\u7387="));
     }
 
+    // The drop simulation button (fruitDropSimulationTask): over no focus days, ten drops, each one of the
+    // unlocked fruits it lists, then each dropped fruit's count and share of the ten.
+    @Test
+    public void dropSimulationDrawsTenUnlockedFruitsAndCountsThem() throws Exception {
+        open();
+        String[] lines = String.valueOf(press(0, "===").secondState.getValue()).split("\n");
+        assertEquals("\u7d2f\u8ba1\u4e13\u6ce8\u5929\u6570: 0", lines[1]);
+        List<String> unlocked = java.util.Arrays.asList(lines[2].replaceAll("^\u5df2\u89e3\u9501\u6c34\u679c: \\[|\\]$", "").split(", "));
+        java.util.Map<String, Integer> drops = new java.util.HashMap<>();
+        for (int round = 1; round <= 10; round++) {
+            String fruit = lines[3 + round].substring(("\u7b2c" + round + "\u6b21: ").length());
+            assertEquals(lines[3 + round], true, unlocked.contains(fruit));
+            drops.merge(fruit, 1, Integer::sum);
+        }
+        assertEquals("\u6389\u843d\u7edf\u8ba1:", lines[15]);
+        assertEquals(16 + drops.size(), lines.length);
+        for (int i = 16; i < lines.length; i++) {
+            String fruit = lines[i].substring(0, lines[i].indexOf(": "));
+            int count = drops.get(fruit);
+            assertEquals(fruit + ": " + count + "\u6b21 (" + count * 10 + "%)", lines[i]);
+        }
+    }
+
     // The focus days (CalculateFocusDays) and user statistics (loadUserStats) buttons count the completed
     // sessions, two days apart, and leave out one that lasted 0 minutes; the collect button
     // (FruitCollectionJob) stores an apple.

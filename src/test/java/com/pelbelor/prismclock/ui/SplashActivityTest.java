@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.compose2.ConsentActionLambda;
 import app.ui.compose2.PrivacyLinkHandler;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,21 @@ public class SplashActivityTest {
         Intent next = shadowOf(later).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(later.isFinishing());
+    }
+
+    // The privacy dialog's agree button (ConsentActionLambda 0) stores the consent; its onConfirm
+    // (SplashDelayAction) closes the dialog and, 300 ms later, opens the main screen and closes the splash.
+    @Test
+    public void agreeingInThePrivacyDialogStoresTheConsentThenOpensMain() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ((ConsentActionLambda) ActivitiesOpenTest.remembered(composerOf(splash),
+                o -> o instanceof ConsentActionLambda && ((ConsentActionLambda) o).kind == 0)).invoke();
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).getBoolean("privacy_agreed", false));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
