@@ -137,7 +137,8 @@ public class FocusSettingsTest extends app.calendar.EventDatabaseSupport {
 
         ActionLambda4 add = composed(settings, ActionLambda4.class, o -> o.caseId == 8);
         add.a();
-        assertEquals("18:00", ((g0.Y) add.fourthCaptured).getValue());
+        // The dialog opens on the add's start and end fields: 09:00 to 18:00.
+        composed(settings, EditorState.class, o -> o.classId == 1 && ((g0.f0_2) o.startState).e() == 9 && ((g0.f0_2) o.pickedState).e() == 18);
         pick(settings, timer, 8, 0, 9, 30).a();
         assertEquals(List.of(new EffectiveTimeRangeData("08:00", "09:30")), ((FocusTimerState) timer.uiState.getValue()).effectiveTimeRanges);
         opener(settings, 0).a();

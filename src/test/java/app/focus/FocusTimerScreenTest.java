@@ -251,14 +251,15 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     // Back during a running session goes through the screen's exit check (app.ui3.FocusCheckAction): in
-    // its first minute it raises the exit question, which offers to abandon the session; the timer
-    // keeps running until the question is answered.
+    // its first minute (past 15 seconds, early exit not prevented) it raises the exit question, which
+    // offers to abandon the session; the timer keeps running until the question is answered.
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
     public void backDuringARunningSessionAsksBeforeLeaving() throws Exception {
         storeReading();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity timer = startedTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
         composeView(timer).recompose();
         timer.getOnBackPressedDispatcher().onBackPressed();
         composeView(timer).recompose();

@@ -155,9 +155,10 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         app.ui.property.PermissionActionHandler confirm = (app.ui.property.PermissionActionHandler) start.ActivitiesOpenTest.remembered(root,
                 o -> o instanceof app.ui.property.PermissionActionHandler && ((app.ui.property.PermissionActionHandler) o).actionId == 3);
         assertEquals(Boolean.TRUE, confirm.primaryState.getValue());
-        AppSettings.analyticsEnabled = true;
+        AppSettings.adsEnabled = AppSettings.analyticsEnabled = AppSettings.crashReportingEnabled = AppSettings.personalizationEnabled = true;
         confirm.a();
-        assertFalse(prefs.contains("privacy_agreed") || prefs.contains("analytics_enabled") || AppSettings.analyticsEnabled);
+        assertFalse(prefs.contains("privacy_agreed") || prefs.contains("analytics_enabled") || AppSettings.adsEnabled || AppSettings.analyticsEnabled
+                || AppSettings.crashReportingEnabled || AppSettings.personalizationEnabled);
         assertEquals(Boolean.FALSE, confirm.primaryState.getValue());
         assertEquals(Boolean.FALSE, ((ui.StateCardContent) card.block).dialogState.getValue());
     }

@@ -126,29 +126,18 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         assertEquals(java.util.Arrays.asList("showLabel", "hideHistory"), property.getOptions());
     }
 
-    @Test
-    public void theChoiceDialogAddsItsOptionsAndDefault() throws Exception {
-        app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.SINGLE_CHOICE,
-                app.ui.property.PropertySaveAction.class);
-        app.ui.property.PropertyOption tea = new app.ui.property.PropertyOption("o1", "Tea", 0xFF00FF00L << 32);
-        save.optionsOrParent.setValue(java.util.Arrays.asList(tea));
-        save.defaultValue.setValue(tea);
-        save.nameOrDescription.setValue("Drink");
-        save.invoke();
-        DynamicProperty property = added();
-        assertEquals(PropertyType.SINGLE_CHOICE, property.getType());
-        assertEquals("o1", property.getDefaultValue());
-        assertEquals("Tea", property.getOptionDataList().get(0).getName());
-        assertEquals("#FF00FF00", property.getOptionDataList().get(0).getColor());
-    }
-
-    /** The choice dialog's "add option" button opens the option sheet (app.ui.property.ColorPickerSheet); its pick is the new option's colour. */
+    /**
+     * The choice dialog adds its options and default; its "add option" button opens the option sheet
+     * (app.ui.property.ColorPickerSheet), whose pick is the new option's colour.
+     */
     @Test
     public void theOptionSheetAddsAnOptionInThePickedColour() throws Exception {
         app.ui.property.PropertySaveAction save = (app.ui.property.PropertySaveAction) openDialog(PropertyType.SINGLE_CHOICE,
                 app.ui.property.PropertySaveAction.class);
         List presets = app.ui.property.ColorPickerSheet.presetColors;
-        save.optionsOrParent.setValue(java.util.Arrays.asList(new app.ui.property.PropertyOption("o1", "Tea", ((B0.y_2) presets.get(0)).a)));
+        app.ui.property.PropertyOption tea = new app.ui.property.PropertyOption("o1", "Tea", ((B0.y_2) presets.get(0)).a);
+        save.optionsOrParent.setValue(java.util.Arrays.asList(tea));
+        save.defaultValue.setValue(tea);
         view.recompose();
         // The dialog's buttons in order: cancel, confirm (the save), then "add option".
         List<app.ui.compose3.ActionButton.Click> clicks = new java.util.ArrayList<>();
@@ -171,6 +160,9 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         save.nameOrDescription.setValue("Drink");
         save.invoke();
         DynamicProperty property = added();
+        assertEquals(PropertyType.SINGLE_CHOICE, property.getType());
+        assertEquals("o1", property.getDefaultValue());
+        assertEquals("Tea", property.getOptionDataList().get(0).getName());
         assertEquals("Coffee", property.getOptionDataList().get(1).getName());
         assertEquals("#FFAA00FF", property.getOptionDataList().get(1).getColor());
     }

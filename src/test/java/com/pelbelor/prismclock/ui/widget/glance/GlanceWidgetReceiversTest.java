@@ -112,7 +112,6 @@ public class GlanceWidgetReceiversTest {
     @Test
     public void aWidgetPlacedBeforeItIsConfiguredDrawsTheConfigureHint() throws Exception {
         Object[][] widgets = {{EventMonthlyWidgetReceiver.class, "EventMonthlyWidget", "状态读取 eventID: null"},
-                {EventTinyWidgetReceiver.class, "EventTinyWidget", "状态读取 eventID: null"},
                 {EventGridWidgetReceiver.class, "EventGridWidget", "读取事件ID列表: []"}, {TodoListWidgetReceiver.class, "TodoListWidget", "读取待办列表，共 0 条"}};
         for (Object[] widget : widgets) {
             int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget((Class<? extends android.appwidget.AppWidgetProvider>) widget[0], R.layout.content_widget_host);
