@@ -284,12 +284,15 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
-    public void theFruitShelfLoadsAYearsFruitsByMonthAndSkipsUnknownKinds() throws Exception {
+    public void theFruitShelfLoadsAYearsFruitsByMonthSkipsUnknownKindsAndShowsATappedFruitsSession() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         long march = java.time.LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.focusSessionDao().insertSession(new FocusSession("s1", "event_item", "e1", "e1", march, march + 25 * 60_000L, 25L,
+                "2026-03-10", "timer", 0, "normal", "normal", null, false, 1L, 1L, true), c));
         for (String kind : new String[] {"APPLE", "NO_SUCH_FRUIT"}) {
             com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
-                    java.util.UUID.randomUUID().toString(), kind, 1, null, "FOCUS_SESSION", march, false, null, march, march, true);
+                    java.util.UUID.randomUUID().toString(), kind, 1, "APPLE".equals(kind) ? "s1" : null, "FOCUS_SESSION", march, false, null, march, march, true);
             await(c -> database.fruitDao().insertCollectionRecord(record, c));
         }
 
@@ -300,6 +303,13 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, year.get("2026-03").size());
         assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
         assertTrue(year.get("2026-04").isEmpty());
+
+        // Tapping the fruit (the shelf's ViewModelCallbacks 2) shows it with the focus session that earned it.
+        new app.ui3.ViewModelCallbacks(shelf, 2).g(year.get("2026-03").get(0));
+        settle(() -> ((FruitShelfState) shelf.uiState.getValue()).selectedFruitDetail != null);
+        ui.model.FruitSessionInfo earnedBy = ((FruitShelfState) shelf.uiState.getValue()).selectedFruitDetail.sessionInfo;
+        assertEquals("Reading", earnedBy.entityName);
+        assertEquals(25L, earnedBy.durationMinutes);
     }
 
     @Test
