@@ -269,6 +269,25 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
                 && "\u653e\u5f03\u4e13\u6ce8".equals(((components.TextLambda) ((o0.e_2) o).block).text)));
     }
 
+    // Back on a timer that has not started (FocusCheckAction's idle branch, StopFocusTimerAction)
+    // ends the session as cancelled, and the screen's phase effect (FocusLockDispatch) leaves the timer.
+    @Test
+    public void backBeforeTheStartCancelsAndLeavesTheTimer() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(timer);
+        String timerRoute = nav.getCurrentDestination().getRoute();
+        timer.getOnBackPressedDispatcher().onBackPressed();
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && nav.getCurrentDestination().getRoute().equals(timerRoute); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            composeView(timer).recompose();
+            Thread.sleep(10);
+        }
+        assertEquals(ui.model.TimerPhase.CANCELLED, timerOf(timer).timerStatus);
+        assertFalse(timerRoute.equals(nav.getCurrentDestination().getRoute()));
+    }
+
     /** The focus timer's rotate button (ContextAction 8 or 10) of the drawn timer. */
     private static ContextAction rotateButton(MainActivity timer) throws Exception {
         java.lang.reflect.Field id = ContextAction.class.getDeclaredField("actionId");

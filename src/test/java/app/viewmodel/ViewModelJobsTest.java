@@ -249,7 +249,7 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
-    public void theFocusStatsPageSumsTodaysSessionsOnItsFirstLoad() throws Exception {
+    public void theFocusStatsPageSumsAndListsTodaysSessionsOnItsFirstLoad() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         String today = java.time.LocalDate.now().toString();
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
@@ -263,6 +263,11 @@ public class ViewModelJobsTest extends ViewModelSupport {
         app.calendar2.ComprehensiveStats daily = ((FocusStatsState) page.uiState.getValue()).moodStatsState.comprehensiveStatsDaily;
         assertEquals(45L, daily.focusTimeMinutes);
         assertEquals(2, daily.focusSessionCount);
+        // The same load lists the day's sessions (RefreshFruitDataCoroutine): start, end and length.
+        settle(() -> ((FocusStatsState) page.uiState.getValue()).focusItemStatsState.dailySessions.size() == 2);
+        List<?> slots = ((FocusStatsState) page.uiState.getValue()).focusItemStatsState.dailySessions;
+        assertEquals(java.util.Set.of("09:20", "09:25"), java.util.Set.of(((FocusSessionTimeSlot) slots.get(0)).endTime,
+                ((FocusSessionTimeSlot) slots.get(1)).endTime));
     }
 
     @Test

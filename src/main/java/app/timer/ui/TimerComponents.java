@@ -52,7 +52,7 @@ import app.timer.sheet.ClickAction;
 import app.timer.sheet.ComposableSingletons;
 import app.timer.sheet.PendingGalleryLoader;
 import app.focus2.DelayedActionInvoker;
-import app.timer.sheet.SelectableCardContent;
+import app.focus2.ThemeCardContent;
 import app.timer.sheet.SettingsSheetContent;
 import app.timer.sheet.SheetOpenEffect;
 import app.focus2.TaskPagerContent;
@@ -1189,7 +1189,7 @@ public abstract class TimerComponents {
             Object stateSlot = composer.R();
             g0.f_2 empty = m_2.a;
             // The visibility flag starts false and is created only when the slot is empty. It
-            // survives recompositions and is shared with SelectableCardContent.
+            // survives recompositions and is shared with ThemeCardContent.
             if (stateSlot == empty) {
                 stateSlot = g0.s_2.C(Boolean.FALSE);
                 composer.p0(stateSlot);
@@ -1214,7 +1214,7 @@ public abstract class TimerComponents {
             composer.p(false);
             j2_2.d(w.y_2.l(cardModifier, interactionSource, null, false, null, clickAction, 28), K.g_2.b(12),
                     j2_2.o(y_2.m, composer, 6), null,
-                    o0.f_2.d(254241589, new SelectableCardContent(enabled, onClick, option, visibleState, onIconResolved),
+                    o0.f_2.d(254241589, new ThemeCardContent(enabled, onClick, option, visibleState, onIconResolved),
                             composer),
                     composer, 196608, 24);
         }
@@ -1262,7 +1262,7 @@ public abstract class TimerComponents {
             composer.p(false);
             j2_2.d(w.y_2.l(cardModifier, interactionSource, null, false, null, clickAction, 28), K.g_2.b(12),
                     j2_2.o(y_2.m, composer, 6), null,
-                    o0.f_2.d(-147062927, new SelectableCardContent(enabled, onClick, visibleState, uri, onIconResolved),
+                    o0.f_2.d(-147062927, new ThemeCardContent(enabled, onClick, visibleState, uri, onIconResolved),
                             composer),
                     composer, 196608, 24);
         }
