@@ -36,9 +36,9 @@ import ui.model.Gradient;
 
 // The focus timer's settings sheet (TimerComponents.TimerSettingsSheet, which the screen's menu
 // opens): a custom gradient that is the timer's background is kept among the saved custom
-// gradients (app.focus2.CustomThemeCleanup) and listed on the sheet's gradient page; a long press
-// there deletes one; a picked image goes through the crop into the saved images and becomes the
-// background.
+// gradients (app.focus2.CustomThemeCleanup) and listed on the sheet's gradient page; a card's
+// delete button, shown after a long press, deletes one; a picked image goes through the crop into
+// the saved images and becomes the background.
 @RunWith(RobolectricTestRunner.class)
 public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -99,8 +99,21 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
         Gradient mine = custom();
         SettingsSheetContent sheet = openSheet(mine);
         settle(() -> !((List) sheet.pendingGalleryTheme.getValue()).isEmpty());
-        // The gradient page's long press (app.focus2.ThemeCallbacks 1).
-        sheet.onGalleryThemeSelect.g(mine);
+        // A long press on its card (app.focus2.ThemeCardContent, a pointer gesture: headless the
+        // test raises the card's flag as TapHandler does) shows the card's delete button, whose
+        // click (ActionRunnable 15) hands the gradient to the page's delete (ThemeCallbacks 1).
+        // The gradients are the sheet's second page.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> H.J_2.g(sheet.pagerState, 1, c));
+        view.recompose();
+        app.focus2.ThemeCardContent card = (app.focus2.ThemeCardContent) ((o0.e_2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.focus2.ThemeCardContent
+                        && ((app.focus2.ThemeCardContent) ((o0.e_2) o).block).data instanceof Gradient
+                        && "custom_1".equals(((Gradient) ((app.focus2.ThemeCardContent) ((o0.e_2) o).block).data).getId()))).block;
+        card.deleteVisible.setValue(true);
+        view.recompose();
+        ((app.ui.compose.ActionRunnable) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose.ActionRunnable
+                && ((app.ui.compose.ActionRunnable) o).variant == 15 && ((app.ui.compose.ActionRunnable) o).second == card.data)).a();
+        assertEquals(false, card.deleteVisible.getValue());
         settle(() -> ((List) sheet.pendingGalleryTheme.getValue()).isEmpty());
         assertEquals(0, ((List) sheet.pendingGalleryTheme.getValue()).size());
         assertEquals(false, app.getSharedPreferences("custom_gradient_themes", 0).getString("themes", "").contains("custom_1"));
