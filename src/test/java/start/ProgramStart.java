@@ -66,12 +66,20 @@ public class ProgramStart {
         }
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view, String indent) throws Exception {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            // Headless nothing is drawn: the words of the composition's Texts.
+            ActivitiesOpenTest.shown(((androidx.compose.ui.platform.ComposeView) view).composer,
+                    words -> {
+                        System.out.println(indent + "  Text \"" + words + "\"");
+                        return false;
+                    });
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

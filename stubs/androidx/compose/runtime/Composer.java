@@ -435,8 +435,17 @@ public abstract class Composer {
     public void shown(Object text) {
         start(0x7e47);
         R();
-        p0(text == null ? null : text.toString());
+        p0(new Shown(String.valueOf(text)));
         end();
+    }
+
+    /** The slot of a Text's words. */
+    public static final class Shown {
+        public final String text;
+
+        Shown(String text) { this.text = text; }
+
+        @Override public String toString() { return text; }
     }
 
     /** applier: the applier of the nodes a composable emits (Glance's k2.b_2 in a widget's composition). */

@@ -140,7 +140,7 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         }
         assertNotNull("the event list composes the compact card", card);
         assertEquals("Stretching", ((ui.model.EventItemUiData) ((app.ui.compose2.ScreenContent3) ((o0.e_2) card).block).second).eventItem.getName());
-        assertEquals("Stretching", ActivitiesOpenTest.remembered(view.composer, "Stretching"::equals));
+        assertEquals("Stretching", ActivitiesOpenTest.shown(view.composer, "Stretching"::equals));
     }
 
     @Test

@@ -134,7 +134,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
                 throw new AssertionError(e);
             }
         });
-        assertEquals("重复周期", ActivitiesOpenTest.remembered(view.composer, "重复周期"::equals));
+        assertEquals("重复周期", ActivitiesOpenTest.shown(view.composer, "重复周期"::equals));
         modes.get(RepeatMode.DAILY.ordinal()).a();
         assertEquals(RepeatMode.DAILY, confirm[0].fourthState.getValue());
         // The reminder sheet's on-time row, then its header's done (ActionHandler 4) hands the choice on.

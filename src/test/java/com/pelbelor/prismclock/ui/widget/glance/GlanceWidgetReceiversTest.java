@@ -117,7 +117,8 @@ public class GlanceWidgetReceiversTest {
         for (Object[] widget : widgets) {
             int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget((Class<? extends android.appwidget.AppWidgetProvider>) widget[0], R.layout.content_widget_host);
             awaitRenders((String) widget[1], (String) widget[2], 1);
-            assertEquals((String) widget[1], "请长按小组件进行配置", drawn(id, "请长按小组件进行配置"::equals));
+            assertEquals((String) widget[1], "请长按小组件进行配置", String.valueOf(drawn(id, o -> o instanceof androidx.compose.runtime.Composer.Shown
+                    && o.toString().equals("请长按小组件进行配置"))));
             assertFalse((String) widget[1], ShadowLog.getLogsForTag((String) widget[1]).stream().anyMatch(l -> l.msg.contains("渲染失败")));
         }
     }
