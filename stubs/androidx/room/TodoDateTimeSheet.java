@@ -23,14 +23,15 @@ import java.util.Set;
  * (app.compose.util SheetHeader's CalendarComposables: clear, title, confirm), the shown month's
  * days as the grid app.ui.compose2.LazyGridItems kind 0 lays them out (cells from
  * app.calendar.DateTimePickerKt.monthCells; a cell's click, DeferredAction 2, picks its day), the
- * time wheel (DateTimePickerKt.TimePickerContent) while a time is set, the reminder row, whose
+ * time row, whose sheet is the time wheel (DateTimePickerKt.TimePickerContent) under its header
+ * app.ui.compose2.TimePickerLambda kind 0 (done: StateUpdater 0), the reminder row, whose
  * sheet is app.ui.compose2.ScreenRenderer kind 2 (each reminder choice toggled in the sheet's own
  * set) under its header app.ui.compose2.ConfirmButtonContent kind 1 (clear, done), and the
  * repeat row, whose sheet is repeat() below (its pick, app.ui.compose2.MultiLambda 3, sets the
  * repeat and day count, clears the end for no repeat, and closes it). The
  * confirm is app.ui.compose2.FocusTimerSettingsLambda kind 0 (the states as a TodoDateTimeResult to
  * the pick). The month arrows are the first commit's steps of the shown month (ActionLambda5 2 and 3) in icon
- * buttons with its month arrow icons (MainScreenContent 6 and 7); the time row's toggle (set to now, or no time) is
+ * buttons with its month arrow icons (MainScreenContent 6 and 7); the time picker's clear (no time) is
  * this program's choice; the end date and count stay as given (no picker for them is in a file).
  */
 public final class TodoDateTimeSheet {
@@ -89,18 +90,42 @@ public final class TodoDateTimeSheet {
                 new app.ui.compose2.LazyGridItems(app.calendar.DateTimePickerKt.monthCells(month), Calendar.getInstance(), dateState, 0),
                 c, 0, 0, 0);
         kotlin.Pair chosen = (kotlin.Pair) timeState.getValue();
-        ActionButton.TextButton((B6.a_2) () -> {
-            Calendar now = Calendar.getInstance();
-            timeState.setValue(timeState.getValue() != null ? null
-                    : new kotlin.Pair(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, label(chosen == null ? "\u4e0d\u8bbe\u65f6\u95f4"
+        g0.Y timeShown = u_2.rememberState(c, Boolean.FALSE);
+        Object openTime = c.R();
+        if (openTime == g0.m_2.a) {
+            openTime = new common.StateActions(timeShown, 18);
+            c.p0(openTime);
+        }
+        ActionButton.TextButton(openTime, null, true, null, null, label(chosen == null ? "\u4e0d\u8bbe\u65f6\u95f4"
                 : String.format("%02d:%02d", chosen.getFirst(), chosen.getSecond())), c, 0, 0);
         c.e0(-1431520120);
-        if (chosen != null) {
-            app.calendar.DateTimePickerKt.TimePickerContent((Integer) chosen.getFirst(), (Integer) chosen.getSecond(),
-                    (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) hour -> time(timeState, hour, null),
-                    (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) minute -> time(timeState, null, minute), c, 0);
+        if ((Boolean) timeShown.getValue()) {
+            // The time picker: its header TimePickerLambda 0 (clear, done: ValueChangeAction 0 hands the hour and
+            // minute to StateUpdater 0, which sets the time, defaults the reminders to on-time and closes it).
+            Calendar now = Calendar.getInstance();
+            g0.Y hour = u_2.rememberState(c, chosen != null ? chosen.getFirst() : now.get(Calendar.HOUR_OF_DAY));
+            g0.Y minute = u_2.rememberState(c, chosen != null ? chosen.getSecond() : now.get(Calendar.MINUTE));
+            Object header = c.R();
+            if (header == g0.m_2.a) {
+                header = new app.ui.compose2.TimePickerLambda((B6.a_2) () -> {
+                    timeState.setValue(null);
+                    timeShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.ui.compose2.StateUpdater(timeState, reminderState, timeShown, 0), hour, minute, 0);
+                c.p0(header);
+            }
+            B6.e_2 top = (B6.e_2) header;
+            D1_2.a((B6.a_2) () -> {
+                timeShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, D1_2.f(0, 1, c), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    o0.f_2.d(-1431520204, (B6.f_2) (scope, sc, ch) -> {
+                        top.invoke(sc, 0);
+                        app.calendar.DateTimePickerKt.TimePickerContent((Integer) hour.getValue(), (Integer) minute.getValue(),
+                                (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) h -> set(hour, h),
+                                (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) m -> set(minute, m), sc, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
         }
         c.p(false);
         StringBuilder names = new StringBuilder();
@@ -180,11 +205,8 @@ public final class TodoDateTimeSheet {
                 }, c), c, 0, 0, 0);
     }
 
-    private static kotlin.Unit time(g0.Y timeState, Integer hour, Integer minute) {
-        kotlin.Pair old = (kotlin.Pair) timeState.getValue();
-        if (old != null) {
-            timeState.setValue(new kotlin.Pair(hour != null ? hour : old.getFirst(), minute != null ? minute : old.getSecond()));
-        }
+    private static kotlin.Unit set(g0.Y state, Integer value) {
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 

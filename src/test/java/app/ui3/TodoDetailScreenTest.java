@@ -162,6 +162,11 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         assertEquals("重复周期", ActivitiesOpenTest.remembered(view.composer, "重复周期"::equals));
         modes.get(RepeatMode.DAILY.ordinal()).a();
         assertEquals(RepeatMode.DAILY, confirm[0].fourthState.getValue());
+        // The time row's picker: its done (ValueChangeAction 0) sets the wheel's time and, with no reminder, on-time.
+        ((B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose2.ValueChangeAction
+                && ((app.ui.compose2.ValueChangeAction) o).variant == 0)).a();
+        assertEquals(java.util.Collections.singleton(FlowSource.ON_TIME), confirm[0].thirdState.getValue());
+        kotlin.Pair time = (kotlin.Pair) confirm[0].secondState.getValue();
         // The reminder sheet's on-time row, then its header's done (ActionHandler 4) hands the choice on.
         ((B6.a_2) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof StateUpdateAction
                 && ((StateUpdateAction) o).target == FlowSource.ON_TIME)).a();
@@ -173,6 +178,7 @@ public class TodoDetailScreenTest extends EventDatabaseSupport {
         Todo stored = (Todo) await(c -> database.todoDao().getTodoById("t2", c));
         assertEquals("ON_TIME", stored.getReminders());
         assertEquals("DAILY", stored.getRepeatType());
+        assertEquals(String.format("%02d:%02d", time.getFirst(), time.getSecond()), stored.getDueTime());
     }
 
     @Test
