@@ -509,7 +509,7 @@ public abstract class EventScreens {
                     s2_2.a(null, o0.f_2.d(2080524928, new app.ui.compose2.TodoPanelContent(4, onClose, stepState), composer), null, null, null,
                             0, 0L, 0L, null,
                             o0.f_2.d(-984378219,
-                            new Z4.J_2(loadingState, taskListsState, selectedTaskListIdState, 8), composer),
+                            new app.focus2.ScreenLambda(loadingState, taskListsState, selectedTaskListIdState, 8), composer),
                             composer, 805306416, 509);
                     composer.p(false);
                 } else {
@@ -536,7 +536,7 @@ public abstract class EventScreens {
                         composer.p(false);
                         app.ui.helpers.UiComposablesKt.ModalBottomSheetLayout(onDismiss, null, sheetValue, null, 0L, 0L, 0.0F, DefaultComposables.defaultLambda,
                                 null, null, null, null,
-                                o0.f_2.d(950078217, new Z4.J_2(itemsState, selectedIdsState, showSheetState, 9),
+                                o0.f_2.d(950078217, new app.focus2.ScreenLambda(itemsState, selectedIdsState, showSheetState, 9),
                                 composer), composer, 12583302, 3072, 8058);
                     }
                     composer.p(false);

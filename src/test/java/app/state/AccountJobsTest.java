@@ -172,9 +172,11 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void theFirstStartOfANewVersionQueuesTheServersChangelogForIt() throws Exception {
+    public void theFirstStartOfANewVersionQueuesTheServersChangelogForItAndTheNewerRelease() throws Exception {
         Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
-                "[{\"version_code\": 3, \"version_name\": \"1.3\", \"title\": \"New\", \"content\": \"Fixes\"}]");
+                "[{\"version_code\": 3, \"version_name\": \"1.3\", \"title\": \"New\", \"content\": \"Fixes\"},"
+                + " {\"version_code\": 4, \"version_name\": \"1.4\", \"title\": \"Next\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/b.apk\"}]");
+        AppUpdateState.updateResponse.setValue(null);
         // Version 3 is installed; the changelog last shown was version 2's.
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 3;
         app.getSharedPreferences("version_changelog_prefs", 0).edit().putInt("last_shown_version", 2).commit();
@@ -190,6 +192,8 @@ public class AccountJobsTest extends BackendSupport {
                 (com.pelbelor.prismclock.data.remote.models.VersionChangelogResponse) VersionChangelog.lastShownVersionFlow.getValue();
         assertEquals("1.3", changelog.getVersion_name());
         assertEquals("Fixes", changelog.getContent());
+        // The update check of the same queue (DialogQueueManager.initializeQueue) holds the newer release.
+        assertEquals("1.4", ((AppUpdateResponse) AppUpdateState.updateResponse.getValue()).getVersion_name());
     }
 
     @Test

@@ -19,6 +19,7 @@ import app.repository.RankingRepository;
 import app.repository.RewardRepository;
 import app.repository.SettingsRepository;
 import app.state.AppPrefs;
+import app.state.PendingList;
 import app.state.UserManager;
 import app.viewmodel.BadgeUiState;
 import app.viewmodel.BadgeViewModel;
@@ -213,23 +214,40 @@ public class SyncJobsTest extends BackendSupport {
                 onServer.body().getData().getTodos().stream().map(SyncTodo::getName).sorted().toList());
     }
 
+    /**
+     * Another device: nothing stored locally; the settings page is open when the user logs in, and the login's
+     * sync of it (LoginViewModel.handleLoginSuccess, SettingsLoginSyncAction) brings the setting and the quote back.
+     */
     @Test
-    public void aSettingAndAQuoteComeBackFromTheServerOnAnotherDevice() throws Exception {
+    public void aSettingAndAQuoteComeBackFromTheServerWhenTheUserLogsInOnAnotherDevice() throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
         AppComponent component = (AppComponent) app.c();
         SettingsRepository settings = (SettingsRepository) component.quoteStoreProvider.get();
         assertTrue(AppBackend.await(c -> settings.updateSetting("focus_duration", "40", c)));
         Quote quote = AppBackend.await(c -> settings.addQuote("Little by little", c));
 
-        // Another device: nothing stored locally until the settings page syncs after login.
         AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
         AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
-        AppBackend.await(c -> settings.syncAll(c));
+        UserManager.logout();
+        app.viewmodel.ClockSettingsViewModel page = (app.viewmodel.ClockSettingsViewModel) new SwitchingProvider(component, 33, 1).get();
+        try {
+            assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+            AppBackend.idleUntil(() -> {
+                try {
+                    return "40".equals(AppBackend.await(c -> settings.getSetting("focus_duration", c)))
+                            && !((List<?>) AppBackend.await(c -> settings.getNormalQuotes(c))).isEmpty();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            PendingList.pending.remove(page);
+        }
 
         assertEquals("40", AppBackend.await(c -> settings.getSetting("focus_duration", c)));
+        // The settings page seeds the default quotes into the empty table; the server's quote comes beside them.
         List<Quote> quotes = AppBackend.await(c -> settings.getNormalQuotes(c));
-        assertEquals(List.of(quote.getId()), quotes.stream().map(Quote::getId).toList());
-        assertEquals("Little by little", quotes.get(0).getContent());
+        assertEquals(List.of("Little by little"), quotes.stream().filter(q -> q.getId().equals(quote.getId())).map(Quote::getContent).toList());
     }
 
     @Test

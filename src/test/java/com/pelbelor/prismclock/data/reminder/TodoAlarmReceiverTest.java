@@ -18,7 +18,15 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import java.util.Calendar;
 import java.util.List;
 
-import app.ui.dialog.UiHelpers;
+import app.di.AppComponent;
+import app.di.SwitchingProvider;
+import app.ui.compose2.FlowSource;
+import app.ui.compose2.RepeatMode;
+import app.ui.compose2.TodoDateTimeResult;
+import app.ui3.SaveTodoHandler;
+import app.viewmodel.TodoViewModel3;
+import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,17 +93,23 @@ public class TodoAlarmReceiverTest {
         assertEquals("t1", tap.getStringExtra("arg_todo_id"));
     }
 
-    /** The alarm that a todo's on-time reminder sets rings the todo through the receiver. */
+    /** The todo form's save (SaveTodoHandler) of a todo with an on-time reminder sets the alarm that rings it through the receiver. */
     @Test
     public void aTodosReminderSetsTheAlarmThatRingsIt() throws Exception {
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_YEAR, 1);
-        Todo todo = new Todo("t-call", "inbox", null, "Call mum", "", "", "", TodoDateType.values()[0], due.getTimeInMillis(), "08:30", "ON_TIME",
-                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
-        store(todo);
-        UiHelpers.scheduleTodoReminders(context, todo);
+        TodoViewModel3 form = (TodoViewModel3) new SwitchingProvider((AppComponent) ((App) context).c(), 37, 1).get();
+        form.selectedDateState.setValue("inbox");
+        TodoDateTimeResult when = new TodoDateTimeResult(due.getTimeInMillis(), new kotlin.Pair<>(8, 30),
+                java.util.Set.of(FlowSource.ON_TIME), RepeatMode.NONE, null, null, null);
+        new SaveTodoHandler(form, (androidx.compose.runtime.MutableState<Boolean>) g0.s_2.C(Boolean.TRUE))
+                .j("Call mum", TodoQuadrant.values()[0], when, null, null, new java.util.ArrayList<>(), java.util.Map.of(), java.util.Set.of());
 
-        ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
+        for (long end = System.currentTimeMillis() + 60_000; alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         List<Notification> posted = ring(Shadows.shadowOf(alarm.operation).getSavedIntent());
         assertEquals("Call mum", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }

@@ -13,17 +13,13 @@ import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.widget.EventWidgetConfigApply;
 import app.widget.TaskActionRunner;
 import app.widget.c1_2;
 import app.widget.EventWidgetConfigConfirm;
 import app.widget.SetupStep;
 import app.widget.StateSetterAction;
 import app.widget.StyleChangeHandler;
-import app.widget.TodoFilter;
-import app.widget.TodoSortMode;
 import app.widget.WidgetPreferenceKeys;
-import app.widget.WidgetStyleConfig;
 
 import com.pelbelor.prismclock.R;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -109,6 +105,28 @@ public class EventWidgetConfigActivityTest {
      * The picking step lists the stored events (EventScreens.EventPicker, which the step's content calls as
      * ListContents.filteredList); a row's click picks its event, and the settings step's confirm saves it.
      */
+    /** What the screen's composition remembers that matches, once its data has loaded (60 s at most). */
+    private static Object shown(androidx.compose.ui.platform.ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
+        Object found = null;
+        for (long end = System.currentTimeMillis() + 60_000; found == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+            view.recompose();
+            found = start.ActivitiesOpenTest.remembered(view.composer, match);
+        }
+        return found;
+    }
+
+    /** The picking step's next: the settings step, whose confirm (TaskActionRunner) saves the choice. */
+    private static void confirm(androidx.compose.ui.platform.ComposeView view) throws Exception {
+        ((g0.Y) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof SetupStep)).setValue(SetupStep.values()[1]);
+        view.recompose();
+        ((TaskActionRunner) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TaskActionRunner)).invoke();
+    }
+
+    private static androidx.compose.ui.platform.ComposeView viewOf(EventWidgetConfigActivity activity) {
+        return (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void aPickedEventIsStoredForTheWidgetOnConfirm() throws Exception {
         EventItem event = new EventItem("ce1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
@@ -119,17 +137,9 @@ public class EventWidgetConfigActivityTest {
 
         EventWidgetConfigActivity activity = open(id);
         assertEquals("monthly_view", activity.viewType);
-        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Object row = null;
-        for (long end = System.currentTimeMillis() + 60_000; row == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            ShadowLooper.idleMainLooper();
-            view.recompose();
-            row = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof c1_2 && ((c1_2) o).event.getId().equals("ce1"));
-        }
-        ((c1_2) row).a();
-        ((g0.Y) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof SetupStep)).setValue(SetupStep.values()[1]);
-        view.recompose();
-        ((TaskActionRunner) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TaskActionRunner)).invoke();
+        androidx.compose.ui.platform.ComposeView view = viewOf(activity);
+        ((c1_2) shown(view, o -> o instanceof c1_2 && ((c1_2) o).event.getId().equals("ce1"))).a();
+        confirm(view);
 
         Preferences state = awaitSaved(activity, id);
         assertEquals("ce1", state.get(WidgetPreferenceKeys.eventIdKey));
@@ -171,8 +181,13 @@ public class EventWidgetConfigActivityTest {
         EventWidgetConfigActivity activity = open(id);
         assertEquals("grid_view", activity.viewType);
 
-        new EventWidgetConfigConfirm(activity, 1).invoke(java.util.List.of(running, reading),
-                new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, false, false));
+        // The chosen events' add button opens the event sheet (EventSelectionList), where Running, then Reading is picked.
+        androidx.compose.ui.platform.ComposeView view = viewOf(activity);
+        ((app.calendar.ui4.StateResetAction) shown(view, o -> o instanceof app.calendar.ui4.StateResetAction && ((app.calendar.ui4.StateResetAction) o).mode == 7)).invoke();
+        StateSetterAction pick = (StateSetterAction) shown(view, o -> o instanceof StateSetterAction && ((StateSetterAction) o).kind == 2);
+        pick.invoke(running);
+        pick.invoke(reading);
+        confirm(view);
         Preferences state = awaitSaved(activity, id);
         assertEquals("[\"cg2\",\"cg1\"]", state.get(WidgetPreferenceKeys.eventIdsKey));
         String data = (String) state.get(WidgetPreferenceKeys.dataListJsonKey);
@@ -190,11 +205,13 @@ public class EventWidgetConfigActivityTest {
         EventWidgetConfigActivity activity = open(id);
         assertEquals("todo_list_view", activity.viewType);
 
-        new EventWidgetConfigApply(activity).invoke("errands", "Errands", true, TodoFilter.ALL, TodoSortMode.PRIORITY,
-                new WidgetStyleConfig("#112233", "#FFFFFF", 80, 0, 12, true, false));
+        // The list's row on the picking page (EventScreens.TaskListPicker).
+        androidx.compose.ui.platform.ComposeView view = viewOf(activity);
+        ((w.Z_2) shown(view, o -> o instanceof w.Z_2 && ((w.Z_2) o).kind == 1 && ((TaskList) ((w.Z_2) o).p2).getId().equals("errands"))).a();
+        confirm(view);
         Preferences state = awaitSaved(activity, id);
         assertEquals("errands", state.get(WidgetPreferenceKeys.todoTaskListIdKey));
-        assertEquals("PRIORITY", state.get(WidgetPreferenceKeys.todoSortModeKey));
+        assertEquals("DUE_DATE", state.get(WidgetPreferenceKeys.todoSortModeKey));
         assertTrue(((String) state.get(WidgetPreferenceKeys.todoDataListJsonKey)).contains("Buy stamps"));
     }
 }
