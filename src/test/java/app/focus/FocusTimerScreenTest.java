@@ -251,14 +251,15 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     // Back during a running session goes through the screen's exit check (app.ui3.FocusCheckAction): in
-    // its first minute it raises the exit question, which offers to abandon the session; the timer
-    // keeps running until the question is answered.
+    // its first minute (past 15 seconds, early exit not prevented) it raises the exit question, which
+    // offers to abandon the session; the timer keeps running until the question is answered.
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
     public void backDuringARunningSessionAsksBeforeLeaving() throws Exception {
         storeReading();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity timer = startedTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
         composeView(timer).recompose();
         timer.getOnBackPressedDispatcher().onBackPressed();
         composeView(timer).recompose();
@@ -267,6 +268,25 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(ui.model.TimerPhase.FOCUSING, timerOf(timer).timerStatus);
         assertFalse(null == remembered(timer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof components.TextLambda
                 && "\u653e\u5f03\u4e13\u6ce8".equals(((components.TextLambda) ((o0.e_2) o).block).text)));
+    }
+
+    // Back on a timer that has not started (FocusCheckAction's idle branch, StopFocusTimerAction)
+    // ends the session as cancelled, and the screen's phase effect (FocusLockDispatch) leaves the timer.
+    @Test
+    public void backBeforeTheStartCancelsAndLeavesTheTimer() throws Exception {
+        storeReading();
+        MainActivity timer = openTimer();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(timer);
+        String timerRoute = nav.getCurrentDestination().getRoute();
+        timer.getOnBackPressedDispatcher().onBackPressed();
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && nav.getCurrentDestination().getRoute().equals(timerRoute); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            composeView(timer).recompose();
+            Thread.sleep(10);
+        }
+        assertEquals(ui.model.TimerPhase.CANCELLED, timerOf(timer).timerStatus);
+        assertFalse(timerRoute.equals(nav.getCurrentDestination().getRoute()));
     }
 
     /** The focus timer's rotate button (ContextAction 8 or 10) of the drawn timer. */

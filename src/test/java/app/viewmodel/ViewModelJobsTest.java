@@ -249,7 +249,7 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
-    public void theFocusStatsPageSumsTodaysSessionsOnItsFirstLoad() throws Exception {
+    public void theFocusStatsPageSumsAndListsTodaysSessionsOnItsFirstLoad() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         String today = java.time.LocalDate.now().toString();
         await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
@@ -263,6 +263,11 @@ public class ViewModelJobsTest extends ViewModelSupport {
         app.calendar2.ComprehensiveStats daily = ((FocusStatsState) page.uiState.getValue()).moodStatsState.comprehensiveStatsDaily;
         assertEquals(45L, daily.focusTimeMinutes);
         assertEquals(2, daily.focusSessionCount);
+        // The same load lists the day's sessions (RefreshFruitDataCoroutine): start, end and length.
+        settle(() -> ((FocusStatsState) page.uiState.getValue()).focusItemStatsState.dailySessions.size() == 2);
+        List<?> slots = ((FocusStatsState) page.uiState.getValue()).focusItemStatsState.dailySessions;
+        assertEquals(java.util.Set.of("09:20", "09:25"), java.util.Set.of(((FocusSessionTimeSlot) slots.get(0)).endTime,
+                ((FocusSessionTimeSlot) slots.get(1)).endTime));
     }
 
     @Test
@@ -284,12 +289,15 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
-    public void theFruitShelfLoadsAYearsFruitsByMonthAndSkipsUnknownKinds() throws Exception {
+    public void theFruitShelfLoadsAYearsFruitsByMonthSkipsUnknownKindsAndShowsATappedFruitsSession() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         long march = java.time.LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.focusSessionDao().insertSession(new FocusSession("s1", "event_item", "e1", "e1", march, march + 25 * 60_000L, 25L,
+                "2026-03-10", "timer", 0, "normal", "normal", null, false, 1L, 1L, true), c));
         for (String kind : new String[] {"APPLE", "NO_SUCH_FRUIT"}) {
             com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord record = new com.pelbelor.prismclock.data.local.db.entity.FruitCollectionRecord(
-                    java.util.UUID.randomUUID().toString(), kind, 1, null, "FOCUS_SESSION", march, false, null, march, march, true);
+                    java.util.UUID.randomUUID().toString(), kind, 1, "APPLE".equals(kind) ? "s1" : null, "FOCUS_SESSION", march, false, null, march, march, true);
             await(c -> database.fruitDao().insertCollectionRecord(record, c));
         }
 
@@ -300,6 +308,13 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, year.get("2026-03").size());
         assertEquals(ui.model.FruitType.APPLE, ((ui.model.UserFruit) year.get("2026-03").get(0)).fruitType);
         assertTrue(year.get("2026-04").isEmpty());
+
+        // Tapping the fruit (the shelf's ViewModelCallbacks 2) shows it with the focus session that earned it.
+        new app.ui3.ViewModelCallbacks(shelf, 2).g(year.get("2026-03").get(0));
+        settle(() -> ((FruitShelfState) shelf.uiState.getValue()).selectedFruitDetail != null);
+        ui.model.FruitSessionInfo earnedBy = ((FruitShelfState) shelf.uiState.getValue()).selectedFruitDetail.sessionInfo;
+        assertEquals("Reading", earnedBy.entityName);
+        assertEquals(25L, earnedBy.durationMinutes);
     }
 
     @Test
