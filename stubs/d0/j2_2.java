@@ -19,7 +19,11 @@ public class j2_2 {
     public static Object f(Object p0, float p1, long p2, g0.r_2 p3, int p4, int p5) {
         return null;
     }
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): keeps its click as the buttons of
+    // app.ui.compose3.ActionButton do (enabled defaults to true) and runs its content.
     public static Object g(Object p0, u0.t_2 p1, boolean p2, Object p3, Object p4, Object p5, g0.r_2 p6, int p7, int p8) {
+        app.ui.compose3.ActionButton.keep(p0, p2 || (p8 & 4) != 0, p6);
+        C.Slots.content(p5, p6);
         return null;
     }
     public static Object h(u0.t_2 p0, B6.a_2 p1, boolean p2, B0.a0 p3, Object p4, B6.e_2 p5, g0.r_2 p6, int p7) {

@@ -19,7 +19,7 @@ public class ActionButton {
     }
 
     // The button's own group and slot: the kept Click takes the click and the enabled flag of this pass.
-    static void keep(Object onClick, boolean enabled, Object composer) {
+    public static void keep(Object onClick, boolean enabled, Object composer) {
         g0.r_2 c = (g0.r_2) composer;
         c.e0(-1602915343);
         Object kept = c.R();

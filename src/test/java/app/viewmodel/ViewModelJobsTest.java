@@ -549,8 +549,10 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(2, ((EventStatistics) card.data).recordDays);
         assertEquals(1, ((EventStatistics) card.data).eventCount);
 
-        // The period card's next action steps to April, whose one record the statistics then count.
-        ((B6.a_2) start.ActivitiesOpenTest.remembered(composer, slot -> slot instanceof app.ui.compose2.StateSetter && ((app.ui.compose2.StateSetter) slot).variant == 12)).a();
+        // The period row's next arrow (its action, StateSetter 12) steps to April, whose one record the statistics then count.
+        ((app.ui.compose3.ActionButton.Click) start.ActivitiesOpenTest.remembered(composer, slot -> slot instanceof app.ui.compose3.ActionButton.Click
+                && ((app.ui.compose3.ActionButton.Click) slot).onClick instanceof app.ui.compose2.StateSetter
+                && ((app.ui.compose2.StateSetter) ((app.ui.compose3.ActionButton.Click) slot).onClick).variant == 12)).click();
         assertEquals(Calendar.APRIL, measure.getCurrentMonth().getValue().intValue());
         settle(() -> measure.getEventStatistics().getValue().recordCount == 1);
     }
