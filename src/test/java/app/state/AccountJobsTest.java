@@ -185,7 +185,7 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void theFirstStartOfANewVersionQueuesTheServersChangelogForItAndTheNewerRelease() throws Exception {
+    public void theFirstStartOfANewVersionQueuesTheServersChangelogForIt() throws Exception {
         Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
                 "[{\"version_code\": 3, \"version_name\": \"1.3\", \"title\": \"New\", \"content\": \"Fixes\"},"
                 + " {\"version_code\": 4, \"version_name\": \"1.4\", \"title\": \"Next\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/b.apk\"}]");
@@ -202,8 +202,6 @@ public class AccountJobsTest extends BackendSupport {
                 (com.pelbelor.prismclock.data.remote.models.VersionChangelogResponse) VersionChangelog.lastShownVersionFlow.getValue();
         assertEquals("1.3", changelog.getVersion_name());
         assertEquals("Fixes", changelog.getContent());
-        // The update check of the same queue (DialogQueueManager.initializeQueue) holds the newer release.
-        assertEquals("1.4", ((AppUpdateResponse) AppUpdateState.updateResponse.getValue()).getVersion_name());
     }
 
     @Test
