@@ -187,9 +187,12 @@ public class ViewModelJobsTest extends ViewModelSupport {
         // The picker's cancel ends the session on a database thread, then clears the item; the cancel
         // is let finish before the 100 ms pause ends, as it does on a device. (The cleared item is no
         // wait: a tick of the running timer, on a thread of its own, may show the old one again meanwhile.)
+        // The pause may begin only after the cancel's thread is done, so the clock moves on while waiting.
         settle(() -> "deleted".equals(((FocusSession) await(c -> database.focusSessionDao().getSessionById(sessionId[0], c))).getStatus()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        settle(() -> timer.uiState.getValue().currentFocusItem != null && "e2".equals(timer.uiState.getValue().currentFocusItem.getId()));
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return timer.uiState.getValue().currentFocusItem != null && "e2".equals(timer.uiState.getValue().currentFocusItem.getId());
+        });
 
         FocusSession cancelled = await(c -> database.focusSessionDao().getSessionById(sessionId[0], c));
         assertEquals("deleted", cancelled.getStatus());
