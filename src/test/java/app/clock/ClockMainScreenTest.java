@@ -144,48 +144,16 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
 
     @Test
     public void pickingTheFirstFlipStyleShowsTheClocksTimeOnFlipCards() throws Exception {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("clockPrefs", 0).edit()
-                .putString("clockStyle", "NEON_DIGITAL").commit();
-        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(0, flipTexts(view).size());
-
-        ((FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1)).a();
-        ((StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
-                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == ThemeStyle.FLIP1)).invoke();
         // The face (ChartComposables.n, app.theme.TimerLambda kind 0) flips its cards to the clock's hour and minute.
-        ClockState clock = null;
-        java.util.List<String> texts = null;
-        for (int i = 0; i < 200 && (texts == null || !texts.contains(String.format("%02d", clock.hour)) || !texts.contains(String.format("%02d", clock.minute))); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            clock = (ClockState) activity.getViewModel().uiState.getValue();
-            texts = flipTexts(view);
-        }
-        assertEquals(ThemeStyle.FLIP1, clock.clockStyle);
-        assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
+        pickFlipStyle(ThemeStyle.FLIP1);
     }
 
     @Test
     public void pickingTheSecondFlipStyleShowsTheClocksTimeOnFlipCardsThatFlipToTheClock() throws Exception {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("clockPrefs", 0).edit()
-                .putString("clockStyle", "NEON_DIGITAL").commit();
-        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ((FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1)).a();
-        ((StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
-                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == ThemeStyle.FLIP2)).invoke();
         // The face (CalendarPicker.m, app.theme.ClockContentLayout) shows the clock's hour and minute on its cards.
-        ClockState clock = null;
-        java.util.List<String> texts = null;
-        for (int i = 0; i < 200 && (texts == null || !texts.contains(String.format("%02d", clock.hour)) || !texts.contains(String.format("%02d", clock.minute))); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            clock = (ClockState) activity.getViewModel().uiState.getValue();
-            texts = flipTexts(view);
-        }
-        assertEquals(ThemeStyle.FLIP2, clock.clockStyle);
-        assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
+        Object[] picked = pickFlipStyle(ThemeStyle.FLIP2);
+        ComposeView view = (ComposeView) picked[0];
+        ClockState clock = (ClockState) picked[1];
         o0.e_2 face = (o0.e_2) remembered(view, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof androidx.room.h_2.FlipFace);
         assertEquals(ui.model.BackgroundPresets.solidPreset.textColor, ((androidx.room.h_2.FlipFace) face.block).color);
 
@@ -199,6 +167,30 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(clock.hour, ((Number) hourEnd.state.getValue()).intValue());
         assertEquals(String.format("%02d", clock.hour), flipTexts(view).get(0));
+    }
+
+    // From the neon style, picks a flip style in the style sheet and waits until its cards show the clock's hour and
+    // minute; gives the clock's view and state.
+    private static Object[] pickFlipStyle(ThemeStyle style) throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("clockPrefs", 0).edit()
+                .putString("clockStyle", "NEON_DIGITAL").commit();
+        ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0, flipTexts(view).size());
+        ((FlagSetter) remembered(view, o -> o instanceof FlagSetter && ((FlagSetter) o).kind == 1)).a();
+        ((StyleSelectAction) remembered(view, o -> o instanceof StyleSelectAction
+                && ((kotlin.Pair<?, ?>) field(o, "styleHolder")).getFirst() == style)).invoke();
+        ClockState clock = null;
+        java.util.List<String> texts = null;
+        for (int i = 0; i < 200 && (texts == null || !texts.contains(String.format("%02d", clock.hour)) || !texts.contains(String.format("%02d", clock.minute))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            clock = (ClockState) activity.getViewModel().uiState.getValue();
+            texts = flipTexts(view);
+        }
+        assertEquals(style, clock.clockStyle);
+        assertEquals(java.util.Arrays.asList(String.format("%02d", clock.hour), String.format("%02d", clock.minute)), texts.subList(0, 2));
+        return new Object[] {view, clock};
     }
 
     // The texts of the flip cards (androidx.room.h_2.FlipFace) that composed.
