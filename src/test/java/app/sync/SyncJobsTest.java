@@ -229,6 +229,8 @@ public class SyncJobsTest extends BackendSupport {
         AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
         AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
         UserManager.logout();
+        // The settings pages of earlier tests (each over its own app) are still in the static list: only this one is open.
+        PendingList.pending.clear();
         app.viewmodel.ClockSettingsViewModel page = (app.viewmodel.ClockSettingsViewModel) new SwitchingProvider(component, 33, 1).get();
         try {
             assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
