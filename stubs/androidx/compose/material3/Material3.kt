@@ -98,13 +98,23 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) = content()
+// The buttons keep their click in the running composition's slot, as app.ui.compose3.ActionButton's do.
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    androidx.compose.runtime.Composer.current()?.let { app.ui.compose3.ActionButton.keep(onClick, enabled, it) }
+    content()
+}
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-           colors: Any? = null, content: RowScope.() -> Unit) = object : RowScope {}.content()
+           colors: Any? = null, content: RowScope.() -> Unit) {
+    androidx.compose.runtime.Composer.current()?.let { app.ui.compose3.ActionButton.keep(onClick, enabled, it) }
+    object : RowScope {}.content()
+}
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-               content: RowScope.() -> Unit) = object : RowScope {}.content()
+               content: RowScope.() -> Unit) {
+    androidx.compose.runtime.Composer.current()?.let { app.ui.compose3.ActionButton.keep(onClick, enabled, it) }
+    object : RowScope {}.content()
+}
 
 class CardColors(val containerColor: Color, val contentColor: Color)
 class CardElevation(val defaultElevation: Dp)

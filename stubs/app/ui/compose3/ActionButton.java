@@ -35,7 +35,7 @@ public class ActionButton {
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        keep(onClick, enabled, composer);
+        keep(onClick, enabled || (defaults & 4) != 0, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
@@ -48,20 +48,20 @@ public class ActionButton {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
-        keep(onClick, enabled, composer);
+        keep(onClick, enabled || (defaults & 4) != 0, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        keep(onClick, enabled, composer);
+        keep(onClick, enabled || (defaults & 4) != 0, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        keep(onClick, enabled, composer);
+        keep(onClick, enabled || (defaults & 4) != 0, composer);
         C.Slots.content(content, new C.P0_2(), composer);
     }
 

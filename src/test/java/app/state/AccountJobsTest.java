@@ -205,18 +205,46 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void anEmailIsBoundThroughTheBindingFormsSendAndSubmit() throws Exception {
-        app.viewmodel.LoginViewModel binding = (app.viewmodel.LoginViewModel) new SwitchingProvider((AppComponent) app.c(), 0, 1).get();
-        binding.updateEmail("second@example.org");
-        new g0.a0(5, new z0.l(), binding).a();
+    public void anEmailIsBoundThroughTheBindingRoutesFormSendAndSubmit() throws Exception {
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(main);
+        // The account screen's bind opens this route (app.ui2.NavigationAction 17).
+        nav.navigate("email_binding");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        // The form's fields (its view model's updateEmail and updateVerificationCode), its send and its submit, as it remembers them.
+        java.util.function.Function<String, B6.c_2> field = name -> {
+            try {
+                return (B6.c_2) start.ActivitiesOpenTest.remembered(view.composer,
+                        o -> o instanceof L.B0_2 && ((L.B0_2) o).getName().equals(name));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        };
+        java.lang.reflect.Field kind = g0.a0.class.getDeclaredField("kind");
+        kind.setAccessible(true);
+        java.util.function.IntFunction<B6.a_2> button = k -> {
+            try {
+                return (B6.a_2) start.ActivitiesOpenTest.remembered(view.composer, o -> {
+                    try {
+                        return o instanceof g0.a0 && kind.getInt(o) == k;
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        };
+        field.apply("updateEmail").g("second@example.org");
+        button.apply(5).a();
         AppBackend.idleUntil(() -> backend.code("second@example.org") != null);
-        binding.updateVerificationCode(backend.code("second@example.org"));
-        boolean[] bound = new boolean[1];
-        new g0.a0(6, binding, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            bound[0] = true;
-            return kotlin.Unit.INSTANCE;
-        }).a();
-        AppBackend.idleUntil(() -> bound[0]);
+        field.apply("updateVerificationCode").g(backend.code("second@example.org"));
+        button.apply(6).a();
+        // Bound, the route goes back.
+        AppBackend.idleUntil(() -> "main".equals(nav.getCurrentDestination().getRoute()));
 
         assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
         assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());

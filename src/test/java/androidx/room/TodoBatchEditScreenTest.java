@@ -1,0 +1,113 @@
+package androidx.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+
+import app.ui.compose3.ActionButton;
+import app.viewmodel.TodoViewModel4;
+
+import com.pelbelor.prismclock.data.local.db.AppDatabase;
+import com.pelbelor.prismclock.data.local.db.entity.Todo;
+import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
+import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
+import com.pelbelor.prismclock.ui.MainActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import start.ActivitiesOpenTest;
+
+// The todo batch edit route (ComposeScreens.TodoTaskListScreen, which the todo page opens as
+// "todo_batch_edit/<list>"): its top bar selects the list's todos, its priority button's quadrant
+// dialog moves them, its delete button's dialog deletes them.
+@RunWith(RobolectricTestRunner.class)
+public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
+    private static Todo todo(String id, String listId) {
+        return new Todo(id, listId, null, id, "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
+                null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    /** Composes the route again until its composition remembers a value that matches. */
+    private static Object composedUntil(ComposeView view, Predicate<Object> match) throws Exception {
+        Object found = null;
+        for (int i = 0; i < 500 && found == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            view.recompose();
+            found = ActivitiesOpenTest.remembered(view.composer, match);
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    /** Composes the route again until the view model's state is as expected. */
+    private static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            view.recompose();
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    private static Object selectAll(ComposeView view) throws Exception {
+        // The top bar's select-all button (app.ui.compose2.TypeListContent) remembers its click.
+        return composedUntil(view, o -> o instanceof B6.a_2 && o.getClass().getName().startsWith("app.ui.compose2.TypeListContent"));
+    }
+
+    @Test
+    public void theSelectedTodosMoveToThePickedQuadrantAndTheDeleteDialogRemovesThem() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(context);
+        for (String id : new String[]{"a", "b", "c"}) {
+            await(c -> database.todoDao().insertTodo(todo(id, "L1"), c));
+        }
+        await(c -> database.todoDao().insertTodo(todo("other", "L2"), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("todo_batch_edit/L1");
+        ShadowLooper.idleMainLooper();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        androidx.lifecycle.ViewModelStore store = nav.getCurrentBackStackEntry().getViewModelStore();
+        TodoViewModel4 model = (TodoViewModel4) store.get("TodoTaskListViewModel_L1");
+        settle(view, () -> ((java.util.List<?>) model.todoListFlow.getValue()).size() == 3);
+
+        // The top bar's select-all, then the bottom bar's priority button opens the quadrant dialog, whose pick moves the selection.
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 2)).a();
+        ((B6.c_2) composedUntil(view, o -> o instanceof app.clock.ui.CallbackLambda && ((app.clock.ui.CallbackLambda) o).kind == 22))
+                .g(TodoQuadrant.URGENT_IMPORTANT);
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
+        for (String id : new String[]{"a", "b", "c", "other"}) {
+            assertEquals(id, id.equals("other") ? null : TodoQuadrant.URGENT_IMPORTANT,
+                    ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getQuadrant());
+        }
+
+        // All selected but c (the toggle the screen hands its rows), the delete button's dialog removes a and b; the route stays.
+        ((B6.a_2) selectAll(view)).a();
+        ((B6.e_2) composedUntil(view, o -> o instanceof app.ui3.ViewModelActions && ((app.ui3.ViewModelActions) o).kind == 4))
+                .invoke("c", java.util.List.of());
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 2);
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 3)).a();
+        ((ActionButton.Click) composedUntil(view, o -> o instanceof ActionButton.Click
+                && ((ActionButton.Click) o).onClick instanceof app.clock.anim.ActionRunner)).click();
+        assertEquals("已删除2项", ShadowToast.getTextOfLatestToast());
+        settle(view, () -> await(c -> database.todoDao().getTodoById("b", c)) == null);
+        assertNull(await(c -> database.todoDao().getTodoById("a", c)));
+        assertNotNull(await(c -> database.todoDao().getTodoById("c", c)));
+        assertEquals("todo_batch_edit/{taskListId}", nav.getCurrentDestination().getRoute());
+    }
+}
