@@ -49,19 +49,18 @@ public class FocusTimerPageDialogsTest extends app.calendar.EventDatabaseSupport
         return timer;
     }
 
-    /** The dialog button with these words, once the page composes it. */
-    private static ActionButton.Click button(MainActivity timer, String words) throws Exception {
+    /** The dialog button with these words, once the screen composes it. */
+    static ActionButton.Click button(androidx.compose.ui.platform.ComposeView view, String words) throws Exception {
         ActionButton.Click click = null;
         for (int i = 0; i < 200 && click == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            FocusTimerScreenTest.composeView(timer).recompose();
-            if (ActivitiesOpenTest.shown(FocusTimerScreenTest.composeView(timer).composer, words::equals) != null) {
-                // The button keeps its click in its slot just before its words.
-                Object[] last = new Object[1];
-                ActivitiesOpenTest.remembered(FocusTimerScreenTest.composeView(timer).composer, o -> {
-                    if (o instanceof ActionButton.Click) last[0] = o;
-                    return o instanceof androidx.compose.runtime.Composer.Shown && o.toString().equals(words);
-                });
+            view.recompose();
+            // The button keeps its click in its slot just before its words.
+            Object[] last = new Object[1];
+            if (ActivitiesOpenTest.remembered(view.composer, o -> {
+                if (o instanceof ActionButton.Click) last[0] = o;
+                return o instanceof androidx.compose.runtime.Composer.Shown && o.toString().equals(words);
+            }) != null) {
                 click = (ActionButton.Click) last[0];
             }
         }
@@ -76,7 +75,7 @@ public class FocusTimerPageDialogsTest extends app.calendar.EventDatabaseSupport
         while ((Integer) FocusUsageTracker.usageCount.getValue() < 3) FocusUsageTracker.incrementUsageCount();
         MainActivity timer = openTimer("relaxed");
 
-        button(timer, "去开通").click();
+        button(FocusTimerScreenTest.composeView(timer), "去开通").click();
         Intent login = shadowOf(timer).getNextStartedActivity();
         assertEquals("login_for_vip", login.getStringExtra("navigate_to"));
         assertEquals(TimerPhase.IDLE, FocusTimerScreenTest.timerOf(timer).timerStatus);
@@ -86,7 +85,7 @@ public class FocusTimerPageDialogsTest extends app.calendar.EventDatabaseSupport
     public void aStrictStartWithoutTheOverlayPermissionAsksForItThenStartsTheLock() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
         MainActivity timer = openTimer("strict");
-        ActionButton.Click allow = button(timer, "去开启");
+        ActionButton.Click allow = button(FocusTimerScreenTest.composeView(timer), "去开启");
         assertEquals(null, shadowOf((android.app.Application) context).getNextStartedService());
 
         ShadowSettings.setCanDrawOverlays(true);
