@@ -104,6 +104,8 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
                     && ((app.ui.compose2.EventIdCallback) o).kind == 0);
         }
         assertNotNull("the plain list's page composes its event cards", card);
+        // A monthly event's card is the month card (it counts the month).
+        assertEquals("本月次数", ActivitiesOpenTest.shown(view.composer, "本月次数"::equals));
 
         ((app.ui.compose2.EventIdCallback) card).invoke();
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
@@ -141,6 +143,8 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertNotNull("the event list composes the compact card", card);
         assertEquals("Stretching", ((ui.model.EventItemUiData) ((app.ui.compose2.ScreenContent3) ((o0.e_2) card).block).second).eventItem.getName());
         assertEquals("Stretching", ActivitiesOpenTest.shown(view.composer, "Stretching"::equals));
+        // The week card's own count line (the month card shows the name too, but counts the month).
+        assertEquals("次数：本周0次", ActivitiesOpenTest.shown(view.composer, "次数：本周0次"::equals));
     }
 
     @Test
