@@ -134,6 +134,39 @@ public class EventDetailLoadTest extends app.calendar.EventDatabaseSupport {
         assertEquals(FabMenuState.COLLAPSED, menu.getValue());
     }
 
+    // A focus event's calendar menu also lists its focus entries: the timer entry opens the event's focus timer
+    // (the detail route's open action, RouteNavigation 5), the focus record entry the session editor for the event.
+    @Test
+    public void aFocusEventsCalendarMenuOpensItsFocusTimerAndItsFocusRecordEditor() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(app);
+        EventItem focusEvent = new EventItem("e1", null, "Reading", true, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.eventItemDao().insertEventItem(focusEvent, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("extra_event_id", "e1")).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object[] found = new Object[1];
+        settle(() -> (found[0] = remembered(view, o -> o instanceof g0.Y && ((g0.Y) o).getValue() == FabMenuState.COLLAPSED)) != null);
+        ((g0.Y) found[0]).setValue(FabMenuState.EXPANDED);
+        settle(() -> (found[0] = remembered(view, o -> o instanceof CardListLambda.RowClick
+                && ((CardListLambda.RowClick) o).entry instanceof FabButtonItem
+                && "add_focus_record".equals(((FabButtonItem) ((CardListLambda.RowClick) o).entry).id))) != null);
+        CardListLambda.RowClick record = (CardListLambda.RowClick) found[0];
+        CardListLambda.RowClick timer = (CardListLambda.RowClick) remembered(view, o -> o instanceof CardListLambda.RowClick
+                && ((CardListLambda.RowClick) o).entry instanceof FabButtonItem
+                && "go_focus_timer".equals(((FabButtonItem) ((CardListLambda.RowClick) o).entry).id));
+        record.invoke();
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals("screen_focus_session_edit", editor.getStringExtra("route_key"));
+        assertEquals("e1", editor.getStringExtra("arg_entity_id"));
+        timer.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavBackStackEntry entry = ActivitiesOpenTest.navControllerOf(activity).getCurrentBackStackEntry();
+        assertEquals("focus_timer/{entityType}/{entityId}", entry.getDestination().getRoute());
+        assertEquals("e1", entry.getArguments().getString("entityId"));
+    }
+
     @Test
     public void theEventsCalendarShowsTheMonthsDaysAndATappedDayLoadsItsRecords() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();

@@ -55,6 +55,43 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
 
+    // The home pager's last page (TodoContentLambda page 3, androidx.room.p_2.SettingsScreen): its entries open the
+    // settings routes (app.navigation2.RouteNavAction); the profile entry opens the login while signed out.
+    @Test
+    public void theMinePagesEntriesOpenTheirRoutes() throws Exception {
+        UserManager.logout();
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((app.calendar.DispatchFunction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.calendar.DispatchFunction && ((app.calendar.DispatchFunction) o).kind == 28)).g(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.recompose();
+        ComposeLambdaHolder about = (ComposeLambdaHolder) block(view, o -> o instanceof ComposeLambdaHolder && ((ComposeLambdaHolder) o).kind == 18);
+        app.ui3.SettingsGridContent grid = (app.ui3.SettingsGridContent) block(view, app.ui3.SettingsGridContent.class::isInstance);
+        app.ui.compose2.SettingsSection section = (app.ui.compose2.SettingsSection) block(view,
+                o -> o instanceof app.ui.compose2.SettingsSection && ((app.ui.compose2.SettingsSection) o).kind == 8);
+        Object profile = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof RouteNavAction && ((RouteNavAction) o).kind == 15);
+        Object[][] entries = {{about.onAction, "privacy_setting"}, {about.callback, "more_setting"},
+                {grid.onClockClick, "capsule_jar"}, {grid.onRewardClick, "reward"}, {grid.onAchievementClick, "badges"},
+                {grid.onLeaderboardClick, "ranking"}, {grid.onWidgetClick, "widget_gallery"}, {grid.onArchivedClick, "archived_task_items"},
+                {grid.onRecentlyDeletedClick, "trash"}, {section.onTapFirst, "focus_setting"}, {section.stateFirst, "display_mode"},
+                {section.onTapSecond, "theme_skin"}, {section.onTapThird, "custom_settings"},
+                {profile, "login?targetAction={targetAction}&fromTrialExpired={fromTrialExpired}"}};
+        for (Object[] entry : entries) {
+            ((kotlin.jvm.functions.Function0) entry[0]).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(entry[1], nav.getCurrentDestination().getRoute());
+            nav.popBackStack("main", false);
+        }
+    }
+
+    private static Object block(androidx.compose.ui.platform.ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
+        return ((o0.e_2) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && match.test(((o0.e_2) o).block))).block;
+    }
+
     @Test
     public void customGradientSaveMakesThePickedColoursTheThemeAndGoesBack() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();

@@ -125,6 +125,27 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals(1, records.size());
     }
 
+    // A focus card's action (EventCardClickAction's FOCUS branch) opens the event's focus timer (RouteNavigation 9).
+    @Test
+    public void aFocusCardsActionOpensItsFocusTimer() throws Exception {
+        MainActivity main = openPlainListWith(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Reading",
+                true, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer",
+                false, 25, false, "[]", "focus", "{}", true));
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Object action = null;
+        for (int i = 0; i < 500 && action == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+            action = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose2.EventCardClickAction);
+        }
+        assertNotNull("the plain list's page composes the card's action", action);
+        ((app.ui.compose2.EventCardClickAction) action).invoke();
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("focus_timer/{entityType}/{entityId}", entry.getDestination().getRoute());
+        assertEquals("e1", entry.getArguments().getString("entityId"));
+    }
+
     @Test
     public void aPlainListsPageShowsACompactEventInTheCompactWeekCard() throws Exception {
         MainActivity main = openPlainListWith(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Stretching",
