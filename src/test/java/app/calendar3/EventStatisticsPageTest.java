@@ -100,6 +100,13 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals(todayIndex > 0 ? 3 : 2, ((List<?>) counts.getSecond()).stream().mapToInt(n -> (Integer) n).sum());
         assertNotNull("the weight chart's days", weightSums);
         assertEquals(5.0f, (Float) ((List<?>) weightSums.getSecond()).get(todayIndex), 0.0f);
+        // The time distribution chart (app.chart.ChartsKt.WeeklyTimeChart) puts each record of the
+        // week at its hour in its day's column: today's at 8 and 9, yesterday's at 8.
+        java.util.Map<?, ?> hours = (java.util.Map<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof java.util.Map
+                && ((java.util.Map<?, ?>) o).get(todayIndex) instanceof List && ((List<?>) ((java.util.Map<?, ?>) o).get(todayIndex)).get(0) instanceof Float);
+        assertNotNull("the time chart's hours by day", hours);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(8.0f, 9.0f)), new java.util.HashSet<>((List<?>) hours.get(todayIndex)));
+        assertEquals(todayIndex > 0 ? java.util.Arrays.asList(8.0f) : null, hours.get(todayIndex - 1));
 
         // The period card's dimension switch to the month: the count chart then holds the month's days
         // and the month's records.

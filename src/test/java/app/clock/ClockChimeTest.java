@@ -29,16 +29,13 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class ClockChimeTest {
     @Test
-    public void theSoundSwitchPlaysTheStylesChimeEachSecondAndStopsIt() throws InterruptedException {
+    public void theSoundSwitchPlaysTheStylesChimeEachSecondAndStopsIt() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         MediaPlayer preloaded = activity.player;
 
         // The sound setting's loads on start and resume end first, so that none lands over the switch.
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ClockSettingsScreenTest.loaded(activity.getViewModel());
         int switchedAt = ((ClockState) activity.getViewModel().uiState.getValue()).second;
         sound(activity, true);
         // The second the clock showed with the sound off counts as chimed: the next one sounds.
@@ -56,7 +53,7 @@ public class ClockChimeTest {
         assertFalse(activity.player.isPlaying());
     }
 
-    private static void sound(ClockActivity activity, boolean enabled) throws InterruptedException {
+    private static void sound(ClockActivity activity, boolean enabled) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new SoundEnabledToggle(activity.getViewModel(), enabled).run(c));
     }

@@ -90,11 +90,9 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ClockViewModel model = activity.getViewModel();
-        // The clock has loaded the stored sound setting.
-        for (int i = 0; i < 300 && !((ClockState) model.uiState.getValue()).isSoundEnabled; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        // The clock has loaded the stored sound setting, at its start and again on resume.
+        ClockSettingsScreenTest.loaded(model);
+        assertEquals(true, ((ClockState) model.uiState.getValue()).isSoundEnabled);
 
         ((androidx.room.DeskClockScreen.SoundSwitch) remembered(view, o -> o instanceof androidx.room.DeskClockScreen.SoundSwitch)).a();
         String stored = null;

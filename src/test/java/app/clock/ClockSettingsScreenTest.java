@@ -39,6 +39,7 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         shadowOf(Looper.getMainLooper()).idle();
         ViewModelCallbackLambda toggle = (ViewModelCallbackLambda) remembered(activity, 1);
         ClockViewModel model = activity.getViewModel();
+        loaded(model);
         boolean before = ((ClockState) model.uiStateReadOnly.getValue()).is24HourFormat;
 
         toggle.invoke(!before);
@@ -53,7 +54,7 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         // The seconds switch (variant 2, ShowSecondsToggle) likewise flips and stores "showSeconds".
         boolean seconds = ((ClockState) model.uiStateReadOnly.getValue()).showSeconds;
         ((ViewModelCallbackLambda) remembered(activity, 2)).invoke(!seconds);
-        for (int i = 0; i < 300 && (stored = await(c -> model.settingsRepository.getSetting("showSeconds", c))) == null; i++) {
+        for (int i = 0; i < 300 && !String.valueOf(!seconds).equals(stored = await(c -> model.settingsRepository.getSetting("showSeconds", c))); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -68,6 +69,7 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         shadowOf(Looper.getMainLooper()).idle();
         remembered(activity, 0);
         ClockViewModel model = activity.getViewModel();
+        loaded(model);
         // The picker's slider (androidx.room.i_2.l0) starts at the clock's time, five minutes, the
         // second of TimeoutInfo.timeoutOptions; moved to the fourth and let go (app.ui2.ActionHandler 8).
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -100,6 +102,18 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         backButton(view, 17).onCancel.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("clock_main", nav.getCurrentDestination().getRoute());
+    }
+
+    // The clock's loads of its stored settings, at its start and again on resume (TimeFormatUpdate,
+    // KeepScreenOnLoader, SoundEnabledUpdate), have ended: a late one would put back the value it
+    // read over a switch made meanwhile. Of the view model's jobs only the clock's ticker is left.
+    static void loaded(ClockViewModel model) throws Exception {
+        kotlinx.coroutines.Job jobs = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext());
+        for (int i = 0; i < 500 && kotlin.sequences.SequencesKt.count(jobs.getChildren()) > 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("the clock's jobs besides its ticker", 1, kotlin.sequences.SequencesKt.count(jobs.getChildren()));
     }
 
     // The back button (a ScreenContentRenderer of the given kind) of the shown screen's top bar.

@@ -291,15 +291,39 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
 
     /** The focus timer's rotate button (ContextAction 8 or 10) of the drawn timer. */
     private static ContextAction rotateButton(MainActivity timer) throws Exception {
+        return contextAction(timer, id -> id == 8 || id == 10);
+    }
+
+    /** The drawn timer's ContextAction whose action id matches. */
+    private static ContextAction contextAction(MainActivity timer, java.util.function.IntPredicate action) throws Exception {
         java.lang.reflect.Field id = ContextAction.class.getDeclaredField("actionId");
         id.setAccessible(true);
         return (ContextAction) remembered(timer, o -> {
             try {
-                return o instanceof ContextAction && (id.getInt(o) == 8 || id.getInt(o) == 10);
+                return o instanceof ContextAction && action.test(id.getInt(o));
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /**
+     * The timer toolbar's floating window button (ContextAction 9), with the overlay permission
+     * granted, starts the floating timer's service (its window: FocusFloatingWindowTest); pressed
+     * again, it stops it.
+     */
+    @Test
+    public void theFloatingWindowButtonStartsTheFloatingTimerAndAPressAgainStopsIt() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.SYSTEM_ALERT_WINDOW");
+        ContextAction floating = contextAction(openTimer(), id -> id == 9);
+        shadowOf(app).clearStartedServices();
+        floating.a();
+        assertEquals(com.pelbelor.prismclock.common.service.FocusFloatingService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        floating.a();
+        assertEquals(com.pelbelor.prismclock.common.service.FocusFloatingService.class.getName(),
+                shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     /**

@@ -38,7 +38,7 @@ import ui.model.Gradient;
 // opens): a custom gradient that is the timer's background is kept among the saved custom
 // gradients (app.focus2.CustomThemeCleanup) and listed on the sheet's gradient page; a card's
 // delete button, shown after a long press, deletes one; a picked image goes through the crop into
-// the saved images and becomes the background.
+// the saved images and becomes the background; a preset gradient's pick is the background.
 @RunWith(RobolectricTestRunner.class)
 public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -118,6 +118,21 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
         assertEquals(0, ((List) sheet.pendingGalleryTheme.getValue()).size());
         assertEquals(false, app.getSharedPreferences("custom_gradient_themes", 0).getString("themes", "").contains("custom_1"));
         assertEquals("lavender_dream", ((FocusTimerState) model.uiState.getValue()).backgroundTheme.getId());
+    }
+
+    @Test
+    public void aPresetGradientPickedOnTheGradientPageIsTheBackgroundAndStored() throws Exception {
+        SettingsSheetContent sheet = openSheet(custom());
+        // The gradients are the sheet's second page; a preset's tile (TaskItemContent 0) hands its
+        // gradient to the page's pick (app.focus2.SelectCallback).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> H.J_2.g(sheet.pagerState, 1, c));
+        view.recompose();
+        Gradient preset = ui.model.BackgroundPresets.gradientPresets.get(2);
+        ((app.focus2.SelectCallback) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.focus2.SelectCallback && ((app.focus2.SelectCallback) o).$task == preset)).a();
+        assertEquals(preset, ((FocusTimerState) model.uiState.getValue()).backgroundTheme);
+        settle(() -> preset.getId().equals(setting("timerTheme")));
+        assertEquals(preset.getId(), setting("timerTheme"));
     }
 
     @Test
