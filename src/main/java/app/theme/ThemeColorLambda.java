@@ -28,7 +28,7 @@ public final class ThemeColorLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    public ThemeColorLambda(icons.ButtonContent payload, String name, long sizeDp, boolean selected, int unusedFlags, int flags) {
+    public ThemeColorLambda(vector.ButtonContent payload, String name, long sizeDp, boolean selected, int unusedFlags, int flags) {
         this.kind = 2;
         this.payload = payload;
         this.name = name;
@@ -48,7 +48,7 @@ public final class ThemeColorLambda implements functions.Function2 {
                 long sizeDp = this.sizeDp;
                 ui.Modifier2 payload = (ui.Modifier2) this.payload;
                 ChartComposables.ClockLabel(name, selected, sizeDp, payload, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -57,7 +57,7 @@ public final class ThemeColorLambda implements functions.Function2 {
                 long sizeDp = this.sizeDp;
                 ui.Modifier2 payload = (ui.Modifier2) this.payload;
                 androidx.room.h_2.P(name, selected, sizeDp, payload, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -65,8 +65,8 @@ public final class ThemeColorLambda implements functions.Function2 {
                 int flags = runtime.ComposerKt.changedFlags(1);
                 boolean selected = this.selected;
                 int flags2 = this.flags;
-                ArrowIcons.TodoInfoChip((icons.ButtonContent) this.payload, name, sizeDp, selected, composer, flags, flags2);
-                return core.Unit.INSTANCE;
+                ArrowIcons.TodoInfoChip((vector.ButtonContent) this.payload, name, sizeDp, selected, composer, flags, flags2);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

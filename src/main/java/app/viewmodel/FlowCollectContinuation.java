@@ -7,11 +7,11 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     
     public Object L$0;
     
-    public P6.o_2 L$1;
+    public FlowCollector2 L$1;
     public int label;
-    public final P6.o_2 collector;
+    public final FlowCollector2 collector;
     
-    public FlowCollectContinuation(P6.o_2 collector, Continuation completion) {
+    public FlowCollectContinuation(FlowCollector2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -23,6 +23,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // The result is stored in L$0 and the sign bit set before the collector is re-entered with
         // a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }
