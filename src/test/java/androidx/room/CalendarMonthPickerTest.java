@@ -29,7 +29,8 @@ import start.ActivitiesOpenTest;
 
 // The calendar screen's timeline (ComposeScreens.CalendarScreen): its title's month (app.ui3.StateAction 26)
 // opens the month picker (ComposeScreens.ClockComposables.DateRangePickerDialog), whose month steps and
-// confirm load the picked month into the timeline (DelegatingAction 3, ViewTimelineViewModel.loadMonth).
+// confirm load the picked month into the timeline (DelegatingAction 3, ViewTimelineViewModel.loadMonth);
+// the title's "返回最新" then goes back to the latest entries.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarMonthPickerTest extends app.calendar.EventDatabaseSupport {
     private static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -42,7 +43,7 @@ public class CalendarMonthPickerTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theTitlesMonthPickerStepsBackTwoMonthsAndTheTimelineShowsThatMonth() throws Exception {
+    public void theTitlesMonthPickerStepsBackTwoMonthsAndTheTimelineShowsThatMonthUntilBackToLatest() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
         await(c -> new SettingsRepository(database.quoteDao(), database.settingDao(), context).updateSetting("focusViewMode", FocusViewMode.TIMELINE.value, c));
         Calendar earlier = Calendar.getInstance();
@@ -72,5 +73,12 @@ public class CalendarMonthPickerTest extends app.calendar.EventDatabaseSupport {
         settle(view, () -> timeline.monthModeFlow.getValue() && timeline.getItemsByDateFlow().getValue().size() == 1);
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(earlier.getTime());
         assertEquals(java.util.Set.of(day), timeline.getItemsByDateFlow().getValue().keySet());
+
+        // While browsing, the title's "返回最新" (app.calendar.ui3.LoadMoreAction 3) goes back to the latest entries.
+        view.recompose();
+        assertEquals("返回最新", ActivitiesOpenTest.shown(view.composer, "返回最新"::equals));
+        ((app.calendar.ui3.LoadMoreAction) ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.calendar.ui3.LoadMoreAction && ((app.calendar.ui3.LoadMoreAction) o).mode == 3)).invoke();
+        settle(view, () -> !timeline.monthModeFlow.getValue() && timeline.getItemsByDateFlow().getValue().size() == 2);
     }
 }

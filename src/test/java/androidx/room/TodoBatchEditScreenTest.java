@@ -31,7 +31,7 @@ import start.ActivitiesOpenTest;
 
 // The todo batch edit route (ComposeScreens.TodoTaskListScreen, which the todo page opens as
 // "todo_batch_edit/<list>"): its top bar selects the list's todos, its priority button's quadrant
-// dialog moves them, its delete button's dialog deletes them.
+// dialog and its group button's dialog move them, its delete button's dialog deletes them.
 @RunWith(RobolectricTestRunner.class)
 public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     private static Todo todo(String id, String listId) {
@@ -68,7 +68,7 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theSelectedTodosMoveToThePickedQuadrantAndTheDeleteDialogRemovesThem() throws Exception {
+    public void theSelectedTodosMoveToThePickedQuadrantAndGroupAndTheDeleteDialogRemovesThem() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(context);
         for (String id : new String[]{"a", "b", "c"}) {
@@ -94,6 +94,16 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
         for (String id : new String[]{"a", "b", "c", "other"}) {
             assertEquals(id, id.equals("other") ? null : TodoQuadrant.URGENT_IMPORTANT,
                     ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getQuadrant());
+        }
+
+        // The group button's dialog moves the selection into the picked group.
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 1)).a();
+        ((B6.c_2) composedUntil(view, o -> o instanceof app.clock.ui.CallbackLambda && ((app.clock.ui.CallbackLambda) o).kind == 21)).g("g1");
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
+        for (String id : new String[]{"a", "b", "c", "other"}) {
+            assertEquals(id, id.equals("other") ? null : "g1", ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getGroupId());
         }
 
         // All selected but c (the toggle the screen hands its rows), the delete button's dialog removes a and b; the route stays.
