@@ -5,7 +5,9 @@ package d0;
 // Members are the ones the callers use.
 
 public class j2_2 {
+    // Button(onClick, modifier, enabled, ...): keeps its click as IconButton (g) does.
     public static Object b(Object p0, u0.t_2 p1, boolean p2, K.f_2 p3, d0.x_2 p4, Object p5, Object p6, Object p7, o0.e_2 p8, g0.r_2 p9, int p10, int p11) {
+        app.ui.compose3.ActionButton.keep(p0, p2 || (p11 & 4) != 0, p9);
         C.Slots.content(p8, new C.P0_2(), p9);
         return null;
     }
@@ -30,7 +32,9 @@ public class j2_2 {
         C.Slots.content(p5, p6);
         return null;
     }
+    // OutlinedButton(onClick, modifier, enabled, ...): keeps its click as IconButton (g) does.
     public static Object j(Object p0, u0.t_2 p1, boolean p2, K.f_2 p3, d0.x_2 p4, w.F_2 p5, Object p6, o0.e_2 p7, g0.r_2 p8, int p9, int p10) {
+        app.ui.compose3.ActionButton.keep(p0, p2 || (p10 & 4) != 0, p8);
         C.Slots.content(p7, new C.P0_2(), p8);
         return null;
     }

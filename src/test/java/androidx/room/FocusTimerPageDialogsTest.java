@@ -49,8 +49,8 @@ public class FocusTimerPageDialogsTest extends app.calendar.EventDatabaseSupport
         return timer;
     }
 
-    /** The dialog button with these words, once the screen composes it. */
-    static ActionButton.Click button(androidx.compose.ui.platform.ComposeView view, String words) throws Exception {
+    /** The button with these words, once the screen composes it. */
+    public static ActionButton.Click button(androidx.compose.ui.platform.ComposeView view, String words) throws Exception {
         ActionButton.Click click = null;
         for (int i = 0; i < 200 && click == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

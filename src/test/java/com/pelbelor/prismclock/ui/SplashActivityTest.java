@@ -57,6 +57,19 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
+    // The dialog's disagree button (app.ui3.DelegatingAction 11 over its onDismiss, SplashDelayAction 1) stores no
+    // consent, closes the dialog and, 300 ms later, opens the main screen all the same.
+    @Test
+    public void disagreeingInThePrivacyDialogOpensMainWithoutTheConsent() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        androidx.room.FocusTimerPageDialogsTest.button((ComposeView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0), "不同意").click();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).getBoolean("privacy_agreed", false));
+    }
+
     @Test
     public void thePrivacyDialogsPolicyLinkOpensThePolicyInTheWebPage() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
