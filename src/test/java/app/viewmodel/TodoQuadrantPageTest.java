@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.focus.MysteryBoxOpenTest;
 import app.ui.compose2.LazyListContent;
+import app.ui.compose2.TodoItemAction;
 import app.ui.compose2.TodoListContent;
 
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -38,12 +40,72 @@ import ui.model.TodoQuadrantItem;
 @RunWith(RobolectricTestRunner.class)
 public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
 
+    private MainActivity main;
+    private ComposeView view;
+
     @Test
     public void theTodoPageListsItsQuadrantWithTheOpenTodos() throws Exception {
+        TodoQuadrantItem quadrant = openTodoPage();
+        assertEquals("default-task-item-todo", quadrant.id);
+        assertEquals(1, quadrant.todos.size());
+        assertEquals("open", ((Todo) quadrant.todos.get(0)).getId());
+        // The item lays out a card per quadrant; the open todo (urgent and important) is in that quadrant's card alone.
+        TodoListContent content = urgentCard();
+        assertEquals(TodoKt.getQuadrantName(TodoQuadrant.URGENT_IMPORTANT), content.title);
+        assertEquals(quadrant.todos, content.todos);
+    }
+
+    // The card's add opens the todo form for the list and the card's quadrant; a row's edit opens the todo's edit
+    // form; its third action (TodoViewModel4.selectTodo) checks the todo off in the database; a tap opens its detail.
+    @Test
+    public void aQuadrantCardsAddAndARowsEditOpenTheFormsItsCheckStoresTheTodoDoneAndATapOpensIt() throws Exception {
+        openTodoPage();
+        urgentCard().onAddClick.a();
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals("screen_create_todo", opened.getStringExtra("route_key"));
+        assertEquals("default-task-list-todo", opened.getStringExtra("arg_task_list_id"));
+        assertEquals("URGENT_IMPORTANT", opened.getStringExtra("arg_initial_quadrant"));
+
+        rowAction(1).a();
+        opened = shadowOf(main).getNextStartedActivity();
+        assertEquals("screen_edit_todo", opened.getStringExtra("route_key"));
+        assertEquals("open", opened.getStringExtra("arg_todo_id"));
+
+        rowAction(2).a();
+        AppDatabase database = AppDatabase.getDatabase(context);
+        for (int i = 0; i < 1500 && !((Todo) await(c -> database.todoDao().getTodoById("open", c))).isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(((Todo) await(c -> database.todoDao().getTodoById("open", c))).isCompleted());
+
+        // A tap on the row opens the todo's detail.
+        rowAction(0).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("todo_detail/{todoId}", entry.getDestination().getRoute());
+        assertEquals("open", entry.getArguments().getString("todoId"));
+    }
+
+    private TodoListContent urgentCard() throws Exception {
+        view.recompose();
+        Object card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof TodoListContent
+                && !((TodoListContent) ((o0.e_2) o).block).todos.isEmpty());
+        assertNotNull("the quadrant item lays out its quadrants' cards", card);
+        return (TodoListContent) ((o0.e_2) card).block;
+    }
+
+    private TodoItemAction rowAction(int kind) throws Exception {
+        return (TodoItemAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TodoItemAction
+                && ((TodoItemAction) o).kind == kind && "open".equals(((TodoItemAction) o).todo.getId()));
+    }
+
+    /** Opens the main screen with the todo list's page over an open and a done todo; the page's quadrant item. */
+    private TodoQuadrantItem openTodoPage() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         context.getSharedPreferences("clockPrefs", 0).edit().putBoolean("firstLaunch", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         TaskViewModel lists = new ViewModelProvider(MysteryBoxOpenTest.navControllerOf(main).getBackStackEntry("main")).get(TaskViewModel.class);
         for (int i = 0; i < 1500 && (lists.getTaskLists().getValue() == null || lists.getTaskLists().getValue().size() < 2); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -78,17 +140,6 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
         }
         assertNotNull("the todo page composes its list", items);
         assertEquals(1, items.size());
-        TodoQuadrantItem quadrant = (TodoQuadrantItem) items.get(0);
-        assertEquals("default-task-item-todo", quadrant.id);
-        assertEquals(1, quadrant.todos.size());
-        assertEquals("open", ((Todo) quadrant.todos.get(0)).getId());
-        // The item lays out a card per quadrant; the open todo (urgent and important) is in that quadrant's card alone.
-        view.recompose();
-        Object card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof TodoListContent
-                && !((TodoListContent) ((o0.e_2) o).block).todos.isEmpty());
-        assertNotNull("the quadrant item lays out its quadrants' cards", card);
-        TodoListContent content = (TodoListContent) ((o0.e_2) card).block;
-        assertEquals(TodoKt.getQuadrantName(TodoQuadrant.URGENT_IMPORTANT), content.title);
-        assertEquals(quadrant.todos, content.todos);
+        return (TodoQuadrantItem) items.get(0);
     }
 }
