@@ -113,7 +113,7 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
     }
 
     /** Opens the sheet of 2026-01-01 as the main graph's dialog and composes it headless. */
-    private static g0.r_2 openSheet(MainActivity main) throws Exception {
+    static g0.r_2 openSheet(MainActivity main) throws Exception {
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
         nav.navigate("day_timeline/2026-01-01");
         shadowOf(Looper.getMainLooper()).idle();
