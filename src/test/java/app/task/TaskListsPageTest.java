@@ -104,6 +104,8 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
                     && ((app.ui.compose2.EventIdCallback) o).kind == 0);
         }
         assertNotNull("the plain list's page composes its event cards", card);
+        // A monthly event's card is the month card (it counts the month).
+        assertEquals("本月次数", ActivitiesOpenTest.shown(view.composer, "本月次数"::equals));
 
         ((app.ui.compose2.EventIdCallback) card).invoke();
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
@@ -121,6 +123,27 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
             records = await(c -> database.eventRecordDao().getRecordsByEvent("e1", c));
         }
         assertEquals(1, records.size());
+    }
+
+    // A focus card's action (EventCardClickAction's FOCUS branch) opens the event's focus timer (RouteNavigation 9).
+    @Test
+    public void aFocusCardsActionOpensItsFocusTimer() throws Exception {
+        MainActivity main = openPlainListWith(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Reading",
+                true, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "", "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer",
+                false, 25, false, "[]", "focus", "{}", true));
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Object action = null;
+        for (int i = 0; i < 500 && action == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            view.recompose();
+            action = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose2.EventCardClickAction);
+        }
+        assertNotNull("the plain list's page composes the card's action", action);
+        ((app.ui.compose2.EventCardClickAction) action).invoke();
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("focus_timer/{entityType}/{entityId}", entry.getDestination().getRoute());
+        assertEquals("e1", entry.getArguments().getString("entityId"));
     }
 
     @Test
@@ -141,6 +164,8 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertNotNull("the event list composes the compact card", card);
         assertEquals("Stretching", ((ui.model.EventItemUiData) ((app.ui.compose2.ScreenContent3) ((o0.e_2) card).block).second).eventItem.getName());
         assertEquals("Stretching", ActivitiesOpenTest.shown(view.composer, "Stretching"::equals));
+        // The week card's own count line (the month card shows the name too, but counts the month).
+        assertEquals("次数：本周0次", ActivitiesOpenTest.shown(view.composer, "次数：本周0次"::equals));
     }
 
     @Test
