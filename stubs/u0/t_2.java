@@ -9,8 +9,8 @@ public interface t_2 extends androidx.compose.ui.Modifier,
     default t_2 i(t_2 other) { return (t_2) then(other); }
 
     default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        if (other == u0.q_2.a || other == androidx.compose.ui.Modifier.Companion) return this;
-        if (this == u0.q_2.a) return other instanceof t_2 ? other : new Combined(this, other);
+        if (other instanceof u0.q_2 || other == androidx.compose.ui.Modifier.Companion) return this;
+        if (this instanceof u0.q_2) return other instanceof t_2 ? other : new Combined(this, other);
         return new Combined(this, other);
     }
 

@@ -15,6 +15,6 @@ enum class ClockStats(@JvmField val drawableRes: Int, @JvmField val message: Str
 
     companion object {
         /** 未知或空的名称得到 NONE */
-        fun fromName(name: String): ClockStats = entries.firstOrNull { it.name == name } ?: NONE
+        fun fromName(name: String?): ClockStats = entries.firstOrNull { it.name == name } ?: NONE
     }
 }

@@ -13,6 +13,8 @@ import app.di.SwitchingProvider;
 import app.login.LoginStatus;
 import app.ui.compose2.ConsentActionLambda;
 import app.repository.LoginType;
+import app.viewmodel.ItemBinding;
+import app.viewmodel.RankingUiState;
 import app.viewmodel.UserEvent;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.VipProductLoader;
@@ -53,7 +55,15 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void theRankingScreenLoadsTheServersRanking() throws Exception {
+    public void theRankingScreenLoadsTheServersRankingAndItsThirtyDayTabTheLastThirtyDays() throws Exception {
+        // Synced sessions: one of 25 minutes an hour ago, one of an hour 40 days ago.
+        long old = loginWithOneSession() - 40L * 86_400_000L;
+        com.pelbelor.prismclock.data.local.db.entity.FocusSession earlier = new com.pelbelor.prismclock.data.local.db.entity.FocusSession(
+                "s0", "event_item", "e1", "e1", old, old + 3_600_000L, 60L, java.time.LocalDate.now().minusDays(40).toString(),
+                "timer", 60, "normal", "normal", null, false, old, old, true);
+        AppBackend.await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(app).focusSessionDao().insertSession(earlier, c));
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
         com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
                 new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
         androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(main);
@@ -62,15 +72,28 @@ public class AccountJobsTest extends BackendSupport {
         AppBackend.idleUntil(() -> store.keys().stream().anyMatch(k -> k.endsWith("StatisticsViewModel")));
         app.viewmodel.StatisticsViewModel ranking = (app.viewmodel.StatisticsViewModel) store.get(
                 store.keys().stream().filter(k -> k.endsWith("StatisticsViewModel")).findFirst().get());
-        AppBackend.idleUntil(() -> ((app.viewmodel.RankingUiState) ranking.uiState.getValue()).currentUserRank != null);
-
-        app.viewmodel.RankingUiState state = (app.viewmodel.RankingUiState) ranking.uiState.getValue();
+        AppBackend.idleUntil(() -> ((RankingUiState) ranking.uiState.getValue()).currentUserRank != null);
+        RankingUiState state = (RankingUiState) ranking.uiState.getValue();
         assertNull(state.error);
-        assertFalse(state.isLoading);
-        // No focus session is synced yet: the reader is ranked nowhere, with nothing focused.
-        assertEquals(0, state.totalUsers);
-        assertNull(state.currentUserRank.getRank());
-        assertEquals(0L, state.currentUserRank.getTotalFocusTime());
+        assertEquals(1, state.totalUsers);
+        assertEquals(Integer.valueOf(1), state.currentUserRank.getRank());
+        assertEquals(5100L, state.currentUserRank.getTotalFocusTime());
+
+        // The "近30日" tab's selection, as the screen remembers it for its tabs (MultiFunction 15).
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((app.focus2.MultiFunction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.focus2.MultiFunction && ((app.focus2.MultiFunction) o).getKind() == 15))
+                .invoke(ItemBinding.MONTHLY);
+        AppBackend.idleUntil(() -> {
+            RankingUiState now = (RankingUiState) ranking.uiState.getValue();
+            return now.rankingType == ItemBinding.MONTHLY && !now.isLoading && now.currentUserRank != null
+                    && now.currentUserRank.getTotalFocusTime() == 1500L;
+        });
+        state = (RankingUiState) ranking.uiState.getValue();
+        assertEquals(ItemBinding.MONTHLY, state.rankingType);
+        assertEquals(1500L, state.currentUserRank.getTotalFocusTime());
+        assertNull(state.error);
     }
 
     @Test

@@ -32,7 +32,8 @@ import start.ActivitiesOpenTest;
  * "add property" row shows the type picker, whose pick opens the type's dialog): their confirm
  * adds the property, built from the dialog's fields, to the edited event. Also the focus timer
  * card's duration dialogs and, with focus on, the reward card. Its template row's sheet fills the
- * event from the picked template.
+ * event from the picked template. Its look and focus dialogs set their fields, which the save stores. A stored event opens in it (the event card's edit) and its save
+ * updates it in place; a copied one (the event's copy) opens as a copy and is saved as a new event.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -49,12 +50,106 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
     }
 
     /** Opens the new event's editor. */
-    private void openEditor() throws Exception {
+    private androidx.navigation.NavController openEditor() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
-        ActivitiesOpenTest.navControllerOf(main).navigate("event_edit/new?taskListId=list-1&copyFromEventId=");
+        androidx.navigation.NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("event_edit/new?taskListId=list-1&copyFromEventId=");
         ShadowLooper.idleMainLooper();
         view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return nav;
+    }
+
+    /** Opens the editor as the program's event actions do (PreviewNavAction 1: edit, 2: copy), saves it once it shows name. */
+    private androidx.navigation.NavController editAndSave(int kind, String eventId, String name, String newName) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        androidx.navigation.NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        new app.navigation2.PreviewNavAction((H2.G_2) nav, kind).invoke(eventId, "list-1");
+        ShadowLooper.idleMainLooper();
+        view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 500 && !name.equals(edited().name); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(name, edited().name);
+        if (newName != null) content().onUpdateName.invoke(newName);
+        save(nav);
+        return nav;
+    }
+
+    /** Clicks the editor's save button, as the editor remembers it (g0.a0 kind 7), and waits until it goes back. */
+    private void save(androidx.navigation.NavController nav) throws Exception {
+        java.lang.reflect.Field saveKind = g0.a0.class.getDeclaredField("kind");
+        saveKind.setAccessible(true);
+        ((B6.a_2) remembered(o -> {
+            try {
+                return o instanceof g0.a0 && saveKind.getInt(o) == 7;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        })).a();
+        ListManageScreensTest.settle(() -> "main".equals(nav.getCurrentDestination().getRoute()));
+    }
+
+    /** Shows a dialog of the editor and confirms value in it (its confirm, L.u_2 of that kind, as the dialog remembers it). */
+    private void confirm(g0.Y shown, int kind, Object value) throws Exception {
+        shown.setValue(true);
+        view.recompose();
+        ((B6.c_2) remembered(o -> o instanceof L.u_2 && ((L.u_2) o).kind == kind)).invoke(value);
+        assertEquals(Boolean.FALSE, shown.getValue());
+    }
+
+    @Test
+    public void theLookAndFocusDialogsSetTheirFieldsAndTheSaveStoresThem() throws Exception {
+        androidx.navigation.NavController nav = openEditor();
+        content().onUpdateName.invoke("Run");
+        confirm(content().showIconDialog, 9, "\ud83c\udfc3");
+        confirm(content().showColorDialog, 10, 0xFF66BB6A);
+        confirm(content().showTagDialog, 11, List.of("sport", "morning"));
+        confirm(content().showViewTypeDialog, 12, com.pelbelor.prismclock.data.local.db.entity.FocusItemViewType.WEEKLY);
+        confirm(content().showTimerModeDialog, 14, "countdown");
+        confirm(content().showFocusModeDialog, 15, "strict");
+        confirm(content().showAllowListDialog, 16, List.of("com.example.music"));
+        ListManageScreensTest.settle(() -> edited().focusWhitelistApps.size() == 1);
+        save(nav);
+
+        com.pelbelor.prismclock.data.local.db.entity.EventItem run = storedEvents().stream().filter(e -> e.getName().equals("Run")).findFirst().orElseThrow();
+        assertEquals("\ud83c\udfc3", run.getIcon());
+        assertEquals(0xFF66BB6A, run.getColor());
+        assertEquals("sport,morning", run.getTags());
+        assertEquals("weekly", run.getViewType());
+        assertEquals("countdown", run.getMode());
+        assertEquals("strict", run.getFocusMode());
+        assertEquals("com.example.music", run.getWhitelistApps());
+    }
+
+    private List<com.pelbelor.prismclock.data.local.db.entity.EventItem> storedEvents() {
+        return await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.Companion.getDatabase(context).eventItemDao().getAllEventItemsList(c));
+    }
+
+    @Test
+    public void aStoredEventOpensInTheEditorAndItsSaveUpdatesItInPlace() throws Exception {
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.Companion.getDatabase(context).eventItemDao().insertEventItem(event("e1", false), c));
+        editAndSave(1, "e1", "Reading", "Evening reading");
+        List<com.pelbelor.prismclock.data.local.db.entity.EventItem> events = storedEvents();
+        assertEquals(1, events.size());
+        assertEquals("e1", events.get(0).getId());
+        assertEquals("Evening reading", events.get(0).getName());
+        assertEquals(0xFF4A90E2, events.get(0).getColor());
+    }
+
+    @Test
+    public void aCopiedEventOpensAsACopyAndIsSavedAsANewEvent() throws Exception {
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.Companion.getDatabase(context).eventItemDao().insertEventItem(event("e1", false), c));
+        editAndSave(2, "e1", "Reading (\u526f\u672c)", null);
+        List<com.pelbelor.prismclock.data.local.db.entity.EventItem> events = storedEvents();
+        assertEquals(2, events.size());
+        com.pelbelor.prismclock.data.local.db.entity.EventItem copy = events.stream().filter(e -> !e.getId().equals("e1")).findFirst().orElseThrow();
+        assertEquals("Reading (\u526f\u672c)", copy.getName());
+        assertEquals(0xFF4A90E2, copy.getColor());
+        assertEquals("list-1", copy.getTaskListId());
+        assertEquals("Reading", events.stream().filter(e -> e.getId().equals("e1")).findFirst().orElseThrow().getName());
     }
 
     /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
