@@ -17,14 +17,22 @@ import androidx.compose.ui.unit.Dp
 
 // Headless Compose stand-in: foundation's modifiers and composables under their real names, for
 // Kotlin callers. Nothing is drawn: background, border and Canvas keep nothing, Image shows
-// nothing; clickable and scroll state keep what the callers hand them.
+// nothing; clickable and scroll state keep what the callers hand them (a click as a button's, in
+// the composer's slot: app.ui.compose3.ActionButton.Click).
 
 fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
 fun Modifier.background(brush: Any, shape: Shape = androidx.compose.ui.graphics.RectangleShape, alpha: Float = 1f): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    keepClick(onClick, enabled)
 fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean = true,
-                       onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+                       onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = keepClick(onClick, enabled)
+
+// A click made while composing is kept in the composition's slot table, as a button keeps its own.
+private fun Modifier.keepClick(onClick: () -> Unit, enabled: Boolean): Modifier {
+    androidx.compose.runtime.Composer.current()?.let { app.ui.compose3.ActionButton.keep(onClick, enabled, it) }
+    return this
+}
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null,
                                onClick: () -> Unit): Modifier = this
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this

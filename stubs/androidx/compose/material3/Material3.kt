@@ -98,7 +98,11 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) = content()
+// An icon button keeps its click in its slot, as the Java IconButton (d0.j2_2.g) does.
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    androidx.compose.runtime.Composer.current()?.let { app.ui.compose3.ActionButton.keep(onClick, enabled, it) }
+    content()
+}
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
            colors: Any? = null, content: RowScope.() -> Unit) = object : RowScope {}.content()

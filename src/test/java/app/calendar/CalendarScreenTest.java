@@ -196,6 +196,99 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    @Test
+    public void theDayViewsWeekArrowAndDayTapShowThatDaysRecordsWhoseTapOpensThem() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.DAY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        ComposeView view = open(activity, FocusViewMode.DAY, (event, record) -> {
+            opened.add(event + "/" + record);
+            return Unit.INSTANCE;
+        });
+        app.viewmodel.DayViewModel day = new ViewModelProvider(activity).get(app.viewmodel.DayViewModel.class);
+        // Records at noon on the first and second day of the week before the shown one.
+        java.util.Calendar first = (java.util.Calendar) day.getWeekDate().getValue().clone();
+        first.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        first.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        insertEventWithRecords(database, first.getTimeInMillis(), first.getTimeInMillis() + 86_400_000L);
+        // The second day also has a todo without a time: its day brings the todos' row in.
+        com.pelbelor.prismclock.data.local.db.entity.Todo todo = new com.pelbelor.prismclock.data.local.db.entity.Todo("t1", "home", null,
+                "Stretch", "", "", "", com.pelbelor.prismclock.data.local.db.entity.TodoDateType.values()[0], first.getTimeInMillis() + 86_400_000L,
+                null, "", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        await(c -> database.todoDao().insertTodo(todo, c));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        java.util.function.Supplier<String> shown = () -> day.getRecords().getValue().isEmpty() ? null
+                : ((app.viewmodel.EventRecord2) day.getRecords().getValue().get(0)).id;
+
+        // The week strip's first click is its previous week arrow: the first day of the week before.
+        click(view, "app.calendar.ui3.CalendarView", 0);
+        settle(() -> "r0".equals(shown.get()));
+        assertEquals(format.format(first.getTime()), format.format(day.getSelectedDate().getValue().getTime()));
+        // Then its days' cells, after both arrows, once the strip shows that week: the second day's tap shows its record.
+        composed(view, o -> o instanceof java.util.List && ((java.util.List<?>) o).size() == 7 && ((java.util.List<?>) o).get(0) instanceof java.util.Calendar
+                && format.format(((java.util.Calendar) ((java.util.List<?>) o).get(0)).getTime()).equals(format.format(first.getTime())));
+        click(view, "app.calendar.ui3.CalendarView", 3);
+        settle(() -> "r1".equals(shown.get()) && !day.getTodos().getValue().isEmpty());
+        assertEquals("r1", shown.get());
+        assertEquals("t1", day.getTodos().getValue().get(0).getId());
+        // Once the day's grid shows it, the record's row opens the record.
+        composed(view, o -> holdsRecord(o, "r1"));
+        click(view, "app.calendar.ui3.CalendarView$RecordRow", 0);
+        assertEquals(java.util.List.of("e1/r1"), opened);
+        view.disposeComposition();
+    }
+
+    /** Waits until the composition remembers a value that matches. */
+    private static void composed(ComposeView view, java.util.function.Predicate<Object> match) throws InterruptedException {
+        settle(() -> {
+            try {
+                return start.ActivitiesOpenTest.remembered(view.composer, match) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Whether o is a day's remembered (timed, other) records whose others hold the event record of that id. */
+    private static boolean holdsRecord(Object o, String id) {
+        return o instanceof kotlin.Pair && ((kotlin.Pair<?, ?>) o).getSecond() instanceof java.util.List
+                && ((java.util.List<?>) ((kotlin.Pair<?, ?>) o).getSecond()).stream().anyMatch(r -> r instanceof app.viewmodel.EventRecord2
+                        && id.equals(((app.viewmodel.EventRecord2) r).id));
+    }
+
+    /** Clicks the index-th click kept in the composition whose action is a lambda of the given class's. */
+    static void click(ComposeView view, String owner, int index) throws Exception {
+        int[] seen = {0};
+        Object found = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose3.ActionButton.Click
+                && ((app.ui.compose3.ActionButton.Click) o).onClick.getClass().getName().startsWith(owner) && seen[0]++ == index);
+        ((app.ui.compose3.ActionButton.Click) found).click();
+    }
+
+    @Test
+    public void theWeekViewsArrowShowsTheWeekBeforeWhoseRecordsTapOpensIt() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.WEEK);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        ComposeView view = open(activity, FocusViewMode.WEEK, (event, record) -> {
+            opened.add(event + "/" + record);
+            return Unit.INSTANCE;
+        });
+        app.viewmodel.WeekViewModel week = new ViewModelProvider(activity).get(app.viewmodel.WeekViewModel.class);
+        // A record at noon on the first day of the week before the shown one.
+        java.util.Calendar before = (java.util.Calendar) week.getWeekStartFlow().getValue().clone();
+        before.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        before.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        insertEventWithRecords(database, before.getTimeInMillis());
+
+        // The header's first click is its previous week arrow: the week's records then hold the record, whose tap opens it.
+        click(view, "app.calendar.ui3.TimelineComposables$TimelineRoute", 0);
+        composed(view, o -> holdsRecord(o, "r0"));
+        assertEquals(before.get(java.util.Calendar.DAY_OF_YEAR), week.getWeekStartFlow().getValue().get(java.util.Calendar.DAY_OF_YEAR));
+        click(view, "app.calendar.ui3.TimelineComposables$RecordItem", 0);
+        assertEquals(java.util.List.of("e1/r0"), opened);
+        view.disposeComposition();
+    }
+
     /** Stores the chosen view mode as the screen stores it; gives the database. */
     private AppDatabase storeViewMode(FocusViewMode mode) {
         AppDatabase database = AppDatabase.getDatabase(context);

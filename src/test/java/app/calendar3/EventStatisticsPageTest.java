@@ -122,6 +122,28 @@ public class EventStatisticsPageTest extends app.calendar.EventDatabaseSupport {
         }
         assertNotNull("the record count chart's days of the month", monthCounts);
         assertEquals(2, ((List<?>) monthCounts.getSecond()).get(today.get(Calendar.DAY_OF_MONTH) - 1));
+
+        // The period card's previous arrow (StateSetter 11) steps to the month before: the chart then counts its days' records.
+        ((app.ui.compose3.ActionButton.Click) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.ui.compose3.ActionButton.Click
+                && ((app.ui.compose3.ActionButton.Click) o).onClick instanceof app.ui.compose2.StateSetter
+                && ((app.ui.compose2.StateSetter) ((app.ui.compose3.ActionButton.Click) o).onClick).variant == 11)).click();
+        Calendar previous = (Calendar) model.getMonthStartState().getValue().clone();
+        assertEquals((today.get(Calendar.MONTH) + 11) % 12, previous.get(Calendar.MONTH));
+        List<Integer> expected = new java.util.ArrayList<>(java.util.Collections.nCopies(previous.getActualMaximum(Calendar.DAY_OF_MONTH), 0));
+        for (long t : times) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(t);
+            if (at.get(Calendar.MONTH) == previous.get(Calendar.MONTH)) {
+                expected.set(at.get(Calendar.DAY_OF_MONTH) - 1, expected.get(at.get(Calendar.DAY_OF_MONTH) - 1) + 1);
+            }
+        }
+        Object previousCounts = null;
+        for (int i = 0; i < 500 && previousCounts == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            previousCounts = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof Pair && expected.equals(((Pair<?, ?>) o).getSecond()));
+        }
+        assertNotNull("the record count chart's days of the month before", previousCounts);
     }
 
     // A chart's remembered (days, values) of the given number of days with a value of the given type.

@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.dp
 
 // Headless Compose stand-in: Box, Row, Column, Spacer and the layout modifiers under their real
 // names, for Kotlin callers (Java callers use the R8 names in C). A layout runs its content
-// once in its scope; nothing is measured or placed, and a size or padding modifier is kept as is.
+// once in its scope (in a group of its own); nothing is measured or placed, and a size or padding
+// modifier is kept as is.
 
 /** Where children of a row or column go: only the spacing is kept. */
 object Arrangement {
@@ -64,21 +65,31 @@ private object RowScopeInstance : RowScope
 // A column's scope is also C.I_2, the scope under its R8 name, which Java content casts it to.
 private object ColumnScopeInstance : C.I_2(), ColumnScope
 
+// A layout's content runs in a group of its own keyed by the content's class (one per call site), as
+// the Compose compiler's groups keep a branch's remembered values with it: a branch that comes or
+// goes moves none of the values after it.
+private inline fun grouped(content: Any, body: () -> Unit) {
+    val composer = androidx.compose.runtime.Composer.current() ?: return body()
+    composer.e0(content.javaClass.name.hashCode())
+    body()
+    composer.p(false)
+}
+
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
         propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) {
-    BoxScopeInstance.content()
+    grouped(content) { BoxScopeInstance.content() }
 }
 
 fun Box(modifier: Modifier) {}
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
         verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) {
-    RowScopeInstance.content()
+    grouped(content) { RowScopeInstance.content() }
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) {
-    ColumnScopeInstance.content()
+    grouped(content) { ColumnScopeInstance.content() }
 }
 
 fun Spacer(modifier: Modifier) {}

@@ -1152,12 +1152,7 @@ fun DayView(records: List<CalendarEntry>, todos: List<Todo>, date: Calendar, onR
 
 // The record screen's DAY mode (content.CalendarScreenContent) calls the day screen in the same
 // form, the view model's default (bit 2 of the mask) being the screen owner's DayViewModel.
-// Without the Compose compiler's groups the screen's remembered values sit by position, and its
-// branches (the todos' row, an hour's records) move them when the data changes; a group keyed by
-// the shown data starts them afresh then.
 fun CalendarScreen(onRecordClick: Function1<*, *>, viewModel: Any?, composer: Any?, changed: Int, default: Int) {
     val model = if (default and 2 != 0) hiltViewModel<DayViewModel>() else viewModel as DayViewModel
-    (composer as g0.r_2).e0(java.util.Objects.hash(model.records.value, model.todos.value))
     CalendarScreen({ (onRecordClick as (Any) -> Any?)(it) }, model)
-    composer.p(false)
 }
