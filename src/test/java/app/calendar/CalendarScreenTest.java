@@ -65,10 +65,17 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Opened again once the stored mode is restored, the screen shows the timeline.
         open(activity, FocusViewMode.TIMELINE).disposeComposition();
-        ComposeView view = open(activity, FocusViewMode.TIMELINE);
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        ComposeView view = open(activity, FocusViewMode.TIMELINE, (event, record) -> {
+            opened.add(event + "/" + record);
+            return Unit.INSTANCE;
+        });
         ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
         settle(() -> timeline.getItemsByDateFlow().getValue().size() >= 35);
         assertEquals(35, timeline.getItemsByDateFlow().getValue().size());
+        // The list runs latest first: its first record's tap opens yesterday's record.
+        click(view, "app.calendar.ui3.TimelineComposables$RecordItem", 0);
+        assertEquals(java.util.List.of("e1/r0"), opened);
         view.disposeComposition();
     }
 

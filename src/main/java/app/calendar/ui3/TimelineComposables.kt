@@ -893,11 +893,8 @@ fun DayRow(records: List<TimelineRecord>, weekFocusSessions: Map<String, List<To
 fun WeekHeader(monthYear: String, days: List<Calendar>, onPrev: () -> Any?, onNext: () -> Any?, composer: Any?, changed: Int) =
     WeekHeader(monthYear, days, { onPrev() }, { onNext() })
 
-// The record screen's WEEK mode calls the week route so, in a group keyed by the shown week's data
-// (as the day screen's overload in CalendarView).
+// The record screen's WEEK mode calls the week route so (as the day screen's overload in CalendarView).
 fun TimelineRoute(onRecordClick: Function1<*, *>, viewModel: Any?, composer: Any?, changed: Int, default: Int) {
     val model = if (default and 2 != 0) hiltViewModel<TimelineViewModel>() else viewModel as TimelineViewModel
-    (composer as g0.r_2).e0(java.util.Objects.hash(model.weekStart.value, model.weekFocusSessions.value, model.weekTodos.value))
     TimelineRoute({ (onRecordClick as (Any) -> Any?)(it) }, model)
-    composer.p(false)
 }
