@@ -12,6 +12,6 @@ suspend fun FlingSuspend(
         layoutState.animateOffsetTo(targetOffset)
     } else if (layoutState.offset > targetOffset) {
         val clampedTarget = e7.d_2.U(targetOffset, 0.0f, layoutState.maxOffsetState.value)
-        layoutState.offsetAnimatable.e(clampedTarget)
+        layoutState.offsetAnimatable.snapTo(clampedTarget)
     }
 }

@@ -1,5 +1,6 @@
 package app.pet
 
+import androidx.compose.animation.core.animate
 import g0.Y
 import g0.e0_2
 import u.A_2
@@ -14,11 +15,11 @@ suspend fun petWalkOffset(
     if (state.value == PetState.WALKING) {
         // Starts from the current offset, so each call adds walkDistance to wherever the pet
         // already stands.
-        e_2.e(
+        animate(
             initialValue = offset.e(),
             targetValue = offset.e() + walkDistance,
             animationSpec = e_2.s(15000, 2, A_2.d),
-            onUpdate = { v ->
+            block = { v, _ ->
                 offset.value = v
             }
         )

@@ -5,14 +5,14 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import g0.Y
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Triggers a single 50 ms haptic pulse and sets vibratingState, briefly clearing it first when already set. */
 class VibrateOnceCoroutine(
     private val enabled: Boolean,
     private val context: Context,
-    private val vibratingState: Y<Boolean>,
+    private val vibratingState: MutableState<Boolean>,
 ) {
     suspend fun invoke() {
         if (!enabled) return
