@@ -18,6 +18,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TodoDateType;
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
 import com.pelbelor.prismclock.ui.MainActivity;
 
+import java.util.Calendar;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -31,7 +32,8 @@ import start.ActivitiesOpenTest;
 
 // The todo batch edit route (ComposeScreens.TodoTaskListScreen, which the todo page opens as
 // "todo_batch_edit/<list>"): its top bar selects the list's todos, its priority button's quadrant
-// dialog and its group button's dialog move them, its delete button's dialog deletes them.
+// dialog, its group button's dialog and its date button's picker move them, its delete button's dialog
+// deletes them.
 @RunWith(RobolectricTestRunner.class)
 public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     private static Todo todo(String id, String listId) {
@@ -68,7 +70,7 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theSelectedTodosMoveToThePickedQuadrantAndGroupAndTheDeleteDialogRemovesThem() throws Exception {
+    public void theSelectedTodosMoveToThePickedQuadrantGroupAndDayAndTheDeleteDialogRemovesThem() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(context);
         for (String id : new String[]{"a", "b", "c"}) {
@@ -104,6 +106,22 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
         settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
         for (String id : new String[]{"a", "b", "c", "other"}) {
             assertEquals(id, id.equals("other") ? null : "g1", ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getGroupId());
+        }
+
+        // The date button's picker gives the selection the picked day and time.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 0)).a();
+        ((B6.c_2) composedUntil(view, o -> o instanceof app.clock.ui.CallbackLambda && ((app.clock.ui.CallbackLambda) o).kind == 23))
+                .g(new app.ui.compose2.TodoDateTimeResult(tomorrow.getTimeInMillis(), new kotlin.Pair<>(9, 5),
+                        kotlin.collections.EmptySet.INSTANCE, app.ui.compose2.RepeatMode.NONE, null, null, null));
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
+        for (String id : new String[]{"a", "b", "c"}) {
+            Todo stored = await(c -> database.todoDao().getTodoById(id, c));
+            assertEquals(TodoDateType.TOMORROW, stored.getDateType());
+            assertEquals("09:05", stored.getDueTime());
         }
 
         // All selected but c (the toggle the screen hands its rows), the delete button's dialog removes a and b; the route stays.
