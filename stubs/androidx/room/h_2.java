@@ -198,7 +198,10 @@ public class h_2 extends CoroutinesRoom {
      * list's page with the todo detail), the effects that scroll the pager to the selected list
      * (app.ui3.SelectTaskListKt.selectTaskList) and copy the page's list into the view model
      * (app.ui3.TaskListSelectionSync), and while the add dialog shows the list type sheet
-     * (UiComposablesKt.ListTypeSheet over app.ui3.FlagSetter 0 to 3).
+     * (UiComposablesKt.ListTypeSheet over app.ui3.FlagSetter 0 to 3). Above the pager, text buttons
+     * hand the page's other actions on: the list management, and on a todo list's page that list's
+     * group management, all todos and batch edit (their form and the last two words a guess: no
+     * file holds the page's bar or menu).
      */
     public static final void U(Object viewModel, B6.c_2 a1, B6.c_2 a2, B6.e_2 a3, B6.e_2 a4, B6.e_2 a5, B6.a_2 a6, B6.c_2 a7, B6.c_2 a8, B6.c_2 a9, B6.c_2 a10, g0.r_2 composer, int changed) {
         composer.g0(-1147012853);
@@ -229,6 +232,19 @@ public class h_2 extends CoroutinesRoom {
         g0.s_2.c(selectedId.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 app.ui3.SelectTaskListKt.selectTaskList(pagerState, lists, selectedId, reloading, (kotlin.coroutines.Continuation) continuation), composer);
         java.util.List value = (java.util.List) lists.getValue();
+        pageEntry("清单管理", a6, composer);
+        int page = pagerState.d.b.e();
+        com.pelbelor.prismclock.data.local.db.entity.TaskList shown = value != null && page < value.size()
+                ? (com.pelbelor.prismclock.data.local.db.entity.TaskList) value.get(page) : null;
+        boolean todoList = shown != null && shown.getType() == com.pelbelor.prismclock.data.local.db.entity.TaskListType.TODO;
+        composer.e0(todoList ? 1 : 0);
+        if (todoList) {
+            String id = shown.getId();
+            pageEntry("分组管理", () -> a7.g(id), composer);
+            pageEntry("全部待办", () -> a8.g(id), composer);
+            pageEntry("批量编辑", () -> a10.g(id), composer);
+        }
+        composer.p(false);
         if (value != null && !value.isEmpty()) {
             g0.s_2.g(pagerState.d.b.e(), value, new app.ui3.TaskListSelectionSync(pagerState, model, reloading, lists, selectedId, null), composer);
             app.ui.dialog.UiHelpers.p(0.0F, 0, 0, null, null, null, null, pagerState, composer,
@@ -240,6 +256,14 @@ public class h_2 extends CoroutinesRoom {
                     new app.ui3.FlagSetter(model, 2), new app.ui3.FlagSetter(model, 3), null, composer, 0);
         }
         composer.u();
+    }
+
+    // A text button of the task lists page: its word and its click.
+    private static void pageEntry(String text, kotlin.jvm.functions.Function0 onClick, g0.r_2 composer) {
+        app.ui.compose3.ActionButton.TextButton(onClick, null, true, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            app.ui.compose3.O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return o6.p_2.a;
+        }, composer, 0, 0);
     }
     public static final void a(kotlin.jvm.functions.Function0 onClick, g0.r_2 composer, int changed) {
     }

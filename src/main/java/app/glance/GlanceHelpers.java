@@ -52,7 +52,8 @@ public final class GlanceHelpers {
      * app.focus2.ClockComposables mode 2: the tab row over a pager of the event's three pages
      * (app.event.action.EventPagerContent: the calendar, the statistics, the focus page), whose
      * callbacks are open (to the event's focus timer), add record, edit record and the image preview,
-     * in EventPagerContent's order. No code shows the top bar, so none is laid out.
+     * in EventPagerContent's order. Its top bar (app.ui2.ComposeLambda 19) is not laid out: the menu
+     * that its "more" button opens is in no file.
      */
     public static void EventDetailsScreen(String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function2 onAddRecord,

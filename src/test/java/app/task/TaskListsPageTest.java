@@ -146,6 +146,50 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals("e1", entry.getArguments().getString("entityId"));
     }
 
+    // The page's entries: the list management opens the lists screen; on a todo list's page its group
+    // management, all todos and batch edit open their screens for that list.
+    @Test
+    public void thePagesEntriesOpenTheListScreenAndATodoListsGroupsAllTodosAndBatchEdit() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        com.pelbelor.prismclock.data.local.db.AppDatabase database = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(context);
+        await(c -> database.taskListDao().insertTaskList(new com.pelbelor.prismclock.data.local.db.entity.TaskList("L2", "Chores",
+                com.pelbelor.prismclock.data.local.db.entity.TaskListType.TODO, 0, "active", 0L, 0L, false), c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        String[][] entries = {{"清单管理", "task_list_manage"}, {"分组管理", "todo_group_manage/{taskListId}"},
+                {"全部待办", "all_todos/{taskListId}"}, {"批量编辑", "todo_batch_edit/{taskListId}"}};
+        for (String[] entry : entries) {
+            app.ui.compose3.ActionButton.Click click = null;
+            for (int i = 0; i < 500 && (click = entry(view, entry[0])) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                view.recompose();
+            }
+            assertNotNull(entry[0], click);
+            click.click();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(entry[1], nav.getCurrentDestination().getRoute());
+            if (entry[1].endsWith("{taskListId}")) {
+                assertEquals("L2", nav.getCurrentBackStackEntry().getArguments().getString("taskListId"));
+            }
+            nav.popBackStack("main", false);
+            view.recompose();
+        }
+    }
+
+    /** The page's text button that shows word: the button's click kept just before its word. */
+    private static app.ui.compose3.ActionButton.Click entry(ComposeView view, String word) throws Exception {
+        Object[] last = {null};
+        Object shown = ActivitiesOpenTest.remembered(view.composer, o -> {
+            if (o instanceof app.ui.compose3.ActionButton.Click) {
+                last[0] = o;
+            }
+            return o instanceof androidx.compose.runtime.Composer.Shown && word.equals(o.toString());
+        });
+        return shown == null ? null : (app.ui.compose3.ActionButton.Click) last[0];
+    }
+
     @Test
     public void aPlainListsPageShowsACompactEventInTheCompactWeekCard() throws Exception {
         MainActivity main = openPlainListWith(new com.pelbelor.prismclock.data.local.db.entity.EventItem("e1", null, "Stretching",
