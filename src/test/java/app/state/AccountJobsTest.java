@@ -82,9 +82,9 @@ public class AccountJobsTest extends BackendSupport {
         // The "近30日" tab's selection, as the screen remembers it for its tabs (MultiFunction 15).
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        ((app.focus2.MultiFunction) start.ActivitiesOpenTest.remembered(view.composer,
-                o -> o instanceof app.focus2.MultiFunction && ((app.focus2.MultiFunction) o).getKind() == 15))
-                .invoke(ItemBinding.MONTHLY);
+        app.focus2.MultiFunction tab = (app.focus2.MultiFunction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.focus2.MultiFunction && ((app.focus2.MultiFunction) o).getKind() == 15);
+        tab.invoke(ItemBinding.MONTHLY);
         AppBackend.idleUntil(() -> {
             RankingUiState now = (RankingUiState) ranking.uiState.getValue();
             return now.rankingType == ItemBinding.MONTHLY && !now.isLoading && now.currentUserRank != null
@@ -94,6 +94,21 @@ public class AccountJobsTest extends BackendSupport {
         assertEquals(ItemBinding.MONTHLY, state.rankingType);
         assertEquals(1500L, state.currentUserRank.getTotalFocusTime());
         assertNull(state.error);
+
+        // Logged out, the all-time tab's load fails and shows its error; logged in again, the error's retry loads it.
+        UserManager.logout();
+        tab.invoke(ItemBinding.ALL_TIME);
+        AppBackend.idleUntil(() -> ((RankingUiState) ranking.uiState.getValue()).error != null);
+        assertNotNull(((RankingUiState) ranking.uiState.getValue()).error);
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        view.recompose();
+        ((app.ui.compose3.IndexedFunction) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof app.ui.compose3.IndexedFunction)).invoke();
+        AppBackend.idleUntil(() -> ((RankingUiState) ranking.uiState.getValue()).error == null
+                && !((RankingUiState) ranking.uiState.getValue()).isLoading);
+        state = (RankingUiState) ranking.uiState.getValue();
+        assertNull(state.error);
+        assertEquals(5100L, state.currentUserRank.getTotalFocusTime());
     }
 
     @Test
