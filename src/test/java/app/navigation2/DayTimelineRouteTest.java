@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.DialogNavigator;
+import app.calendar.DispatchFunction;
+import app.calendar.ui3.DayData;
+import app.calendar2.CardListLambda;
 import app.focus.MysteryBoxOpenTest;
+import app.repository.SettingsRepository;
+import app.ui.IndexedAction;
+import app.viewmodel.FocusViewMode;
 import app.ui3.RecordClickHandler;
 import app.viewmodel.DayTimelineState;
 import app.viewmodel.TodoRecord;
@@ -138,5 +144,48 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(25);
         }
         assertTrue("not reached in time", done.getAsBoolean());
+    }
+
+    // The calendar page (the home pager's third page, androidx.room.p_2.Y) in its month mode: a day's tap opens that
+    // day's timeline, a to-do record's its detail (app.navigation2.RouteNavigation 15 and 14, which the home pager hands
+    // the page).
+    @Test
+    public void theCalendarPagesDayTapOpensThatDaysTimelineAndATodosTapItsDetail() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> new SettingsRepository(database.quoteDao(), database.settingDao(), app)
+                .updateSetting("focusViewMode", FocusViewMode.MONTH.value, c));
+        insertEventWithRecords(database, System.currentTimeMillis());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((IndexedAction) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof IndexedAction
+                && ((IndexedAction) o).index == 2 && ((IndexedAction) o).callback instanceof DispatchFunction)).a();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        java.util.function.Predicate<Object> cell = o -> o instanceof CardListLambda.RowClick
+                && ((CardListLambda.RowClick) o).entry instanceof DayData
+                && today.equals(((DayData) ((CardListLambda.RowClick) o).entry).date)
+                && !((DayData) ((CardListLambda.RowClick) o).entry).sessions.isEmpty();
+        Object day = null;
+        for (int i = 0; i < 1000 && (day = start.ActivitiesOpenTest.remembered(view.composer, cell)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60));
+            Thread.sleep(20);
+            view.recompose();
+        }
+        org.junit.Assert.assertNotNull("the month shows today's records", day);
+        ((CardListLambda.RowClick) day).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        assertEquals("day_timeline/{date}", nav.getCurrentDestination().getRoute());
+        assertEquals(today, nav.getCurrentBackStackEntry().getArguments().getString("date"));
+
+        // A to-do record's tap opens its detail (RouteNavigation 14); headless its row keeps no click (a Modifier
+        // clickable), so the page's record action is called as the row would call it.
+        nav.popBackStack("main", false);
+        content.CalendarScreenContent page = (content.CalendarScreenContent) ((o0.e_2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof content.CalendarScreenContent)).block;
+        page.onFocusAction.g("t1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("todo_detail/{todoId}", nav.getCurrentDestination().getRoute());
+        assertEquals("t1", nav.getCurrentBackStackEntry().getArguments().getString("todoId"));
     }
 }

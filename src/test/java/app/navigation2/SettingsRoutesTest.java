@@ -20,6 +20,7 @@ import app.state.AppPrefs;
 import app.state.AppSettings;
 import app.state.JarSkinManager;
 import app.ui3.AppState;
+import app.ui3.RewardItemCallback;
 import app.state.BackgroundType;
 import app.state.ThemeState;
 import app.state.ThemeMode;
@@ -86,6 +87,33 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
             assertEquals(entry[1], nav.getCurrentDestination().getRoute());
             nav.popBackStack("main", false);
         }
+    }
+
+    // A reward card's long press (app.ui3.RewardListContent's second action, RewardItemCallback 1) opens its edit
+    // form (the reward route's edit, app.navigation2.RouteNavigation 0).
+    @Test
+    public void aRewardCardsLongPressOpensItsEditForm() throws Exception {
+        long now = System.currentTimeMillis();
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(app).rewardItemDao().insertRewardItem(
+                new com.pelbelor.prismclock.data.local.db.entity.RewardItem("r1", "Movie", "x", 10, true, "active", now, now, true), c));
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        nav.navigate("reward");
+        Object card = null;
+        for (int i = 0; i < 500 && card == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            card = start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof RewardItemCallback
+                    && ((RewardItemCallback) o).switchIndex == 1 && "r1".equals(((RewardItemCallback) o).rewardItem.getId()));
+        }
+        org.junit.Assert.assertNotNull("the reward's card composes", card);
+        ((RewardItemCallback) card).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("edit_reward/{rewardItemId}", nav.getCurrentDestination().getRoute());
+        assertEquals("r1", nav.getCurrentBackStackEntry().getArguments().getString("rewardItemId"));
     }
 
     private static Object block(androidx.compose.ui.platform.ComposeView view, java.util.function.Predicate<Object> match) throws Exception {
