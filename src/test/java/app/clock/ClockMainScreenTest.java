@@ -25,7 +25,7 @@ import start.ActivitiesOpenTest;
 // whose pick becomes the clock's style, is stored in clockPrefs and closes the sheet; a swipe of
 // the pager of clock faces selects the face's style; the colour button shows the style's themes,
 // whose pick is kept for the style; the rotate button turns the clock; the sound button switches
-// the chime.
+// the chime; a VIP style's VIP button opens the purchase.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
@@ -138,6 +138,33 @@ public class ClockMainScreenTest extends app.calendar.EventDatabaseSupport {
         ClockActivity again = Robolectric.buildActivity(ClockActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(0, guideClicks((ComposeView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0), 0).size());
+    }
+
+    // With the VIP feature on (VipManager.setVipEnabled, as the server's switch sets it), a VIP style
+    // without a valid VIP shows the toolbar's "VIP" button, whose action (ClockActivityAction 0) opens
+    // the purchase page; a free style shows no such button.
+    @Test
+    public void aVipStyleWithoutVipShowsTheVipButtonThatOpensThePurchase() throws Exception {
+        app.state.VipManager.setVipEnabled(true);
+        try {
+            context.getSharedPreferences("clockPrefs", 0).edit().putString("clockStyle", "NEON_DIGITAL").commit();
+            ClockActivity activity = Robolectric.buildActivity(ClockActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(true, ((ClockState) activity.getViewModel().uiState.getValue()).isVipStyle);
+            assertEquals("VIP", ActivitiesOpenTest.shown(view.composer, "VIP"::equals));
+            ((ClockActivityAction) remembered(view, o -> o instanceof ClockActivityAction && ((ClockActivityAction) o).kind == 0)).a();
+            assertEquals(com.pelbelor.prismclock.ui.VipPurchaseActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            activity.getViewModel().selectStyle(ThemeStyle.FLIP1, null);
+            for (int i = 0; i < 100 && ActivitiesOpenTest.shown(view.composer, "VIP"::equals) != null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNull(ActivitiesOpenTest.shown(view.composer, "VIP"::equals));
+        } finally {
+            app.state.VipManager.setVipEnabled(false);
+        }
     }
 
     @Test
