@@ -96,6 +96,7 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
     }
 
     private TodoItemAction rowAction(int kind) throws Exception {
+        view.recompose();
         return (TodoItemAction) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof TodoItemAction
                 && ((TodoItemAction) o).kind == kind && "open".equals(((TodoItemAction) o).todo.getId()));
     }
