@@ -1,7 +1,7 @@
 package w;
 
 // Headless Compose stand-in (foundation, material3, animation): nothing is drawn.
-// Stands for foundation modifiers: background g, border i/a, clickable n/l, scroll state t (rememberScrollState), verticalScroll u, focusable, Image c, Canvas b.
+// Stands for foundation modifiers: background g, border i/a, clickable n (keeps its click)/l, scroll state t (rememberScrollState), verticalScroll u, focusable, Image c, Canvas b.
 // Members are the ones the callers use.
 
 public class y_2 {
@@ -29,7 +29,11 @@ public class y_2 {
     public static u0.t_2 l(u0.t_2 p0, A.k p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return p0;
     }
+    // clickable(onClick) with its defaults mask p0 (bit 1: enabled left at true): the click is kept in the
+    // composer's slot, as a button keeps its own (app.ui.compose3.ActionButton.keep).
     public static u0.t_2 n(int p0, Object p1, Object p2, u0.Modifier2 p3, boolean p4) {
+        g0.r_2 composer = androidx.compose.runtime.Composer.current();
+        if (composer != null) app.ui.compose3.ActionButton.keep(p1, (p0 & 1) != 0 || p4, composer);
         return p3 instanceof u0.t_2 ? (u0.t_2) p3 : u0.q_2.a;
     }
     // clickable-style modifier with two handlers: headless no input arrives, so the modifier is

@@ -33,7 +33,8 @@ import start.ActivitiesOpenTest;
  * adds the property, built from the dialog's fields, to the edited event. Also the focus timer
  * card's duration dialogs and, with focus on, the reward card. Its template row's sheet fills the
  * event from the picked template. Its look and focus dialogs set their fields, which the save stores. A stored event opens in it (the event card's edit) and its save
- * updates it in place; a copied one (the event's copy) opens as a copy and is saved as a new event.
+ * updates it in place; a copied one (the event's copy) opens as a copy and is saved as a new event. Its property rows' icons
+ * (clicks kept in the composer's slots by the clickable stand-in, w.y_2.n) move, delete and edit the properties.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -62,6 +63,14 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
 
     /** Opens the editor as the program's event actions do (PreviewNavAction 1: edit, 2: copy), saves it once it shows name. */
     private androidx.navigation.NavController editAndSave(int kind, String eventId, String name, String newName) throws Exception {
+        androidx.navigation.NavController nav = openStored(kind, eventId, name);
+        if (newName != null) content().onUpdateName.invoke(newName);
+        save(nav);
+        return nav;
+    }
+
+    /** Opens the editor as the program's event actions do and waits until it shows name. */
+    private androidx.navigation.NavController openStored(int kind, String eventId, String name) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         androidx.navigation.NavController nav = ActivitiesOpenTest.navControllerOf(main);
@@ -73,8 +82,6 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
             Thread.sleep(20);
         }
         assertEquals(name, edited().name);
-        if (newName != null) content().onUpdateName.invoke(newName);
-        save(nav);
         return nav;
     }
 
@@ -150,6 +157,55 @@ public class EventPropertyEditorsTest extends EventDatabaseSupport {
         assertEquals(0xFF4A90E2, copy.getColor());
         assertEquals("list-1", copy.getTaskListId());
         assertEquals("Reading", events.stream().filter(e -> e.getId().equals("e1")).findFirst().orElseThrow().getName());
+    }
+
+    /** The clicks kept around the property row that shows name: its row (edit), its delete, then its move icons. */
+    private List<app.ui.compose3.ActionButton.Click> rowClicks(String name) throws Exception {
+        view.recompose();
+        List<Object> kept = new java.util.ArrayList<>();
+        remembered(o -> (o instanceof app.ui.compose3.ActionButton.Click || o instanceof androidx.compose.runtime.Composer.Shown) && !kept.add(o));
+        int at = 0;
+        while (!name.equals(String.valueOf(kept.get(at)))) {
+            at++;
+        }
+        List<app.ui.compose3.ActionButton.Click> clicks = new java.util.ArrayList<>();
+        for (Object o : kept.subList(at - 2, Math.min(kept.size(), at + 4))) {
+            if (o instanceof app.ui.compose3.ActionButton.Click) clicks.add((app.ui.compose3.ActionButton.Click) o);
+        }
+        return clicks;
+    }
+
+    private String propertyNames() {
+        return properties().stream().map(DynamicProperty::getName).collect(java.util.stream.Collectors.joining(","));
+    }
+
+    /** A stored event's property rows as the user taps them: move down, move up, delete, edit; the save stores the result. */
+    @Test
+    public void thePropertyRowsMoveDeleteAndEditAndTheSaveStoresThem() throws Exception {
+        List<DynamicProperty> stored = java.util.Arrays.asList(new DynamicProperty("w", "Weight", "", PropertyType.NUMBER, "kg", "",
+                false, List.of(), "", "", 0), new DynamicProperty("s", "Slept", "", PropertyType.SWITCH, "", "", false, List.of(), "", "", 0),
+                new DynamicProperty("n", "Notes", "", PropertyType.TEXT, "", "", false, List.of(), "", "", 0));
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.Companion.getDatabase(context).eventItemDao()
+                .insertEventItem(event("e1", false).withProperties(stored), c));
+        androidx.navigation.NavController nav = openStored(1, "e1", "Reading");
+        ListManageScreensTest.settle(() -> propertyNames().equals("Weight,Slept,Notes"));
+        rowClicks("Weight").get(2).click(); // the first row moves down only
+        ListManageScreensTest.settle(() -> propertyNames().equals("Slept,Weight,Notes"));
+        rowClicks("Notes").get(2).click(); // the last row moves up only
+        ListManageScreensTest.settle(() -> propertyNames().equals("Slept,Notes,Weight"));
+        rowClicks("Slept").get(1).click();
+        ListManageScreensTest.settle(() -> propertyNames().equals("Notes,Weight"));
+        rowClicks("Notes").get(0).click();
+        view.recompose();
+        app.ui.property.SavePropertyAction edit = (app.ui.property.SavePropertyAction) remembered(app.ui.property.SavePropertyAction.class::isInstance);
+        assertEquals("Notes", edit.titleState.getValue());
+        edit.titleState.setValue("Journal");
+        edit.a();
+        ListManageScreensTest.settle(() -> propertyNames().equals("Journal,Weight"));
+        save(nav);
+        List<DynamicProperty> saved = storedEvents().get(0).getPropertyList();
+        assertEquals(List.of("n", "w"), saved.stream().map(DynamicProperty::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals("Journal", saved.get(0).getName());
     }
 
     /** Opens the new event's editor and picks type in its property type picker; gives the dialog's save. */
