@@ -228,7 +228,8 @@ public class SyncJobsTest extends BackendSupport {
 
         AppBackend.await(c -> ((SettingDao) component.settingDaoProvider.get()).deleteAll(c));
         AppBackend.await(c -> ((QuoteDao) component.quoteDaoProvider.get()).deleteAll(c));
-        UserManager.logout();
+        // No logout in between: a call of the first login still under way (its VIP status refresh) would go out with
+        // no token, and ApiClient's 401 handling would refresh or log out the new login's token under its sync.
         // The settings pages of earlier tests (each over its own app) are still in the static list: only this one is open.
         PendingList.pending.clear();
         app.viewmodel.ClockSettingsViewModel page = (app.viewmodel.ClockSettingsViewModel) new SwitchingProvider(component, 33, 1).get();
