@@ -2,10 +2,12 @@ package app.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -86,6 +88,12 @@ public class ClockSettingsScreenTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(TimeoutInfo.THIRTY_MINUTES, ((ClockState) model.uiStateReadOnly.getValue()).keepScreenOnTime);
         assertEquals("30", stored);
+        // The clock keeps the screen on for the chosen time alone (the start's five minutes no longer end it),
+        // then lets it go (screen.ScreenTimeoutTask 15).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(29));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test

@@ -283,7 +283,7 @@ public class AccountJobsTest extends BackendSupport {
         button.apply(6).a();
         // Bound, the route goes back.
         AppBackend.idleUntil(() -> "main".equals(nav.getCurrentDestination().getRoute()));
-
+        assertEquals("main", nav.getCurrentDestination().getRoute());
         assertEquals("second@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
         assertEquals("second@example.org", backend.user("second@example.org").get("email").getAsString());
     }
