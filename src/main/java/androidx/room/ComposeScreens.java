@@ -2160,15 +2160,15 @@ public abstract class ComposeScreens extends p_2 {
             $composer.p(false);
             g0.s_2.c(currentViewMode.value, foregroundEffect, $composer);
             $composer.e0(1163535662);
-            Object rememberedDismissMenu = $composer.R();
-            if (rememberedDismissMenu == empty) {
-                rememberedDismissMenu = new FlagResetAction(showMenu, 24);
-                $composer.p0(rememberedDismissMenu);
+            Object rememberedToggleMenu = $composer.R();
+            if (rememberedToggleMenu == empty) {
+                rememberedToggleMenu = new FlagResetAction(showMenu, 24);
+                $composer.p0(rememberedToggleMenu);
             }
-            B6.a_2 dismissMenu = (B6.a_2) rememberedDismissMenu;
+            B6.a_2 toggleMenu = (B6.a_2) rememberedToggleMenu;
             $composer.p(false);
             $composer.e0(-391348488);
-            o0.e_2 topBar = o0.f_2.d(1049275667, new ScreenContent3(19, dismissMenu, currentViewMode), $composer);
+            o0.e_2 topBar = o0.f_2.d(1049275667, new ScreenContent3(19, toggleMenu, currentViewMode), $composer);
             $composer.p(false);
             s2_2.a(null,
                     o0.f_2.d(1060193446, new CalendarContent(currentViewMode, monthLabel, timelineViewModel,

@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * The click or dismiss handler of a dialog, sheet or button that owns a boolean state. Tag 19 is
- * the edit button of a list screen, which switches its state between editing and done; tag 8 switches
+ * the edit button of a list screen, which switches its state between editing and done (tag 24, the
+ * calendar's mode button, shows and hides its mode tabs); tag 8 switches
  * its state too (the focus screen's landscape timer card opens the item picker with it, a delete
  * question's dismiss button closes the question); tags 6 and 7
  * are the focus screen's atmosphere and whitelist buttons, which open what their state shows; every
@@ -26,6 +27,7 @@ public class FlagResetAction implements B6.a_2 {
                 break;
             case 8:
             case 19:
+            case 24:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             default:
