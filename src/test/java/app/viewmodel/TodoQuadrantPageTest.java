@@ -50,7 +50,7 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
         assertEquals(1, quadrant.todos.size());
         assertEquals("open", ((Todo) quadrant.todos.get(0)).getId());
         // The item lays out a card per quadrant; the open todo (urgent and important) is in that quadrant's card alone.
-        TodoListContent content = urgentCard();
+        TodoListContent content = card(c -> !c.todos.isEmpty());
         assertEquals(TodoKt.getQuadrantName(TodoQuadrant.URGENT_IMPORTANT), content.title);
         assertEquals(quadrant.todos, content.todos);
     }
@@ -60,17 +60,20 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void aQuadrantCardsAddAndARowsEditOpenTheFormsItsCheckStoresTheTodoDoneAndATapOpensIt() throws Exception {
         openTodoPage();
-        urgentCard().onAddClick.a();
+        // The last quadrant's card (not the first: an add fixed to the first quadrant would not show).
+        card(c -> c.title.equals(TodoKt.getQuadrantName(TodoQuadrant.NOT_URGENT_NOT_IMPORTANT))).onAddClick.a();
         android.content.Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals("screen_create_todo", opened.getStringExtra("route_key"));
         assertEquals("default-task-list-todo", opened.getStringExtra("arg_task_list_id"));
-        assertEquals("URGENT_IMPORTANT", opened.getStringExtra("arg_initial_quadrant"));
+        assertEquals("NOT_URGENT_NOT_IMPORTANT", opened.getStringExtra("arg_initial_quadrant"));
 
         rowAction(1).a();
         opened = shadowOf(main).getNextStartedActivity();
         assertEquals("screen_edit_todo", opened.getStringExtra("route_key"));
         assertEquals("open", opened.getStringExtra("arg_todo_id"));
 
+        // The row's tap, taken before the check: the checked todo leaves the open list, and its row the composition.
+        TodoItemAction tap = rowAction(0);
         rowAction(2).a();
         AppDatabase database = AppDatabase.getDatabase(context);
         for (int i = 0; i < 1500 && !((Todo) await(c -> database.todoDao().getTodoById("open", c))).isCompleted(); i++) {
@@ -80,17 +83,17 @@ public class TodoQuadrantPageTest extends app.calendar.EventDatabaseSupport {
         assertTrue(((Todo) await(c -> database.todoDao().getTodoById("open", c))).isCompleted());
 
         // A tap on the row opens the todo's detail.
-        rowAction(0).a();
+        tap.a();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
         assertEquals("todo_detail/{todoId}", entry.getDestination().getRoute());
         assertEquals("open", entry.getArguments().getString("todoId"));
     }
 
-    private TodoListContent urgentCard() throws Exception {
+    private TodoListContent card(java.util.function.Predicate<TodoListContent> match) throws Exception {
         view.recompose();
         Object card = ActivitiesOpenTest.remembered(view.composer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof TodoListContent
-                && !((TodoListContent) ((o0.e_2) o).block).todos.isEmpty());
+                && match.test((TodoListContent) ((o0.e_2) o).block));
         assertNotNull("the quadrant item lays out its quadrants' cards", card);
         return (TodoListContent) ((o0.e_2) card).block;
     }
