@@ -86,7 +86,11 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
         TodoViewModel4 model = (TodoViewModel4) store.get("TodoTaskListViewModel_L1");
         settle(view, () -> ((java.util.List<?>) model.todoListFlow.getValue()).size() == 3);
 
-        // The top bar's select-all, then the bottom bar's priority button opens the quadrant dialog, whose pick moves the selection.
+        // The top bar's select-all (again: none), then the bottom bar's priority button opens the quadrant dialog, whose pick moves the selection.
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
         ((B6.a_2) selectAll(view)).a();
         settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
         ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 2)).a();
@@ -121,6 +125,7 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
         for (String id : new String[]{"a", "b", "c"}) {
             Todo stored = await(c -> database.todoDao().getTodoById(id, c));
             assertEquals(TodoDateType.TOMORROW, stored.getDateType());
+            assertEquals(Long.valueOf(tomorrow.getTimeInMillis()), stored.getDueDate());
             assertEquals("09:05", stored.getDueTime());
         }
 
