@@ -42,6 +42,18 @@ public class CalendarMonthPickerTest extends app.calendar.EventDatabaseSupport {
         assertEquals(true, done.getAsBoolean());
     }
 
+    /** The calendar page's screen (ComposeScreens.CalendarScreen) composed as the activity's content. */
+    static ComposeView calendarScreen(MainActivity activity) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(() -> {
+            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
+                    null, null, Composer.current(), 0);
+            return Unit.INSTANCE;
+        });
+        return view;
+    }
+
     @Test
     public void theTitlesMonthPickerStepsBackTwoMonthsAndTheTimelineShowsThatMonthUntilBackToLatest() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
@@ -51,13 +63,7 @@ public class CalendarMonthPickerTest extends app.calendar.EventDatabaseSupport {
         earlier.add(Calendar.MONTH, -2);
         insertEventWithRecords(database, System.currentTimeMillis(), earlier.getTimeInMillis());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
-                    null, null, Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = calendarScreen(activity);
         ViewTimelineViewModel timeline = new ViewModelProvider(activity).get(ViewTimelineViewModel.class);
         settle(view, () -> timeline.getItemsByDateFlow().getValue().size() == 2);
 

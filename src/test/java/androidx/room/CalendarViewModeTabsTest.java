@@ -18,7 +18,6 @@ import app.viewmodel.ViewState;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
 import com.pelbelor.prismclock.ui.MainActivity;
 
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +45,7 @@ public class CalendarViewModeTabsTest extends app.calendar.EventDatabaseSupport 
         AppDatabase database = AppDatabase.getDatabase(context);
         await(c -> new SettingsRepository(database.quoteDao(), database.settingDao(), context).updateSetting("focusViewMode", FocusViewMode.LIST.value, c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(() -> {
-            ComposeScreens.CalendarScreen((a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, a -> Unit.INSTANCE, a -> Unit.INSTANCE,
-                    null, null, Composer.current(), 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = CalendarMonthPickerTest.calendarScreen(activity);
         ViewModeViewModel viewModel = new ViewModelProvider(activity).get(ViewModeViewModel.class);
         for (int i = 0; i < 500 && ((ViewState) viewModel.viewModeFlow.getValue()).currentViewMode != FocusViewMode.LIST; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60));
