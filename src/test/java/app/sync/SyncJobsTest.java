@@ -183,6 +183,33 @@ public class SyncJobsTest extends BackendSupport {
         assertEquals(List.of("t5"), onServer.body().getData().getTodos().stream().map(SyncTodo::getId).toList());
     }
 
+    /**
+     * The desk clock opened by a logged-in user syncs what changed (ClockViewModel's StateRefreshJob, an incremental
+     * sync): a todo stored here meanwhile goes up, and then one that another device put on the server comes down.
+     */
+    @Test
+    public void openingTheDeskClockLoggedInBringsAnotherDevicesTodo() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(
+                new TodoSyncUploadRequest(List.of(syncTodo("t7", "From the tablet", now)), List.of()), c));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        AppBackend.await(c -> todos.insertTodo(todo("h1", "Call the bank", now, true), c));
+
+        org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.screens.desktopclock.ClockActivity.class).setup();
+        AppBackend.idleUntil(() -> stored(todos, "t7") != null);
+        assertEquals("From the tablet", stored(todos, "t7").getName());
+        assertFalse(dirty(todos, "h1"));
+    }
+
+    private static Todo stored(TodoDao todos, String id) {
+        try {
+            return (Todo) AppBackend.await(c -> todos.getTodoByIdForSync(id, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static Todo todo(String id, String name, long updatedAt, boolean dirty) {
         return new Todo(id, "", null, name, "", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null, null,
                 null, null, null, null, false, null, 0, "active", dirty, 1L, updatedAt);
