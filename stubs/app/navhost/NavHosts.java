@@ -6,7 +6,8 @@
  * entry keeps its own remembered state while it stays on the back stack, with the entry as the
  * view model store owner. A destination change recomposes, on the main looper, the outermost
  * composition around the host (the host's own when it has none around it). Nothing is animated:
- * the four transition functions are kept, not run.
+ * the four transition functions are kept, not run; a popped screen's entry (its view model with it)
+ * stays until its exit would have run, the real default's 700 ms, then its transition is complete.
  */
 package app.navhost;
 
@@ -62,6 +63,7 @@ public final class NavHosts {
         String startDestination;
         Function1[] transitions;
         boolean recomposePosted;
+        final java.util.Set<NavBackStackEntry> leaving = new java.util.HashSet<>();
 
         Host(NavHostController controller, g0.r_2 hostComposer) {
             this.controller = controller;
@@ -149,6 +151,15 @@ public final class NavHosts {
             for (NavBackStackEntry entry : dialogs.getTransitionsInProgress().getValue()) {
                 if (!dialogStack.contains(entry)) {
                     dialogs.onTransitionComplete(entry);
+                }
+            }
+            // Screens in a transition (the popped one, the one it uncovers) end it after the default exit's 700 ms fade.
+            for (NavBackStackEntry entry : screens.getTransitionsInProgress().getValue()) {
+                if (leaving.add(entry)) {
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        leaving.remove(entry);
+                        screens.onTransitionComplete(entry);
+                    }, 700);
                 }
             }
         }

@@ -33,7 +33,7 @@ import start.ActivitiesOpenTest;
 // The todo batch edit route (ComposeScreens.TodoTaskListScreen, which the todo page opens as
 // "todo_batch_edit/<list>"): its top bar selects the list's todos, its priority button's quadrant
 // dialog, its group button's dialog and its date button's picker move them, its delete button's dialog
-// deletes them.
+// deletes them, and leaves the route when they were the whole list.
 @RunWith(RobolectricTestRunner.class)
 public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     private static Todo todo(String id, String listId) {
@@ -70,7 +70,7 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void theSelectedTodosMoveToThePickedQuadrantGroupAndDayAndTheDeleteDialogRemovesThem() throws Exception {
+    public void theSelectedTodosMoveToThePickedQuadrantGroupAndDayAndTheDeleteDialogRemovesThemAndLeavesWithTheWholeList() throws Exception {
         context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         AppDatabase database = AppDatabase.getDatabase(context);
         for (String id : new String[]{"a", "b", "c"}) {
@@ -142,5 +142,14 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
         assertNull(await(c -> database.todoDao().getTodoById("a", c)));
         assertNotNull(await(c -> database.todoDao().getTodoById("c", c)));
         assertEquals("todo_batch_edit/{taskListId}", nav.getCurrentDestination().getRoute());
+
+        // The whole list selected (c), the delete removes it and leaves the route, whose view model outlives the pop.
+        ((B6.a_2) selectAll(view)).a();
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 1);
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 3)).a();
+        ((ActionButton.Click) composedUntil(view, o -> o instanceof ActionButton.Click
+                && ((ActionButton.Click) o).onClick instanceof app.clock.anim.ActionRunner)).click();
+        assertEquals(nav.getGraph().getStartDestinationRoute(), nav.getCurrentDestination().getRoute());
+        settle(view, () -> await(c -> database.todoDao().getTodoById("c", c)) == null);
     }
 }

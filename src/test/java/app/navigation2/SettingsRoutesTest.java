@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 // The main graph's settings routes, as DashboardCallback registers them: "privacy_setting" opens
 // the privacy screen, whose reset, once confirmed, clears the stored privacy choices; "feedback" (from MainActivity's graph) opens
 // the feedback form over its view model, whose submit sends the typed content;
-// "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme;
+// "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme and stores it;
 // "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one;
 // "display_mode" the theme modes, whose dark row saves the dark mode; "custom_settings" the
@@ -121,7 +121,7 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void customGradientSaveMakesThePickedColoursTheThemeAndGoesBack() throws Exception {
+    public void customGradientSaveMakesThePickedColoursTheStoredThemeAndGoesBack() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
@@ -141,6 +141,15 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         assertEquals("自定义", theme.name);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("main", nav.getCurrentDestination().getRoute());
+        // Stored by the route's view model after it left: the next load of the timer's theme gives the gradient.
+        app.viewmodel.ThemeSettingsLoader store = ((FocusTimerViewModel) save.firstCaptured).getSettingsStore();
+        Object stored = null;
+        for (int i = 0; i < 500 && !(stored instanceof Gradient && ((Gradient) stored).colors.equals(theme.colors)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            stored = await(c -> store.loadTimerTheme(c));
+        }
+        assertEquals(theme.colors, ((Gradient) stored).colors);
     }
 
     /** Composes the current destination once, in the activity and its back stack entry, as the nav host does. */
