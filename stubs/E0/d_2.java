@@ -10,4 +10,9 @@ public class d_2 {
 
     public void h(long size) {
     }
+
+    // isReleased and the layer's size (a packed IntSize), as the blur's area draw reads them: headless a
+    // layer is never released and has no size, so nothing is drawn.
+    public boolean s;
+    public long u;
 }

@@ -5,4 +5,6 @@ package s0;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class f_2 {
     public Object g() { return null; }
+    // readObserver: headless no read is observed.
+    public kotlin.jvm.functions.Function1 e() { return null; }
 }

@@ -5,5 +5,6 @@ package u;
 // Members are the ones the callers use.
 
 public class k0_2 {
-    public Object i;
+    // The animation's current value, a state.
+    public g0.b1_2 i;
 }

@@ -6,4 +6,6 @@ package z0;
 public class d_2 {
     // focusRequester(modifier, requester): no focus headless, the modifier comes back
     public static u0.t_2 j(u0.t_2 p0, Object p1) { return p0; }
+    // onFocusChanged(modifier, onFocusChanged): headless focus never changes, the modifier comes back
+    public static u0.t_2 s(u0.t_2 p0, B6.c_2 p1) { return p0; }
 }

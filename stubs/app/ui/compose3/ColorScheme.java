@@ -18,4 +18,6 @@ public class ColorScheme extends f0_2 {
     public long backgroundColor;
     public long secondaryText;
     public long labelColor;
+    // The colour of the line that app.ui.compose2.GlowDrawer draws, under the name it reads.
+    public long brush;
 }

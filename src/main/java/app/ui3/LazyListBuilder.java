@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F3.ItemKeyFactory;
 import J0.Interaction;
 import R7.ReorderState;
 import app.mapping.ClickLambda2;
@@ -52,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
                 List list = (List) this.itemsState.getValue();
                 ClickLambda2 clickLambda2 = new ClickLambda2(25);
                 int size = list.size();
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(13, clickLambda2, list);
+                F3.f_2 itemKeyFactory = new F3.f_2(13, clickLambda2, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, 0);
                 LazyColumn.addContent(size, itemKeyFactory, listItemAccessor, new ComposableLambda(new ListGroupContent(list, this.owner, this.interaction, this.onFirstAction, this.onSecondAction, 0), 2039820996, true));
                 // The trailing entry is added after the items, so it is always last and is present
@@ -64,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 List list2 = (List) this.itemsState.getValue();
                 ClickLambda2 clickLambda22 = new ClickLambda2(28);
                 int size2 = list2.size();
-                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(17, clickLambda22, list2);
+                F3.f_2 itemKeyFactory2 = new F3.f_2(17, clickLambda22, list2);
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(list2, 2);
                 LazyColumn.addContent(size2, itemKeyFactory2, listItemAccessor2, new ComposableLambda(new ListGroupContent(list2, this.owner, this.interaction, this.onFirstAction, this.onSecondAction, 1), 2039820996, true));
                 ComposeHost.content(LazyColumn, null, new ComposableLambda(new ScreenContentLambda3(12, function0), 1557548120, true), 3);

@@ -6,7 +6,6 @@ import app.glance.GlanceHelpers;
 import app.timer.ui.TimerIcons;
 import app.ui.common.DialogComponents;
 import app.ui.property.PermissionActionHandler;
-import app.ui.theme.ThemeColors;
 import app.ui3.EditorState;
 import A1.CalendarUtils;
 import C.SizeKt;
@@ -350,7 +349,7 @@ public final class DateRangeContent implements Function2 {
                                         Modifier2 emptySlotModifier = SizeKt.size(modifierCompanion, itemSize);
                                         K.f_2 emptyShape = K.g_2.b(rowSpacing);
                                         Modifier2 clippedEmpty = y0.g_2.b(emptySlotModifier, emptyShape);
-                                        ThemeColors themeColors = GlanceHelpers.createThemeColors();
+                                        ColorScheme themeColors = GlanceHelpers.createThemeColors();
                                         K.f_2 overlayShape = K.g_2.b(rowSpacing);
                                         Modifier2 overlayModifier = w.y_2.i((float) 0.5, themeColors.primary, overlayShape, clippedEmpty);
                                         composer1.startReplaceableGroup(-1777109612);

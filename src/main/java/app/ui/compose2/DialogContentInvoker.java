@@ -1,24 +1,22 @@
 package app.ui.compose2;
 
-import app.ui.compose3.CardColors;
-import app.ui.compose3.CardTypography;
+import app.ui.compose3.AppTypography;
+import material.CardColors;
 import app.ui.dialog.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.Alignment;
-import modifier.Modifier2;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * Restart body that repeats the surface call with every argument captured from the first call.
  */
 public final class DialogContentInvoker implements Function2 {
-    public final Modifier2 textStyle;
+    public final u0.t_2 textStyle;
     public final Alignment shape;
     public final CardColors colors;
-    public final CardTypography typography;
+    public final AppTypography typography;
     public final float elevation;
     public final long tint;
     public final boolean enabled;
@@ -26,8 +24,8 @@ public final class DialogContentInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogContentInvoker(Modifier2 textStyle, Alignment shape, CardColors cardColors,
-            CardTypography cardTypography, float elevation, long tint, boolean enabled, ComposableLambda composableLambda,
+    public DialogContentInvoker(u0.t_2 textStyle, Alignment shape, CardColors cardColors,
+            AppTypography cardTypography, float elevation, long tint, boolean enabled, ComposableLambda composableLambda,
             int changedFlags, int defaultFlags) {
         this.textStyle = textStyle;
         this.shape = shape;
@@ -43,7 +41,7 @@ public final class DialogContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g0.r_2 composer = (g0.r_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 makes the repeated call recompose instead of skipping. defaultFlags is
         // passed through untouched.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.Alignment;
 import modifier.Modifier2;
-import padding.PaddingValues;
+import app.compose.layout.PaddingValues;
 import popup.DialogOptions;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.helpers.UiComposablesKt;
+import u0.Modifier2;
 
 import java.util.List;
 

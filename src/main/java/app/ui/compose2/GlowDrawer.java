@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.glance.GlanceHelpers;
 import app.state.AppSettings;
-import app.theme.ThemeColors;
+import app.ui.compose3.ColorScheme;
 
 /**
  * Lambda whose behaviour is chosen by variant. Variant 0 is a callback that stores state. Variant
@@ -53,7 +53,7 @@ public final class GlowDrawer implements kotlin.jvm.functions.Function1 {
                     // The line length scales glowState.e() by progress. For example, 400 * 0.25 =
                     // 100.
                     float floatValue = this.glowState.e() * ((Number) this.progressState.d()).floatValue();
-                    ThemeColors createThemeColors = GlanceHelpers.createThemeColors();
+                    ColorScheme createThemeColors = GlanceHelpers.createThemeColors();
                     // Each point packs x into the high 32 bits and y into the low 32 bits, the
                     // same layout the height was read from. Both points have y at half the height,
                     // so the line is horizontal, running from x = 0 to x = length. Stroke width is
@@ -69,7 +69,7 @@ public final class GlowDrawer implements kotlin.jvm.functions.Function1 {
                 if (((Number) this.progressState.d()).floatValue() > 0.0f && !((Boolean) this.hiddenState.getValue()).booleanValue()) {
                     float height2 = Float.intBitsToFloat((int) (contentDrawScope2.b.f() & 4294967295L)) / 2.0f;
                     float floatValue2 = this.glowState.e() * ((Number) this.progressState.d()).floatValue();
-                    ThemeColors createThemeColors2 = GlanceHelpers.createThemeColors();
+                    ColorScheme createThemeColors2 = GlanceHelpers.createThemeColors();
                     D0.d_2.M(contentDrawScope2, createThemeColors2.brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L), AppSettings.toDp(2.0f), 0, null, 496);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import activity.BackHandlingActivity;
 import activity.BackPressDispatcher;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +47,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) this.context;
                 // The dispatcher is fetched only once the activity reaches ON_CREATE. The current
                 // hasEnabledCallbacks value is then re-applied to it.
-                dispatcher.invokedDispatcher = BackDispatch.getBackDispatcher((BackHandlingActivity) this.target);
+                dispatcher.invokedDispatcher = BackDispatch.getBackDispatcher((androidx.activity.ComponentActivity) this.target);
                 dispatcher.updateInvokedCallbackState(dispatcher.hasEnabledCallbacks);
                 return;
         }

@@ -141,7 +141,7 @@ public final class LockFeatureCard implements B6.f_2 {
         granted = this.batteryOptimizationEnabled;
         UiHelpers.permissionItem(drawableResId, "\u5ffd\u7565\u7701\u7535\u4f18\u5316", "\u786e\u4fdd\u5e94\u7528\u80fd\u5728\u540e\u53f0\u4fdd\u6301\u8fd0\u884c", granted, composer, 432);
         // Adds a 24 gap above the button row, which fills the width.
-        u0.t_2 localModifier3 = ColumnKt.spacerThenFillMaxWidth(localModifier, (float)24, composer, localModifier, 1.0f);
+        u0.t_2 localModifier3 = components.ComposeOutlines.spacerThenFillMaxWidth(localModifier, (float)24, composer, localModifier, 1.0f);
         // The two buttons are 12 apart. Each gets weight 1.0, so they split the width equally.
         C.O0_2 rowMeasurePolicy = C.M0_2.a(C.o_2.i((float)12), u0.c_2.k, composer, 6);
         // Same setup order as the outer node above, reusing its factory and setters.
