@@ -50,6 +50,10 @@ public class CalendarUtils {
     public static Object applyKeyHash(int p0, runtime.Composer p1, nodes.ComposeNodeSetter p2, runtime.Composer p3, nodes.ComposeNodeUpdater p4) {
         return null;
     }
+    // The same steps for callers that hold the node keys under still other names (node.*, U0.e_2/d_2).
+    public static Object applyKeyHash(int p0, runtime.Composer p1, Object p2, runtime.Composer p3, Object p4) {
+        return null;
+    }
     // Closes the open node; the spacer of the given height below it takes no node headless.
     public static void endNodeWithSpacer(runtime.Composer composer, boolean isNode, ui.ModifierCompanion modifier, float height, runtime.Composer spacerComposer) {
         composer.endGroup(isNode);

@@ -5,4 +5,6 @@ package app.compose.graphics;
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class Colors {
     public static Object fromLong(long p0) { return null; }
+    // Color(argb): the colour of an ARGB int, packed.
+    public static long fromInt(int argb) { return B0.I_2.c(argb); }
 }

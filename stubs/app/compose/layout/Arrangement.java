@@ -5,6 +5,8 @@ package app.compose.layout;
 // are the real name's values too.
 public class Arrangement extends C.Arrangement {
     public static Object bottom = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+    // The Arrangement object itself (Kotlin's INSTANCE), the real name's.
+    public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
     // Arrangement.Top: children from the start, one after another (reversed order when asked).
     public static void placeTopAligned(int[] sizes, int[] outPositions, boolean reverseInput) {

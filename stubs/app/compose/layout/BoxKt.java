@@ -5,6 +5,9 @@ package app.compose.layout;
 public class BoxKt extends C.BoxKt {
     public static layout.ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) { return null; }
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return null; }
+    // rememberBoxMeasurePolicy in the form app.ui.compose2.PointerLayoutBuilder calls it (an object, the
+    // alignment, the composer and its change bits): Box's policy, as boxMeasurePolicy's, measures nothing headless.
+    public static layout.LayoutMeasurePolicy rememberBoxMeasurePolicy(Object p0, Object alignment, Object composer, int changed) { return null; }
     /** Box(modifier): an empty box emits nothing headless. */
     public static void box(Object modifier, Object composer, int changed) { }
     // columnMeasurePolicy(verticalArrangement, horizontalAlignment): BoxLayoutKt's policy.

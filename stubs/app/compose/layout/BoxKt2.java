@@ -12,6 +12,8 @@ public class BoxKt2 extends C.BoxKt2 {
     }
     // Modifier.offset(x, y): headless nothing is placed, so the modifier is handed back as it is.
     public static u0.t_2 offset(u0.t_2 modifier, float x, float y) { return modifier; }
+    // Modifier.clipToBounds(): nothing is drawn headless, so the modifier is handed back as it is.
+    public static u0.t_2 clipToBounds(u0.t_2 modifier) { return modifier; }
     // windowInsetsPadding(system bars): no insets headless.
     public static u0.t_2 insetsPadding(Object modifier) { return modifier instanceof u0.t_2 ? (u0.t_2) modifier : u0.q_2.a; }
     // An outlined modifier step of a card's column (a scroll or size wrap): headless nothing is
@@ -49,6 +51,12 @@ public class BoxKt2 extends C.BoxKt2 {
     public static C.I0_2 asPaddingValues(Object insets, Object composer) { return new C.I0_2(0f, 0f, 0f, 0f); }
     /** Modifier.padding(paddingValues): nothing is laid out headless, the modifier is handed back. */
     public static u0.t_2 paddingValues(Object p0, Object padding) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    // PaddingValues(horizontal, vertical) in its $default form (bit 1: horizontal 0, bit 2: vertical 0).
+    public static EdgeInsets paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new EdgeInsets(h, v, h, v);
+    }
     public static u0.t_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

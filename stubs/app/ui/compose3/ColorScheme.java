@@ -20,4 +20,6 @@ public class ColorScheme extends f0_2 {
     public long labelColor;
     // The colour of the line that app.ui.compose2.GlowDrawer draws, under the name it reads.
     public long brush;
+    // The event sheet's name colour (app.ui.compose2.EventSheetContent2), under the name it reads.
+    public long textColor;
 }

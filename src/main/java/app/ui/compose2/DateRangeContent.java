@@ -348,7 +348,7 @@ public final class DateRangeContent implements Function2 {
                                         composer1.startReplaceableGroup(743587134);
                                         Modifier2 emptySlotModifier = SizeKt.size(modifierCompanion, itemSize);
                                         K.f_2 emptyShape = K.g_2.b(rowSpacing);
-                                        Modifier2 clippedEmpty = y0.g_2.b(emptySlotModifier, emptyShape);
+                                        u0.t_2 clippedEmpty = y0.g_2.b(emptySlotModifier, emptyShape);
                                         ColorScheme themeColors = GlanceHelpers.createThemeColors();
                                         K.f_2 overlayShape = K.g_2.b(rowSpacing);
                                         Modifier2 overlayModifier = w.y_2.i((float) 0.5, themeColors.primary, overlayShape, clippedEmpty);

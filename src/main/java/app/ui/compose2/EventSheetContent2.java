@@ -1,17 +1,14 @@
 package app.ui.compose2;
 
-import app.compose.border.Backgrounds;
+import app.compose.foundation.Backgrounds;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.Colors;
 import app.compose.layout.BottomSheetScope;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnPolicy;
 import app.compose.layout.LayoutHelpers;
 import app.compose.layout.RowLayout;
-import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
-import app.compose.layout.Spacing;
 import app.compose.layout.WeightModifier;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
@@ -20,20 +17,12 @@ import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.runtime.NodeUpdates;
 import app.compose.runtime.UiComposer;
-import app.compose.spacing.CornerShapes;
-import app.compose.text.TextWeight;
 import app.compose.ui.Alignments;
 import app.compose.ui.ModifierUtils;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.ColorLongKt;
-import app.ui.compose3.TextElements;
-import app.ui.compose3.ThemeColors;
-import app.ui.compose3.ThemeLocals;
 import app.ui.dialog.UiHelpers;
 import app.util.CalendarUtils;
-import app.util.IterableUtils;
-import app.util.ListUtils;
-import app.util.Require;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +111,7 @@ public final class EventSheetContent2 implements Function3 {
         Modifier modifier = LayoutHelpers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1f), 16);
         // The column puts 12 between the header row and the record list. The 16 padding applies
         // inside the full width.
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12), Alignments.columnAlignment, composer, 6);
+        app.compose.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.compose.layout.Arrangement.spacedBy(12), Alignments.columnAlignment, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
         Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
@@ -152,7 +141,7 @@ public final class EventSheetContent2 implements Function3 {
         // Header row: icon, name, spacer and statistics
         Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1f);
         VerticalAlignment alignment = Alignments.rowAlignment;
-        RowPolicy measurePolicy = RowLayout.measurePolicy(Spacing.spacedBy(8), alignment, composer, 54);
+        app.compose.layout.MeasurePolicy2 measurePolicy = RowLayout.rowMeasurePolicy(app.compose.layout.Arrangement.spacedBy(8), alignment, composer, 54);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierDone = ModifierUtils.materialize(composer, rowModifier);
@@ -171,8 +160,8 @@ public final class EventSheetContent2 implements Function3 {
         Modifier modifier2 = SizeModifiers.size(Modifier.Companion, 24);
         // The icon background is the event color at 15% alpha with 4 rounded corners, so the icon
         // glyph stays readable on top.
-        Modifier iconModifier = Backgrounds.background(modifier2, ColorValue.withAlpha(0.15f, Colors.fromInt(item.getColor())), CornerShapes.rounded(4));
-        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+        Modifier iconModifier = Backgrounds.background(modifier2, ColorValue.withAlpha(0.15f, Colors.fromInt(item.getColor())), app.shapes.Shapes.rounded(4));
+        measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier iconBoxModifier = ModifierUtils.materialize(composer, iconModifier);
@@ -186,27 +175,27 @@ public final class EventSheetContent2 implements Function3 {
         NodeUpdates.set(setLocalMap, composer, currentCompositionLocalMap);
         CalendarUtils.updateKeyHash(hashCode3, composer, setKeyHash, composer, nodeUpdater);
         NodeUpdates.set(setModifier, composer, iconBoxModifier);
-        TextElements.text(item.getIcon(), null, 0L, ColorLongKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFEE);
+        app.ui.compose3.TextKt.Text(item.getIcon(), null, 0L, ColorLongKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFEE);
         // Closes the icon box before the name text, so the name becomes a sibling in the header
         // row.
         composer.end(true);
 
         String name = item.getName();
         long v = ColorLongKt.sp(14);
-        TextWeight fontWeight = TextWeight.emphasized;
-        final long nameColor = ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).textColor;
-        TextElements.text(name, null, nameColor, v, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 0x3FFAA);
+        text.FontWeight fontWeight = text.FontWeight.MEDIUM;
+        final long nameColor = ((app.ui.compose3.ColorScheme) composer.consume(app.ui.compose3.LocalColorScheme.local)).textColor;
+        app.ui.compose3.TextKt.Text(name, null, nameColor, v, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 0x3FFAA);
         // The spacer weight must be greater than zero, and this check rejects anything else before
         // the modifier is built.
         if (!(1.0F > 0.0)) {
-            Require.illegalArgument("invalid weight; must be greater than zero");
+            preconditions.Require.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // The weight-1 spacer takes all leftover width, pushing the stats row to the right end of
         // the header.
         LayoutHelpers.spacer(composer, new WeightModifier(1f, true));
 
         // Statistics row: record count and number of distinct days
-        RowPolicy statsPolicy = RowLayout.measurePolicy(Spacing.spacedBy(12), alignment, composer, 54);
+        app.compose.layout.MeasurePolicy2 statsPolicy = RowLayout.rowMeasurePolicy(app.compose.layout.Arrangement.spacedBy(12), alignment, composer, 54);
         int statsHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
         Modifier statsModifier = ModifierUtils.materialize(composer, Modifier.Companion);
@@ -223,7 +212,7 @@ public final class EventSheetContent2 implements Function3 {
 
         ClockComposables.renderHeader("\u2713", String.valueOf(records.size()), Colors.fromLong(4294929259L), null, composer, 390);
         // Start of day of every record, to count the distinct days
-        ArrayList days = new ArrayList(IterableUtils.sizeOrDefault(records));
+        ArrayList days = new ArrayList(app.collections.IterableUtils.collectionSizeOrDefault(records));
         final int size = records.size();
         int position = 0;
         while (position < size) {
@@ -241,7 +230,7 @@ public final class EventSheetContent2 implements Function3 {
 
         // The set drops duplicate midnights, so this is the number of distinct days. An empty list
         // shows 0 here and 0 for the count.
-        ClockComposables.renderHeader("\u2600", String.valueOf(ListUtils.toList(ListUtils.toSet(days)).size()), Colors.fromLong(4294944550L), null, composer, 390);
+        ClockComposables.renderHeader("\u2600", String.valueOf(kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(days)).size()), Colors.fromLong(4294944550L), null, composer, 390);
 
         // Closes the stats row, then the header row, so the record list below lands in the column.
         composer.end(true);

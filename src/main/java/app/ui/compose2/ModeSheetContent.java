@@ -21,7 +21,7 @@ import app.ui.compose3.TextKt;
 import app.ui.helpers.UiComposablesKt;
 import app.ui.TaggedLambda;
 import checks.Require;
-import common.CalendarUtils;
+import A1.CalendarUtils;
 import components.RememberLottieComposition;
 import kotlin.Unit;
 import foundation.BorderKt;
@@ -32,7 +32,7 @@ import graphics.ColorKt;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lists.UiHelpers;
+import app.ui.compose.UiHelpers;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -46,7 +46,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Interpolator;
-import runtime.MutableState;
 import text.FontWeight;
 import ui.Alignments;
 import ui.Modifier2;
@@ -83,13 +82,13 @@ public final class ModeSheetContent implements Function3 {
      * Holds the selected mode. Each item compares its own mode against it with equals, and it is
      * handed to every click lambda.
      */
-    public final MutableState selectedValue;
+    public final g0.Y selectedValue;
 
     /**
      * Always builds the group-list sheet (kind 3). Its parameter order differs from the other
      * constructor.
      */
-    public ModeSheetContent(Function0 function0, Function1 function1, MutableState mutableState, List list) {
+    public ModeSheetContent(Function0 function0, Function1 function1, g0.Y mutableState, List list) {
         this.kind = 3;
         this.onItemSelected = function1;
         this.onDismiss = function0;
@@ -100,7 +99,7 @@ public final class ModeSheetContent implements Function3 {
     /**
      * Builds any sheet from i. Values other than 0–3 select the view-style sheet.
      */
-    public ModeSheetContent(Function0 function0, List list, Function1 function1, MutableState mutableState, int i) {
+    public ModeSheetContent(Function0 function0, List list, Function1 function1, g0.Y mutableState, int i) {
         this.kind = i;
         this.onDismiss = function0;
         this.items = list;
@@ -119,7 +118,7 @@ public final class ModeSheetContent implements Function3 {
         switch (this.kind) {
             case 0:
                 BottomSheetScope ModalBottomSheet = (BottomSheetScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g0.r_2 composer2 = (g0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The receiver is not otherwise used. This only rejects a null receiver, naming
                 // the parameter in the message.
@@ -185,7 +184,7 @@ public final class ModeSheetContent implements Function3 {
                     // remember block has no start in this method and pairs with it, so the
                     // remembered dismiss lambda is stored inside that group. Moving the remember
                     // out of the pair changes which slot it is stored in.
-                    Modifier2 modifierO = ComposeHelpers.roundedButtonModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer2, -560540035);
+                    Modifier2 modifierO = ComposeHelpers.applyPaddingModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer2, -560540035);
                     Function0 function0 = this.onDismiss;
                     boolean zF = composer2.changed(function0);
                     Object objR = composer2.rememberedValue();
@@ -220,7 +219,7 @@ public final class ModeSheetContent implements Function3 {
                     // scheme's content color.
                     Icon.show(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", SizeKt.size(ModifierCompanion.Companion, 20), ((ColorScheme) composer2.consume(localColorScheme)).contentColor, composer2, 432, 0);
                     // Option list
-                    Modifier2 modifierQ = ComposeHelpers.closeHeaderRow(composer2, true, true, ModifierCompanion.Companion, 1.0f);
+                    Modifier2 modifierQ = ComposeHelpers.buildSizedBox(composer2, true, true, ModifierCompanion.Companion, 1.0f);
                     // Items are stacked with 8 units between them. The list column shares the
                     // Start alignment of the outer column.
                     MeasurePolicy measurePolicyA2 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer2, 6);
@@ -279,7 +278,7 @@ public final class ModeSheetContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 BottomSheetScope ModalBottomSheet2 = (BottomSheetScope) obj;
-                Composer composer3 = (Composer) obj2;
+                g0.r_2 composer3 = (g0.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 // Same layout and rules as kind 0, with a different title, remember keys and item
@@ -317,11 +316,11 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer3, measurePolicy2A2);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer3, compositionLocalMapL7);
-                    CalendarUtils.applyKeyHash(hashL6, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL6, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer3, modifierC8);
                     CompositionLocal localColorScheme2 = LocalColorScheme.local;
                     TextKt.Text("选择专注点获得方式", null, ((ColorScheme) composer3.consume(localColorScheme2)).contentColor, ColorLongKt.toTextUnit(18), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    Modifier2 modifierO2 = ComposeHelpers.roundedButtonModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer3, 1792934671);
+                    Modifier2 modifierO2 = ComposeHelpers.applyPaddingModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer3, 1792934671);
                     Function0 function02 = this.onDismiss;
                     boolean zF3 = composer3.changed(function02);
                     Object objR3 = composer3.rememberedValue();
@@ -345,10 +344,10 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer3, measurePolicyD2);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer3, compositionLocalMapL9);
-                    CalendarUtils.applyKeyHash(hashL8, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL8, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer3, modifierC9);
                     Icon.show(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", SizeKt.size(ModifierCompanion.Companion, 20), ((ColorScheme) composer3.consume(localColorScheme2)).contentColor, composer3, 432, 0);
-                    Modifier2 modifierQ2 = ComposeHelpers.closeHeaderRow(composer3, true, true, ModifierCompanion.Companion, 1.0f);
+                    Modifier2 modifierQ2 = ComposeHelpers.buildSizedBox(composer3, true, true, ModifierCompanion.Companion, 1.0f);
                     MeasurePolicy measurePolicyA4 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment2, composer3, 6);
                     int hashL10 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapL11 = composer3.currentLocalMap();
@@ -361,7 +360,7 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer3, measurePolicyA4);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer3, compositionLocalMapL11);
-                    CalendarUtils.applyKeyHash(hashL10, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL10, composer3, ComposeNodeKeys.SetKeyHash, composer3, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer3, modifierC10);
                     composer3.startReplaceGroup(1792957885);
                     // For this kind, items must hold RewardModeOption, or iteration fails with
@@ -385,7 +384,7 @@ public final class ModeSheetContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 BottomSheetScope ModalBottomSheet3 = (BottomSheetScope) obj;
-                Composer composer4 = (Composer) obj2;
+                g0.r_2 composer4 = (g0.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
                 // Same layout and rules as kind 0, with the timer-mode title and renderer.
@@ -422,11 +421,11 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer4, measurePolicy2A3);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer4, compositionLocalMapL14);
-                    CalendarUtils.applyKeyHash(hashL13, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL13, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer4, modifierC13);
                     CompositionLocal localColorScheme3 = LocalColorScheme.local;
                     TextKt.Text("选择计时模式", null, ((ColorScheme) composer4.consume(localColorScheme3)).contentColor, ColorLongKt.toTextUnit(18), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597446, 0, 262058);
-                    Modifier2 modifierO3 = ComposeHelpers.roundedButtonModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer4, -1779874518);
+                    Modifier2 modifierO3 = ComposeHelpers.applyPaddingModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer4, -1779874518);
                     Function0 function03 = this.onDismiss;
                     boolean zF5 = composer4.changed(function03);
                     Object objR5 = composer4.rememberedValue();
@@ -450,10 +449,10 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer4, measurePolicyD3);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer4, compositionLocalMapL16);
-                    CalendarUtils.applyKeyHash(hashL15, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL15, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer4, modifierC14);
                     Icon.show(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", SizeKt.size(ModifierCompanion.Companion, 20), ((ColorScheme) composer4.consume(localColorScheme3)).contentColor, composer4, 432, 0);
-                    Modifier2 modifierQ3 = ComposeHelpers.closeHeaderRow(composer4, true, true, ModifierCompanion.Companion, 1.0f);
+                    Modifier2 modifierQ3 = ComposeHelpers.buildSizedBox(composer4, true, true, ModifierCompanion.Companion, 1.0f);
                     MeasurePolicy measurePolicyA6 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment3, composer4, 6);
                     int hashL17 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapL18 = composer4.currentLocalMap();
@@ -466,7 +465,7 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer4, measurePolicyA6);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer4, compositionLocalMapL18);
-                    CalendarUtils.applyKeyHash(hashL17, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL17, composer4, ComposeNodeKeys.SetKeyHash, composer4, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer4, modifierC15);
                     composer4.startReplaceGroup(-1779850953);
                     // For this kind, items must hold TimerModeOption, or iteration fails with
@@ -490,7 +489,7 @@ public final class ModeSheetContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 BottomSheetScope FixedBottomSheet = (BottomSheetScope) obj;
-                Composer composer5 = (Composer) obj2;
+                g0.r_2 composer5 = (g0.r_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FixedBottomSheet, "$this$FixedBottomSheet");
                 if ((iIntValue4 & 17) != 16 || !composer5.getSkipping()) {
@@ -529,20 +528,20 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer5, measurePolicy2A4);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer5, compositionLocalMapL21);
-                    CalendarUtils.applyKeyHash(hashL20, composer5, ComposeNodeKeys.SetKeyHash, composer5, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL20, composer5, ComposeNodeKeys.SetKeyHash, composer5, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer5, modifierC17);
                     // The title uses the fixed base color at 90% alpha instead of the color
                     // scheme, so it does not follow scheme colors.
                     TextKt.Text("选择分组", null, ColorValue.withAlpha(0.9f, ColorValue.BASE), ColorLongKt.toTextUnit(18), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597830, 0, 262058);
                     // Closes the header row node.
                     composer5.endGroup(true);
-                    Modifier2 modifierF = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
+                    u0.t_2 modifierF = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
                     if (!(1.0f > 0.0)) {
                         Require.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the list take the height left under the header
                     // inside the full-size column.
-                    Modifier2 modifierP2 = ComposeHelpers.weight(1.0f, true, modifierF);
+                    Modifier2 modifierP2 = ComposeHelpers.applyLayoutModifier(1.0f, true, modifierF);
                     EdgeInsets edgeInsetsD = BoxKt2.paddingValues(0.0f, 8, 1);
                     // This replace group is closed by the endGroup(false) after the remember block
                     // and scopes the single remembered slot for the list content.
@@ -574,7 +573,7 @@ public final class ModeSheetContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 BottomSheetScope ModalBottomSheet4 = (BottomSheetScope) obj;
-                Composer composer6 = (Composer) obj2;
+                g0.r_2 composer6 = (g0.r_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet4, "$this$ModalBottomSheet");
                 // The default case serves every kind outside 0–3 and uses the same layout as kind
@@ -612,11 +611,11 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer6, measurePolicy2A5);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer6, compositionLocalMapL24);
-                    CalendarUtils.applyKeyHash(hashL23, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL23, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer6, modifierC20);
                     CompositionLocal localColorScheme4 = LocalColorScheme.local;
                     TextKt.Text("选择视图样式", null, ((ColorScheme) composer6.consume(localColorScheme4)).contentColor, ColorLongKt.toTextUnit(18), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262058);
-                    Modifier2 modifierO4 = ComposeHelpers.roundedButtonModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer6, 979717710);
+                    Modifier2 modifierO4 = ComposeHelpers.applyPaddingModifier(16, SizeKt.size(ModifierCompanion.Companion, 32), composer6, 979717710);
                     Function0 function05 = this.onDismiss;
                     boolean zF8 = composer6.changed(function05);
                     Object objR8 = composer6.rememberedValue();
@@ -640,10 +639,10 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer6, measurePolicyD4);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer6, compositionLocalMapL26);
-                    CalendarUtils.applyKeyHash(hashL25, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL25, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer6, modifierC21);
                     Icon.show(androidx.glance.appwidget.protobuf.g0_2.p(), "关闭", SizeKt.size(ModifierCompanion.Companion, 20), ((ColorScheme) composer6.consume(localColorScheme4)).contentColor, composer6, 432, 0);
-                    Modifier2 modifierQ4 = ComposeHelpers.closeHeaderRow(composer6, true, true, ModifierCompanion.Companion, 1.0f);
+                    Modifier2 modifierQ4 = ComposeHelpers.buildSizedBox(composer6, true, true, ModifierCompanion.Companion, 1.0f);
                     MeasurePolicy measurePolicyA9 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment4, composer6, 6);
                     int hashL27 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapL28 = composer6.currentLocalMap();
@@ -656,7 +655,7 @@ public final class ModeSheetContent implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, composer6, measurePolicyA9);
                     ComposerKt.set(ComposeNodeKeys.SetLocalMap, composer6, compositionLocalMapL28);
-                    CalendarUtils.applyKeyHash(hashL27, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
+                    A1.g_2.s(hashL27, composer6, ComposeNodeKeys.SetKeyHash, composer6, ComposeNodeKeys.ApplyKeyHash);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, composer6, modifierC22);
                     composer6.startReplaceGroup(979741242);
                     // For the default kind, items must hold ViewModeOption, or iteration fails

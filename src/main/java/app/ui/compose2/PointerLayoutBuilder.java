@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import applier.NodeUpdates;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import app.compose.layout.Arrangement;
@@ -23,13 +22,10 @@ import runtime.Composer;
 import runtime.ComposerEmptyProvider;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.FloatHolder;
-import runtime.MutableState;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import units.Density;
 
 /**
  * Builds a clipped full-size box. If content is non-null, it adds an inner full-size box carrying
@@ -37,17 +33,17 @@ import units.Density;
  */
 public final class PointerLayoutBuilder implements functions.Function2 {
     public final functions.Function2 content;
-    public final Density density;
+    public final r1.c_2 density;
     public final float gapStart;
     public final float gapEnd;
     public final float gapTop;
     public final functions.Function0 onDrag;
     public final ComposableLambda body;
-    public final MutableState dragState;
-    public final FloatHolder modifierState;
-    public final MutableState scrollState;
+    public final g0.Y dragState;
+    public final g0.e0_2 modifierState;
+    public final g0.Y scrollState;
 
-    public PointerLayoutBuilder(functions.Function2 content, Density density, float gapStart, float gapEnd, float gapTop, functions.Function0 onDrag, ComposableLambda body, MutableState dragState, FloatHolder modifierState, MutableState scrollState) {
+    public PointerLayoutBuilder(functions.Function2 content, r1.c_2 density, float gapStart, float gapEnd, float gapTop, functions.Function0 onDrag, ComposableLambda body, g0.Y dragState, g0.e0_2 modifierState, g0.Y scrollState) {
         this.content = content;
         this.density = density;
         this.gapStart = gapStart;
@@ -106,7 +102,7 @@ public final class PointerLayoutBuilder implements functions.Function2 {
         if (contentSlot != null) {
             Modifier2 fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(-1953963308);
-            Density density = this.density;
+            r1.c_2 density = this.density;
             // The remember keys are density, the three gaps, null and onDrag. dragState,
             // scrollState and modifierState are not keys, so new state objects with unchanged keys
             // keep the old handler.
@@ -136,7 +132,7 @@ public final class PointerLayoutBuilder implements functions.Function2 {
             }
             ComposerKt.set(setMeasurePolicy, composer, innerMeasurePolicy);
             ComposerKt.set(setCompositionLocals, composer, innerCompositionLocals);
-            NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, composeNodeUpdater);
+            A1.CalendarUtils.applyKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, composeNodeUpdater);
             ComposerKt.set(setModifier, composer, innerMaterializedModifier);
             // Content is composed inside the inner box with flags 0.
             contentSlot.invoke(composer, 0);

@@ -424,7 +424,7 @@ public final class RewardFormContent implements B6.f_2 {
                 // These close the button row and the content column. The animation below is placed
                 // in the outer box, above them.
                 composer.p(true);
-                G3.a_2 composition = (G3.a_2) ((K3.l) this.uiStateHolder).getValue();
+                com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) ((K3.l) this.uiStateHolder).getValue();
                 composer.e0(-1336511927);
                 K3.h_2 progress = (K3.h_2) this.showName;
                 boolean progressChanged = composer.f(progress);
