@@ -9,5 +9,9 @@ public class d_2 {
     public E0.f_2 a_5 = new E0.f_2();
 
     public void h(long size) {
+        u = size;
     }
+
+    // The layer's size (width in the high 32 bits, height in the low), as h last set it.
+    public long u;
 }

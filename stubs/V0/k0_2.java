@@ -8,6 +8,8 @@ public class k0_2 {
     public static final g0.c1_2 n = local("LocalLayoutDirection");
     public static final g0.c1_2 s = local("LocalViewConfiguration");
     public static final g0.c1_2 t = local("LocalWindowInfo");
+    // LocalGraphicsContext (B0.F_2), not provided headless.
+    public static final g0.c1_2 g = local("LocalGraphicsContext");
 
     static g0.c1_2 local(String name) {
         return new g0.c1_2((kotlin.jvm.functions.Function0<Object>) () -> {

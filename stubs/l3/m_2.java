@@ -13,6 +13,11 @@ public class m_2 {
         return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(start, top, end, bottom));
     }
 
+    // Glance's padding(start, top, end, bottom) after modifier, every side given.
+    public static k2.p_2 G(k2.p_2 modifier, float start, float top, float end, float bottom) {
+        return G(modifier, start, top, end, bottom, 0);
+    }
+
     // Glance's padding(all) after modifier.
     public static k2.p_2 D(k2.p_2 modifier, int all) {
         return ((androidx.glance.GlanceModifier) modifier).then(new androidx.glance.layout.PaddingModifier(all, all, all, all));

@@ -54,6 +54,17 @@ public class i_2 {
         C.Slots.content(p2, p3);
         return null;
     }
+    // Glance's Box(modifier, content) as Kotlin code calls it, with no composer passed: the box's
+    // node keeps its modifier in the running composition (if any) as above; its content runs.
+    public static Object c(Object p0, kotlin.jvm.functions.Function0<kotlin.Unit> p1) {
+        g0.r_2 composer = androidx.compose.runtime.Composer.current();
+        if (composer != null && p0 instanceof k2.p_2) {
+            composer.R();
+            composer.p0(p0);
+        }
+        p1.invoke();
+        return null;
+    }
     public static Object c0(r1.f_2 p0, r1.f_2 p1) {
         // minOf(a, b): the smaller of the two sizes
         return p0.compareTo(p1) <= 0 ? p0 : p1;

@@ -1,9 +1,9 @@
 package app.calendar3
 
-import C.Arrangement
-import C.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import C.ColumnScope
-import C.padding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import app.calendar.ControlSize as DataRepository
 import app.calendar.ItemWidth as WidthMode
@@ -13,12 +13,12 @@ import app.ui.compose2.CalendarPicker
 import app.ui3.CallbackDispatcher
 import com.pelbelor.prismclock.data.local.db.entity.EventTimeDimension
 import g0.Composer
-import g0.remember
+import androidx.compose.runtime.remember
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import u0.Alignment
-import u0.Modifier
+
+import androidx.compose.ui.Modifier
 
 /** 时间轴周期标签：选项滑块 + 周/月/年导航。 */
 private class EventPeriodLabel(
@@ -38,7 +38,7 @@ private class EventPeriodLabel(
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalAlignment = Alignment.n,
+            horizontalAlignment = u0.c_2.n,
         ) {
             // The options appear in this order. The selected one is whichever dimension this label
             // was built with.

@@ -6,7 +6,7 @@ import com.pelbelor.prismclock.data.local.db.entity.TaskItemType
  * 读取当前锚点区域后，交由 [CardUpdater] 生成位图快照并执行菜单动作。
  */
 internal class CardUpdateJob(
-    private val state: g0.Y<A0.c_2>,
+    private val state: androidx.compose.runtime.MutableState<A0.c_2>,
     private val card: TaskMenuState,
     private val settings: E0.d_2,
     private val type: TaskItemType,

@@ -21,7 +21,7 @@ internal class LongPressTimer(
     private val cardProvider: () -> TaskMenuState?,
     private val onUpdate: (Any?) -> Unit,
     private val scope: CoroutineScope,
-    private val state: g0.Y<A0.c_2>,
+    private val state: androidx.compose.runtime.MutableState<A0.c_2>,
     private val settings: E0.d_2,
     private val type: TaskItemType,
     private val itemKey: String

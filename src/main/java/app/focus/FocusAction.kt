@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.view.View
-import app.canvas.CanvasWrapper
+import androidx.core.view.SoftwareKeyboardControllerCompat as CanvasWrapper
 import app.color.ColorValue
-import app.color.toColorInt
+import B0.I_2.F as toColorInt
 import app.host.ComposeHost
 import app.host.ToggleHolder
 import app.insets.ModernWindowInsets

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.pelbelor.prismclock.ui.widget.glance.EventWidgetData
 import java.util.Calendar
-import app.glance.m_2
+import l3.m_2
 import app.compose.util.i_2
 import t2.s_2
 

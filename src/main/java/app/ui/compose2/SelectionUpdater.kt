@@ -6,7 +6,7 @@ import app.ui.components.CardComponents
 import app.ui.lifecycle.Disposable
 import app.ui.lifecycle.DisposableImpl
 import app.input.InputState
-import app.state.IntHolder
+import g0.f0_2 as IntHolder
 import app.util.ListUtils
 import kotlinx.coroutines.delay
 
