@@ -9,10 +9,11 @@ public class d_2 {
     public E0.f_2 a_5 = new E0.f_2();
 
     public void h(long size) {
+        u = size;
     }
 
-    // isReleased and the layer's size (a packed IntSize), as the blur's area draw reads them: headless a
-    // layer is never released and has no size, so nothing is drawn.
+    // isReleased, as the blur's area draw reads it: headless a layer is never released; and the layer's
+    // size (a packed IntSize: width in the high 32 bits, height in the low), as h last set it.
     public boolean s;
     public long u;
 }
