@@ -18,6 +18,9 @@ public class s_2 {
     // Updater.update / reconcile
     public static void F(Object composer, Object block) { }
 
+    // monotonicFrameClock: the frame clock of a coroutine context (headless, one that runs each frame at once).
+    public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) { return new MonotonicFrameClock(); }
+
     // updateChangedFlags: every body runs, so the flags pass on unchanged.
     public static int M(int flags) { return flags; }
 

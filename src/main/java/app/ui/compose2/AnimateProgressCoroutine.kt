@@ -25,6 +25,6 @@ suspend fun AnimateProgressCoroutine(
     animatable.snapTo(currentProgress)
     animatable.animateTo(
         targetValue = targetProgress,
-        animationSpec = AnimationSpecs.tweenSpec(300, 6, null as EasingCurve?)
+        animationSpec = u.e_2.s(300, 6, null as EasingCurve?)
     )
 }

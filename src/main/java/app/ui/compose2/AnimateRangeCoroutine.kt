@@ -8,6 +8,6 @@ suspend fun AnimateRangeCoroutine(
 ) {
     // Snaps first so each run starts at startValue, whatever the prior value.
     animatable.snapTo(startValue)
-    animatable.animateTo(endValue, AnimationSpecs.tweenSpec(200, 6, null as EasingCurve?))
+    animatable.animateTo(endValue, u.e_2.s(200, 6, null as EasingCurve?))
     onFinished()
 }
