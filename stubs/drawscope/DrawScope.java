@@ -6,6 +6,7 @@ package drawscope;
 // It is one class with D0.d_2, DrawScope under its R8 name, which it extends.
 public class DrawScope extends D0.d_2 {
     public long getSize() { return 0L; }
+    public long size() { return getSize(); }
     public boolean getLayoutDirection() { return false; }
     public long getCenter() { return 0L; }
     public float toPx(float p0) { return 0f; }

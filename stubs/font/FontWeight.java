@@ -7,4 +7,6 @@ public class FontWeight extends app.text.FontWeight {
     public static final j1.t_2 strong = j1.t_2.i;
     /** Medium, TextWeight's medium (j1.t_2.h). */
     public static final j1.t_2 MEDIUM = j1.t_2.h;
+    /** Normal (400), a weight of its own beside Bold and Medium. */
+    public static final j1.t_2 Normal = new j1.t_2();
 }

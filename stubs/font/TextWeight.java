@@ -5,4 +5,7 @@ package font;
 public class TextWeight extends font.FontWeight {
     public static final TextWeight bold = FontWeights.Bold;
     public static final TextWeight medium = j1.t_2.h;
+    // The weights the clock faces' text blocks name by role, each a weight of its own.
+    public static final TextWeight HEADING = new j1.t_2();
+    public static final TextWeight DISPLAY = new j1.t_2();
 }

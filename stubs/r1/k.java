@@ -6,8 +6,10 @@ package r1;
 public class k {
     public int a;
     public int c;
-    public boolean d() { return false; }
+    /** The width, right less left. */
+    public int d() { return c - a; }
     public int b;
     public int d;
-    public boolean b() { return false; }
+    /** The height, bottom less top. */
+    public int b() { return d - b; }
 }

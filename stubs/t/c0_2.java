@@ -9,4 +9,7 @@ public class c0_2 {
     }
     public c0_2() {
     }
+    // Slide(slideOffset, animationSpec) with a spring spec.
+    public c0_2(t.H_2 p0, u.Y p1) {
+    }
 }

@@ -15,6 +15,8 @@ public class g_2 {
     public static u0.t_2 h(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 i(Object p0, float p1, float p2) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 k(Object p0, int p1, Object p2, long p3, long p4, int p5) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
+    // A one-argument modifier function: the modifier as it is.
+    public static u0.t_2 c(Object p0) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     public static u0.t_2 b(Object p0, Object p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }
     // Modifier.alpha(alpha): the modifier as it is (nothing is drawn headless).
     public static u0.t_2 a(Object p0, float p1) { return p0 instanceof u0.t_2 ? (u0.t_2) p0 : u0.q_2.a; }

@@ -6,4 +6,8 @@ public interface BoxWithConstraintsScope {
     float getMaxWidth();
 
     float getMaxHeight();
+
+    default float maxWidth() { return getMaxWidth(); }
+
+    default float maxHeight() { return getMaxHeight(); }
 }

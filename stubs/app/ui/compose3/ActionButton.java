@@ -103,6 +103,11 @@ public class ActionButton {
             Object content, Object composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+    /** ScrollableTabRowImp(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState): its tabs run. */
+    public static void render(int selectedTabIndex, Object indicator, Object modifier, long containerColor, long contentColor,
+            float edgePadding, Object divider, Object tabs, Object scrollState, Object composer, int changed) {
+        C.Slots.content(tabs, composer);
+    }
     /** CardDefaults.cardElevation(defaultElevation, ..., defaults): headless only the elevation is kept. */
     public static Object elevation(int defaultElevation, int defaults) {
         return (float) defaultElevation;

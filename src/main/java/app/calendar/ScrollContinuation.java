@@ -18,6 +18,6 @@ public final class ScrollContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so onPostFling continues from its saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onPostFling(0L, 0L, this);
+        return this.this$0.C0(0L, 0L, this);
     }
 }

@@ -195,7 +195,7 @@ public final class CalendarPanel implements B6.e_2 {
                         // changed month or year reaches the grid only through a new pass.
                         CalendarGridKt.CalendarGrid(yearValue, monthValue, callback, title, composer, 0);
                         // footer row with the two text buttons
-                        u0.t_2 footerModifier = ComposeHelpers.spacerThenFillWidth(modifier, size, composer, modifier, 1.0F);
+                        u0.t_2 footerModifier = ComposeHelpers.spacedFullWidth(modifier, size, composer, modifier, 1.0F);
                         // The footer's setters read the same U0.g_2 static fields that the column
                         // block copied into locals.
                         O0_2 footerPolicy = M0_2.a(C.o_2.b, centerVertically, composer, 6);
@@ -378,7 +378,7 @@ public final class CalendarPanel implements B6.e_2 {
                         // differs.
                         DayGridKt.DayGrid(yearValue, monthValue, callback, title, composer, 0);
                         // footer row with the two text buttons
-                        u0.t_2 footerModifier = ComposeHelpers.spacerThenFillWidth(modifier, size, composer, modifier, 1.0F);
+                        u0.t_2 footerModifier = ComposeHelpers.spacedFullWidth(modifier, size, composer, modifier, 1.0F);
                         O0_2 footerPolicy = M0_2.a(C.o_2.b, centerVertically, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
                         o0_2 footerLocals = composer.l();

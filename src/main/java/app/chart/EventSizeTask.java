@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -8,10 +8,6 @@ import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import graphics.CanvasHolder;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.ScalingFactors;
-import semantics.DrawContextScope;
-import semantics.RangeInfo;
-import semantics.SemanticsHelpers;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -19,7 +15,7 @@ import java.util.List;
 
 /**
  * Draws hour labels or reports range semantics, chosen by mode. Modes 0, 1 and 2 draw the same
- * labels. Every other mode reads hours as a ScalingFactors range.
+ * labels. Every other mode reads hours as a float range (H6.a_2).
  */
 public final class HourLabelRenderer implements Function1 {
     public final int mode;
@@ -31,7 +27,7 @@ public final class HourLabelRenderer implements Function1 {
      * Fixes mode at 3, so invoke always takes the semantics branch. textSize holds the value to
      * clamp, and color is passed on as the third RangeInfo argument.
      */
-    public HourLabelRenderer(float f, ScalingFactors range, int i) {
+    public HourLabelRenderer(float f, H6.a_2 range, int i) {
         this.mode = 3;
         this.textSize = f;
         this.hours = range;
@@ -39,7 +35,7 @@ public final class HourLabelRenderer implements Function1 {
     }
 
     /**
-     * Pass a mode from 0 to 2. Any other mode casts the list to ScalingFactors and throws
+     * Pass a mode from 0 to 2. Any other mode casts the list to the float range and throws
      * ClassCastException.
      */
     public HourLabelRenderer(List list, int i, float f, int i2) {
@@ -107,8 +103,8 @@ public final class HourLabelRenderer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Reports the current value, clamped into the range, to semantics.
-                ScalingFactors range = (ScalingFactors) this.hours;
-                SemanticsHelpers.setRangeInfo((DrawContextScope) obj, new RangeInfo(((Number) UiHelpers.coerceInClosedRange(this.textSize, range)).floatValue(), range, this.color));
+                H6.a_2 range = (H6.a_2) this.hours;
+                c1.w_2.d((c1.y_2) obj, new c1.h_2(((Number) UiHelpers.coerceInClosedRange(this.textSize, range)).floatValue(), range, this.color));
                 return Unit.INSTANCE;
         }
     }

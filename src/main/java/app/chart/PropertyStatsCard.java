@@ -165,8 +165,8 @@ public final class PropertyStatsCard implements B6.f_2 {
             u0.t_2 chartModifier = S0_2.h(S0_2.f(modifier, 1.0F), 200);
             r1.f_2 shape = new r1.f_2(8);
             long gridColor = y_2.b(0.2F, ((f0_2) composer.j(g0_2.a)).s);
-            y_2 gridColorValue = new y_2(gridColor);
-            y_2 barColor = new y_2(color);
+            B0.Color gridColorValue = new B0.Color(gridColor);
+            B0.Color barColor = new B0.Color(color);
             composer.e0(288859451);
             // The formatter has no key, so it is built only when R() returns the g0.m_2.a marker
             // and is never rebuilt on later passes at this position.

@@ -24,7 +24,6 @@ import ui.model.AppSettings;
 import app.state.ThemeState;
 import app.ui.compose2.CalendarPicker;
 import app.ui.compose2.ChartComposables;
-import app.ui.P_2;
 import app.ui.compose2.ValueMapper;
 
 import chart.bar.BarChartEntry;
@@ -254,7 +253,7 @@ public final class StatsCardContent implements B6.f_2 {
                         // reads values at its own index. A null value becomes a bar of 0.
                         Float f = (Float) valueList.get(index);
                         float floatValue = f != null ? f.floatValue() : 0.0f;
-                        y_2 entryColor = new y_2(colorArea);
+                        B0.Color entryColor = new B0.Color(colorArea);
                         destination.add(new BarChartEntry(str, floatValue, entryColor));
                         index = nextIndex;
                     }
@@ -265,8 +264,8 @@ public final class StatsCardContent implements B6.f_2 {
                 u0.t_2 barModifier = S0_2.h(S0_2.f(modifier, 1.0f), 200);
                 r1.f_2 dpSize = new r1.f_2(8);
                 long gridColor = y_2.b(0.2F, ((f0_2) $composer.j(g0_2.a)).s);
-                y_2 colorLineValue = new y_2(gridColor);
-                y_2 colorAreaValue = new y_2(colorArea);
+                B0.Color colorLineValue = new B0.Color(gridColor);
+                B0.Color colorAreaValue = new B0.Color(colorArea);
                 $composer.e0(-735547016);
                 Object defaultDrawer = $composer.R();
                 if (defaultDrawer == empty) {
@@ -293,9 +292,9 @@ public final class StatsCardContent implements B6.f_2 {
                     cachedGradient = q4.e_2.x(l5.i_2.b0(gradientColors), 0.0F, 14);
                     $composer.p0(cachedGradient);
                 }
-                B0.u_2 gradient = (B0.u_2) cachedGradient;
+                graphics.Brush3 gradient = (graphics.Brush3) cachedGradient;
                 // The gradient is part of this key, so any change to it also rebuilds the points.
-                boolean changed7 = P_2.y($composer, false, -735711778, labelList) | $composer.f(valueList) | $composer.f(gradient);
+                boolean changed7 = app.ui.compose2.ComposeHelpers.restartGroupChanged($composer, false, -735711778, labelList) | $composer.f(valueList) | $composer.f(gradient);
                 Object cachedPoints = $composer.R();
                 if (changed7 || cachedPoints == empty) {
                     int capacity = p6.m_2.p0(labelList);
@@ -318,7 +317,7 @@ public final class StatsCardContent implements B6.f_2 {
                         destination.add(new ChartPoint(index, pointValue, axisLabel));
                         index = nextIndex;
                     }
-                    y_2 colorValue = new y_2(colorArea);
+                    graphics.ColorValue colorValue = new graphics.ColorValue(colorArea);
                     ValueMapper valueMapper = new ValueMapper(26);
                     P6.g0_2 currentColor = ThemeState.themeColor;
                     AppSettings theme = ThemeState.getThemeColor();

@@ -36,7 +36,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
             // A 200 by 300 box gives 200 here, so the label font below becomes 200 * 0.12 = 24
             // units.
             float minSize = Math.min(scope.maxWidth(), scope.maxHeight());
-            ui.Modifier2 fillModifier = app.compose.layout.SizeKt.fillFraction(ui.ModifierCompanion.Companion, 1.0f);
+            ui.Modifier2 fillModifier = app.compose.layout.SizeKt.fillMax(ui.ModifierCompanion.Companion, 1.0f);
             composer.startGroup(-2006619875);
             runtime.MutableState2 leftColor = this.leftColor;
             boolean invalid = composer.changed(leftColor);
@@ -54,9 +54,9 @@ public final class BoxConstraintsContent implements functions.Function3 {
             }
             functions.Function1 onSizeChangedCallback = (functions.Function1) rememberedValue;
             composer.endGroup(false);
-            canvas.SizeCallbacks.onSizeChanged(fillModifier, onSizeChangedCallback, composer, 6);
+            foundation.BorderKt.Canvas(fillModifier, onSizeChangedCallback, composer, 6);
             // Label font size scales with the smaller side of the box
-            long labelFontSize = helpers.TextUnits.packFloatUnit(minSize * 0.12F, 4294967296L);
+            long labelFontSize = l5.g_2.E(minSize * 0.12F, 4294967296L);
             ArrowIcons.TimeLabel(labelText, labelSize, labelFontSize, composer, 0);
         }
         return Unit.INSTANCE;

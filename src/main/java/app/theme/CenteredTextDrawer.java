@@ -35,7 +35,7 @@ public final class CenteredTextDrawer implements functions.Function1 {
         long fontSize = textStyle.toTextUnit(width);
         app.mapping.TextStyle2 mappedStyle = new app.mapping.TextStyle2(
                 0L, fontSize, font.FontWeight.Normal,
-                font.FontFamily.Default, 0L,
+                androidx.compose.ui.text.font.FontFamily.Default, 0L,
                 0, 0L, 16777177
         );
         app.mapping.TextLayoutResult layoutResult = app.mapping.DigitStyle.measure(fontFamily, text, mappedStyle);
@@ -58,7 +58,7 @@ public final class CenteredTextDrawer implements functions.Function1 {
 
         // x in the high 32 bits, y in the low 32 bits
         long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-        app.mapping.TextPainter.paint(
+        app.mapping.F_2.e(
                 drawScope, layoutResult, color, topLeft, 248
         );
         return Unit.INSTANCE;

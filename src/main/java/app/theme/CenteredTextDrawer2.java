@@ -1,13 +1,12 @@
 package app.theme;
 
 import app.state.AppSettings;
-import app.drawing.DrawScope;
-import app.font.TextWeight;
+import drawscope.DrawScope;
+import font.TextWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.mapping.DigitStyle;
-import app.mapping.TextDrawing;
 import app.mapping.TextLayoutResult;
 import app.mapping.TextStyle2;
 
@@ -66,7 +65,7 @@ public final class CenteredTextDrawer2 implements Function1 {
             float topMedium = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - (int) (sizeMedium & 0xffffffffL)) / 2.0F;
             long leftBits = Float.floatToRawIntBits(leftMedium);
             // The offset is packed with x in the high 32 bits and y in the low 32 bits.
-            TextDrawing.paint(scope, resultMedium, 0L, Float.floatToRawIntBits(topMedium) & 0xffffffffL | leftBits << 32, 250);
+            app.mapping.F_2.e(scope, resultMedium, 0L, Float.floatToRawIntBits(topMedium) & 0xffffffffL | leftBits << 32, 250);
 
             return Unit.INSTANCE;
          }
@@ -94,7 +93,7 @@ public final class CenteredTextDrawer2 implements Function1 {
             float leftLarge = (Float.intBitsToFloat((int) (scope.size() >> 32)) - (int) (sizeLarge >> 32)) / 2.0F;
             float topLarge = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - (int) (sizeLarge & 0xffffffffL)) / 2.0F;
             long leftBits = Float.floatToRawIntBits(leftLarge);
-            TextDrawing.paint(scope, resultLarge, 0L, Float.floatToRawIntBits(topLarge) & 0xffffffffL | leftBits << 32, 250);
+            app.mapping.F_2.e(scope, resultLarge, 0L, Float.floatToRawIntBits(topLarge) & 0xffffffffL | leftBits << 32, 250);
 
             return Unit.INSTANCE;
          }
@@ -122,7 +121,7 @@ public final class CenteredTextDrawer2 implements Function1 {
             float leftDefault = (Float.intBitsToFloat((int) (scope.size() >> 32)) - (int) (sizeDefault >> 32)) / 2.0F;
             float topDefault = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - (int) (sizeDefault & 0xffffffffL)) / 2.0F;
             long leftBits = Float.floatToRawIntBits(leftDefault);
-            TextDrawing.paint(scope, resultDefault, 0L, Float.floatToRawIntBits(topDefault) & 0xffffffffL | leftBits << 32, 250);
+            app.mapping.F_2.e(scope, resultDefault, 0L, Float.floatToRawIntBits(topDefault) & 0xffffffffL | leftBits << 32, 250);
 
             return Unit.INSTANCE;
          }

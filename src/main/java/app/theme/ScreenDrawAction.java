@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
-import app.ui.Modifier2;
+import ui.Modifier2;
 import app.ui.compose2.ArrowIcons;
 import app.ui.compose2.CalendarPicker;
 

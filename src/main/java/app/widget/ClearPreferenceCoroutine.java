@@ -21,7 +21,7 @@ public final class ClearPreferenceCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        ClearPreferenceCoroutine mutablePreferencesCoroutine = (ClearPreferenceCoroutine) create((c2.b_2) p, (kotlin.coroutines.Continuation) p2);
+        ClearPreferenceCoroutine mutablePreferencesCoroutine = (ClearPreferenceCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) p, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = o6.p_2.a;
         mutablePreferencesCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,17 +31,12 @@ public final class ClearPreferenceCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
-        c2.b_2 mutablePreferences = (c2.b_2) this.value;
-        // mutablePreferences.d() runs before the flag check, so it is called even when the removal
-        // then throws.
-        mutablePreferences.d();
-        c2.e_2 preferencesKey = WidgetPreferenceKeys.checkInEventIdKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = WidgetPreferenceKeys.checkInEventIdKey;
         C6.l.g(preferencesKey, "key");
         // Removes the stored check-in event id unless the preferences are frozen
-        if (mutablePreferences.b.get()) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-        }
-        mutablePreferences.a.remove(preferencesKey);
+        mutablePreferences.remove(preferencesKey);
         return o6.p_2.a;
     }
 }

@@ -3,8 +3,6 @@ package app.widget;
 import android.content.Context;
 import app.ui.compose2.ComposeHelpers;
 
-import app.ui.compose3.l2_2;
-
 import java.util.List;
 
 /**
@@ -39,7 +37,7 @@ public final class SwitchableContentLambda implements B6.e_2 {
      * Stores enabled in style, selected in showHeader and indication in third. The default branch
      * reads them back from those fields.
      */
-    public SwitchableContentLambda(u0.t_2 modifier, boolean enabled, l2_2 interactionSource,
+    public SwitchableContentLambda(u0.t_2 modifier, boolean enabled, A.k interactionSource,
             boolean selected, B6.a_2 indication, o0.e_2 content) {
         this.mode = 2;
         this.first = modifier;
@@ -89,7 +87,7 @@ public final class SwitchableContentLambda implements B6.e_2 {
                             (u0.t_2) this.first,
                             this.style,
                             null,
-                            (l2_2) this.second,
+                            (A.k) this.second,
                             this.showHeader,
                             ripple,
                             indication

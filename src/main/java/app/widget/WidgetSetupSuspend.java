@@ -1,8 +1,8 @@
 package app.widget;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutine.Preferences;
-import app.coroutine.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.action.UiHelpers;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class WidgetSetupSuspend extends SuspendLambda implements Function2
     public final Object invoke(Object p0, Object p1) {
         // p0 must be Preferences. The new instance runs at once with Unit, and Unit is returned
         // whatever invokeSuspend gives back.
-        WidgetSetupSuspend copy = (WidgetSetupSuspend) create((Preferences) p0, (Continuation) p1);
+        WidgetSetupSuspend copy = (WidgetSetupSuspend) create((MutablePreferences) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -40,8 +40,8 @@ public final class WidgetSetupSuspend extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check comes before the write, so if it throws, the refreshing flag is not set.
         UiHelpers.throwIfFailure(result);
-        Preferences prefs = (Preferences) this.receiver;
-        PreferenceKey key = WidgetPreferenceKeys.eventIdKey;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        Preferences.Key key = WidgetPreferenceKeys.eventIdKey;
         prefs.set(WidgetPreferenceKeys.todoIsRefreshingKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import t.v_2;
 public final class AnimatedDayContent extends Lambda implements Function3 {
     public final LocalDate viewDate;
     public final CalendarState calendarState;
-    public final V3.t_2 state;
-    public AnimatedDayContent(LocalDate viewDate, CalendarState calendarState, V3.t_2 state) {
+    public final androidx.compose.foundation.pager.PagerState state;
+    public AnimatedDayContent(LocalDate viewDate, CalendarState calendarState, androidx.compose.foundation.pager.PagerState state) {
         super(3);
         this.viewDate = viewDate;
         this.calendarState = calendarState;

@@ -27,8 +27,8 @@ import u.s0_2;
 
 /**
  * Two lambdas share this class. For variant 0, capturedState is the CalendarState, capturedContent
- * the pager state and capturedContext the Locale. Otherwise they are a V3.a_2, an o0.e_2 item
- * lambda and the V3.m_2 scope it receives.
+ * the pager state and capturedContext the Locale. Otherwise they are a N0.a_2, an o0.e_2 item
+ * lambda and the androidx.compose.foundation.pager.PagerScope scope it receives.
  */
 public final class CalendarPagerContent extends Lambda implements Function4 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
         u0.q_2 modifierCompanion = u0.q_2.a;
         switch (this.variant) {
             case 0: {
-                V3.m_2 pagerScope = (V3.m_2) scopeArg;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
                 int page = ((Number) indexArg).intValue();
                 g0.r_2 composer = (g0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -108,12 +108,12 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     U0.e_2 setDirection = U0.g_2.h;
                     g0.s_2.J(setDirection, composer, direction);
                     U0.e_2 setViewConfiguration = U0.g_2.i;
-                    ComposeHelpers.applyMaterializer(0, columnContent, ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+                    ComposeHelpers.emitAndSkip(0, columnContent, ComposeHelpers.createSubcomposeState(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     composer.f0(-1163856341);
                     Intrinsics.checkNotNullExpressionValue(viewDate, "viewDate");
                     Locale locale = (Locale) this.capturedContext;
                     CalendarState calendarState = (CalendarState) this.capturedState;
-                    V3.t_2 pagerState = (V3.t_2) this.capturedContent;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.capturedContent;
                     DatePickerKt.MonthHeader(viewDate, calendarState, pagerState, locale, composer, 4168);
                     composer.f0(733328855);
                     // Nested box node. It reuses the same locals, setters and factory, but reads
@@ -134,7 +134,7 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     g0.s_2.J(setMeasurePolicy, composer, boxPolicy);
                     g0.s_2.J(setDensity, composer, density2);
                     g0.s_2.J(setDirection, composer, direction2);
-                    ComposeHelpers.applyMaterializer(0, boxContent, ComposeHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
+                    ComposeHelpers.emitAndSkip(0, boxContent, ComposeHelpers.createSubcomposeState(composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
                     composer.f0(-2137368960);
                     // Unboxing throws if loadingState holds null.
                     boolean visible = (Boolean) calendarState.loadingState.getValue();
@@ -160,8 +160,8 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     DatePickerKt.CalendarMonth(viewDate, calendarState, locale, composer, this.changedFlags << 3 & 0x1C00 | 0x248);
                     // These closing calls close the box and then the column. Their order and count
                     // must match the nesting opened above.
-                    ComposeHelpers.endNodeGroups(composer, false, false, true, false);
-                    ComposeHelpers.endNodeGroups(composer, false, false, false, true);
+                    ComposeHelpers.emitBooleans(composer, false, false, true, false);
+                    ComposeHelpers.emitBooleans(composer, false, false, false, true);
                     composer.p(false);
                     composer.p(false);
                 }
@@ -184,7 +184,7 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                 if ((changed & 0x2DB) == 146 && composer.G()) {
                     composer.X();
                 } else {
-                    u0.t_2 modifier = S0_2.u(E.d_2.b(scope, N0.f_2.a(modifierCompanion, (V3.a_2) this.capturedState, null)), null, 3);
+                    u0.t_2 modifier = S0_2.u(E.d_2.b(scope, N0.f_2.a(modifierCompanion, (N0.a_2) this.capturedState, null)), null, 3);
                     composer.f0(733328855);
                     C.z_2 boxPolicy = w_2.e(u0.c_2.b, composer, 0);
                     composer.f0(-1323940314);
@@ -204,14 +204,14 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     g0.s_2.J(U0.g_2.g, composer, boxPolicy);
                     g0.s_2.J(U0.g_2.e, composer, density);
                     g0.s_2.J(U0.g_2.h, composer, direction);
-                    ComposeHelpers.applyMaterializer(0, itemContent, ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, U0.g_2.i, composer), composer, 2058660585);
+                    ComposeHelpers.emitAndSkip(0, itemContent, ComposeHelpers.createSubcomposeState(composer, viewConfiguration, U0.g_2.i, composer), composer, 2058660585);
                     composer.f0(-2137368960);
                     Integer boxedIndex = index;
                     // Keeps bits 7-9 from the captured changedFlags and the index bits 4-6 from
                     // this call. The scope bits are dropped.
                     Integer boxedFlags = this.changedFlags & 0x380 | changed & 0x70;
-                    ((o0.e_2) this.capturedContent).i((V3.m_2) this.capturedContext, boxedIndex, composer, boxedFlags);
-                    ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+                    ((o0.e_2) this.capturedContent).i((androidx.compose.foundation.pager.PagerScope) this.capturedContext, boxedIndex, composer, boxedFlags);
+                    ComposeHelpers.emitBooleans(composer, false, false, true, false);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class ContentLambda extends C6.m_2 implements B6.f_2 {
                     g0.s_2.J(U0.g_2.g, $composer, measurePolicy);
                     g0.s_2.J(U0.g_2.e, $composer, density);
                     g0.s_2.J(U0.g_2.h, $composer, layoutDirection);
-                    ComposeHelpers.emitContent(0, compose, ComposeHelpers.updateViewConfiguration($composer, configHandler, U0.g_2.i, $composer), $composer, 2058660585);
+                    ComposeHelpers.emitAndSkip(0, compose, ComposeHelpers.createSubcomposeState($composer, configHandler, U0.g_2.i, $composer), $composer, 2058660585);
                     $composer.f0(-2137368960);
                     u0.t_2 modifier2 = S0_2.u(S0_2.d(y0.g_2.a(u0.q_2.a, 0.8F), 1.0F), u0.c_2.f, 2);
                     app.mapping.P_2 textStyle2 = new app.mapping.P_2(0L, l5.g_2.v(14), j1.t_2.e, 262137);

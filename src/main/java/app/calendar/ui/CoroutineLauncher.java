@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * other variant builds NextMonthJob.
  */
 public final class CoroutineLauncher extends Lambda implements Function0 {
-    public final V3.t_2 state;
-    public final y_2 scope;
+    public final androidx.compose.foundation.pager.PagerState state;
+    public final CoroutineScope scope;
     public final int variant;
-    public CoroutineLauncher(y_2 scope, V3.t_2 state, int variant) {
+    public CoroutineLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState state, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

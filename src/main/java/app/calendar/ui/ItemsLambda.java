@@ -14,10 +14,10 @@ public final class ItemsLambda extends C6.m_2 implements B6.g_2 {
     public final List years;
     public final CalendarState state;
     public final LocalDate today;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final data.DataSource palette;
 
-    public ItemsLambda(List years, CalendarState state, LocalDate today, y_2 scope, data.DataSource palette) {
+    public ItemsLambda(List years, CalendarState state, LocalDate today, CoroutineScope scope, data.DataSource palette) {
         this.years = years;
         this.state = state;
         this.today = today;

@@ -11,13 +11,13 @@ import java.time.LocalDate;
  */
 public final class ResetLoadingLambda extends C6.m_2 implements B6.a_2 {
     public final boolean isCurrentYear;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final CalendarState state;
     public final data.DataSource palette;
     public final int year;
     public final LocalDate displayDate;
 
-    public ResetLoadingLambda(boolean isCurrentYear, y_2 scope, CalendarState state, data.DataSource palette, int year, LocalDate displayDate) {
+    public ResetLoadingLambda(boolean isCurrentYear, CoroutineScope scope, CalendarState state, data.DataSource palette, int year, LocalDate displayDate) {
         this.isCurrentYear = isCurrentYear;
         this.scope = scope;
         this.state = state;

@@ -7,7 +7,7 @@ import app.repository.SuspendStage;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for the owner's suspending call. It stores the result and re-enters owner.invoke
+ * Resume state for the owner's suspending call. It stores the result and re-enters owner.emit
  * with this continuation.
  */
 public final class SaveContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class SaveContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumed call, so owner can tell it apart from a fresh one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class SuspendDelegateFour extends ContinuationImpl {
       this.result = result;
       // Marks the call as resumed through this continuation
       this.label |= -2147483648;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,7 +1,5 @@
 package app.todo.ui;
 
-import app.text.CalendarUtils;
-import app.ui.screens.HashHelpers;
 import app.util.HashCombiner;
 
 import com.pelbelor.prismclock.data.local.db.entity.TodoQuadrant;
@@ -56,16 +54,16 @@ public final class TodoListPreviewData {
     public final int hashCode() {
         // Every field compared in equals feeds the hash, so equal objects keep equal hashes.
         // id.hashCode() throws on a null id.
-        int iHashCode = HashCombiner.mixBoolean(HashHelpers.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.isCompleted);
+        int iHashCode = HashCombiner.combineBoolean(app.ui.compose2.HashUtil.mix(this.id.hashCode() * 31, 31, this.name), 31, this.isCompleted);
         TodoQuadrant todoQuadrant = this.quadrant;
         int iHashCode2 = (iHashCode + (todoQuadrant == null ? 0 : todoQuadrant.hashCode())) * 31;
         Long l = this.dueDate;
         int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.dueTime;
         // hasReminder, hasRepeat, isSubTodo and isCollapsed are always false here
-        int iHashCode4 = HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean((iHashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, false), 31, false), 31, this.hasSubTodos);
-        int iHashCode5 = HashCombiner.mixInt(this.subTodoTotal, iHashCode4, 31);
-        int iHashCode6 = HashCombiner.mixBoolean(HashCombiner.mixInt(this.subTodoCompleted, iHashCode5, 31), 31, false);
+        int iHashCode4 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((iHashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, false), 31, false), 31, this.hasSubTodos);
+        int iHashCode5 = HashCombiner.combineInt(this.subTodoTotal, iHashCode4, 31);
+        int iHashCode6 = HashCombiner.combineBoolean(HashCombiner.combineInt(this.subTodoCompleted, iHashCode5, 31), 31, false);
         // Boolean.hashCode(false) is 1237, a constant added to every hash for the fixed trailing
         // false.
         return Boolean.hashCode(false) + iHashCode6;
@@ -92,6 +90,6 @@ public final class TodoListPreviewData {
         sb.append(", subTodoTotal=");
         sb.append(this.subTodoTotal);
         sb.append(", subTodoCompleted=");
-        return CalendarUtils.finishString(sb, this.subTodoCompleted, ", isSubTodo=false, isCollapsed=false)");
+        return app.calendar.CalendarUtils.finish(sb, this.subTodoCompleted, ", isSubTodo=false, isCollapsed=false)");
     }
 }

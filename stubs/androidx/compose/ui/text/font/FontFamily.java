@@ -6,5 +6,7 @@ package androidx.compose.ui.text.font;
 public class FontFamily {
     public static class Resolver {
     }
+    /** FontFamily.Default, the platform's default family. */
+    public static final FontFamily Default = new FontFamily();
 
 }
