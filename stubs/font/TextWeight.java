@@ -8,4 +8,6 @@ public class TextWeight extends font.FontWeight {
     // The weights the clock faces' text blocks name by role, each a weight of its own.
     public static final TextWeight HEADING = new j1.t_2();
     public static final TextWeight DISPLAY = new j1.t_2();
+    public static final TextWeight CAPTION = new j1.t_2();
+    public static final TextWeight NUMERAL = new j1.t_2();
 }

@@ -10,4 +10,8 @@ public class CanvasWrapper {
         this.degrees = degrees;
         this.pivot = pivot;
     }
+
+    // scale(scaleX, scaleY, pivot): nothing is drawn headless, so no scale is kept.
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

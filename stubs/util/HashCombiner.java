@@ -11,6 +11,12 @@ public class HashCombiner extends hashing.HashCombiner {
         return nodes.HashCombiner.newInteractionSource(composer);
     }
 
+    // withTransform's outlined finally: the draw context's canvas is restored, then its size set back.
+    public static void restoreTransform(canvas.DrawContextState drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
         runtime.ComposeSupport.setKeyHash(composer, hash, setter);
         runtime.ComposeSupport.init(composer2, init);

@@ -4,4 +4,8 @@ package app.geometry;
 // an invented name, app.geometry.DensityUtils: only the members its callers use, worked out from them. Nothing is
 // laid out or drawn headless; a member that would lay out, measure or draw does nothing.
 public class DensityUtils {
+    // Size.minDimension of a packed size: geometry.AreaSize's.
+    public static float minDimension(long packedSize) {
+        return geometry.AreaSize.minDimension(packedSize);
+    }
 }

@@ -38,7 +38,7 @@ public final class CenteredTextDrawer2 implements Function1 {
       switch (kind) {
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-            // fontSize is converted as given, with no FontSizes.adjust step, unlike the clock
+            // fontSize is converted as given, with no scaleToSp step, unlike the clock
             // face.
             long spMedium = AppSettings.toSp(this.fontSize, 4294967296L);
 

@@ -1,24 +1,21 @@
 package app.theme;
 
-import app.canvas.CanvasWrapper;
+import transform.CanvasWrapper;
 import app.state.AppSettings;
-import app.drawcontext.DrawContextState;
-import app.drawing.DrawScope;
-import app.drawing.StrokeStyle;
-import app.font.FontSets;
-import app.font.SystemFontSet;
-import app.font.TextWeight;
+import canvas.DrawContextState;
+import drawscope.DrawScope;
+import D0.h_2;
+import androidx.compose.ui.text.font.FontFamily;
+import font.TextWeight;
 import kotlin.jvm.functions.Function1;
 import app.geometry.DensityUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.mapping.DigitStyle;
-import app.mapping.TextDrawing;
 import app.mapping.TextLayoutResult;
 import app.mapping.TextStyle2;
 import app.runtime.MutableState;
-import app.support.HashCombiner;
-import app.text.FontSizes;
+import util.HashCombiner;
 import app.ui.compose2.ComposeHelpers;
 
 /**
@@ -69,10 +66,10 @@ public final class ClockFaceDrawer implements Function1 {
         float minDim = DensityUtils.minDimension(scope.size()) / two;
         float lw = ComposeHelpers.scaleByDensity(scope, 0.05F);
         // The title size starts at 4% of minDimension (12 for 300), then goes through
-        // FontSizes.adjust before conversion.
-        long longSp = AppSettings.toSp(FontSizes.adjust(DensityUtils.minDimension(scope.size()) * 0.04F), 4294967296L);
+        // AppSettings.scaleToSp before conversion.
+        long longSp = AppSettings.toSp(AppSettings.scaleToSp(DensityUtils.minDimension(scope.size()) * 0.04F), 4294967296L);
         TextWeight headingWeight = TextWeight.HEADING;
-        SystemFontSet titleFontSet = FontSets.SYSTEM;
+        FontFamily titleFontSet = FontFamily.Default;
         ClockColorScheme clockColorScheme = this.colors;
         TextStyle2 titleStyle = new TextStyle2(clockColorScheme.secondaryColor, longSp, headingWeight, titleFontSet, 0L, 3, 0L, 16744408);
         DigitStyle measurer = this.textMeasurer;
@@ -83,9 +80,9 @@ public final class ClockFaceDrawer implements Function1 {
         float x = Float.intBitsToFloat(centerXBits) - (int) (textLayoutResult.size >> 32) / 2;
         int centerYBits = (int) (id & 0xffffffffL);
         float y = Float.intBitsToFloat(centerYBits) - 0.4F * minDim;
-        TextDrawing.paint(scope, textLayoutResult, 0L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 250);
+        app.mapping.F_2.e(scope, textLayoutResult, 0L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 250);
 
-        long longSp2 = AppSettings.toSp(FontSizes.adjust(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
+        long longSp2 = AppSettings.toSp(AppSettings.scaleToSp(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
         TextWeight labelWeight = TextWeight.CAPTION;
         TextStyle2 topLeftStyle = new TextStyle2(clockColorScheme.secondaryColor, longSp2, labelWeight, null, 0L, 1, 0L, 16744440);
         TextLayoutResult topLeftLayout = DigitStyle.measure(measurer, this.topLabel, topLeftStyle);
@@ -100,9 +97,9 @@ public final class ClockFaceDrawer implements Function1 {
         float topLeftY = centerY - (int) (sizeTL & 0xffffffffL) / 2;
         long topLeftXBits = Float.floatToRawIntBits(centerX - labelInset);
         long dstOffsetTL = Float.floatToRawIntBits(topLeftY) & 0xffffffffL | topLeftXBits << 32;
-        TextDrawing.paint(scope, topLeftLayout, 0L, dstOffsetTL, 250);
+        app.mapping.F_2.e(scope, topLeftLayout, 0L, dstOffsetTL, 250);
 
-        long l2 = AppSettings.toSp(FontSizes.adjust(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
+        long l2 = AppSettings.toSp(AppSettings.scaleToSp(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
         TextStyle2 stateStyle = new TextStyle2(clockColorScheme.secondaryColor, l2, labelWeight, null, 0L, 1, 0L, 16744440);
         // labelState is read on every draw, so the current value is measured each frame.
         TextLayoutResult stateLayout = DigitStyle.measure(measurer, (String) this.labelState.getValue(), stateStyle);
@@ -110,9 +107,9 @@ public final class ClockFaceDrawer implements Function1 {
         // lw gap to its right.
         float stateX = Float.intBitsToFloat((int) (dstOffsetTL >> 32)) + (int) (sizeTL >> 32) + lw;
         float stateY = Float.intBitsToFloat(centerYBits) - (int) (stateLayout.size & 0xffffffffL) / 2;
-        TextDrawing.paint(scope, stateLayout, 0L, (long) Float.floatToRawIntBits(stateX) << 32 | Float.floatToRawIntBits(stateY) & 0xffffffffL, 250);
+        app.mapping.F_2.e(scope, stateLayout, 0L, (long) Float.floatToRawIntBits(stateX) << 32 | Float.floatToRawIntBits(stateY) & 0xffffffffL, 250);
 
-        long l = AppSettings.toSp(FontSizes.adjust(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
+        long l = AppSettings.toSp(AppSettings.scaleToSp(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
         TextStyle2 topRightStyle = new TextStyle2(clockColorScheme.secondaryColor, l, labelWeight, null, 0L, 2, 0L, 16744440);
         TextLayoutResult topRightLayout = DigitStyle.measure(measurer, this.bottomLabel, topRightStyle);
         // The right label starts 0.2 × minDim right of center. The count box then follows it with
@@ -122,9 +119,9 @@ public final class ClockFaceDrawer implements Function1 {
         float rightTextY = Float.intBitsToFloat(centerYBits) - (int) (topRightSize & 0xffffffffL) / 2;
         long rightTextXBits = Float.floatToRawIntBits(rightTextX);
         long rightTextOffset = Float.floatToRawIntBits(rightTextY) & 0xffffffffL | rightTextXBits << 32;
-        TextDrawing.paint(scope, topRightLayout, 0L, rightTextOffset, 250);
+        app.mapping.F_2.e(scope, topRightLayout, 0L, rightTextOffset, 250);
 
-        long l1 = AppSettings.toSp(FontSizes.adjust(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
+        long l1 = AppSettings.toSp(AppSettings.scaleToSp(DensityUtils.minDimension(scope.size()) * 0.045F), 4294967296L);
         TextStyle2 bottomRightStyle = new TextStyle2(clockColorScheme.secondaryColor, l1, labelWeight, null, 0L, 3, 0L, 16744440);
         TextLayoutResult bottomRightLayout = DigitStyle.measure(measurer, String.valueOf(this.count), bottomRightStyle);
         float verticalPadding = ComposeHelpers.scaleByDensity(scope, 0.01F);
@@ -140,10 +137,10 @@ public final class ClockFaceDrawer implements Function1 {
         float boxTop = Float.intBitsToFloat(centerYBits) - boxHeight / two;
         long boxTopLeft = (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL;
         long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-        StrokeStyle strokeStyle = new StrokeStyle(ComposeHelpers.scaleByDensity(scope, 0.005F), 0.0F, 0, 0, null, 30);
+        h_2 strokeStyle = new h_2(ComposeHelpers.scaleByDensity(scope, 0.005F), 0.0F, 0, 0, null, 30);
         // Only the outline is stroked, and the count is then painted centered inside the box.
         DrawScope.drawRect(scope, clockColorScheme.secondaryColor, boxTopLeft, boxSize, 0.0F, strokeStyle, 0, 104);
-        TextDrawing.paint(scope, bottomRightLayout, 0L,
+        app.mapping.F_2.e(scope, bottomRightLayout, 0L,
                 (long) Float.floatToRawIntBits((boxWidth - countWidth) / two + boxLeft) << 32
                 | Float.floatToRawIntBits((boxHeight - countHeight) / two + boxTop) & 0xffffffffL, 250);
 
@@ -170,7 +167,7 @@ public final class ClockFaceDrawer implements Function1 {
             double numeralAngle = angle - 1.5707963267948966;
             float textX = (float) Math.cos(numeralAngle) * numeralRadius + centerX;
             float textY = numeralRadius * (float) Math.sin(numeralAngle) + centerY;
-            long fontSizeSp = AppSettings.toSp(FontSizes.adjust(fontSize), 4294967296L);
+            long fontSizeSp = AppSettings.toSp(AppSettings.scaleToSp(fontSize), 4294967296L);
             TextWeight numeralWeight = TextWeight.NUMERAL;
             TextStyle2 textStyle = new TextStyle2(clockColorScheme.primaryColor, fontSizeSp, numeralWeight, null, 0L, 0, 0L, 16777208);
             // Hour 0 is labeled 12, giving the labels 12, 1, …, 11.
@@ -180,7 +177,7 @@ public final class ClockFaceDrawer implements Function1 {
             float layoutX = textX - (int) (numeralSize >> 32) / 2;
             float layoutY = textY - (int) (numeralSize & 0xffffffffL) / 2;
             long layoutXBits = Float.floatToRawIntBits(layoutX);
-            TextDrawing.paint(scope, textLayout, 0L, Float.floatToRawIntBits(layoutY) & 0xffffffffL | layoutXBits << 32, 250);
+            app.mapping.F_2.e(scope, textLayout, 0L, Float.floatToRawIntBits(layoutY) & 0xffffffffL | layoutXBits << 32, 250);
         }
 
         // Minute ticks, skipping the hour positions
@@ -205,14 +202,14 @@ public final class ClockFaceDrawer implements Function1 {
         }
 
         float hourHandLength = 0.45F * minDim;
-        DrawContextState dc = scope.drawContext();
-        // Save, push, rotate about the center, then draw. On an exception the catch restores the
+        DrawContextState dc = scope.getDrawContext();
+        // Keep the size, save the canvas, rotate about the center, then draw. On an exception the catch restores the
         // saved state before rethrowing, so the rotation never leaks into later drawing. The
-        // normal path pops and restores after the try.
-        long hourState = dc.save();
-        dc.transform().push();
+        // normal path restores the canvas and the size after the try.
+        long hourState = dc.getSize();
+        dc.getCanvas().save();
         try {
-            ((CanvasWrapper) dc.canvas).rotate(hourRotation, id);
+            ((CanvasWrapper) dc.transform).rotate(hourRotation, id);
             long handColor = clockColorScheme.primaryColor;
             // The hand is drawn pointing straight up from the center and the canvas rotation turns
             // it, so a rotation of 0 points at 12.
@@ -221,37 +218,37 @@ public final class ClockFaceDrawer implements Function1 {
             DrawScope.drawLine(scope, handColor, id, Float.floatToRawIntBits(tipY) & 0xffffffffL | tipXBits << 32,
                     DensityUtils.minDimension(scope.size()) * 0.02F, 1, null, 480);
         } catch (Throwable e) {
-            HashCombiner.restoreQuietly(dc, hourState);
+            HashCombiner.restoreTransform(dc, hourState);
             throw e;
         }
-        dc.transform().pop();
-        dc.restore(hourState);
+        dc.getCanvas().restore();
+        dc.setSize(hourState);
 
         // The minute hand is longer than the hour hand (0.6 vs 0.45 × minDim) and thinner (1.5% vs
         // 2% of minDimension).
         float minuteHandLength = minDim * 0.6F;
-        DrawContextState minuteDc = scope.drawContext();
-        long minuteState = minuteDc.save();
-        minuteDc.transform().push();
+        DrawContextState minuteDc = scope.getDrawContext();
+        long minuteState = minuteDc.getSize();
+        minuteDc.getCanvas().save();
         try {
-            ((CanvasWrapper) minuteDc.canvas).rotate(minuteRotation, id);
+            ((CanvasWrapper) minuteDc.transform).rotate(minuteRotation, id);
             long handColor = clockColorScheme.primaryColor;
             float tipY = centerY - minuteHandLength;
             long tipXBits = Float.floatToRawIntBits(centerX);
             DrawScope.drawLine(scope, handColor, id, Float.floatToRawIntBits(tipY) & 0xffffffffL | tipXBits << 32,
                     DensityUtils.minDimension(scope.size()) * 0.015F, 1, null, 480);
         } catch (Throwable e) {
-            HashCombiner.restoreQuietly(minuteDc, minuteState);
+            HashCombiner.restoreTransform(minuteDc, minuteState);
             throw e;
         }
-        minuteDc.transform().pop();
-        minuteDc.restore(minuteState);
+        minuteDc.getCanvas().restore();
+        minuteDc.setSize(minuteState);
 
-        DrawContextState dc2 = scope.drawContext();
-        long currentRotation2 = dc2.save();
-        dc2.transform().push();
+        DrawContextState dc2 = scope.getDrawContext();
+        long currentRotation2 = dc2.getSize();
+        dc2.getCanvas().save();
         try {
-            ((CanvasWrapper) dc2.canvas).rotate(secondRotation, id);
+            ((CanvasWrapper) dc2.transform).rotate(secondRotation, id);
             long centerTop = clockColorScheme.secondaryColor;
             // The second hand reaches labelInset (0.7 × minDim). Its tail extends past the center
             // by 0.2 × labelInset, which is 0.14 × minDim.
@@ -265,11 +262,11 @@ public final class ClockFaceDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(tailY) & 0xffffffffL,
                     DensityUtils.minDimension(scope.size()) * 0.01F, 1, null, 480);
         } catch (Throwable e) {
-            HashCombiner.restoreQuietly(dc2, currentRotation2);
+            HashCombiner.restoreTransform(dc2, currentRotation2);
             throw e;
         }
-        dc2.transform().pop();
-        dc2.restore(currentRotation2);
+        dc2.getCanvas().restore();
+        dc2.setSize(currentRotation2);
 
         // The primary-color hub is drawn first and the smaller secondary-color cap over it.
         // Swapping the order would hide the cap.
