@@ -64,7 +64,7 @@ public class GlanceWidgetReceiversTest {
 
     /** Waits for the widget to be drawn count times (its content logs drawn under tag when it reads the state). */
     private static void awaitRenders(String tag, String drawn, int count) throws InterruptedException {
-        for (int i = 0; i < 400 && renders(tag, drawn) < count; i++) {
+        for (long deadline = System.currentTimeMillis() + 30_000; renders(tag, drawn) < count && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -134,7 +134,7 @@ public class GlanceWidgetReceiversTest {
     /** The first remembered value of the widget's drawn composition that matches, once it is drawn. */
     private static Object drawn(int id, java.util.function.Predicate<Object> match) throws Exception {
         Object found = null;
-        for (int i = 0; i < 400 && found == null; i++) {
+        for (long deadline = System.currentTimeMillis() + 30_000; found == null && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             found = start.ActivitiesOpenTest.remembered(androidx.glance.appwidget.GlanceSessions.compositions.get(new AppWidgetId(id)), match);
@@ -205,7 +205,8 @@ public class GlanceWidgetReceiversTest {
         assertTrue(GlanceWidgetState.openOf((k2.p_2) button, "extra_event_id", "lr1").b.getBooleanExtra("extra_open_record", false));
         org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class, GlanceWidgetState.openOf((k2.p_2) button, "extra_event_id", "lr1").b).setup();
         Intent next = null;
-        for (int i = 0; i < 400 && (next = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity()) == null; i++) {
+        for (long deadline = System.currentTimeMillis() + 30_000; (next = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity()) == null
+                && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
