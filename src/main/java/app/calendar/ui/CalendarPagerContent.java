@@ -66,14 +66,14 @@ public final class CalendarPagerContent extends Lambda implements Function4 {
                     composer.f0(-492369756);
                     Object remembered = composer.R();
                     // The date is computed only when composer.R() returns g0.m_2.a. Otherwise the
-                    // stored date is reused, so a later change to model.b does not move a page
+                    // stored date is reused, so a later change to model.getFirst() does not move a page
                     // already composed.
                     if (remembered == g0.m_2.a) {
                         // each page is one month, counted from the base year
                         kotlin.ranges.IntProgression model = ((CalendarState) this.capturedState).dragState;
                         // Page 0 is January of the base year, and page 14 is March of base year +
                         // 1. A negative page yields month 0 or less, and LocalDate.of throws.
-                        LocalDate firstOfMonth = LocalDate.of(page / 12 + model.b, page % 12 + 1, 1);
+                        LocalDate firstOfMonth = LocalDate.of(page / 12 + model.getFirst(), page % 12 + 1, 1);
                         composer.p0(firstOfMonth);
                         remembered = firstOfMonth;
                     }

@@ -362,8 +362,8 @@ public final class DateRangeContent implements Function2 {
                                         if (changedContext || permissionHandler == emptyComposer) {
                                             permissionHandler = new PermissionActionHandler(
                                                 appContext,
-                                                (MutableState) this.endState,
-                                                (MutableState) this.timeState,
+                                                (g0.Y) this.endState,
+                                                (g0.Y) this.timeState,
                                                 2
                                             );
                                             composer1.updateRememberedValue(permissionHandler);
@@ -433,13 +433,13 @@ public final class DateRangeContent implements Function2 {
                     if (changedOne | changedTwo | changedThree | changedFour | changedFive | changedSix | changedSeven
                             || confirmAction == ComposerCompanion.Empty) {
                         confirmAction = new EditorState(
-                            this.onSelect,
-                            (Function1) this.timeState,
-                            (Function0) this.contextAction,
-                            (IntHolder) this.startState,
-                            (IntHolder) this.endState,
-                            (IntHolder) this.itemsState,
-                            (IntHolder) this.countState
+                            (B6.c_2) this.onSelect,
+                            (B6.c_2) this.timeState,
+                            (B6.a_2) this.contextAction,
+                            (g0.f0_2) this.startState,
+                            (g0.f0_2) this.endState,
+                            (g0.f0_2) this.itemsState,
+                            (g0.f0_2) this.countState
                         );
                         composer2.updateRememberedValue(confirmAction);
                     }

@@ -27,7 +27,7 @@ suspend fun selectionUpdater(useDoneKeys: Boolean, index: Int, itemsOriginal: Ar
         if (!doneKeysState.value.contains(itemId)) doneKeysState.value = CardComponents.withItem(doneKeysState.value, itemId)
     } else if (!useDoneKeys && index >= 0 && index < displayItemsState.value.size) {
         // A new list is assigned so the state sees the removal.
-        val tempMutableList = ListUtils.toArrayList(displayItemsState.value)
+        val tempMutableList = ListUtils.toMutableList(displayItemsState.value)
         tempMutableList.removeAt(index)
         displayItemsState.value = tempMutableList
     }
