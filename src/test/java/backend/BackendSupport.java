@@ -3,6 +3,7 @@ package backend;
 import static org.junit.Assert.assertEquals;
 
 import app.login.LoginStatus;
+import app.state.PendingList;
 import app.state.UserManager;
 import com.pelbelor.prismclock.App;
 import com.pelbelor.prismclock.data.local.db.AppDatabase;
@@ -31,10 +32,20 @@ public abstract class BackendSupport {
         backend = new AppBackend(folder.getRoot().toPath());
     }
 
+    /**
+     * The test's activities are never destroyed: their settings pages stay in the static list of login handlers
+     * (PendingList, left in onCleared) and their login syncs may still run. Ended here as the activity's end would
+     * end them, and the server stops before the logout: a call still under way, sent without a token, would get a
+     * 401 whose handling (ApiClient's refresh, then a logout) could log out the next test's user.
+     */
     @After
     public void stopBackend() throws Exception {
-        UserManager.logout();
+        for (Object page : PendingList.pending) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) page), null);
+        }
+        PendingList.pending.clear();
         backend.stop();
+        UserManager.logout();
         resetDatabase();
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.compose.DialogNavigator;
 import app.calendar.DispatchFunction;
 import app.calendar.ui3.DayData;
 import app.calendar2.CardListLambda;
@@ -118,18 +116,17 @@ public class DayTimelineRouteTest extends app.calendar.EventDatabaseSupport {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().insertTodo(todo, c));
     }
 
-    /** Opens the sheet of 2026-01-01 as the main graph's dialog and composes it headless. */
+    /**
+     * Opens the sheet of 2026-01-01 as the main graph's dialog; returns the composer that MainActivity's nav host
+     * composes it in (a second composition would start a second load of the day, which could land after a delete's).
+     */
     static g0.r_2 openSheet(MainActivity main) throws Exception {
-        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
-        nav.navigate("day_timeline/2026-01-01");
+        MysteryBoxOpenTest.navControllerOf(main).navigate("day_timeline/2026-01-01");
         shadowOf(Looper.getMainLooper()).idle();
-        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        g0.r_2 composer = new g0.r_2();
-        composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.b.a(main)).with(E2.a_2.b.a(entry));
-        kotlin.jvm.functions.Function1<androidx.navigation.NavBackStackEntry, kotlin.Unit> dialog =
-                ((DialogNavigator.Destination) nav.getCurrentDestination()).getContent();
-        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> dialog.invoke(entry));
-        return composer;
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return (g0.r_2) start.ActivitiesOpenTest.remembered(view.composer,
+                o -> o instanceof g0.r_2 && ((g0.r_2) o).slots.stream().anyMatch(RecordClickHandler.class::isInstance));
     }
 
     /** The sheet's todo delete handler (the last of its handlers). */
