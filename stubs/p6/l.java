@@ -134,14 +134,14 @@ public final class l {
         return new ArrayList(items);
     }
 
-    // toSet
+    // toMutableSet
     public static Set h1(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return CollectionsKt.toMutableSet(items);
     }
 
-    // toMutableSet
+    // toSet
     public static Set i1(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+        return CollectionsKt.toSet(items);
     }
 
     // asSequence

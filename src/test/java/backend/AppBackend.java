@@ -114,6 +114,23 @@ public final class AppBackend {
         }
     }
 
+    /** Another user who signed up by this email, took this nickname and synced one session of these seconds an hour ago. */
+    public void otherUser(String email, String nickname, long seconds) {
+        synchronized (server) {
+            com.google.gson.JsonObject b = new com.google.gson.JsonObject();
+            b.addProperty("email", email);
+            server.sendCode(b, "login");
+            b.addProperty("code", code(email));
+            String id = ((com.google.gson.JsonObject) server.emailLogin(b)).getAsJsonObject("user").get("id").getAsString();
+            server.user(id).addProperty("nickname", nickname);
+            com.google.gson.JsonObject session = new com.google.gson.JsonObject();
+            session.addProperty("id", "s" + id);
+            session.addProperty("start_time", System.currentTimeMillis() - 3_600_000L);
+            session.addProperty("duration", seconds);
+            server.put(server.coll(id, "focus_sessions"), session);
+        }
+    }
+
     /** The server's stored user of this email. */
     public com.google.gson.JsonObject user(String email) {
         synchronized (server) {

@@ -102,14 +102,17 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
                     ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getQuadrant());
         }
 
-        // The group button's dialog moves the selection into the picked group.
-        ((B6.a_2) selectAll(view)).a();
-        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 3);
+        // With nothing selected, two rows' toggles select them, and the group button's dialog moves just those two into the picked group.
+        for (String id : new String[]{"a", "b"}) {
+            ((B6.e_2) composedUntil(view, o -> o instanceof app.ui3.ViewModelActions && ((app.ui3.ViewModelActions) o).kind == 4))
+                    .invoke(id, java.util.List.of());
+        }
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).size() == 2);
         ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 1)).a();
         ((B6.c_2) composedUntil(view, o -> o instanceof app.clock.ui.CallbackLambda && ((app.clock.ui.CallbackLambda) o).kind == 21)).g("g1");
         settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
         for (String id : new String[]{"a", "b", "c", "other"}) {
-            assertEquals(id, id.equals("other") ? null : "g1", ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getGroupId());
+            assertEquals(id, id.equals("a") || id.equals("b") ? "g1" : null, ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getGroupId());
         }
 
         // The date button's picker gives the selection the picked day and time.

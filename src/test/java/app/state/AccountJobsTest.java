@@ -63,6 +63,10 @@ public class AccountJobsTest extends BackendSupport {
                 "timer", 60, "normal", "normal", null, false, old, old, true);
         AppBackend.await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(app).focusSessionDao().insertSession(earlier, c));
         assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+        backend.otherUser("cy@example.org", "Cy", 7200L);
+        backend.otherUser("ana@example.org", "Ana", 5400L);
+        backend.otherUser("bo@example.org", "Bo", 1200L);
+        backend.otherUser("di@example.org", "Di", 600L);
 
         com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
                 new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
@@ -75,13 +79,19 @@ public class AccountJobsTest extends BackendSupport {
         AppBackend.idleUntil(() -> ((RankingUiState) ranking.uiState.getValue()).currentUserRank != null);
         RankingUiState state = (RankingUiState) ranking.uiState.getValue();
         assertNull(state.error);
-        assertEquals(1, state.totalUsers);
-        assertEquals(Integer.valueOf(1), state.currentUserRank.getRank());
+        assertEquals(5, state.totalUsers);
+        assertEquals(Integer.valueOf(3), state.currentUserRank.getRank());
         assertEquals(5100L, state.currentUserRank.getTotalFocusTime());
-
-        // The "近30日" tab's selection, as the screen remembers it for its tabs (MultiFunction 15).
+        // Every row composes, the rows below the top three too, in the server's order.
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        view.recompose();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (String name : new String[]{"Cy", "Ana", "Bo", "Di"}) {
+            assertNotNull(name, start.ActivitiesOpenTest.shown(view.composer, name::equals));
+        }
+
+        // The "近30日" tab's selection, as the screen remembers it for its tabs (MultiFunction 15).
         app.focus2.MultiFunction tab = (app.focus2.MultiFunction) start.ActivitiesOpenTest.remembered(view.composer,
                 o -> o instanceof app.focus2.MultiFunction && ((app.focus2.MultiFunction) o).getKind() == 15);
         tab.invoke(ItemBinding.MONTHLY);
@@ -93,7 +103,10 @@ public class AccountJobsTest extends BackendSupport {
         state = (RankingUiState) ranking.uiState.getValue();
         assertEquals(ItemBinding.MONTHLY, state.rankingType);
         assertEquals(1500L, state.currentUserRank.getTotalFocusTime());
+        assertEquals(Integer.valueOf(3), state.currentUserRank.getRank());
         assertNull(state.error);
+        view.recompose();
+        assertNotNull(start.ActivitiesOpenTest.shown(view.composer, "Di"::equals));
 
         // Logged out, the all-time tab's load fails and shows its error; logged in again, the error's retry loads it.
         UserManager.logout();
