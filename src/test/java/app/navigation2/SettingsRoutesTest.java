@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 // "custom_gradient_background" the gradient editor, whose save makes the picked colours the theme and stores it;
 // "reminder_permission_guide" the guide's rows; "more_setting" the more settings page, whose card opens about and feedback;
 // "quote_management" the quote list, whose row tap makes its quote the view model's current one;
-// "display_mode" the theme modes, whose dark row saves the dark mode; "custom_settings" the
+// "display_mode" the theme modes, whose dark and light rows save their mode, which the theme takes; "custom_settings" the
 // background page, where a picked colour becomes the theme, a crop's result the background, and
 // deleting it goes back to colour; its skin page, whose choice is saved as the jar skin;
 // "theme_skin" the skin list, whose choice opens that skin's preview.
@@ -267,7 +267,7 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
-    public void displayModeDarkRowSavesTheDarkMode() throws Exception {
+    public void displayModeRowsSaveTheModeAndTheThemeTakesIt() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
@@ -288,6 +288,27 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         }
         assertEquals(ThemeMode.DARK, ((app.viewmodel.SettingsState) model.uiState.getValue()).themeMode);
         assertEquals("DARK", AppPrefs.getPrefs().getString("KEY_THEME_MODE", null));
+        // The shown screen's theme (p6.C_2.k) follows: dark; then light, on a night-mode system too,
+        // and a new MainActivity starts in the stored light mode.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(p6.C_2.v(ui.model.AppSettings.DEFAULT).n, schemeOf(main).n);
+        RuntimeEnvironment.setQualifiers("+night");
+        rows.stream().filter(row -> row.variant == 24).findFirst().get().invoke();
+        for (int i = 0; i < 500 && ThemeState.themeModeFlow.getValue() != ThemeMode.LIGHT; i++) Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(p6.C_2.w(ui.model.AppSettings.DEFAULT).n, schemeOf(main).n);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MysteryBoxOpenTest.navControllerOf(again).navigate("display_mode");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(p6.C_2.w(ui.model.AppSettings.DEFAULT).n, schemeOf(again).n);
+    }
+
+    /** The colour scheme the main screen's nav host composes its display_mode entry in. */
+    private static d0.f0_2 schemeOf(MainActivity main) throws Exception {
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return (d0.f0_2) ((g0.r_2) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.r_2
+                && ((g0.r_2) o).slots.stream().anyMatch(app.ui.compose2.StateSetter.class::isInstance))).locals.get(d0.g0_2.a);
     }
 
     @Test
