@@ -35,16 +35,13 @@ public final class C_2 {
     /**
      * The app's theme: MaterialTheme with the app's colour scheme around content. Bit 0 of
      * defaults means dark was left out, and then it follows r(); bit 1 stands for a left-out
-     * parameter that R8 removed. The stored theme mode (ThemeState) DARK or LIGHT decides over
-     * dark, SYSTEM leaves it.
+     * parameter that R8 removed. Where dark was left out, the stored theme mode (ThemeState)
+     * DARK or LIGHT decides it, SYSTEM leaves it to r().
      */
     public static void k(boolean dark, Object content, Object composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            dark = r();
-        }
         app.state.ThemeMode mode = (app.state.ThemeMode) g0.s_2.o(app.state.ThemeState.themeModeFlow, composer, 0).getValue();
-        if (mode != app.state.ThemeMode.SYSTEM) {
-            dark = mode == app.state.ThemeMode.DARK;
+        if ((defaults & 1) != 0) {
+            dark = mode == app.state.ThemeMode.SYSTEM ? r() : mode == app.state.ThemeMode.DARK;
         }
         AppSettings themeColor = AppSettings.DEFAULT;
         d0.f0_2 colorScheme = dark ? v(themeColor) : w(themeColor);
