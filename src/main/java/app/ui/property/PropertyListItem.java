@@ -279,7 +279,7 @@ public final class PropertyListItem implements Function4 {
         // This callback depends only on cacheHolder, so it is built once and reused.
         Object next5 = CalendarUtils.cachedValue(-980070267, composer, false);
         if (next5 == empty) {
-            next5 = new x0_2(6, this.cacheHolder);
+            next5 = new app.clock.ui.SwitchFunction1(6, this.cacheHolder);
             composer.p0(next5);
         }
         Function1 function12 = (Function1) next5;
