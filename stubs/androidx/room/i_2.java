@@ -305,8 +305,14 @@ public final class i_2 {
     public static void h(com.pelbelor.prismclock.data.remote.models.BadgeResponse badge, B6.a_2 onClick, g0.r_2 composer, int changed) {
     }
 
-    /** The user card with its three actions. */
+    /**
+     * The user card with its three actions (the nickname, WeChat and email rows' clicks): a Card
+     * whose content is the first commit's app.ui.compose2.ComposeContent 19 (the user's info rows);
+     * app.ui.compose2.ComposableLambdaWrapper 15 restarts it.
+     */
     public static void t0(com.pelbelor.prismclock.common.util.UserInfo user, B6.a_2 onClick, B6.a_2 onSecond, B6.a_2 onThird, g0.r_2 composer, int changed) {
+        d0.j2_2.d(C.S0_2.f(u0.q_2.a, 1.0F), null, null, null, o0.f_2.d(-1403218765, new app.ui.compose2.ComposeContent(user, onClick, onSecond, onThird, 19),
+                composer), composer, 196614, 30);
     }
 
     /** The clock statistics preview (animated weather and its flag) with its click action. */
@@ -382,11 +388,17 @@ public final class i_2 {
         composer.p(false);
     }
 
-    // The user profile screen ("user_profile"): back, edit and log-out actions over its
-    // UserProfileViewModel. No code shows its layout; of its pieces it runs the program's event
-    // collector (app.ui3.CollectFlowTask), which puts the view model's error or expired-login
-    // message into the screen's remembered message.
-    public static void v0(B6.a_2 onBack, B6.a_2 onEdit, B6.a_2 onLogout, Object viewModel, g0.r_2 composer, int changed) {
+    // The user profile screen ("user_profile"): the route's back and its email and WeChat binding
+    // actions (app.ui2.NavigationAction 10, 11 and 12) over its UserProfileViewModel. It runs the
+    // program's event collector (app.ui3.CollectFlowTask), which puts the view model's error or
+    // expired-login message into the screen's remembered message. Its Scaffold's top bar is
+    // app.ui3.ScreenContentRenderer 11 (the "个人信息" title and the back arrow), its content
+    // app.ui3.UserInfoSection over the collected user (UserManager), avatar frame, upload flag and
+    // progress: the avatar header (f; its avatar click opens the image pick), the user card (t0; no
+    // nickname action, the WeChat and email rows open their bindings) and the log-out button
+    // (app.ui3.DelegatingAction 0: logs out, then goes back); signed out, its sign-in prompt, for
+    // which the route gives no action.
+    public static void v0(B6.a_2 onBack, B6.a_2 onBindEmail, B6.a_2 onBindWechat, Object viewModel, g0.r_2 composer, int changed) {
         // The route passes no view model: as with the other screens, it comes from the entry's
         // store through the app's factory.
         if (viewModel == null) {
@@ -415,7 +427,22 @@ public final class i_2 {
             picked = new app.ui3.ImageCropLauncher(context, crop, 1);
             composer.p0(picked);
         }
-        h_2.G0(new g.a_2(0), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) picked), composer);
+        d.f_2 gallery = h_2.G0(new g.a_2(0), B6.c_2.of((kotlin.jvm.functions.Function1<?, ?>) picked), composer);
+        app.viewmodel.UserProfileViewModel model = (app.viewmodel.UserProfileViewModel) viewModel;
+        Object user = g0.s_2.o(app.state.UserManager.userInfoFlow, composer, 0).getValue();
+        Object frame = g0.s_2.o(model.getCurrentFrame(), composer, 0).getValue();
+        boolean uploading = (Boolean) g0.s_2.o(model.isUploading(), composer, 0).getValue();
+        int progress = (Integer) g0.s_2.o(model.getUploadProgress(), composer, 0).getValue();
+        Object logout = composer.R();
+        if (logout == g0.m_2.a) {
+            logout = new app.ui3.DelegatingAction(model, onBack);
+            composer.p0(logout);
+        }
+        app.ui.compose3.ScaffoldComposable.Scaffold(null, o0.f_2.d(-1861232437, new app.ui3.ScreenContentRenderer(11, onBack), composer),
+                null, null, null, 0, 0L, 0L, null,
+                o0.f_2.d(-1861232438, new app.ui3.UserInfoSection((com.pelbelor.prismclock.common.util.UserInfo) user, (ui.model.ClockStats) frame,
+                        new app.focus2.ImagePickerAction(gallery, 0), null, uploading, progress, null, onBindWechat, onBindEmail, (B6.a_2) logout, null),
+                        composer), composer, 805306416, 509);
     }
 
     /**
@@ -424,7 +451,12 @@ public final class i_2 {
      * title and the back button) and the quote list, app.ui3.ScreenContent over the collected
      * settings (show-quote switch, quotes, current quote), the remembered edit-mode, add-dialog and
      * edited-quote states and the view model's actions (app.ui3.SettingsActions 1: show quote,
-     * 4: select, 3: delete).
+     * 4: select, 3: delete). While adding (the add button, FlagResetAction 20) or while a quote is
+     * edited (its edit icon, g0.a0 9) the quote dialog (quoteDialog) shows: the add's confirm is
+     * app.clock.ui.CallbackLambda 20 (a non-blank text goes to SettingsActions 2, LoadQuoteAction;
+     * the dialog closes either way), the edit's app.ui.compose3.LambdaDispatcher 8 (a non-blank text
+     * goes with the quote to app.ui3.ViewModelActions 2, UpdateQuoteAction; the edited state clears
+     * either way).
      */
     public static void M(Object viewModel, B6.a_2 onBack, g0.r_2 composer, int changed) {
         app.viewmodel.ClockSettingsViewModel model = (app.viewmodel.ClockSettingsViewModel) viewModel;
@@ -464,6 +496,67 @@ public final class i_2 {
                         (g0.Y) editing, (g0.Y) adding, settings.quotes, (A.k) interaction, new app.ui3.SettingsActions(model, 4),
                         settings.currentQuote, new app.ui3.SettingsActions(model, 3), (g0.Y) edited), composer),
                 composer, 805306416, 509);
+        g0.Y addingState = (g0.Y) adding;
+        composer.e0(1208430192);
+        if ((Boolean) addingState.getValue()) {
+            Object add = composer.R();
+            if (add == g0.m_2.a) {
+                add = new app.clock.ui.CallbackLambda(new app.ui3.SettingsActions(model, 2), addingState, 20);
+                composer.p0(add);
+            }
+            quoteDialog("添加箴言", "", new app.ui3.FlagResetAction(addingState, 21), (B6.c_2) add, composer);
+        }
+        composer.p(false);
+        g0.Y editedState = (g0.Y) edited;
+        com.pelbelor.prismclock.data.local.db.entity.Quote quote = (com.pelbelor.prismclock.data.local.db.entity.Quote) editedState.getValue();
+        composer.e0(1208430193);
+        if (quote != null) {
+            boolean changedQuote = composer.h(quote);
+            Object update = composer.R();
+            if (changedQuote || update == g0.m_2.a) {
+                update = B6.c_2.of(new app.ui.compose3.LambdaDispatcher(new app.ui3.ViewModelActions(2, model), quote, editedState, 8));
+                composer.p0(update);
+            }
+            quoteDialog("编辑箴言", quote.getContent(), new app.ui.property.ResetStateAction(editedState, 6), (B6.c_2) update, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The quote screen's dialog: its title, the quote's field over a text remembered from the given
+     * one (labelled app.ui3.ComposeLambdaHolder.actionLambda, "箴言内容"), the confirm button
+     * (app.ui2.ActionHandler 2: the text to onConfirm) and the cancel button (onDismiss). No code
+     * shows its layout; the edit's title ("编辑箴言") is a guess.
+     */
+    static void quoteDialog(String title, String initial, B6.a_2 onDismiss, B6.c_2 onConfirm, g0.r_2 composer) {
+        boolean changedText = composer.h(initial);
+        Object text = composer.R();
+        if (changedText || text == g0.m_2.a) {
+            text = g0.s_2.C((Object) initial);
+            composer.p0(text);
+        }
+        g0.Y textState = (g0.Y) text;
+        boolean changedConfirm = composer.f(onConfirm) | composer.f(textState);
+        Object confirm = composer.R();
+        if (changedConfirm || confirm == g0.m_2.a) {
+            confirm = new app.ui2.ActionHandler(onConfirm, textState, 2);
+            composer.p0(confirm);
+        }
+        B6.a_2 onSave = (B6.a_2) confirm;
+        d0.j2_2.a(onDismiss, o0.f_2.d(-1093412837, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            app.ui.compose3.ActionButton.render(onSave, null, true, null, null, app.ui3.DialogComposables.clearCacheItem, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, o0.f_2.d(-1093412838, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            app.ui.compose3.ActionButton.render(onDismiss, null, true, null, null, app.ui3.DialogComposables.aboutItem, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, o0.f_2.d(-1093412839, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            app.ui.compose3.O3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (g0.r_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer), o0.f_2.d(-1093412840, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            app.ui.compose3.U1_2.a(textState.getValue(), new app.clock.ui.StateLambda(textState, 30), u0.q_2.a, true, null,
+                    app.ui3.ComposeLambdaHolder.actionLambda, null, null, null, null, false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /**

@@ -6,7 +6,8 @@ package app.ui3;
  * calendar's mode button, shows and hides its mode tabs); tag 8 switches
  * its state too (the focus screen's landscape timer card opens the item picker with it, a delete
  * question's dismiss button closes the question); tags 6 and 7
- * are the focus screen's atmosphere and whitelist buttons, which open what their state shows; every
+ * are the focus screen's atmosphere and whitelist buttons and tag 20 the quote list's add button,
+ * which open what their state shows; every
  * other tag closes what the state shows by setting it to false.
  */
 public class FlagResetAction implements B6.a_2 {
@@ -23,6 +24,7 @@ public class FlagResetAction implements B6.a_2 {
         switch (this.tag) {
             case 6:
             case 7:
+            case 20:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 8:

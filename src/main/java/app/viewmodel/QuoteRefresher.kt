@@ -2,9 +2,11 @@ package app.viewmodel
 
 suspend fun refreshQuote(
     viewModel: ClockSettingsViewModel,
-    oldQuote: String, newQuote: String
+    quoteId: String, newQuote: String
 ) {
-    val success = viewModel.settingsRepository.updateQuote(oldQuote, newQuote)
+    // The caller hands the quote's id; the current quote is a text, so the old text is read first.
+    val oldQuote = viewModel.settingsRepository.getNormalQuotes().find { it.id == quoteId }?.content
+    val success = viewModel.settingsRepository.updateQuote(quoteId, newQuote)
     // Nothing changes when the repository reports that the update failed.
     if (success) {
         val updatedQuotes = viewModel.settingsRepository.getNormalQuotes()

@@ -32,6 +32,7 @@ import app.viewmodel.FeedbackUiState;
 import app.viewmodel.FocusTimerState;
 import app.viewmodel.FocusTimerViewModel;
 import com.pelbelor.prismclock.ui.MainActivity;
+import com.pelbelor.prismclock.data.local.db.entity.EventItem;
 import java.util.List;
 import ui.model.Gradient;
 import java.util.stream.Collectors;
@@ -402,5 +403,81 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
         app.viewmodel.SettingsState state = (app.viewmodel.SettingsState) model.uiState.getValue();
         assertFalse(state.quotes.stream().anyMatch(q -> ((com.pelbelor.prismclock.data.local.db.entity.Quote) q).getId().equals(id)));
         assertEquals(((com.pelbelor.prismclock.data.local.db.entity.Quote) state.quotes.get(0)).getContent(), state.currentQuote);
+    }
+    // The add button opens the quote dialog: a blank text adds nothing and closes it, a text is stored and listed;
+    // the current quote's edit icon opens it over the quote's text, whose confirmed new text the focus timer shows.
+    @Test
+    public void quoteDialogsAddAQuoteAndEditTheCurrentOneWhichTheFocusTimerShows() throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
+        nav.navigate("quote_management");
+        Object root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        app.ui3.QuoteClickHandler row = null;
+        for (long deadline = System.currentTimeMillis() + 30_000; row == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            row = (app.ui3.QuoteClickHandler) start.ActivitiesOpenTest.remembered(root, app.ui3.QuoteClickHandler.class::isInstance);
+        }
+        app.viewmodel.ClockSettingsViewModel model = ((app.ui3.SettingsActions) row.onSelect).viewModel;
+        java.util.function.Supplier<app.viewmodel.SettingsState> state = () -> (app.viewmodel.SettingsState) model.uiState.getValue();
+        app.ui3.FlagResetAction add = (app.ui3.FlagResetAction) start.ActivitiesOpenTest.remembered(root,
+                o -> o instanceof app.ui3.FlagResetAction && ((app.ui3.FlagResetAction) o).tag == 20);
+        int before = state.get().quotes.size();
+        for (String typed : new String[] {" ", "Keep going"}) {
+            add.a();
+            shadowOf(Looper.getMainLooper()).idle();
+            confirmQuoteDialog(root, typed);
+        }
+        for (long deadline = System.currentTimeMillis() + 30_000; state.get().quotes.size() == before && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(before + 1, state.get().quotes.size());
+        assertEquals(Boolean.FALSE, add.state.getValue());
+        assertEquals(1, state.get().quotes.stream().filter(q -> "Keep going".equals(((com.pelbelor.prismclock.data.local.db.entity.Quote) q).getContent())).count());
+
+        // In edit mode the current quote's edit icon (g0.a0 9, its quote first) opens the dialog over its text.
+        Object current = state.get().quotes.stream().filter(q -> ((com.pelbelor.prismclock.data.local.db.entity.Quote) q).getContent()
+                .equals(state.get().currentQuote)).findFirst().get();
+        ((app.ui3.FlagResetAction) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui3.FlagResetAction && ((app.ui3.FlagResetAction) o).tag == 19)).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field quoteOf = g0.a0.class.getDeclaredField("first");
+        quoteOf.setAccessible(true);
+        ((g0.a0) start.ActivitiesOpenTest.remembered(root, o -> {
+            try {
+                return o instanceof g0.a0 && current.equals(quoteOf.get(o));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        })).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(state.get().currentQuote, confirmQuoteDialog(root, "Still going"));
+        for (long deadline = System.currentTimeMillis() + 30_000; !"Still going".equals(state.get().currentQuote) && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Still going", state.get().currentQuote);
+        EventItem reading = new EventItem("e1", null, "Reading", false, 25, 5, 0xFF4A90E2, "x", "none", "pomodoro", "relaxed", "",
+                "normal", 0L, 0L, "", "monthly", "fixed", 10, 25, "timer", false, 25, false, "[]", "record", "{}", true);
+        await(c -> com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(app).eventItemDao().insertEventItem(reading, c));
+        nav.popBackStack("main", false);
+        nav.navigate("focus_timer/event_item/e1");
+        String shown = null;
+        for (long deadline = System.currentTimeMillis() + 30_000; shown == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = start.ActivitiesOpenTest.shown(root, "Still going"::equals);
+        }
+        assertEquals("Still going", shown);
+    }
+
+    /** Types text into the open quote dialog and taps its confirm button; gives the text the dialog opened with. */
+    private static Object confirmQuoteDialog(Object root, String text) throws Exception {
+        app.ui.compose3.ActionButton.Click confirm = (app.ui.compose3.ActionButton.Click) start.ActivitiesOpenTest.remembered(root,
+                o -> o instanceof app.ui.compose3.ActionButton.Click && ((app.ui.compose3.ActionButton.Click) o).onClick instanceof app.ui2.ActionHandler
+                        && ((app.ui2.ActionHandler) ((app.ui.compose3.ActionButton.Click) o).onClick).kind == 2);
+        g0.Y field = ((app.ui2.ActionHandler) confirm.onClick).state;
+        Object opened = field.getValue();
+        field.setValue(text);
+        confirm.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
     }
 }

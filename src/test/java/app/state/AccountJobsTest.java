@@ -145,18 +145,50 @@ public class AccountJobsTest extends BackendSupport {
     }
 
     @Test
-    public void theProfileScreensViewModelReadsTheProfileTheServerHolds() throws Exception {
+    public void theProfilePageShowsTheProfileTheServerHoldsAndItsLogoutEndsTheLogin() throws Exception {
         // Renamed elsewhere (another device): the server holds the new name.
         backend.user("reader@example.org").addProperty("nickname", "Reader Two");
-        new SwitchingProvider((AppComponent) app.c(), 43, 1).get();
-        AppBackend.idleUntil(() -> "Reader Two".equals(((UserInfo) UserManager.userInfoFlow.getValue()).getNickname()));
-
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        androidx.navigation.NavController nav = start.ActivitiesOpenTest.navControllerOf(main);
+        Object root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        // The mine page's profile entry opens the profile page, whose card shows the profile the server holds.
+        ((app.calendar.DispatchFunction) start.ActivitiesOpenTest.remembered(root,
+                o -> o instanceof app.calendar.DispatchFunction && ((app.calendar.DispatchFunction) o).kind == 28)).g(3);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        app.navigation2.RouteNavAction profile = (app.navigation2.RouteNavAction) start.ActivitiesOpenTest.remembered(root,
+                o -> o instanceof app.navigation2.RouteNavAction && ((app.navigation2.RouteNavAction) o).kind == 15);
+        profile.invoke();
+        AppBackend.idleUntil(() -> shows(root, "昵称", "Reader Two"));
+        assertEquals("user_profile", nav.getCurrentDestination().getRoute());
+        assertTrue(shows(root, "昵称", "Reader Two"));
+        assertTrue(shows(root, "邮箱", "reader@example.org"));
         UserInfo user = (UserInfo) UserManager.userInfoFlow.getValue();
         assertEquals("Reader Two", user.getNickname());
         assertEquals(LoginType.EMAIL, user.getLoginType());
-        assertEquals("reader@example.org", user.getEmail());
         // Stored too, so the next start restores it.
         assertTrue(app.getSharedPreferences("user_manager_prefs", 0).getString("user_info", "").contains("Reader Two"));
+
+        // The log-out button logs the user out and goes back, where the mine page shows its sign-in prompt instead.
+        ((app.ui.compose3.ActionButton.Click) start.ActivitiesOpenTest.remembered(root, o -> o instanceof app.ui.compose3.ActionButton.Click
+                && ((app.ui.compose3.ActionButton.Click) o).onClick instanceof app.ui3.DelegatingAction)).click();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(UserManager.userInfoFlow.getValue());
+        assertNull(AppPrefs.getPrefs().getString("access_token", null));
+        assertEquals("main", nav.getCurrentDestination().getRoute());
+        assertFalse(shows(root, "Reader Two"));
+        assertTrue(shows(root, "登录后可同步您的设置和偏好"));
+    }
+
+    /** Whether Texts composed below root show these words, one after another. */
+    private static boolean shows(Object root, String... words) {
+        int[] matched = {0};
+        try {
+            return start.ActivitiesOpenTest.remembered(root, o -> o instanceof androidx.compose.runtime.Composer.Shown && (matched[0] =
+                    words[matched[0]].equals(o.toString()) ? matched[0] + 1 : words[0].equals(o.toString()) ? 1 : 0) == words.length) != null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
