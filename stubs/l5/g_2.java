@@ -28,12 +28,6 @@ public class g_2 {
     public static Object a(l5.a_2 p0, g0.r_2 p1, int p2) {
         return null;
     }
-    public static Object d(boolean p0, String p1, B6.c_2 p2, B6.a_2 p3, g0.r_2 p4, int p5) {
-        return null;
-    }
-    public static Object e(Object p0, boolean p1, B6.a_2 p2, g0.r_2 p3, int p4) {
-        return null;
-    }
     // Glance's fillMaxSize: the modifier then a width and a height that fill the parent
     public static k2.p_2 o(Object p0) {
         return ((androidx.glance.GlanceModifier) p0).then(new t2.u_2(y2.e_2.a)).then(new t2.n_2(y2.e_2.a));

@@ -1776,7 +1776,7 @@ public final class ComposeLambdaHolder implements B6.f_2 {
                 B6.a_2 onRefresh = (B6.a_2) refreshCached;
                 composer.p(false);
                 u0.h_2 endAlignment = u0.c_2.p;
-                d0.j2_2.m(onRefresh, new C.f0_2(endAlignment), false, null, null, null, l5.d_2.g, composer,
+                d0.j2_2.m(onRefresh, new C.f0_2(endAlignment), false, null, null, null, app.compose.util.ComposableSingletons.refreshTextButtonLambda, composer,
                         805306368, 508);
             }
             // The p(false) closes the group opened inside endGroupAndRead, and the p(true) closes

@@ -10,7 +10,6 @@ import app.state.ContextAction;
 import app.state.Environment;
 import app.state.EnvironmentKt;
 import app.tags.TagSheetKt;
-import app.tools.ToolCardContent;
 import app.ui.property.NoArgAction;
 import app.ui3.ComposeLambdaHolder;
 import app.ui3.DelegatingAction;
@@ -1473,7 +1472,7 @@ public final class SettingsSection implements B6.f_2 {
                             }
                             B6.a_2 select = (B6.a_2) selectValue;
                             composer.p(false);
-                            l5.g_2.e(environment, selected, select, composer, 0);
+                            pages.ActionPageKt.EnvironmentOption(environment, selected, select, composer, 0);
                         }
                         composer.p(false);
                         boolean custom = (Boolean) customState.getValue();
@@ -1498,7 +1497,7 @@ public final class SettingsSection implements B6.f_2 {
                         }
                         B6.a_2 apply = (B6.a_2) applyValue;
                         composer.p(false);
-                        l5.g_2.d(custom, value, onValueChange, apply, composer, 384);
+                        pages.ActionPageKt.CustomEnvironmentCard(custom, value, onValueChange, apply, composer, 384);
                         A1.g_2.u(composer, true, modifier, sectionGap, composer);
                         long toolsTitleSize = l5.g_2.v(18);
                         j1.t_2 toolsTitleWeight = j1.t_2.k;
@@ -1520,7 +1519,7 @@ public final class SettingsSection implements B6.f_2 {
                         B6.a_2 firstTool = (B6.a_2) firstToolValue;
                         composer.p(false);
                         d0.j2_2.d(w.y_2.n(15, firstTool, null, firstToolModifier, false), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0),
-                                null, l5.d_2.c, composer, 196608, 24);
+                                null, app.compose.util.ComposableSingletons.fruitTestCardLambda, composer, 196608, 24);
                         u0.t_2 secondToolModifier = ComposeHelpers.spacedFullWidth(modifier, corner, composer, modifier, 1.0F);
                         composer.e0(-786292130);
                         Context context = (Context) stateList;
@@ -1535,7 +1534,7 @@ public final class SettingsSection implements B6.f_2 {
                         B6.a_2 secondTool = (B6.a_2) permissionValue;
                         composer.p(false);
                         d0.j2_2.d(w.y_2.n(15, secondTool, null, secondToolModifier, false), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0),
-                                null, l5.d_2.d, composer, 196608, 24);
+                                null, app.compose.util.ComposableSingletons.notifyTestCardLambda, composer, 196608, 24);
                         u0.t_2 thirdToolModifier = ComposeHelpers.spacedFullWidth(modifier, corner, composer, modifier, 1.0F);
                         composer.e0(-786214173);
                         Object thirdToolValue = composer.R();
@@ -1546,7 +1545,7 @@ public final class SettingsSection implements B6.f_2 {
                         B6.a_2 thirdTool = (B6.a_2) thirdToolValue;
                         composer.p(false);
                         d0.j2_2.d(w.y_2.n(15, thirdTool, null, thirdToolModifier, false), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0),
-                                null, l5.d_2.e, composer, 196608, 24);
+                                null, app.compose.util.ComposableSingletons.popupTestCardLambda, composer, 196608, 24);
                         u0.t_2 fourthToolModifier = ComposeHelpers.spacedFullWidth(modifier, corner, composer, modifier, 1.0F);
                         composer.e0(-786151238);
                         boolean changedFourthContext = composer.h(context);
@@ -1558,12 +1557,13 @@ public final class SettingsSection implements B6.f_2 {
                         B6.a_2 fourthTool = (B6.a_2) fourthToolValue;
                         composer.p(false);
                         d0.j2_2.d(w.y_2.n(15, fourthTool, null, fourthToolModifier, false), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0),
-                                null, l5.d_2.f, composer, 196608, 24);
+                                null, app.compose.util.ComposableSingletons.resetGuideCardLambda, composer, 196608, 24);
                         C.b_2.g(composer, C.S0_2.h(modifier, corner));
                         composer.e0(-786096201);
                         // These three states are created once and given to both SettingsUpdate and
-                        // ToolCardContent below, so the action and the card see the same busy
-                        // flag, items and visibility.
+                        // the scheduled alarms card (ComposeLambdaHolder 19) below, so the action and
+                        // the card see the same expanded flag (busy), alarms (items) and loading flag
+                        // (visible).
                         Object busyValue = composer.R();
                         if (busyValue == emptyMarker) {
                             busyValue = g0.s_2.C(Boolean.FALSE);
@@ -1606,10 +1606,10 @@ public final class SettingsSection implements B6.f_2 {
                         B6.a_2 lastTool = (B6.a_2) lastToolValue;
                         composer.p(false);
                         d0.j2_2.d(w.y_2.n(15, lastTool, null, lastToolModifier, false), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).r, composer, 0),
-                                null, o0.f_2.d(1152056359, new ToolCardContent(coroutineScope, context, busyState, visibleState, itemsState, 19), composer), composer, 196608, 24);
+                                null, o0.f_2.d(1152056359, new app.todo.ui.ComposeLambdaHolder(coroutineScope, context, busyState, visibleState, itemsState, 19), composer), composer, 196608, 24);
                         // The last card sits sectionGap below the tool cards.
                         d0.j2_2.d(ComposeHelpers.spacedFullWidth(modifier, sectionGap, composer, modifier, 1.0F), K.g_2.b(corner), d0.j2_2.o(d0.j2_2.s(composer).y, composer, 0), null,
-                                l5.d_2.h, composer, 196614, 24);
+                                app.compose.util.ComposableSingletons.restartReminderCardLambda, composer, 196614, 24);
                         composer.p(true);
                         return unit;
                     }

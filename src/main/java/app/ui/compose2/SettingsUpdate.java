@@ -2,8 +2,9 @@ package app.ui.compose2;
 
 /**
  * The settings' last debug tool card's click action, with the card's scope, busy flag, items and
- * visibility states and the context (ToolCardContent shows the same states). No code shows what it
- * runs, so it does nothing.
+ * visibility states and the context. The card (ComposeLambdaHolder 19, the scheduled alarms) reads
+ * busy as its expanded flag and visible as its loading flag: a click folds the card in or out, and
+ * on opening loads the alarms as the card's refresh button does (ActionLambda4 12).
  */
 public final class SettingsUpdate implements B6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -23,6 +24,11 @@ public final class SettingsUpdate implements B6.a_2 {
 
     @Override
     public Object a() {
+        boolean expanded = !(Boolean) busyState.getValue();
+        busyState.setValue(expanded);
+        if (expanded) {
+            new ActionLambda4(scope, visibleState, context, itemsState, 12).a();
+        }
         return o6.p_2.a;
     }
 }
