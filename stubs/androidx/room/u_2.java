@@ -97,15 +97,26 @@ public class u_2 {
     // (hiltViewModel()), and its state the one passed, else the view model's collected state
     // (k5.ContentState, the archived tasks with their events). No code shows what the page lays out
     // beyond that state: its tasks as the archived items screen (i_2.c) lists them
-    // (app.ui.property.RewardListContent 6 in a LazyColumn, a card per event). The caller hands the
-    // page no action, so a card's tap opens nothing. app.ui3.ActionDispatcher kind 1 restarts it.
+    // (app.ui.property.RewardListContent 6 in a LazyColumn, a card per event), whose click hands
+    // the event's id to onOpen (the pager hands the archived_task_items route's RouteNavigation 6:
+    // the event's detail). app.ui3.ActionDispatcher kind 1 restarts it, with no action.
     public static final void J(Object first, Object second, g0.r_2 composer, int changed) {
+        J(first, second, (B6.c_2) eventId -> kotlin.Unit.INSTANCE, composer, changed);
+    }
+
+    public static final void J(Object first, Object second, B6.c_2 onOpen, g0.r_2 composer, int changed) {
         composer.g0(-1380745026);
         app.viewmodel.ContentViewModel model = (app.viewmodel.ContentViewModel) (second != null ? second
                 : h_2.screenViewModel(app.viewmodel.ContentViewModel.class, composer));
         k5.ContentState state = (k5.ContentState) (first != null ? first : g0.s_2.o(model.state, composer, 0).getValue());
+        boolean openChanged = composer.h(onOpen);
+        Object open = composer.R();
+        if (openChanged || open == g0.m_2.a) {
+            open = (B6.c_2) item -> onOpen.g(((ui.model.EventTaskItemUiData) item).uiData.eventItem.getId());
+            composer.p0(open);
+        }
         E6.a_2.i(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) new app.ui.property.RewardListContent(state.items,
-                (B6.c_2) item -> kotlin.Unit.INSTANCE, 6), composer, 0, 0);
+                (B6.c_2) open, 6), composer, 0, 0);
         g0.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.ActionDispatcher(1, first, second);
@@ -453,7 +464,9 @@ public class u_2 {
     // picks the first while none is chosen, each product shows in a card (VipProductCardContent
     // 0), and the purchase button (label VipProductCardContent 1, a spinner while the order is
     // made) runs app.ui.TaggedLambda kind 15, which creates the chosen product's order and hands it
-    // to WeChat pay, whose stand-in answers unpaid, so no purchase completes. The redeem-code
+    // to WeChat pay, whose stand-in answers unpaid, so no purchase completes. The payment's result
+    // (WechatPaymentManager's state, collected) goes to app.ui3.PaymentResultTask: a failure's
+    // message; a success refreshes the VIP status and runs the purchased action. The redeem-code
     // dialog is below.
     public static void e0(Object viewModel, B6.a_2 onBack, B6.a_2 onPurchase, g0.r_2 composer, int changed) {
         app.viewmodel.VipViewModel vm = (app.viewmodel.VipViewModel) viewModel;
@@ -485,6 +498,9 @@ public class u_2 {
         g0.Y errorMessage = rememberState(composer, "");
         g0.s_2.c(kotlin.Unit.INSTANCE, new app.ui3.LaunchRefreshEffect(vm, null), composer);
         g0.s_2.c(products.getValue(), new app.ui3.SelectFirstProduct(products, selectedState, null), composer);
+        g0.Y paymentResult = g0.s_2.o(app.state.WechatPaymentManager.state, composer, 0);
+        app.ui3.PaymentResultTaskKt.PaymentResultTask(context, (kotlin.jvm.functions.Function0) onPurchase,
+                (androidx.compose.runtime.MutableState) paymentResult, (androidx.compose.runtime.MutableState) selectedState, vm);
         for (Object product : (java.util.List<?>) products.getValue()) {
             d0.j2_2.d(u0.q_2.a, null, null, null, new app.ui3.VipProductCardContent(product == selectedState.getValue(),
                     (com.pelbelor.prismclock.data.remote.models.VipProduct) product, 0), composer, 0, 0);

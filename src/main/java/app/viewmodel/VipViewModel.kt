@@ -35,6 +35,9 @@ class VipViewModel : ViewModel() {
   internal val _error = MutableStateFlow<String?>(null)
   val error: StateFlow<String?> get() = _error
 
+  // The order number of the last order made (MockPaymentCoroutine reports it paid).
+  internal var orderNo: String? = null
+
   /**
    * 创建 VIP 订单
    *
@@ -59,6 +62,7 @@ class VipViewModel : ViewModel() {
       if (networkResult.isSuccessful && response?.success == true) {
         val data = response.data
         LoggerDelegate.logDebug(tag, "订单创建成功: ${data?.orderNo}")
+        orderNo = data?.orderNo
         // data can be null even on success; the caller then gets null with no error set.
         data
       } else {

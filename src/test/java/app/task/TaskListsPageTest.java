@@ -260,5 +260,11 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(20);
         }
         assertNotNull("the page lists the archived event", ActivitiesOpenTest.remembered(view.composer, card));
+        // Its card shows the event's name; its click opens the event's detail.
+        assertEquals("Reading", ActivitiesOpenTest.shown(view.composer, "Reading"::equals));
+        ((app.ui.compose2.EventItemAction) ActivitiesOpenTest.remembered(view.composer, card)).a();
+        androidx.navigation.NavBackStackEntry entry = MysteryBoxOpenTest.navControllerOf(main).getCurrentBackStackEntry();
+        assertEquals("event_detail/{eventId}", entry.getDestination().getRoute());
+        assertEquals("e1", entry.getArguments().getString("eventId"));
     }
 }

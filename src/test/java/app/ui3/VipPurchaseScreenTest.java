@@ -1,6 +1,8 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.login.LoginStatus;
-import app.state.PaymentError;
+import app.state.PaymentReset;
 import app.state.VipManager;
 import app.state.WechatPaymentManager;
 import app.ui.TaggedLambda;
@@ -26,6 +28,8 @@ import com.pelbelor.prismclock.data.remote.ApiClient;
 import com.pelbelor.prismclock.data.remote.models.ApiResponse;
 import com.pelbelor.prismclock.data.remote.models.PaymentRecord;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
+import com.pelbelor.prismclock.domain.model.VipStatus;
+import com.pelbelor.prismclock.ui.model.VipLevel;
 import com.pelbelor.prismclock.ui.VipPurchaseActivity;
 
 import java.util.List;
@@ -42,7 +46,8 @@ import retrofit2.Response;
 
 /**
  * The VIP purchase page as the program opens it: its screen loads the server's products into the
- * page's view model and chooses the first; its purchase click makes an order that stays unpaid.
+ * page's view model and chooses the first; its purchase click makes an order that stays unpaid, whose
+ * failed payment the page shows; a reported success refreshes the VIP status (still FREE) and closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseScreenTest extends BackendSupport {
@@ -85,9 +90,23 @@ public class VipPurchaseScreenTest extends BackendSupport {
         assertEquals("月度会员", records[0].get(0).getProductName());
         assertEquals("unpaid", records[0].get(0).getPaymentStatus());
         assertNull(viewModel.getError().getValue());
-        // The order goes to WeChat pay, which is not here: the payment ends as an error.
-        AppBackend.idleUntil(() -> WechatPaymentManager.state.getValue() instanceof PaymentError);
-        assertEquals("未安装微信客户端", ((PaymentError) WechatPaymentManager.state.getValue()).message);
+        // The order goes to WeChat pay, which is not here: the payment ends as an error, which the page
+        // shows (and then resets), staying open.
+        AppBackend.idleUntil(() -> "支付失败：未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("支付失败：未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertTrue(WechatPaymentManager.state.getValue() instanceof PaymentReset);
+        assertFalse(page.isFinishing());
+
+        // A success that the test reports as WeChat's answer would: the page asks the server for the VIP
+        // status (a local status unlike the server's marks the refresh), which still says FREE, and closes as purchased.
+        VipManager.vipStatus.setValue(new VipStatus(VipLevel.FREE, 1L, false));
+        WechatPaymentManager.handleResult(0, null);
+        view.recompose();
+        AppBackend.idleUntil(() -> page.isFinishing() && VipManager.vipStatus.getValue().getExpireTime() == null);
+        assertNull(VipManager.vipStatus.getValue().getExpireTime());
+        assertFalse(VipManager.vipStatus.getValue().isValid());
+        assertTrue(page.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 
     @Test

@@ -423,7 +423,15 @@ public final class TodoContentLambda implements B6.g_2 {
                     $composer6.p(false);
                 } else if (index6 == 1) {
                     $composer6.e0(1778068539);
-                    androidx.room.u_2.J(null, null, $composer6, 0);
+                    // An archived event's click opens its detail, as the archived_task_items route's does.
+                    H2.G_2 navController1 = (H2.G_2) this.first;
+                    boolean changedNav = $composer6.h(navController1);
+                    Object openEvent = $composer6.R();
+                    if (changedNav || openEvent == g0.m_2.a) {
+                        openEvent = new RouteNavigation(navController1, 6);
+                        $composer6.p0(openEvent);
+                    }
+                    androidx.room.u_2.J(null, null, (B6.c_2) openEvent, $composer6, 0);
                     $composer6.p(false);
                 } else if (index6 != 2) {
                     if (index6 != 3) {
