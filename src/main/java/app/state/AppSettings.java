@@ -18,6 +18,8 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.pelbelor.prismclock.App;
+import com.pelbelor.prismclock.data.remote.models.AppUpdateResponse;
+import com.pelbelor.prismclock.data.remote.models.VersionChangelogResponse;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -295,10 +297,38 @@ public final class AppSettings {
         g0.s_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), composer, kotlin.Unit.INSTANCE);
     }
 
-    // The dialog and toast hosts, composables R8 placed in this class; no code shows their bodies,
-    // so they lay out nothing (the headless Compose stand-in draws nothing).
-
+    // The start-up dialogs' host (DialogQueueManager sets their states): the update dialog while an
+    // update response is set (shown once it is set, LazyProvider 7; hidden once cleared, 18), then,
+    // when no update is left (the queue's order), the changelog sheet while a changelog is set (20,
+    // 21). Their actions (ContextAction 0 to 3, LazyProvider 6) close them and move the queue on.
     public static void DialogHost(int changed, g0.r_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppUpdateResponse update = AppUpdateState.getAppUpdateResponse();
+        g0.s_2.f(new app.provider.LazyProvider(update != null ? 7 : 18), composer, update);
+        composer.e0(-1183620301);
+        if (update != null && (Boolean) new app.provider.LazyProvider(19).invoke()) {
+            app.ui.dialog.UiHelpers.UpdateDialog(update, rememberAction(composer, context, 1), rememberAction(composer, context, 0),
+                    rememberAction(composer, context, 2), new app.provider.LazyProvider(6), composer, 0);
+        }
+        composer.p(false);
+        VersionChangelogResponse changelog = (VersionChangelogResponse) VersionChangelog.lastShownVersionFlow.getValue();
+        g0.s_2.f(new app.provider.LazyProvider(changelog != null ? 20 : 21), composer, changelog);
+        composer.e0(-1183619012);
+        if (update == null && changelog != null && (Boolean) new app.provider.LazyProvider(8).invoke()) {
+            app.ui.screens.Compose2ComposeScreens.VersionChangelogSheet(changelog, rememberAction(composer, context, 3), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The dialog action of this id (ContextAction), kept in the composition while the context stays. */
+    private static ContextAction rememberAction(g0.r_2 composer, Context context, int actionId) {
+        boolean invalid = composer.f(context);
+        Object kept = composer.R();
+        if (invalid || kept == g0.m_2.a) {
+            kept = new ContextAction(context, actionId);
+            composer.p0(kept);
+        }
+        return (ContextAction) kept;
     }
 
     public static void ToastHost(int changed, g0.r_2 composer) {

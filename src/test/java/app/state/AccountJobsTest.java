@@ -24,7 +24,6 @@ import backend.AppBackend;
 import backend.BackendSupport;
 
 import com.pelbelor.prismclock.common.util.UserInfo;
-import com.pelbelor.prismclock.data.remote.models.AppUpdateResponse;
 import com.pelbelor.prismclock.data.remote.models.CreateOrderResponse;
 import com.pelbelor.prismclock.data.remote.models.VipProduct;
 import com.pelbelor.prismclock.domain.model.VipStatus;
@@ -203,23 +202,66 @@ public class AccountJobsTest extends BackendSupport {
         initialized.set(null, false);
     }
 
-    @Test
-    public void theStartUpQueueOffersANewerReleaseUnlessItWasSkipped() throws Exception {
-        Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
-                "[{\"version_code\": 900, \"version_name\": \"9.0\", \"title\": \"New\", \"message\": \"m\", \"download_url\": \"http://127.0.0.1/a.apk\"}]");
-        // The main screen's start-up host runs this task (AppSettings.StartupHost); the update dialog reads AppUpdateState.
+    /** The main screen of a new start (the states the queue sets start empty, as in a new process) and its composition. */
+    private androidx.compose.ui.platform.ComposeView newMainScreen() throws Exception {
         newStart();
-        AppBackend.await(c -> new InitAppTask(app).invoke(c));
-        AppUpdateResponse update = AppUpdateState.getAppUpdateResponse();
-        assertEquals(Integer.valueOf(900), update.getVersion_code());
-        assertEquals("9.0", update.getVersion_name());
-
-        app.getSharedPreferences("app_update_prefs", 0).edit().putInt("ignored_version", 900).commit();
         AppUpdateState.updateResponse.setValue(null);
-        newStart();
-        AppBackend.await(c -> new InitAppTask(app).invoke(c));
-        assertNull(AppUpdateState.getAppUpdateResponse());
-        app.getSharedPreferences("app_update_prefs", 0).edit().clear().commit();
+        VersionChangelog.lastShownVersionFlow.setValue(null);
+        com.pelbelor.prismclock.ui.MainActivity main = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.MainActivity.class,
+                new android.content.Intent(app, com.pelbelor.prismclock.ui.MainActivity.class)).setup().get();
+        return (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Clicks the composed button that shows word: the button's click kept just before its word. */
+    private static void click(androidx.compose.ui.platform.ComposeView view, String word) throws Exception {
+        Object[] last = {null};
+        assertNotNull(word, start.ActivitiesOpenTest.remembered(view.composer, o -> {
+            last[0] = o instanceof app.ui.compose3.ActionButton.Click ? o : last[0];
+            return o instanceof androidx.compose.runtime.Composer.Shown && word.equals(o.toString());
+        }));
+        ((app.ui.compose3.ActionButton.Click) last[0]).click();
+    }
+
+    @Test
+    public void theStartUpUpdateDialogIgnoresItsVersionThenTheChangelogSheetIsShownOnce() throws Exception {
+        Files.writeString(folder.getRoot().toPath().resolve("releases.json"),
+                "[{\"version_code\": 5, \"version_name\": \"1.5\", \"title\": \"Now\", \"content\": \"Quieter alarms\"},"
+                + " {\"version_code\": 7, \"version_name\": \"1.7\", \"message\": \"Faster widgets\", \"download_url\": \"http://127.0.0.1/a.apk\"}]");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 5;
+        // The guide and the rating request, queued after these, were seen before.
+        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("task_screen_guide_shown", true).commit();
+        app.getSharedPreferences("rating_preferences", 0).edit().putBoolean("rating_given", true).commit();
+        androidx.compose.ui.platform.ComposeView view = newMainScreen();
+        AppBackend.idleUntil(() -> shown(view, "Faster widgets"));
+        assertTrue(shown(view, "v1.7"));
+        // The changelog waits while the update shows; ignoring the version closes it and moves the queue on.
+        assertFalse(shown(view, "Quieter alarms"));
+        click(view, "忽略此版本");
+        AppBackend.idleUntil(() -> shown(view, "Quieter alarms"));
+        assertEquals(7, app.getSharedPreferences("app_update_prefs", 0).getInt("ignored_version", 0));
+        assertFalse(shown(view, "Faster widgets"));
+
+        androidx.compose.ui.platform.ComposeView next = newMainScreen();
+        AppBackend.idleUntil(() -> shown(next, "Quieter alarms"));
+        assertFalse(shown(next, "Faster widgets"));
+        click(next, "知道了");
+        AppBackend.idleUntil(() -> !shown(next, "Quieter alarms"));
+        assertEquals(5, app.getSharedPreferences("version_changelog_prefs", 0).getInt("last_shown_version", 0));
+        // The queue ends: nothing left in it, and no longer active.
+        java.lang.reflect.Field field = DialogQueueManager.class.getDeclaredField("queue");
+        field.setAccessible(true);
+        java.util.List<?> queue = (java.util.List<?>) field.get(null);
+        AppBackend.idleUntil(() -> queue.isEmpty() && !(Boolean) DialogQueueManager.INSTANCE.getQueueActive().getValue());
+        assertEquals("[]", queue.toString());
+        assertFalse((Boolean) DialogQueueManager.INSTANCE.getQueueActive().getValue());
+    }
+
+    private static boolean shown(androidx.compose.ui.platform.ComposeView view, String word) {
+        try {
+            return start.ActivitiesOpenTest.shown(view.composer, word::equals) != null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

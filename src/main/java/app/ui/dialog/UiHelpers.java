@@ -196,9 +196,9 @@ public abstract class UiHelpers {
     /**
      * Composables their restart blocks call by this name: a focus tag's chip (its name, whether it is
      * chosen and whether the list is being edited, its select, delete and edit actions), the add-tag
-     * button, the share dialog of a picture (dismiss, share to a target, save), the app update dialog
-     * (the update, its four actions) and the timer's switch button. No code shows their bodies, so they
-     * lay out nothing (the headless Compose stand-in draws nothing).
+     * button, the share dialog of a picture (dismiss, share to a target, save) and the timer's switch
+     * button. No code shows their bodies, so they lay out nothing (the headless Compose stand-in draws
+     * nothing).
      */
     public static void TagChip(String tag, boolean selected, boolean editing, B6.a_2 onSelect, B6.a_2 onDelete, B6.a_2 onEdit,
             g0.r_2 composer, int changed) {
@@ -210,8 +210,25 @@ public abstract class UiHelpers {
     public static void ShareDialog(android.graphics.Bitmap picture, B6.a_2 onDismiss, B6.c_2 onShare, B6.c_2 onSave, g0.r_2 composer, int changed) {
     }
 
-    public static void UpdateDialog(Object update, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLater,
-            kotlin.jvm.functions.Function0 onIgnore, kotlin.jvm.functions.Function0 onDismiss, g0.r_2 composer, int changed) {
+    /**
+     * The app update dialog (the update, its four actions: the market, the download page, ignore this
+     * version, later): the surface of AppUpdateContent in a dialog; a forced update stays open on a
+     * dismiss request (app.ui.TaskAction 5). Its restart block is app.ui.compose2.MultiLambda 1.
+     */
+    public static void UpdateDialog(Object update, kotlin.jvm.functions.Function0 onMarket, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function0 onIgnore, kotlin.jvm.functions.Function0 onLater, g0.r_2 composer, int changed) {
+        composer.g0(-1416356302);
+        com.pelbelor.prismclock.data.remote.models.AppUpdateResponse response = (com.pelbelor.prismclock.data.remote.models.AppUpdateResponse) update;
+        boolean cancellable = !response.is_force_update();
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) new app.ui.TaskAction(5, response, B6.a_2.of(onLater)),
+                new androidx.compose.ui.window.DialogProperties(cancellable, cancellable, true, true), () -> {
+                    o0.e_2.call(new app.ui.compose2.AppUpdateContent(response, onMarket, onDownload, onIgnore, onLater, 1), composer, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.MultiLambda(update, onMarket, onDownload, onIgnore, onLater, changed, 1);
+        }
     }
 
     public static void SwitchButton(int offset, boolean animated, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -303,19 +320,38 @@ public abstract class UiHelpers {
     public static final void drawGraphicsLayer(D0.d_2 drawScope, E0.d_2 layer) {
     }
 
-    // The composable that AppUpdateContent calls under this name. No code shows its body; headless it lays out
-    // nothing.
+    // The update dialog's title (the server's title, if any) over the version it offers.
     public static void UpdateTitle(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse update, g0.r_2 composer, int p2) {
+        if (update.getTitle() != null) {
+            TitleText(update.getTitle(), null, composer, 0);
+        }
+        BodyText("v" + update.getVersion_name(), null, composer, 0);
     }
 
-    // The composable that AppUpdateContent calls under this name. No code shows its body; headless it lays out
-    // nothing.
+    // The update dialog's notes: the release message, if any.
     public static void UpdateNotes(com.pelbelor.prismclock.data.remote.models.AppUpdateResponse update, g0.r_2 composer, int p2) {
+        if (update.getMessage() != null) {
+            BodyText(update.getMessage(), null, composer, 0);
+        }
     }
 
-    // The composable that AppUpdateContent, ComposeContentLambda2 call under this name. No code shows its body; headless it lays out
-    // nothing.
-    public static void ActionButtons(boolean p0, kotlin.jvm.functions.Function0 onUpdateClick, kotlin.jvm.functions.Function0 onLaterClick, kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onCloseClick, g0.r_2 composer, int p6) {
+    // The update dialog's buttons (app.ui.compose2.ComposableSingletons3's labels): the market, the
+    // download page, and unless the update is forced, ignore this version and later. Its restart
+    // block is app.ui.compose2.ComposeContentLambda2 0.
+    public static void ActionButtons(boolean forced, kotlin.jvm.functions.Function0 onMarket, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onIgnore, kotlin.jvm.functions.Function0 onLater, g0.r_2 composer, int p6) {
+        composer.g0(1730414566);
+        app.ui.compose3.ActionButton.Button(onMarket, null, true, null, null, null, null, null, app.ui.compose2.ComposableSingletons3.lambdaOne, composer, 0, 0);
+        app.ui.compose3.ActionButton.render(onDownload, null, true, null, null, null, app.ui.compose2.ComposableSingletons3.lambdaTwo, composer, 0, 0);
+        composer.e0(1730415337);
+        if (!forced) {
+            app.ui.compose3.ActionButton.TextButton(onIgnore, null, true, null, null, app.ui.compose2.ComposableSingletons3.lambdaThree, composer, 0, 0);
+            app.ui.compose3.ActionButton.TextButton(onLater, null, true, null, null, app.ui.compose2.ComposableSingletons3.lambdaFour, composer, 0, 0);
+        }
+        composer.p(false);
+        g0.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.ComposeContentLambda2(forced, onMarket, onDownload, onIgnore, onLater, p6);
+        }
     }
 
     // The composable that ComposableWrapper calls under this name. No code shows its body; headless it lays out
