@@ -7,7 +7,7 @@ package g0;
 // option row's delete (the option leaves the list state), 11 and 12 a cell's select (its option to
 // the select callback), 18 a focus view mode tab (its mode to onModeChange), 26 a picker's confirm
 // (its selection to the confirm callback); 5 and 6 the email binding form's send and submit, 28 the
-// login form's send; 4 the account screen's unbind; 9 a quote row's first button (the quote to the
+// login form's send; 4 the account screen's unbind; 24 the todo reminder's complete; 9 a quote row's first button (the quote to the
 // list's selected state; the quote list, app.ui3.ScreenContent's, is built by nothing yet).
 public class a0 implements B6.a_2 {
     private final int kind;
@@ -47,6 +47,11 @@ public class a0 implements B6.a_2 {
                 }
                 return o6.p_2.a;
             }
+            case 24:
+                // The todo reminder screen's complete (app.action.UiHelpers.ReminderDialog): the
+                // reminder's todo is completed in the view model's scope.
+                ((app.reminder.ReminderViewModel) first).completeTodo((String) second);
+                return o6.p_2.a;
             case 13:
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return o6.p_2.a;

@@ -5139,7 +5139,7 @@ public abstract class ComposeScreens extends p_2 {
 
     /**
      * The exit dialog's confirm button: closes the dialog and ends the focus session.
-     * reachedMinimum gives its wording, ending once the minimum is reached and abandoning before.
+     * reachedMinimum gives its wording and its action, ending once the minimum is reached and abandoning before.
      */
     public static final class ExitConfirmAction implements kotlin.jvm.functions.Function2 {
         public final int kind;
@@ -5162,7 +5162,13 @@ public abstract class ComposeScreens extends p_2 {
             } else {
                 app.ui.dialog.UiHelpers.TextButton(reachedMinimum ? "结束" : "放弃", () -> {
                     showExitConfirm.setValue(Boolean.FALSE);
-                    viewModel.finishTimer();
+                    // Past the minimum the session is finished; before it, it is dropped as the end
+                    // dialog's abandon does (GradientAndRingDrawer kind 2).
+                    if (reachedMinimum) {
+                        viewModel.finishTimer();
+                    } else {
+                        viewModel.timerManager.stop();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
             }

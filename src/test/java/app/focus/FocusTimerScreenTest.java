@@ -252,10 +252,11 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
 
     // Back during a running session goes through the screen's exit check (app.ui3.FocusCheckAction): in
     // its first minute (past 15 seconds, early exit not prevented) it raises the exit question, which
-    // offers to abandon the session; the timer keeps running until the question is answered.
+    // offers to abandon the session; the timer keeps running until the question is answered. Its
+    // "放弃" (ExitConfirmAction) drops the session: stopped, recorded as no finished session, no result page.
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
-    public void backDuringARunningSessionAsksBeforeLeaving() throws Exception {
+    public void backDuringARunningSessionAsksBeforeLeavingAndItsAbandonDropsTheSession() throws Exception {
         storeReading();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity timer = startedTimer();
@@ -268,6 +269,22 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(ui.model.TimerPhase.FOCUSING, timerOf(timer).timerStatus);
         assertFalse(null == remembered(timer, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof components.TextLambda
                 && "\u653e\u5f03\u4e13\u6ce8".equals(((components.TextLambda) ((o0.e_2) o).block).text)));
+        Object[] last = {null};
+        remembered(timer, o -> {
+            if (o instanceof app.ui.compose3.ActionButton.Click) last[0] = o;
+            return o instanceof androidx.compose.runtime.Composer.Shown && "\u653e\u5f03".equals(o.toString());
+        });
+        String session = timerOf(timer).currentSessionId;
+        ((app.ui.compose3.ActionButton.Click) last[0]).click();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(ui.model.TimerPhase.CANCELLED, timerOf(timer).timerStatus);
+        com.pelbelor.prismclock.data.local.db.entity.FocusSession recorded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.getDatabase(app).focusSessionDao().getSessionById(session, c));
+        assertTrue(recorded == null || recorded.getEndTimestamp() == null);
+        assertFalse("focus_result".equals(start.ActivitiesOpenTest.navControllerOf(timer).getCurrentDestination().getRoute()));
     }
 
     // Back on a timer that has not started (FocusCheckAction's idle branch, StopFocusTimerAction)

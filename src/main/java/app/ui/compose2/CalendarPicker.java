@@ -245,8 +245,13 @@ public final class CalendarPicker {
         composer.u();
     }
 
+    // The todo reminder screen's dialog, laid out as the program's other dialogs (ComposeScreens.VipDialogs): the
+    // todo's name over the reminder's label, and the complete button that completes (onConfirm), then closes (onDismiss).
     public static void showReminderDialog(String title, String message, B6.a_2 onDismiss, B6.a_2 onConfirm, B6.c_2 onChecked, boolean checked, g0.r_2 composer, int changed) {
         composer.startRestartGroup(-157064718);
+        d0.j2_2.a(onDismiss, o0.f_2.d(-1521353117, new androidx.room.ComposeScreens.DialogTextButton("完成", onConfirm, onDismiss), composer),
+                null, null, null, o0.f_2.d(2010340485, new components.TextLambda(title, 0), composer),
+                o0.f_2.d(-1130148859, new components.TextLambda(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.u();
     }
 

@@ -144,6 +144,42 @@ public class TodoAlarmReceiverTest {
         assertEquals("Stretch", ring(ringing).get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /** The ringing reminder's notification opens the reminder screen: it shows the todo's name, and its complete completes the todo, cancels its alarm and closes. */
+    @Test
+    public void theReminderScreensCompleteMarksTheTodoDoneCancelsItsAlarmAndCloses() throws Exception {
+        // One JVM runs each test's app: the default view model factory's shared instance would make the
+        // reminder's view model with an earlier test's application (and its database).
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        Todo todo = new Todo("t4", "inbox", null, "Pay rent", "", "", "", TodoDateType.values()[0], System.currentTimeMillis() + 86_400_000L,
+                "08:30", "ON_TIME", "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        store(todo);
+        app.ui.dialog.UiHelpers.scheduleTodoReminders(context, todo);
+        ShadowAlarmManager alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
+        Intent tap = Shadows.shadowOf(ring(Shadows.shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent()).get(0).contentIntent).getSavedIntent();
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(com.pelbelor.prismclock.ui.TransparentContainerActivity.class, tap).setup().get();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(null != start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof androidx.compose.runtime.Composer.Shown && "Pay rent".equals(o.toString())));
+        // The complete button: the click kept just before its word.
+        Object[] last = {null};
+        start.ActivitiesOpenTest.remembered(view.composer, o -> {
+            if (o instanceof app.ui.compose3.ActionButton.Click) last[0] = o;
+            return o instanceof androidx.compose.runtime.Composer.Shown && "\u5b8c\u6210".equals(o.toString());
+        });
+        ((app.ui.compose3.ActionButton.Click) last[0]).click();
+        // The completion runs in the view model's scope; its alarm is cancelled last.
+        for (int i = 0; i < 250 && !alarms.getScheduledAlarms().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        Todo done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppDatabase.getDatabase(context).todoDao().getTodoById("t4", cont));
+        assertTrue(done.isCompleted());
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void aDoneOrUnknownTodoPostsNothing() throws Exception {
         store(todo("t2", "Already done", true));
