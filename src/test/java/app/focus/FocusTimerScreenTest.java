@@ -276,9 +276,10 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         });
         String session = timerOf(timer).currentSessionId;
         ((app.ui.compose3.ActionButton.Click) last[0]).click();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        // The screen's phase effect (FocusLockDispatch) runs on the next frames: a finished session would open the result.
+        for (int i = 0; i < 10; i++) {
+            composeView(timer).recompose();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         assertEquals(ui.model.TimerPhase.CANCELLED, timerOf(timer).timerStatus);
         com.pelbelor.prismclock.data.local.db.entity.FocusSession recorded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
