@@ -123,6 +123,8 @@ public class TimerSettingsSheetTest extends app.calendar.EventDatabaseSupport {
     @Test
     public void aPresetGradientPickedOnTheGradientPageIsTheBackgroundAndStored() throws Exception {
         SettingsSheetContent sheet = openSheet(custom());
+        // The custom background's own write lands first (each pick stores in a job of its own).
+        settle(() -> "custom_1".equals(setting("timerTheme")));
         // The gradients are the sheet's second page; a preset's tile (TaskItemContent 0) hands its
         // gradient to the page's pick (app.focus2.SelectCallback).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> H.J_2.g(sheet.pagerState, 1, c));
