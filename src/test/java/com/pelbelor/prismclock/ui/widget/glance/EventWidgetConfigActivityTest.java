@@ -156,6 +156,12 @@ public class EventWidgetConfigActivityTest {
         int id = place(EventMonthlyWidgetReceiver.class, WidgetPreferenceKeys.dataJsonKey);
         EventWidgetConfigActivity activity = open(id);
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The screen's loader (app.widget.e1_2) puts the widget's stored style in place; it is let finish first.
+        app.widget.e1_2 loader = (app.widget.e1_2) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof app.widget.e1_2);
+        for (int i = 0; i < 1000 && (Boolean) loader.loadingState.getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         // The picking step's next button: the settings step, whose style panel the screen shows.
         ((g0.Y) start.ActivitiesOpenTest.remembered(view.composer, o -> o instanceof g0.Y && ((g0.Y) o).getValue() instanceof SetupStep)).setValue(SetupStep.values()[1]);
         view.recompose();
