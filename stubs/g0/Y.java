@@ -9,7 +9,6 @@ public interface Y<T> extends b1_2, androidx.compose.runtime.MutableState<Object
         app.overlay.FocusOverlayController {
     void setValue(Object value);
     default void setValue(boolean value) { setValue((Object) value); }
-    default void setValue(float value) { setValue((Object) value); }
     default void setValue(int value) { setValue((Object) value); }
     default Object component1() { return getValue(); }
     default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }

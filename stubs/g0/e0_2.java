@@ -9,6 +9,4 @@ public class e0_2 extends runtime.FloatHolder implements androidx.compose.runtim
     /** The value as a Float, as MutableFloatState's value reads. */
     @Override
     public Float getValue() { return ((Number) super.getValue()).floatValue(); }
-    @Override
-    public void setValue(float v) { setValue((Object) v); }
 }

@@ -5,7 +5,7 @@ package g0;
 // value (one not equal to the old), are told to the composer (Composer.stateRead, stateWritten),
 // which recomposes the compositions that read it.
 public class j0_2 implements state.MutableState {
-    public Object value;
+    private Object value;
 
     public j0_2(Object value) { this.value = value; }
     public j0_2() { }

@@ -136,7 +136,6 @@ import pager.PagerState2;
 import textalign.TextAlignment;
 import app.calendar.ui2.TextComposable;
 import app.compose.groups.GroupHelpers;
-import app.ui3.ScreenContentRenderer;
 import app.calendar.ui3.DialogButtonContent;
 import app.ui2.ScreenContent;
 import actions.ClickAction;
@@ -1199,7 +1198,7 @@ public abstract class p_2 {
             LongHolder timestamp = (LongHolder) rememberedTime;
             composer.endGroup(false);
             ScaffoldComposable.composeScaffold(null,
-                    ComposableLambdaFactory.composableLambda(534675174, new ScreenContentRenderer(16, onBackClick), composer),
+                    ComposableLambdaFactory.composableLambda(534675174, new ScreenContent(7, B6.a_2.of(onBackClick)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(1219824059,
                             new ComposeContent(onShowDebug, timestamp, tapCount, title, 12), composer),

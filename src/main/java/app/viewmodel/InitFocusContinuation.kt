@@ -38,8 +38,8 @@ suspend fun FocusTimerViewModel.initFocus(entityId: String, entityType: String) 
     val currentTimerState = timerManager.stateFlow.value
 
     // Skipping the reset keeps the UI from showing idle while the manager already runs a session of
-    // this entity.
-    if (currentTimerState.focusItem?.id == entityId && currentTimerState.timerStatus != TimerPhase.IDLE) {
+    // this entity; an ended one is reset.
+    if (currentTimerState.focusItem?.id == entityId && currentTimerState.timerStatus.isActive()) {
         logInfo("FocusTimerViewModel", "initFocus: 检测到正在恢复会话 (ID: $entityId)，跳过初始化重置，直接同步 Manager 状态")
         syncStateFromTimer(currentTimerState)
         return

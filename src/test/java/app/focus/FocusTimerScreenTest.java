@@ -221,6 +221,34 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
         assertEquals(NeonThemes.currentNeonTheme.separatorColor, neon.separatorColor);
     }
 
+    /** Opens the event's timer again as the main page's focus action does (RouteNavigation 5). */
+    private static void reopen(MainActivity timer) throws Exception {
+        new app.navigation2.RouteNavigation((H2.G_2) start.ActivitiesOpenTest.navControllerOf(timer), 5).invoke("e1");
+        for (int i = 0; i < 10; i++) {
+            composeView(timer).recompose();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        for (int i = 0; i < 2000 && timerOf(timer).currentFocusItem == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        composeView(timer).recompose();
+    }
+
+    // Opened again while it runs (the focus action, the timer notification), the timer keeps its session.
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
+    public void aRunningSessionKeepsRunningWhenItsTimerIsOpenedAgain() throws Exception {
+        storeReading();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity timer = startedTimer();
+        String running = timerOf(timer).currentSessionId;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+        reopen(timer);
+        assertEquals(ui.model.TimerPhase.FOCUSING, timerOf(timer).timerStatus);
+        assertEquals(running, timerOf(timer).currentSessionId);
+    }
+
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "app.state")
     public void theStopButtonsEndDialogFinishesASessionPastItsFirstMinute() throws Exception {
@@ -286,6 +314,16 @@ public class FocusTimerScreenTest extends app.calendar.EventDatabaseSupport {
                 (scope, c) -> AppDatabase.getDatabase(app).focusSessionDao().getSessionById(session, c));
         assertTrue(recorded == null || recorded.getEndTimestamp() == null);
         assertFalse("focus_result".equals(start.ActivitiesOpenTest.navControllerOf(timer).getCurrentDestination().getRoute()));
+        // The same event's timer opens idle again, and a new session of it starts.
+        reopen(timer);
+        assertEquals(ui.model.TimerPhase.IDLE, timerOf(timer).timerStatus);
+        assertTrue(start.ActivitiesOpenTest.navControllerOf(timer).getCurrentDestination().getRoute().startsWith("focus_timer"));
+        ((app.ui3.StartFocusLock) remembered(timer, o -> o instanceof app.ui3.StartFocusLock)).invoke();
+        for (int i = 0; i < 1000 && timerOf(timer).timerStatus != ui.model.TimerPhase.FOCUSING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(session.equals(timerOf(timer).currentSessionId));
     }
 
     // Back on a timer that has not started (FocusCheckAction's idle branch, StopFocusTimerAction)

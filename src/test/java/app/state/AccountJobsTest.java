@@ -277,21 +277,30 @@ public class AccountJobsTest extends BackendSupport {
         app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("task_screen_guide_shown", true).commit();
         app.getSharedPreferences("rating_preferences", 0).edit().putBoolean("rating_given", true).commit();
         androidx.compose.ui.platform.ComposeView view = newMainScreen();
-        AppBackend.idleUntil(() -> shown(view, "Faster widgets"));
+        // Each dialog shows, and goes, by itself once its state is written (no recompose from outside):
+        // the queue's writes are told to the composition.
+        java.util.Set<Object> written = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        java.util.function.Consumer<Object> watcher = written::add;
+        androidx.compose.runtime.Composer.watchWrites(watcher);
+        AppBackend.idleUntil(() -> AppUpdateState.updateResponse.getValue() != null);
+        assertTrue(framesUntil(() -> shown(view, "Faster widgets")));
         assertTrue(shown(view, "v1.7"));
         // The changelog waits while the update shows; ignoring the version closes it and moves the queue on.
         assertFalse(shown(view, "Quieter alarms"));
         click(view, "忽略此版本");
-        AppBackend.idleUntil(() -> shown(view, "Quieter alarms"));
+        AppBackend.idleUntil(() -> AppUpdateState.updateResponse.getValue() == null);
+        assertTrue(framesUntil(() -> shown(view, "Quieter alarms")));
         assertEquals(7, app.getSharedPreferences("app_update_prefs", 0).getInt("ignored_version", 0));
         assertFalse(shown(view, "Faster widgets"));
-
-        androidx.compose.ui.platform.ComposeView next = newMainScreen();
-        AppBackend.idleUntil(() -> shown(next, "Quieter alarms"));
-        assertFalse(shown(next, "Faster widgets"));
-        click(next, "知道了");
-        AppBackend.idleUntil(() -> !shown(next, "Quieter alarms"));
+        click(view, "知道了");
+        AppBackend.idleUntil(() -> VersionChangelog.lastShownVersionFlow.getValue() == null);
+        assertTrue(framesUntil(() -> !shown(view, "Quieter alarms")));
         assertEquals(5, app.getSharedPreferences("version_changelog_prefs", 0).getInt("last_shown_version", 0));
+        androidx.compose.runtime.Composer.unwatchWrites(watcher);
+        assertTrue(written.contains(AppUpdateState.updateResponse) && written.contains(VersionChangelog.lastShownVersionFlow));
+
+        // The next start shows neither.
+        androidx.compose.ui.platform.ComposeView next = newMainScreen();
         // The queue ends: nothing left in it, and no longer active.
         java.lang.reflect.Field field = DialogQueueManager.class.getDeclaredField("queue");
         field.setAccessible(true);
@@ -299,6 +308,15 @@ public class AccountJobsTest extends BackendSupport {
         AppBackend.idleUntil(() -> queue.isEmpty() && !(Boolean) DialogQueueManager.INSTANCE.getQueueActive().getValue());
         assertEquals("[]", queue.toString());
         assertFalse((Boolean) DialogQueueManager.INSTANCE.getQueueActive().getValue());
+        assertFalse(shown(next, "Quieter alarms") || shown(next, "Faster widgets"));
+    }
+
+    /** Runs the main thread's frames for at most two seconds until done; whether it is. */
+    private static boolean framesUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        return done.getAsBoolean();
     }
 
     private static boolean shown(androidx.compose.ui.platform.ComposeView view, String word) {
