@@ -37,8 +37,18 @@ import start.ActivitiesOpenTest;
 @RunWith(RobolectricTestRunner.class)
 public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
     private static Todo todo(String id, String listId) {
-        return new Todo(id, listId, null, id, "", "", "", TodoDateType.CUSTOM, null, null, "", "NONE",
+        return todo(id, listId, null, null);
+    }
+
+    private static Todo todo(String id, String listId, String parentId, Long dueDate) {
+        return new Todo(id, listId, parentId, id, "", "", "", TodoDateType.CUSTOM, dueDate, null, "", "NONE",
                 null, null, null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+    }
+
+    /** A row's action (app.ui.compose2.TodoItems) on the todo: 0 the row's tap, 1 a sub-todo's check. */
+    private static boolean rowAction(Object o, String id, int kind) {
+        return o instanceof app.ui.compose2.TodoItemAction && ((app.ui.compose2.TodoItemAction) o).kind == kind
+                && ((app.ui.compose2.TodoItemAction) o).todo.getId().equals(id);
     }
 
     /** Composes the route again until its composition remembers a value that matches. */
@@ -154,5 +164,56 @@ public class TodoBatchEditScreenTest extends app.calendar.EventDatabaseSupport {
                 && ((ActionButton.Click) o).onClick instanceof app.clock.anim.ActionRunner)).click();
         assertEquals(nav.getGraph().getStartDestinationRoute(), nav.getCurrentDestination().getRoute());
         settle(view, () -> await(c -> database.todoDao().getTodoById("c", c)) == null);
+    }
+
+    // A parent's row takes its sub-todos: its tap toggles them with it, a sub-todo's check toggles it alone (and the
+    // parent once all are), select-all and the top bar count them, and the quadrant move moves the selected ones.
+    @Test
+    public void aRowsTapTogglesItsTodoWithItsSubTodosAndSelectAllAndTheQuadrantMoveTakeTheSubTodosToo() throws Exception {
+        context.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
+        AppDatabase database = AppDatabase.getDatabase(context);
+        // p with its sub-todos s1 and s2 (the open todos' card), q overdue (the completed block).
+        for (Todo todo : new Todo[]{todo("p", "L1"), todo("s1", "L1", "p", null), todo("s2", "L1", "p", null),
+                todo("q", "L1", null, System.currentTimeMillis() - 2 * 86_400_000L)}) {
+            await(c -> database.todoDao().insertTodo(todo, c));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivitiesOpenTest.navControllerOf(main);
+        nav.navigate("todo_batch_edit/L1");
+        ShadowLooper.idleMainLooper();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        TodoViewModel4 model = (TodoViewModel4) nav.getCurrentBackStackEntry().getViewModelStore().get("TodoTaskListViewModel_L1");
+        settle(view, () -> ((java.util.List<?>) model.todoListFlow.getValue()).size() == 4);
+
+        // The rows of p (with its sub-todos' checks) and q compose; a sub-todo has no row of its own.
+        app.ui.compose2.TodoItemAction check2 = (app.ui.compose2.TodoItemAction) composedUntil(view, o -> rowAction(o, "s2", 1));
+        app.ui.compose2.TodoItemAction tap = (app.ui.compose2.TodoItemAction) composedUntil(view, o -> rowAction(o, "p", 0));
+        app.ui.compose2.TodoItemAction check1 = (app.ui.compose2.TodoItemAction) composedUntil(view, o -> rowAction(o, "s1", 1));
+        composedUntil(view, o -> rowAction(o, "q", 0));
+        assertNull(ActivitiesOpenTest.remembered(view.composer, o -> rowAction(o, "s1", 0)));
+        tap.a();
+        assertEquals(java.util.Set.of("p", "s1", "s2"), model.itemsFlow.getValue());
+        tap.a();
+        assertEquals(java.util.Set.of(), model.itemsFlow.getValue());
+        check1.a();
+        assertEquals(java.util.Set.of("s1"), model.itemsFlow.getValue());
+        check2.a();
+        assertEquals(java.util.Set.of("p", "s1", "s2"), model.itemsFlow.getValue());
+
+        ((B6.a_2) selectAll(view)).a();
+        assertEquals(java.util.Set.of("p", "s1", "s2", "q"), model.itemsFlow.getValue());
+        composedUntil(view, o -> o instanceof o0.e_2 && ((o0.e_2) o).block instanceof app.ui.compose2.TypeListContent
+                && ((app.ui.compose2.TypeListContent) ((o0.e_2) o).block).allSelected);
+
+        // q's tap leaves p and its sub-todos selected; the quadrant dialog's pick moves those three.
+        ((app.ui.compose2.TodoItemAction) composedUntil(view, o -> rowAction(o, "q", 0))).a();
+        ((B6.a_2) composedUntil(view, o -> o instanceof app.ui3.SetNotEmptyAction && ((app.ui3.SetNotEmptyAction) o).variant == 2)).a();
+        ((B6.c_2) composedUntil(view, o -> o instanceof app.clock.ui.CallbackLambda && ((app.clock.ui.CallbackLambda) o).kind == 22))
+                .g(TodoQuadrant.URGENT_IMPORTANT);
+        settle(view, () -> ((java.util.Set<?>) model.itemsFlow.getValue()).isEmpty());
+        for (String id : new String[]{"p", "s1", "s2", "q"}) {
+            assertEquals(id, id.equals("q") ? null : TodoQuadrant.URGENT_IMPORTANT,
+                    ((Todo) await(c -> database.todoDao().getTodoById(id, c))).getQuadrant());
+        }
     }
 }
