@@ -12,7 +12,6 @@ public interface Y<T> extends b1_2, androidx.compose.runtime.MutableState<Object
     default void setValue(int value) { setValue((Object) value); }
     default Object component1() { return getValue(); }
     default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
-    // A long stays a Long (without this overload Java widens it to setValue(float), and a
-    // MutableLongState such as g0.g0_2 then holds a Float).
+    // A long stays a Long (a MutableLongState such as g0.g0_2 holds it as it is set).
     default void setValue(long value) { setValue((Object) value); }
 }
