@@ -125,6 +125,13 @@ public class SettingsRoutesTest extends app.calendar.EventDatabaseSupport {
     public void customGradientSaveMakesThePickedColoursTheStoredThemeAndGoesBack() throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("privacy_agreed", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The first start's settings seeding (SettingsRepository.initDefaultSettings) ends first: it
+        // could store the default theme over the save.
+        com.pelbelor.prismclock.data.local.db.dao.SettingDao settings = com.pelbelor.prismclock.data.local.db.AppDatabase.getDatabase(app).settingDao();
+        for (int i = 0; i < 500 && ((List<?>) await(c -> settings.getAll(c))).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         androidx.navigation.NavController nav = MysteryBoxOpenTest.navControllerOf(main);
         nav.navigate("custom_gradient_background");
         shadowOf(Looper.getMainLooper()).idle();
