@@ -16,7 +16,7 @@ import app.ui3.ComposableLambdaHolder;
 import app.ui3.ComposableLambdas;
 import app.ui3.ComposableSingletons;
 import app.ui3.ComposableSingletons2;
-import app.ui3.RewardComposables;
+import app.ui3.ComposableSingletons3;
 import app.ui3.TextStyles;
 import app.ui3.TodoLambdas;
 import app.ui3.TweenSpecs;
@@ -350,7 +350,7 @@ public final class ScreenContent implements B6.e_2 {
                 if ((changed & 3) == 2 && composer.G()) {
                     composer.X();
                 } else {
-                    j2_2.g(this.onClick, null, false, null, null, RewardComposables.itemContent, composer, 1572864, 62);
+                    j2_2.g(this.onClick, null, false, null, null, ComposableSingletons3.lambdaFooter, composer, 1572864, 62);
                 }
                 break;
             }
@@ -361,7 +361,7 @@ public final class ScreenContent implements B6.e_2 {
                     composer.X();
                 } else {
                     // Any kind not matched above, not only 29, lands here and wraps kind 28.
-                    d0.q_2.b(RewardComposables.blurCardContent, null, o0.f_2.d(1260222159, new ScreenContent(28, this.onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                    d0.q_2.b(ComposableSingletons3.lambdaWithBadge, null, o0.f_2.d(1260222159, new ScreenContent(28, this.onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 break;
             }

@@ -10,6 +10,6 @@ public interface ComposeLambdaEnum {
     SettingsLambdas UnderstoodButton = SettingsLambdas.UnderstoodButton;
     // The quote management screen's "add quote" action in its top bar.
     SettingsLambdas FOOTER = SettingsLambdas.AddMottoTextButton;
-    // The unopened blind box screen's back icon, beside its title and "more settings" contents.
+    // The more settings page's back arrow (ComposableSingletons3.lambdaFooter), beside its title.
     FruitBoxScreenLambda FooterContent = FruitBoxScreenLambda.TimeFruitShelfHeader;
 }
