@@ -1588,7 +1588,6 @@ public abstract class ComposeScreens extends p_2 {
             composer.p(false);
             composer.p(false);
             TodoViewModel4 todoViewModel = (TodoViewModel4) viewModel;
-            Unit unit = kotlin.Unit.INSTANCE;
             composer.e0(1181061161);
             boolean loadViewModelChanged = composer.h(todoViewModel);
             boolean trueValue = true;
@@ -1603,7 +1602,7 @@ public abstract class ComposeScreens extends p_2 {
             }
             Function2 loadAction = (Function2) rememberedLoad;
             composer.p(false);
-            g0.s_2.f(loadAction, composer, unit);
+            g0.s_2.f(loadAction, composer, todoViewModel);
             State allTodosState = g0.s_2.o(todoViewModel.todoListFlow, composer, 0);
             State selectedIdsState = g0.s_2.o(todoViewModel.itemsFlow, composer, 0);
             State groupsState = g0.s_2.o(todoViewModel.groupTodosFlow, composer, 0);
@@ -3087,10 +3086,11 @@ public abstract class ComposeScreens extends p_2 {
             ui.Modifier bordered = foundation.Decorations.border((float) 0.5,
                     graphics.ColorValue.withAlpha(0.2F, graphics.ColorValue.contentColor), pill, shadowed);
             composer.startReplaceableGroup(-1273904710);
-            // The click wrapper is built only on the first composition and is then reused from the
+            // The click wrapper is rebuilt when onClick changes and is otherwise reused from the
             // slot.
+            boolean clickChanged = composer.changedInstance(onClick);
             Object rememberedClick = composer.rememberedValue();
-            if (rememberedClick == empty) {
+            if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ClickForwarder(0, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
