@@ -39,6 +39,7 @@ public final class ThermometerMesh {
     public int sideIndexCount;
     public int capVao,  capVbo;
     public int capIndexCount;
+    private int sideIbo, capIbo;
     public int streamVao;
     public int streamVbo;
     public int streamIndexCount;
@@ -128,7 +129,7 @@ public final class ThermometerMesh {
             float y  = Interpolator.interpolate(yHi, yLo, u, yLo);
             float r  = ((Number) radiusOf.g(y)).floatValue();
 
-            // Normal from the radius difference over a y-span of 0.001
+            // Normal from the radius difference over a y-span of up to 0.001
             float dy = 0.0005f;
             // Sample points are held inside [yLo, yHi] so radiusOf is never evaluated past the
             // span.
@@ -136,12 +137,13 @@ public final class ThermometerMesh {
             float rA = ((Number) radiusOf.g(yA)).floatValue();
             float yB = y - dy < yLo ? yLo : y - dy;
             float dr = rA - ((Number) radiusOf.g(yB)).floatValue();
-            // 1.0000001e-06 is 0.001², so slen is the length of the tangent (dr, 0.001). (0.001,
+            // h is the y-span actually sampled, so slen is the length of the tangent (dr, h). (h,
             // -dr)/slen is that tangent turned a quarter turn, pointing straight out when the wall
             // is vertical (dr = 0).
-            float slen = (float) Math.sqrt(dr * dr + 1.0000001e-06f);
+            float h = yA - yB;
+            float slen = (float) Math.sqrt(dr * dr + h * h);
             if (slen < 1e-6f) slen = 1e-6f;
-            float nx = 0.001f / slen;
+            float nx = h / slen;
             float ny = -dr / slen;
 
             // inward flips the normals here and the winding below, so front faces stay on the side
@@ -467,11 +469,13 @@ public final class ThermometerMesh {
         if (sideVao != 0) {
             GLES30.glDeleteVertexArrays(1, new int[]{sideVao}, 0);
             GLES20.glDeleteBuffers(1, new int[]{sideVbo}, 0);
+            GLES20.glDeleteBuffers(1, new int[]{sideIbo}, 0);
             sideVao = 0;
         }
         if (capVao != 0) {
             GLES30.glDeleteVertexArrays(1, new int[]{capVao}, 0);
             GLES20.glDeleteBuffers(1, new int[]{capVbo}, 0);
+            GLES20.glDeleteBuffers(1, new int[]{capIbo}, 0);
             capVao = 0;
         }
     }
@@ -565,6 +569,7 @@ public final class ThermometerMesh {
             kotlin.Triple mesh = uploadMesh(p6.l.c1(allV), p6.l.d1(allI));
             sideVao = ((Number) mesh.getFirst()).intValue();
             sideVbo = ((Number) mesh.getSecond()).intValue();
+            sideIbo = ((Number) mesh.getThird()).intValue();
             sideIndexCount = allI.size();
         }
 
@@ -607,6 +612,7 @@ public final class ThermometerMesh {
                 kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
                 capVao = ((Number) m.getFirst()).intValue();
                 capVbo = ((Number) m.getSecond()).intValue();
+                capIbo = ((Number) m.getThird()).intValue();
                 capIndexCount = ri.size();
                 return;
             }
@@ -655,6 +661,7 @@ public final class ThermometerMesh {
                 kotlin.Triple m = uploadMesh(p6.l.c1(v2), p6.l.d1(i2));
                 capVao = ((Number) m.getFirst()).intValue();
                 capVbo = ((Number) m.getSecond()).intValue();
+                capIbo = ((Number) m.getThird()).intValue();
                 capIndexCount = i2.size();
                 return;
             }
@@ -663,6 +670,7 @@ public final class ThermometerMesh {
             kotlin.Triple m = uploadMesh(p6.l.c1(rv), p6.l.d1(ri));
             capVao = ((Number) m.getFirst()).intValue();
             capVbo = ((Number) m.getSecond()).intValue();
+            capIbo = ((Number) m.getThird()).intValue();
             capIndexCount = ri.size();
         }
     }
