@@ -119,8 +119,8 @@ public final class FlipTimerDial implements Function3 {
             float f2 = fPx / 2.0f;
             Float.floatToRawIntBits(f2);
             Float.floatToRawIntBits(f2);
-            // Hand distance is 0.8 of the pixel size; 300 px gives 240.
-            float radius = 0.8f * fPx;
+            // Hand distance is 0.8 of half the pixel size; 300 px gives 120.
+            float radius = 0.8f * f2;
             density.A(56);
             u0.q_2 modifierCompanion = u0.q_2.a;
             u0.t_2 modifierN = S0_2.n(modifierCompanion, fMinOf);
