@@ -413,6 +413,7 @@ fun isSameDay(millis1: Long, millis2: Long): Boolean {
 
 // Java callers pass the composer and the changed flags (the Compose compiler's form); the picker
 // then takes the default modifier.
+@Composable
 fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMinuteChange: (Int) -> Unit, composer: Any?, changed: Int) =
     TimePickerContent(hour, minute, onHourChange, onMinuteChange, Modifier)
 
@@ -424,20 +425,24 @@ fun TimePickerContent(hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMin
 // The Java callers' forms (the Compose compiler's: composer, changed flags, default mask):
 // DateSegment takes the day, its flags, click, label, then selected, today, holiday and greyed
 // (weekend); DateTimePickerDialog is DateTimeDialog, DatePickerContent is DateTimePickerContent.
+@Composable
 fun DateSegment(day: Int, changed: Int, onClick: () -> Any?, composer: Any?, subLabel: String, isSelected: Boolean,
                 isToday: Boolean, isHoliday: Boolean, isGreyed: Boolean) =
     DateSegment(day, isSelected, isToday, subLabel, isGreyed, isHoliday) { onClick() }
 
+@Composable
 fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: () -> Any?, onConfirm: (Long) -> Any?, modifier: Any?,
                          composer: Any?, changed: Int) =
     DateTimeDialog(title, dateTimeMillis, { onDismiss() }, { onConfirm(it) }, modifier as? Modifier ?: Modifier)
 
+@Composable
 fun DatePickerContent(title: String, dateTimeMillis: Long, onDismiss: () -> Any?, onConfirm: (Long) -> Any?, modifier: Any?,
                       composer: Any?, changed: Int, defaults: Int) =
     DateTimePickerContent(title, dateTimeMillis, { onDismiss() }, { onConfirm(it) }, modifier as? Modifier ?: Modifier)
 
 // DateTimeDialog in the form the event editor calls it (DateTimePickerDialog): composer and
 // changed flags last; a null modifier is the default one.
+@Composable
 fun DateTimePickerDialog(title: String, dateTimeMillis: Long, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
                          modifier: Modifier?, composer: Any?, changed: Int) =
     DateTimeDialog(title, dateTimeMillis, { onDismiss.invoke() }, { onConfirm.invoke(it) }, modifier ?: Modifier)
