@@ -47,6 +47,7 @@ class SliderNestedScrollConnection(private val state: CalendarLayoutState) : N0.
         // A fully collapsed or fully open offset needs no snap.
         if (state.offset != 0.0f && state.offset != state.maxOffsetState.value) {
             if (r1.q_2.c(available) < -1000.0f) {
+                state.animateOffsetTo(0.0f)
                 return r1.q_2(0L)
             }
             // Snaps to the nearer end: with max 300, offset 151 goes to 300 and 150 goes to 0.
