@@ -1125,33 +1125,41 @@ fun groupRecords(records: ArrayList<out CalendarEntry>): List<TimelineRecordView
 
 // Java callers pass the composer and the changed flags (the Compose compiler's form); without the
 // plugin these overloads take that form and call the functions.
+@Composable
 fun DayHeader(modifier: Any?, currentCal: Calendar, isToday: Boolean, isSelected: Boolean, hasRecords: Boolean,
               onDateClick: (Calendar) -> Any?, composer: Any?, changed: Int) =
     DayHeader(modifier as Modifier, currentCal, isToday, isSelected, hasRecords) { onDateClick(it) }
 
+@Composable
 fun TodoGrid(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoGrid(todos, modifier as Modifier)
 
+@Composable
 fun CollapseToggle(changed: Int, onToggle: () -> Any?, composer: Any?, modifier: Any?, isCollapsed: Boolean) =
     CollapseToggle(isCollapsed, { onToggle() }, modifier as Modifier)
 
+@Composable
 fun HourGrid(records: List<CalendarEntry>, isCollapsed: Boolean, onRecordClick: (CalendarEntry) -> Any?, modifier: Any?,
              composer: Any?, changed: Int) =
     HourGrid(records, isCollapsed, { onRecordClick(it) }, modifier as? Modifier ?: Modifier)
 
+@Composable
 fun WeekView(currentMonth: String, daysData: List<Calendar>, selectedDate: Calendar, selectedDates: Set<String>,
              onPreviousWeek: () -> Any?, onNextWeek: () -> Any?, onDateClick: (Calendar) -> Any?, composer: Any?, changed: Int) =
     WeekView(currentMonth, daysData, selectedDate, selectedDates, { onPreviousWeek() }, { onNextWeek() }, { onDateClick(it) })
 
+@Composable
 fun CalendarContent(viewedDate: Calendar, todayDate: Calendar, calendarRecords: List<CalendarEntry>, todos: List<Todo>,
                     selectedDates: Set<String>, onDateClick: (Calendar) -> Any?, onRecordClick: (CalendarEntry) -> Any?,
                     composer: Any?, changed: Int) =
     CalendarContent(viewedDate, todayDate, calendarRecords, todos, selectedDates, { onDateClick(it) }, { onRecordClick(it) })
 
+@Composable
 fun DayView(records: List<CalendarEntry>, todos: List<Todo>, date: Calendar, onRecordClick: (CalendarEntry) -> Any?,
             composer: Any?, changed: Int) = DayView(records, todos, date) { onRecordClick(it) }
 
 // The record screen's DAY mode (content.CalendarScreenContent) calls the day screen in the same
 // form, the view model's default (bit 2 of the mask) being the screen owner's DayViewModel.
+@Composable
 fun CalendarScreen(onRecordClick: Function1<*, *>, viewModel: Any?, composer: Any?, changed: Int, default: Int) {
     val model = if (default and 2 != 0) hiltViewModel<DayViewModel>() else viewModel as DayViewModel
     CalendarScreen({ (onRecordClick as (Any) -> Any?)(it) }, model)
