@@ -190,10 +190,10 @@ fun WeekView(
     onRecordClick: (Any) -> Unit,
 ) {
     val dateFmt = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-    val days = remember(currentWeekStart) {
-        // The result is cached on currentWeekStart alone, so a changed preference only takes
-        // effect when the week changes.
-        val firstDayOfWeek = AppPrefs.getWeekStartDay()
+    val firstDayOfWeek = AppPrefs.getWeekStartDay()
+    val days = remember(currentWeekStart, firstDayOfWeek) {
+        // The result is cached on currentWeekStart and the preference, so a changed preference
+        // takes effect on the next recomposition.
         // The clone keeps the caller's Calendar unmodified. Each day added below is also cloned,
         // because weekStart keeps moving.
         val weekStart = currentWeekStart.clone() as Calendar
