@@ -143,8 +143,8 @@ public final class CalendarDataCompute extends SuspendLambda implements Function
 
                     long lastMs = lastDate.getTimeInMillis();
 
-                    // The int cast applies to the whole-day quotient, not to the milliseconds.
-                    d = Math.max((int) ((lastMs - firstMs) / 86400000) + 1, 1);
+                    // The int cast applies to the rounded whole-day quotient, not to the milliseconds.
+                    d = Math.max((int) Math.round((lastMs - firstMs) / 86400000.0) + 1, 1);
                 }
 
                 float avgRecordsPerDay = d > 0 ? (float) size / (float) d : 0F;
