@@ -104,7 +104,7 @@ internal class EventRecordStats(
                                 currentStreak = 1
                             } else {
                                 val diffDays =
-                                    (cal.timeInMillis - lastDate!!.timeInMillis) / (1000 * 60 * 60 * 24)
+                                    Math.round((cal.timeInMillis - lastDate!!.timeInMillis) / (1000 * 60 * 60 * 24.0))
                                 // Only a gap of exactly one day extends the streak. A repeated or
                                 // larger gap restarts it at 1.
                                 if (diffDays == 1L) {
@@ -123,7 +123,7 @@ internal class EventRecordStats(
                     // 最后一条记录到今天的天数
                     // 如果今天有打卡，days - 0 (假设当天已算入或不算均可，这里按 <=1 天间隔视为当前连续)
                     val daysSinceLast = if (lastDate != null) {
-                        val diff = (today.timeInMillis - lastDate!!.timeInMillis) / (1000 * 60 * 60 * 24)
+                        val diff = Math.round((today.timeInMillis - lastDate!!.timeInMillis) / (1000 * 60 * 60 * 24.0))
                         diff.toInt()
                     } else {
                         0
