@@ -3,8 +3,6 @@ package app.chart2;
 import graphics.Colors;
 import graphics.ColorValue;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import state.Interpolator;
 
 import java.util.Arrays;
@@ -44,7 +42,7 @@ public final class GridConfig {
             return false;
         }
         GridConfig gridConfig = (GridConfig) obj;
-        if (this.showHorizontalLines != gridConfig.showHorizontalLines || this.showVerticalLines != gridConfig.showVerticalLines || !ColorValue.sameColor(this.horizontalLineColor, gridConfig.horizontalLineColor) || !ColorValue.sameColor(this.verticalLineColor, gridConfig.verticalLineColor) || Float.compare(this.lineWidth, gridConfig.lineWidth) != 0 || !Intrinsics.areEqual(this.dashPattern, gridConfig.dashPattern)) {
+        if (this.showHorizontalLines != gridConfig.showHorizontalLines || this.showVerticalLines != gridConfig.showVerticalLines || !ColorValue.sameColor(this.horizontalLineColor, gridConfig.horizontalLineColor) || !ColorValue.sameColor(this.verticalLineColor, gridConfig.verticalLineColor) || Float.compare(this.lineWidth, gridConfig.lineWidth) != 0 || !Arrays.equals(this.dashPattern, gridConfig.dashPattern)) {
             return false;
         }
         return true;
