@@ -76,8 +76,11 @@ public final class BackgroundPlaceholderMeasure implements Runnable {
                     throw t;
                 }
                 // Throws if the nested changes conflict with the parent snapshot.
-                snapshot.apply().check();
-                snapshot.dispose();
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } else {
                 // Reached when the current snapshot is read-only.
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
