@@ -70,8 +70,11 @@ public final class BackgroundTextMeasure implements Runnable {
                     throw t;
                 }
                 // check() throws if the nested changes cannot be applied cleanly.
-                snapshot.apply().check();
-                snapshot.dispose();
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } else {
                 // Reached when the current snapshot is read-only. Measuring there is refused
                 // rather than attempted.
