@@ -305,11 +305,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // The rename uses str6, not newTag. That is why str6 is checked again for
                     // emptiness and against oldTag.
                     String str6 = K6.e_2.k1(str5).toString();
+                    boolean renamed = false;
                     if (str6.length() != 0 && !str4.equals(str6)) {
                         Set set = PackageRegistry.allowedPackages;
                         // An existing entry for str6 blocks the rename, so two tags never merge,
                         // and oldTag stays in the set.
                         if (!set.contains(str6)) {
+                            renamed = true;
                             set.remove(str4);
                             set.add(str6);
                             LinkedHashMap linkedHashMap = PackageRegistry.registryCache;
@@ -326,9 +328,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     List list = p6.l.W0(PackageRegistry.allowedPackages);
                     ((g0.Y) obj4).setValue(list);
                     TagFilter tagFilter = (TagFilter) obj3;
-                    // The callback runs only when the filter holds oldTag. Order is kept and every
-                    // match is replaced, so [x, old, y] becomes [x, str6, y].
-                    if (tagFilter.tags.contains(str4)) {
+                    // The callback runs only when the registry was renamed and the filter holds
+                    // oldTag. Order is kept and every match is replaced, so [x, old, y] becomes
+                    // [x, str6, y].
+                    if (renamed && tagFilter.tags.contains(str4)) {
                         Iterable iterable = tagFilter.tags;
                         int sizeOf = p6.m_2.p0(iterable);
                         ArrayList arrayList2 = new ArrayList(sizeOf);
