@@ -20,7 +20,7 @@ public final class UiHelpers {
     /** The hint under a list that its entries can be long-pressed, in the given colour. */
     public static void longPressHint(long color, g0.r_2 composer, int changed) {
         composer.g0(-1934218741);
-        if (changed == 0 && composer.G()) {
+        if (((changed | (composer.e(color) ? 4 : 2)) & 3) == 2 && composer.G()) {
             composer.X();
         } else {
             app.ui.compose3.O3_2.b("长按可编辑或删除", null, color, l5.g_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
