@@ -166,9 +166,9 @@ public final class LambdaAdapter implements Function2 {
                     else if (overdrag2 < threshold) animStarted = animator.animateTo(DragDirection.FORWARD, (1 - UiHelpers.clampFloat((overdrag2 + threshold) / (threshold * 2), 0.0f, 1.0f)) * 10, new DragStepListener(dragController, 1), new DragForwardListener(dragController, null));
                     else { AnimatorStopTask stopTask = new AnimatorStopTask(animator, null); BuildersKt.launch(animator.scope, null, stopTask, 3); animStarted = false; }
                     Mutex stepMutex = dragController.mutex;
-                    // The step runs only while the mutex is locked, no animator job is active and
-                    // no scroll started this event; the unlock happens only in that locked branch.
-                    if (stepMutex.isLocked()) { JobSupport job = animator.job; if ((job == null || !job.isActive()) && !animStarted) { DragScope started = DragController.startDrag(dragController, AnchorMath.anchorFor(panned, dragged), provider.get().dragKey(), null, new DispatchFunction2(22, drag), 4); if (started != null) { DragSettle settle = new DragSettle(drag, started, dragController, null); BuildersKt.launch(dragController.scope, null, settle, 3); } } stepMutex.unlock(null); } }
+                    // The step runs only when this event acquires the mutex, no animator job is active and
+                    // no scroll started this event; the unlock happens only in that acquired branch.
+                    if (stepMutex.tryLock(null)) { JobSupport job = animator.job; if ((job == null || !job.isActive()) && !animStarted) { DragScope started = DragController.startDrag(dragController, AnchorMath.anchorFor(panned, dragged), provider.get().dragKey(), null, new DispatchFunction2(22, drag), 4); if (started != null) { DragSettle settle = new DragSettle(drag, started, dragController, null); BuildersKt.launch(dragController.scope, null, settle, 3); } } stepMutex.unlock(null); } }
                 return Unit.INSTANCE; }
             // Only the latest dragAmount is kept, and each event overwrites it.
             case 15: { O0.v_2 change = (O0.v_2) a; A0.b_2 offset = (A0.b_2) b; change.a(); long dragAmount = offset.a; ((C6.w_2) target).b = dragAmount; return Unit.INSTANCE; }
