@@ -33,7 +33,7 @@ class CardBitmapLoader(
             val painter = B0.g_2(bmp)
             // A zero-sized bitmap returns null even though the painter was already built.
             if (bmp.width <= 0 || bmp.height <= 0) return null
-            BitmapSnapshot(painter = painter, anchorRect = settings, aspectRatio = ratio)
+            BitmapSnapshot(painter, settings, ratio)
         } catch (e: Exception) {
             null
         }
