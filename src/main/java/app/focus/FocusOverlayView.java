@@ -159,7 +159,7 @@ public final class FocusOverlayView extends FrameLayout {
                             newH = Math.max(newH, (int) (50 * density));
                             { float newWDp = RangesKt.coerceIn(newW / density, 100f, 400f);
                               float newHDp = RangesKt.coerceIn(newH / density, 50f, 350f);
-                              service.params.x = initialParamX + startWidth - newW;
+                              service.params.x = initialParamX + startWidth - Math.round(newWDp * density);
                               service.widthDp.setValue(newWDp);
                               service.heightDp.setValue(newHDp); }
                             break;
@@ -170,7 +170,7 @@ public final class FocusOverlayView extends FrameLayout {
                             newH = Math.max(newH, (int) (50 * density));
                             { float newWDp = RangesKt.coerceIn(newW / density, 100f, 400f);
                               float newHDp = RangesKt.coerceIn(newH / density, 50f, 350f);
-                              service.params.y = initialParamY + startHeight - newH;
+                              service.params.y = initialParamY + startHeight - Math.round(newHDp * density);
                               service.widthDp.setValue(newWDp);
                               service.heightDp.setValue(newHDp); }
                             break;
@@ -181,8 +181,8 @@ public final class FocusOverlayView extends FrameLayout {
                             newH = Math.max(newH, (int) (50 * density));
                             { float newWDp = RangesKt.coerceIn(newW / density, 100f, 400f);
                               float newHDp = RangesKt.coerceIn(newH / density, 50f, 350f);
-                              service.params.x = initialParamX + startWidth - newW;
-                              service.params.y = initialParamY + startHeight - newH;
+                              service.params.x = initialParamX + startWidth - Math.round(newWDp * density);
+                              service.params.y = initialParamY + startHeight - Math.round(newHDp * density);
                               service.widthDp.setValue(newWDp);
                               service.heightDp.setValue(newHDp); }
                             break;
