@@ -2,6 +2,7 @@ package app.focus2
 
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 播放lottie动画
@@ -10,7 +11,7 @@ suspend fun playLottieAnimation(
     lottieState: LottieAnimatable,
     compositionState: LottieCompositionResult
 ) {
-    // Any exception from playback is only logged and never reaches the launching coroutine.
+    // Playback errors are only logged; cancellation is passed on to the launching coroutine.
     try {
         val composition = compositionState.value
 
@@ -18,6 +19,8 @@ suspend fun playLottieAnimation(
         lottieState.animate(composition, iterations = 1)
         
         println("FruitDrop: 动画播放完成")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         println("FruitDrop: 动画播放异常: ${e.message}")
     }
