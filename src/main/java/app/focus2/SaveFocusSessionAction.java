@@ -127,8 +127,8 @@ public final class SaveFocusSessionAction implements B6.a_2 {
             isValid = false;
         }
         if (endMillis != null) {
-            // Only an end before the start is rejected here; an end equal to the start passes.
-            if (startMillis != null && endMillis < startMillis) {
+            // An end before or equal to the start is rejected here.
+            if (startMillis != null && endMillis <= startMillis) {
                 this.endTimeError.setValue("\u7ed3\u675f\u65f6\u95f4\u5fc5\u987b\u665a\u4e8e\u5f00\u59cb\u65f6\u95f4");
                 isValid = false;
                 endMillis = null;
@@ -142,6 +142,7 @@ public final class SaveFocusSessionAction implements B6.a_2 {
         // Rest is not checked here, since a null rest has already cleared isValid.
         if (!isValid || startMillis == null || durationMinutes == null || (TimerSettings) this.focusableState.getValue() == null || endMillis == null) {
             shouldSave = false;
+            isSaving.setValue(Boolean.FALSE);
         }
         if (shouldSave) {
             FocusSession focusSession = this.existingSession;
