@@ -29,7 +29,7 @@ class SaveImageCoroutine(
     (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
 
   private suspend fun save(scope: CoroutineScope) {
-    // Any exception, including one from the selection callback, is logged and not rethrown.
+    // Any exception other than cancellation, including one from the selection callback, is logged and not rethrown.
     try {
         val filePath = withContext(kotlinx.coroutines.Dispatchers.IO) {
             app.focus2.saveBackground(context, uri)
@@ -50,6 +50,8 @@ class SaveImageCoroutine(
             // selected.
             H.J_2.g(sheetState, 0)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoggerDelegate.delegate.logInfo("FocusAtmosphereBottomSheet", "保存图片异常: ${e.message}")
     }
