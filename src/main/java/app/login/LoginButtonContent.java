@@ -87,7 +87,7 @@ public final class LoginButtonContent implements Function3 {
                     8
             );
             // Spacing
-            BoxKt2.spacer(c, SizeKt.height(ModifierCompanion.Companion, 8));
+            BoxKt2.spacer(c, SizeKt.size(ModifierCompanion.Companion, 8));
             // Text
             String text = "邮箱登录";
             TextKt.text(
