@@ -18,27 +18,27 @@ private suspend fun ScrollScope.PagerAnimateScroll(
 ) {
     val itemPositions = LazyListLayoutInfo(this, state, 1)
     val coercedPage = state.coercePage(targetPage)
-    // The coerced page is recorded, while the math below still uses the raw targetPage.
+    // The coerced page is recorded and used for the math below.
     state.animationTarget.update(coercedPage)
-    val forward = targetPage > state.currentPage
+    val forward = coercedPage > state.currentPage
     // Example: currentPage 2 and lastVisibleIndex 3 give 2.
     val maxPagePositionDiff = itemPositions.lastVisibleIndex() - state.currentPage + 1
     // Far targets outside the visible pages are snapped closer before animating
-    if ((forward && targetPage > itemPositions.lastVisibleIndex() || !forward && targetPage < state.currentPage) &&
-        abs(targetPage - state.currentPage) >= 3
+    if ((forward && coercedPage > itemPositions.lastVisibleIndex() || !forward && coercedPage < state.currentPage) &&
+        abs(coercedPage - state.currentPage) >= 3
     ) {
         val preSnapToPosition = if (forward) {
             // Example: current 2, target 10, diff 2 snaps to max(8, 2) = 8, which leaves two pages
             // to animate. Going backward, the bound keeps the snap from passing the current page.
-            max(targetPage - maxPagePositionDiff, state.currentPage)
+            max(coercedPage - maxPagePositionDiff, state.currentPage)
         } else {
-            min(targetPage + maxPagePositionDiff, state.currentPage)
+            min(coercedPage + maxPagePositionDiff, state.currentPage)
         }
         itemPositions.snapToItem(preSnapToPosition, 0)
     }
     // The animation runs from 0 to this many pixels: the distance to the target page plus the
     // requested offset.
-    val amountUntilNextPage = itemPositions.distanceTo(targetPage) + pageOffsetPx
+    val amountUntilNextPage = itemPositions.distanceTo(coercedPage) + pageOffsetPx
     animate(
         initialValue = 0f,
         targetValue = amountUntilNextPage,
