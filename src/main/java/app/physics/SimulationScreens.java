@@ -42,7 +42,9 @@ public abstract class SimulationScreens {
                     // When the shape argument is marked as defaulted, the rectangle shape is used.
                     shapeType = B0.I_2.b;
                 }
-                f = defaultSize;
+                if ((i2 & 4) != 0) {
+                    f = defaultSize;
+                }
             } else {
                 composer.X();
             }
