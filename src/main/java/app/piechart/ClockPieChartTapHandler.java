@@ -68,6 +68,9 @@ public final class ClockPieChartTapHandler implements f_2 {
                     sweep += 360.0f;
                 }
                 float endAngle = sweep + startAngle;
+                if (endAngle > 270.0f) {
+                    endAngle -= 360.0f;
+                }
                 // Entries are checked in list order and the first match wins, so overlapping
                 // entries resolve to the earlier one.
                 if (startAngle <= endAngle ? angle >= startAngle && angle <= endAngle : angle >= startAngle || angle <= endAngle) {
