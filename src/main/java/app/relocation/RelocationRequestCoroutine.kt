@@ -44,9 +44,9 @@ private suspend fun RelocationRequestCoroutine(
                 if (intersection != other) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                     var j = requests.size - 1
-                    while (j <= index) {
-                        (requests.content[index] as PendingRequest).continuation.cancel(cause)
-                        j++
+                    while (j >= index) {
+                        (requests.content[j] as PendingRequest).continuation.cancel(cause)
+                        j--
                     }
                 }
             }
