@@ -8,6 +8,7 @@ import com.pelbelor.prismclock.data.remote.BadgeApiService
 import com.pelbelor.prismclock.data.remote.models.BadgeCheckResponse
 import com.pelbelor.prismclock.data.remote.models.BadgeStatsResponse
 import app.state.LoggerDelegate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class ApiBadgeRepository(
@@ -26,7 +27,7 @@ class ApiBadgeRepository(
     ): T {
         var lastException: Exception? = null
         repeat(times) { attempt ->
-            try { return block() } catch (e: Exception) {
+            try { return block() } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 lastException = e
                 LoggerDelegate.logException(e, "ApiBadgeRepository", "API调用失败，尝试次数: ${attempt + 1}/$times")
                 // 线性退避：第 n 次失败后等待 n 秒，最后一次失败不再等待
@@ -98,6 +99,8 @@ class ApiBadgeRepository(
                 LoggerDelegate.logError("ApiBadgeRepository", "徽章检查失败: $errorMsg", null)
                 return Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = getErrorMessage(e)
             LoggerDelegate.logError("ApiBadgeRepository", "徽章检查失败", e)
@@ -131,6 +134,8 @@ class ApiBadgeRepository(
                 LoggerDelegate.logError("ApiBadgeRepository", "获取徽章列表失败: $errorMsg", null)
                 return Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = getErrorMessage(e)
             LoggerDelegate.logError("ApiBadgeRepository", "获取徽章列表失败", e)
@@ -170,6 +175,8 @@ class ApiBadgeRepository(
                 LoggerDelegate.logError("ApiBadgeRepository", "获取徽章统计失败: $errorMsg", null)
                 return Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = getErrorMessage(e)
             LoggerDelegate.logError("ApiBadgeRepository", "获取徽章统计失败", e)
@@ -201,6 +208,8 @@ class ApiBadgeRepository(
                 LoggerDelegate.logError("ApiBadgeRepository", "获取未通知徽章失败: $errorMsg", null)
                 return Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = getErrorMessage(e)
             LoggerDelegate.logError("ApiBadgeRepository", "获取未通知徽章失败", e)
@@ -236,6 +245,8 @@ class ApiBadgeRepository(
                 LoggerDelegate.logError("ApiBadgeRepository", "标记徽章 $badgeKey 通知状态失败: $errorMsg", null)
                 return Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             getErrorMessage(e)
             LoggerDelegate.logError("ApiBadgeRepository", "标记徽章 $badgeKey 通知状态失败", e)
