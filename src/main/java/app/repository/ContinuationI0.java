@@ -1,7 +1,5 @@
 package app.repository;
 
-import java.text.ParseException;
-
 /**
  * state for FocusStatsRepository.getSessionGroupsByDate across suspensions
  */
@@ -17,7 +15,7 @@ public final class ContinuationI0 extends kotlin.coroutines.jvm.internal.Continu
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ParseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
