@@ -1,6 +1,5 @@
 package app.repository;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 /**
@@ -19,7 +18,7 @@ public final class DateParseContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ParseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
