@@ -279,7 +279,7 @@ class FocusStatsRepository(context: Context) {
         val end = dateFormat.parse(endDate)!!
         // The day count is inclusive: "2024-03-01" to "2024-03-07" spans 6 days of milliseconds,
         // and adding 1 gives 7.
-        val daysDiff = ((end.time - start.time) / (1000 * 60 * 60 * 24)) + 1
+        val daysDiff = Math.round((end.time - start.time) / (1000.0 * 60 * 60 * 24)) + 1
 
         // Delegate to the same aggregation logic
         return getFocusSummary(startDate, endDate, daysDiff.toInt(), taskListId)
@@ -297,7 +297,7 @@ class FocusStatsRepository(context: Context) {
         val start = dateFormat.parse(startDate)!!
         val end = dateFormat.parse(endDate)!!
         // Same inclusive count as getFocusSummaryForDateRange: Monday to Sunday gives 7.
-        val daysInRange = ((end.time - start.time) / (1000 * 60 * 60 * 24)) + 1
+        val daysInRange = Math.round((end.time - start.time) / (1000.0 * 60 * 60 * 24)) + 1
 
         // Fetch sessions for the range (no taskList filter — we're filtering by entity instead)
         val allSessions = getSessionsInRange(startDate, endDate, null)
@@ -629,8 +629,10 @@ class FocusStatsRepository(context: Context) {
         val cal = calendar.clone() as Calendar
         cal.firstDayOfWeek = Calendar.MONDAY
         // With Monday as first day of week, this moves to the Monday of the same week, so a Sunday
-        // input goes back six days. The time of day from the input calendar is kept.
+        // input goes back six days. The time of day is reset to the start of that Monday.
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+        cal.set(Calendar.SECOND, 0); cal.set(Calendar.MILLISECOND, 0)
 
         val mondayDate = cal.clone() as Calendar
         val sundayDate = mondayDate.clone() as Calendar
@@ -642,8 +644,8 @@ class FocusStatsRepository(context: Context) {
 
         // Batch: sessions grouped by date in one query
         val startMillis = mondayDate.timeInMillis
-        // Hour, minute and second are set on the Sunday copy, while the millisecond comes from the
-        // input calendar.
+        // Hour, minute and second are set on the Sunday copy, while the millisecond stays 0 from
+        // the Monday start.
         val endMillis = (sundayDate.clone() as Calendar).apply {
             set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59)
             set(Calendar.SECOND, 59)
