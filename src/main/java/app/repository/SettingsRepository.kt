@@ -271,9 +271,11 @@ class SettingsRepository(
                 val remote = body.data ?: emptyList()
                 val local = quoteDao.getAll()
                 val merged = mergeQuotes(local, remote)
-                // 覆盖本地
-                quoteDao.deleteAll()
-                quoteDao.insertAll(merged)
+                // 以较新的记录覆盖本地
+                for (r in merged) {
+                    val l = quoteDao.getById(r.id)
+                    if (l == null) quoteDao.insert(r) else if (r.updatedAt > l.updatedAt) quoteDao.update(r)
+                }
                 LoggerDelegate.delegate.logDebug(
                     "SettingsRepository", "箴言同步完成，合并后共有 ${merged.size} 条记录"
                 )
@@ -339,8 +341,10 @@ class SettingsRepository(
                 val remote = body.data ?: emptyList()
                 val local = settingDao.getAll()
                 val merged = mergeSettings(local, remote)
-                settingDao.deleteAll()
-                settingDao.insertAll(merged)
+                for (r in merged) {
+                    val l = settingDao.getByKey(r.key)
+                    if (l == null || r.updatedAt > l.updatedAt) settingDao.insert(r)
+                }
                 LoggerDelegate.delegate.logDebug(
                     "SettingsRepository", "设置同步完成，合并后共有 ${merged.size} 条记录"
                 )
