@@ -209,7 +209,8 @@ class TrashRepository(database: AppDatabase) {
     suspend fun restoreTodoWithParents(todoId: String) {
         try {
             val todo = todoDao.getTodoByIdForSync(todoId)
-            if (todo != null && todo.taskListId.isNotEmpty()) {
+            if (todo != null && todo.taskListId.isNotEmpty() &&
+                taskListDao.getTaskListByIdForSync(todo.taskListId) != null) {
                 // 先恢复所属清单
                 restoreTodoList(todo.taskListId)
             } else {
