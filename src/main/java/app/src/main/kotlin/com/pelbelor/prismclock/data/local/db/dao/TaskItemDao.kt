@@ -212,7 +212,7 @@ interface TaskItemDao {
     }
 
     // === TaskItem 专用方法 ===
-    @Query("UPDATE task_item_table SET is_expanded = :expanded, is_collapsed = :expanded, last_modified = :timestamp, is_dirty = 1 WHERE id = :id")
+    @Query("UPDATE task_item_table SET is_expanded = :expanded, is_collapsed = NOT :expanded, last_modified = :timestamp, is_dirty = 1 WHERE id = :id")
     suspend fun updateExpandedState(id: String, expanded: Boolean, timestamp: Long = System.currentTimeMillis())
 
     @Transaction
@@ -266,7 +266,7 @@ interface TaskItemDao {
     @Query("SELECT * FROM task_item_table WHERE entity_id = :id AND type = :type AND is_deleted = 0")
     suspend fun getActiveTaskItemByTypeAndEntityId(type: TaskItemType, id: String): TaskItem?
 
-    @Query("UPDATE task_item_table SET is_deleted = 0, deleted_at = NULL, last_modified = :timestamp, is_dirty = 1 WHERE entity_id = :id AND type = :type")
+    @Query("UPDATE task_item_table SET is_archived = 0, archived_at = NULL, last_modified = :timestamp, is_dirty = 1 WHERE entity_id = :id AND type = :type")
     suspend fun unarchiveTaskItemByEntityIdAndType(id: String, type: TaskItemType, timestamp: Long = System.currentTimeMillis())
 
     /**
