@@ -247,8 +247,8 @@ object DialogQueueManager {
                 }
             }
 
-            // Set to false before the pause. processQueue never sets it back to true.
-            queueActive.value = false
+            // Stays true while dialogs remain queued; processQueue sets it to false once empty.
+            queueActive.value = queue.isNotEmpty()
 
             // 延迟后处理队列中的下一个
             delay(300)
