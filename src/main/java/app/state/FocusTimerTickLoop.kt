@@ -78,7 +78,7 @@ internal fun CoroutineScope.focusTimerTickLoop(viewModel: FocusLogManager) = lau
         }
         val latest = mutableState.value
         val currentSettings = latest.focusItem
-        // phaseFinished becomes true once elapsed time strictly exceeds the phase target, which
+        // phaseFinished becomes true once elapsed time reaches or exceeds the phase target, which
         // happens when the target was reached but no transition ran.
         val s = currentStateSnapshot
         mutableState.value = FocusTimerState(
@@ -87,9 +87,9 @@ internal fun CoroutineScope.focusTimerTickLoop(viewModel: FocusLogManager) = lau
             if (currentSettings != null && currentSettings.timerMode != FocusTimerMode.TIMER) {
                 val elapsedSec = FocusLogManager.getElapsedSecondsInCurrentSegment(latest, System.currentTimeMillis())
                 if (latest.status.isFocusing()) {
-                    latest.focusSeconds + elapsedSec > currentSettings.focusDuration * (latest.currentRound + 1) * 60L
+                    latest.focusSeconds + elapsedSec >= currentSettings.focusDuration * (latest.currentRound + 1) * 60L
                 } else if (latest.status.isResting()) {
-                    latest.restSeconds + elapsedSec > currentSettings.focusRestDuration * latest.currentRound * 60L
+                    latest.restSeconds + elapsedSec >= currentSettings.focusRestDuration * latest.currentRound * 60L
                 } else false
             } else false
         )
