@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Copies the picked image into the app's custom_backgrounds folder and returns its file URI, or
- * null after a logged failure.
+ * null when the image cannot be read or copied.
  */
 public final class SaveBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
@@ -86,7 +86,7 @@ public final class SaveBackgroundCoroutine extends SuspendLambda implements Func
                     return null;
                 }
             }
-            return Uri.fromFile(file2);
+            return inputStream != null ? Uri.fromFile(file2) : null;
         } catch (Exception e2) {
             LoggerDelegate.delegate.logError("CustomBackgroundManager", "保存图片失败", e2);
             return null;
