@@ -39,6 +39,7 @@ public final class StsCredentialProvider extends BasicLifecycleCredentialProvide
             Response builder = this.httpClient.newCall(cosXmlRequestCall).execute();
             // The body is read only after this check passes.
             if (!builder.isSuccessful()) {
+                builder.close();
                 throw new QCloudClientException("STS API request failed: " + builder.code());
             }
             ResponseBody responseBody = builder.body();
