@@ -667,7 +667,7 @@ public final class Tracker implements AppLogger {
      */
     public @NonNull CosUploadCallback getInstance() {
         if(CosUploadCallback.instance == null) {
-            synchronized(this) {
+            synchronized(Tracker.class) {
                 if(CosUploadCallback.instance == null) {
                     CosUploadCallback.instance = new CosUploadCallback();
                 }
