@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.state.LoggerDelegate
 import com.tencent.bugly.crashreport.CrashReport
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
 /**
@@ -74,6 +75,8 @@ abstract class BaseSyncer(val context: Context) {
                 setLastSyncTime(System.currentTimeMillis())
             }
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError(getTag(), "全量同步失败", e)
             CrashReport.postCatchedException(e)
@@ -101,6 +104,8 @@ abstract class BaseSyncer(val context: Context) {
                 setLastSyncTime(System.currentTimeMillis())
             }
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError(getTag(), "增量同步失败", e)
             CrashReport.postCatchedException(e)
