@@ -39,13 +39,14 @@ internal suspend fun TaskSyncWorker.fullSync(): SyncResult {
                 }
                 LoggerDelegate.logDebug(tag, "全量上传成功")
             } else {
-                // An upload failure is only logged; the merge below still runs
+                // An upload failure is logged and reported without running the merge below
                 LoggerDelegate.logError(tag, "全量上传失败: ${body?.message}", null)
+                return SyncResult(false, "全量同步失败: ${body?.message}", 0)
             }
         }
 
-        // Runs even when the upload failed or nothing was stored locally, so a failed upload still
-        // ends as success with syncedCount 0.
+        // Runs after a successful upload or when nothing was stored locally, in which case
+        // syncedCount stays 0.
         val mergedCount = mergeTasks(null)
 
         // Example: 3 lists and 5 items uploaded, 2 merged gives a total of 10.
