@@ -25,8 +25,8 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
             if (!uploadResult.isSuccessful || uploadResult.body()?.success != true) {
                 return@runFullSync SyncResult(false, "上传失败: ${uploadResult.body()?.message}", 0, 0, 0)
             }
-            // The server accepted the whole local set, so no local row still needs uploading.
-            quoteDao.clearAllDirtyFlags()
+            // The server accepted the uploaded set, so only those rows are cleared.
+            quoteDao.clearDirtyFlags(localQuotes.map { it.id })
 
             // A null timestamp asks the server for every quote, not just recent changes.
             val downloadedCount = pullQuotes(null)
@@ -77,9 +77,8 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
         val downloadResult = ApiClient.settingApiService.getQuotes(lastSyncTime?.toString())
         if (!downloadResult.isSuccessful || downloadResult.body()?.success != true) {
             LoggerDelegate.logError(tag, "下载失败: ${downloadResult.body()?.message}", null)
-            // A failed download yields 0 rather than an error, so the caller still reports
-            // success.
-            return 0
+            // A failed download is raised as an error, so the caller reports failure.
+            throw IllegalStateException("下载失败: ${downloadResult.body()?.message}")
         }
 
         val serverData = downloadResult.body()?.data ?: emptyList()
