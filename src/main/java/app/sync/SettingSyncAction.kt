@@ -2,6 +2,8 @@ package app.sync
 
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.remote.ApiClient
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * 设置同步任务
@@ -54,7 +56,15 @@ class SettingSyncAction(private val repository: SettingSyncTask) {
 
             // 更新数据
             repository.settingDao.deleteAll()
-            repository.settingDao.insertAll(localMap.values.toList())
+            try {
+                repository.settingDao.insertAll(localMap.values.toList())
+            } catch (e: Throwable) {
+                withContext(NonCancellable) {
+                    repository.settingDao.deleteAll()
+                    repository.settingDao.insertAll(localList)
+                }
+                throw e
+            }
             repository.settingDao.clearAllDirtyFlags()
 
             LoggerDelegate.logInfo(repository.tag, "数据合并完成 - 同步(新增/更新): $count 条")
