@@ -120,8 +120,8 @@ class SyncCoordinator(
             LoggerDelegate.logError("SyncManager", message, null)
         }
         if (hasFailure) {
-            return SyncResult(false, messages.joinToString("; "), uploads, downloads, items)
+            return SyncResult(false, messages.joinToString("; "), items, uploads, downloads)
         }
-        return SyncResult(true, "同步成功", uploads, downloads, items)
+        return SyncResult(true, "同步成功", items, uploads, downloads)
     }
 }
