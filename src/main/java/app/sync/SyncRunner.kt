@@ -2,6 +2,7 @@ package app.sync
 
 import app.state.LoggerDelegate
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -33,6 +34,8 @@ class SyncRunner(
             // The strategy runs with syncTask as its receiver, so one runner can drive either full
             // or incremental mode.
             syncTask.syncStrategy()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.logError("SyncManager", "${syncTask.tag} 同步异常", e)
             SyncResult(false, "同步异常: ${e.message}", 0, 0, 0, e)
