@@ -35,7 +35,7 @@ public final class ClockFacePainter implements B6.c_2 {
         float radius = A0.e_2.c(drawScope.f()) / two * 0.9F;
         // minute ticks, longer on the hours
         for (int i = 0; i < 60; i++) {
-            float angle = i * 0.10471976F;
+            float angle = i * 0.10471976F - 1.5707964F;
             boolean major = i % 5 == 0;
             int highlight = this.highlightIndex;
             // Ticks 0 and 5 get color indexes 0 and 1; ticks 55 to 59 get 11. The highlighted tick
