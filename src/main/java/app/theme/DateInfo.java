@@ -22,10 +22,10 @@ public final class DateInfo {
     }
 
     /**
-     * Calls dayOfWeek.hashCode(), so dayOfWeek must be non-null whenever an instance is hashed.
+     * Treats a null dayOfWeek as hash 0, so instances with a null dayOfWeek can be hashed.
      */
     public final int hashCode() {
-        return this.dateString.hashCode() + (this.dayOfWeek.hashCode() * 31);
+        return this.dateString.hashCode() + ((this.dayOfWeek == null ? 0 : this.dayOfWeek.hashCode()) * 31);
     }
 
     public final String toString() {
