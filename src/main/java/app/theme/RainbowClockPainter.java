@@ -83,8 +83,8 @@ public final class RainbowClockPainter implements B6.c_2 {
         // minute ticks
         float tickRadius = 0.9F * radius;
         for (int i = 0; i < 60; i++) {
-            // 0.10471976 is 2π / 60, six degrees per tick; tick 0 lies along +x from center.
-            float angle = i * 0.10471976F;
+            // 0.10471976 is 2π / 60, six degrees per tick; tick 0 lies straight up from center.
+            float angle = i * 0.10471976F - 1.5707964F;
             boolean major = i % 5 == 0;
             int highlight = this.highlightIndex;
             // Ticks i to i + 4 share one color index, i / 5 % 12. The highlighted tick overrides
