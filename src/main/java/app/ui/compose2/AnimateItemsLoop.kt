@@ -2,9 +2,9 @@ package app.ui.compose2
 
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 suspend fun AnimateItemsLoop(items: List<ColorPalette>) {
@@ -14,7 +14,7 @@ suspend fun AnimateItemsLoop(items: List<ColorPalette>) {
             var randomValue = (-200..200).random()
             item.offset.value = randomValue.dp
             item.alpha.value=1f
-            MainScope().launch {
+            CoroutineScope(coroutineContext).launch {
                 resetAlphaJob(item)
             }
         }
