@@ -21,8 +21,11 @@ public final class CalendarTickAction implements B6.a_2 {
                 // Kind 0 passes two nulls. Other kinds read the year and week from the default
                 // time zone and locale, so week numbering follows the locale's rules.
                 Calendar calendar = Calendar.getInstance();
-                Integer year = calendar.get(Calendar.YEAR);
                 Integer weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                Integer year = calendar.get(Calendar.YEAR)
+                        + (month == Calendar.DECEMBER && weekOfYear == 1 ? 1
+                        : month == Calendar.JANUARY && weekOfYear >= 52 ? -1 : 0);
                 this.onChanged.invoke(year, weekOfYear);
                 return o6.p_2.a;
         }
