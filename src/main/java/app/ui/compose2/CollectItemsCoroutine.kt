@@ -8,8 +8,12 @@ suspend fun CollectItemsCoroutine(
     callback: (Any?) -> Unit,
     state: androidx.compose.runtime.MutableState<Any?>
 ) {
-    // Reports the selected item each time scrolling starts; runs until cancelled.
+    // Reports the selected item whenever scrolling is idle (initially and after each scroll); runs until cancelled.
     snapshotFlow { lazyListState.isScrollInProgress }.collect { isScrolling ->
-        if (isScrolling) callback(ListUtils.selectedItem(items))
+        if (!isScrolling) {
+            val item = ListUtils.selectedItem(items)
+            state.value = item
+            callback(item)
+        }
     }
 }
