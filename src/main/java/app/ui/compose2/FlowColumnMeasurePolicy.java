@@ -48,8 +48,8 @@ public final class FlowColumnMeasurePolicy implements S0.S_2 {
         if (size == 0) {
             numMax = 0;
         } else {
-            // Tallest item among the first row sets the row height
-            Iterator it2 = p6.l.a1(arrayList, iMax).iterator();
+            // Tallest item among all rows sets the row height
+            Iterator it2 = arrayList.iterator();
             if (!it2.hasNext()) {
                 numMax = null;
             } else {
@@ -64,7 +64,7 @@ public final class FlowColumnMeasurePolicy implements S0.S_2 {
             if (numMax == null) {
                 numMax = 0;
             }
-            // Every row is sized to the tallest first-row item. Three rows at 50 with spacing 8
+            // Every row is sized to the tallest item. Three rows at 50 with spacing 8
             // give 3·50 + 2·8 = 166.
             numMax = Integer.valueOf(((size - 1) * iRoundToPx3) + (numMax.intValue() * size));
         }
