@@ -3,7 +3,9 @@ package app.ui.compose2;
 import app.pager.PagerState;
 import app.ui3.ApplyHandlerStep;
 import app.ui3.DelayedSyncTask;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,15 +33,14 @@ public final class LaunchLambda implements Function1 {
         ((Integer) applier).intValue();
         switch (this.kind) {
             case 0:
-                // Under Kotlin's default-argument mask, 3 marks context and start as defaulted, so
-                // the null context is not used as given.
-                BuildersKt.launch(this.scope, null, new ScrollToIndexCoroutine(this.owner, this.value, null), 3);
+                // Context and start are passed as Kotlin's default values for launch.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexCoroutine(this.owner, this.value, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, null, new DelayedSyncTask(this.owner, this.value, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSyncTask(this.owner, this.value, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, new ApplyHandlerStep(this.owner, this.value, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyHandlerStep(this.owner, this.value, null));
                 return Unit.INSTANCE;
         }
     }
