@@ -18,10 +18,13 @@ suspend fun ScrollAnimationCoroutine(
         .coerceIn(0, indices.count() - 1)
 
     flag2.value = true
+    try {
     flag3.value = false
     lazyListState.scrollToItem(targetIndex)
     state.value = offset
     // Keeps flag2 set 50 ms longer, so calls in that window return early.
     kotlinx.coroutines.delay(50L)
-    flag2.value = false
+    } finally {
+        flag2.value = false
+    }
 }
