@@ -223,9 +223,9 @@ public final class TagFlowLambda implements B6.f_2 {
                                 // The leftover width is split evenly on both sides. innerWidth
                                 // 160, perRow 4 and step 38 leave a margin of 4.
                                 float x = (innerWidth - perRow * spacedWidth) / 2 + column * spacedWidth + rowOffset + jitterX;
-                                // Row 0 sits on the bottom edge. innerHeight 200 and step 36 put
-                                // row 0 at 164 and row 1 at 128, before jitter.
-                                float y = innerHeight - (row + 1) * spacedHeight + jitterY;
+                                // Row 0 sits on the bottom edge. innerHeight 200, itemHeight 40 and
+                                // step 36 put row 0 at 160 and row 1 at 124, before jitter.
+                                float y = innerHeight - itemHeight - row * spacedHeight + jitterY;
                                 composer.e0(181198290);
                                 // items outside the inner area or past its rounded bottom corners are skipped
                                 skip: {
