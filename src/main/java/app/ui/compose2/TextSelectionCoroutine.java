@@ -35,7 +35,7 @@ public final class TextSelectionCoroutine extends kotlin.coroutines.jvm.internal
         l2.e_2.V(obj);
         // moveToStart wins when both flags are set; with neither, textState is left unchanged.
         if (this.moveToStart) {
-            this.textState.setValue(k1.w_2.a((k1.w_2) this.textState.getValue(), null, app.mapping.F_2.c(1, 1), 5));
+            this.textState.setValue(k1.w_2.a((k1.w_2) this.textState.getValue(), null, app.mapping.F_2.c(0, 0), 5));
         } else if (this.moveToEnd) {
             k1.w_2 textValue = (k1.w_2) this.textState.getValue();
             // The length is read from the current value; for text "abc" both ends become 3, a
