@@ -46,7 +46,7 @@ public final class TimerModeOption {
     @Override
     public final int hashCode() {
         // Combines the fields in the same order as equals, multiplying by 31 at each step.
-        return (((((this.mode.hashCode() * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + this.icon.hashCode();
+        return (((((this.mode.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31) + (this.icon == null ? 0 : this.icon.hashCode());
     }
 
     @Override
