@@ -19,7 +19,7 @@ public final class TopBars {
         }, 0, false);
         o0.e_2 navigationSlot = onBack == null ? null : new o0.e_2((B6.e_2) (c, ch) -> {
             o0.e_2 icon = new o0.e_2((B6.e_2) (c2, ch2) -> {
-                app.ui.compose3.N0_2.b(navigationIcon, navigationDescription, null, 0L, c2, 0, 0);
+                app.ui.compose3.N0_2.b(navigationIcon, navigationDescription, null, 0L, (g0.r_2) c2, 0, 0);
                 return o6.p_2.a;
             }, 0, false);
             d0.j2_2.g(onBack, null, true, null, null, icon, (g0.r_2) c, 0, 0);
