@@ -30,7 +30,7 @@ public final class N1_2 implements B6.c_2 {
         ((E.j_2) value).q(events.size(), null, null, new o0.e_2(
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     EventItem event = (EventItem) events.get((Integer) index);
-                    B6.a_2 onClick = () -> onSelect.invoke(event);
+                    B6.a_2 onClick = () -> onSelect.g(event);
                     app.widget.EventScreens.EventSelectionItem(event, selectedIds.contains(event.getId()), onClick,
                             (g0.r_2) composer, 0);
                     return Unit.INSTANCE;
