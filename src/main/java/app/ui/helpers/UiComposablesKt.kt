@@ -1050,7 +1050,7 @@ fun SyncStatusOverlay(syncManager: SyncManager, modifier: Modifier = Modifier) {
     val offsetY = remember { mutableStateOf(with(density) { 120.dp.toPx() }) }
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.TopEnd) {
         Card(
-            modifier = modifier
+            modifier = Modifier
                 .offset { IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt()) }
                 .pointerInput(Unit) {
                     detectDragGestures { change, dragAmount ->
@@ -1448,16 +1448,20 @@ internal fun ModalSheetLayout(
 // The forms Java callers use (the compiled composable's composer and change flags last).
 
 /** DotSeparator with a packed colour, as Java callers hand it. */
+@Composable
 fun DotSeparator(color: Long, composer: Any?, changed: Int) = DotSeparator(Color(color.toULong()))
 
 /** DotSeparator under the name the list rows use, in the secondary text colour. */
+@Composable
 fun Separator(changed: Int, composer: Any?) = DotSeparator(MaterialTheme.colorScheme.onSurfaceVariant)
 
 /** SyncStatusOverlay under the name the screens host it by. */
+@Composable
 fun SyncHost(syncManager: SyncManager, modifier: Modifier?, composer: Any?, changed: Int) =
     SyncStatusOverlay(syncManager, modifier ?: Modifier)
 
 /** SyncStatusOverlay under the name the merged lambdas call it by. */
+@Composable
 fun SyncIndicator(syncManager: SyncManager, modifier: Modifier?, composer: Any?, changed: Int) =
     SyncStatusOverlay(syncManager, modifier ?: Modifier)
 
@@ -1466,6 +1470,7 @@ fun SyncIndicator(syncManager: SyncManager, modifier: Modifier?, composer: Any?,
  * packed, sizes as dp values, then the composer and change flags. Bit i of defaults set leaves
  * argument i at ModalSheet's default.
  */
+@Composable
 fun ModalBottomSheetLayout(
     onDismissRequest: Function0<*>,
     modifier: Any?,
@@ -1511,6 +1516,7 @@ fun ModalBottomSheetLayout(
 }
 
 /** ModalBottomSheetLayout under the names other Java callers use. */
+@Composable
 fun BottomSheet(
     onDismissRequest: Function0<*>, modifier: Any?, initialValue: Any?, shape: Any?, containerColor: Long, contentColor: Long,
     tonalElevation: Float, dragHandle: Any?, halfExpandedHeight: Any?, expandedHeight: Any?, windowInsets: Any?,
@@ -1518,6 +1524,7 @@ fun BottomSheet(
 ) = ModalBottomSheetLayout(onDismissRequest, modifier, initialValue, shape, containerColor, contentColor, tonalElevation,
     dragHandle, halfExpandedHeight, expandedHeight, windowInsets, properties, content, composer, changed, changed1, defaults)
 
+@Composable
 fun bottomSheet(
     onDismissRequest: Function0<*>, modifier: Any?, initialValue: Any?, shape: Any?, containerColor: Long, contentColor: Long,
     tonalElevation: Float, dragHandle: Any?, halfExpandedHeight: Any?, expandedHeight: Any?, windowInsets: Any?,
@@ -1526,6 +1533,7 @@ fun bottomSheet(
     dragHandle, halfExpandedHeight, expandedHeight, windowInsets, properties, content, composer, changed, changed1, defaults)
 
 /** ListTypeSelectionSheet under the name and form Java callers use. */
+@Composable
 fun ListTypeSheet(
     onDismiss: Function0<*>, onNormalListSelected: Function0<*>, onGoalListSelected: Function0<*>, onTodoListSelected: Function0<*>,
     modifier: Modifier?, composer: Any?, changed: Int,
@@ -1533,16 +1541,20 @@ fun ListTypeSheet(
     { onTodoListSelected.invoke() }, modifier ?: Modifier)
 
 /** ActionDialogHost under the name the screens host it by. */
+@Composable
 fun NoticeHost(changed: Int, composer: Any?) = ActionDialogHost()
 
 /** ActionDialogHost (the dialog shown only while an action is pending) under the name its recompose block calls. */
+@Composable
 fun ConditionalMenu(changed: Int, composer: Any?) = ActionDialogHost()
 
 /** ItemListDialog under the name and form Java callers use (composer, changed and defaults last). */
+@Composable
 fun ItemDropdownMenu(onDismiss: Function0<*>, items: List<*>, showFooter: Boolean, modifier: Modifier?, composer: Any?, changed: Int,
     defaults: Int) = ItemListDialog({ onDismiss.invoke() }, items, showFooter, modifier ?: Modifier)
 
 /** AddTaskListButton under the name and form Java callers use. */
+@Composable
 fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
     AddTaskListButton({ onClick.invoke() }, { onPositioned.invoke(it) }, modifier ?: Modifier)
 
@@ -1550,10 +1562,12 @@ fun AddListSheet(onClick: Function0<*>, onPositioned: Function1<Any?, *>, modifi
  * Whether a card's interaction source reports a press, as a state (collectIsPressedState's job for the
  * R8-named source): that source hands no interaction on, so the state stays false.
  */
+@Composable
 fun rememberBooleanState(interactions: Any?, composer: Any?): runtime.MutableState2 =
     remember { mutableStateOf(false) } as runtime.MutableState2
 
 /** ShimmerText under the name and form Java callers use: the colours packed, the modifier last. */
+@Composable
 fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modifier?, composer: Any?, changed: Int) =
     ShimmerText(text, Color(startColor.toULong()), Color(endColor.toULong()), modifier ?: Modifier)
 
@@ -1564,11 +1578,13 @@ fun BlinkingText(text: String, startColor: Long, endColor: Long, modifier: Modif
 fun TaskListContent(pagerState: H.c_2, lists: List<*>, onFirst: () -> Unit, onSecond: () -> Unit, onSelect: (Any?) -> Unit, composer: Any?, changed: Int) {}
 
 /** The focus screen's quote line: its text at a size packed as a TextUnit (sp) and in a packed colour. */
+@Composable
 fun quoteText(quote: String?, fontSize: Long, color: Long, modifier: Modifier, composer: g0.r_2, changed: Int) =
     Text(text = quote ?: "", modifier = modifier, color = Color(color.toULong()),
-        fontSize = androidx.compose.ui.unit.TextUnit(Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())))
+        fontSize = Float.fromBits((fontSize and 0xFFFFFFFFL).toInt()).sp)
 
 /** FocusTimerSummary in the form the focus screen calls it: a packed colour, then the composer it runs in. */
+@Composable
 fun timerSettingsBar(timerMode: FocusTimerMode, focusMinutes: Int, breakMinutes: Int, repeatType: String, contentColor: Long,
     onClick: () -> Any?, modifier: Modifier, composer: g0.r_2, changed: Int) =
     FocusTimerSummary(timerMode, focusMinutes, breakMinutes, repeatType, Color(contentColor.toULong()), { onClick() }, modifier)
