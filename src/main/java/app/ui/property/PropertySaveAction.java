@@ -109,9 +109,9 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
                     str = "";
                 }
                 int level;
-                // This test leaves out the expected value, so a blank expected value still gives
-                // parent level + 1 while the condition is "".
-                if ((Boolean) state.getValue() && (DynamicProperty) state2.getValue() != null) {
+                // The level follows the condition: parent level + 1 only when a condition is
+                // written, otherwise 0.
+                if (!str.isEmpty() && (DynamicProperty) state2.getValue() != null) {
                     DynamicProperty dynamicProperty2 = (DynamicProperty) state2.getValue();
                     level = dynamicProperty2.getLevel() + 1;
                 } else {
