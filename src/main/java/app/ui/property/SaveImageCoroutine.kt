@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.pelbelor.prismclock.data.local.db.entity.DynamicProperty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,9 @@ suspend fun SaveImageCoroutine(
             Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show()
         }
         isSaving.value = false
+    } catch (e: CancellationException) {
+        isSaving.value = false
+        throw e
     } catch (e: Exception) {
         isSaving.value = false
         Toast.makeText(context, "处理图片失败: ${e.message}", Toast.LENGTH_SHORT).show()
