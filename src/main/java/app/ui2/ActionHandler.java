@@ -72,7 +72,7 @@ public final class ActionHandler implements B6.a_2 {
             }
             case 5: {
                 Y modeState = this.state;
-                EventCalendarViewModel mode = (EventCalendarViewModel) modeState.getValue();
+                LayoutMode mode = (LayoutMode) modeState.getValue();
                 // Any mode other than SECONDARY, PRIMARY included, becomes SECONDARY.
                 LayoutMode secondary = LayoutMode.SECONDARY;
                 // Toggles between the two layout modes.
