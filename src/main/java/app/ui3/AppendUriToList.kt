@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,6 +21,9 @@ suspend fun appendUriToList(uriList: MutableList<String>,
                 onResult(uriList.joinToString(","))
             }
             pendingFlow.value = false
+        } catch (e: CancellationException) {
+            pendingFlow.value = false
+            throw e
         } catch (_: Exception) {
             pendingFlow.value = false
         }
