@@ -37,8 +37,8 @@ public final class ImageCropLauncher implements Function1 {
             case 0:
                 uri = (Uri) obj;
                 if (uri != null) {
-                    // For kind 0, any failure while building or launching the crop is caught with
-                    // no log and no message.
+                    // For kind 0, any failure while building or launching the crop is logged and
+                    // shown as a toast.
                     try {
                         Context context2 = this.context;
                         // A timestamp in the name keeps crops from separate launches apart in the
@@ -71,7 +71,10 @@ public final class ImageCropLauncher implements Function1 {
                         // bundle's current entries into the intent.
                         intent.putExtras((Bundle) cropBuilder.options);
                         this.launcher.launch((Intent) cropBuilder.intent);
-                    } catch (Exception unused) {
+                    } catch (Exception e) {
+                        String message = CalendarUtils.join("启动裁剪失败: ", e.getMessage(), "message");
+                        LoggerDelegate.delegate.logError("ImageCropLauncher", message, (Throwable) null);
+                        ToastUtils.showToastWithDuration(1, "启动裁剪失败");
                     }
                 }
                 return Unit.INSTANCE;
