@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.focus.FruitStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun OpenFruitBox(
     repository: FruitStore,
@@ -21,6 +22,8 @@ suspend fun OpenFruitBox(
             val fruit = repository.openFruitBox(unopened.first().id)
             resultState.value = "✅ 盲盒开启成功，获得: ${fruit?.displayName() ?: "无"}"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         resultState.value = "❌ 盲盒开启失败: ${e.message}"
     }
