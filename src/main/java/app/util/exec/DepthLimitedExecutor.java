@@ -40,7 +40,7 @@ public final class DepthLimitedExecutor implements Executor {
             }}
     }
 
-    public DepthLimitedExecutor() {mode = 1;}
+    public DepthLimitedExecutor() {mode = 1; this.holder = new ThreadLocal<Integer>();}
     public void restoreDepth() {
         final ThreadLocal<Integer> holder = (ThreadLocal<Integer>) this.holder;
         final Integer __Depth = holder.get();
