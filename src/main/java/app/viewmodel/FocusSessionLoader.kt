@@ -15,14 +15,14 @@ suspend fun FlowCollector<List<FocusSessionGroup>>.loadFocusSessions(
         emit(emptyList())
         return
     }
-    try {
-        val groups = viewModel.focusRepository.getSessionGroupsByDate(
+    val groups: List<FocusSessionGroup> = try {
+        viewModel.focusRepository.getSessionGroupsByDate(
             range.startDate, range.endDate
         )
-        emit(groups)
     } catch (e: Exception) {
         // Failures emit an empty list rather than ending the flow with the exception.
         LoggerDelegate.logError("ViewDayViewModel", "获取专注会话失败", e)
-        emit(emptyList())
+        emptyList()
     }
+    emit(groups)
 }
