@@ -501,7 +501,7 @@ class FocusTimerViewModel(
     }
 
     fun setElapsedMillis(millis: Long) {
-        _uiState.update { it.copy(remainingTime = millis) }
+        _uiState.update { it.copy(remainingTime = millis / 1000) }
     }
 
     fun setDialStyle(newStyle: TimerStyle) {
