@@ -29,7 +29,7 @@ public final class FormattedDateContinuation extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Mark the frame as resumed so the suspend function continues from it
-        this.index |= Integer.MIN_VALUE;
+        this.stateLabel |= Integer.MIN_VALUE;
         // The view model is passed explicitly and the other arguments are null. This object serves
         // as the continuation.
         return StatsViewModel.loadWeeklyCounts(this.statsRepository, null, null, this);
