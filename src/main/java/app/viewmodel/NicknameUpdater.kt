@@ -20,7 +20,7 @@ class NicknameUpdater(
      * 边界：更新失败时仅提示不改本地 UI；异常只记录日志并做 toast
      */
     suspend fun run() {
-        val cleanNickname = nickname
+        val cleanNickname = nickname.trim()
         val localRepository = repository
         // Set before the try so the finally block always clears it, whether the request fails, the
         // body reports failure or an exception is thrown.
