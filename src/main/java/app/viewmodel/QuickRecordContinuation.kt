@@ -16,13 +16,14 @@ import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import java.util.Calendar
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * 快速记录（指定日期）
  */
 suspend fun EventArchiveViewModel.quickRecord(eventId: String, targetTimeMillis: Long) {
-    // Any exception from lookup, save, feedback or tracking ends here, so a throw after the save
+    // Any exception from lookup, save, feedback or tracking, except cancellation, ends here, so a throw after the save
     // still shows the failure toast.
     try {
         val eventItem = eventRepository.getEventItemById(eventId)
@@ -72,6 +73,8 @@ suspend fun EventArchiveViewModel.quickRecord(eventId: String, targetTimeMillis:
 
         Tracker.trackEventAction(context, "quick_record", null, null)
         logDebug("EventViewModel", "快速记录成功(指定日期): ${eventItem.name}")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtils.showToast("快速记录失败")
         logError("EventViewModel", "快速记录失败", e)
