@@ -13,9 +13,9 @@ suspend fun ViewTimelineViewModel.refreshTimeline() {
             val sessionDates = focusRepository.focusSessionDao.getEarliestSessionDate()
             val recordDates = eventRepository.eventRecordDao.getEarliestRecordDate()
 
-            // Uses the session date when it is present, otherwise the record date. The two are not
-            // compared. Falls back to today when both are null.
-            val earliestDate = listOfNotNull(sessionDates, recordDates).firstOrNull() ?: todayStr
+            // Uses the earlier of the session date and the record date.
+            // Falls back to today when both are null.
+            val earliestDate = listOfNotNull(sessionDates, recordDates).minByOrNull { dateFormat.parse(it) } ?: todayStr
             visibleMonth.value = Pair(earliestDate, todayStr)
 
 
