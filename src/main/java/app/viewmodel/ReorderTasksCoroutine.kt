@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.pelbelor.prismclock.data.local.db.entity.TaskItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +13,9 @@ suspend fun StatsViewModel.ReorderTasksCoroutine(items: List<TaskItem>) {
         }
         refresh()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
+        refresh()
     }
 }
 
