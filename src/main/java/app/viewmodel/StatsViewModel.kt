@@ -59,7 +59,7 @@ class StatsViewModel(
     init {
         viewModelScope.launch {
             taskListDao.getAllTaskListsFlow().collect { lists ->
-                lists.firstOrNull()?.let { selectTaskList(it.id) }
+                lists.firstOrNull()?.let { if (_selectedTaskListId.value == null) selectTaskList(it.id) }
             }
         }
         viewModelScope.launch {
@@ -105,9 +105,9 @@ class StatsViewModel(
     // ============================================================
 
     fun selectTaskList(taskListId: String) {
-        // Only the first selection sticks. The init collector calls this on every task-list
-        // emission, so later emissions never replace the list chosen first.
-        if (_selectedTaskListId.value == null) {
+        // The init collector calls this only while nothing is selected, so later task-list
+        // emissions never replace the current selection.
+        if (_selectedTaskListId.value != taskListId) {
             _selectionState.value = true
             _selectedTaskListId.value = taskListId
         }
