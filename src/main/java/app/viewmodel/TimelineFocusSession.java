@@ -3,7 +3,7 @@ package app.viewmodel;
 import ui.model.TimerSettings;
 
 /**
- * hashCode calls entity.hashCode() directly, so a null entity throws there. mood and reflection
+ * hashCode treats a null entity as contributing 0. mood and reflection
  * may be null and contribute 0.
  */
 public final class TimelineFocusSession {
@@ -45,7 +45,7 @@ public final class TimelineFocusSession {
     }
 
     public final int hashCode() {
-        int dateHash = O4.P_2.c(t.T_2.e(O4.P_2.c(O4.P_2.c((this.entity.hashCode() + (this.sessionId.hashCode() * 31)) * 31, 31, this.startTime), 31, this.endTime), this.durationMinutes, 31), 31, this.date);
+        int dateHash = O4.P_2.c(t.T_2.e(O4.P_2.c(O4.P_2.c(((this.entity == null ? 0 : this.entity.hashCode()) + (this.sessionId.hashCode() * 31)) * 31, 31, this.startTime), 31, this.endTime), this.durationMinutes, 31), 31, this.date);
         String mood = this.mood;
         int moodHash = (dateHash + (mood == null ? 0 : mood.hashCode())) * 31;
         String reflection = this.reflection;
