@@ -14,7 +14,7 @@ suspend fun FlowCollector<List<Todo>>.loadAllDayTodos(
         emit(emptyList())
         return
     }
-    try {
+    val todos: List<Todo> = try {
         val endMillis = range.endTimestamp
         val allDayPending = repository.todoDao
             .getTodosByDueDateRange(startMillis, endMillis)
@@ -22,11 +22,12 @@ suspend fun FlowCollector<List<Todo>>.loadAllDayTodos(
         val completed = repository.todoDao
             .getCompletedTodosByDateRange(startMillis, endMillis)
             .filter { it.dueTime.isNullOrEmpty() }
-        emit(allDayPending + completed)
+        allDayPending + completed
     } catch (e: Exception) {
         LoggerDelegate.logError(
             "ViewDayViewModel", "获取全天待办失败", e
         )
-        emit(emptyList())
+        emptyList()
     }
+    emit(todos)
 }
