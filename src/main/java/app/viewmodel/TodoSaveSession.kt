@@ -46,7 +46,7 @@ class TodoSaveSession(
         // 更新主任务 (含标签 / 日期类型 / 备注)
         val updated = old.copy(
             name = mainTaskTitle,
-            description = "",
+            description = old.description,
             dueDate = date,
             dateType = concreteType,
             dueTime = editedDate?.time?.let { "%02d:%02d".format(it.first, it.second) },
