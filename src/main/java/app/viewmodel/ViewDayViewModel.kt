@@ -160,9 +160,10 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
             EventTimeDimension.WEEK -> totalTime / 7
             EventTimeDimension.MONTH -> {
                 val cal = Calendar.getInstance()
-                // Only the month is set, so the month length is taken in the current calendar
-                // year. For example, February in a leap year gives 29.
-                cal.set(Calendar.MONTH, month)
+                // The selected year and month are set on day 1, so the month length is taken in
+                // the selected year. For example, February in a leap year gives 29.
+                cal.clear()
+                cal.set(_currentYear.value, month, 1)
                 val daysInMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
                 if (daysInMonth > 0) totalTime / daysInMonth else 0L
             }
@@ -330,6 +331,7 @@ class ViewDayViewModel(database: AppDatabase) : ViewModel() {
                 _currentMonth.value = month.get(Calendar.MONTH)
             }
             EventTimeDimension.YEAR -> _currentYear.value += step
+            EventTimeDimension.DAY -> {}
         }
     }
     // The focus timeline's task-list picker (LambdaDispatcher 10) selects the list the ledgers show.
