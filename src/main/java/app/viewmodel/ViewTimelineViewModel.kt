@@ -138,12 +138,14 @@ class ViewTimelineViewModel(
       val calendar = Calendar.getInstance()
       // month is 1-based here, while Calendar months start at 0.
       calendar.set(year, month - 1, 1, 0, 0, 0)
+      calendar.set(Calendar.MILLISECOND, 0)
       val monthStart = calendar.timeInMillis
       // getActualMaximum gives the real last day, so 28 to 31 day months all end at 23:59:59.
       calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
       calendar.set(Calendar.HOUR_OF_DAY, 23)
       calendar.set(Calendar.MINUTE, 59)
       calendar.set(Calendar.SECOND, 59)
+      calendar.set(Calendar.MILLISECOND, 999)
       val monthEnd = calendar.timeInMillis
 
       val sessions = focusRepository.getSessionsBetween(monthStart, monthEnd)
@@ -167,7 +169,7 @@ class ViewTimelineViewModel(
 
       mergeItems(allItems.map { it.second }.groupBy { it.date })
 
-      _hasMorePast.value = sessions.isNotEmpty() || events.isNotEmpty() || todos.isNotEmpty()
+      _hasMorePast.value = false
       _isLoading.value = false
     }
   }
