@@ -17,20 +17,21 @@ class EventWeeklyUpdateJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
-     * The whole loop shares one try. If one widget id fails, the failure is logged and the
-     * remaining ids are not refreshed.
+     * Each widget id has its own try. If one widget id fails, the failure is logged and the
+     * remaining ids are still refreshed.
      */
     suspend fun run() {
-        try {
-            for (index in widgetIds.indices) {
+        for (index in widgetIds.indices) {
+            try {
                 val id: GlanceId = GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
                 Log.d("EventWeeklyWidget", "EventWeeklyWidgetReceiver - 正在更新数据和UI, GlanceID: $id")
                 // The stored data is refreshed before update() so the redraw reads the new values.
                 EventWidgetDataManager.updateWidgetData(appContext, id)
                 appReceiver.glanceWidget.update(appContext, id)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.e("EventWeeklyWidget", "EventWeeklyWidgetReceiver - 强制更新失败: " + e.message, e)
             }
-        } catch (e: Exception) {
-            Log.e("EventWeeklyWidget", "EventWeeklyWidgetReceiver - 强制更新失败: " + e.message, e)
         }
     }
 }
