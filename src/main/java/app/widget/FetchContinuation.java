@@ -18,8 +18,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // Sign bit marks a resumed call for the suspend state machine.
         this.label |= Integer.MIN_VALUE;
-        // The value render returns is discarded, so this always reports suspended to its caller.
-        this.owner.render(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value render returns is passed on to its caller.
+        return this.owner.render(null, this);
     }
 }
