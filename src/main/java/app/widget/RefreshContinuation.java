@@ -1,8 +1,7 @@
 package app.widget;
 
 /**
- * Re-enters update with this frame. Whatever update returns is dropped, and COROUTINE_SUSPENDED is
- * always reported.
+ * Re-enters update with this frame and reports whatever update returns.
  */
 public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EventListGlanceWidget owner;
@@ -19,7 +18,6 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object ignored) {
         this.result = ignored;
         this.label |= Integer.MIN_VALUE;
-        this.owner.update(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.update(null, this);
     }
 }
