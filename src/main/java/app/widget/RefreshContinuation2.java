@@ -1,6 +1,5 @@
 package app.widget;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of WidgetRefresher.refresh
@@ -20,7 +19,6 @@ public final class RefreshContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so refresh continues from the saved
         // label instead of wrapping a new continuation.
         label |= Integer.MIN_VALUE;
-        refresher.refresh(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return refresher.refresh(null, this);
     }
 }
