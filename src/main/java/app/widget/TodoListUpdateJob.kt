@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.pelbelor.prismclock.ui.widget.glance.TodoListWidgetReceiver
+import kotlin.coroutines.cancellation.CancellationException
 
 class TodoListUpdateJob(
     private val widgetIds: IntArray,
@@ -16,17 +17,19 @@ class TodoListUpdateJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // One try covers every id. The first failure is logged and stops the remaining updates.
-        try {
-            for (index in widgetIds.indices) {
+        // Each id has its own try. A failure is logged and the remaining updates continue.
+        for (index in widgetIds.indices) {
+            try {
                 val id: GlanceId =
                     GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
                 Log.d("TodoListWidget", "正在更新数据和UI, GlanceID: $id")
                 TodoWidgetDataManager.updateTodoWidget(appContext, id)
                 appReceiver.glanceWidget.update(appContext, id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("TodoListWidget", "更新失败: " + e.message, e)
             }
-        } catch (e: Exception) {
-            Log.e("TodoListWidget", "更新失败: " + e.message, e)
         }
     }
 }
