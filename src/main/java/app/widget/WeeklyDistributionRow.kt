@@ -9,7 +9,7 @@ import app.compose.util.i_2
 import t2.s_2
 
 @Composable
-private fun app.widget.WeeklyDistributionRow(
+private fun WeeklyDistributionRow(
     weekStart: Calendar,
     data: EventWidgetData,
     maxCount: Long,
