@@ -68,7 +68,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             if (horizontal >= 0) {
                 int i2 = 0;
                 while (true) {
-                    float y = Float.intBitsToFloat((int) (drawScope.f() & 4294967295L)) * i2 / horizontal;
+                    float y = horizontal > 0 ? Float.intBitsToFloat((int) (drawScope.f() & 4294967295L)) * i2 / horizontal : 0.0f;
                     int zeroBits = Float.floatToRawIntBits(0.0f);
                     D0.DrawScope.M(drawScope, lineColor, Float.floatToRawIntBits(y) & 4294967295L | (long) zeroBits << 32,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.f() >> 32))) << 32
@@ -89,7 +89,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             if (size >= 0) {
                 int i3 = 0;
                 while (true) {
-                    float x = Float.intBitsToFloat((int) (drawScope.f() >> 32)) * i3 / size;
+                    float x = size > 0 ? Float.intBitsToFloat((int) (drawScope.f() >> 32)) * i3 / size : 0.0f;
                     long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                     float height = Float.intBitsToFloat((int) (drawScope.f() & 4294967295L));
                     long xBits = Float.floatToRawIntBits(x);
