@@ -73,8 +73,8 @@ class FocusLockService : Service() {
                 startActivity(intent)
             }
 
-            overlayView = view
             windowManager?.addView(view, layoutParams)
+            overlayView = view
         } catch (e: Exception) {
         }
     }
@@ -181,6 +181,7 @@ class FocusLockService : Service() {
         }
 
         // 开始后台监控
+        monitorJob?.cancel()
         monitorJob = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {
                 checkCurrentApp()
