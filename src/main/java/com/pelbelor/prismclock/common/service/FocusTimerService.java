@@ -53,6 +53,7 @@ import org.json.JSONObject;
 public final class FocusTimerService extends Service {
     public static final int $stable = 0;
     public Job timerJob;
+    private Job notifyJob;
     public final CoroutineScope scope = A_2.c(g_2.F(A_2.f(), m_2.a));
 
     /**
@@ -194,8 +195,7 @@ public final class FocusTimerService extends Service {
 
     /**
      * Cancels the previous delay job before launching a new one, so two never run together. Only
-     * that job is kept in timerJob. The notify loop started next is not stored and is not
-     * cancelled here.
+     * that job is kept in timerJob. The notify loop is likewise replaced, and is kept in notifyJob.
      */
     public final void startUpdates() {
         Job job = this.timerJob;
@@ -203,7 +203,11 @@ public final class FocusTimerService extends Service {
             job.cancel(null);
         }
         this.timerJob = A_2.y(this.scope, null, new FocusTimerDelay(this, null), 3);
-        A_2.y(this.scope, null, new FocusNotifyLoop(this, null), 3);
+        Job loop = this.notifyJob;
+        if (loop != null) {
+            loop.cancel(null);
+        }
+        this.notifyJob = A_2.y(this.scope, null, new FocusNotifyLoop(this, null), 3);
     }
 
     @Override // android.app.Service
