@@ -89,6 +89,10 @@ public abstract class AppDatabase extends RoomDatabase {
             }
             AppDatabase database;
             synchronized (this) {
+                AppDatabase existing = AppDatabase.INSTANCE;
+                if (existing != null) {
+                    return existing;
+                }
                 // The application context is used so the singleton does not keep the caller's
                 // Activity or Service alive.
                 Context applicationContext = context.getApplicationContext();
