@@ -111,7 +111,7 @@ public final class DatabaseMigrations {
         public void migrate(SqliteDatabase database) {
             // The ADD COLUMN and CREATE INDEX statements here have no existence check and no IF
             // NOT EXISTS. Running this on a table that already has status, updated_at or these
-            // indexes throws, and the exception is rethrown below. The updated_at default is
+            // indexes throws, and the exception is rethrown below. Existing rows get updated_at as
             // seconds times 1000, so a value of 1700000000 s is stored as 1700000000000 ms.
             try {
                 AppSettings.logInfo(TAG, "开始执行数据库迁移 3 -> 4");
@@ -120,7 +120,8 @@ public final class DatabaseMigrations {
                 database.execSQL("ALTER TABLE focus_items ADD COLUMN status TEXT NOT NULL DEFAULT 'normal'");
                 
                 // 添加updated_at列
-                database.execSQL("ALTER TABLE focus_items ADD COLUMN updated_at INTEGER NOT NULL DEFAULT (strftime('%s', 'now') * 1000)");
+                database.execSQL("ALTER TABLE focus_items ADD COLUMN updated_at INTEGER NOT NULL DEFAULT 0");
+                database.execSQL("UPDATE focus_items SET updated_at = strftime('%s', 'now') * 1000");
                 
                 // 创建索引
                 database.execSQL("CREATE INDEX idx_focus_items_status ON focus_items(status)");
@@ -318,7 +319,8 @@ public final class DatabaseMigrations {
                                 // 1000 gives milliseconds: 1700000000 becomes 1700000000000. Every
                                 // existing row receives the value computed when the column is
                                 // added.
-                                database.execSQL("ALTER TABLE focus_sessions ADD COLUMN updatedAt INTEGER NOT NULL DEFAULT (strftime('%s', 'now') * 1000)");
+                                database.execSQL("ALTER TABLE focus_sessions ADD COLUMN updatedAt INTEGER NOT NULL DEFAULT 0");
+                                database.execSQL("UPDATE focus_sessions SET updatedAt = strftime('%s', 'now') * 1000");
                                 LoggerDelegate.INSTANCE.logDebug(TAG, "添加updatedAt字段");
                                 break;
                         }
