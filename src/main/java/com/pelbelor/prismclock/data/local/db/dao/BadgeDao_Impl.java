@@ -939,9 +939,9 @@ public final class BadgeDao_Impl implements BadgeDao {
   @Override
   public Object getUserBadgeCount(final String userId,
       final Continuation<? super Integer> $completion) {
-    // COUNT(*) yields exactly one row; the else branch covers a cursor with none. Every
-    // user_badges row for userId counts, whether or not earnedAt is set.
-    final String _sql = "SELECT COUNT(*) FROM user_badges WHERE userId = ?";
+    // COUNT(*) yields exactly one row; the else branch covers a cursor with none. Only
+    // user_badges rows for userId with earnedAt set count.
+    final String _sql = "SELECT COUNT(*) FROM user_badges WHERE userId = ? AND earnedAt IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = e_2.h(_statement, _argIndex, userId);
@@ -1244,9 +1244,9 @@ public final class BadgeDao_Impl implements BadgeDao {
   @Override
   public Object hasUserEarnedBadge(final String userId, final String badgeId,
       final Continuation<? super Boolean> $completion) {
-    // EXISTS yields one row holding 0 or 1. The result is true as soon as any row for the pair
-    // exists, whatever its earnedAt or progress.
-    final String _sql = "SELECT EXISTS(SELECT 1 FROM user_badges WHERE userId = ? AND badgeId = ?)";
+    // EXISTS yields one row holding 0 or 1. The result is true only when a row for the pair
+    // exists with earnedAt set, whatever its progress.
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM user_badges WHERE userId = ? AND badgeId = ? AND earnedAt IS NOT NULL)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
     int _argIndex = 1;
     _statement.g(_argIndex, userId);
