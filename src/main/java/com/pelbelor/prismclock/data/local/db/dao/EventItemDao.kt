@@ -166,18 +166,18 @@ interface EventItemDao {
     suspend fun updateEventItemsTaskListId(ids: List<String>, taskListId: String?, timestamp: Long = System.currentTimeMillis())
 
     /**
-     * This toggles: calling it on an already deleted row sets deleted_at back to 0.
+     * Calling it on an already deleted row keeps its existing deleted_at.
      */
-    @Query("UPDATE event_items SET deleted_at = CASE WHEN deleted_at > 0 THEN 0 ELSE :timestamp END, updated_at = :timestamp, version = version + 1 WHERE id = :id")
+    @Query("UPDATE event_items SET deleted_at = CASE WHEN deleted_at > 0 THEN deleted_at ELSE :timestamp END, updated_at = :timestamp, version = version + 1 WHERE id = :id")
     suspend fun softDeleteEventItem(id: String, timestamp: Long = System.currentTimeMillis())
 
     @Query("UPDATE event_items SET deleted_at = 0, updated_at = :timestamp, version = version + 1 WHERE id = :id")
     suspend fun restoreEventItem(id: String, timestamp: Long = System.currentTimeMillis())
 
     /**
-     * This toggles: calling it on an already archived row sets archived_at back to 0.
+     * Calling it on an already archived row keeps its existing archived_at.
      */
-    @Query("UPDATE event_items SET archived_at = CASE WHEN archived_at > 0 THEN 0 ELSE :timestamp END, updated_at = :timestamp, version = version + 1 WHERE id = :id")
+    @Query("UPDATE event_items SET archived_at = CASE WHEN archived_at > 0 THEN archived_at ELSE :timestamp END, updated_at = :timestamp, version = version + 1 WHERE id = :id")
     suspend fun archiveEventItem(id: String, timestamp: Long = System.currentTimeMillis())
 
     @Query("UPDATE event_items SET archived_at = 0, updated_at = :timestamp, version = version + 1 WHERE id = :id")
