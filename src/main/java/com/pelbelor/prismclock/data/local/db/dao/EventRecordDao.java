@@ -187,7 +187,7 @@ public interface EventRecordDao {
     /**
      * 统计某个事件有打卡的不同日历日数量（按记录的时区换算日期）
      */
-    @Query("SELECT COUNT(DISTINCT CASE WHEN source_time_zone = 'floating' THEN date(recorded_at / 1000, 'unixepoch', 'utc') ELSE date((recorded_at + CAST(substr(origin_time_zone, 1, 3) AS INTEGER) * 60 * 60 * 1000) / 1000, 'unixepoch', 'utc') END) FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
+    @Query("SELECT COUNT(DISTINCT CASE WHEN source_time_zone = 'floating' THEN date(recorded_at / 1000, 'unixepoch') ELSE date((recorded_at + CAST(substr(origin_time_zone, 1, 3) AS INTEGER) * 60 * 60 * 1000) / 1000, 'unixepoch') END) FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
     Object getDistinctRecordDaysByEventId(@NonNull String eventId, Continuation<? super Integer> continuation);
 
 
@@ -196,7 +196,7 @@ public interface EventRecordDao {
      *
      * @return 最早打卡记录的当天起始毫秒时间戳，无记录返回 null
      */
-    @Query("SELECT CAST(strftime('%s', MIN(recorded_at) / 1000, 'unixepoch', 'localtime', 'start of day') AS INTEGER) * 1000 FROM event_records WHERE is_deleted = 0")
+    @Query("SELECT CAST(strftime('%s', MIN(recorded_at) / 1000, 'unixepoch', 'localtime', 'start of day', 'utc') AS INTEGER) * 1000 FROM event_records WHERE is_deleted = 0")
     Object getEarliestRecordDate(Continuation<? super String> continuation);
 
     /**
