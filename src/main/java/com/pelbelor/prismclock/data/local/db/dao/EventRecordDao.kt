@@ -67,7 +67,7 @@ interface EventRecordDao {
     @Query("SELECT DISTINCT strftime('%Y-%m-%d', recorded_at / 1000, 'unixepoch', 'localtime') FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
     suspend fun getDistinctRecordDatesByEventId(eventId: String): List<String>
 
-    @Query("SELECT COUNT(DISTINCT CASE WHEN source_time_zone = 'floating' THEN date(recorded_at / 1000, 'unixepoch', 'utc') ELSE date((recorded_at + CAST(substr(origin_time_zone, 1, 3) AS INTEGER) * 60 * 60 * 1000) / 1000, 'unixepoch', 'utc') END) FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
+    @Query("SELECT COUNT(DISTINCT CASE WHEN source_time_zone = 'floating' THEN date(recorded_at / 1000, 'unixepoch') ELSE date((recorded_at + CAST(substr(origin_time_zone, 1, 3) AS INTEGER) * 60 * 60 * 1000) / 1000, 'unixepoch') END) FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
     suspend fun getDistinctRecordDaysByEventId(eventId: String): Int
 
     @Query("SELECT CAST(strftime('%s', MIN(recorded_at) / 1000, 'unixepoch', 'localtime', 'start of day') AS INTEGER) * 1000 FROM event_records WHERE is_deleted = 0")
@@ -97,7 +97,7 @@ interface EventRecordDao {
     @Query("SELECT * FROM event_records WHERE event_id = :eventId AND recorded_at >= :startTime AND recorded_at <= :endTime AND is_deleted = 0 ORDER BY recorded_at DESC")
     fun getRecordsByEventBetweenFlow(eventId: String, startTime: Long, endTime: Long): Flow<List<EventRecord>>
 
-    @Query("SELECT * FROM event_records WHERE event_id = :eventId AND recorded_at >= :startTime AND recorded_at <= :endTime AND is_deleted = 0 ORDER BY recorded_at DESC")
+    @Query("SELECT * FROM event_records WHERE event_id = :eventItemId AND recorded_at >= :startTime AND recorded_at <= :endTime AND is_deleted = 0 ORDER BY recorded_at DESC")
     suspend fun getRecordsByEventBetween(eventItemId: String, startTime: Long, endTime: Long): List<EventRecord>
 
     @Transaction
