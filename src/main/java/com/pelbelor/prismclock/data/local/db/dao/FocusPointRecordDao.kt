@@ -13,13 +13,12 @@ import kotlinx.coroutines.flow.Flow
 interface FocusPointRecordDao {
 
     /**
-     * No isDeleted filter here or in the other reads and sums, so soft-deleted records are
-     * included. Rows come newest first.
+     * Soft-deleted records are left out here and in the sums below. Rows come newest first.
      */
-    @Query("SELECT * FROM focus_point_records ORDER BY createdAt DESC")
+    @Query("SELECT * FROM focus_point_records WHERE isDeleted = 0 ORDER BY createdAt DESC")
     fun getAllRecords(): Flow<List<FocusPointRecord>>
 
-    @Query("SELECT * FROM focus_point_records ORDER BY createdAt DESC")
+    @Query("SELECT * FROM focus_point_records WHERE isDeleted = 0 ORDER BY createdAt DESC")
     suspend fun getAllRecordsList(): List<FocusPointRecord>
 
     // 获取所有记录（用于云端同步，包含已标记删除的）
@@ -35,23 +34,23 @@ interface FocusPointRecordDao {
     @Query("SELECT * FROM focus_point_records WHERE sessionId = :sessionId")
     suspend fun getRecordBySessionId(sessionId: String): FocusPointRecord?
 
-    @Query("SELECT COALESCE(SUM(pointsEarned), 0) FROM focus_point_records WHERE createdAt BETWEEN :startTime AND :endTime")
+    @Query("SELECT COALESCE(SUM(pointsEarned), 0) FROM focus_point_records WHERE isDeleted = 0 AND createdAt BETWEEN :startTime AND :endTime")
     suspend fun getTodayEarnedPoints(startTime: Long, endTime: Long): Int
 
     /**
      * COALESCE turns the SUM of an empty table, which is NULL, into 0, so the Int return always
      * gets a value.
      */
-    @Query("SELECT COALESCE(SUM(pointsSpent), 0) FROM focus_point_records")
+    @Query("SELECT COALESCE(SUM(pointsSpent), 0) FROM focus_point_records WHERE isDeleted = 0")
     suspend fun getTotalSpentPoints(): Int
 
-    @Query("SELECT COALESCE(SUM(pointsEarned), 0) FROM focus_point_records")
+    @Query("SELECT COALESCE(SUM(pointsEarned), 0) FROM focus_point_records WHERE isDeleted = 0")
     suspend fun getTotalEarnedPoints(): Int
 
     /**
      * BETWEEN includes both ends, so a record created exactly at endTime is counted.
      */
-    @Query("SELECT * FROM focus_point_records WHERE createdAt BETWEEN :startTime AND :endTime ORDER BY createdAt DESC")
+    @Query("SELECT * FROM focus_point_records WHERE isDeleted = 0 AND createdAt BETWEEN :startTime AND :endTime ORDER BY createdAt DESC")
     fun getRecordsBetween(startTime: Long, endTime: Long): Flow<List<FocusPointRecord>>
 
     /**
@@ -68,11 +67,11 @@ interface FocusPointRecordDao {
     suspend fun deleteRecord(record: FocusPointRecord)
 
     // 软删除：按ID标记删除
-    @Query("UPDATE focus_point_records SET isDeleted = 1, updatedAt = :timestamp WHERE id = :id")
+    @Query("UPDATE focus_point_records SET isDeleted = 1, synced = 0, updatedAt = :timestamp WHERE id = :id")
     suspend fun softDeleteRecord(id: String, timestamp: Long = System.currentTimeMillis())
 
     // 软删除：按会话ID标记删除
-    @Query("UPDATE focus_point_records SET isDeleted = 1, updatedAt = :timestamp WHERE sessionId = :sessionId")
+    @Query("UPDATE focus_point_records SET isDeleted = 1, synced = 0, updatedAt = :timestamp WHERE sessionId = :sessionId")
     suspend fun softDeleteRecordBySessionId(sessionId: String, timestamp: Long = System.currentTimeMillis())
 
     // 获取所有脏数据（未同步或需要同步的）
