@@ -105,10 +105,11 @@ interface FruitDao {
     ): List<FruitCollectionRecord> {
         // Entries with a zero or negative count are dropped, and each kept entry gets its own
         // generated id. For example, {apple=2, pear=0} yields one record.
+        val usedIds = mutableSetOf<String>()
         val records = fruitCounts.mapNotNull { (fruitType, count) ->
             if (count > 0) {
                 FruitCollectionRecord(
-                    id = generateRecordId(),
+                    id = generateSequence { generateRecordId() }.first { usedIds.add(it) },
                     fruitId = fruitType,
                     quantity = count,
                     sessionId = sessionId,
