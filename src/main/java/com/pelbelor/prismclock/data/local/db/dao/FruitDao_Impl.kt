@@ -150,6 +150,7 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()
+                stmt.close()
             }
         })
     }
@@ -175,7 +176,15 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     private fun firstInt(c: Cursor) = if (c.moveToFirst()) c.getInt(0) else 0
 
     override fun getAllCollectionRecords(): Flow<List<FruitCollectionRecord>> {
-        return CoroutinesRoom.r0(__db, arrayOf("fruit_collection_records"), read(statement("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC", emptyArray()), ::records))
+        val statement = statement("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC", emptyArray())
+        return CoroutinesRoom.r0(__db, arrayOf("fruit_collection_records"), Callable {
+            val cursor = DBUtil.query(__db, statement, false, null)
+            try {
+                records(cursor)
+            } finally {
+                cursor.close()
+            }
+        })
     }
 
     override suspend fun getAllCollectionRecordsList() = query("SELECT * FROM fruit_collection_records ORDER BY createdAt ASC", mapper = ::records)
