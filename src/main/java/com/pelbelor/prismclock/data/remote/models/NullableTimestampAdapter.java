@@ -52,7 +52,10 @@ public final class NullableTimestampAdapter implements JsonSerializer, JsonDeser
             // An empty string means no timestamp and returns null before either parse is tried.
             if (s.isEmpty()) return null;
             try {
-                Date d = dateFormat.parse(s);
+                Date d;
+                synchronized (dateFormat) {
+                    d = dateFormat.parse(s);
+                }
                 return d != null ? d.getTime() : null;
             } catch (Exception e) {
                 // A digit-only string fails the date pattern and is read here as milliseconds.
