@@ -46,7 +46,7 @@ public final class TimestampAdapter implements JsonSerializer, JsonDeserializer 
             // An empty string fails both the date pattern and Long.parseLong, so it ends at 0.
             String s = prim.getAsString();
             try {
-                Date d = dateFormat.parse(s);
+                Date d = ((SimpleDateFormat) dateFormat.clone()).parse(s);
                 return d != null ? d.getTime() : 0L;
             } catch (Exception e) {
                 try {
