@@ -319,5 +319,6 @@ class FloatingClockService : Service() {
     }
 
     /** The floating clock's content in the form its compiled content lambda calls. */
+    @Composable
     fun drawClock(style: ClockStyle, composer: Any?, changed: Int) = FloatingClockUI(style)
 }
