@@ -13,6 +13,7 @@ import h7.TimerMode
 import j7.DefaultQuotes
 import j7.TagRepository
 import k7.FocusNotifier
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class FocusViewModel(
     private var _focusElapsedSeconds: Long = 0L
 
     private var isTiming = false
+
+    private var countdownJob: Job? = null
 
     init {
         viewModelScope.launch { observeTags() }
@@ -133,7 +136,8 @@ class FocusViewModel(
                     if (tag.timerMode == TimerMode.POMODORO) {
                         startCountdown()
                     } else {
-                        viewModelScope.launch { startTicking() }
+                        countdownJob?.cancel()
+                        countdownJob = viewModelScope.launch { startTicking() }
                     }
                     newState = FocusState.FOCUSING
                 }
@@ -156,7 +160,7 @@ class FocusViewModel(
                     } else {
                         startEpochSeconds = System.currentTimeMillis() / 1000
                         if (tag.timerMode == TimerMode.POMODORO) startCountdown()
-                        else viewModelScope.launch { startTicking() }
+                        else { countdownJob?.cancel(); countdownJob = viewModelScope.launch { startTicking() } }
                         newState = FocusState.FOCUSING
                     }
                 }
@@ -177,7 +181,7 @@ class FocusViewModel(
             }
             FocusActions.NEXT -> when (ct) {
                 FocusState.FOCUSING, FocusState.FOCUSING_PAUSED -> {
-                    recordElapsed()
+                    if (ct == FocusState.FOCUSING) recordElapsed()
                     // autoNext is read after recordElapsed, which changes only the elapsed fields,
                     // not this flag.
                     if (_state.value.autoNext) {
@@ -192,7 +196,7 @@ class FocusViewModel(
                     }
                 }
                 FocusState.RESTING, FocusState.RESTING_PAUSED -> {
-                    recordElapsed()
+                    if (ct == FocusState.RESTING) recordElapsed()
                     if (_state.value.autoNext) {
                         // Only the repeat count "无限" loops back to focusing. Any other value ends
                         // the session after one rest.
@@ -214,7 +218,7 @@ class FocusViewModel(
             }
             FocusActions.FINISH -> {
                 // 统计记录 + 进入结束态（不关闭界面）
-                recordElapsed()
+                if (ct == FocusState.FOCUSING || ct == FocusState.RESTING) recordElapsed()
                 newState = FocusState.COMPLETED
             }
             // STOP skips recordElapsed, so time since the last checkpoint is not counted.
@@ -224,7 +228,7 @@ class FocusViewModel(
             }
             FocusActions.SKIP -> {
                 if (ct == FocusState.FOCUSING || ct == FocusState.FOCUSING_PAUSED) {
-                    recordElapsed()
+                    if (ct == FocusState.FOCUSING) recordElapsed()
                     startEpochSeconds = System.currentTimeMillis() / 1000
                     _state.value = _state.value.copy(remainingSeconds = tag.restMinutes.minutes.inWholeSeconds)
                     startCountdown()
@@ -233,7 +237,7 @@ class FocusViewModel(
             }
             FocusActions.RESET_TIMER -> {
                 if (ct.isCounting) {
-                    recordElapsed()
+                    if (ct == FocusState.FOCUSING || ct == FocusState.RESTING) recordElapsed()
                     startEpochSeconds = System.currentTimeMillis() / 1000
                     _state.value = _state.value.copy(remainingSeconds = tag.focusMinutes.minutes.inWholeSeconds)
                     startCountdown()
@@ -291,7 +295,14 @@ class FocusViewModel(
         viewModelScope.launch {
             val tag = _state.value.selectedTag ?: return@launch
             when (_state.value.focusState) {
-                FocusState.FOCUSING, FocusState.RESTING -> {
+                FocusState.RESTING -> {
+                    recordElapsed()
+                    startEpochSeconds = System.currentTimeMillis() / 1000
+                    _state.value = _state.value.copy(remainingSeconds = tag.focusMinutes.minutes.inWholeSeconds)
+                    startCountdown()
+                    _state.value = _state.value.copy(focusState = FocusState.FOCUSING)
+                }
+                FocusState.FOCUSING -> {
                     recordElapsed()
                     startEpochSeconds = System.currentTimeMillis() / 1000
                     _state.value = _state.value.copy(remainingSeconds = tag.restMinutes.minutes.inWholeSeconds)
@@ -299,7 +310,6 @@ class FocusViewModel(
                     _state.value = _state.value.copy(focusState = FocusState.RESTING)
                 }
                 FocusState.FOCUSING_PAUSED -> {
-                    recordElapsed()
                     startEpochSeconds = System.currentTimeMillis() / 1000
                     _state.value = _state.value.copy(remainingSeconds = tag.restMinutes.minutes.inWholeSeconds)
                     startCountdown()
@@ -314,7 +324,7 @@ class FocusViewModel(
         viewModelScope.launch {
             val tag = _state.value.selectedTag ?: return@launch
             if (_state.value.focusState.isCounting) {
-                recordElapsed()
+                if (_state.value.focusState == FocusState.FOCUSING || _state.value.focusState == FocusState.RESTING) recordElapsed()
                 startEpochSeconds = System.currentTimeMillis() / 1000
                 _state.value = _state.value.copy(remainingSeconds = tag.focusMinutes.minutes.inWholeSeconds)
                 startCountdown()
@@ -352,7 +362,8 @@ class FocusViewModel(
 
     // 每秒递减剩余时间，归零后进入下一阶段
     private fun startCountdown() {
-        viewModelScope.launch {
+        countdownJob?.cancel()
+        countdownJob = viewModelScope.launch {
             while (true) {
                 delay(1000)
                 val current = _state.value
