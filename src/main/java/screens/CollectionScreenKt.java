@@ -35,7 +35,7 @@ public final class CollectionScreenKt {
         g0.s_2.c(unit, new app.ui.compose2.TodoNavigationActions(context, 9), composer);
         g0.s_2.g(dimensionState.getValue(), dateState.getValue(), new app.ui3.CollectionRangeSync(model, dimensionState, dateState, null), composer);
         o0.e_2 topBar = o0.f_2.d(-1412906542, (B6.e_2) (c, ch) -> {
-            app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(917082428, new app.ui2.ScreenContent(20, onBack), c), null, 0.0F, null, null, c,
+            app.ui.compose3.TopBars.topBar(null, null, o0.f_2.d(917082428, new app.ui2.ScreenContent(20, onBack), (g0.r_2) c), null, 0.0F, null, null, (g0.r_2) c,
                     390, 250);
             return unit;
         }, composer);
