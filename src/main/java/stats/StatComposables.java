@@ -16,7 +16,7 @@ public abstract class StatComposables {
      */
     public static final void statItem(String label, String value, Composer composer, int changed) {
         ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.LocalColorSchemeKey);
-        TextKt.text(value, null, colors.onSurface, ColorLongKt.sp(18), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262106);
+        TextKt.text(value, null, colors.onSurface, ColorLongKt.sp(18), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 262106);
         TextKt.text(label, null, colors.onSurfaceVariant, ColorLongKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     }
 }
