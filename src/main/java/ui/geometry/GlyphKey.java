@@ -3,6 +3,7 @@ package ui.geometry;
 import app.ui.compose2.ComposeHelpers;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class GlyphKey {
     public final ArrayList shapes;
@@ -30,5 +31,19 @@ public final class GlyphKey {
     @Override
     public final int hashCode() {
         return computeHash(this.character, this.locale, this.fontFamily);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GlyphKey)) {
+            return false;
+        }
+        GlyphKey that = (GlyphKey) other;
+        return this.character == that.character
+                && Objects.equals(this.fontFamily, that.fontFamily)
+                && Objects.equals(this.locale, that.locale);
     }
 }
