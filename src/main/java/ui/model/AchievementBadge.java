@@ -16,7 +16,7 @@ public final class AchievementBadge {
     public final int value;
 
     /**
-     * type and text are passed to l.g, but emoji is not, even though equals calls emoji.equals on
+     * type and text are passed to l.g, but emoji is not, so equals compares emoji with l.b on
      * this instance.
      */
     public AchievementBadge(AchievementType type, int value, String text, String emoji, int priority) {
@@ -41,7 +41,7 @@ public final class AchievementBadge {
             return false;
         }
         // Checked only once types match. Value and priority are compared as ints.
-        if (this.value == achievementBadge.value && l.b(this.text, achievementBadge.text) && this.emoji.equals(achievementBadge.emoji) && this.priority == achievementBadge.priority) {
+        if (this.value == achievementBadge.value && l.b(this.text, achievementBadge.text) && l.b(this.emoji, achievementBadge.emoji) && this.priority == achievementBadge.priority) {
             return true;
         }
         return false;
@@ -56,7 +56,7 @@ public final class AchievementBadge {
         int hash = typeHash * 31;
         int valueHash = HashCombiner.mixInt(this.value, hash, 31);
         int textHash = ComposeHelpers.combineStringHash(valueHash, 31, this.text);
-        int emojiHash = ComposeHelpers.combineStringHash(textHash, 31, this.emoji);
+        int emojiHash = this.emoji == null ? textHash * 31 : ComposeHelpers.combineStringHash(textHash, 31, this.emoji);
         return Integer.hashCode(this.priority) + emojiHash;
     }
 
