@@ -191,7 +191,7 @@ public interface BadgeDao {
      * @param badgeId 徽章 ID
      * @return 是否已获得
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM user_badges WHERE user_id = :userId AND badge_id = :badgeId)")
+    @Query("SELECT EXISTS(SELECT 1 FROM user_badges WHERE user_id = :userId AND badge_id = :badgeId AND earned_at IS NOT NULL)")
     Object hasUserEarnedBadge(String userId, String badgeId, Continuation<? super Boolean> continuation);
 
     /**
@@ -200,7 +200,7 @@ public interface BadgeDao {
      * @param userId 用户 ID
      * @return 已获得徽章数量
      */
-    @Query("SELECT COUNT(*) FROM user_badges WHERE user_id = :userId")
+    @Query("SELECT COUNT(*) FROM user_badges WHERE user_id = :userId AND earned_at IS NOT NULL")
     Object getUserBadgeCount(String userId, Continuation<? super Integer> continuation);
 
     /**
