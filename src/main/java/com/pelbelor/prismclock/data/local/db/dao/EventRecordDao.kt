@@ -70,7 +70,7 @@ interface EventRecordDao {
     @Query("SELECT COUNT(DISTINCT CASE WHEN source_time_zone = 'floating' THEN date(recorded_at / 1000, 'unixepoch') ELSE date((recorded_at + CAST(substr(origin_time_zone, 1, 3) AS INTEGER) * 60 * 60 * 1000) / 1000, 'unixepoch') END) FROM event_records WHERE event_id = :eventId AND is_deleted = 0")
     suspend fun getDistinctRecordDaysByEventId(eventId: String): Int
 
-    @Query("SELECT CAST(strftime('%s', MIN(recorded_at) / 1000, 'unixepoch', 'localtime', 'start of day') AS INTEGER) * 1000 FROM event_records WHERE is_deleted = 0")
+    @Query("SELECT CAST(strftime('%s', MIN(recorded_at) / 1000, 'unixepoch', 'localtime', 'start of day', 'utc') AS INTEGER) * 1000 FROM event_records WHERE is_deleted = 0")
     suspend fun getEarliestRecordDate(): String?
 
     @Query(QueryConstants.SQL_LATEST_RECORD_BY_EVENT_ID)
