@@ -53,7 +53,7 @@ public final class TimestampAdapter implements JsonSerializer, JsonDeserializer 
                         // Unlike the nullable adapter there is no empty-string check: "" fails
                         // both parses and ends as 0. Dates use the default time zone and give
                         // epoch milliseconds.
-                        Date date = this.dateFormat.parse(text);
+                        Date date = ((SimpleDateFormat) this.dateFormat.clone()).parse(text);
                         if (date != null) {
                             result = date.getTime();
                         }
