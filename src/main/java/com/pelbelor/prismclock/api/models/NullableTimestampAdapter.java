@@ -59,7 +59,10 @@ public final class NullableTimestampAdapter implements JsonSerializer, JsonDeser
                         // Dates parse in the device's default time zone and give epoch
                         // milliseconds. Numeric strings are taken as they are, with no unit
                         // conversion.
-                        Date date = this.dateFormat.parse(text);
+                        Date date;
+                        synchronized (this.dateFormat) {
+                            date = this.dateFormat.parse(text);
+                        }
                         if (date != null) {
                             result = date.getTime();
                         }
