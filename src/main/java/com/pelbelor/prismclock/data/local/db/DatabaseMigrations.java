@@ -1487,11 +1487,11 @@ public final class DatabaseMigrations {
             Cursor cursor = supportDb.query("PRAGMA table_info(focus_items)");
             // This set holds the columns that exist. The names that must exist are in requiredSet
             // below.
-            Set<String> requiredFields = new LinkedHashSet<String>();
+            Set<String> existingFields = new LinkedHashSet<String>();
             
             while (cursor.moveToNext()) {
                 String columnName = cursor.getString(cursor.getColumnIndexOrThrow("name"));
-                requiredFields.add(columnName);
+                existingFields.add(columnName);
             }
             cursor.close();
             
@@ -1501,10 +1501,10 @@ public final class DatabaseMigrations {
             
             // 检查是否包含所有必需字段
             Set<String> requiredSet = CardComponents.toSet(new String[]{"id", "name", "duration", "restDuration", "color", "repeatType", "accumulatedTime", "mode", "status", "updated_at"});
-            boolean isValid = requiredFields.containsAll(requiredSet);
+            boolean isValid = existingFields.containsAll(requiredSet);
             
             AppSettings.logInfo(TAG, "数据库结构验证: " + isValid);
-            AppSettings.logInfo(TAG, "现有字段: " + requiredFields);
+            AppSettings.logInfo(TAG, "现有字段: " + existingFields);
             AppSettings.logInfo(TAG, "必需字段: " + requiredSet);
             
             return isValid;
