@@ -1,12 +1,15 @@
 package com.pelbelor.prismclock.data.local.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.pelbelor.prismclock.data.local.db.entity.EventItem;
+
+import db.sqlite.SqliteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,21 @@ public class DatabaseUpgradeTest extends app.calendar.EventDatabaseSupport {
         EventItem kept = await(c -> AppDatabase.getDatabase(context).eventItemDao().getEventItemById("e1", c));
         assertEquals("Reading", kept.getName());
         assertEquals("{}", kept.getExtraInfo());
+    }
+
+    @Test
+    public void aVersion3DatabaseGetsStatusAndUpdatedAtOnItsFocusItems() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE focus_items (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)");
+        db.execSQL("INSERT INTO focus_items (id, name) VALUES ('f1', 'Reading')");
+
+        DatabaseMigrations.INSTANCE.getMIGRATION_3_4().migrate(new SqliteDatabase(db));
+
+        try (Cursor c = db.rawQuery("SELECT status, updated_at FROM focus_items WHERE id = 'f1'", null)) {
+            c.moveToFirst();
+            assertEquals("normal", c.getString(0));
+            assertTrue(c.getLong(1) > 1_600_000_000_000L);
+        }
+        db.close();
     }
 }
