@@ -46,4 +46,31 @@ public class FocusFloatingWindowTest {
         assertEquals(70, prefs.getInt("x", 0));
         assertEquals(10, prefs.getInt("y", 0));
     }
+
+    @Test
+    public void growingTheWindowPastItsLargestSizeFromTheTopLeftCornerKeepsTheOtherEdgesInPlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("focus_overlay_prefs", 0);
+        prefs.edit().putInt("x", 500).putInt("y", 400).apply();
+
+        FocusFloatingService service = Robolectric.buildService(FocusFloatingService.class).create().get();
+        WindowManager.LayoutParams params = service.params;
+        float density = app.getResources().getDisplayMetrics().density;
+        int width = (int) (300 * density);
+        int height = (int) (200 * density);
+        FocusOverlayView window = service.floatingView;
+        window.layout(0, 0, width, height);
+        // Dragged 200dp left and 200dp up: the window grows to its largest, 400dp by 350dp.
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 5f, 5f));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 5f - 200 * density, 5f - 200 * density));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 5f - 200 * density, 5f - 200 * density));
+
+        assertEquals(400f, prefs.getFloat("width_dp", 0f), 0f);
+        assertEquals(350f, prefs.getFloat("height_dp", 0f), 0f);
+        // The right and bottom edges stay where they were.
+        assertEquals(500 + width, params.x + Math.round(400 * density));
+        assertEquals(400 + height, params.y + Math.round(350 * density));
+        assertEquals(params.x, prefs.getInt("x", 0));
+        assertEquals(params.y, prefs.getInt("y", 0));
+    }
 }
