@@ -102,4 +102,29 @@ public class FocusSessionEditorTest extends app.calendar.EventDatabaseSupport {
         app.ui3.ListManageScreensTest.settle(screen[0]::isFinishing);
         assertTrue(screen[0].isFinishing());
     }
+
+    @Test
+    public void aFormWithAnEmptyDurationOrAnEndAtItsStartIsRefusedAndLeavesTheSavingState() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        Activity calendar = Robolectric.buildActivity(Activity.class).setup().get();
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(START);
+        new PermissionActionHandler(calendar, g0.s_2.C(event("e1", false)), g0.s_2.C(day), 6).a();
+        TransparentContainerActivity[] screen = new TransparentContainerActivity[1];
+        SaveFocusSessionAction save = open(calendar, screen);
+        app.ui3.ListManageScreensTest.settle(() -> save.focusableState.getValue() != null);
+
+        save.durationText.setValue("");
+        save.a();
+        assertEquals(Boolean.FALSE, save.isSaving.getValue());
+
+        save.durationText.setValue("30");
+        save.endDate.setValue(save.startDate.getValue());
+        save.endTime.setValue(save.startTime.getValue());
+        save.a();
+        assertEquals("\u7ed3\u675f\u65f6\u95f4\u5fc5\u987b\u665a\u4e8e\u5f00\u59cb\u65f6\u95f4", save.endTimeError.getValue());
+        assertEquals(Boolean.FALSE, save.isSaving.getValue());
+        assertTrue(sessions(database).isEmpty());
+    }
 }
