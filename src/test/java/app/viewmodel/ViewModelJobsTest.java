@@ -274,6 +274,24 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theFocusStatsWeekChartCountsTheMondayMorningOfAWeekPickedInTheAfternoon() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        // 2026-03-09 is a Monday; the session runs from 09:00.
+        await(c -> database.focusSessionDao().insertSession(session("e1", "2026-03-09", 25), c));
+
+        FocusTimelineViewModel page = (FocusTimelineViewModel) providers().get("app.viewmodel.FocusTimelineViewModel").get();
+        settle(() -> ((FocusStatsState) page.uiState.getValue()).distributionStatsState.weeklyDistribution.size() == 7);
+        Calendar wednesdayAfternoon = Calendar.getInstance();
+        wednesdayAfternoon.set(2026, Calendar.MARCH, 11, 15, 0, 0);
+        page.selectHalfYearOf(wednesdayAfternoon);
+        settle(() -> ((FocusStatsState) page.uiState.getValue()).distributionStatsState.currentWeek == wednesdayAfternoon);
+        Map<?, ?> week = ((FocusStatsState) page.uiState.getValue()).distributionStatsState.weeklyDistribution;
+        assertEquals(Long.valueOf(25), week.get(1));
+        assertEquals(Long.valueOf(0), week.get(3));
+    }
+
+    @Test
     public void theFocusListShowsThisMonthsRecordsWithTheirEvent() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         long now = System.currentTimeMillis();
