@@ -217,6 +217,19 @@ public class RepositoryJobsTest extends app.calendar.EventDatabaseSupport {
     }
 
     @Test
+    public void restoringATodoWithItsParentsWhoseListIsGoneMovesItToNoList() {
+        TrashRepository trash = new TrashRepository(AppDatabase.getDatabase(context));
+        await(c -> trash.getTodoDao().insertTodo(new Todo("t1", "L1", null, "Post letter", "", "", "", TodoDateType.values()[0], null, null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L), c));
+        await(c -> trash.getTodoDao().deleteTodo("t1", 2L, c));
+
+        await(c -> trash.restoreTodoWithParents("t1", c));
+        Todo restored = await(c -> trash.getTodoDao().getTodoByIdForSync("t1", c));
+        assertEquals("active", restored.getStatus());
+        assertEquals("", restored.getTaskListId());
+    }
+
+    @Test
     public void theDataEventBusTellsAListenerOfARecordThatIsCreated() {
         EventRepository events = new EventRepository(context);
         // Started undispatched, the listener is subscribed before the record is written.
