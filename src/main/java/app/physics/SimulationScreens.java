@@ -28,22 +28,22 @@ public abstract class SimulationScreens {
      * Provides the world, a projection and a size holder to its content; content must sit inside
      * this panel to read them.
      */
-    public static final void SimulationPanel(u0.t_2 modifier, Shape shapeType, float f, PhysicsWorld physicsWorld, o0.e_2 content, r_2 composer, int i, int i2) {
+    public static final void SimulationPanel(u0.t_2 modifier, Shape shapeType, float size, PhysicsWorld physicsWorld, o0.e_2 content, r_2 composer, int changed, int defaults) {
         composer.g0(-1759650162);
-        int iF = (i & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i;
-        int i4 = i2 & 2;
+        int iF = (changed & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int i4 = defaults & 2;
         // The size slot is always flagged as unchanged; the content argument is not tracked.
         int i3 = (i4 != 0 ? iF | 48 : iF | (composer.f(shapeType) ? 32 : 16)) | 384 | (composer.f(physicsWorld) ? 2048 : 1024);
         Shape shapeType2;
         if ((46811 & i3) != 9362 || !composer.G()) {
             composer.Z();
-            if ((i & 1) == 0 || composer.D()) {
+            if ((changed & 1) == 0 || composer.D()) {
                 if (i4 != 0) {
                     // When the shape argument is marked as defaulted, the rectangle shape is used.
                     shapeType = B0.I_2.b;
                 }
-                if ((i2 & 4) != 0) {
-                    f = defaultSize;
+                if ((defaults & 4) != 0) {
+                    size = defaultSize;
                 }
             } else {
                 composer.X();
@@ -51,26 +51,26 @@ public abstract class SimulationScreens {
             shapeType2 = shapeType;
             composer.q();
             r1.c_2 density = (r1.c_2) composer.j(V0.k0_2.h);
-            double dA = density.A(f);
+            double sizePx = density.A(size);
             composer.f0(1157296644);
             boolean zF = composer.f(density);
             Object objR = composer.R();
             f_2 composerEmpty = m_2.a;
             if (zF || objR == composerEmpty) {
                 // The projection is rebuilt only when the density changes.
-                objR = new WorldProjection(density, dA);
+                objR = new WorldProjection(density, sizePx);
                 composer.p0(objR);
             }
             composer.p(false);
             WorldProjection worldProjection = (WorldProjection) objR;
-            Double boxedSize = dA;
+            Double boxedSize = sizePx;
             composer.f0(1157296644);
             boolean zF2 = composer.f(boxedSize);
             Object objR2 = composer.R();
             if (zF2 || objR2 == composerEmpty) {
                 // Keyed on the boxed size value, so a new holder appears only when the computed
                 // size changes.
-                objR2 = new SizeHolder(dA);
+                objR2 = new SizeHolder(sizePx);
                 composer.p0(objR2);
             }
             composer.p(false);
@@ -91,6 +91,6 @@ public abstract class SimulationScreens {
             return;
         }
         // Stores the resolved shape, so a defaulted shape stays the same on recomposition.
-        recomposeScope.d = new SimulationContent(modifier, shapeType2, f, physicsWorld, content, i, i2);
+        recomposeScope.d = new SimulationContent(modifier, shapeType2, size, physicsWorld, content, changed, defaults);
     }
 }
