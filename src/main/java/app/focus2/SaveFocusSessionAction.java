@@ -68,7 +68,7 @@ public final class SaveFocusSessionAction implements B6.a_2 {
         boolean shouldSave = true;
         boolean isValid = false;
         // isValid starts from the focusable check; each later check can only clear it.
-        if ((TimerSettings) this.focusableState.getValue() == null) {
+        if (this.focusableState.getValue() == null) {
             this.focusableError.setValue("\u8bf7\u9009\u62e9\u4e13\u6ce8\u9879");
         } else {
             isValid = true;
@@ -84,7 +84,7 @@ public final class SaveFocusSessionAction implements B6.a_2 {
         }
         Long endMillis;
         // The end is optional; without both parts it is derived from start, focus and rest below.
-        if ((LocalDate) this.endDate.getValue() != null && (LocalTime) this.endTime.getValue() != null) {
+        if (this.endDate.getValue() != null && this.endTime.getValue() != null) {
             try {
                 endMillis = LocalDateTime.of((LocalDate) this.endDate.getValue(), (LocalTime) this.endTime.getValue()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             } catch (Exception e) {
@@ -140,7 +140,7 @@ public final class SaveFocusSessionAction implements B6.a_2 {
             endMillis = restMinutes * 60L * 1000L + (durationMinutes * 60L * 1000L + startMillis);
         }
         // Rest is not checked here, since a null rest has already cleared isValid.
-        if (!isValid || startMillis == null || durationMinutes == null || (TimerSettings) this.focusableState.getValue() == null || endMillis == null) {
+        if (!isValid || startMillis == null || durationMinutes == null || this.focusableState.getValue() == null || endMillis == null) {
             shouldSave = false;
             isSaving.setValue(Boolean.FALSE);
         }
@@ -156,17 +156,17 @@ public final class SaveFocusSessionAction implements B6.a_2 {
             String entityType = value6.getEntityType();
             TimerSettings value7 = (TimerSettings) this.focusableState.getValue();
             C6.l.d(value7);
-            String id2 = value7.getId();
+            String entityId = value7.getId();
             long startValue = startMillis;
             long durationValue = durationMinutes;
             // The day string comes from the start in the default zone and locale, as yyyy-MM-dd.
             String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(startMillis.longValue()));
             C6.l.f(strFormat, "format(...)");
             String moodKey = ((Mood) this.focusableInfo.getValue()).key;
-            String value8 = (String) this.noteText.getValue();
+            String note = (String) this.noteText.getValue();
             // A blank note is stored as null.
-            String str = !K6.e_2.T0(value8) ? value8 : null;
-            FocusSession focusSession2 = new FocusSession(id, entityType, id2, null, startValue, endMillis, durationValue, strFormat, null, 0, null, moodKey, str, true, 0L, 0L, false, 116488, null);
+            String reflection = !K6.e_2.T0(note) ? note : null;
+            FocusSession focusSession2 = new FocusSession(id, entityType, entityId, null, startValue, endMillis, durationValue, strFormat, null, 0, null, moodKey, reflection, true, 0L, 0L, false, 116488, null);
             DelegatingResultAction resultAction = new DelegatingResultAction(4, this.onSaved);
             FocusSessionEditViewModel focusSessionEditViewModel = this.viewModel;
             // Saving runs in a launched coroutine, so this returns before the session is stored;
