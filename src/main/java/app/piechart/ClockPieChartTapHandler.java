@@ -14,18 +14,18 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /**
- * Maps a tap to the index of the entry under it and hands that index to drawScope through g. A
+ * Maps a tap to the index of the entry under it and hands that index to selectedIndex through g. A
  * repeat tap on the selected index clears it.
  */
 public final class ClockPieChartTapHandler implements f_2 {
     public final ArrayList entries;
     public final ClockPieChartStyle style;
-    public final f0_2 drawScope;
+    public final f0_2 selectedIndex;
 
-    public ClockPieChartTapHandler(ArrayList entries, ClockPieChartStyle style, f0_2 drawScope) {
+    public ClockPieChartTapHandler(ArrayList entries, ClockPieChartStyle style, f0_2 selectedIndex) {
         this.entries = entries;
         this.style = style;
-        this.drawScope = drawScope;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ClockPieChartTapHandler implements f_2 {
         // The hit band runs from two stroke widths inside the arc radius to two outside it. For
         // example, radius 100 and stroke 10 accept distances 80 to 120.
         float outerLimit = arcRadius + (style.arcStrokeWidth * 2);
-        int i = -1;
+        int hitIndex = -1;
         // Only taps on the ring around the arcs can hit a segment
         if (!(distance < arcRadius - (style.arcStrokeWidth * 2)) && !(distance > outerLimit)) {
             // atan2 gives -180..180 degrees. Values below -90 get 360 added, so -135 becomes 225
@@ -74,19 +74,18 @@ public final class ClockPieChartTapHandler implements f_2 {
                 // Entries are checked in list order and the first match wins, so overlapping
                 // entries resolve to the earlier one.
                 if (startAngle <= endAngle ? angle >= startAngle && angle <= endAngle : angle >= startAngle || angle <= endAngle) {
-                    i = index;
+                    hitIndex = index;
                     break;
                 }
                 index = nextIndex;
             }
         }
-        f0_2 selection = this.drawScope;
         // Tapping the already selected segment clears the selection
-        if (i == selection.e()) {
-            i = -1;
+        if (hitIndex == this.selectedIndex.e()) {
+            hitIndex = -1;
         }
         // -1 goes out both when nothing was hit and when a repeat tap clears the selection.
-        selection.g(i);
+        this.selectedIndex.g(hitIndex);
         return Unit.INSTANCE;
     }
 }
