@@ -53,12 +53,12 @@ class FocusStatsRepository(context: Context) {
             .format(Date(startTimestamp))
         // Only event items store their own id as focusItemId. Every other focusable type stores an
         // empty string, so all of them share one focusItemId value.
-        val taskListId = if (focusableType == FocusEntityType.EVENT_ITEM.value) focusableId else ""
+        val focusItemId = if (focusableType == FocusEntityType.EVENT_ITEM.value) focusableId else ""
 
         val newSession = FocusSession(
             focusableType = focusableType,
             focusableId = focusableId,
-            focusItemId = taskListId,
+            focusItemId = focusItemId,
             startTimestamp = startTimestamp,
             durationMinutes = 0,
             date = date
