@@ -143,7 +143,7 @@ public final class DatePickerKt {
         if (icon != null) {
             return icon;
         }
-        H0.e_2 builder = new H0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        H0.e_2 builder = new H0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         B0.d0_2 brush = new B0.d0_2(B0.y_2.b);
         // A chevron pointing right in the 24 by 24 viewport.
         H0.g_2 path = new H0.g_2(0);
