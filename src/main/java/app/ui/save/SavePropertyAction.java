@@ -44,7 +44,7 @@ public final class SavePropertyAction implements B6.a_2 {
         boolean enabled = (Boolean) conditionEnabledState.getValue();
         String conditionJson = enabled && parent != null && !K6.e_2.T0(expected)
                 ? new com.google.gson.Gson().toJson(new PropertyDisplayCondition(parent.getId(), expected)) : "";
-        int level = enabled && parent != null ? parent.getLevel() + 1 : 0;
+        int level = !conditionJson.isEmpty() && parent != null ? parent.getLevel() + 1 : 0;
         String id = property != null ? property.getId() : null;
         if (id == null) {
             id = UUID.randomUUID().toString();
