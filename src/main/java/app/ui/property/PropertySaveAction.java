@@ -76,10 +76,10 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Iterable iterable = (List) this.optionsOrParent.getValue();
-                int size = p6.m_2.p0(iterable);
-                ArrayList arrayList = new ArrayList<>(size);
-                for (PropertyOption propertyOption : (Iterable<PropertyOption>) iterable) {
+                Iterable options = (List) this.optionsOrParent.getValue();
+                int size = p6.m_2.p0(options);
+                ArrayList optionData = new ArrayList<>(size);
+                for (PropertyOption propertyOption : (Iterable<PropertyOption>) options) {
                     Object[] objArr = new Object[1];
                     String id = propertyOption.id;
                     // packed colour value: the ARGB word sits in the upper 32 bits
@@ -88,40 +88,40 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
                     // 0x0000FF00 gives "#0000FF00".
                     String colorHex = String.format("#%08X", Arrays.copyOf(objArr, 1));
                     String label = propertyOption.name;
-                    arrayList.add(new PropertyOptionData(id, label, colorHex));
+                    optionData.add(new PropertyOptionData(id, label, colorHex));
                 }
-                State state = this.conditionEnabledOrExpected;
-                boolean booleanValue = (Boolean) state.getValue();
-                State state2 = this.parentOrConditionEnabled;
-                State state3;
-                String str;
+                State conditionEnabledState = this.conditionEnabledOrExpected;
+                boolean conditionEnabled = (Boolean) conditionEnabledState.getValue();
+                State parentState = this.parentOrConditionEnabled;
+                State expectedState;
+                String conditionJson;
                 // Condition JSON is written only when the toggle is on, a parent is chosen and the
                 // expected value is not blank. Otherwise the condition stays an empty string,
                 // never null.
-                if (booleanValue && (DynamicProperty) state2.getValue() != null
-                        && !kotlin.text.StringsKt.isBlank((String) (state3 = this.expectedOrName).getValue())) {
-                    DynamicProperty dynamicProperty = (DynamicProperty) state2.getValue();
-                    String id2 = dynamicProperty.getId();
-                    String str2 = (String) state3.getValue();
-                    PropertyDisplayCondition condition = new PropertyDisplayCondition(id2, str2);
-                    str = new com.google.gson.Gson().toJson(condition);
+                if (conditionEnabled && (DynamicProperty) parentState.getValue() != null
+                        && !kotlin.text.StringsKt.isBlank((String) (expectedState = this.expectedOrName).getValue())) {
+                    DynamicProperty parent = (DynamicProperty) parentState.getValue();
+                    String parentId = parent.getId();
+                    String expected = (String) expectedState.getValue();
+                    PropertyDisplayCondition condition = new PropertyDisplayCondition(parentId, expected);
+                    conditionJson = new com.google.gson.Gson().toJson(condition);
                 } else {
-                    str = "";
+                    conditionJson = "";
                 }
                 int level;
                 // The level follows the condition: parent level + 1 only when a condition is
                 // written, otherwise 0.
-                if (!str.isEmpty() && (DynamicProperty) state2.getValue() != null) {
-                    DynamicProperty dynamicProperty2 = (DynamicProperty) state2.getValue();
-                    level = dynamicProperty2.getLevel() + 1;
+                if (!conditionJson.isEmpty() && (DynamicProperty) parentState.getValue() != null) {
+                    DynamicProperty parentProperty = (DynamicProperty) parentState.getValue();
+                    level = parentProperty.getLevel() + 1;
                 } else {
                     level = 0;
                 }
-                DynamicProperty dynamicProperty3 = this.existingProperty;
-                String id3;
+                DynamicProperty existing = this.existingProperty;
+                String propertyId;
                 // An edited property keeps its id. Only a new property gets a fresh random UUID.
-                if (dynamicProperty3 == null || (id3 = dynamicProperty3.getId()) == null) {
-                    id3 = UUID.randomUUID().toString();
+                if (existing == null || (propertyId = existing.getId()) == null) {
+                    propertyId = UUID.randomUUID().toString();
                 }
                 String name = (String) this.nameOrDescription.getValue();
                 String description = (String) this.descriptionOrUnit.getValue();
@@ -131,49 +131,49 @@ public final class PropertySaveAction implements kotlin.jvm.functions.Function0 
                 if (defaultOption == null || (defaultOptionId = defaultOption.id) == null) {
                     defaultOptionId = "";
                 }
-                boolean booleanValue2 = (Boolean) this.flag.getValue();
-                String json = new com.google.gson.Gson().toJson(arrayList);
+                boolean required = (Boolean) this.flag.getValue();
+                String json = new com.google.gson.Gson().toJson(optionData);
                 PropertyType propertyType = (PropertyType) this.typeOrProperties;
                 // mask 16 leaves the fifth argument at its default
-                DynamicProperty property = new DynamicProperty(id3, name, description, propertyType, null, defaultOptionId, booleanValue2, kotlin.collections.EmptyList.INSTANCE, json, str, level, 16, null);
+                DynamicProperty property = new DynamicProperty(propertyId, name, description, propertyType, null, defaultOptionId, required, kotlin.collections.EmptyList.INSTANCE, json, conditionJson, level, 16, null);
                 this.onSave.invoke(property);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                DynamicProperty dynamicProperty5 = (DynamicProperty) this.optionsOrParent.getValue();
-                String str6 = (String) this.conditionEnabledOrExpected.getValue();
-                boolean booleanValue3 = (Boolean) this.parentOrConditionEnabled.getValue();
-                PropertyDisplayCondition condition2;
+                DynamicProperty parent = (DynamicProperty) this.optionsOrParent.getValue();
+                String expected = (String) this.conditionEnabledOrExpected.getValue();
+                boolean conditionEnabled = (Boolean) this.parentOrConditionEnabled.getValue();
+                PropertyDisplayCondition condition;
                 // Same rule as kind 0: toggle on, parent chosen and a non-blank expected value, or
                 // no condition at all.
-                if (booleanValue3 && dynamicProperty5 != null && !kotlin.text.StringsKt.isBlank(str6)) {
-                    condition2 = new PropertyDisplayCondition(dynamicProperty5.getId(), str6);
+                if (conditionEnabled && parent != null && !kotlin.text.StringsKt.isBlank(expected)) {
+                    condition = new PropertyDisplayCondition(parent.getId(), expected);
                 } else {
-                    condition2 = null;
+                    condition = null;
                 }
-                String str7;
+                String conditionJson;
                 // Without a condition, the stored condition JSON is "".
-                if (condition2 == null || (str7 = new com.google.gson.Gson().toJson(condition2)) == null) {
-                    str7 = "";
+                if (condition == null || (conditionJson = new com.google.gson.Gson().toJson(condition)) == null) {
+                    conditionJson = "";
                 }
-                String parentId = condition2 != null ? condition2.getPropertyId() : null;
+                String parentId = condition != null ? condition.getPropertyId() : null;
                 // The level comes from countConditionDepth over the full list, starting at the
                 // parent id (null without a condition) with an empty set. It is not taken from the
                 // parent's stored level as in kind 0.
-                int countConditionDepth = androidx.room.CalendarComponents.countConditionDepth((List) this.typeOrProperties, parentId, kotlin.collections.EmptySet.INSTANCE);
-                DynamicProperty dynamicProperty6 = this.existingProperty;
-                String id4;
-                if (dynamicProperty6 == null || (id4 = dynamicProperty6.getId()) == null) {
-                    id4 = UUID.randomUUID().toString();
+                int level = androidx.room.CalendarComponents.countConditionDepth((List) this.typeOrProperties, parentId, kotlin.collections.EmptySet.INSTANCE);
+                DynamicProperty existing = this.existingProperty;
+                String propertyId;
+                if (existing == null || (propertyId = existing.getId()) == null) {
+                    propertyId = UUID.randomUUID().toString();
                 }
-                String str8 = (String) this.expectedOrName.getValue();
-                String str9 = (String) this.nameOrDescription.getValue();
-                String str10 = (String) this.descriptionOrUnit.getValue();
-                String str11 = (String) this.defaultValue.getValue();
-                boolean booleanValue4 = (Boolean) this.flag.getValue();
+                String name = (String) this.expectedOrName.getValue();
+                String description = (String) this.nameOrDescription.getValue();
+                String unit = (String) this.descriptionOrUnit.getValue();
+                String defaultText = (String) this.defaultValue.getValue();
+                boolean required = (Boolean) this.flag.getValue();
                 // mask 384 leaves the option list and options JSON at their defaults
-                DynamicProperty dynamicProperty7 = new DynamicProperty(id4, str8, str9, PropertyType.NUMBER, str10, str11, booleanValue4, null, null, str7, countConditionDepth, 384, null);
-                this.onSave.invoke(dynamicProperty7);
+                DynamicProperty property = new DynamicProperty(propertyId, name, description, PropertyType.NUMBER, unit, defaultText, required, null, null, conditionJson, level, 384, null);
+                this.onSave.invoke(property);
                 return kotlin.Unit.INSTANCE;
             }
         }
