@@ -120,9 +120,9 @@ public final class RainbowClockPainter implements B6.c_2 {
             float cy = Float.intBitsToFloat((int) (center & 0xffffffffL));
             float y = labelRadius * (float) Math.sin(angle) + cy;
             long colorForHour = ArrowIcons.colorForHour(hour % 12);
-            String valueOf = String.valueOf(hour);
+            String label = String.valueOf(hour);
             app.mapping.P_2 style = app.mapping.P_2.a(textStyle, colorForHour, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            app.mapping.L_2 measure = app.mapping.N_2.a(this.textMeasurer, valueOf, style);
+            app.mapping.L_2 measure = app.mapping.N_2.a(this.textMeasurer, label, style);
             long layoutSize = measure.c;
             // Integer division: a 25-pixel-wide layout shifts by 12, not 12.5.
             float left = x - (int) (layoutSize >> 32) / 2;
