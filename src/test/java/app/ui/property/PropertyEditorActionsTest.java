@@ -108,4 +108,24 @@ public class PropertyEditorActionsTest {
         assertEquals(0, plain.getLevel());
         assertEquals("", plain.getDisplayCondition());
     }
+
+    // The choice and rating dialogs with the condition switch on and a parent picked but no expected
+    // value save no condition, so the property is not nested under the parent either.
+    @Test
+    public void choiceAndRatingPropertiesWithoutAnExpectedValueStayAtLevelZero() {
+        DynamicProperty parent = new DynamicProperty("p1", "name-p1", "", PropertyType.SWITCH, "", "", false,
+                Arrays.asList(), "", "", 1);
+        List<Object> saved = new java.util.ArrayList<>();
+        B6.c_2 onSave = value -> { saved.add(value); return null; };
+        new PropertySaveAction(onSave, null, PropertyType.SINGLE_CHOICE, new g0.j0_2(Arrays.asList()),
+                new g0.j0_2(Boolean.TRUE), new g0.j0_2(parent), new g0.j0_2(""), new g0.j0_2("Drink"),
+                new g0.j0_2(""), new g0.j0_2(), new g0.j0_2(Boolean.FALSE)).invoke();
+        new app.ui.save.SavePropertyAction(onSave, null, new g0.j0_2(parent), new g0.j0_2(""), new g0.j0_2(Boolean.TRUE),
+                new g0.j0_2("Mood"), new g0.j0_2(""), new g0.e0_2(3f), new g0.j0_2(Boolean.FALSE)).a();
+        assertEquals(2, saved.size());
+        for (Object property : saved) {
+            assertEquals("", ((DynamicProperty) property).getDisplayCondition());
+            assertEquals(0, ((DynamicProperty) property).getLevel());
+        }
+    }
 }
