@@ -31,7 +31,6 @@ public final class TextSelectionCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.e_2.V(obj);
         // moveToStart wins when both flags are set; with neither, textState is left unchanged.
         if (this.moveToStart) {
@@ -40,7 +39,7 @@ public final class TextSelectionCoroutine extends kotlin.coroutines.jvm.internal
             k1.w_2 textValue = (k1.w_2) this.textState.getValue();
             // The length is read from the current value; for text "abc" both ends become 3, a
             // collapsed selection after the last character.
-            int length = ((k1.w_2) this.textState.getValue()).a.c.length();
+            int length = textValue.a.c.length();
             this.textState.setValue(k1.w_2.a(textValue, null, app.mapping.F_2.c(length, length), 5));
         }
         return o6.p_2.a;
