@@ -17,20 +17,21 @@ class EventGridUpdateJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
-     * The whole loop shares one try. A failing widget id logs the error and ends the pass for all
-     * later ids.
+     * Each widget id has its own try. A failing widget id logs the error and the later ids are
+     * still refreshed.
      */
     suspend fun run() {
-        try {
-            for (index in widgetIds.indices) {
+        for (index in widgetIds.indices) {
+            try {
                 val id: GlanceId = GlanceAppWidgetManager(appContext).getGlanceIdBy(widgetIds[index])
                 Log.d("EventGridWidget", "EventGridWidgetReceiver - 正在更新数据和UI, GlanceID: $id")
                 // The list data is stored before update() so the redraw reads it.
                 EventWidgetDataManager.updateListWidgetData(appContext, id)
                 appReceiver.glanceWidget.update(appContext, id)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.e("EventGridWidget", "更新失败: " + e.message, e)
             }
-        } catch (e: Exception) {
-            Log.e("EventGridWidget", "更新失败: " + e.message, e)
         }
     }
 }
