@@ -13,11 +13,10 @@ suspend fun updateEventMonthlyWidgets(
     appContext: Context,
     receiver: EventMonthlyWidgetReceiver
 ) {
-    // The try encloses the whole loop, so one failing id ends the pass for the rest, and the error
-    // is only logged.
-    try {
-        // For each id, the calendar data step runs before the redraw.
-        appWidgetIds.forEach { appWidgetId ->
+    // Each id has its own try, so one failing id is logged and the rest are still refreshed.
+    // For each id, the calendar data step runs before the redraw.
+    appWidgetIds.forEach { appWidgetId ->
+        try {
             // 1. 获取当前组件对应的 GlanceId
             val glanceId = androidx.glance.appwidget.GlanceAppWidgetManager(appContext)
                 .getGlanceIdBy(appWidgetId)
@@ -29,9 +28,10 @@ suspend fun updateEventMonthlyWidgets(
 
             // 3. 强制重绘 UI
             receiver.glanceWidget.update(appContext, glanceId)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e("EventMonthlyWidget", "EventMonthlyWidgetReceiver - 强制更新失败: ${e.message}", e)
         }
-    } catch (e: Exception) {
-        Log.e("EventMonthlyWidget", "EventMonthlyWidgetReceiver - 强制更新失败: ${e.message}", e)
     }
 }
 
