@@ -16,18 +16,18 @@ class EventTinyWidgetForceUpdate(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = forceUpdate()
 
     suspend fun forceUpdate() {
-        try {
-            // One try covers the whole loop, so the first failure is logged and skips every
-            // remaining widget id.
-            glanceIds.forEach { appWidgetId ->
+        // Each widget id has its own try, so a failure is logged and the remaining ids still run.
+        glanceIds.forEach { appWidgetId ->
+            try {
                 val glanceId = b0(appContext).a(appWidgetId)
                 Log.d("EventTinyWidget", "EventTinyWidgetReceiver - 正在更新数据和UI, GlanceID: $glanceId")
                 // For each id, data is updated before e is called for it.
                 EventWidgetDataManager.updateWidgetData(appContext, glanceId)
                 widgetReceiver.glanceWidget.e(appContext, glanceId)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.e("EventTinyWidget", "EventTinyWidgetReceiver - 强制更新失败: ${e.message}", e)
             }
-        } catch (e: Exception) {
-            Log.e("EventTinyWidget", "EventTinyWidgetReceiver - 强制更新失败: ${e.message}", e)
         }
     }
 }
