@@ -13,11 +13,11 @@ suspend fun updateEventListWidgets(
     appContext: Context,
     receiver: EventListWidgetReceiver
 ) {
-    // One try wraps the whole loop, so an exception for any id skips every later id. An empty
-    // array does nothing.
-    try {
-        // Each id has its data updated before its redraw.
-        appWidgetIds.forEach { appWidgetId ->
+    // Each id has its own try, so an exception for one id is logged and later ids still run. An
+    // empty array does nothing.
+    // Each id has its data updated before its redraw.
+    appWidgetIds.forEach { appWidgetId ->
+        try {
             // 获取日程列表小组件的 GlanceID，并更新数据和 UI
             val glanceId = androidx.glance.appwidget.GlanceAppWidgetManager(appContext).getGlanceIdBy(appWidgetId)
             Log.d("EventListWidget", "EventListWidgetReceiver - 正在更新数据和UI, GlanceID: $glanceId")
@@ -26,9 +26,10 @@ suspend fun updateEventListWidgets(
             manager.updateListWidgetData(appContext, glanceId)
             // 触发小组件 UI 的更新
             receiver.glanceWidget.update(appContext, glanceId)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e("EventListWidget", "更新失败: ${e.message}", e)
         }
-    } catch (e: Exception) {
-        Log.e("EventListWidget", "更新失败: ${e.message}", e)
     }
 }
 
