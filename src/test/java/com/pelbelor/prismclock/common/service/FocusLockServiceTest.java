@@ -64,4 +64,29 @@ public class FocusLockServiceTest {
         controller.destroy();
         assertNull(service.overlayView);
     }
+
+    /** A second start command (a sticky restart) while the lock runs: once the session ends no overlay comes back. */
+    @Test
+    public void aSecondStartLeavesNoOverlayAfterTheSessionEnds() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        long now = System.currentTimeMillis();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.game")
+                        .setFirstTimeStamp(now - 500).setLastTimeStamp(now + 60_000).setLastTimeUsed(now + 60_000).build());
+        ServiceController<FocusLockService> controller = Robolectric.buildService(FocusLockService.class,
+                new Intent().putExtra("focus_item_name", "Reading")).create().startCommand(0, 1).startCommand(0, 2);
+        FocusLockService service = controller.get();
+        for (int i = 0; i < 1000 && service.overlayView == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull(service.overlayView);
+
+        controller.destroy();
+        for (int i = 0; i < 300 && service.overlayView == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNull(service.overlayView);
+    }
 }
