@@ -66,17 +66,17 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             // Both ends are included: a count of 4 draws five lines from top to bottom edge; a
             // negative count draws none.
             if (horizontal >= 0) {
-                int i2 = 0;
+                int row = 0;
                 while (true) {
-                    float y = horizontal > 0 ? Float.intBitsToFloat((int) (drawScope.f() & 4294967295L)) * i2 / horizontal : 0.0f;
+                    float y = horizontal > 0 ? Float.intBitsToFloat((int) (drawScope.f() & 4294967295L)) * row / horizontal : 0.0f;
                     int zeroBits = Float.floatToRawIntBits(0.0f);
                     D0.DrawScope.M(drawScope, lineColor, Float.floatToRawIntBits(y) & 4294967295L | (long) zeroBits << 32,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.f() >> 32))) << 32
                             | Float.floatToRawIntBits(y) & 4294967295L, drawScope.A(lineWidth), 0, pathEffect, 464);
-                    if (i2 == horizontal) {
+                    if (row == horizontal) {
                         break;
                     } else {
-                        i2++;
+                        row++;
                     }
                 }
             }
@@ -87,28 +87,28 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 size = num.intValue();
             }
             if (size >= 0) {
-                int i3 = 0;
+                int column = 0;
                 while (true) {
-                    float x = size > 0 ? Float.intBitsToFloat((int) (drawScope.f() >> 32)) * i3 / size : 0.0f;
+                    float x = size > 0 ? Float.intBitsToFloat((int) (drawScope.f() >> 32)) * column / size : 0.0f;
                     long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                     float height = Float.intBitsToFloat((int) (drawScope.f() & 4294967295L));
                     long xBits = Float.floatToRawIntBits(x);
                     D0.DrawScope.M(drawScope, lineColor, start, Float.floatToRawIntBits(height) & 4294967295L | xBits << 32,
                             drawScope.A(lineWidth), 0, pathEffect, 464);
-                    if (i3 == size) {
+                    if (column == size) {
                         break;
                     } else {
-                        i3++;
+                        column++;
                     }
                 }
             }
         }
         Iterator it = list.iterator();
-        int i4 = 0;
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i5 = i4 + 1;
-            if (i4 < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             } else {
                 barHeight = 0.0f;
             }
-            float left = (slotWidth - px) / 2 + i4 * slotWidth;
+            float left = (slotWidth - px) / 2 + index * slotWidth;
             Color color = barChartEntry.color;
             // Entry color wins; otherwise positive values use barColor and zero or negative values
             // defaultColor.
@@ -142,7 +142,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             float radiusY = drawScope.A(cornerRadius);
             D0.DrawScope.q(drawScope, fill, topLeft, barSize,
                     (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 4294967295L, null, 240);
-            i4 = i5;
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }
