@@ -207,9 +207,9 @@ class FocusLockService : Service() {
                 Log.i("FocusLockService", "checkCurrentApp, sortedStats:${sortedStats.joinToString(", ") { it.packageName }}")
                 val lastApp = sortedStats.lastOrNull()
                 val packageName = lastApp?.packageName
-                val isForegroundApp = System.currentTimeMillis()
+                val now = System.currentTimeMillis()
                 // 覆盖层刚显示不久时跳过本次检查
-                val justShownOverlay = overlayView != null && (isForegroundApp - overlayShownTime) < 3000
+                val justShownOverlay = overlayView != null && (now - overlayShownTime) < 3000
 
                 if (!justShownOverlay) {
                     val shouldShowOverlay = when {
