@@ -404,7 +404,7 @@ class FocusViewModel(
 
     fun recordElapsed() {
         val currentTimeEpochSeconds = System.currentTimeMillis() / 1000
-        val ct = _state.value.selectedTag ?: return
+        val tag = _state.value.selectedTag ?: return
         // A zero start means timing was never started or was cleared by resetSession, so nothing
         // is recorded.
         if (startEpochSeconds <= 0L) return
@@ -425,7 +425,7 @@ class FocusViewModel(
                     accumulatedSeconds = accumulated,
                     restElapsedSeconds = _restElapsedSeconds,
                 )
-                viewModelScope.launch { repository.addRecord(ct, elapsed) }
+                viewModelScope.launch { repository.addRecord(tag, elapsed) }
             }
             // Moving the start to now makes the next call count only the time since this one, so
             // no span is counted twice.
