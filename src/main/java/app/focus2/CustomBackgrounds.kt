@@ -23,7 +23,7 @@ fun saveBackground(context: Context, uri: Uri): Uri? {
         try {
             context.contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(file).use { output -> input.copyTo(output) }
-            }
+            } ?: return null
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError("CustomBackgroundManager", "保存图片失败", e)
             return null
