@@ -62,13 +62,15 @@ public final class BackgroundImageSaver extends SuspendLambda implements Functio
             // The millisecond timestamp gives each save its own file instead of overwriting an
             // earlier image.
             File file = new File(directory, "theme_bg_" + System.currentTimeMillis() + ".jpg");
-            // Copy the picked image into app storage; a null stream still registers the (empty) target file
+            // Copy the picked image into app storage; a null stream saves and registers nothing
             InputStream input = context.getContentResolver().openInputStream(this.$sourcePath);
             if (input != null) {
                 // try-with-resources closes both streams even when the copy throws.
                 try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {
                     ByteStreamsKt.copyTo(source, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
+            } else {
+                return Boolean.FALSE;
             }
             Uri uri = Uri.fromFile(file);
             MutableStateFlow mutableStateFlow2 = ThemeState.customThemes;
