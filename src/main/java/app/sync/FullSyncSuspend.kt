@@ -45,12 +45,12 @@ class FullSyncSuspend(private val repository: TodoSyncer) {
                     LoggerDelegate.delegate.logDebug(repository.logTag, "全量上传成功")
                 } else {
                     LoggerDelegate.delegate.logError(repository.logTag, "全量上传失败: ${response.body()?.message}", null)
+                    return SyncResult(false, "全量同步失败: ${response.body()?.message}", 0, 0, 0)
                 }
             }
 
-            // This runs even when the upload failed, so a rejected upload still returns success
-            // with uploadCount zero. Null is passed here instead of the stored sync time that the
-            // incremental path uses.
+            // Runs after a successful upload or when nothing was stored locally. Null is passed
+            // here instead of the stored sync time that the incremental path uses.
             val downloadCount = repository.downloadAndMerge(null)
 
             return SyncResult(true, "全量同步成功", uploadCount + downloadCount, uploadCount, downloadCount)
