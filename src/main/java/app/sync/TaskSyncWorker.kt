@@ -35,11 +35,11 @@ class TaskSyncWorker(context: Context) : BaseSyncer(context) {
         // lastSyncTime goes out as a decimal string, or as null when none is known.
         val downloadResult = ApiClient.focusApiService.downloadTaskData(lastSyncTime?.toString())
         val response = downloadResult.body()
-        // An HTTP error, an empty body or success = false all count as zero merged, the same
-        // result as nothing new.
+        // An HTTP error, an empty body or success = false is raised as an error, so the caller
+        // reports failure.
         if (!downloadResult.isSuccessful || response == null || !response.success) {
             LoggerDelegate.delegate.logError(tag, "下载失败: ${response?.message}", null)
-            return 0
+            throw IllegalStateException("下载失败: ${response?.message}")
         }
 
         // A null data skips both loops and returns 0.
