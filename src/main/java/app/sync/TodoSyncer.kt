@@ -57,11 +57,11 @@ class TodoSyncer(context: Context) : BaseSyncer(context) {
         val response = ApiClient.focusApiService.downloadTodoData(after?.toString())
         val body = response.body()
 
-        // An HTTP error, a missing body or success=false is logged and counts as 0 merged rows;
+        // An HTTP error, a missing body or success=false is logged and raised as an error;
         // nothing local is written.
         if (!response.isSuccessful || body == null || !body.success) {
             LoggerDelegate.delegate.logError(logTag, "下载失败: ${body?.message}", null)
-            return 0
+            throw IllegalStateException("下载失败: ${body?.message}")
         }
 
         // If data is null both loops are skipped and 0 is returned.
