@@ -53,8 +53,8 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
     }
 
     /**
-     * Returns added plus updated. A failed response and a missing data field both return 0, which
-     * looks the same as having nothing new.
+     * Returns added plus updated. A missing data field returns 0; a failed response is raised as
+     * an error.
      */
     suspend fun downloadAndMerge(): Int {
         val response = ApiClient.fruitApiService.downloadFruitData()
@@ -62,7 +62,7 @@ class FruitSyncRepository(context: Context) : BaseSyncer(context) {
 
         if (!response.isSuccessful || body == null || !body.success) {
             LoggerDelegate.delegate.logError(tag, "下载失败: ${body?.message}", null)
-            return 0
+            throw IllegalStateException("下载失败: ${body?.message}")
         }
 
         val serverData = body.data ?: return 0
