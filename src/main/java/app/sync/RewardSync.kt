@@ -144,10 +144,11 @@ class RewardSync(context: Context) : BaseSyncer(context) {
             LoggerDelegate.logInfo(syncTag, "数据合并完成 - 奖励项目(新增/更新): $newItems/$updatedItems, 兑换记录(新增/更新): $newRedemptions/$updatedRedemptions")
         } else {
             LoggerDelegate.logError(syncTag, "下载失败: ${downloadResponse.body()?.message}", null)
+            throw IllegalStateException("下载失败: ${downloadResponse.body()?.message}")
         }
 
         // Counts inserts and updates of both items and redemptions. Skipped rows add nothing, and
-        // a failed download returns 0.
+        // a failed download is raised as an error.
         return syncCount
     }
 }
