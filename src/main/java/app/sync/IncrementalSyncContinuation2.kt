@@ -102,8 +102,7 @@ internal suspend fun FocusDataSync.incrementalSync(): SyncResult {
         val downloadResponse = ApiClient.focusApiService.downloadData(lastSyncTime)
 
         var downloadedCount = 0
-        // A failed download is only logged: the result still reports success, with downloadCount
-        // at 0.
+        // A failed download is logged and reported as a failure, with the uploaded rows counted.
         if (downloadResponse.isSuccessful && downloadResponse.body()?.success == true) {
             val downloadData = downloadResponse.body()?.data
 
@@ -116,6 +115,7 @@ internal suspend fun FocusDataSync.incrementalSync(): SyncResult {
             }
         } else {
             LoggerDelegate.logError(tag, "增量下载失败: ${downloadResponse.body()?.message}", null)
+            return SyncResult(false, "增量下载失败: ${downloadResponse.body()?.message}", uploadedCount, uploadedCount, 0)
         }
 
         // For example, 3 uploaded and 5 merged give syncedItemCount 8.
