@@ -3,6 +3,7 @@ package app.sync
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.FruitSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads every local record, then downloads and merges server data; the result counts both
@@ -41,6 +42,8 @@ class FullSyncAction(private val repository: FruitSyncRepository) {
             val downloadedCount = repository.downloadAndMerge()
             // Total is uploaded plus merged, e.g. 5 uploaded and 3 added or updated gives 8.
             SyncResult(true, "全量同步完成", localRecords.size + downloadedCount, localRecords.size, downloadedCount)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError(tag, "全量同步失败", e)
             SyncResult(false, "全量同步失败: ${e.message}", 0, 0, 0, e)
