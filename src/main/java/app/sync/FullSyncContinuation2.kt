@@ -4,6 +4,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.TaskSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TaskSyncWorker.fullSync(): SyncResult {
     return try {
@@ -52,6 +53,8 @@ internal suspend fun TaskSyncWorker.fullSync(): SyncResult {
         // Example: 3 lists and 5 items uploaded, 2 merged gives a total of 10.
         SyncResult(true, "全量同步成功", syncedCount + mergedCount, syncedCount, mergedCount)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception, including one from the merge, reports zero counts even if rows were
         // already marked synced.
