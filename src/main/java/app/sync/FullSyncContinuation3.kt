@@ -5,6 +5,7 @@ import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.SyncDownloadResponse
 import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 执行全量同步（上传本地所有数据，再下载云端数据）
@@ -106,6 +107,8 @@ internal suspend fun FocusDataSync.fullSync(): SyncResult {
             uploadedCount,
             downloadedCount
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoggerDelegate.delegate.logError(tag, "全量同步失败", e)
         // An exception thrown after marking begins leaves earlier marks in place.
