@@ -3,6 +3,7 @@ package app.sync
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.RewardSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 全量同步（上传所有本地数据）
@@ -61,6 +62,8 @@ suspend fun RewardSync.fullSync(): SyncResult {
                 downloadCount = 0
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoggerDelegate.logError(syncTag, "全量同步失败", e)
         SyncResult(
