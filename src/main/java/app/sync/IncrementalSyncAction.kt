@@ -4,6 +4,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.FruitSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class IncrementalSyncAction(private val repository: FruitSyncRepository) {
 
@@ -44,6 +45,8 @@ class IncrementalSyncAction(private val repository: FruitSyncRepository) {
             LoggerDelegate.delegate.logInfo(tag, "增量上传成功: ${dirtyRecords.size} 条")
             // Incremental sync never downloads, so the downloaded count is always 0.
             SyncResult(true, "增量同步完成", dirtyRecords.size, dirtyRecords.size, 0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError(tag, "增量同步失败", e)
             SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
