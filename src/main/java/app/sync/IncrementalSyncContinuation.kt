@@ -4,6 +4,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.TaskSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
     return try {
@@ -61,6 +62,8 @@ internal suspend fun TaskSyncWorker.incrementalSync(): SyncResult {
         // Example: 2 lists and 4 items uploaded, 3 merged gives a total of 9.
         SyncResult(true, "增量同步成功", syncedCount + mergedCount, syncedCount, mergedCount)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception reports zero counts, even after rows were marked synced.
         LoggerDelegate.logError(tag, "增量同步失败", e)
