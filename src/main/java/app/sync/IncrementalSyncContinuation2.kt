@@ -10,6 +10,7 @@ import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.ApiResponse
 import com.pelbelor.prismclock.data.remote.models.SyncDownloadResponse
 import com.pelbelor.prismclock.data.remote.models.SyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 增量同步功能
@@ -126,6 +127,8 @@ internal suspend fun FocusDataSync.incrementalSync(): SyncResult {
             uploadCount = uploadedCount,
             downloadCount = downloadedCount
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Rows already marked synced stay marked even when a later step throws, though the result
         // reports failure.
