@@ -4,6 +4,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.RewardSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 增量同步（只上传未同步的数据）
@@ -78,6 +79,8 @@ suspend fun RewardSync.incrementalSync(): SyncResult {
                 syncedItemCount = 0
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoggerDelegate.logError(syncTag, "增量同步失败", e)
         SyncResult(
