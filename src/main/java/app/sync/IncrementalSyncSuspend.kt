@@ -4,6 +4,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.remote.ApiClient
 import com.pelbelor.prismclock.data.remote.models.TodoSyncUploadRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class IncrementalSyncSuspend(private val repository: TodoSyncer) {
     suspend operator fun invoke(): SyncResult {
@@ -63,6 +64,8 @@ class IncrementalSyncSuspend(private val repository: TodoSyncer) {
             val downloadCount = repository.downloadAndMerge(lastSyncTime)
 
             return SyncResult(true, "增量同步成功", uploadCount + downloadCount, uploadCount, downloadCount)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError(repository.logTag, "增量同步失败", e)
             // Any exception reports zero counts, even if the upload had already succeeded and rows
