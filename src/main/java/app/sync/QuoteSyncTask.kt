@@ -5,6 +5,7 @@ import app.state.LoggerDelegate
 import app.state.UserManager
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.remote.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 名言数据同步
@@ -37,6 +38,8 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
                 localQuotes.size,
                 downloadedCount
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.logError(tag, "同步失败", e)
             return@runFullSync SyncResult(false, "同步失败: ${e.message}", 0, 0, 0, e)
@@ -67,6 +70,8 @@ class QuoteSyncTask(context: Context) : BaseSyncer(context) {
             val downloadedCount = pullQuotes(lastSyncTime)
 
             return SyncResult(true, "增量同步成功", downloadedCount + uploadedCount, uploadedCount, downloadedCount)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.logError(tag, "增量同步失败", e)
             return SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
