@@ -2,6 +2,7 @@ package app.sync
 
 import app.state.LoggerDelegate
 import com.pelbelor.prismclock.data.remote.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -73,6 +74,8 @@ class SettingSyncAction(private val repository: SettingSyncTask) {
             // reported total of 8.
             return SyncResult(true, "同步成功", localList.size + count, localList.size, count)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.logError(repository.tag, "同步失败", e)
             return SyncResult(false, "同步失败: ${e.message}", 0, 0, 0, e)
