@@ -6,6 +6,7 @@ import app.state.UserManager
 import com.pelbelor.prismclock.data.local.db.AppDatabase
 import com.pelbelor.prismclock.data.local.db.dao.SettingDao
 import com.pelbelor.prismclock.data.remote.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 设置数据同步任务，负责用户设置与云端 API 之间的同步。
@@ -43,6 +44,8 @@ class SettingSyncTask(context: Context) : BaseSyncer(context) {
             // run.
             settingDao.clearDirtyFlags(dirtySettings.map { it.key })
             return SyncResult(true, "增量同步成功", dirtySettings.size, dirtySettings.size, 0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerDelegate.logError(tag, "增量同步失败", e)
             return SyncResult(false, "增量同步失败: ${e.message}", 0, 0, 0, e)
