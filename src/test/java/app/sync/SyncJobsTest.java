@@ -183,6 +183,23 @@ public class SyncJobsTest extends BackendSupport {
         assertEquals(List.of("t5"), onServer.body().getData().getTodos().stream().map(SyncTodo::getId).toList());
     }
 
+    /** The finished sync shows as its item count the uploads and downloads of all syncers together. */
+    @Test
+    public void aFullSyncCountsItsUploadsAndDownloadsAsItsSyncedItems() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        long now = System.currentTimeMillis();
+        AppBackend.await(c -> ApiClient.INSTANCE.getFocusApiService().uploadTodoData(
+                new TodoSyncUploadRequest(List.of(syncTodo("d1", "From the tablet", now)), List.of()), c));
+        TodoDao todos = AppDatabase.getDatabase(app).todoDao();
+        AppBackend.await(c -> todos.insertTodo(todo("u1", "Call the bank", now, true), c));
+
+        assertTrue(AppBackend.await(c -> app.syncManager.fullSync(c)));
+
+        RealTimeSyncStats stats = app.syncManager.getRealTimeStats().getValue();
+        assertTrue(stats.toString(), stats.uploadCount > 0 && stats.downloadCount > 0);
+        assertEquals(stats.uploadCount + stats.downloadCount, ((SyncSuccess) app.syncManager.getSyncState().getValue()).syncedItemCount);
+    }
+
     /**
      * The desk clock opened by a logged-in user syncs what changed (ClockViewModel's StateRefreshJob, an incremental
      * sync): a todo stored here meanwhile goes up, and then one that another device put on the server comes down.
