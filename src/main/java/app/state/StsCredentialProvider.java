@@ -34,36 +34,36 @@ public final class StsCredentialProvider extends BasicLifecycleCredentialProvide
         Request.Builder httpRequestBuilder = new Request.Builder();
         httpRequestBuilder.url(this.stsApiUrl);
         httpRequestBuilder.method("GET", null);
-        Request cosXmlRequestCall = httpRequestBuilder.build();
+        Request request = httpRequestBuilder.build();
         try {
-            Response builder = this.httpClient.newCall(cosXmlRequestCall).execute();
+            Response response = this.httpClient.newCall(request).execute();
             // The body is read only after this check passes.
-            if (!builder.isSuccessful()) {
-                builder.close();
-                throw new QCloudClientException("STS API request failed: " + builder.code());
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new QCloudClientException("STS API request failed: " + response.code());
             }
-            ResponseBody responseBody = builder.body();
+            ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 throw new QCloudClientException("STS API responded null body");
             }
-            String qCloudClientExceptionString = responseBody.string();
-            JSONObject string3 = new JSONObject(qCloudClientExceptionString);
+            String responseText = responseBody.string();
+            JSONObject json = new JSONObject(responseText);
             // A reply without success true is rejected. Exceptions thrown inside this try reach
             // the generic catch below and are rewrapped as parsing errors, with the original as
             // cause.
-            if (!string3.optBoolean("success")) {
-                throw new QCloudClientException("STS API business error: " + string3.optString("msg"));
+            if (!json.optBoolean("success")) {
+                throw new QCloudClientException("STS API business error: " + json.optString("msg"));
             }
-            JSONObject tmpSecretId = string3.getJSONObject("data");
-            JSONObject tmpSecretKey = tmpSecretId.getJSONObject("credentials");
-            String string = tmpSecretKey.getString("tmpSecretId");
-            String string2 = tmpSecretKey.getString("tmpSecretKey");
-            String string3x = tmpSecretKey.getString("sessionToken");
+            JSONObject data = json.getJSONObject("data");
+            JSONObject credentials = data.getJSONObject("credentials");
+            String tmpSecretId = credentials.getString("tmpSecretId");
+            String tmpSecretKey = credentials.getString("tmpSecretKey");
+            String sessionToken = credentials.getString("sessionToken");
             // The times come from data, while the keys and token come from data.credentials; a
             // missing key throws and is wrapped the same way.
-            long startTime = tmpSecretId.getLong("startTime");
-            long tid = tmpSecretId.getLong("expiredTime");
-            return new SessionQCloudCredentials(string, string2, string3x, startTime, tid);
+            long startTime = data.getLong("startTime");
+            long expiredTime = data.getLong("expiredTime");
+            return new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, startTime, expiredTime);
         } catch (IOException e) {
             throw new QCloudClientException("Network error fetching STS credentials", e);
         } catch (Exception e) {
