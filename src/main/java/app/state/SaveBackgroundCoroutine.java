@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import app.action.UiHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.EventCardUi;
 import app.viewmodel.RewardListKt;
 import kotlin.jvm.functions.Function2;
@@ -46,18 +45,17 @@ public final class SaveBackgroundCoroutine extends SuspendLambda implements Func
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
         try {
             // Names have one-second resolution: bg_, eight date digits, underscore, six time
             // digits, .jpg. Two saves in the same second share a name and the later one
             // overwrites. The bg_ and .jpg parts must keep matching BackgroundFileFilter.
-            String str = "bg_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg";
-            File file = new File($context.getFilesDir(), "custom_backgrounds");
-            if (!file.exists()) {
-                file.mkdirs();
+            String fileName = "bg_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg";
+            File folder = new File($context.getFilesDir(), "custom_backgrounds");
+            if (!folder.exists()) {
+                folder.mkdirs();
             }
-            File file2 = new File(file, str);
+            File file = new File(folder, fileName);
             // A missing or unreadable URI makes openInputStream throw; the outer catch logs it and
             // returns null.
             InputStream inputStream = $context.getContentResolver().openInputStream($uri);
@@ -65,16 +63,14 @@ public final class SaveBackgroundCoroutine extends SuspendLambda implements Func
                 try {
                     // 复制完成后依次关闭输出流和输入流，出错时关闭并保留原始异常
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                        long copied;
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            copied = EventCardUi.copyStream(inputStream, fileOutputStream);
+                            EventCardUi.copyStream(inputStream, fileOutputStream);
                         } catch (Throwable th) {
                             RewardListKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
-                        Long.valueOf(copied);
                     } catch (Throwable th3) {
                         RewardListKt.closeFinally(inputStream, th3);
                         throw th3;
@@ -86,7 +82,7 @@ public final class SaveBackgroundCoroutine extends SuspendLambda implements Func
                     return null;
                 }
             }
-            return inputStream != null ? Uri.fromFile(file2) : null;
+            return inputStream != null ? Uri.fromFile(file) : null;
         } catch (Exception e2) {
             LoggerDelegate.delegate.logError("CustomBackgroundManager", "保存图片失败", e2);
             return null;
