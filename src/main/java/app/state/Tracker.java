@@ -97,18 +97,18 @@ public final class Tracker implements AppLogger {
             return path;
         }
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        String file = new File(externalStorageDirectory, "PrismClock/images").getAbsolutePath();
-        C6.l.d(file);
-        if (StringsKt.startsWith(path, file, false)) {
+        String imagesPath = new File(externalStorageDirectory, "PrismClock/images").getAbsolutePath();
+        C6.l.d(imagesPath);
+        if (StringsKt.startsWith(path, imagesPath, false)) {
             return new File(path).exists() ? path : null;
         }
         if (StringsKt.isBlank(path)) {
             return null;
         }
         File externalStorageDirectory2 = Environment.getExternalStorageDirectory();
-        File file2 = new File(externalStorageDirectory2, "PrismClock/images");
-        File file3 = new File(file2, path);
-        return file3.exists() ? file3.getAbsolutePath() : null;
+        File imagesDir = new File(externalStorageDirectory2, "PrismClock/images");
+        File image = new File(imagesDir, path);
+        return image.exists() ? image.getAbsolutePath() : null;
     }
 
     /**
@@ -171,9 +171,7 @@ public final class Tracker implements AppLogger {
         SharedPreferences prefs = context.getSharedPreferences("privacy_preferences", 0);
         C6.l.f(prefs, "getSharedPreferences(...)");
         if (prefs.getBoolean("privacy_agreed", false)) {
-            SharedPreferences prefs2 = context.getSharedPreferences("privacy_preferences", 0);
-            C6.l.f(prefs2, "getSharedPreferences(...)");
-            if (prefs2.getBoolean("analytics_enabled", false)) {
+            if (prefs.getBoolean("analytics_enabled", false)) {
                 return true;
             }
         }
