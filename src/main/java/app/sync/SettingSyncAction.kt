@@ -39,10 +39,8 @@ class SettingSyncAction(private val repository: SettingSyncTask) {
             // 4. 数据处理
             var count = 0
 
-            // 获取当前全量数据
-            val allLocal = localList
             // Keyed by key, so with duplicate keys the last local row wins.
-            val localMap = allLocal.associateBy { it.key }.toMutableMap()
+            val localMap = localList.associateBy { it.key }.toMutableMap()
 
             // 比对
             for (remoteItem in remoteData) {
