@@ -13,14 +13,14 @@ suspend fun FlowCollector<List<Pair<String, List<EventRecord2>>>>.loadEventRecor
         emit(emptyList())
         return
     }
-    try {
-        val records = repository.eventRepository.getRecordsGroupedByDate(
+    val records: List<Pair<String, List<EventRecord2>>> = try {
+        repository.eventRepository.getRecordsGroupedByDate(
             startDate = timeRange.startDate,
             endDate = timeRange.endDate
         )
-        emit(records)
     } catch (e: Exception) {
         LoggerDelegate.logError("ViewDayViewModel", "获取事件记录失败", e)
-        emit(emptyList())
+        emptyList()
     }
+    emit(records)
 }
