@@ -11,7 +11,7 @@ class LoadDayTodosLambda(private val range: WeekDateRange, private val viewModel
         if (range.startTimestamp == 0L) {
             collector.emit(emptyList()); return
         }
-        try {
+        val todos: List<Todo> = try {
             val completed = viewModel.todoDao.getCompletedTodosByDateRange(
                 range.startTimestamp,
                 range.endTimestamp
@@ -19,10 +19,11 @@ class LoadDayTodosLambda(private val range: WeekDateRange, private val viewModel
             val dated =
                 viewModel.todoDao.getTodosByDueDateRange(range.startTimestamp, range.endTimestamp)
             val uncompletedWithTime = dated.filter { !it.isCompleted && !it.dueTime.isNullOrEmpty() }
-            collector.emit(completed + uncompletedWithTime)
+            completed + uncompletedWithTime
         } catch (e: Exception) {
             LoggerDelegate.delegate.logError("ViewDayViewModel", "获取待办失败", e)
-            collector.emit(emptyList())
+            emptyList()
         }
+        collector.emit(todos)
     }
 }
