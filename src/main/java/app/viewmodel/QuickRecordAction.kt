@@ -15,6 +15,7 @@ import com.pelbelor.prismclock.App
 import com.pelbelor.prismclock.data.local.db.entity.EventRecord
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
@@ -61,6 +62,8 @@ internal fun EventArchiveViewModel.performQuickRecord(eventId: String) =
             } else {
                 LoggerDelegate.logException(null, "EventViewModel", "事件不存在或未启用快速记录")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception thrown after the save also lands here, so this toast can appear even
             // though the record was stored.
