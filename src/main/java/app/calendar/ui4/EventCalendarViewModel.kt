@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -390,6 +391,8 @@ class EventCalendarViewModel(
                 }
                 vibrator?.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
                 LoggerDelegate.logDebug("EventCalendarViewModel", "快速记录成功(指定日期): ${eventItem.name}")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showToast("快速记录失败")
                 LoggerDelegate.logError("EventCalendarViewModel", "快速记录失败", e)
