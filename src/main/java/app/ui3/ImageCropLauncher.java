@@ -24,8 +24,8 @@ public final class ImageCropLauncher implements Function1 {
     public final f_2 launcher;
     public final Context context;
 
-    public ImageCropLauncher(Context context, f_2 activityLauncher, int i) {
-        this.kind = i;
+    public ImageCropLauncher(Context context, f_2 activityLauncher, int kind) {
+        this.kind = kind;
         this.context = context;
         this.launcher = activityLauncher;
     }
@@ -43,15 +43,15 @@ public final class ImageCropLauncher implements Function1 {
                         Context context2 = this.context;
                         // A timestamp in the name keeps crops from separate launches apart in the
                         // cache directory.
-                        Uri fromFile = Uri.fromFile(new File(context2.getCacheDir(), "theme_bg_cropped_" + System.currentTimeMillis() + ".jpg"));
+                        Uri croppedUri = Uri.fromFile(new File(context2.getCacheDir(), "theme_bg_cropped_" + System.currentTimeMillis() + ".jpg"));
                         DisplayMetrics displayMetrics = context2.getResources().getDisplayMetrics();
                         // Raw pixel sizes serve as the ratio. For example, 1080×2400 gives
                         // 1080:2400 = 0.45, matching the current orientation.
-                        float f = (float) displayMetrics.widthPixels;
-                        float f2 = (float) displayMetrics.heightPixels;
-                        UCropBuilder cropBuilder = UCropBuilder.create(uri, fromFile);
-                        ((Bundle) cropBuilder.options).putFloat("com.yalantis.ucrop.AspectRatioX", f);
-                        ((Bundle) cropBuilder.options).putFloat("com.yalantis.ucrop.AspectRatioY", f2);
+                        float widthPixels = (float) displayMetrics.widthPixels;
+                        float heightPixels = (float) displayMetrics.heightPixels;
+                        UCropBuilder cropBuilder = UCropBuilder.create(uri, croppedUri);
+                        ((Bundle) cropBuilder.options).putFloat("com.yalantis.ucrop.AspectRatioX", widthPixels);
+                        ((Bundle) cropBuilder.options).putFloat("com.yalantis.ucrop.AspectRatioY", heightPixels);
                         Bundle bundle = new Bundle();
                         bundle.putInt("com.yalantis.ucrop.CompressionQuality", 90);
                         bundle.putBoolean("com.yalantis.ucrop.HideBottomControls", true);
