@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.calendar.EventCalendarViewModel;
 import app.calendar.LayoutMode;
 import app.ui.dialog.UiHelpers;
 import app.viewmodel.FocusTimerState;
