@@ -36,7 +36,7 @@ class NicknameUpdater(
                 ToastUtils.showToast(body?.message ?: "更新失败")
                 return
             }
-            UserManager.updateNickname(cleanNickname.trim())
+            UserManager.updateNickname(cleanNickname)
             ToastUtils.showToast("昵称更新成功")
             localRepository.updateNotifier.emit(Unit)
         } catch (e: Exception) {
