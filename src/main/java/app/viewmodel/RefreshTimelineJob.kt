@@ -10,12 +10,12 @@ suspend fun ViewTimelineViewModel.refreshTimeline() {
             val todayStr = dateFormat.format(Date())
 
             //计算 earlyDate
-            val sessionDates = focusRepository.focusSessionDao.getEarliestSessionDate()
-            val recordDates = eventRepository.eventRecordDao.getEarliestRecordDate()
+            val earliestSessionDate = focusRepository.focusSessionDao.getEarliestSessionDate()
+            val earliestRecordDate = eventRepository.eventRecordDao.getEarliestRecordDate()
 
             // Uses the earlier of the session date and the record date.
             // Falls back to today when both are null.
-            val earliestDate = listOfNotNull(sessionDates, recordDates).minByOrNull { dateFormat.parse(it) } ?: todayStr
+            val earliestDate = listOfNotNull(earliestSessionDate, earliestRecordDate).minByOrNull { dateFormat.parse(it) } ?: todayStr
             visibleMonth.value = Pair(earliestDate, todayStr)
 
 
