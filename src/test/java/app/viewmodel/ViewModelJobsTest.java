@@ -101,6 +101,26 @@ public class ViewModelJobsTest extends ViewModelSupport {
         settle(() -> "deleted".equals(((Todo) await(c -> database.todoDao().getTodoByIdForSync(parent.getId(), c))).getStatus()));
     }
 
+    @Test
+    public void editingATodoKeepsItsDescription() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        Todo stored = new Todo("d1", "home", null, "Buy milk", "Two litres", "", "", TodoDateType.values()[0], null, null, "", "NONE", null, null,
+                null, null, null, null, null, false, null, 0, "active", true, 0L, 0L);
+        await(c -> database.todoDao().insertTodo(stored, c));
+
+        // The todo dialog's edit save: it has no description field, so the stored description stays.
+        TodoViewModel3 editor = (TodoViewModel3) providers().get("app.viewmodel.TodoViewModel3").get();
+        editor.selectedDateState.setValue("home");
+        editor.selectedDateMillisState.setValue(stored);
+        editor.tasksState.setValue(Collections.emptyList());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TodoSaveSession(editor, null, "Buy oat milk", TodoQuadrant.values()[0], null, "", Collections.emptySet(),
+                        Collections.emptyMap(), null, null));
+        Todo[] saved = new Todo[1];
+        settle(() -> "Buy oat milk".equals((saved[0] = (Todo) await(c -> database.todoDao().getTodoById("d1", c))).getName()));
+        assertEquals("Two litres", saved[0].getDescription());
+    }
+
     // The timer's clock (app.state) runs on Robolectric's clock, so three minutes pass at once.
     private void startOnE1(FocusTimerViewModel timer, String[] sessionId) throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -556,6 +576,26 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theMeasurePageAveragesFebruaryOverTheSelectedYearsDays() throws Exception {
+        // A year whose February is not as long as this year's, so only the selected year gives the right length.
+        int year = java.time.Year.now().isLeap() ? 2023 : 2024;
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        long start = java.time.LocalDate.of(year, 2, 10).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        EventRecord stored = new EventRecord("r1", "e1", start, start + 58 * 60_000L, "{}", "active", 1L, 1L, true);
+        await(c -> database.eventRecordDao().insertRecord(stored, c));
+        ViewDayViewModel measure = (ViewDayViewModel) providers().get("app.viewmodel.ViewDayViewModel").get();
+        measure.getSelectedYear$prismclock().setValue(year);
+        measure.getSelectedMonth$prismclock().setValue(Calendar.FEBRUARY);
+        ViewDayViewModel.EventStatistics[] shown = new ViewDayViewModel.EventStatistics[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(measure), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> measure.getUiState().collect((value, cont) -> { shown[0] = (ViewDayViewModel.EventStatistics) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        settle(() -> shown[0] != null && shown[0].getTotalDurationMs() > 0);
+
+        assertEquals(58 * 60_000L / java.time.YearMonth.of(year, 2).lengthOfMonth(), shown[0].getAverageDaily());
+    }
+
+    @Test
     public void theMeasurePagesPeriodCardStepsToTheNextMonthAndItsStatisticsCardCountsThatMonth() throws Exception {
         ViewDayViewModel measure = measureOfMarch2025(new String[][] {{"2025-03-02", "30"}, {"2025-03-03", "30"}, {"2025-04-01", "30"}});
 
@@ -712,6 +752,28 @@ public class ViewModelJobsTest extends ViewModelSupport {
         assertEquals(1, card.todayRecordCount);
         assertEquals(1, card.totalRecordCount);
         assertEquals("\u521a\u521a", card.lastRecordTime);
+    }
+
+    @Test
+    public void theStatisticsPageShowsTheListPickedAfterTheFirst() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(app);
+        await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.NORMAL, 0, "active", 0L, 0L, false), c));
+        await(c -> database.taskListDao().insertTaskList(new TaskList("work", "Work", TaskListType.NORMAL, 1, "active", 0L, 0L, false), c));
+        await(c -> database.eventItemDao().insertEventItem(event("e1", false), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t1", "home",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        await(c -> database.taskItemDao().insertTaskItem(new com.pelbelor.prismclock.data.local.db.entity.TaskItem("t2", "work",
+                com.pelbelor.prismclock.data.local.db.entity.TaskItemType.EVENT_ITEM, 0, "e1"), c));
+        StatsViewModel stats = (StatsViewModel) providers().get("app.viewmodel.StatsViewModel").get();
+        List<?>[] shown = new List[1];
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stats), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> stats.getAchievements().collect((value, cont) -> { shown[0] = (List<?>) value; return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        // The page picks a list by itself; the user then picks the other one, whose task the page shows.
+        settle(() -> stats.getSelectedTaskListId().getValue() != null);
+        boolean homeFirst = "home".equals(stats.getSelectedTaskListId().getValue());
+        stats.selectTaskList(homeFirst ? "work" : "home");
+        String picked = homeFirst ? "t2" : "t1";
+        settle(() -> shown[0] != null && shown[0].size() == 1 && picked.equals(((ui.model.EventTaskItemUiData) shown[0].get(0)).id));
     }
 
     private static com.pelbelor.prismclock.data.local.db.entity.FocusPointRecord points(String id, int change, long at) {

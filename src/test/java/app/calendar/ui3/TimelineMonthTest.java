@@ -1,6 +1,7 @@
 package app.calendar.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,25 @@ public class TimelineMonthTest extends EventDatabaseSupport {
         }
         assertEquals(Arrays.asList("r1", "s1", "r0"), ids);
         assertTrue(viewModel.monthModeFlow.getValue());
+    }
+
+    @Test
+    public void monthModeShowsAnEntryAtMidnightOnTheFirstAndStopsPastPaging() throws Exception {
+        AppDatabase database = AppDatabase.getDatabase(context);
+        insertEventWithRecords(database, at(Calendar.MAY, 20, 9), at(Calendar.JUNE, 1, 9));
+        Todo todo = new Todo("t1", "list", null, "Buy milk", "", "", "", TodoDateType.values()[0], at(Calendar.MAY, 1, 0), null, "",
+                "NONE", null, null, null, null, null, null, null, false, null, 0, "active", true, 1L, 1L);
+        await(c -> database.todoDao().insertTodo(todo, c));
+
+        ViewTimelineViewModel viewModel = new ViewTimelineViewModel(new FocusStatsRepository(context), new EventRepository(context),
+                new TodoRepository(context, database), database.todoDao());
+        awaitDays(viewModel, new HashSet<>(Arrays.asList("2024-05-01", "2024-05-20", "2024-06-01")));
+
+        viewModel.loadMonth(2024, 5);
+        Map<String, List<CalendarEntry>> days = awaitDays(viewModel, new HashSet<>(Arrays.asList("2024-05-01", "2024-05-20")));
+        assertEquals(new HashSet<>(Arrays.asList("2024-05-01", "2024-05-20")), days.keySet());
+        // The month is a closed range: the list's end asks for no older page.
+        assertFalse(viewModel.getHasMorePastFlow().getValue());
     }
 
     @Test
