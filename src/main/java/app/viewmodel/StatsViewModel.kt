@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.EventRepository
 import app.repository.FocusStatsRepository
