@@ -923,8 +923,8 @@ fun CalendarContent(
     // compared with 2, which is Calendar.MONDAY, and any other value starts the week on Sunday.
     // With a Monday start, Sunday (1) steps back 6 days and Wednesday (4) steps back 2. Working on
     // a clone leaves the caller's Calendar unchanged.
-    val weekDays = remember(todayDate) {
-        val weekFields = AppPrefs.getWeekStartDay()
+    val weekFields = AppPrefs.getWeekStartDay()
+    val weekDays = remember(todayDate, weekFields) {
         val today = todayDate.clone() as Calendar
 
         // 计算本周的七天
