@@ -865,35 +865,44 @@ fun minuteOffset(hour: Int, minute: Int, styleA: Boolean): Float {
 // Java callers pass the composer, the changed flags and the default mask (the Compose compiler's
 // form); without the plugin these overloads take that form, apply the defaults and call the
 // functions.
+@Composable
 fun DateHeader(day: Calendar, isToday: Boolean, hasItems: Boolean, modifier: Any?, composer: Any?, changed: Int, default: Int) =
     DateHeader(day, isToday, hasItems, if (default and 8 != 0) Modifier else modifier as Modifier)
 
+@Composable
 fun DayColumn(day: Calendar, records: ArrayList<*>, onTimeClick: Function1<*, *>, showDateHeader: Boolean,
               hasItems: Boolean, isLast: Boolean, captureCompleted: Boolean, modifier: Any?, composer: Any?, changed: Int) =
     DayColumn(day, records as ArrayList<TimelineRecord>, { (onTimeClick as (Any) -> Any?)(it) }, showDateHeader, hasItems, isLast, captureCompleted, modifier as Modifier)
 
+@Composable
 fun HourRow(hour: Int, items: List<*>, styleA: Boolean, onClick: Function1<*, *>, modifier: Any?, styleM: Boolean,
             composer: Any?, changed: Int, default: Int) =
     HourRow(hour, items as List<TimelineRecord>, styleA, { (onClick as (Any) -> Any?)(it) }, if (default and 16 != 0) Modifier else modifier as Modifier,
         if (default and 32 != 0) true else styleM)
 
+@Composable
 fun WeekView(currentWeekStart: Calendar, weekTodos: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>,
              weekRecords: Set<String>, onPrevWeek: () -> Any?, onNextWeek: () -> Any?, onRecordClick: (Any) -> Any?,
              composer: Any?, changed: Int) =
     WeekView(currentWeekStart, weekTodos, weekFocusSessions, weekRecords, { onPrevWeek() }, { onNextWeek() }, { onRecordClick(it) })
 
+@Composable
 fun drawCollapseToggle(changed: Int, onToggle: () -> Any?, composer: Any?, modifier: Any?, expanded: Boolean) =
     drawCollapseToggle(expanded, { onToggle() }, modifier as Modifier)
 
+@Composable
 fun TodoList(todos: List<Todo>, modifier: Any?, composer: Any?, changed: Int) = TodoList(todos, modifier as Modifier)
 
+@Composable
 fun DayRow(records: List<TimelineRecord>, weekFocusSessions: Map<String, List<Todo>>, days: List<Calendar>,
            onTimeClick: (Any) -> Any?, composer: Any?, changed: Int) = DayRow(records, weekFocusSessions, days) { onTimeClick(it) }
 
+@Composable
 fun WeekHeader(monthYear: String, days: List<Calendar>, onPrev: () -> Any?, onNext: () -> Any?, composer: Any?, changed: Int) =
     WeekHeader(monthYear, days, { onPrev() }, { onNext() })
 
 // The record screen's WEEK mode calls the week route so (as the day screen's overload in CalendarView).
+@Composable
 fun TimelineRoute(onRecordClick: Function1<*, *>, viewModel: Any?, composer: Any?, changed: Int, default: Int) {
     val model = if (default and 2 != 0) hiltViewModel<TimelineViewModel>() else viewModel as TimelineViewModel
     TimelineRoute({ (onRecordClick as (Any) -> Any?)(it) }, model)
