@@ -52,7 +52,7 @@ public final class ReferenceLine {
         }
         ReferenceLine referenceLine = (ReferenceLine) obj;
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, unlike ==.
-        return Float.compare(this.value, referenceLine.value) == 0 && l.b(this.label, referenceLine.label) && y_2.c(this.color, referenceLine.color) && Float.compare(this.lineWidth, referenceLine.lineWidth) == 0 && l.b(this.dashPattern, referenceLine.dashPattern) && this.labelEnabled == referenceLine.labelEnabled && Float.compare(this.labelTextSize, referenceLine.labelTextSize) == 0 && this.labelPosition == referenceLine.labelPosition;
+        return Float.compare(this.value, referenceLine.value) == 0 && l.b(this.label, referenceLine.label) && y_2.c(this.color, referenceLine.color) && Float.compare(this.lineWidth, referenceLine.lineWidth) == 0 && Arrays.equals(this.dashPattern, referenceLine.dashPattern) && this.labelEnabled == referenceLine.labelEnabled && Float.compare(this.labelTextSize, referenceLine.labelTextSize) == 0 && this.labelPosition == referenceLine.labelPosition;
     }
 
     @Override // java.lang.Object
