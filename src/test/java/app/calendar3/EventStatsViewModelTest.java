@@ -73,4 +73,31 @@ public class EventStatsViewModelTest extends app.calendar.EventDatabaseSupport {
             assertEquals(true, record.getStartTimestamp() >= weekStart && record.getStartTimestamp() < weekStart + 7 * 24 * hour);
         }
     }
+
+    @Test
+    public void recordsOnTheDaysEitherSideOfASpringForwardMidnightMakeATwoDayStreak() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // New York's 9 March 2025 has 23 hours: its midnight and the next are 23 hours apart.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            AppDatabase database = AppDatabase.getDatabase(context);
+            EventViewModel viewModel = (EventViewModel) new SwitchingProvider((AppComponent) ((App) context).c(), 13, 1).get();
+            Calendar day = Calendar.getInstance();
+            day.clear();
+            day.set(2025, Calendar.MARCH, 9, 9, 0);
+            long first = day.getTimeInMillis();
+            day.set(Calendar.DAY_OF_MONTH, 10);
+            insertEventWithRecords(database, first, day.getTimeInMillis());
+
+            FlowKt.launchIn(viewModel.getRecordSummary(), ViewModelKt.getViewModelScope(viewModel));
+            viewModel.refreshTrigger.setValue("e1");
+            idleUntil(() -> ((EventRecordStatistics) viewModel.getRecordSummary().getValue()).recordCount == 2);
+
+            EventRecordStatistics summary = (EventRecordStatistics) viewModel.getRecordSummary().getValue();
+            assertEquals(2, summary.recordDays);
+            assertEquals(2, summary.maxContinuousDays);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
