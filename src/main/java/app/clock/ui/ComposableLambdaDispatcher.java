@@ -297,31 +297,31 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 22:
                 // Renames a tag. Nothing at all changes when T0 holds for newTag or when newTag
                 // equals oldTag.
-                String str4 = (String) obj;
-                String str5 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str4, "oldTag");
-                Intrinsics.checkNotNullParameter(str5, "newTag");
-                if (!K6.e_2.T0(str5) && !str5.equals(str4)) {
-                    // The rename uses str6, not newTag. That is why str6 is checked again for
-                    // emptiness and against oldTag.
-                    String str6 = K6.e_2.k1(str5).toString();
+                String oldTag = (String) obj;
+                String newTag = (String) obj2;
+                Intrinsics.checkNotNullParameter(oldTag, "oldTag");
+                Intrinsics.checkNotNullParameter(newTag, "newTag");
+                if (!K6.e_2.T0(newTag) && !newTag.equals(oldTag)) {
+                    // The rename uses trimmedTag, not newTag. That is why trimmedTag is checked
+                    // again for emptiness and against oldTag.
+                    String trimmedTag = K6.e_2.k1(newTag).toString();
                     boolean renamed = false;
-                    if (str6.length() != 0 && !str4.equals(str6)) {
+                    if (trimmedTag.length() != 0 && !oldTag.equals(trimmedTag)) {
                         Set set = PackageRegistry.allowedPackages;
-                        // An existing entry for str6 blocks the rename, so two tags never merge,
-                        // and oldTag stays in the set.
-                        if (!set.contains(str6)) {
+                        // An existing entry for trimmedTag blocks the rename, so two tags never
+                        // merge, and oldTag stays in the set.
+                        if (!set.contains(trimmedTag)) {
                             renamed = true;
-                            set.remove(str4);
-                            set.add(str6);
+                            set.remove(oldTag);
+                            set.add(trimmedTag);
                             LinkedHashMap linkedHashMap = PackageRegistry.registryCache;
-                            Integer num = (Integer) linkedHashMap.get(str4);
+                            Integer num = (Integer) linkedHashMap.get(oldTag);
                             // The count moves to the new key, and an oldTag missing from the cache
                             // gives 0. The old key is removed first, so {a=3, c=1} renamed a to b
                             // becomes {c=1, b=3}.
                             int intValue3 = num != null ? num.intValue() : 0;
-                            linkedHashMap.remove(str4);
-                            linkedHashMap.put(str6, Integer.valueOf(intValue3));
+                            linkedHashMap.remove(oldTag);
+                            linkedHashMap.put(trimmedTag, Integer.valueOf(intValue3));
                         }
                     }
                     // The list is published even when the registry was left unchanged.
@@ -330,16 +330,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     TagFilter tagFilter = (TagFilter) obj3;
                     // The callback runs only when the registry was renamed and the filter holds
                     // oldTag. Order is kept and every match is replaced, so [x, old, y] becomes
-                    // [x, str6, y].
-                    if (renamed && tagFilter.tags.contains(str4)) {
+                    // [x, trimmedTag, y].
+                    if (renamed && tagFilter.tags.contains(oldTag)) {
                         Iterable iterable = tagFilter.tags;
                         int sizeOf = p6.m_2.p0(iterable);
                         ArrayList arrayList2 = new ArrayList(sizeOf);
-                        for (String str7 : (Iterable<String>) iterable) {
-                            if (Intrinsics.areEqual(str7, str4)) {
-                                str7 = str6;
+                        for (String tag : (Iterable<String>) iterable) {
+                            if (Intrinsics.areEqual(tag, oldTag)) {
+                                tag = trimmedTag;
                             }
-                            arrayList2.add(str7);
+                            arrayList2.add(tag);
                         }
                         ((Function1) obj5).invoke(arrayList2);
                     }
