@@ -619,6 +619,22 @@ public class ViewModelJobsTest extends ViewModelSupport {
     }
 
     @Test
+    public void theMeasurePagesStatisticsCardCountsTheDaysAcrossASpringForwardChange() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // New York's 9 March 2025 has 23 hours.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            ViewDayViewModel measure = measureOfMarch2025(new String[][] {{"2025-03-08", "30"}, {"2025-03-10", "30"}, {"2025-03-10", "45"}});
+            new app.ui.compose2.ComposeLambda4(7, null, measure).i(H.A_2.a, 1, new g0.r_2(), 0);
+            settle(() -> measure.getEventStatistics().getValue().recordCount == 3);
+            // Three records over the three days from 8 to 10 March.
+            assertEquals(1.0f, measure.getEventStatistics().getValue().avgRecordPerDay, 1e-6f);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void theTrashListsADeletedTodoAndRestoresIt() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(app);
         await(c -> database.taskListDao().insertTaskList(new TaskList("home", "Home", TaskListType.TODO, 0, "active", 0L, 0L, false), c));
