@@ -296,6 +296,37 @@ public class CalendarScreenTest extends app.calendar.EventDatabaseSupport {
         view.disposeComposition();
     }
 
+    @Test
+    public void theWeekViewsDaysFollowTheWeekStartChangedWhileItsWeekShows() throws Exception {
+        AppDatabase database = storeViewMode(FocusViewMode.WEEK);
+        app.state.AppPrefs.getPrefs().edit().putInt("week_start_day", 1).commit();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = open(activity, FocusViewMode.WEEK);
+            app.viewmodel.WeekViewModel week = new ViewModelProvider(activity).get(app.viewmodel.WeekViewModel.class);
+            composed(view, o -> weekFrom(o, java.util.Calendar.SUNDAY));
+
+            // The week now starts on Monday; a record of the shown week, once loaded, has the view composed again.
+            app.state.AppPrefs.getPrefs().edit().putInt("week_start_day", 2).commit();
+            java.util.Calendar noon = (java.util.Calendar) week.getWeekStartFlow().getValue().clone();
+            noon.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            noon.set(java.util.Calendar.HOUR_OF_DAY, 12);
+            insertEventWithRecords(database, noon.getTimeInMillis());
+            week.refresh();
+            composed(view, o -> holdsRecord(o, "r0"));
+            assertEquals(true, start.ActivitiesOpenTest.remembered(view.composer, o -> weekFrom(o, java.util.Calendar.MONDAY)) != null);
+            view.disposeComposition();
+        } finally {
+            app.state.AppPrefs.getPrefs().edit().remove("week_start_day").commit();
+        }
+    }
+
+    /** Whether o is a remembered week of seven days that starts on the given weekday. */
+    private static boolean weekFrom(Object o, int firstDay) {
+        return o instanceof java.util.List && ((java.util.List<?>) o).size() == 7 && ((java.util.List<?>) o).get(0) instanceof java.util.Calendar
+                && ((java.util.Calendar) ((java.util.List<?>) o).get(0)).get(java.util.Calendar.DAY_OF_WEEK) == firstDay;
+    }
+
     /** Stores the chosen view mode as the screen stores it; gives the database. */
     private AppDatabase storeViewMode(FocusViewMode mode) {
         AppDatabase database = AppDatabase.getDatabase(context);
