@@ -100,7 +100,7 @@ public final class FlipTimerDial implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        float fMinOf;
+        float minSide;
         C.E_2 boxWithConstraintsScope = (C.E_2) obj;
         g0.r_2 composer = (g0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -111,19 +111,17 @@ public final class FlipTimerDial implements Function3 {
             r1.c_2 density = (r1.c_2) composer.j(k0_2.h);
             // A negative result keeps b(); zero or positive takes a().
             if (r1.f_2.a(boxWithConstraintsScope.b(), boxWithConstraintsScope.a()) < 0) {
-                fMinOf = boxWithConstraintsScope.b();
+                minSide = boxWithConstraintsScope.b();
             } else {
-                fMinOf = boxWithConstraintsScope.a();
+                minSide = boxWithConstraintsScope.a();
             }
-            float fPx = density.A(fMinOf);
-            float f2 = fPx / 2.0f;
-            Float.floatToRawIntBits(f2);
-            Float.floatToRawIntBits(f2);
+            float sizePx = density.A(minSide);
+            float halfSizePx = sizePx / 2.0f;
             // Hand distance is 0.8 of half the pixel size; 300 px gives 120.
-            float radius = 0.8f * f2;
+            float radius = 0.8f * halfSizePx;
             density.A(56);
             u0.q_2 modifierCompanion = u0.q_2.a;
-            u0.t_2 modifierN = S0_2.n(modifierCompanion, fMinOf);
+            u0.t_2 modifierN = S0_2.n(modifierCompanion, minSide);
             // Each composer.e0 here is paired with a later composer.p(false), and changes must
             // keep these pairs matched.
             composer.e0(1856501303);
@@ -142,23 +140,23 @@ public final class FlipTimerDial implements Function3 {
             }
             composer.p(false);
             w.y_2.b(modifierN, (Function1) objR, composer, 0);
-            Float f3 = (Float) this.focusAngleState.getValue();
+            Float draggedFocusAngle = (Float) this.focusAngleState.getValue();
             // A null angle state means no drag value, so the hand falls back to its duration:
             // settings.getFocusDuration() for focus and breakDuration for break.
-            float fMinuteToAngle = f3 != null ? f3.floatValue() : androidx.room.A_2.h0(settings.getFocusDuration());
-            Float f4 = (Float) this.breakAngleState.getValue();
-            float fMinuteToAngle2 = f4 != null ? f4.floatValue() : androidx.room.A_2.h0(this.breakDuration);
-            long jOffsetPoint = offsetPoint(fPx, radius, fMinuteToAngle, 12.0f);
+            float focusAngle = draggedFocusAngle != null ? draggedFocusAngle.floatValue() : androidx.room.A_2.h0(settings.getFocusDuration());
+            Float draggedBreakAngle = (Float) this.breakAngleState.getValue();
+            float breakAngle = draggedBreakAngle != null ? draggedBreakAngle.floatValue() : androidx.room.A_2.h0(this.breakDuration);
+            long focusHandle = offsetPoint(sizePx, radius, focusAngle, 12.0f);
             // Focus and break points use different extra lengths (12 and 28), so they sit at
             // different distances from the center.
-            long jOffsetPoint2 = offsetPoint(fPx, radius, fMinuteToAngle2, 28.0f);
-            u0.t_2 modifierN2 = S0_2.n(modifierCompanion, fMinOf);
+            long breakHandle = offsetPoint(sizePx, radius, breakAngle, 28.0f);
+            u0.t_2 modifierN2 = S0_2.n(modifierCompanion, minSide);
             boolean showLabels = this.showLabels;
             // Drag input is attached only when showLabels is true. The handler is passed with
             // showLabels and both durations as its key array.
             if (showLabels) {
                 Object[] objArr = {Boolean.valueOf(showLabels), settings.getFocusDuration(), Integer.valueOf(this.breakDuration)};
-                PointerDragHandler pointerDragHandler = new PointerDragHandler(fPx, settings, this.breakDuration, density, this.focusAngleState, this.breakAngleState, this.labelState, radius, this.labelVisibleState, this.focusBadgeState, this.onFocusDrag, this.onBreakDrag, this.badgeState, this.labelColorState, this.onDragEnd);
+                PointerDragHandler pointerDragHandler = new PointerDragHandler(sizePx, settings, this.breakDuration, density, this.focusAngleState, this.breakAngleState, this.labelState, radius, this.labelVisibleState, this.focusBadgeState, this.onFocusDrag, this.onBreakDrag, this.badgeState, this.labelColorState, this.onDragEnd);
                 O0.m_2 pointerEvent = O0.J_2.a;
                 modifierN2 = modifierN2.i(new O0.H_2(null, null, objArr, pointerDragHandler, 3));
             }
