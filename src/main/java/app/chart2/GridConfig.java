@@ -55,9 +55,9 @@ public final class GridConfig {
     }
 
     public final String toString() {
-        String i = ColorValue.describe(this.horizontalLineColor);
-        String i2 = ColorValue.describe(this.verticalLineColor);
-        String arrays = Arrays.toString(this.dashPattern);
-        return "GridConfig(showHorizontalLines=" + this.showHorizontalLines + ", showVerticalLines=" + this.showVerticalLines + ", horizontalLineColor=" + i + ", verticalLineColor=" + i2 + ", lineWidth=" + this.lineWidth + ", dashedLine=false, dashPattern=" + arrays + ")";
+        String horizontalColor = ColorValue.describe(this.horizontalLineColor);
+        String verticalColor = ColorValue.describe(this.verticalLineColor);
+        String pattern = Arrays.toString(this.dashPattern);
+        return "GridConfig(showHorizontalLines=" + this.showHorizontalLines + ", showVerticalLines=" + this.showVerticalLines + ", horizontalLineColor=" + horizontalColor + ", verticalLineColor=" + verticalColor + ", lineWidth=" + this.lineWidth + ", dashedLine=false, dashPattern=" + pattern + ")";
     }
 }
