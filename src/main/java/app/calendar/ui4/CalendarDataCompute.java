@@ -149,12 +149,12 @@ public final class CalendarDataCompute extends SuspendLambda implements Function
 
                 float avgRecordsPerDay = d > 0 ? (float) size / (float) d : 0F;
 
-                int collectionSize = sessions.size();
-                final Pair summary = ViewDayViewModel.computeStreaks(records);
-                int firstValue = ((Number) summary.getFirst()).intValue();
-                int secondValue = ((Number) summary.getSecond()).intValue();
+                int eventCount = sessions.size();
+                final Pair streaks = ViewDayViewModel.computeStreaks(records);
+                int longestStreak = ((Number) streaks.getFirst()).intValue();
+                int currentStreak = ((Number) streaks.getSecond()).intValue();
 
-                return new EventStatistics(size, distinctDays, avgRecordsPerDay, collectionSize, firstValue, secondValue);
+                return new EventStatistics(size, distinctDays, avgRecordsPerDay, eventCount, longestStreak, currentStreak);
             }
             default: {
                 UiHelpers.throwIfFailure(obj);
