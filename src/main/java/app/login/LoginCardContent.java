@@ -135,14 +135,14 @@ public final class LoginCardContent implements Function3 {
                     ComposerKt.update(setModifier, composer, materializedModifier2);
                     LoginStatus state = this.loginState;
                     // Visible only while LOADING. It fades in and out over 300 ms and shows the
-                    // indicator from successContent.
+                    // indicator from loadingContent.
                     AnimatedVisibilityKt.AnimatedVisibility(
                             state == LoginStatus.LOADING,
                             null,
                             Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2),
                             Transitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2),
                             null,
-                            LoginComposableCache.successContent,
+                            LoginComposableCache.loadingContent,
                             composer,
                             200064,
                             18

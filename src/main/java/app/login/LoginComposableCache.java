@@ -15,22 +15,20 @@ public abstract class LoginComposableCache {
     public static final composable.ComposableLambda cardContent;
 
     /** Disagree button label. */
-    public static final composable.ComposableLambda agreeContent;
-
-    /** Agree button label. */
     public static final composable.ComposableLambda disagreeContent;
 
+    /** Agree button label. */
+    public static final composable.ComposableLambda agreeContent;
+
     /** Indicator shown while loading. */
-    public static final composable.ComposableLambda successContent;
+    public static final composable.ComposableLambda loadingContent;
 
     /** Login status text. */
     public static final composable.ComposableLambda stateContent;
 
     static {
-        // Each lambda wraps one content instance under a fixed integer key. The names do not match
-        // the content: agreeContent wraps the disagree label, disagreeContent wraps the agree
-        // label, and successContent wraps the size-48 indicator. LoginCardContent shows
-        // successContent while the status is LOADING.
+        // Each lambda wraps one content instance under a fixed integer key. loadingContent wraps
+        // the size-48 indicator, which LoginCardContent shows while the status is LOADING.
         LoginDialogContent emptyDialog = LoginDialogContent.emptyContent;
         emptyStateContent = new composable.ComposableLambda(emptyDialog, -1935018169, false);
 
@@ -41,13 +39,13 @@ public abstract class LoginComposableCache {
         cardContent = new composable.ComposableLambda(outlinedButton, 1214975229, false);
 
         LoginButtonContent disagreeButton = LoginButtonContent.disagreeButtonContent;
-        agreeContent = new composable.ComposableLambda(disagreeButton, -1801424573, false);
+        disagreeContent = new composable.ComposableLambda(disagreeButton, -1801424573, false);
 
         LoginButtonContent agreeButton = LoginButtonContent.agreeButtonContent;
-        disagreeContent = new composable.ComposableLambda(agreeButton, -1643730239, false);
+        agreeContent = new composable.ComposableLambda(agreeButton, -1643730239, false);
 
         LoginButtonContent animatedVisibility = LoginButtonContent.animatedVisibilityContent;
-        successContent = new composable.ComposableLambda(animatedVisibility, -759326252, false);
+        loadingContent = new composable.ComposableLambda(animatedVisibility, -759326252, false);
 
         // The status text content is used as the AnimatedContent body in LoginCardContent.
         LoginStateContent stateInstance = LoginStateContent.instance;

@@ -2327,11 +2327,11 @@ public final class ComposeContent implements Function3 {
                         A1.g_2.s(buttonRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         g0.s_2.J(setModifier, composer, buttonRowMaterialized);
                         u0.t_2 declineModifier = C.P0_2.a(modifierCompanion, 1.0F);
-                        o0.e_2 declineContent = app.login.LoginComposableCache.agreeContent;
+                        o0.e_2 declineContent = app.login.LoginComposableCache.disagreeContent;
                         d0.j2_2.j((Function0) thirdArg, declineModifier, false, null, null, null, null, declineContent,
                                 composer, 805306368, 508);
                         u0.t_2 acceptModifier = C.P0_2.a(modifierCompanion, 1.0F);
-                        o0.e_2 acceptContent = app.login.LoginComposableCache.disagreeContent;
+                        o0.e_2 acceptContent = app.login.LoginComposableCache.agreeContent;
                         // fourthArg is the accept action and thirdArg the decline action. Both
                         // buttons share the row with weight 1 each.
                         d0.j2_2.b((Function0) fourthArg, acceptModifier, false, null, null, null, null, null,
