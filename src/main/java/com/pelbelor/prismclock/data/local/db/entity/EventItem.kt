@@ -384,23 +384,23 @@ data class EventItem(
 
     /**
      * FIXED mode always returns rewardPoints, whatever the duration. TIME_BASED mode divides the
-     * seconds passed in by rewardTimeInterval as it is stored.
+     * minutes passed in by rewardTimeInterval as it is stored.
      */
-    fun calculateRewardPoints(durationInSeconds: Long): Int {
+    fun calculateRewardPoints(durationInMinutes: Long): Int {
         return when (itemRewardType) {
             FocusRewardType.FIXED -> rewardPoints
             FocusRewardType.TIME_BASED -> {
                 // 计算完成的时间间隔数
-                val intervalSeconds = rewardTimeInterval
+                val intervalMinutes = rewardTimeInterval
 
                 // A zero or negative interval would make the division below fail or give a
                 // meaningless count, so no points are awarded in that case.
-                if (intervalSeconds <= 0) return 0
+                if (intervalMinutes <= 0) return 0
 
-                // Integer division drops any partial interval. For example, 100 seconds with an
+                // Integer division drops any partial interval. For example, 100 minutes with an
                 // interval of 25 and 10 points per interval gives 4 × 10 = 40 points, and 99
-                // seconds gives 3 × 10 = 30.
-                val completedIntervals = (durationInSeconds / intervalSeconds).toInt()
+                // minutes gives 3 × 10 = 30.
+                val completedIntervals = (durationInMinutes / intervalMinutes).toInt()
                 // 每完成一个时间间隔，给予奖励
                 completedIntervals * rewardPoints
             }
