@@ -79,7 +79,7 @@ public final class LazyProvider implements Function0 {
                 AppUpdateState.setShowUpdate(true);
                 return Unit.INSTANCE;
             case 8:
-                return (Boolean) VersionChangelog.changelogSeenFlow.getValue();
+                return (Boolean) VersionChangelog.showChangelogFlow.getValue();
             case 9:
                 DialogQueueManager.reminderState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -112,10 +112,10 @@ public final class LazyProvider implements Function0 {
             case 19:
                 return (Boolean) AppUpdateState.showUpdate.getValue();
             case 20:
-                VersionChangelog.changelogSeenFlow.setValue(Boolean.TRUE);
+                VersionChangelog.showChangelogFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                VersionChangelog.changelogSeenFlow.setValue(Boolean.FALSE);
+                VersionChangelog.showChangelogFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
                 return UiHelpers.getAppContext().getSharedPreferences("focus_timer_manager_v3_prefs", 0);

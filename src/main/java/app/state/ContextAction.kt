@@ -84,7 +84,7 @@ class ContextAction(
             }
             3 -> { // version_changelog
                 val context = context
-                VersionChangelog.changelogSeenFlow.value = false
+                VersionChangelog.showChangelogFlow.value = false
                 VersionChangelog.markChangelogShown(context)
                 DialogQueueManager.dismissDialog("version_changelog")
             }

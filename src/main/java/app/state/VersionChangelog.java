@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionChangelog {
     public static final j0_2 lastShownVersionFlow = s_2.C(null);
-    public static final j0_2 changelogSeenFlow = s_2.C(Boolean.FALSE);
+    public static final j0_2 showChangelogFlow = s_2.C(Boolean.FALSE);
 
     public static void markChangelogShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -47,6 +47,6 @@ public abstract class VersionChangelog {
 
     /** A later reminder: the changelog dialog is hidden for now. */
     public static void snoozeChangelog(int days) {
-        changelogSeenFlow.setValue(Boolean.FALSE);
+        showChangelogFlow.setValue(Boolean.FALSE);
     }
 }
