@@ -11,7 +11,6 @@ import composable.ContentBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.AlignmentSpec;
 import runtime.ComposeContext;
 import runtime.RecomposeFlags;
 import app.compose.ui.ModifierCompanion;
@@ -39,7 +38,7 @@ public final class MultiModeLambda implements Function2 {
 
     /**
      * Used for modes 0 and 2. Mode 0 expects a String item and ContainerThemeColors style. Mode 2
-     * expects a UserRanking item, an AlignmentSpec style and a ModifierCompanion modifier.
+     * expects a UserRanking item, a CornerShape style and a ModifierCompanion modifier.
      */
     public MultiModeLambda(Object obj, float f, Object obj2, UiModifier modifier, int i, int i2) {
         this.mode = i2;
