@@ -18,7 +18,9 @@ import app.repository.PointStatsRepository;
 import app.repository.RankingRepository;
 import app.repository.RewardRepository;
 import app.repository.SettingsRepository;
+import app.state.AppLogger;
 import app.state.AppPrefs;
+import app.state.LoggerDelegate;
 import app.state.PendingList;
 import app.state.UserManager;
 import app.viewmodel.BadgeUiState;
@@ -72,6 +74,21 @@ import retrofit2.Response;
 public class SyncJobsTest extends BackendSupport {
     @Test
     public void emailLoginStoresTheTokenAndAnExpiredTokenIsRefreshed() throws Exception {
+        List<String> logged = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AppLogger was = LoggerDelegate.delegate;
+        LoggerDelegate.delegate = (AppLogger) java.lang.reflect.Proxy.newProxyInstance(AppLogger.class.getClassLoader(),
+                new Class<?>[] {AppLogger.class}, (proxy, method, args) -> {
+                    logged.add(java.util.Arrays.toString(args));
+                    return null;
+                });
+        try {
+            loginAndRefresh(logged);
+        } finally {
+            LoggerDelegate.delegate = was;
+        }
+    }
+
+    private void loginAndRefresh(List<String> logged) throws Exception {
         assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
         assertEquals("reader@example.org", ((UserInfo) UserManager.userInfoFlow.getValue()).getEmail());
         String token = AppPrefs.getPrefs().getString("access_token", null);
@@ -84,6 +101,31 @@ public class SyncJobsTest extends BackendSupport {
         String renewed = AppPrefs.getPrefs().getString("access_token", null);
         assertNotNull(renewed);
         assertTrue(!renewed.equals(token));
+        // The client logs its calls without their bodies, where both tokens came back.
+        for (String line : logged) {
+            assertFalse(line, line.contains(token) || line.contains(renewed));
+        }
+        assertFalse(logged.isEmpty());
+    }
+
+    /** More calls at once than OkHttp runs to one host (five) meet an expired token: each is refreshed and answered. */
+    @Test
+    public void manyCallsAtOnceWithAnExpiredTokenAreAllAnswered() throws Exception {
+        assertEquals(LoginStatus.SUCCESS, backend.login(app, "reader@example.org"));
+        backend.expire(AppPrefs.getPrefs().getString("access_token", null));
+        java.util.concurrent.ExecutorService callers = java.util.concurrent.Executors.newFixedThreadPool(8);
+        java.util.concurrent.CyclicBarrier together = new java.util.concurrent.CyclicBarrier(8);
+        List<java.util.concurrent.Future<RankingResponse>> calls = new java.util.ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            calls.add(callers.submit(() -> {
+                together.await();
+                return AppBackend.<RankingResponse>await(c -> new RankingRepository().getFocusTimeRanking(c));
+            }));
+        }
+        for (java.util.concurrent.Future<RankingResponse> call : calls) {
+            assertNotNull(call.get(60, java.util.concurrent.TimeUnit.SECONDS));
+        }
+        callers.shutdown();
     }
 
     /**

@@ -39,8 +39,8 @@ object ApiClient {
         val loggingInterceptor = HttpLoggingInterceptor { message ->
             LoggerDelegate.logInfo("OkHttp", message)
         }.apply {
-            // BODY logs full request and response bodies.
-            level = HttpLoggingInterceptor.Level.BODY
+            // HEADERS logs each call's lines and headers but no body, where passwords and tokens travel.
+            level = HttpLoggingInterceptor.Level.HEADERS
             // 不在日志中输出认证Token
             redactHeader("Authorization")
         }
@@ -258,7 +258,9 @@ object ApiClient {
         return try {
 
             // 调用刷新接口
-            val response = userApiService.refreshToken()
+            // Run on this thread, outside the dispatcher: the calls waiting for this refresh may fill
+            // its per-host limit.
+            val response = userApiService.refreshToken().execute()
 
             if (response.isSuccessful) {
                 val body = response.body()
@@ -326,7 +328,7 @@ object ApiClient {
 
     @JvmStatic fun createLoggingInterceptor(): HttpLoggingInterceptor =
         HttpLoggingInterceptor { message -> LoggerDelegate.logInfo("OkHttp", message) }.apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.HEADERS
             redactHeader("Authorization")
         }
 }

@@ -47,7 +47,7 @@ interface UserApiService {
      * method.
      */
     @POST("api/auth/refresh-token")
-    suspend fun refreshToken(): Response<ApiResponse<LoginResponse>>
+    fun refreshToken(): retrofit2.Call<ApiResponse<LoginResponse>>
 
     /**
      * This and sendEmailCode share SendEmailCodeRequest but hit different endpoints: this one is
