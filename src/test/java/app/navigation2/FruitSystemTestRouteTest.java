@@ -117,7 +117,7 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
 
     // The focus days (CalculateFocusDays) and user statistics (loadUserStats) buttons count the completed
     // sessions, two days apart, and leave out one that lasted 0 minutes; the collect button
-    // (FruitCollectionJob) stores an apple.
+    // (FruitCollectionJob) stores an apple, which the debug report lists.
     @Test
     public void statisticsButtonsCountTheCompletedSessionsAndCollectStoresAnApple() throws Exception {
         AppDatabase database = AppDatabase.getDatabase(context);
@@ -136,5 +136,7 @@ public class FruitSystemTestRouteTest extends app.calendar.EventDatabaseSupport 
         press(4, "\u2705");
         assertEquals(1, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> database.fruitDao().getFruitCollectionCount("APPLE", c)));
+        // The debug report button (debugReportTask) lists each day's collections: today's one record.
+        assertEquals(true, String.valueOf(press(2, "===").secondState.getValue()).contains("\u8bb0\u5f55\u6570: 1\n"));
     }
 }

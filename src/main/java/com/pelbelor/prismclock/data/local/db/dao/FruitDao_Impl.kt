@@ -264,7 +264,7 @@ class FruitDao_Impl(private val __db: RoomDatabase) : FruitDao {
     override suspend fun getDateRangeCollectionRecords(startTime: Long, endTime: Long) =
         query("SELECT * FROM fruit_collection_records WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC", startTime, endTime, mapper = ::records)
 
-    override suspend fun getCollectionDateAnalysis() = query("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch')) as date, COUNT(*) as totalCount, SUM(quantity) as totalFruits FROM fruit_collection_records GROUP BY date ORDER BY date ASC") { c ->
+    override suspend fun getCollectionDateAnalysis() = query("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch')) as date, COUNT(*) as totalCount, SUM(quantity) as totalFruits, COUNT(*) as recordCount, GROUP_CONCAT(fruitId) as fruitIds, MIN(createdAt) as minTimestamp, MAX(createdAt) as maxTimestamp FROM fruit_collection_records GROUP BY date ORDER BY date ASC") { c ->
         fun col(name: String) = CursorUtil.getColumnIndexOrThrow(c, name)
         buildList {
             while (c.moveToNext()) {
