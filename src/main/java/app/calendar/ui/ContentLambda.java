@@ -42,11 +42,11 @@ public final class ContentLambda extends C6.m_2 implements B6.f_2 {
     public final Object extra;
 
     public ContentLambda(int kind, Object source, Object extra) {
+        // Arity 3 matches the three parameters that f receives.
+        super(3);
         this.kind = kind;
         this.source = source;
         this.extra = extra;
-        // Arity 3 matches the three parameters that f receives.
-        super(3);
     }
 
     @Override
