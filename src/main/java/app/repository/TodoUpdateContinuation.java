@@ -28,9 +28,8 @@ public final class TodoUpdateContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // This frame marks label2, not label. Only the top bit is set, so the lower bits keep the
-        // resume state.
-        this.label2 |= Integer.MIN_VALUE;
+        // Only the top bit is set, so the lower bits keep the resume state.
+        this.label |= Integer.MIN_VALUE;
         Object value = this.owner.toggleTodoCompletion(null, false, this);
         return value;
     }
