@@ -24,7 +24,7 @@ class LoadTodoGroupsSuspend(
 
             if (widgetIds.isNotEmpty()) {
                 val prefs = provideAppWidget(context, p6.l.D0(widgetIds))
-                val prefName = prefs[WidgetPreferenceKeys.todoSelectedGroupKey]
+                val prefName = prefs[WidgetPreferenceKeys.todoSelectedGroupNameKey]
 
                 // 更新选中的分组名称
                 selectedName.value = prefName ?: ""
