@@ -66,7 +66,7 @@ public final class PermissionActionHandler implements B6.a_2 {
                 if (activity != null) {
                     PermissionRequest permissionRequest = new PermissionRequest(activity, 3);
                     permissionRequest.addPermission("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissionRequest.setCallback(new StoragePermissionCallback(secondaryState, context, activity, 0));
+                    permissionRequest.request(new StoragePermissionCallback(secondaryState, context, activity, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class PermissionActionHandler implements B6.a_2 {
                 if (activity != null) {
                     PermissionRequest permissionRequest = new PermissionRequest(activity, 3);
                     permissionRequest.addPermission("android.permission.MANAGE_EXTERNAL_STORAGE");
-                    permissionRequest.setCallback(new StoragePermissionCallback(secondaryState, context, activity, 1));
+                    permissionRequest.request(new StoragePermissionCallback(secondaryState, context, activity, 1));
                 }
                 return Unit.INSTANCE;
             }
