@@ -685,9 +685,8 @@ public abstract class EventScreens {
                 g0.h0_2.v(composer, false, true, false);
             }
             C.b_2.g(composer, C.S0_2.h(base, large));
-            // With changed = 6, 6 & 6 is nonzero, so AddEventButton does not check onClick itself.
-            // 6 & 3 = 2 meets its skip test.
-            AddEventButton(onAdd, composer, 6);
+            // With changed = 0, AddEventButton checks onClick itself, so a new add callback is used.
+            AddEventButton(onAdd, composer, 0);
             C.b_2.g(composer, C.S0_2.h(base, 32));
             composer.p(true);
         }
