@@ -303,8 +303,10 @@ interface TaskItemDao {
     suspend fun deleteTaskItemsByListId(id: String) = softDeleteTaskItemsByListId(id)
 
     /** The active task items that track an event item, read again whenever task_items or event_items change. */
+    @Query("SELECT * FROM task_items WHERE type = 'EVENT_ITEM' AND status = 'active'")
     fun getTrackingSpentItemsFlow(): Flow<List<TaskItem>>
 
     /** Deletes the task items that track an event item no longer in event_items. */
+    @Query("DELETE FROM task_items WHERE type = 'EVENT_ITEM' AND entityId NOT IN (SELECT id FROM event_items)")
     suspend fun cleanupOrphanedSpentItems()
 }
