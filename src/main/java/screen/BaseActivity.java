@@ -79,8 +79,7 @@ public abstract class BaseActivity extends app.ui2.BaseActivity implements g6.b_
 
     /**
      * Opens the main screen, whose graph holds the route, with the route as navigate_to; the main
-     * screen's deep link acts on the routes it knows (login_for_vip, todo_detail) and otherwise
-     * shows its start page.
+     * screen's deep link navigates to it.
      */
     public final void openMainRoute(String route) {
         Intent intent = new Intent(this, MainActivity.class);

@@ -90,6 +90,9 @@ public final class DeepLinkNavigation extends SuspendLambda implements Function2
                     } else {
                         G_2.i(navController, "event_detail/".concat(str3), null, 6);
                     }
+                } else if (str != null && str.length() != 0) {
+                    // Any other action is a route of the graph (the other screens open it so).
+                    G_2.i(navController, str, null, 6);
                 }
             }
         }
