@@ -54,7 +54,7 @@ public final class NavHosts {
     }
 
     /** One NavHost: its controller, the graph it was built from and a composer for each entry shown. */
-    static final class Host implements NavController.OnDestinationChangedListener {
+    static final class Host implements NavController.OnDestinationChangedListener, androidx.compose.runtime.RememberObserver {
         final NavHostController controller;
         final g0.r_2 hostComposer;
         final Map<String, g0.r_2> entryComposers = new HashMap<>();
@@ -75,6 +75,16 @@ public final class NavHosts {
             if (!provider.getNavigators().containsKey("dialog")) {
                 provider.addNavigator(new DialogNavigator());
             }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** The host left the composition: so do its entries' compositions. */
+        @Override
+        public void onForgotten() {
+            entryComposers.values().forEach(g0.r_2::dispose);
         }
 
         void setGraph(String startDestination, Function1 builder, g0.r_2 composer) {

@@ -2,6 +2,7 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -228,6 +229,13 @@ public class TaskListsPageTest extends app.calendar.EventDatabaseSupport {
             Thread.sleep(10);
         }
         assertEquals(2, pager.d.b.e());
+
+        // When the screen's composition ends (as its window goes), the pager's page composition ends with it.
+        java.util.Map<?, ?> pages = (java.util.Map<?, ?>) ActivitiesOpenTest.remembered(view.composer, o -> o instanceof java.util.HashMap
+                && ((java.util.Map<?, ?>) o).keySet().contains(2) && ((java.util.Map<?, ?>) o).values().stream().allMatch(v -> v instanceof g0.r_2));
+        g0.r_2 page = (g0.r_2) pages.get(2);
+        view.disposeComposition();
+        assertTrue(page.slots.isEmpty());
     }
 
     @Test

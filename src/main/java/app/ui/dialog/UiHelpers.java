@@ -386,12 +386,12 @@ public abstract class UiHelpers {
 
     // The horizontal pager (app.ui3.TasksScreen calls it with its page state and page content).
     // Headless nothing is measured or scrolled: the page the state selects composes, in a
-    // composition of its own (as each page of a pager is), and a page that is no longer current
-    // leaves the composition.
+    // composition of its own (as each page of a pager is), and a page that is no longer current,
+    // or whose pager leaves the composition, leaves it too.
     public static void p(float size, int value, int value2, Object object, Object object2, Object object3, Object object4, H.c_2 c, g0.r_2 composer, o0.e_2 content, Object object5, C.w0_2 w0, Object object6, Object object7, Object object8, boolean flag) {
         Object kept = composer.R();
         if (kept == g0.m_2.a) {
-            kept = new java.util.HashMap<Integer, g0.r_2>();
+            kept = new PageCompositions();
             composer.p0(kept);
         }
         java.util.Map<Integer, g0.r_2> pages = (java.util.Map<Integer, g0.r_2>) kept;
@@ -411,6 +411,18 @@ public abstract class UiHelpers {
         }
         pageComposer.locals = composer.locals;
         pageComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, m) -> content.i(H.A_2.a, page, c2, 0));
+    }
+
+    // The pager's page compositions, each disposed when the pager leaves the composition.
+    private static final class PageCompositions extends java.util.HashMap<Integer, g0.r_2> implements androidx.compose.runtime.RememberObserver {
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            values().forEach(g0.r_2::dispose);
+        }
     }
 
     // The composable that TabIndicatorLambda calls under this name: the tab row's indicator under the
