@@ -162,9 +162,25 @@ public final class ArrowIcons {
     public static void drawStateIndicator(Object layoutState, float size, ui.UiModifier modifier, o0.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The pie chart of the entries (center text and style as its callers give them): the slices PieChart draws. */
+    /**
+     * The pie chart of the entries: with a style, the donut PieChartDrawer draws in it (each entry
+     * with its share of the total, lines and labels in the theme's colours), else the slices
+     * PieChart draws; the center text, when given, over it.
+     */
     public static final void PieChart(java.util.List entries, u0.t_2 modifier, app.piechart.PieChartCenterText centerText, app.piechart.PieChartStyle style, g0.r_2 composer, int changed, int defaults) {
-        app.piechart.PieChartKt.PieChart(entries, modifier == null ? u0.q_2.a : modifier);
+        if (style == null) {
+            app.piechart.PieChartKt.PieChart(entries, modifier == null ? u0.q_2.a : modifier);
+        } else {
+            float total = 0.0f;
+            for (Object entry : entries) total += ((app.piechart.PieChartEntry) entry).value;
+            java.util.List<kotlin.Pair> slices = new java.util.ArrayList<>();
+            for (Object entry : entries) slices.add(new kotlin.Pair(entry, ((app.piechart.PieChartEntry) entry).value / total));
+            app.ui.compose3.f0_2 colors = (app.ui.compose3.f0_2) composer.j(app.ui.compose3.g0_2.a);
+            w.y_2.b(modifier == null ? u0.q_2.a : modifier, new app.piechart.PieChartDrawer(style, slices, entries, colors.s, colors.q), composer, 0);
+        }
+        if (centerText != null) {
+            app.ui.screens.Compose2ClockWings.entryLabel(centerText, composer, 0);
+        }
     }
 
     /** The landscape clock face under the particles: the date and time of calendar in the clock's state, in its colours and sizes; headless it lays out nothing. */
